@@ -53,7 +53,7 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
     /**
      * Holds whatever getParent returns. It is built as the last step of the main constructor.
      */
-    public final rii0 parentLazy$delegate;
+    public final SynchronizedLazy parentLazy$delegate;
 
     /**
      * Parameters are positional and follow field declaration order, except configSource, which
@@ -110,7 +110,7 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
         // This runs last so that every field is already assigned when this instance is handed to
         // the provider.
         LazyProvider6 parentProvider = new LazyProvider6(this, 24);
-        this.parentLazy$delegate = new rii0(parentProvider);
+        this.parentLazy$delegate = new SynchronizedLazy(parentProvider);
     }
 
     /**
@@ -172,22 +172,22 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
         // The timeout is reported together with bounds 0 to 20. Nothing in this class enforces
         // those bounds on the stored value.
         BooleanFlag loadingTimeoutFlag = new BooleanFlag("loading_timeout", "android-system-home-evopage", getLoadingTimeout(), 0, 20);
-        String mediumDensityMusicCardDescriptorTagValue = getMediumDensityMusicCardDescriptorTag().value;
+        String mediumDensityMusicCardDescriptorTagValue = getMediumDensityMusicCardDescriptorTag().value();
         LimitLevel[] limitLevels = LimitLevel.values();
         ArrayList limitLevelValues = new ArrayList<>(limitLevels.length);
         for (LimitLevel level : limitLevels) {
-            limitLevelValues.add(level.value);
+            limitLevelValues.add(level.value());
         }
         // The key is built from the field name mediumDensityMusicCardDescriptorTag, although the
         // values are LimitLevel constants.
         EnumFlag mediumDensityMusicCardDescriptorTagFlag = new EnumFlag("medium_density_music_card_descriptor_tag_limit", "android-system-home-evopage", mediumDensityMusicCardDescriptorTagValue, limitLevelValues);
         BooleanFlag thumbnailStateFlag = new BooleanFlag("medium_density_preview_audio_card_enable_thumbnail_state", "android-system-home-evopage",
                 getMediumDensityPreviewAudioCardEnableThumbnailState());
-        String mediumDensityPreviewCardDescriptorTagValue = getMediumDensityPreviewCardDescriptorTag().value;
+        String mediumDensityPreviewCardDescriptorTagValue = getMediumDensityPreviewCardDescriptorTag().value();
         ActionCardLimit[] actionCardLimits = ActionCardLimit.values();
         ArrayList actionCardLimitValues = new ArrayList<>(actionCardLimits.length);
         for (ActionCardLimit limit : actionCardLimits) {
-            actionCardLimitValues.add(limit.value);
+            actionCardLimitValues.add(limit.value());
         }
         // The key is built from the field name mediumDensityPreviewCardDescriptorTag, although the
         // values are ActionCardLimit constants.
@@ -212,7 +212,7 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
         // Array order is the order in which models are exposed. It matches field declaration
         // order, with the recents shortcut entry between the preview descriptor tag and shelf
         // metadata.
-        return ListOps.listOf(new PropertyModel[]{allowMultiplayerForWatchFeedEntryPointFlag, condensedHomeShelvesEnabledFlag, condensedHomeShortcutsEnabledFlag, contentAgnosticTraitsFlag, d0UiTweaksReleaseRowFlag, disableRecentlyPlayedFetchingFlag, djMdcEnabledFlag, enableAnchorViewFlag, enableDismissButtonFlag, enableFocusableSectionsFlag, enableIncrementalHomeLoadingFlag, enableLoadingTimeoutFlag, enableMediumDensityAssociatedPreviewFlag, enableMediumDensityMusicFeedFlag, enablePullToRefreshFlag, enableSnappingFlag,
+        return ListUtils.listOf(new Object[]{allowMultiplayerForWatchFeedEntryPointFlag, condensedHomeShelvesEnabledFlag, condensedHomeShortcutsEnabledFlag, contentAgnosticTraitsFlag, d0UiTweaksReleaseRowFlag, disableRecentlyPlayedFetchingFlag, djMdcEnabledFlag, enableAnchorViewFlag, enableDismissButtonFlag, enableFocusableSectionsFlag, enableIncrementalHomeLoadingFlag, enableLoadingTimeoutFlag, enableMediumDensityAssociatedPreviewFlag, enableMediumDensityMusicFeedFlag, enablePullToRefreshFlag, enableSnappingFlag,
                 enableVideoPreviewCarouselFlag, immersiveCardDescriptorTagFlag, loadingTimeoutFlag, mediumDensityMusicCardDescriptorTagFlag, thumbnailStateFlag, mediumDensityPreviewCardDescriptorTagFlag, mixedMediaContentFlag, preventBackgroundFocusFlag, previewCardDescriptorTagFlag,
                 new EnumFlag("recents_shortcut_mode", "android-system-home-evopage", recentsShortcutModeValue, shortcutModeValues),
                 new BooleanFlag("shelf_metadata_2d_enabled", "android-system-home-evopage", getShelfMetadata2dEnabled()),

@@ -6,7 +6,7 @@ import java.util.List;
  * Campfire flags whose fields hold fallback values. Every getter first consults a lazily created
  * override instance.
  */
-public final class CampfireFeatureFlags implements ModelProvider {
+public final class CampfireFeatureFlags implements ModelProvider4 {
    public final boolean ageAssuranceBannerInShareSheetEnabled;
    public final boolean ageAssuranceRequiredIconOnChatRows;
    public final boolean campfireFeatureEnabled;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Publishes the single edge-to-edge boolean flag.
  */
-public final class EdgeToEdgeFlagsProvider implements ModelProvider {
+public final class EdgeToEdgeFlagsProvider implements ModelProvider4 {
     public final boolean enabled;
     public final ConfigSource source;
     public final LazyValue overrideCache;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmailUpdateSetting implements ModelProvider {
+public final class EmailUpdateSetting implements ModelProvider4 {
     public final boolean enabled;
     public final ConfigSource settings;
     // Lazily resolves an overriding instance of this setting, if one exists.

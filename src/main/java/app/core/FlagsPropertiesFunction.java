@@ -4,7 +4,7 @@ package app.core;
  * Function reference to a properties class's parse method; {@code kind} selects which
  * remote-config properties are read and built.
  */
-public final class FlagsPropertiesFunction implements PropertiesFactory, DelegateProvider {
+public final class FlagsPropertiesFunction implements Factory2, FunctionDelegateProvider {
   /**
    * Picks the branch in create and getFunctionDelegate. Values 0 to 28 each have their own case,
    * and every other value, negative or large, falls into the default branch. The value must match
@@ -15,14 +15,14 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
    * The receiver whose parse method this object stands for. Both fields are final and set once in
    * the constructor, so equals and hashCode give the same answer for the object's whole life.
    */
-  public final ModelProvider owner;
+  public final ModelProvider4 owner;
 
   /**
    * The argument order is owner first and kind second, while the fields are declared in the other
    * order. Nothing here checks that the two agree; a mismatch only shows up as a
    * ClassCastException when create or getFunctionDelegate runs.
    */
-  public FlagsPropertiesFunction(ModelProvider functionOwner, int kind) {
+  public FlagsPropertiesFunction(ModelProvider4 functionOwner, int kind) {
     this.kind = kind;
     this.owner = functionOwner;
   }
@@ -34,7 +34,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
    * before any value is read.
    */
   @Override
-  public final ModelProvider create(PropertyParser2 parser) {
+  public final ModelProvider4 create(PropertyParser parser) {
     // Every branch follows the same steps: cast owner, null-check it, cast parser, then read every
     // key under one fixed section name. When adding a group, add a case here and a matching case
     // in getFunctionDelegate with the same number. Otherwise the two switches disagree about which
@@ -49,9 +49,8 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
           // unnoticed, since nothing else in this branch dereferences p.
           p.getClass();
 
-          // create accepts the wider PropertyParser2 type, but every branch needs the getBoolean,
-          // getEnum and getInt methods of PropertyParser. Any other implementation throws
-          // ClassCastException here.
+          // Every branch reads the parser through the getBoolean, getEnum and getInt methods of
+          // PropertyParser.
           PropertyParser p2 = (PropertyParser) parser;
           // For getBoolean, the arguments are section, key, then the literal default handed to the
           // parser. Each read is independent, and the constructor arguments follow the
@@ -296,7 +295,7 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
 }
 
   /**
-   * Two objects are equal when both implement PropertiesFactory and DelegateProvider and their
+   * Two objects are equal when both implement Factory2 and FunctionDelegateProvider and their
    * function delegates compare equal through Objects2.objectsEqual. The other object does not have
    * to be this class. A null or unrelated argument fails the instanceof test and gives false
    * without calling getFunctionDelegate on it.
@@ -309,36 +308,36 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
       // This side's getFunctionDelegate runs even when the instanceof test would reject other.
       // That call casts owner, so a mismatched owner makes equals throw ClassCastException instead
       // of returning false.
-      case 0: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 1: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 2: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 3: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 4: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 5: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 6: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 7: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 8: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 9: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 10: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 11: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 12: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 13: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 14: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 15: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 16: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 17: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 18: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 19: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 20: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 21: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 22: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 23: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 24: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 25: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 26: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 27: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      case 28: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
-      default: return other instanceof PropertiesFactory && other instanceof DelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate()) : false;
+      case 0: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 1: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 2: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 3: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 4: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 5: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 6: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 7: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 8: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 9: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 10: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 11: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 12: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 13: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 14: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 15: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 16: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 17: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 18: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 19: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 20: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 21: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 22: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 23: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 24: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 25: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 26: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 27: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 28: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      default: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
     }
   }
 
@@ -356,42 +355,42 @@ public final class FlagsPropertiesFunction implements PropertiesFactory, Delegat
       // A new reference object is allocated on every call, and equals and hashCode each call this
       // method. Identity therefore rests on the reference's own equality, not on object identity.
       // The leading 1 and 0 are passed through unchanged in every case.
-      case 0: return new ParseFunctionReference(1, 0, AndroidIntegrityProperties.class, (AndroidIntegrityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/integrity/integrityimpl/AndroidIntegrityProperties;");
-      case 1: return new ParseFunctionReference(1, 0, CourseFlags.class, (CourseFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningFlagsProperties;");
-      case 2: return new ParseFunctionReference(1, 0, AndroidLearningLessonFlagsProperties.class, (AndroidLearningLessonFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningLessonFlagsProperties;");
-      case 3: return new ParseFunctionReference(1, 0, AndroidLearningOnboardingFlagsProperties.class, (AndroidLearningOnboardingFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningOnboardingFlagsProperties;");
-      case 4: return new ParseFunctionReference(1, 0, RelatedCardModels.class, (RelatedCardModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLegacyRelatedTrackCardProperties;");
-      case 5: return new ParseFunctionReference(1, 0, AndroidLibAlignedCurationFlagsProperties.class, (AndroidLibAlignedCurationFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAlignedCurationFlagsProperties;");
-      case 6: return new ParseFunctionReference(1, 0, AndroidLibAssistedCurationProperties.class, (AndroidLibAssistedCurationProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAssistedCurationProperties;");
-      case 7: return new ParseFunctionReference(1, 0, AndroidLibContentFeedFlagsProperties.class, (AndroidLibContentFeedFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibContentFeedFlagsProperties;");
-      case 8: return new ParseFunctionReference(1, 0, AndroidLibLikedSongsFlagsProperties.class, (AndroidLibLikedSongsFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibLikedSongsFlagsProperties;");
-      case 9: return new ParseFunctionReference(1, 0, AndroidLibsAccountLinkingNudgesProperties.class, (AndroidLibsAccountLinkingNudgesProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAccountLinkingNudgesProperties;");
-      case 10: return new ParseFunctionReference(1, 0, SafeSearchConfig.class, (SafeSearchConfig) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsBrowserProperties;");
-      case 11: return new ParseFunctionReference(1, 0, AndroidLibsAdsCommonProperties.class, (AndroidLibsAdsCommonProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsCommonProperties;");
-      case 12: return new ParseFunctionReference(1, 0, AndroidLibsAllboardingProperties.class, (AndroidLibsAllboardingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAllboardingProperties;");
-      case 13: return new ParseFunctionReference(1, 0, AndroidLibsAppstorageProperties.class, (AndroidLibsAppstorageProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAppstorageProperties;");
-      case 14: return new ParseFunctionReference(1, 0, AndroidLibsBetamaxRoyaltyStreamReportingProperties.class, (AndroidLibsBetamaxRoyaltyStreamReportingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxRoyaltyStreamReportingProperties;");
-      case 15: return new ParseFunctionReference(1, 0, AndroidLibsBetamaxVideoQualityProperties.class, (AndroidLibsBetamaxVideoQualityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxVideoQualityProperties;");
-      case 16: return new ParseFunctionReference(1, 0, AndroidLibsBlendProperties.class, (AndroidLibsBlendProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBlendProperties;");
-      case 17: return new ParseFunctionReference(1, 0, AppWideBounceModels.class, (AppWideBounceModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBookBouncerProperties;");
-      case 18: return new ParseFunctionReference(1, 0, CarDetectionModelProvider.class, (CarDetectionModelProvider) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCarDetectionProperties;");
-      case 19: return new ParseFunctionReference(1, 0, AndroidLibsCheckoutFlagsProperties.class, (AndroidLibsCheckoutFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCheckoutFlagsProperties;");
-      case 20: return new ParseFunctionReference(1, 0, ConcertsFeatureFlags.class, (ConcertsFeatureFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsConcertsPropertiesProperties;");
-      case 21: return new ParseFunctionReference(1, 0, AndroidLibsEncoreConsumerEntrypointProperties.class, (AndroidLibsEncoreConsumerEntrypointProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEncoreConsumerEntrypointProperties;");
-      case 22: return new ParseFunctionReference(1, 0, AndroidLibsEndlessFeedProperties.class, (AndroidLibsEndlessFeedProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessFeedProperties;");
-      case 23: return new ParseFunctionReference(1, 0, AndroidLibsEndlessPlayerProperties.class, (AndroidLibsEndlessPlayerProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessPlayerProperties;");
-      case 24: return new ParseFunctionReference(1, 0, AndroidLibsEsperantoImageLoadingProperties.class, (AndroidLibsEsperantoImageLoadingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEsperantoImageLoadingProperties;");
-      case 25: return new ParseFunctionReference(1, 0, AndroidLibsExplicitContentProperties.class, (AndroidLibsExplicitContentProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsExplicitContentProperties;");
-      case 26: return new ParseFunctionReference(1, 0, AndroidLibsGreenroomProperties.class, (AndroidLibsGreenroomProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsGreenroomProperties;");
-      case 27: return new ParseFunctionReference(1, 0, ContentAreaPaddingFlag.class, (ContentAreaPaddingFlag) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsHugsProperties;");
-      case 28: return new ParseFunctionReference(1, 0, AndroidLibsLyricsProperties.class, (AndroidLibsLyricsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/configurationremoteproperties/AndroidLibsLyricsProperties;");
-      default: return new ParseFunctionReference(1, 0, AndroidLibsMarqueeProperties.class, (AndroidLibsMarqueeProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsMarqueeProperties;");
+      case 0: return new CallableReference(1, 0, AndroidIntegrityProperties.class, (AndroidIntegrityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/integrity/integrityimpl/AndroidIntegrityProperties;");
+      case 1: return new CallableReference(1, 0, CourseFlags.class, (CourseFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningFlagsProperties;");
+      case 2: return new CallableReference(1, 0, AndroidLearningLessonFlagsProperties.class, (AndroidLearningLessonFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningLessonFlagsProperties;");
+      case 3: return new CallableReference(1, 0, AndroidLearningOnboardingFlagsProperties.class, (AndroidLearningOnboardingFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLearningOnboardingFlagsProperties;");
+      case 4: return new CallableReference(1, 0, RelatedCardModels.class, (RelatedCardModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLegacyRelatedTrackCardProperties;");
+      case 5: return new CallableReference(1, 0, AndroidLibAlignedCurationFlagsProperties.class, (AndroidLibAlignedCurationFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAlignedCurationFlagsProperties;");
+      case 6: return new CallableReference(1, 0, AndroidLibAssistedCurationProperties.class, (AndroidLibAssistedCurationProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibAssistedCurationProperties;");
+      case 7: return new CallableReference(1, 0, AndroidLibContentFeedFlagsProperties.class, (AndroidLibContentFeedFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibContentFeedFlagsProperties;");
+      case 8: return new CallableReference(1, 0, AndroidLibLikedSongsFlagsProperties.class, (AndroidLibLikedSongsFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibLikedSongsFlagsProperties;");
+      case 9: return new CallableReference(1, 0, AndroidLibsAccountLinkingNudgesProperties.class, (AndroidLibsAccountLinkingNudgesProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAccountLinkingNudgesProperties;");
+      case 10: return new CallableReference(1, 0, SafeSearchConfig.class, (SafeSearchConfig) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsBrowserProperties;");
+      case 11: return new CallableReference(1, 0, AndroidLibsAdsCommonProperties.class, (AndroidLibsAdsCommonProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAdsCommonProperties;");
+      case 12: return new CallableReference(1, 0, AndroidLibsAllboardingProperties.class, (AndroidLibsAllboardingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAllboardingProperties;");
+      case 13: return new CallableReference(1, 0, AndroidLibsAppstorageProperties.class, (AndroidLibsAppstorageProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsAppstorageProperties;");
+      case 14: return new CallableReference(1, 0, AndroidLibsBetamaxRoyaltyStreamReportingProperties.class, (AndroidLibsBetamaxRoyaltyStreamReportingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxRoyaltyStreamReportingProperties;");
+      case 15: return new CallableReference(1, 0, AndroidLibsBetamaxVideoQualityProperties.class, (AndroidLibsBetamaxVideoQualityProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBetamaxVideoQualityProperties;");
+      case 16: return new CallableReference(1, 0, AndroidLibsBlendProperties.class, (AndroidLibsBlendProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBlendProperties;");
+      case 17: return new CallableReference(1, 0, AppWideBounceModels.class, (AppWideBounceModels) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsBookBouncerProperties;");
+      case 18: return new CallableReference(1, 0, CarDetectionModelProvider.class, (CarDetectionModelProvider) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCarDetectionProperties;");
+      case 19: return new CallableReference(1, 0, AndroidLibsCheckoutFlagsProperties.class, (AndroidLibsCheckoutFlagsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsCheckoutFlagsProperties;");
+      case 20: return new CallableReference(1, 0, ConcertsFeatureFlags.class, (ConcertsFeatureFlags) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsConcertsPropertiesProperties;");
+      case 21: return new CallableReference(1, 0, AndroidLibsEncoreConsumerEntrypointProperties.class, (AndroidLibsEncoreConsumerEntrypointProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEncoreConsumerEntrypointProperties;");
+      case 22: return new CallableReference(1, 0, AndroidLibsEndlessFeedProperties.class, (AndroidLibsEndlessFeedProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessFeedProperties;");
+      case 23: return new CallableReference(1, 0, AndroidLibsEndlessPlayerProperties.class, (AndroidLibsEndlessPlayerProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEndlessPlayerProperties;");
+      case 24: return new CallableReference(1, 0, AndroidLibsEsperantoImageLoadingProperties.class, (AndroidLibsEsperantoImageLoadingProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsEsperantoImageLoadingProperties;");
+      case 25: return new CallableReference(1, 0, AndroidLibsExplicitContentProperties.class, (AndroidLibsExplicitContentProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsExplicitContentProperties;");
+      case 26: return new CallableReference(1, 0, AndroidLibsGreenroomProperties.class, (AndroidLibsGreenroomProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsGreenroomProperties;");
+      case 27: return new CallableReference(1, 0, ContentAreaPaddingFlag.class, (ContentAreaPaddingFlag) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsHugsProperties;");
+      case 28: return new CallableReference(1, 0, AndroidLibsLyricsProperties.class, (AndroidLibsLyricsProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/configurationremoteproperties/AndroidLibsLyricsProperties;");
+      default: return new CallableReference(1, 0, AndroidLibsMarqueeProperties.class, (AndroidLibsMarqueeProperties) owner, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsMarqueeProperties;");
     }
   }
 
   /**
    * The hash comes from the same delegate that equals compares, so two objects equal under equals
-   * produce the same hash as long as ParseFunctionReference keeps its own equals and hashCode
+   * produce the same hash as long as CallableReference keeps its own equals and hashCode
    * consistent. Each call allocates a delegate, and a mismatched owner type makes it throw
    * ClassCastException.
    */

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class NewReleasesModelProvider implements ModelProvider {
+public final class NewReleasesModelProvider implements ModelProvider4 {
 
    public final AlbumSettings config;
    public final int days;

@@ -194,7 +194,7 @@ public final class OfflineCacheConfig implements ModelProvider4
         }
         // Ranges: minimum entry tracks 0 to 50000, both throttles 10 to 10000 ms, track counts 0
         // to 100000.
-        return ListUtils.listOf(new NamedItem5[] {
+        return ListUtils.listOf(new Object[] {
             booleanflag, booleanflag1, booleanflag2, booleanflag3, booleanflag4, booleanflag5, booleanflag6, booleanflag7, booleanflag8,
             new EnumFlag("home_entry_point", "android-system-offline-playablecacheimpl", s, arraylist),
             new BooleanFlag("home_entry_point_minimum_number_of_tracks", "android-system-offline-playablecacheimpl", getHomeEntryPointMinimumTracks(), 0, 50000),

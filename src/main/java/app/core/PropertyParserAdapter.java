@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Presents one ModelProvider as both a PropertiesFactory and a DelegateProvider. The index picks
+ * Presents one ModelProvider4 as both a Factory2 and a FunctionDelegateProvider. The index picks
  * which property group create reads and which parse reference getFunctionDelegate returns. Both
  * switches must map each index to the same provider type. Otherwise equals and hashCode describe a
  * different parser from the one create runs.
  */
-public final class PropertyParserAdapter implements PropertiesFactory, DelegateProvider {
+public final class PropertyParserAdapter implements Factory2, FunctionDelegateProvider {
     /**
      * Selects the branch in both switches. Values 0 to 28 have their own cases, and every other
      * value, negative ones included, takes the default branch.
@@ -16,13 +16,13 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
      * Must be an instance of the type its index selects. Both create and getFunctionDelegate cast
      * it to that type, and any other type throws ClassCastException there.
      */
-    public final ModelProvider parser;
+    public final ModelProvider4 parser;
 
     /**
      * Neither argument is checked here. A mismatched index and provider only shows up once create
      * or getFunctionDelegate runs.
      */
-    public PropertyParserAdapter(ModelProvider modelProvider, int i) {
+    public PropertyParserAdapter(ModelProvider4 modelProvider, int i) {
         this.index = i;
         this.parser = modelProvider;
     }
@@ -34,7 +34,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
      * parser. Most flags pass false, so the few that pass true are noted where they occur.
      */
     @Override
-    public final ModelProvider create(PropertySource propertySource) {
+    public final ModelProvider4 create(PropertyParser propertySource) {
         boolean explicitContentExpandedCopyEnabled;
         boolean premiumReferralsSettingsItemEnabled;
         boolean mftplusEnableBackskip;
@@ -112,7 +112,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 boolean smartShuffleToggleServiceOnPlaylist = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "enable_smart_shuffle_toggle_service_on_playlist", false);
                 // getEnum's result is cast to the enum type of the default passed in, here
                 // SMART_SHUFFLE.
-                NpvPlayModesToggleStyle npvPlayModesToggleStyle = (NpvPlayModesToggleStyle) smartShuffleParser.getEnum("android-reinventfree-smartshufflerecommednationsimpl", "npv_play_modes_toggle_style", NpvPlayModesToggleStyle.SMART_SHUFFLE);
+                PlayModesToggleStyle npvPlayModesToggleStyle = (PlayModesToggleStyle) smartShuffleParser.getEnum("android-reinventfree-smartshufflerecommednationsimpl", "npv_play_modes_toggle_style", PlayModesToggleStyle.SMART_SHUFFLE);
                 boolean useProductComposer = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "use_product_composer", false);
                 boolean unbrandedCopyInExternalIntegration = smartShuffleParser.getBoolean("android-reinventfree-smartshufflerecommednationsimpl", "use_unbrand_smart_shuffle_recs_copy_in_external_integration", false);
                 // Ten positional values: six booleans, the toggle style, then three more booleans.
@@ -123,7 +123,7 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 PropertyParser timeCapParser = (PropertyParser) propertySource;
                 // All four values are read inline in constructor order: two booleans, then two
                 // enums with defaults DISABLED and OLD_UPSELL.
-                return new TrackRadioUpsellConfig(timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "enabled", false), timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "show_track_radio_upsell_premium_badge", false), (TrackRadioUpsellAutomaticPlaybackMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_automatic_playback_mode", TrackRadioUpsellAutomaticPlaybackMode.DISABLED), (TrackRadioUpsellConfigurationMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_configuration", TrackRadioUpsellConfigurationMode.OLD_UPSELL), null);
+                return new TrackRadioUpsellConfig(timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "enabled", false), timeCapParser.getBoolean("android-reinventfree-timecappivot-impl", "show_track_radio_upsell_premium_badge", false), (AutomaticPlaybackMode) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_automatic_playback_mode", AutomaticPlaybackMode.DISABLED), (UpsellConfiguration) timeCapParser.getEnum("android-reinventfree-timecappivot-impl", "track_radio_upsell_configuration", UpsellConfiguration.OLD_UPSELL), null);
             case 7:
                 ((RelatedTrackCardModels) this.parser).getClass();
                 // Holds the enable_related_card_in_npv key.
@@ -199,10 +199,9 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
             case 16:
                 ((AndroidSpotitProperties) this.parser).getClass();
                 PropertyParser spotitParser = (PropertyParser) propertySource;
-                // The layout differs from the other branches. The int comes first, null is the
-                // second argument rather than the last, and the four flags follow.
+                // The int comes first, then the four flags, then null.
                 // embeddings_batch_size has bounds 1 to 50 and defaults to 1.
-                return new AndroidSpotitProperties(spotitParser.getInt("android-spotit", 1, 50, 1, "embeddings_batch_size"), null, spotitParser.getBoolean("android-spotit", "enable_debug_info", false), spotitParser.getBoolean("android-spotit", "enable_feedback_mechanism", false), spotitParser.getBoolean("android-spotit", "enable_spotit_feature", false), spotitParser.getBoolean("android-spotit", "use_test_environment", false));
+                return new AndroidSpotitProperties(spotitParser.getInt("android-spotit", 1, 50, 1, "embeddings_batch_size"), spotitParser.getBoolean("android-spotit", "enable_debug_info", false), spotitParser.getBoolean("android-spotit", "enable_feedback_mechanism", false), spotitParser.getBoolean("android-spotit", "enable_spotit_feature", false), spotitParser.getBoolean("android-spotit", "use_test_environment", false), null);
             case 17:
                 ((AndroidSystemContentdeliveryProperties) this.parser).getClass();
                 PropertyParser contentDeliveryParser = (PropertyParser) propertySource;
@@ -240,16 +239,16 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
                 boolean enablePullToRefresh = evopageParser.getBoolean("android-system-home-evopage", "enable_pull_to_refresh", false);
                 boolean enableSnapping = evopageParser.getBoolean("android-system-home-evopage", "enable_snapping", true);
                 boolean enableVideoPreviewCarousel = evopageParser.getBoolean("android-system-home-evopage", "enable_video_preview_carousel", false);
-                ImmersiveCardDescriptorTagLimit immersiveCardDescriptorTagLimit = (ImmersiveCardDescriptorTagLimit) evopageParser.getEnum("android-system-home-evopage", "immersive_card_descriptor_tag_limit", ImmersiveCardDescriptorTagLimit.HIDDEN);
+                ImmersiveCardDescriptorTag immersiveCardDescriptorTagLimit = (ImmersiveCardDescriptorTag) evopageParser.getEnum("android-system-home-evopage", "immersive_card_descriptor_tag_limit", ImmersiveCardDescriptorTag.HIDDEN);
                 // Bounds are 0 to 20, and the default is 10.
                 int loadingTimeout = evopageParser.getInt("android-system-home-evopage", 0, 20, 10, "loading_timeout");
-                MediumDensityMusicCardDescriptorTagLimit mediumDensityMusicCardDescriptorTagLimit = (MediumDensityMusicCardDescriptorTagLimit) evopageParser.getEnum("android-system-home-evopage", "medium_density_music_card_descriptor_tag_limit", MediumDensityMusicCardDescriptorTagLimit.TWO);
+                LimitLevel mediumDensityMusicCardDescriptorTagLimit = (LimitLevel) evopageParser.getEnum("android-system-home-evopage", "medium_density_music_card_descriptor_tag_limit", LimitLevel.TWO);
                 boolean mediumDensityPreviewAudioCardThumbnailState = evopageParser.getBoolean("android-system-home-evopage", "medium_density_preview_audio_card_enable_thumbnail_state", false);
                 // This key takes an ActionCardLimit value with default TWO.
                 ActionCardLimit actionCardLimit = (ActionCardLimit) evopageParser.getEnum("android-system-home-evopage", "medium_density_preview_card_descriptor_tag_limit", ActionCardLimit.TWO);
                 boolean mixedMediaContentInShelvesEnabled = evopageParser.getBoolean("android-system-home-evopage", "mixed_media_content_in_shelves_enabled", false);
                 boolean preventBackgroundFocus = evopageParser.getBoolean("android-system-home-evopage", "prevent_background_focus", false);
-                PreviewCardDescriptorTagLimit previewCardDescriptorTagLimit = (PreviewCardDescriptorTagLimit) evopageParser.getEnum("android-system-home-evopage", "preview_card_descriptor_tag_limit", PreviewCardDescriptorTagLimit.HIDDEN);
+                PreviewCardDescriptorTag previewCardDescriptorTagLimit = (PreviewCardDescriptorTag) evopageParser.getEnum("android-system-home-evopage", "preview_card_descriptor_tag_limit", PreviewCardDescriptorTag.HIDDEN);
                 ShortcutMode shortcutMode = (ShortcutMode) evopageParser.getEnum("android-system-home-evopage", "recents_shortcut_mode", ShortcutMode.DISABLED);
                 boolean shelfMetadata2dEnabled = evopageParser.getBoolean("android-system-home-evopage", "shelf_metadata_2d_enabled", false);
                 boolean showAddButtonOnTrackRetrievalRows = evopageParser.getBoolean("android-system-home-evopage", "show_add_button_on_track_retrieval_rows", false);
@@ -353,12 +352,12 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
     }
 
     /**
-     * Two objects are equal when both implement PropertiesFactory and DelegateProvider and their
+     * Two objects are equal when both implement Factory2 and FunctionDelegateProvider and their
      * function delegates are equal. The other object need not be this class.
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof PropertiesFactory) && (obj instanceof DelegateProvider) && ObjectEquality.objectsEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
+        return (obj instanceof Factory2) && (obj instanceof FunctionDelegateProvider) && PlaybackUtils.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     /**
@@ -370,67 +369,67 @@ public final class PropertyParserAdapter implements PropertiesFactory, DelegateP
     public final FunctionDelegate getFunctionDelegate() {
         switch (this.index) {
             case 0:
-                return new ParseFunctionReference(1, 0, AndroidReferralsSettingsProperties.class, (AndroidReferralsSettingsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/referrals/settings/AndroidReferralsSettingsProperties;");
+                return new CallableReference(1, 0, AndroidReferralsSettingsProperties.class, (AndroidReferralsSettingsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/referrals/settings/AndroidReferralsSettingsProperties;");
             case 1:
-                return new ParseFunctionReference(1, 0, TooltipFlags.class, (TooltipFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeAwarenessProperties;");
+                return new CallableReference(1, 0, TooltipFlags.class, (TooltipFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeAwarenessProperties;");
             case 2:
-                return new ParseFunctionReference(1, 0, AndroidReinventFreeCappingMetadataProperties.class, (AndroidReinventFreeCappingMetadataProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeCappingMetadataProperties;");
+                return new CallableReference(1, 0, AndroidReinventFreeCappingMetadataProperties.class, (AndroidReinventFreeCappingMetadataProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeCappingMetadataProperties;");
             case 3:
-                return new ParseFunctionReference(1, 0, AndroidReinventFreeFlagsProperties.class, (AndroidReinventFreeFlagsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeFlagsProperties;");
+                return new CallableReference(1, 0, AndroidReinventFreeFlagsProperties.class, (AndroidReinventFreeFlagsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeFlagsProperties;");
             case 4:
-                return new ParseFunctionReference(1, 0, AndroidReinventFreeUpsellProperties.class, (AndroidReinventFreeUpsellProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeUpsellProperties;");
+                return new CallableReference(1, 0, AndroidReinventFreeUpsellProperties.class, (AndroidReinventFreeUpsellProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeUpsellProperties;");
             case 5:
-                return new ParseFunctionReference(1, 0, SmartShuffleFlags2.class, (SmartShuffleFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
+                return new CallableReference(1, 0, SmartShuffleFlags2.class, (SmartShuffleFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
             case 6:
-                return new ParseFunctionReference(1, 0, TrackRadioUpsellConfig.class, (TrackRadioUpsellConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
+                return new CallableReference(1, 0, TrackRadioUpsellConfig.class, (TrackRadioUpsellConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
             case 7:
-                return new ParseFunctionReference(1, 0, RelatedTrackCardModels.class, (RelatedTrackCardModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
+                return new CallableReference(1, 0, RelatedTrackCardModels.class, (RelatedTrackCardModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
             case 8:
-                return new ParseFunctionReference(1, 0, AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties.class, (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/bootstrapservice/AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties;");
+                return new CallableReference(1, 0, AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties.class, (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/bootstrapservice/AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties;");
             case 9:
-                return new ParseFunctionReference(1, 0, RemoteDownloadsContextMenuModels.class, (RemoteDownloadsContextMenuModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
+                return new CallableReference(1, 0, RemoteDownloadsContextMenuModels.class, (RemoteDownloadsContextMenuModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
             case 10:
-                return new ParseFunctionReference(1, 0, AndroidRemotedownloadsPageProperties.class, (AndroidRemotedownloadsPageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsPageProperties;");
+                return new CallableReference(1, 0, AndroidRemotedownloadsPageProperties.class, (AndroidRemotedownloadsPageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsPageProperties;");
             case 11:
-                return new ParseFunctionReference(1, 0, AndroidScreenshotdetectorProperties.class, (AndroidScreenshotdetectorProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/sharing/screenshotdetectorimpl/AndroidScreenshotdetectorProperties;");
+                return new CallableReference(1, 0, AndroidScreenshotdetectorProperties.class, (AndroidScreenshotdetectorProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/sharing/screenshotdetectorimpl/AndroidScreenshotdetectorProperties;");
             case 12:
-                return new ParseFunctionReference(1, 0, ExplicitContentSettingsModel.class, (ExplicitContentSettingsModel) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
+                return new CallableReference(1, 0, ExplicitContentSettingsModel.class, (ExplicitContentSettingsModel) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
             case 13:
-                return new ParseFunctionReference(1, 0, AndroidShareProperties.class, (AndroidShareProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShareProperties;");
+                return new CallableReference(1, 0, AndroidShareProperties.class, (AndroidShareProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShareProperties;");
             case 14:
-                return new ParseFunctionReference(1, 0, AndroidShowDescriptionWidgetProperties.class, (AndroidShowDescriptionWidgetProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShowDescriptionWidgetProperties;");
+                return new CallableReference(1, 0, AndroidShowDescriptionWidgetProperties.class, (AndroidShowDescriptionWidgetProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShowDescriptionWidgetProperties;");
             case 15:
-                return new ParseFunctionReference(1, 0, AndroidSleepTimerNudgeProperties.class, (AndroidSleepTimerNudgeProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/sleep_timer_nudge/AndroidSleepTimerNudgeProperties;");
+                return new CallableReference(1, 0, AndroidSleepTimerNudgeProperties.class, (AndroidSleepTimerNudgeProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/sleep_timer_nudge/AndroidSleepTimerNudgeProperties;");
             case 16:
-                return new ParseFunctionReference(1, 0, AndroidSpotitProperties.class, (AndroidSpotitProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotitProperties;");
+                return new CallableReference(1, 0, AndroidSpotitProperties.class, (AndroidSpotitProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotitProperties;");
             case 17:
-                return new ParseFunctionReference(1, 0, AndroidSystemContentdeliveryProperties.class, (AndroidSystemContentdeliveryProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;");
+                return new CallableReference(1, 0, AndroidSystemContentdeliveryProperties.class, (AndroidSystemContentdeliveryProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;");
             case 18:
-                return new ParseFunctionReference(1, 0, TintedSecondaryButtons.class, (TintedSecondaryButtons) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
+                return new CallableReference(1, 0, TintedSecondaryButtons.class, (TintedSecondaryButtons) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
             case 19:
-                return new ParseFunctionReference(1, 0, AndroidSystemHighlightsstatsProperties.class, (AndroidSystemHighlightsstatsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHighlightsstatsProperties;");
+                return new CallableReference(1, 0, AndroidSystemHighlightsstatsProperties.class, (AndroidSystemHighlightsstatsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHighlightsstatsProperties;");
             case 20:
-                return new ParseFunctionReference(1, 0, AndroidSystemHomeEvopageProperties.class, (AndroidSystemHomeEvopageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeEvopageProperties;");
+                return new CallableReference(1, 0, AndroidSystemHomeEvopageProperties.class, (AndroidSystemHomeEvopageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeEvopageProperties;");
             case 21:
-                return new ParseFunctionReference(1, 0, AndroidSystemHomeFollowfeedProperties.class, (AndroidSystemHomeFollowfeedProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFollowfeedProperties;");
+                return new CallableReference(1, 0, AndroidSystemHomeFollowfeedProperties.class, (AndroidSystemHomeFollowfeedProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFollowfeedProperties;");
             case 22:
-                return new ParseFunctionReference(1, 0, AndroidSystemHomeFunkispageProperties.class, (AndroidSystemHomeFunkispageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFunkispageProperties;");
+                return new CallableReference(1, 0, AndroidSystemHomeFunkispageProperties.class, (AndroidSystemHomeFunkispageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFunkispageProperties;");
             case 23:
-                return new ParseFunctionReference(1, 0, PreviewCardFlags2.class, (PreviewCardFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
+                return new CallableReference(1, 0, PreviewCardFlags2.class, (PreviewCardFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
             case 24:
-                return new ParseFunctionReference(1, 0, AndroidSystemListUxPlatformConsumersContextualFlairProperties.class, (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemListUxPlatformConsumersContextualFlairProperties;");
+                return new CallableReference(1, 0, AndroidSystemListUxPlatformConsumersContextualFlairProperties.class, (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemListUxPlatformConsumersContextualFlairProperties;");
             case 25:
-                return new ParseFunctionReference(1, 0, OfflineDataFlags.class, (OfflineDataFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
+                return new CallableReference(1, 0, OfflineDataFlags.class, (OfflineDataFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
             case 26:
-                return new ParseFunctionReference(1, 0, OfflineCacheConfig.class, (OfflineCacheConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
+                return new CallableReference(1, 0, OfflineCacheConfig.class, (OfflineCacheConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
             case 27:
-                return new ParseFunctionReference(1, 0, OfflineMessageFlags.class, (OfflineMessageFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
+                return new CallableReference(1, 0, OfflineMessageFlags.class, (OfflineMessageFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
             case 28:
-                return new ParseFunctionReference(1, 0, ContextAwareSharingModelProvider.class, (ContextAwareSharingModelProvider) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/sharingimpl/AndroidSystemPlaylistSharingProperties;");
+                return new CallableReference(1, 0, ContextAwareSharingModelProvider.class, (ContextAwareSharingModelProvider) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/sharingimpl/AndroidSystemPlaylistSharingProperties;");
             // Mirrors the default branch of create, so every unlisted index maps to the
             // preview-card-heading parser.
             default:
-                return new ParseFunctionReference(1, 0, CondensedHeadingModels.class, (CondensedHeadingModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
+                return new CallableReference(1, 0, CondensedHeadingModels.class, (CondensedHeadingModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
         }
     }
 

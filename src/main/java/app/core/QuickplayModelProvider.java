@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class QuickplayModelProvider implements ModelProvider {
+public final class QuickplayModelProvider implements ModelProvider4 {
     public final QuickplayMix fallback;
     public final ConfigSource mixSource;
     public final SynchronizedLazy lazyOverride;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class QuickstartModelProvider implements ModelProvider {
+public final class QuickstartModelProvider implements ModelProvider4 {
     public final ConfigSource config;
 
     /** Optional override whose values take precedence over the local flags. */

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReadAlongListModelProvider implements ModelProvider {
+public final class ReadAlongListModelProvider implements ModelProvider4 {
     public final boolean enabled;
     public final AlbumSettings source;
     public final LazyValue lazyModel;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ShareComposerModels implements ModelProvider {
+public final class ShareComposerModels implements ModelProvider4 {
    public final TimestampSuggestionMode defaultMode;
    public final ConfigSource configSource;
    public final SynchronizedLazy parent;

@@ -6,7 +6,7 @@ import java.util.List;
  * Groups the show-page boolean flags. Every getter reads the parent's value when a parent
  * resolves, so the fields here are used only when getParentFlags returns null.
  */
-public final class ShowFeatureFlags implements ModelProvider {
+public final class ShowFeatureFlags implements ModelProvider4 {
     public final boolean backToTopEnabled;
     public final boolean creativeWorkBestPlaceToStartEnabled;
     public final boolean creativeWorkFullSliceEnabled;

@@ -156,7 +156,7 @@ public final class SmartShuffleFlags2 implements ModelProvider4 {
             options.add(option.value);
         }
 
-        return ListFactory.listOf(new NamedItem5[]{alignedCurationFlag, likedSongsLensFlag, thirdPartyLensFlag, userPlaylistLensFlag, upsellFlag, toggleServiceFlag,
+        return ListUtils.listOf(new Object[]{alignedCurationFlag, likedSongsLensFlag, thirdPartyLensFlag, userPlaylistLensFlag, upsellFlag, toggleServiceFlag,
                 new EnumFlag("npv_play_modes_toggle_style", "android-reinventfree-smartshufflerecommednationsimpl", toggleStyle, options),
                 new BooleanFlag(
                         "use_product_composer", "android-reinventfree-smartshufflerecommednationsimpl",

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class TintedSecondaryButtons implements ModelProvider4 {
     public final boolean isEnabled;
-    public final DialogMarker parentConfig;
+    public final ConfigSource parentConfig;
     public final LazyValue enabledLazy;
 
-    public TintedSecondaryButtons(boolean z, Input3 input3) {
+    public TintedSecondaryButtons(boolean z, ConfigSource input3) {
         this.isEnabled = z;
         this.parentConfig = input3;
         LazyProvider6 lazyProvider = new LazyProvider6(this, 22);

@@ -6,7 +6,7 @@ import java.util.List;
  * Flag values are given at construction. Each can be overridden by another TooltipFlags supplied
  * lazily.
  */
-public final class TooltipFlags implements FlagModelProvider {
+public final class TooltipFlags implements ModelProvider4 {
     public final boolean albumTooltipEnabled;
     public final boolean artistTooltipEnabled;
     public final ConfigSource config;
