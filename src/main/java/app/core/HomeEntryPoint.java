@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Where home offers the offline playable cache, read from android-system-offline-
- * playablecacheimpl. value() gives the remote-config string, the constant's lowercase name.
+ * Where home offers the offline playable cache, read from
+ * android-system-offline-playablecacheimpl. value() gives the remote-config string, the constant's
+ * lowercase name.
  */
 public enum HomeEntryPoint implements StringValued {
     NONE("none");
