@@ -147,7 +147,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 return null;
             case 16:
                 ExplicitContentSettingsModel explicitContentSettingsModel = (ExplicitContentSettingsModel) this.instance;
-                final ConfigSource parentSource = explicitContentSettingsModel.configSource;
+                final ConfigSource parentSource = explicitContentSettingsModel.settings;
                 if (parentSource != null) {
                     return (ExplicitContentSettingsModel) parentSource.read(new PropertyParserAdapter(explicitContentSettingsModel, 12));
                 }
@@ -160,10 +160,10 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 }
                 return null;
             case 18:
-                DescriptionWidgetFlags descriptionWidgetFlags = (DescriptionWidgetFlags) this.instance;
-                final ConfigSource fallbackFlags = descriptionWidgetFlags.fallbackFlags;
+                AndroidShowDescriptionWidgetProperties descriptionWidgetFlags = (AndroidShowDescriptionWidgetProperties) this.instance;
+                final ConfigSource fallbackFlags = descriptionWidgetFlags.configSource;
                 if (fallbackFlags != null) {
-                    return (DescriptionWidgetFlags) fallbackFlags.read(new PropertyParserAdapter(descriptionWidgetFlags, 14));
+                    return (AndroidShowDescriptionWidgetProperties) fallbackFlags.read(new PropertyParserAdapter(descriptionWidgetFlags, 14));
                 }
                 return null;
             case 19:
@@ -203,10 +203,10 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 }
                 return null;
             case 24:
-                HomeEvoPageConfig homeEvoPageConfig = (HomeEvoPageConfig) this.instance;
-                final ConfigSource configReader7 = homeEvoPageConfig.configSource;
+                AndroidSystemHomeEvopageProperties homeEvoPageConfig = (AndroidSystemHomeEvopageProperties) this.instance;
+                final ConfigSource configReader7 = homeEvoPageConfig.source;
                 if (configReader7 != null) {
-                    return (HomeEvoPageConfig) configReader7.read(new PropertyParserAdapter(homeEvoPageConfig, 20));
+                    return (AndroidSystemHomeEvopageProperties) configReader7.read(new PropertyParserAdapter(homeEvoPageConfig, 20));
                 }
                 return null;
             case 25:

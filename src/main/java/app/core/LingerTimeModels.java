@@ -27,6 +27,6 @@ public final class LingerTimeModels implements ModelProvider4 {
 
     @Override
     public final List models() {
-        return Collections.singletonList(new IntModel("artificial_linger_time_ms", "android-system-previewcoordinator", lingerTimeMs(), 0, 2000));
+        return Collections.singletonList(new BooleanFlag("artificial_linger_time_ms", "android-system-previewcoordinator", lingerTimeMs(), 0, 2000));
     }
 }

@@ -195,10 +195,9 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             // Bounded to 9000..1000000 with a default of 9900, which sits just above the lower
             // bound. Values below 9000 are never accepted.
             int samplingRate = settings.getInt("android-trace-profile", 9000, 1000000, 9900, "trace_sampling_rate");
-            // The constructor takes the sampling rate first, then null, then the method-tracing
-            // flag. This is the reverse of the read order and, unlike most cases, the null is not
-            // last.
-            return new AndroidTraceProfileProperties(samplingRate, null, methodTracing);
+            // The constructor takes the sampling rate first, then the method-tracing flag, the
+            // reverse of the read order, then null.
+            return new AndroidTraceProfileProperties(samplingRate, methodTracing, null);
          }
          case 7: {
             ((TrackCreditsFlags)this.source).getClass();
@@ -271,9 +270,9 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             // The key name gives seconds. The lower bound 900 s is 15 minutes, the upper bound
             // 60000 s is about 16.7 hours, and the default 7200 s is 2 hours.
             int heartbeatInterval = settings.getInt("android-ubi-page-heartbeat", 900, 60000, 7200, "heartbeat_interval_seconds");
-            // As in case 6, the constructor takes the interval first, null in the middle and the
-            // enable flag last, not in read order.
-            return new AndroidUbiPageHeartbeatProperties(heartbeatInterval, null, heartbeat);
+            // As in case 6, the constructor takes the interval first, then the enable flag, not in
+            // read order, then null.
+            return new AndroidUbiPageHeartbeatProperties(heartbeatInterval, heartbeat, null);
          }
          case 17: {
             ((AndroidUilogicProperties)this.source).getClass();
@@ -381,7 +380,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             return new WebViewCheckoutModel(externalRedirect, null);
          }
          case 28: {
-            ((FeatureConfig)this.source).getClass();
+            ((FeatureConfig2)this.source).getClass();
             AssistantSettings settings = (AssistantSettings)parser;
             // This flag, enhanced_recommendation_signifier, recommendations_cache and
             // tall_layout_titles all default to true. save_action and
@@ -403,7 +402,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             // tall_layout_titles is read inline as the ninth argument, just before the trailing
             // null. Java evaluates arguments left to right, so it is still read after
             // start_playback_on_entity_click.
-            return new FeatureConfig(
+            return new FeatureConfig2(
                catchSecurityException, sessionActiveAction, sessionInactiveAction, recommendationSignifier, clickBehaviour, recommendationsCache, saveAction, playbackOnEntityClick, settings.getBoolean("android-widgets-npvwidget", "tall_layout_titles", true), null
             );
          }
@@ -673,7 +672,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             );
          case 28:
             return new CallableReference(
-               1, 0, FeatureConfig.class, (FeatureConfig)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWidgetsNpvwidgetProperties;"
+               1, 0, FeatureConfig2.class, (FeatureConfig2)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWidgetsNpvwidgetProperties;"
             );
          // Casts to MaterialThemeModelProvider, matching the default branch of create, so
          // out-of-range indexes stay consistent between the two switches.

@@ -76,10 +76,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 }
                 return null;
             case 3:
-                FeatureConfig featureConfig = (FeatureConfig) target;
+                FeatureConfig2 featureConfig = (FeatureConfig2) target;
                 ConfigSource acceptor4 = featureConfig.parentLazy;
                 if (acceptor4 != null) {
-                    return (FeatureConfig) acceptor4.resolve(new PropertiesFactory2(featureConfig, 28));
+                    return (FeatureConfig2) acceptor4.resolve(new PropertiesFactory2(featureConfig, 28));
                 }
                 return null;
             case 4:

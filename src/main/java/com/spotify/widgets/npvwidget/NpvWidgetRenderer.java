@@ -24,7 +24,7 @@ import app.core.ColorResolver2;
 import app.core.CollectionUtils;
 import app.core.CredentialHelper;
 import app.core.EmptyList2;
-import app.core.FeatureConfig;
+import app.core.FeatureConfig2;
 import app.core.GridCell;
 import app.core.HeroMetadata;
 import app.core.IterableHelpers;
@@ -52,7 +52,7 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
   public final InteractionHandler interactionHandler;
   public final ViewEventTracker sessionBinder;
   public final MultiTypeHolder errorReporter;
-  public final FeatureConfig featureFlags;
+  public final FeatureConfig2 featureFlags;
   public final CredentialHelper layoutResolver;
 
   public NpvWidgetRenderer(
@@ -61,7 +61,7 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
       PendingIntentFactory interactionHandler,
       ViewEventTracker sessionBinder,
       MultiTypeHolder errorReporter,
-      FeatureConfig featureFlags,
+      FeatureConfig2 featureFlags,
       CredentialHelper layoutResolver,
       String widgetId) {
     this.context = context;
