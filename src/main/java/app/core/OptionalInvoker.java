@@ -104,10 +104,10 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 }
                 return null;
             case 10:
-                LinkingNudgeFlags linkingNudgeFlagsProperties = (LinkingNudgeFlags) this.owner;
+                AndroidLibsAccountLinkingNudgesProperties linkingNudgeFlagsProperties = (AndroidLibsAccountLinkingNudgesProperties) this.owner;
                 ConfigSource safeSearchFlagsProperties = linkingNudgeFlagsProperties.source;
                 if (safeSearchFlagsProperties != null) {
-                    return (LinkingNudgeFlags) safeSearchFlagsProperties.apply(new FlagsPropertiesFunction(linkingNudgeFlagsProperties, 9));
+                    return (AndroidLibsAccountLinkingNudgesProperties) safeSearchFlagsProperties.apply(new FlagsPropertiesFunction(linkingNudgeFlagsProperties, 9));
                 }
                 return null;
             case 11:
@@ -119,10 +119,10 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 return null;
             // This branch reads flagProvider rather than source.
             case 12:
-                AdsFeatureFlags adsFeatureFlagsProperties = (AdsFeatureFlags) this.owner;
+                AndroidLibsAdsCommonProperties adsFeatureFlagsProperties = (AndroidLibsAdsCommonProperties) this.owner;
                 ConfigSource androidLibsGaiaProperties = adsFeatureFlagsProperties.flagProvider;
                 if (androidLibsGaiaProperties != null) {
-                    return (AdsFeatureFlags) androidLibsGaiaProperties.apply(new FlagsPropertiesFunction(adsFeatureFlagsProperties, 11));
+                    return (AndroidLibsAdsCommonProperties) androidLibsGaiaProperties.apply(new FlagsPropertiesFunction(adsFeatureFlagsProperties, 11));
                 }
                 return null;
             case 13:
@@ -214,10 +214,10 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 return null;
             // This branch reads flagSource rather than source.
             case 25:
-                ResolvedImageEndpointFlag resolvedImageEndpointFlagProperties = (ResolvedImageEndpointFlag) this.owner;
+                AndroidLibsEsperantoImageLoadingProperties resolvedImageEndpointFlagProperties = (AndroidLibsEsperantoImageLoadingProperties) this.owner;
                 ConfigSource androidLibsCosmosRibsPropertiesConfigSource = resolvedImageEndpointFlagProperties.flagSource;
                 if (androidLibsCosmosRibsPropertiesConfigSource != null) {
-                    return (ResolvedImageEndpointFlag) androidLibsCosmosRibsPropertiesConfigSource.apply(new FlagsPropertiesFunction(resolvedImageEndpointFlagProperties, 24));
+                    return (AndroidLibsEsperantoImageLoadingProperties) androidLibsCosmosRibsPropertiesConfigSource.apply(new FlagsPropertiesFunction(resolvedImageEndpointFlagProperties, 24));
                 }
                 return null;
             case 26:
@@ -234,10 +234,9 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                     return (AndroidLibsGreenroomProperties) androidLibsCurationPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsGreenroomProperties, 26));
                 }
                 return null;
-            // This branch reads provider rather than source.
             case 28:
                 ContentAreaPaddingFlag contentAreaPaddingFlagProperties = (ContentAreaPaddingFlag) this.owner;
-                ConfigSource curationProperties = contentAreaPaddingFlagProperties.provider;
+                ConfigSource curationProperties = contentAreaPaddingFlagProperties.configSource;
                 if (curationProperties != null) {
                     return (ContentAreaPaddingFlag) curationProperties.apply(new FlagsPropertiesFunction(contentAreaPaddingFlagProperties, 27));
                 }
