@@ -57,7 +57,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
             // Kind 27 passes 25, which begins the minus-two run that ends at kind 19.
             case 27: {
                 final ContentFilteringFeature source = (ContentFilteringFeature) this.source;
-                final ConfigSource configSource = source.configSource;
+                final ConfigSource configSource = source.settings;
                 if (configSource != null) {
                     return (ContentFilteringFeature) configSource.resolve(new PropertiesFactory3(source, 25));
                 }
@@ -65,7 +65,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
             }
             case 26: {
                 final CampfireFeatureFlags source = (CampfireFeatureFlags) this.source;
-                final ConfigSource configSource = source.configSource;
+                final ConfigSource configSource = source.fallbackSource;
                 if (configSource != null) {
                     return (CampfireFeatureFlags) configSource.resolve(new PropertiesFactory3(source, 24));
                 }
@@ -89,7 +89,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
             }
             case 23: {
                 final GroupBlendFeatureFlag source = (GroupBlendFeatureFlag) this.source;
-                final ConfigSource configSource = source.configSource;
+                final ConfigSource configSource = source.source;
                 if (configSource != null) {
                     return (GroupBlendFeatureFlag) configSource.resolve(new PropertiesFactory3(source, 21));
                 }
@@ -273,7 +273,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
             }
             case 3: {
                 final DeviceFeatureFlags source = (DeviceFeatureFlags) this.source;
-                final ConfigSource configSource = source.configSource;
+                final ConfigSource configSource = source.source;
                 if (configSource != null) {
                     return (DeviceFeatureFlags) configSource.resolve(new PropertiesFactory3(source, 2));
                 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class MobiusFlagModelsProvider implements FlagModelProvider {
+public final class MobiusFlagModelsProvider implements ModelProvider4 {
 
     public final boolean defaultEnabled;
     public final ConfigSource parentSource;

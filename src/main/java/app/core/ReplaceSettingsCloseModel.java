@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Supplies the single boolean flag "replace_go_to_settings_with_close".
  */
-public final class ReplaceSettingsCloseModel implements FlagModelProvider {
+public final class ReplaceSettingsCloseModel implements ModelProvider4 {
     public final ConfigSource parent;
     public final boolean enabled;
     public final SynchronizedLazy override;
