@@ -236,13 +236,13 @@ public final class FlagsPropertiesFunction implements Factory2, FunctionDelegate
 
           PropertyParser itemProvider = (PropertyParser) parser;
           // The flag is read into a local first because the constructor wants the integer timeout
-          // first, then null, then this flag last. The local keeps the reads in key order while
-          // the arguments follow the constructor's order.
+          // first, then this flag, then null. The local keeps the reads in key order while the
+          // arguments follow the constructor's order.
           boolean jumpViaSignal = itemProvider.getBoolean("android-libs-endless-player", "enable_jump_via_signal", false);
           // interact_signal_confirmation_timeout_ms has bounds 0 and 5000 and default 0. The
           // default therefore equals the lower bound, and zero is a valid result that callers must
           // accept.
-          return new AndroidLibsEndlessPlayerProperties(itemProvider.getInt("android-libs-endless-player", 0, 5000, 0, "interact_signal_confirmation_timeout_ms"), null, jumpViaSignal);
+          return new AndroidLibsEndlessPlayerProperties(itemProvider.getInt("android-libs-endless-player", 0, 5000, 0, "interact_signal_confirmation_timeout_ms"), jumpViaSignal, null);
         }
       case 24: {
           AndroidLibsEsperantoImageLoadingProperties p = (AndroidLibsEsperantoImageLoadingProperties) owner;
