@@ -214,7 +214,7 @@ public final class CourseFlags implements ModelProvider4 {
         // The first entry is the only enum flag; all the others are boolean flags. Each key is
         // paired with the getter of the matching field, so renaming a field means checking its key
         // here too.
-        return ListUtils.toList(new NamedItem5[] {
+        return ListUtils.listOf(new Object[] {
                 new EnumFlag("course_loadable_endpoints_web_host", "android-learning-flags", defaultValue, values),
                 new BooleanFlag("is_course_chip_animated", "android-learning-flags", getChipAnimated()),
                 new BooleanFlag("is_course_chip_highlighted", "android-learning-flags", getChipHighlighted()),
