@@ -87,6 +87,6 @@ public final class BrowseFeatureFlags implements ModelProvider4 {
         }
 
         EnumFlag cardSizeFlag = new EnumFlag("root_page_top_offset_adjustment", "android-feature-browse", currentCard, choices);
-        return ListUtils.listOf(new NamedItem5[]{savePromo, videoGrid, adsLogging, browsePage, cardSizeFlag});
+        return ListUtils.listOf(new Object[] {savePromo, videoGrid, adsLogging, browsePage, cardSizeFlag});
     }
 }

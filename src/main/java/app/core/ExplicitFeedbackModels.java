@@ -57,6 +57,6 @@ public final class ExplicitFeedbackModels implements ModelProvider4
         for (int length = values.length, i = 0; i < length; ++i) {
             list.add(values[i].value);
         }
-        return ListUtils.listOf(new NamedItem5[] { new EnumFlag("backend_integration", "explicitfeedback", value, list), new BooleanFlag("is_trigger_enabled", "explicitfeedback", this.isEnabled()) });
+        return ListUtils.listOf(new Object[] { new EnumFlag("backend_integration", "explicitfeedback", value, list), new BooleanFlag("is_trigger_enabled", "explicitfeedback", this.isEnabled()) });
     }
 }

@@ -52,7 +52,7 @@ public final class HomecomingConfig implements ModelProvider4 {
     public final List models() {
         // Both values come through the override-aware getters. The inactivity period is bounded to
         // 0 through 2160 minutes, that is 2160 / 60 = 36 hours.
-        NamedItem5[] items = new NamedItem5[]{new BooleanFlag("homecoming_enabled", "android-musicappplatform-homecoming", this.isHomecomingEnabled()), new BooleanFlag("homecoming_inactivity_period_in_minutes", "android-musicappplatform-homecoming", this.getInactivityPeriodInMinutes(), 0, 2160)};
+        Object[] items = new Object[]{new BooleanFlag("homecoming_enabled", "android-musicappplatform-homecoming", this.isHomecomingEnabled()), new BooleanFlag("homecoming_inactivity_period_in_minutes", "android-musicappplatform-homecoming", this.getInactivityPeriodInMinutes(), 0, 2160)};
         return ListUtils.listOf(items);
     }
 }

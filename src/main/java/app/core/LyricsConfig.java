@@ -61,7 +61,7 @@ public final class LyricsConfig implements ModelProvider4 {
             options.add(config.label);
         }
         return ListUtils.listOf(
-                new NamedItem5[] {
+                new Object[] {
                         booleanFlag,
                         new EnumFlag(
                                 "lyrics_type_style",

@@ -60,7 +60,7 @@ public final class PageLoaderConfig implements ModelProvider4 {
          values.add(it.value);
       }
 
-      return ListUtils.listOf(new NamedItem5[]{new EnumFlag("page_loader_scope_policy", "music-libs-pageloader-for-music", value, values), new BooleanFlag("reset_load_state", "music-libs-pageloader-for-music", this.resolveResetLoadState())});
+      return ListUtils.listOf(new Object[] {new EnumFlag("page_loader_scope_policy", "music-libs-pageloader-for-music", value, values), new BooleanFlag("reset_load_state", "music-libs-pageloader-for-music", this.resolveResetLoadState())});
    }
 
    /**

@@ -29,7 +29,7 @@ public final class PreviewPlayerFlags implements ModelProvider4 {
     public final List models() {
         // Values are read through the getters, not the fields, so the listed models reflect any
         // overrides.
-        return ListUtils.listOf(new NamedItem5[] { new BooleanFlag("artificial_linger_time_ms", "android-preview-player", this.getArtificialLingerTimeMs(), 0, 2000), new BooleanFlag("element_driven_playback", "android-preview-player", this.isElementDrivenPlayback()), new BooleanFlag("prewarming_enabled", "android-preview-player", this.isPrewarmingEnabled()), new BooleanFlag("show_full_length_video_episodes", "android-preview-player", this.isShowFullLengthVideoEpisodes()) });
+        return ListUtils.listOf(new Object[] { new BooleanFlag("artificial_linger_time_ms", "android-preview-player", this.getArtificialLingerTimeMs(), 0, 2000), new BooleanFlag("element_driven_playback", "android-preview-player", this.isElementDrivenPlayback()), new BooleanFlag("prewarming_enabled", "android-preview-player", this.isPrewarmingEnabled()), new BooleanFlag("show_full_length_video_episodes", "android-preview-player", this.isShowFullLengthVideoEpisodes()) });
     }
 
     public final int getArtificialLingerTimeMs() {
