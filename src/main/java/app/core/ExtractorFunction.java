@@ -227,7 +227,7 @@ public final class ExtractorFunction implements Function {
                     return PlayerState.EMPTY;
                 }
             case 22:
-                return AppUtils7.parseBooleanStrict((String) obj);
+                return ClientKt.parseBooleanStrict((String) obj);
             case 23:
                 {
                     // A missing first artist yields the default instance, never null.

@@ -159,7 +159,7 @@ public final class MappingFunction14 implements Function {
                 connectCheck.toString();
                 return connectCheck == ConnectCheck.ALL_CHECKS_CLEAR;
             case 16:
-                return AppUtils7.parseBooleanStrict((String) bytes);
+                return ClientKt.parseBooleanStrict((String) bytes);
             // Authenticated states pass through. Unauthenticated becomes an empty Observable, so
             // nothing is emitted. Any other state throws.
             case 17:

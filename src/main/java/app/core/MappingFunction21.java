@@ -185,7 +185,7 @@ public final class MappingFunction21 implements Function {
           return mergeWith;
         }
       case 14:
-        return Boolean.valueOf(!AppUtils7.parseBooleanStrict((String) obj));
+        return Boolean.valueOf(!ClientKt.parseBooleanStrict((String) obj));
       case 15:
         return Boolean.valueOf(((RequestState) obj).equals(RequestStates.READY));
       case 16:

@@ -76,7 +76,7 @@ public final class PlayerStateMapper7 implements Function {
                 // and a strict parse of the "pick-and-shuffle" entry.
                 Map restrictions = (Map) o;
                 boolean isPlayableBySmartShuffle = AppUtils3.hasInvalidStreamingRules(restrictions);
-                boolean pickAndShuffleEnabled = AppUtils7.parseBooleanStrict((String) restrictions.get("pick-and-shuffle"));
+                boolean pickAndShuffleEnabled = ClientKt.parseBooleanStrict((String) restrictions.get("pick-and-shuffle"));
                 return new ValueHolder29(isPlayableBySmartShuffle, pickAndShuffleEnabled);
             }
             case 1: {

@@ -123,7 +123,7 @@ public final class ResponseMapper29 implements Function {
                 break;
             }
             case 9: {
-                result = AppUtils7.parseBooleanStrict((String) obj);
+                result = ClientKt.parseBooleanStrict((String) obj);
                 break;
             }
             case 10: {

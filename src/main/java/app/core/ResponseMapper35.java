@@ -132,7 +132,7 @@ public final class ResponseMapper35 implements Function {
                 return !((Boolean) t);
             }
             case 25: {
-                return !AppUtils7.parseBooleanStrict((String) t);
+                return !ClientKt.parseBooleanStrict((String) t);
             }
             case 26: {
                 return ((PlayerState) t).playbackId();

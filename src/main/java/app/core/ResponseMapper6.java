@@ -234,7 +234,7 @@ public final class ResponseMapper6 implements Function {
                 return linkedHashMap;
 
             case 18:
-                Boolean bool = AppUtils7.parseBooleanStrict((String) arg);
+                Boolean bool = ClientKt.parseBooleanStrict((String) arg);
                 return bool;
             case 19:
                 SortComparator comparator = new SortComparator(23);

@@ -298,7 +298,7 @@ public final class ResponseMapper8 implements Function {
             }
 
             case 25:
-                return AppUtils7.parseBooleanStrict((String) response);
+                return ClientKt.parseBooleanStrict((String) response);
 
             case 26: {
                 boolean isLoading = ((ContextMenuViewModel) response).isLoading;

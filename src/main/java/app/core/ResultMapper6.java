@@ -120,7 +120,7 @@ public final class ResultMapper6 implements Function {
             case 13:
                 return new FeatureFlagSx(((Boolean) obj).booleanValue());
             case 14:
-                return AppUtils7.parseBooleanStrict((String) obj);
+                return ClientKt.parseBooleanStrict((String) obj);
             case 15:
                 // The input is ignored, and each call builds a fresh result holding the empty
                 // list.

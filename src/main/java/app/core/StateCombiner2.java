@@ -163,7 +163,7 @@ public final class StateCombiner2 implements BiFunction {
             case 27:
                 return new PlaybackRestrictions(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
             case 28:
-                return new BooleanPair((Boolean) obj, AppUtils7.parseBooleanStrict((String) obj2));
+                return new BooleanPair((Boolean) obj, ClientKt.parseBooleanStrict((String) obj2));
             default:
                 // Reached by 29 and any other value. A true flag replaces the given configuration
                 // with a hide-disabled one.

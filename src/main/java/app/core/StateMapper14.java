@@ -82,7 +82,7 @@ public final class StateMapper14 implements Function {
          // Emits only when there are at least two entries. One entry or none completes empty.
          return ((TrackCredits)value).entries.size() > 1 ? Maybe.just((TrackCredits)value) : MaybeEmpty.INSTANCE;
       case 2:
-         return AppUtils7.parseBooleanStrict((String)value);
+         return ClientKt.parseBooleanStrict((String)value);
       case 3:
          return new TrackCreditsCard((TrackCredits)value, ScrollCardType.TRACK_CREDITS);
       case 4:

@@ -74,7 +74,7 @@ public final class StateMapper19 implements Function {
             }
             // If parsing throws ConvertProductStateValueException, the exception is swallowed and
             // the result stays false.
-            result = AppUtils7.parseBooleanStrict(text);
+            result = ClientKt.parseBooleanStrict(text);
          } catch (ConvertProductStateValueException e) {
          }
          return result;

@@ -141,7 +141,7 @@ public final class StateMapper30 implements Function {
                 return new SettingsPayloadReceived((SettingsPayload) obj);
             }
             case 13: {
-                return AppUtils7.parseBooleanStrict((String) obj);
+                return ClientKt.parseBooleanStrict((String) obj);
             }
             // Linear scan over every constant, and the first matching value wins. An unknown value
             // gives FALLBACK. intValue truncates a wider number before the comparison.

@@ -115,7 +115,7 @@ public final class ToggleMapper implements Function {
                 // True only for ErrorResult11; any other EmptyMarker62 gives false.
                 return Boolean.valueOf(((EmptyMarker62) obj) instanceof ErrorResult11);
             case 12:
-                return AppUtils7.parseBooleanStrict((String) obj);
+                return ClientKt.parseBooleanStrict((String) obj);
             case 13:
                 return new FlagState((Boolean) obj);
             case 14:

@@ -1,0 +1,69 @@
+package app.core;
+
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for dagger.internal.Preconditions (component and @Provides null checks) and kotlin.jvm.internal.Intrinsics
+// under the name the code uses: static helpers.
+public final class ProvisionChecks {
+
+    private ProvisionChecks() {
+    }
+
+    public static <T> T checkComponent(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T checkComponentProvided(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNullResult(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNullValue(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkProvided(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T checkReturned(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T notNullExpression(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T requireNonNullComponentReturn(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+
+    public static <T> T requireNonNullFromProvides(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static <T> T requireNonNullValue(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T requireProvided(T value) {
+        return Preconditions.checkNotNullFromComponent(value);
+    }
+}

@@ -1,0 +1,144 @@
+package app.core;
+
+import java.util.List;
+
+// Stand-in for the event-logging library's outlined location-node builder under the name the code uses: each
+// method appends an element to the location path that its caller gathered and gives the node for that path.
+public final class RequestFactory4 {
+
+    private RequestFactory4() {
+    }
+
+    /**
+     * The node for path with element appended; callers pass the element and the path twice (the outlined
+     * code reads each slot once) and the name "location".
+     */
+    static BlockNode location(Object element, String name, List path, Object sameElement, List samePath) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(element, name);
+        samePath.add(sameElement);
+        BlockNode location = new BlockNode(path);
+        location.entries = path;
+        location.path = path;
+        return location;
+    }
+
+    public static BlockNode appendLocation(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode attach(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode build(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildBlock(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildContext(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildEvent(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildLocation(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildNode(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildRequest(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode buildSource(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode combine(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode compose(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode composeBlock(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode create(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createBlock(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createEventSource(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createLocation(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createRequest(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createResult(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createSource(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode createWithItems(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode locatedNode(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode mergeContext(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode r(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withContext(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withData(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withEntries(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withEntry(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withLocation(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+
+    public static BlockNode withParameter(Object element, String name, List path, Object sameElement, List samePath) {
+        return location(element, name, path, sameElement, samePath);
+    }
+}
