@@ -1,9 +1,11 @@
 package app.core;
 
+import android.os.Bundle;
 import java.util.List;
 
 // Stand-in for the event-logging library's outlined location-node builder under the name the code uses: each
-// method appends an element to the location path that its caller gathered and gives the node for that path.
+// method appends an element to the location path that its caller gathered and gives the node for that path. The
+// bundle methods are the outlined construction of a small Bundle of one flag or two strings.
 public final class RequestFactory4 {
 
     private RequestFactory4() {
@@ -140,5 +142,30 @@ public final class RequestFactory4 {
 
     public static BlockNode withParameter(Object element, String name, List path, Object sameElement, List samePath) {
         return location(element, name, path, sameElement, samePath);
+    }
+
+    public static Bundle booleanBundle(String key, boolean value) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(key, value);
+        return bundle;
+    }
+
+    public static Bundle bundleOf(String key, boolean value) {
+        return booleanBundle(key, value);
+    }
+
+    public static Bundle bundleOf(String firstKey, String firstValue, String secondKey, String secondValue) {
+        Bundle bundle = new Bundle();
+        bundle.putString(firstKey, firstValue);
+        bundle.putString(secondKey, secondValue);
+        return bundle;
+    }
+
+    public static Bundle createBundle(String key, boolean value) {
+        return booleanBundle(key, value);
+    }
+
+    public static Bundle createBundle(String firstKey, String firstValue, String secondKey, String secondValue) {
+        return bundleOf(firstKey, firstValue, secondKey, secondValue);
     }
 }
