@@ -1,7 +1,7 @@
 package app.core;
 
 // Stand-in for R8's enum-unboxing utility under the name the code uses: an unboxed enum is its ordinal plus one,
-// zero standing for null.
+// zero standing for null. The tree's ArrayFactory holds these helpers; this hands on to it.
 public final class CaseIndex {
 
     private CaseIndex() {
@@ -17,11 +17,11 @@ public final class CaseIndex {
 
     /** The hash of an unboxed enum value: the value itself. */
     public static int hashInt(int value) {
-        return value;
+        return ArrayFactory.hashOf(value);
     }
 
     public static int hashOf(int value) {
-        return value;
+        return ArrayFactory.hashOf(value);
     }
 
     public static int indexOf(int value) {
@@ -37,7 +37,7 @@ public final class CaseIndex {
     }
 
     public static int ordinalHash(int value) {
-        return value;
+        return ArrayFactory.hashOf(value);
     }
 
     /** The ordinal of an unboxed enum value; zero (null) throws as a call on null would. */
@@ -45,7 +45,7 @@ public final class CaseIndex {
         if (value == 0) {
             throw new NullPointerException();
         }
-        return value - 1;
+        return ArrayFactory.ordinal(value);
     }
 
     public static int[] ordinals(int size) {
@@ -70,10 +70,6 @@ public final class CaseIndex {
 
     /** The unboxed values of an enum of size constants, in order. */
     public static int[] values(int size) {
-        int[] values = new int[size];
-        for (int n = 0; n < size; n++) {
-            values[n] = n + 1;
-        }
-        return values;
+        return ArrayFactory.values(size);
     }
 }
