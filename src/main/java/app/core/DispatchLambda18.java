@@ -127,7 +127,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 UnaryFunction action = (UnaryFunction) message_container_state;
                 Bundle2 bundle = (Bundle2) selected;
                 if (hasNext) {
-                    MobileEndpoint endpoint = (MobileEndpoint) bundle.endpoint;
+                    MobileEndpoint endpoint = (MobileEndpoint) bundle.second;
                     endpoint.getClass();
 
                     EventInfoBuilder infoBuilder = endpoint.config.newBuilder();
@@ -151,10 +151,10 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     InteractionEvent2 event = (InteractionEvent2) payload.build();
                     // The interaction id returned for the navigate event travels with NextClicked.
                     // The done path logs its hide event but passes no id.
-                    InteractionId interactionId = ((RepositoryGateway) bundle.gateway).observeState(event).interactionId;
+                    InteractionId interactionId = ((RepositoryGateway) bundle.first).observeState(event).interactionId;
                     action.invoke(new NextClicked(interactionId));
                 } else {
-                    MobileEndpoint endpoint = (MobileEndpoint) bundle.endpoint;
+                    MobileEndpoint endpoint = (MobileEndpoint) bundle.second;
                     endpoint.getClass();
 
                     EventInfoBuilder infoBuilder = endpoint.config.newBuilder();
@@ -173,7 +173,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     params.version = 1;
                     payload.payload = params.build();
                     InteractionEvent2 event = (InteractionEvent2) payload.build();
-                    ((RepositoryGateway) bundle.gateway).observeState(event);
+                    ((RepositoryGateway) bundle.first).observeState(event);
                     action.invoke(DoneClicked.INSTANCE);
                 }
                 return unit;

@@ -352,9 +352,9 @@ public final class EventConsumer7 implements Consumer {
             case 26:
                 String trackUri = (String) o;
                 Bundle2 bundle2 = (Bundle2) this.target;
-                ((EmptyHolder10) ((ObjectSupplier) bundle2.navigatorProvider).get()).getClass();
+                ((EmptyHolder10) ((ObjectSupplier) bundle2.third).get()).getClass();
                 Intent intent2 = new Intent();
-                Context context = (Activity2) bundle2.activity;
+                Context context = (Activity2) bundle2.first;
                 intent2.setClassName(context, "com.spotify.trackcredits.trackcredits.TrackCreditsActivity");
                 intent2.putExtra("trackUri", trackUri);
                 context.startActivity(intent2);

@@ -1269,7 +1269,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                     ListFactory.applyInsets(hostView, new InsetsApplier(hostView, 2));
                     AccessibilityUtils.replaceView(searchView, hostView);
 
-                    int id = ((View) filterHolder.view).getId();
+                    int id = ((View) filterHolder.third).getId();
                     // The selector view fills the parent and sits below the filter list. Rule 3 is
                     // RelativeLayout.BELOW, and -1 is MATCH_PARENT.
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);

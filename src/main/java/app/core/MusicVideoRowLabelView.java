@@ -43,7 +43,7 @@ public final class MusicVideoRowLabelView implements RowComponent {
 
     @Override
     public final View getView() {
-        return (ConstraintLayout) this.binding.root;
+        return (ConstraintLayout) this.binding.first;
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             ElementHost presenterHost = createElementViewHolder(presenter, headerContainer2);
             View leadingView;
             if (extras != null) {
-                ComponentDescriptor leadingItem = (ComponentDescriptor) extras.leadingItem;
+                ComponentDescriptor leadingItem = (ComponentDescriptor) extras.first;
                 if (leadingItem != null) {
                     ConstraintLayout headerContainer3 = this.headerContainer;
                     if (headerContainer3 == null) {
@@ -432,14 +432,14 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             ElementHost modelHost = createElementViewHolder(elementModel, feedbackContainer);
             ComponentDescriptor leadingItem;
             View leadingView;
-            if (extras != null && (leadingItem = (ComponentDescriptor) extras.leadingItem) != null) {
+            if (extras != null && (leadingItem = (ComponentDescriptor) extras.first) != null) {
                 leadingView = createElementViewHolder(leadingItem, feedbackContainer).hostView;
             } else {
                 leadingView = null;
             }
             ComponentDescriptor secondaryItem;
             View secondaryView;
-            if (extras != null && (secondaryItem = (ComponentDescriptor) extras.secondaryItem) != null) {
+            if (extras != null && (secondaryItem = (ComponentDescriptor) extras.second) != null) {
                 secondaryView = createElementViewHolder(secondaryItem, feedbackContainer).hostView;
             } else {
                 secondaryView = null;
@@ -634,7 +634,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                     new ChainConstraintFunction(extraView, moduleView, ownerView, accessorySize, accessoryRow, 1));
             // trailingItem is null when extras or its trailingItem is absent, and it is passed on
             // as is.
-            ComponentDescriptor trailingItem = extras != null ? (ComponentDescriptor) extras.trailingItem : null;
+            ComponentDescriptor trailingItem = extras != null ? (ComponentDescriptor) extras.third : null;
             NowPlayingScrollView scrollView2 = this.peekScrollView;
             if (scrollView2 == null) {
                 PlaybackUtils.throwUninitialized("peekScrollView");

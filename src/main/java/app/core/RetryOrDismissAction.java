@@ -25,7 +25,7 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
         switch (this.index) {
             case 0:
                 {
-                    MobileCard card = (MobileCard) state.card;
+                    MobileCard card = (MobileCard) state.third;
                     // Throws NullPointerException here if the card is null, before any event is
                     // built.
                     card.getClass();
@@ -47,7 +47,7 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
                     messageHolder.version = 1;
                     actionFactory.payload = messageHolder.build();
                     InteractionEvent2 interactionEvent = (InteractionEvent2) actionFactory.build();
-                    ((RepositoryGateway) state.eventLogger).observeState(interactionEvent);
+                    ((RepositoryGateway) state.first).observeState(interactionEvent);
                     // The interaction is logged before the callback runs, so the event is recorded
                     // even if the callback throws.
                     callback.invoke(DismissClicked.INSTANCE);
@@ -55,7 +55,7 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
                 }
             default:
                 {
-                    MobileCard card = (MobileCard) state.card;
+                    MobileCard card = (MobileCard) state.third;
                     card.getClass();
                     EventBuilder eventBuilder = card.descriptor.newEventBuilder();
                     EventElement element = new EventElement("try_again_button", null, null, null, null);
@@ -73,7 +73,7 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
                     messageHolder.version = 1;
                     actionFactory.payload = messageHolder.build();
                     InteractionEvent2 interactionEvent = (InteractionEvent2) actionFactory.build();
-                    ((RepositoryGateway) state.eventLogger).observeState(interactionEvent);
+                    ((RepositoryGateway) state.first).observeState(interactionEvent);
                     callback.invoke(RetryClicked.INSTANCE);
                     break;
                 }

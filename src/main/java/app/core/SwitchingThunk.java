@@ -140,7 +140,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
          return StateConverters.toState(((SourceOwner)this.target).source());
       case 16:
          // "input_method" is Context.INPUT_METHOD_SERVICE.
-         return (InputMethodManager)((View)((Bundle2)this.target).view).getContext().getSystemService("input_method");
+         return (InputMethodManager)((View)((Bundle3)this.target).view).getContext().getSystemService("input_method");
       case 17:
          return (InputMethodManager)((View)((ChoiceScreenConnector)this.target).view).getContext().getSystemService("input_method");
       case 18: {

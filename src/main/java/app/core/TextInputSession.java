@@ -32,7 +32,7 @@ public final class TextInputSession implements StateObserver {
     public boolean active;
 
     public TextInputSession(View view, ListenerMarker listenerMarker) {
-        Bundle2 inputWrapper = new Bundle2(view);
+        Bundle3 inputWrapper = new Bundle3(view);
         Choreographer choreographer = Choreographer.getInstance();
         // dispatchCommand posts its queued runnable to this executor, which carries the
         // Choreographer as its payload.
@@ -49,7 +49,7 @@ public final class TextInputSession implements StateObserver {
         // referent has been cleared but does not remove them.
         this.sessionRefs = new ArrayList();
         this.lazyHelper = Lazies.create(3, new SessionLambda(this, 23));
-        this.editorState = new CursorAnchorController(listenerMarker, (Bundle2) this.viewWrapper);
+        this.editorState = new CursorAnchorController(listenerMarker, (Bundle3) this.viewWrapper);
         // Queue of pending InputCommand values that dispatchCommand appends to, created with room
         // for 16.
         this.commandQueue = new NodeStack(new InputCommand[16]);
@@ -204,7 +204,7 @@ public final class TextInputSession implements StateObserver {
         // an unchanged composition, updates each active connection. Anything else restarts input.
         if (PlaybackUtils.objectsEqual(prevState, newState)) {
             if (selectionChanged) {
-                Bundle2 editor = (Bundle2) this.viewWrapper;
+                Bundle3 editor = (Bundle3) this.viewWrapper;
                 InputMethodManager imm = (InputMethodManager) ((LazyValue) editor.inputMethodManager).getValue();
                 android.view.View view = (android.view.View) editor.view;
                 int selStart = SelectionRange.startOf(newState.selection);
@@ -225,7 +225,7 @@ public final class TextInputSession implements StateObserver {
                 EditorConnection conn = (EditorConnection) ((WeakReference) ((ArrayList) this.sessionRefs).get(index)).get();
                 if (conn != null) {
                     InputFieldValue current = (InputFieldValue) this.editingState;
-                    Bundle2 editor = (Bundle2) this.viewWrapper;
+                    Bundle3 editor = (Bundle3) this.viewWrapper;
                     // Inactive connections get neither the new state nor any IME update.
                     if (!conn.active) {
                         continue;
@@ -254,7 +254,7 @@ public final class TextInputSession implements StateObserver {
             }
         } else {
             // The text changed, or only the composition changed under the same selection
-            Bundle2 editor = (Bundle2) this.viewWrapper;
+            Bundle3 editor = (Bundle3) this.viewWrapper;
             // restartInput makes the IME read the whole editor state again, instead of applying an
             // incremental update.
             InputMethodManager imm = (InputMethodManager) ((LazyValue) editor.inputMethodManager).getValue();
