@@ -345,7 +345,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 if (command.options().d()) {
                     builder.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().c()));
                 }
-                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 // The origin proto carries only the feature identifier. Other fields of
                 // PauseResumeOrigin are not sent.
                 if (command.pauseOrigin().d()) {
@@ -362,7 +362,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 if (command.options().d()) {
                     request.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().c()));
                 }
-                request.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                request.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 Iterable tracks = command.tracks();
                 // The list is presized from the track count, with 10 as the fallback size. Tracks
                 // keep their command order in the request.
@@ -379,7 +379,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 if (command.options().d()) {
                     request.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().c()));
                 }
-                request.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                request.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 if (command.resumeOrigin().d()) {
                     PauseResumeOrigin origin = (PauseResumeOrigin) command.resumeOrigin().c();
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
@@ -394,7 +394,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 SignalRequestBuilder builder = EsSignalRequest$SignalRequest.newBuilder();
                 SignalCommand command = (SignalCommand) receiver;
                 builder.setSignalId(command.signalId());
-                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 // Parameters are set only when non-null, so a null leaves the proto field at its
                 // default.
                 String str = (String) command.parameters().i();
@@ -411,7 +411,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                     CommandOptions options1 = (CommandOptions) command.options().c();
                     builder.setOptions(ComposeUiHelpers2.toProto(options1));
                 }
-                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 if (command.track().isPresent()) {
                     ContextTrack track = (ContextTrack) command.track().get();
                     builder.setTrack(ContextTrackConverters.toProto(track));
@@ -436,7 +436,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                                         .c());
                     }
                 }
-                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.map(command.loggingParams())));
+                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 if (command.track().isPresent()) {
                     ContextTrack track = (ContextTrack) command.track().get();
                     builder.setTrack(ContextTrackConverters.toProto(track));
@@ -447,7 +447,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 StopRequestBuilder builder = EsStop$StopRequest.newBuilder();
                 // Unlike the other request cases, here the mapper is the receiver and the command
                 // is the argument.
-                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) receiver).loggingParamsMapper.map(((StopCommand) argument).loggingParams())));
+                builder.setLoggingParams(MapLookup.toProtoMap(((Map2) receiver).loggingParamsMapper.buildLoggingParams(((StopCommand) argument).loggingParams())));
                 return (EsStop$StopRequest) builder.build_2();
             }
             case 23: {

@@ -93,7 +93,7 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
         String currentPlaybackId = initializePlayerCommand.origin;
         Map2 player = (Map2) this.delegate;
         ResumeCommand resumeCommand = ResumeCommand.builder().options(CommandOptions.builder().systemInitiated(initializePlayerCommand.systemInitiated).build()).resumeOrigin(PauseResumeOrigin.builder(currentPlaybackId).build()).build();
-        return player.runCommand(new DispatchLambda6(18, resumeCommand, player)).flatMap(new PlayerRequestMapper(player, 2));
+        return player.dispatch(new DispatchLambda6(18, resumeCommand, player)).flatMap(new PlayerRequestMapper(player, 2));
     }
 
     @Override

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 public final class FirstOrErrorProvider implements ObjectSupplier {
     public final Flowable source;
 
-    public final ResultTransformer transformer;
+    public final Map2 player;
 
     public FirstOrErrorProvider(Flowable source, Map2 transformer) {
         this.source = source;
-        this.transformer = transformer;
+        this.player = transformer;
     }
 
     /**

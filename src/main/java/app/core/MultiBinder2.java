@@ -118,7 +118,7 @@ public final class MultiBinder2 implements Binder2, EventHandler, Function, Wind
                 Map2 map2 = (Map2) this.target;
                 map2.getClass();
                 SeekToCommand command = SeekToCommand.create(playerCommand.positionMs);
-                return map2.submit(new CommandRequest(command, map2)).flatMap(new CommandResultMapper(map2, 3));
+                return map2.dispatch(new CommandRequest(command, map2)).flatMap(new CommandResultMapper(map2, 3));
             }
         }
     }

@@ -172,7 +172,7 @@ public final class MultiFunctionHandler
                 {
                     SkipToPrevTrackCommand command = ((CommandWrapper) obj).command;
                     Map2 map2 = (Map2) this.target;
-                    return map2.submit(new CommandRequest(21, command, map2)).flatMap(new PlayerState2(map2, 6));
+                    return map2.dispatch(new CommandRequest(21, command, map2)).flatMap(new PlayerState2(map2, 6));
                 }
         }
     }

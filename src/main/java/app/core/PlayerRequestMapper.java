@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class PlayerRequestMapper implements Function {
     public final int type;
-    public final ContextPlayerClient playerBinding;
+    public final Map2 playerBinding;
 
-    public PlayerRequestMapper(ContextPlayerClient mapperBinding, int type) {
+    public PlayerRequestMapper(Map2 mapperBinding, int type) {
         this.type = type;
         this.playerBinding = mapperBinding;
     }

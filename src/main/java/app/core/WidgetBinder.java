@@ -63,7 +63,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
         // before any command is sent. The same idiom recurs throughout this class.
         commands.getClass();
         // The command is sent first, and PlayerRequestMapper is applied to what that send emits.
-        return commands.send(new DispatchLambda6(16, command, commands)).flatMap(new PlayerRequestMapper(commands, 0));
+        return commands.dispatch(new DispatchLambda6(16, command, commands)).flatMap(new PlayerRequestMapper(commands, 0));
     }
 
     @Override
