@@ -82,7 +82,7 @@ public final class ConcertEntityPage implements Connectable2 {
     public static final void updateTimestamps(ConcertEntityPage concertEntityPage, int i, PlaybackResult hoursMinutesSeconds) {
         // Rebuilds the whole model instead of editing it; every item except matching rows is kept
         // as is.
-        ConcertModel concertModel = (ConcertModel) ((StateStore) concertEntityPage.headerState.getValue()).getValue();
+        ConcertModel concertModel = (ConcertModel) ((ListenerHolder) concertEntityPage.headerState.getValue()).getValue();
         List<ModelItem> list = concertModel.items;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (ModelItem modelItem : list) {
@@ -130,12 +130,12 @@ public final class ConcertEntityPage implements Connectable2 {
         ExtraInfo extraInfo = concertModel.extra;
         // All other model fields are carried over; only the items list is new.
         ConcertModel updatedModel = new ConcertModel(headerModel3, list3, arrayList, bannerInfo, metaInfo, promoCodeModel, footerInfo, extraInfo);
-        ((StateStore) listenerHolder).updateState(null, updatedModel);
+        listenerHolder.updateState(null, updatedModel);
     }
 
     @Override
     public final Connection connect(Consumer consumer) {
-        ((StateStore) this.stateHolder.getValue()).updateState(null, new ConsumerAdapter6(consumer, 9));
+        ((ListenerHolder) this.stateHolder.getValue()).updateState(null, new ConsumerAdapter6(consumer, 9));
         this.eventSource.onEvent(new SuspendActionHandler3(3, this, consumer));
         return new ConsumerDispatcher2(this, 21);
     }

@@ -283,7 +283,7 @@ public final class MultiActionConsumer3 implements Consumer {
                 requestTracker2.owner.send(message);
             }
             ScopedDependencies scopedDependencies = (ScopedDependencies) this.second;
-            StateStore stateStore = scopedDependencies.initialState;
+            ListenerHolder stateStore = scopedDependencies.initialState;
             Object value;
             Map updated;
             // Lock-free update: copy the current map, put token -> now, and retry if another
