@@ -28,6 +28,6 @@ public final class ExternalStateUpdate implements Update {
         }
         // The constructor takes skip-next, skip-prev, then seek restrictions, which is a different
         // order from the comparison above. One KIND_0 effect accompanies the new model.
-        return Next.i(new PlayerModelState(playerStateChanged2.trackUri, playerStateChanged2.isPlaying, playerStateChanged2.isPaused, playerModelState.isEnhancedRecommendation, playerStateChanged2.hasSkipNextRestrictions, playerStateChanged2.hasSkipPrevRestrictions, playerStateChanged2.hasSeekRestrictions, playerStateChanged2.curationState), Collections.singleton(SwitchFunctions.KIND_0));
+        return Next.i(new PlayerModelState(playerStateChanged2.trackUri, playerStateChanged2.isPlaying, playerStateChanged2.isPaused, playerModelState.isEnhancedRecommendation, playerStateChanged2.hasSkipNextRestrictions, playerStateChanged2.hasSkipPrevRestrictions, playerStateChanged2.hasSeekRestrictions, playerStateChanged2.curationState), Collections.singleton(SwitchFunctions2.KIND_0));
     }
 }

@@ -68,12 +68,12 @@ public final class PlayerStateChanged2
   {
     // trackUri and curationState must be non-null, or hashCode throws.
     int i = trackUri.hashCode();
-    int j = BooleanHash.of(isPlaying);
-    int k = BooleanHash.of(isPaused);
-    int m = BooleanHash.of(isEnhancedRecommendation);
-    int n = BooleanHash.of(hasSkipNextRestrictions);
-    int i1 = BooleanHash.of(hasSkipPrevRestrictions);
-    int i2 = BooleanHash.of(hasSeekRestrictions);
+    int j = PlaybackUtils.booleanToHashCode(isPlaying);
+    int k = PlaybackUtils.booleanToHashCode(isPaused);
+    int m = PlaybackUtils.booleanToHashCode(isEnhancedRecommendation);
+    int n = PlaybackUtils.booleanToHashCode(hasSkipNextRestrictions);
+    int i1 = PlaybackUtils.booleanToHashCode(hasSkipPrevRestrictions);
+    int i2 = PlaybackUtils.booleanToHashCode(hasSeekRestrictions);
     int i3 = curationState.hashCode();
     // Standard 31-multiplier fold in field order. Reordering the terms changes every hash even
     // though equals would still agree.
