@@ -42,41 +42,41 @@ public final class ComponentFactory {
 
     /**
      * Kind 0 constructor. Providers get this factory and their own index, and all are created
-     * through RequestFactory4.playbackProvider.
+     * through RequestFactory12.playbackProvider.
      */
     public ComponentFactory(PlaybackDependencies2 playbackDependencies2, ComponentHost componentHost) {
         this.kind = 0;
         this.deps = playbackDependencies2;
         this.host = componentHost;
-        this.provider1 = RequestFactory4.playbackProvider(this, 1);
-        this.provider2 = RequestFactory4.playbackProvider(this, 2);
-        this.provider3 = RequestFactory4.playbackProvider(this, 3);
-        this.provider4 = RequestFactory4.playbackProvider(this, 4);
-        this.provider5 = RequestFactory4.playbackProvider(this, 5);
-        this.provider7 = RequestFactory4.playbackProvider(this, 7);
-        this.provider6 = RequestFactory4.playbackProvider(this, 6);
-        this.provider8 = RequestFactory4.playbackProvider(this, 8);
-        this.provider9 = RequestFactory4.playbackProvider(this, 9);
-        this.provider11 = RequestFactory4.playbackProvider(this, 11);
-        this.provider12 = RequestFactory4.playbackProvider(this, 12);
-        this.provider10 = RequestFactory4.playbackProvider(this, 10);
+        this.provider1 = RequestFactory12.playbackProvider(this, 1);
+        this.provider2 = RequestFactory12.playbackProvider(this, 2);
+        this.provider3 = RequestFactory12.playbackProvider(this, 3);
+        this.provider4 = RequestFactory12.playbackProvider(this, 4);
+        this.provider5 = RequestFactory12.playbackProvider(this, 5);
+        this.provider7 = RequestFactory12.playbackProvider(this, 7);
+        this.provider6 = RequestFactory12.playbackProvider(this, 6);
+        this.provider8 = RequestFactory12.playbackProvider(this, 8);
+        this.provider9 = RequestFactory12.playbackProvider(this, 9);
+        this.provider11 = RequestFactory12.playbackProvider(this, 11);
+        this.provider12 = RequestFactory12.playbackProvider(this, 12);
+        this.provider10 = RequestFactory12.playbackProvider(this, 10);
         // Providers 13, 14 and 20 go through ComponentProviderHelper.cached. Provider 18 is built
         // from the same class without that wrapper. Keep that difference when adding providers.
         this.provider14 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 14, 12));
         this.provider13 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 13, 12));
-        this.provider15 = RequestFactory4.playbackProvider(this, 15);
-        this.provider17 = RequestFactory4.playbackProvider(this, 17);
-        this.provider16 = RequestFactory4.playbackProvider(this, 16);
+        this.provider15 = RequestFactory12.playbackProvider(this, 15);
+        this.provider17 = RequestFactory12.playbackProvider(this, 17);
+        this.provider16 = RequestFactory12.playbackProvider(this, 16);
         // Not wrapped in ComponentProviderHelper.cached, unlike 13, 14 and 20.
         this.provider18 = new SwitchingProvider5(this, 18, 12);
-        this.provider19 = RequestFactory4.playbackProvider(this, 19);
+        this.provider19 = RequestFactory12.playbackProvider(this, 19);
         this.provider20 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 20, 12));
-        this.provider21 = RequestFactory4.playbackProvider(this, 21);
-        this.provider22 = RequestFactory4.playbackProvider(this, 22);
-        this.provider0 = RequestFactory4.playbackProvider(this, 0);
-        this.provider24 = RequestFactory4.playbackProvider(this, 24);
-        this.provider25 = RequestFactory4.playbackProvider(this, 25);
-        this.provider23 = RequestFactory4.playbackProvider(this, 23);
+        this.provider21 = RequestFactory12.playbackProvider(this, 21);
+        this.provider22 = RequestFactory12.playbackProvider(this, 22);
+        this.provider0 = RequestFactory12.playbackProvider(this, 0);
+        this.provider24 = RequestFactory12.playbackProvider(this, 24);
+        this.provider25 = RequestFactory12.playbackProvider(this, 25);
+        this.provider23 = RequestFactory12.playbackProvider(this, 23);
     }
 
     /**
@@ -316,33 +316,33 @@ public final class ComponentFactory {
         this.kind = 1;
         this.deps = playerContext2;
         this.host = componentHost;
-        this.provider1 = RequestFactory4.playerProvider(this, 1);
-        this.provider2 = RequestFactory4.playerProvider(this, 2);
-        this.provider3 = RequestFactory4.playerProvider(this, 3);
-        this.provider4 = RequestFactory4.playerProvider(this, 4);
-        this.provider5 = RequestFactory4.playerProvider(this, 5);
-        this.provider7 = RequestFactory4.playerProvider(this, 7);
-        this.provider6 = RequestFactory4.playerProvider(this, 6);
-        this.provider8 = RequestFactory4.playerProvider(this, 8);
-        this.provider9 = RequestFactory4.playerProvider(this, 9);
-        this.provider11 = RequestFactory4.playerProvider(this, 11);
-        this.provider12 = RequestFactory4.playerProvider(this, 12);
-        this.provider10 = RequestFactory4.playerProvider(this, 10);
+        this.provider1 = RequestFactory12.playerProvider(this, 1);
+        this.provider2 = RequestFactory12.playerProvider(this, 2);
+        this.provider3 = RequestFactory12.playerProvider(this, 3);
+        this.provider4 = RequestFactory12.playerProvider(this, 4);
+        this.provider5 = RequestFactory12.playerProvider(this, 5);
+        this.provider7 = RequestFactory12.playerProvider(this, 7);
+        this.provider6 = RequestFactory12.playerProvider(this, 6);
+        this.provider8 = RequestFactory12.playerProvider(this, 8);
+        this.provider9 = RequestFactory12.playerProvider(this, 9);
+        this.provider11 = RequestFactory12.playerProvider(this, 11);
+        this.provider12 = RequestFactory12.playerProvider(this, 12);
+        this.provider10 = RequestFactory12.playerProvider(this, 10);
         // Providers 13, 14 and 20 are cached wrappers and provider18 is not, the same split as in
         // the kind 0 constructor.
         this.provider14 = ComponentProviderHelper.cached(new ComponentProvider13(this, 14, 6));
         this.provider13 = ComponentProviderHelper.cached(new ComponentProvider13(this, 13, 6));
-        this.provider15 = RequestFactory4.playerProvider(this, 15);
-        this.provider17 = RequestFactory4.playerProvider(this, 17);
-        this.provider16 = RequestFactory4.playerProvider(this, 16);
+        this.provider15 = RequestFactory12.playerProvider(this, 15);
+        this.provider17 = RequestFactory12.playerProvider(this, 17);
+        this.provider16 = RequestFactory12.playerProvider(this, 16);
         this.provider18 = new ComponentProvider13(this, 18, 6);
-        this.provider19 = RequestFactory4.playerProvider(this, 19);
+        this.provider19 = RequestFactory12.playerProvider(this, 19);
         this.provider20 = ComponentProviderHelper.cached(new ComponentProvider13(this, 20, 6));
-        this.provider21 = RequestFactory4.playerProvider(this, 21);
-        this.provider22 = RequestFactory4.playerProvider(this, 22);
-        this.provider0 = RequestFactory4.playerProvider(this, 0);
-        this.provider24 = RequestFactory4.playerProvider(this, 24);
-        this.provider25 = RequestFactory4.playerProvider(this, 25);
-        this.provider23 = RequestFactory4.playerProvider(this, 23);
+        this.provider21 = RequestFactory12.playerProvider(this, 21);
+        this.provider22 = RequestFactory12.playerProvider(this, 22);
+        this.provider0 = RequestFactory12.playerProvider(this, 0);
+        this.provider24 = RequestFactory12.playerProvider(this, 24);
+        this.provider25 = RequestFactory12.playerProvider(this, 25);
+        this.provider23 = RequestFactory12.playerProvider(this, 23);
     }
 }

@@ -308,34 +308,34 @@ public final class PageViewBinding implements ItemProvider4 {
         this.parent = parentLocator;
         // this is handed to providers before every slot is set, so resolving one before the
         // constructor returns may read a null slot.
-        this.flowableProvider = RequestFactory4.createProvider(this, 1);
-        this.pathProvider = RequestFactory4.createProvider(this, 2);
-        this.idProvider = RequestFactory4.createProvider(this, 3);
-        this.sectionProvider = RequestFactory4.createProvider(this, 4);
-        this.mgoProvider = RequestFactory4.createProvider(this, 5);
-        this.titleProvider = RequestFactory4.createProvider(this, 7);
-        this.itemProvider = RequestFactory4.createProvider(this, 6);
-        this.trackProvider = RequestFactory4.createProvider(this, 8);
-        this.imageProvider = RequestFactory4.createProvider(this, 9);
-        this.subtitleProvider = RequestFactory4.createProvider(this, 10);
+        this.flowableProvider = RequestFactory12.createProvider(this, 1);
+        this.pathProvider = RequestFactory12.createProvider(this, 2);
+        this.idProvider = RequestFactory12.createProvider(this, 3);
+        this.sectionProvider = RequestFactory12.createProvider(this, 4);
+        this.mgoProvider = RequestFactory12.createProvider(this, 5);
+        this.titleProvider = RequestFactory12.createProvider(this, 7);
+        this.itemProvider = RequestFactory12.createProvider(this, 6);
+        this.trackProvider = RequestFactory12.createProvider(this, 8);
+        this.imageProvider = RequestFactory12.createProvider(this, 9);
+        this.subtitleProvider = RequestFactory12.createProvider(this, 10);
         // ServiceFactory6 slots take a trailing 0; some are wrapped and some are not, and the
         // choice is made per slot.
         this.buttonProvider = new ServiceFactory6(this, 12, 0);
         this.chipProvider = new ServiceFactory6(this, 13, 0);
-        this.countProvider = RequestFactory4.createProvider(this, 11);
+        this.countProvider = RequestFactory12.createProvider(this, 11);
         this.headerProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 15, 0));
         this.footerProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 14, 0));
-        this.viewProvider = RequestFactory4.createProvider(this, 16);
-        this.descriptionProvider = RequestFactory4.createProvider(this, 18);
-        this.metadataProvider = RequestFactory4.createProvider(this, 17);
+        this.viewProvider = RequestFactory12.createProvider(this, 16);
+        this.descriptionProvider = RequestFactory12.createProvider(this, 18);
+        this.metadataProvider = RequestFactory12.createProvider(this, 17);
         this.actionProvider = new ServiceFactory6(this, 19, 0);
-        this.playerProvider = RequestFactory4.createProvider(this, 20);
+        this.playerProvider = RequestFactory12.createProvider(this, 20);
         this.lifecycleProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 21, 0));
-        this.toggleProvider = RequestFactory4.createProvider(this, 22);
-        this.menuProvider = RequestFactory4.createProvider(this, 23);
-        this.containerProvider = RequestFactory4.createProvider(this, 0);
-        this.badgeProvider = RequestFactory4.createProvider(this, 24);
-        this.toolbarProvider = RequestFactory4.createProvider(this, 25);
+        this.toggleProvider = RequestFactory12.createProvider(this, 22);
+        this.menuProvider = RequestFactory12.createProvider(this, 23);
+        this.containerProvider = RequestFactory12.createProvider(this, 0);
+        this.badgeProvider = RequestFactory12.createProvider(this, 24);
+        this.toolbarProvider = RequestFactory12.createProvider(this, 25);
         this.scrollProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 26, 0));
     }
 
