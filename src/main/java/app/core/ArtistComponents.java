@@ -85,63 +85,63 @@ public final class ArtistComponents {
     public ArtistComponents(ServiceLocator6 locator, ArtistFragment pageHost) {
         this.pageHost = pageHost;
         this.component = locator;
-        this.userId = RequestFactory12.create(this, 0);
-        this.playbackQueue = RequestFactory12.create(this, 5);
-        this.rxScheduler = RequestFactory12.create(this, 4);
+        this.userId = create(this, 0);
+        this.playbackQueue = create(this, 5);
+        this.rxScheduler = create(this, 4);
         this.sectionCache = ProviderUtils.wrap(new SwitchingProvider7(this, 6, 10));
-        this.dataSourceProvider = RequestFactory12.create(this, 7);
+        this.dataSourceProvider = create(this, 7);
         this.relatedCarouselSource = new SwitchingProvider7(this, 8, 10);
-        this.topPadding = RequestFactory12.create(this, 9);
-        this.bottomPadding = RequestFactory12.create(this, 10);
-        this.pinnedItemSource = RequestFactory12.create(this, 11);
-        this.pinnedItemV2Source = RequestFactory12.create(this, 12);
-        this.merchPinnedSource = RequestFactory12.create(this, 13);
-        this.likedSongsRow = RequestFactory12.create(this, 14);
-        this.trackRowItems = RequestFactory12.create(this, 15);
-        this.eventSource = RequestFactory12.create(this, 17);
-        this.contentResolver = RequestFactory12.create(this, 16);
+        this.topPadding = create(this, 9);
+        this.bottomPadding = create(this, 10);
+        this.pinnedItemSource = create(this, 11);
+        this.pinnedItemV2Source = create(this, 12);
+        this.merchPinnedSource = create(this, 13);
+        this.likedSongsRow = create(this, 14);
+        this.trackRowItems = create(this, 15);
+        this.eventSource = create(this, 17);
+        this.contentResolver = create(this, 16);
         this.followState = Lazies.cache(new SwitchingProvider7(this, 18, 10));
-        this.userAttributes = RequestFactory12.create(this, 19);
-        this.episodeSource = RequestFactory12.create(this, 22);
-        this.carouselLoader = RequestFactory12.create(this, 21);
+        this.userAttributes = create(this, 19);
+        this.episodeSource = create(this, 22);
+        this.carouselLoader = create(this, 21);
         // Created empty here and only completed by SortOrder2.bind near the end of the
         // constructor. Before that call it has nothing bound to it.
         this.deferredLoader = new SortOrder2();
-        this.listenerSource = RequestFactory12.create(this, 27);
-        this.topTracksSource = RequestFactory12.create(this, 26);
+        this.listenerSource = create(this, 27);
+        this.topTracksSource = create(this, 26);
         // Same pattern as deferredLoader: an empty holder that is filled by the second bind call
         // below.
         this.deferredRow = new SortOrder2();
-        this.footerSource = RequestFactory12.create(this, 28);
-        this.toolbarSource = RequestFactory12.create(this, 29);
-        this.artistCache = RequestFactory12.create(this, 25);
+        this.footerSource = create(this, 28);
+        this.toolbarSource = create(this, 29);
+        this.artistCache = create(this, 25);
         // bannerSource hands out the page host itself rather than anything built from it.
         this.bannerSource = ProviderUtils.wrap(InstanceProvider.create(pageHost));
-        this.rowStateSource = RequestFactory12.create(this, 24);
-        this.heroBannerSource = RequestFactory12.create(this, 32);
+        this.rowStateSource = create(this, 24);
+        this.heroBannerSource = create(this, 32);
         this.gridSource = new SwitchingProvider7(this, 31, 10);
-        this.footnoteSource = RequestFactory12.create(this, 33);
-        this.cardSource = RequestFactory12.create(this, 35);
-        this.moreSource = RequestFactory12.create(this, 34);
+        this.footnoteSource = create(this, 33);
+        this.cardSource = create(this, 35);
+        this.moreSource = create(this, 34);
         this.buttonRowSource = new SwitchingProvider7(this, 36, 10);
         this.sidebarSource = ProviderUtils.wrap(new SwitchingProvider7(this, 37, 10));
         this.shuffleSource = new SwitchingProvider7(this, 38, 10);
         this.ratingSource = new SwitchingProvider7(this, 39, 10);
         this.navigationSource = new SwitchingProvider7(this, 40, 10);
         this.recentSource = new SwitchingProvider7(this, 41, 10);
-        this.sectionHeadingSource = RequestFactory12.create(this, 30);
+        this.sectionHeadingSource = create(this, 30);
         this.tabSource = Lazies.cache(new SwitchingProvider7(this, 23, 10));
         this.likeSource = ProviderUtils.wrap(new SwitchingProvider7(this, 20, 10));
         this.carouselSource = new SwitchingProvider7(this, 42, 10);
-        this.videoSource = RequestFactory12.create(this, 43);
+        this.videoSource = create(this, 43);
         this.greenroomSource = new SwitchingProvider7(this, 44, 10);
-        this.greenroomFallbackSource = RequestFactory12.create(this, 45);
+        this.greenroomFallbackSource = create(this, 45);
         this.greenroomPrimarySource = new SwitchingProvider7(this, 46, 10);
         this.upcomingSource = new SwitchingProvider7(this, 47, 10);
         this.tabContainerSource = new SwitchingProvider7(this, 48, 10);
-        this.sectionNavSource = RequestFactory12.create(this, 49);
-        this.artistCompositeSource = RequestFactory12.create(this, 50);
-        this.albumRowSource = RequestFactory12.create(this, 51);
+        this.sectionNavSource = create(this, 49);
+        this.artistCompositeSource = create(this, 50);
+        this.albumRowSource = create(this, 51);
         this.gridRowSource = ProviderUtils.wrap(new SwitchingProvider7(this, 53, 10));
         this.tertiaryButtonSource = ProviderUtils.wrap(new SwitchingProvider7(this, 52, 10));
         this.metricsSource = Lazies.cache(new SwitchingProvider7(this, 54, 10));
@@ -155,8 +155,8 @@ public final class ArtistComponents {
         // provider created so far already holds this. Nothing reached during those binds can rely
         // on them.
         this.tourComponentSource = new SwitchingProvider7(this, 56, 10);
-        this.extraSource = RequestFactory12.create(this, 57);
-        this.artistHeaderData = RequestFactory12.create(this, 55);
+        this.extraSource = create(this, 57);
+        this.artistHeaderData = create(this, 55);
     }
 
     /**
@@ -762,5 +762,10 @@ public final class ArtistComponents {
         AccountGate accountGate = (AccountGate) serviceLocator6.accountGate.get();
         ScreenComposables.requireNonNullProvides(accountGate);
         return new PlayerWidgetPresenter(messageCache, preferenceStoreHelper, accountGate);
+    }
+
+    /** The caching provider of binding id, as the constructor writes it out for its other bindings. */
+    private static CachedProvider create(ArtistComponents component, int id) {
+        return ProviderUtils.wrap(new SwitchingProvider7(component, id, 10));
     }
 }

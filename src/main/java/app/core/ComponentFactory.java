@@ -42,41 +42,41 @@ public final class ComponentFactory {
 
     /**
      * Kind 0 constructor. Providers get this factory and their own index, and all are created
-     * through RequestFactory12.playbackProvider.
+     * through playbackProvider.
      */
     public ComponentFactory(PlaybackDependencies2 playbackDependencies2, ComponentHost componentHost) {
         this.kind = 0;
         this.deps = playbackDependencies2;
         this.host = componentHost;
-        this.provider1 = RequestFactory12.playbackProvider(this, 1);
-        this.provider2 = RequestFactory12.playbackProvider(this, 2);
-        this.provider3 = RequestFactory12.playbackProvider(this, 3);
-        this.provider4 = RequestFactory12.playbackProvider(this, 4);
-        this.provider5 = RequestFactory12.playbackProvider(this, 5);
-        this.provider7 = RequestFactory12.playbackProvider(this, 7);
-        this.provider6 = RequestFactory12.playbackProvider(this, 6);
-        this.provider8 = RequestFactory12.playbackProvider(this, 8);
-        this.provider9 = RequestFactory12.playbackProvider(this, 9);
-        this.provider11 = RequestFactory12.playbackProvider(this, 11);
-        this.provider12 = RequestFactory12.playbackProvider(this, 12);
-        this.provider10 = RequestFactory12.playbackProvider(this, 10);
+        this.provider1 = playbackProvider(this, 1);
+        this.provider2 = playbackProvider(this, 2);
+        this.provider3 = playbackProvider(this, 3);
+        this.provider4 = playbackProvider(this, 4);
+        this.provider5 = playbackProvider(this, 5);
+        this.provider7 = playbackProvider(this, 7);
+        this.provider6 = playbackProvider(this, 6);
+        this.provider8 = playbackProvider(this, 8);
+        this.provider9 = playbackProvider(this, 9);
+        this.provider11 = playbackProvider(this, 11);
+        this.provider12 = playbackProvider(this, 12);
+        this.provider10 = playbackProvider(this, 10);
         // Providers 13, 14 and 20 go through ComponentProviderHelper.cached. Provider 18 is built
         // from the same class without that wrapper. Keep that difference when adding providers.
         this.provider14 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 14, 12));
         this.provider13 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 13, 12));
-        this.provider15 = RequestFactory12.playbackProvider(this, 15);
-        this.provider17 = RequestFactory12.playbackProvider(this, 17);
-        this.provider16 = RequestFactory12.playbackProvider(this, 16);
+        this.provider15 = playbackProvider(this, 15);
+        this.provider17 = playbackProvider(this, 17);
+        this.provider16 = playbackProvider(this, 16);
         // Not wrapped in ComponentProviderHelper.cached, unlike 13, 14 and 20.
         this.provider18 = new SwitchingProvider5(this, 18, 12);
-        this.provider19 = RequestFactory12.playbackProvider(this, 19);
+        this.provider19 = playbackProvider(this, 19);
         this.provider20 = ComponentProviderHelper.cached(new SwitchingProvider5(this, 20, 12));
-        this.provider21 = RequestFactory12.playbackProvider(this, 21);
-        this.provider22 = RequestFactory12.playbackProvider(this, 22);
-        this.provider0 = RequestFactory12.playbackProvider(this, 0);
-        this.provider24 = RequestFactory12.playbackProvider(this, 24);
-        this.provider25 = RequestFactory12.playbackProvider(this, 25);
-        this.provider23 = RequestFactory12.playbackProvider(this, 23);
+        this.provider21 = playbackProvider(this, 21);
+        this.provider22 = playbackProvider(this, 22);
+        this.provider0 = playbackProvider(this, 0);
+        this.provider24 = playbackProvider(this, 24);
+        this.provider25 = playbackProvider(this, 25);
+        this.provider23 = playbackProvider(this, 23);
     }
 
     /**
@@ -316,33 +316,49 @@ public final class ComponentFactory {
         this.kind = 1;
         this.deps = playerContext2;
         this.host = componentHost;
-        this.provider1 = RequestFactory12.playerProvider(this, 1);
-        this.provider2 = RequestFactory12.playerProvider(this, 2);
-        this.provider3 = RequestFactory12.playerProvider(this, 3);
-        this.provider4 = RequestFactory12.playerProvider(this, 4);
-        this.provider5 = RequestFactory12.playerProvider(this, 5);
-        this.provider7 = RequestFactory12.playerProvider(this, 7);
-        this.provider6 = RequestFactory12.playerProvider(this, 6);
-        this.provider8 = RequestFactory12.playerProvider(this, 8);
-        this.provider9 = RequestFactory12.playerProvider(this, 9);
-        this.provider11 = RequestFactory12.playerProvider(this, 11);
-        this.provider12 = RequestFactory12.playerProvider(this, 12);
-        this.provider10 = RequestFactory12.playerProvider(this, 10);
+        this.provider1 = playerProvider(this, 1);
+        this.provider2 = playerProvider(this, 2);
+        this.provider3 = playerProvider(this, 3);
+        this.provider4 = playerProvider(this, 4);
+        this.provider5 = playerProvider(this, 5);
+        this.provider7 = playerProvider(this, 7);
+        this.provider6 = playerProvider(this, 6);
+        this.provider8 = playerProvider(this, 8);
+        this.provider9 = playerProvider(this, 9);
+        this.provider11 = playerProvider(this, 11);
+        this.provider12 = playerProvider(this, 12);
+        this.provider10 = playerProvider(this, 10);
         // Providers 13, 14 and 20 are cached wrappers and provider18 is not, the same split as in
         // the kind 0 constructor.
         this.provider14 = ComponentProviderHelper.cached(new ComponentProvider13(this, 14, 6));
         this.provider13 = ComponentProviderHelper.cached(new ComponentProvider13(this, 13, 6));
-        this.provider15 = RequestFactory12.playerProvider(this, 15);
-        this.provider17 = RequestFactory12.playerProvider(this, 17);
-        this.provider16 = RequestFactory12.playerProvider(this, 16);
+        this.provider15 = playerProvider(this, 15);
+        this.provider17 = playerProvider(this, 17);
+        this.provider16 = playerProvider(this, 16);
         this.provider18 = new ComponentProvider13(this, 18, 6);
-        this.provider19 = RequestFactory12.playerProvider(this, 19);
+        this.provider19 = playerProvider(this, 19);
         this.provider20 = ComponentProviderHelper.cached(new ComponentProvider13(this, 20, 6));
-        this.provider21 = RequestFactory12.playerProvider(this, 21);
-        this.provider22 = RequestFactory12.playerProvider(this, 22);
-        this.provider0 = RequestFactory12.playerProvider(this, 0);
-        this.provider24 = RequestFactory12.playerProvider(this, 24);
-        this.provider25 = RequestFactory12.playerProvider(this, 25);
-        this.provider23 = RequestFactory12.playerProvider(this, 23);
+        this.provider21 = playerProvider(this, 21);
+        this.provider22 = playerProvider(this, 22);
+        this.provider0 = playerProvider(this, 0);
+        this.provider24 = playerProvider(this, 24);
+        this.provider25 = playerProvider(this, 25);
+        this.provider23 = playerProvider(this, 23);
+    }
+
+    /**
+     * The caching provider of binding id of the player (kind 1) variant, as the constructor writes it
+     * out for its other bindings.
+     */
+    private static CachedProvider playerProvider(ComponentFactory component, int id) {
+        return ComponentProviderHelper.cached(new ComponentProvider13(component, id, 6));
+    }
+
+    /**
+     * The caching provider of binding id of the playback (kind 0) variant, as the constructor writes
+     * it out for its other bindings.
+     */
+    private static CachedProvider playbackProvider(ComponentFactory component, int id) {
+        return ComponentProviderHelper.cached(new SwitchingProvider5(component, id, 12));
     }
 }

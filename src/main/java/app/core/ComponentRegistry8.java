@@ -3,7 +3,7 @@ package app.core;
 /**
  * Builds every provider of this registry in the constructor. Each provider gets this registry and
  * an integer key. The cachedBinding fields and pageState, viewUri and cachedBinding59 go through
- * ComponentProviderHelper.lazy, while most bindingN fields go through RequestFactory12.create.
+ * ComponentProviderHelper.lazy, while most bindingN fields go through create.
  */
 public final class ComponentRegistry8 {
     public final ComponentRegistry8 selfRef;
@@ -82,70 +82,70 @@ public final class ComponentRegistry8 {
         this.cachedBinding1 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 1, 16));
         this.cachedBinding2 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 2, 16));
         this.cachedBinding3 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 3, 16));
-        this.binding4 = RequestFactory12.create(this, 4);
-        this.binding6 = RequestFactory12.create(this, 6);
+        this.binding4 = create(this, 4);
+        this.binding6 = create(this, 6);
         this.cachedBinding7 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 7, 16));
-        this.binding8 = RequestFactory12.create(this, 8);
-        this.binding5 = RequestFactory12.create(this, 5);
+        this.binding8 = create(this, 8);
+        this.binding5 = create(this, 5);
         this.cachedBinding9 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 9, 16));
         this.cachedBinding12 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 12, 16));
-        this.binding11 = RequestFactory12.create(this, 11);
+        this.binding11 = create(this, 11);
         this.cachedBinding13 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 13, 16));
         this.cachedBinding15 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 15, 16));
         this.cachedBinding16 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 16, 16));
-        this.binding14 = RequestFactory12.create(this, 14);
+        this.binding14 = create(this, 14);
         this.cachedBinding19 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 19, 16));
         // The key here is 18, not a number matching the field name. Key and field must stay paired
         // if lines move.
         this.pageState = ComponentProviderHelper.lazy(new ServiceFactory6(this, 18, 16));
         // This is the only provider wrapped by Lazies.wrap before ComponentProviderHelper.lazy.
         this.cachedBinding20 = ComponentProviderHelper.lazy(Lazies.wrap(new ServiceFactory6(this, 20, 16)));
-        this.binding17 = RequestFactory12.create(this, 17);
-        // userSettings uses key 10 through RequestFactory12, unlike the lazily wrapped keys around
+        this.binding17 = create(this, 17);
+        // userSettings uses key 10 through create, unlike the lazily wrapped keys around
         // it.
-        this.userSettings = RequestFactory12.create(this, 10);
+        this.userSettings = create(this, 10);
         this.cachedBinding21 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 21, 16));
         this.viewUri = ComponentProviderHelper.lazy(new ServiceFactory6(this, 22, 16));
         // factory25 and factory24 stay bare ServiceFactory6 instances, with no
-        // ComponentProviderHelper.lazy or RequestFactory12 around them.
+        // ComponentProviderHelper.lazy or create around them.
         this.factory25 = new ServiceFactory6(this, 25, 16);
         this.factory24 = new ServiceFactory6(this, 24, 16);
         this.cachedBinding26 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 26, 16));
-        this.binding23 = RequestFactory12.create(this, 23);
-        this.binding27 = RequestFactory12.create(this, 27);
-        this.binding28 = RequestFactory12.create(this, 28);
-        this.binding30 = RequestFactory12.create(this, 30);
-        this.binding31 = RequestFactory12.create(this, 31);
-        this.binding32 = RequestFactory12.create(this, 32);
-        this.binding33 = RequestFactory12.create(this, 33);
-        this.binding34 = RequestFactory12.create(this, 34);
-        this.binding29 = RequestFactory12.create(this, 29);
-        this.binding35 = RequestFactory12.create(this, 35);
-        this.binding36 = RequestFactory12.create(this, 36);
-        this.binding38 = RequestFactory12.create(this, 38);
-        this.binding37 = RequestFactory12.create(this, 37);
+        this.binding23 = create(this, 23);
+        this.binding27 = create(this, 27);
+        this.binding28 = create(this, 28);
+        this.binding30 = create(this, 30);
+        this.binding31 = create(this, 31);
+        this.binding32 = create(this, 32);
+        this.binding33 = create(this, 33);
+        this.binding34 = create(this, 34);
+        this.binding29 = create(this, 29);
+        this.binding35 = create(this, 35);
+        this.binding36 = create(this, 36);
+        this.binding38 = create(this, 38);
+        this.binding37 = create(this, 37);
         this.cachedBinding39 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 39, 16));
-        this.binding40 = RequestFactory12.create(this, 40);
+        this.binding40 = create(this, 40);
         // Created empty here; it is only attached to its provider at the end of the constructor.
         this.dispatcher = new SortOrder2();
         this.cachedBinding42 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 42, 16));
-        this.binding43 = RequestFactory12.create(this, 43);
-        this.binding44 = RequestFactory12.create(this, 44);
+        this.binding43 = create(this, 43);
+        this.binding44 = create(this, 44);
         this.cachedBinding45 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 45, 16));
-        this.binding41 = RequestFactory12.create(this, 41);
-        this.binding47 = RequestFactory12.create(this, 47);
-        this.binding46 = RequestFactory12.create(this, 46);
-        this.binding50 = RequestFactory12.create(this, 50);
-        this.binding49 = RequestFactory12.create(this, 49);
-        this.binding48 = RequestFactory12.create(this, 48);
-        this.binding51 = RequestFactory12.create(this, 51);
+        this.binding41 = create(this, 41);
+        this.binding47 = create(this, 47);
+        this.binding46 = create(this, 46);
+        this.binding50 = create(this, 50);
+        this.binding49 = create(this, 49);
+        this.binding48 = create(this, 48);
+        this.binding51 = create(this, 51);
         this.cachedBinding52 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 52, 16));
-        this.binding53 = RequestFactory12.create(this, 53);
-        this.binding55 = RequestFactory12.create(this, 55);
-        this.binding54 = RequestFactory12.create(this, 54);
-        this.binding56 = RequestFactory12.create(this, 56);
+        this.binding53 = create(this, 53);
+        this.binding55 = create(this, 55);
+        this.binding54 = create(this, 54);
+        this.binding56 = create(this, 56);
         this.cachedBinding58 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 58, 16));
-        this.binding57 = RequestFactory12.create(this, 57);
+        this.binding57 = create(this, 57);
         this.cachedBinding59 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 59, 16));
         // The dispatcher gets its delegate only once every provider above exists.
         SortOrder2.attach(this.dispatcher, ComponentProviderHelper.lazy(new ServiceFactory6(this, 0, 16)));
@@ -191,5 +191,10 @@ public final class ComponentRegistry8 {
         final Cache2 cache2 = (Cache2)this.pageSource.cacheProvider.get();
         AdapterUtils.requireNonNull(cache2);
         return new MultiRoleHandler2(cache2, 12);
+    }
+
+    /** The caching provider of binding id, as the constructor writes it out for its other bindings. */
+    private static CachedProvider create(ComponentRegistry8 component, int id) {
+        return ComponentProviderHelper.lazy(new ServiceFactory6(component, id, 16));
     }
 }

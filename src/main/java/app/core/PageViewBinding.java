@@ -308,34 +308,34 @@ public final class PageViewBinding implements ItemProvider4 {
         this.parent = parentLocator;
         // this is handed to providers before every slot is set, so resolving one before the
         // constructor returns may read a null slot.
-        this.flowableProvider = RequestFactory12.createProvider(this, 1);
-        this.pathProvider = RequestFactory12.createProvider(this, 2);
-        this.idProvider = RequestFactory12.createProvider(this, 3);
-        this.sectionProvider = RequestFactory12.createProvider(this, 4);
-        this.mgoProvider = RequestFactory12.createProvider(this, 5);
-        this.titleProvider = RequestFactory12.createProvider(this, 7);
-        this.itemProvider = RequestFactory12.createProvider(this, 6);
-        this.trackProvider = RequestFactory12.createProvider(this, 8);
-        this.imageProvider = RequestFactory12.createProvider(this, 9);
-        this.subtitleProvider = RequestFactory12.createProvider(this, 10);
+        this.flowableProvider = createProvider(this, 1);
+        this.pathProvider = createProvider(this, 2);
+        this.idProvider = createProvider(this, 3);
+        this.sectionProvider = createProvider(this, 4);
+        this.mgoProvider = createProvider(this, 5);
+        this.titleProvider = createProvider(this, 7);
+        this.itemProvider = createProvider(this, 6);
+        this.trackProvider = createProvider(this, 8);
+        this.imageProvider = createProvider(this, 9);
+        this.subtitleProvider = createProvider(this, 10);
         // ServiceFactory6 slots take a trailing 0; some are wrapped and some are not, and the
         // choice is made per slot.
         this.buttonProvider = new ServiceFactory6(this, 12, 0);
         this.chipProvider = new ServiceFactory6(this, 13, 0);
-        this.countProvider = RequestFactory12.createProvider(this, 11);
+        this.countProvider = createProvider(this, 11);
         this.headerProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 15, 0));
         this.footerProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 14, 0));
-        this.viewProvider = RequestFactory12.createProvider(this, 16);
-        this.descriptionProvider = RequestFactory12.createProvider(this, 18);
-        this.metadataProvider = RequestFactory12.createProvider(this, 17);
+        this.viewProvider = createProvider(this, 16);
+        this.descriptionProvider = createProvider(this, 18);
+        this.metadataProvider = createProvider(this, 17);
         this.actionProvider = new ServiceFactory6(this, 19, 0);
-        this.playerProvider = RequestFactory12.createProvider(this, 20);
+        this.playerProvider = createProvider(this, 20);
         this.lifecycleProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 21, 0));
-        this.toggleProvider = RequestFactory12.createProvider(this, 22);
-        this.menuProvider = RequestFactory12.createProvider(this, 23);
-        this.containerProvider = RequestFactory12.createProvider(this, 0);
-        this.badgeProvider = RequestFactory12.createProvider(this, 24);
-        this.toolbarProvider = RequestFactory12.createProvider(this, 25);
+        this.toggleProvider = createProvider(this, 22);
+        this.menuProvider = createProvider(this, 23);
+        this.containerProvider = createProvider(this, 0);
+        this.badgeProvider = createProvider(this, 24);
+        this.toolbarProvider = createProvider(this, 25);
         this.scrollProvider = ComponentProviderHelper.wrap(new ServiceFactory6(this, 26, 0));
     }
 
@@ -372,5 +372,13 @@ public final class PageViewBinding implements ItemProvider4 {
         this.badgeProvider = Lazies.lazy(new SwitchingProvider7(this, 22, 14));
         this.toolbarProvider = Lazies.lazy(new SwitchingProvider7(this, 24, 14));
         this.scrollProvider = Lazies.lazy(new SwitchingProvider7(this, 25, 14));
+    }
+
+    /**
+     * The caching provider of binding id of the first variant, as the second writes it out for its
+     * bindings.
+     */
+    private static CachedProvider createProvider(PageViewBinding component, int id) {
+        return Lazies.lazy(new ServiceFactory6(component, id, 0));
     }
 }

@@ -300,27 +300,27 @@ public final class ShareDependencies2 {
         this.variant = 1;
         this.parent = appScope;
         this.host = completionComponent;
-        Provider3 a = RequestFactory12.create(this, 1);
+        Provider3 a = create(this, 1);
         this.imageLoaderProvider = a;
-        Provider3 a2 = RequestFactory12.create(this, 2);
+        Provider3 a2 = create(this, 2);
         this.pathProvider = a2;
-        Provider3 a3 = RequestFactory12.create(this, 3);
+        Provider3 a3 = create(this, 3);
         this.pathProvider2 = a3;
-        Provider3 a4 = RequestFactory12.create(this, 4);
+        Provider3 a4 = create(this, 4);
         this.sessionProvider = a4;
-        Provider3 a5 = RequestFactory12.create(this, 5);
+        Provider3 a5 = create(this, 5);
         this.repository = a5;
         // Ids here are not in field order: connectViewState takes 7 and uiScheduler takes 6. Keep
         // each id paired with its field when editing.
-        Provider3 a6 = RequestFactory12.create(this, 7);
+        Provider3 a6 = create(this, 7);
         this.connectViewState = a6;
-        Provider3 a7 = RequestFactory12.create(this, 6);
+        Provider3 a7 = create(this, 6);
         this.uiScheduler = a7;
-        Provider3 a8 = RequestFactory12.create(this, 8);
+        Provider3 a8 = create(this, 8);
         this.session = a8;
-        Provider3 a9 = RequestFactory12.create(this, 9);
+        Provider3 a9 = create(this, 9);
         this.preferences = a9;
-        Provider3 a10 = RequestFactory12.create(this, 10);
+        Provider3 a10 = create(this, 10);
         this.retrofit = a10;
         // appInfo, composer and scopeProvider go through ComponentProviderHelper.wrap, while
         // mainScheduler is stored without any wrapper.
@@ -328,31 +328,31 @@ public final class ShareDependencies2 {
         this.appInfo = a11;
         Provider3 a12 = ComponentProviderHelper.wrap(new ServiceFactory6(this, 11, 8));
         this.composer = a12;
-        Provider3 a13 = RequestFactory12.create(this, 13);
+        Provider3 a13 = create(this, 13);
         this.configSource = a13;
-        Provider3 ioScheduler = RequestFactory12.create(this, 15);
+        Provider3 ioScheduler = create(this, 15);
         this.ioScheduler = ioScheduler;
-        Provider3 a14 = RequestFactory12.create(this, 14);
+        Provider3 a14 = create(this, 14);
         this.computeScheduler = a14;
         ServiceFactory6 mainScheduler = new ServiceFactory6(this, 16, 8);
         this.mainScheduler = mainScheduler;
-        Provider3 a15 = RequestFactory12.create(this, 17);
+        Provider3 a15 = create(this, 17);
         this.sortOrder = a15;
         Provider3 a16 = ComponentProviderHelper.wrap(new ServiceFactory6(this, 18, 8));
         this.scopeProvider = a16;
-        Provider3 a17 = RequestFactory12.create(this, 19);
+        Provider3 a17 = create(this, 19);
         this.routeProvider = a17;
-        Provider3 a18 = RequestFactory12.create(this, 20);
+        Provider3 a18 = create(this, 20);
         this.viewProvider = a18;
         // stateProvider takes id 0. labelProvider (21) is created after cacheProvider (22) and
         // sourceProvider (23).
-        Provider3 a19 = RequestFactory12.create(this, 0);
+        Provider3 a19 = create(this, 0);
         this.stateProvider = a19;
-        Provider3 a20 = RequestFactory12.create(this, 22);
+        Provider3 a20 = create(this, 22);
         this.cacheProvider = a20;
-        Provider3 a21 = RequestFactory12.create(this, 23);
+        Provider3 a21 = create(this, 23);
         this.sourceProvider = a21;
-        Provider3 a22 = RequestFactory12.create(this, 21);
+        Provider3 a22 = create(this, 21);
         this.labelProvider = a22;
     }
 
@@ -416,5 +416,13 @@ public final class ShareDependencies2 {
         this.sourceProvider = a17;
         Provider3 b4 = ComponentProviderHelper.wrap(new ComponentProvider16(this, 23, 4));
         this.labelProvider = b4;
+    }
+
+    /**
+     * The caching provider of binding id of variant 1, as the variant 0 constructor writes it out for
+     * the same ids.
+     */
+    private static CachedProvider create(ShareDependencies2 component, int id) {
+        return Lazies.of(new ServiceFactory6(component, id, 8));
     }
 }

@@ -89,36 +89,36 @@ public final class YourLibraryComponent {
         this.config = config;
         this.dependencies = dependencies;
         this.contextProvider = contextProvider;
-        // Indices passed to RequestFactory12.provider and ComponentProvider16 must stay unique per
+        // Indices passed to provider and ComponentProvider16 must stay unique per
         // binding; reusing one would make two fields produce the same thing. Every
         // ComponentProvider16 here is built with the same trailing argument, 27.
-        this.sessionStore = RequestFactory12.provider(this, 0);
-        this.playbackRepository = RequestFactory12.provider(this, 6);
-        this.queueRepository = RequestFactory12.provider(this, 7);
-        this.mediaCache = RequestFactory12.provider(this, 8);
+        this.sessionStore = provider(this, 0);
+        this.playbackRepository = provider(this, 6);
+        this.queueRepository = provider(this, 7);
+        this.mediaCache = provider(this, 8);
         // Wrapping varies per field: CachedProviders.of alone, SingleProviders.of alone, or both
         // nested. Keep each field's wrapping when editing.
         this.imageLoader = CachedProviders.of(new ComponentProvider16(this, 5, 27));
         this.userSettings = CachedProviders.of(new ComponentProvider16(this, 4, 27));
-        this.navigationController = RequestFactory12.provider(this, 9);
-        this.cardFactory = RequestFactory12.provider(this, 13);
+        this.navigationController = provider(this, 9);
+        this.cardFactory = provider(this, 13);
         // rowFactory stays unwrapped and must be assigned before the fields that wrap it.
         // rowProvider, retryPolicy, prefetchController, lazyRowProvider and historyProvider all
         // wrap this same index 12 factory, each through its own CachedProviders.of call.
         this.rowFactory = new ComponentProvider16(this, 12, 27);
         this.rowProvider = CachedProviders.of(this.rowFactory);
         this.listProvider = CachedProviders.of(new ComponentProvider16(this, 11, 27));
-        this.connectionState = RequestFactory12.provider(this, 15);
-        this.pendingRequests = RequestFactory12.provider(this, 14);
+        this.connectionState = provider(this, 15);
+        this.pendingRequests = provider(this, 14);
         this.sortOrder = CachedProviders.of(new ComponentProvider16(this, 17, 27));
         this.filterOptions = CachedProviders.of(new ComponentProvider16(this, 16, 27));
-        this.searchHistory = RequestFactory12.provider(this, 18);
+        this.searchHistory = provider(this, 18);
         this.contextMenuProvider = CachedProviders.of(new ComponentProvider16(this, 10, 27));
-        this.downloadManager = RequestFactory12.provider(this, 19);
+        this.downloadManager = provider(this, 19);
         this.thumbnailProvider = CachedProviders.of(new ComponentProvider16(this, 3, 27));
-        this.eventLogger = RequestFactory12.provider(this, 20);
+        this.eventLogger = provider(this, 20);
         this.clockProvider = SingleProviders.of(new ComponentProvider16(this, 21, 27));
-        this.scheduler = RequestFactory12.provider(this, 22);
+        this.scheduler = provider(this, 22);
         this.sectionProvider = CachedProviders.of(new ComponentProvider16(this, 23, 27));
         this.retryPolicy = CachedProviders.of(this.rowFactory);
         this.errorStateProvider = CachedProviders.of(new ComponentProvider16(this, 25, 27));
@@ -126,37 +126,37 @@ public final class YourLibraryComponent {
         this.loadingStateProvider = CachedProviders.of(new ComponentProvider16(this, 24, 27));
         this.prefetchController = CachedProviders.of(this.rowFactory);
         this.viewportTracker = CachedProviders.of(new ComponentProvider16(this, 29, 27));
-        this.scrollPositionStore = RequestFactory12.provider(this, 30);
+        this.scrollPositionStore = provider(this, 30);
         this.dragController = CachedProviders.of(new ComponentProvider16(this, 31, 27));
         // SingleProviders.of is applied first, then CachedProviders.of on top.
         this.selectionModel = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 28, 27)));
         this.dropController = CachedProviders.of(new ComponentProvider16(this, 32, 27));
         this.headerProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 27, 27)));
         this.footerProvider = CachedProviders.of(new ComponentProvider16(this, 34, 27));
-        this.contextMenu = RequestFactory12.provider(this, 36);
-        this.toolbarProvider = RequestFactory12.provider(this, 35);
+        this.contextMenu = provider(this, 36);
+        this.toolbarProvider = provider(this, 35);
         this.pagingController = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 33, 27)));
         this.tabProvider = SingleProviders.of(new ComponentProvider16(this, 38, 27));
         this.avatarProvider = SingleProviders.of(new ComponentProvider16(this, 37, 27));
         this.lazyRowProvider = CachedProviders.of(this.rowFactory);
         this.titleProvider = CachedProviders.of(new ComponentProvider16(this, 40, 27));
         this.subtitleProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 42, 27)));
-        this.coverProvider = RequestFactory12.provider(this, 41);
+        this.coverProvider = provider(this, 41);
         this.playButtonProvider = CachedProviders.of(new ComponentProvider16(this, 43, 27));
-        this.shuffleProvider = RequestFactory12.provider(this, 45);
-        this.repeatProvider = RequestFactory12.provider(this, 44);
+        this.shuffleProvider = provider(this, 45);
+        this.repeatProvider = provider(this, 44);
         this.volumeProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 39, 27)));
-        this.equalizerProvider = RequestFactory12.provider(this, 46);
-        this.artistProvider = RequestFactory12.provider(this, 48);
+        this.equalizerProvider = provider(this, 46);
+        this.artistProvider = provider(this, 48);
         this.albumProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 47, 27)));
         this.trackProvider = CachedProviders.of(new ComponentProvider16(this, 2, 27));
         this.playlistProvider = CachedProviders.of(new ComponentProvider16(this, 51, 27));
         this.folderProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 50, 27)));
-        this.podcastProvider = RequestFactory12.provider(this, 53);
+        this.podcastProvider = provider(this, 53);
         this.episodeProvider = CachedProviders.of(new ComponentProvider16(this, 52, 27));
         this.chapterProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 49, 27)));
         this.lyricsProvider = CachedProviders.of(new ComponentProvider16(this, 1, 27));
-        this.genreProvider = RequestFactory12.provider(this, 57);
+        this.genreProvider = provider(this, 57);
         // moodProvider is the only field besides rowFactory that is left unwrapped.
         this.moodProvider = new ComponentProvider16(this, 60, 27);
         this.recommendationProvider = SingleProviders.of(new ComponentProvider16(this, 59, 27));
@@ -204,5 +204,10 @@ public final class YourLibraryComponent {
         ScreenComposables.requireNonNullComponentReturn(context);
         self.createOfflineFilter();
         return context.getResources().getInteger(com.spotify.musiclone.R.integer.your_library_dense_span_count);
+    }
+
+    /** The caching provider of binding id, as the constructor writes it out for its other bindings. */
+    private static CachedProvider provider(YourLibraryComponent component, int id) {
+        return CachedProviders.of(new ComponentProvider16(component, id, 27));
     }
 }
