@@ -2,8 +2,11 @@ package app.core;
 
 /**
  * Switching provider shared by several components: kind names the component that built it and id
- * the binding within that component. The first commit holds none of the cases that build these
- * bindings, so get() fails for every id as generated code does for an id it does not serve.
+ * the binding within that component. It is PreloadSource under another name: that class holds the
+ * cases (kinds 0, 16 and the default for ComponentHolder15, 4 for the 24 ids of ShareDependencies2's
+ * variant 0, 6 for WatchFeedModule's 150, 12 for the ten of the image component that
+ * TypedPageFactory builds, 27 for YourLibraryComponent's 68), but doesn't compile yet, so until the
+ * callers move there get() fails for every id as generated code does for an id it does not serve.
  */
 public final class ComponentProvider16 implements ValueProvider8, StateProvider4 {
     public final Object owner;
