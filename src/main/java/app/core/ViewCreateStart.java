@@ -36,6 +36,6 @@ public final class ViewCreateStart extends ViewLifecycleEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ViewCreateStart(root=");
-        return RequestFactory4.appendAndClose(sb, this.root, ')');
+        return StringFormatter2.appendAndClose(sb, this.root, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class ViewsChanged extends LiveEventsUtils {
 
     @Override
     public final String toString() {
-        return RequestFactory4.appendValue(new StringBuilder("ViewsChanged(videoSurface=").append(this.videoSurface).append(", thumbnailView="), this.thumbnailView, ')');
+        return StringFormatter2.appendValue(new StringBuilder("ViewsChanged(videoSurface=").append(this.videoSurface).append(", thumbnailView="), this.thumbnailView, ')');
     }
 }
