@@ -23,7 +23,7 @@ public final class TokenFactory {
                 break;
             }
             default:
-                ActivityScopeComponent activityScopeComponent = ((SwitchingProvider8) this.owner).module;
+                CoreComponent activityScopeComponent = ((SwitchingProvider8) this.owner).module;
                 navigator = (Navigator) activityScopeComponent.provider.get();
                 break;
         }
