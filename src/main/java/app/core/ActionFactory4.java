@@ -55,12 +55,12 @@ public final class ActionFactory4
             }
             case 0: {
                 final SwitchingProvider6 switchingProvider6 = (SwitchingProvider6)this.provider;
-                final PageHost pageHost3 = (PageHost)switchingProvider6.activityComponent.activity.instance;
+                final PageHost pageHost3 = (PageHost)switchingProvider6.module.activityHolder.instance;
                 final ApplicationComponent applicationComponent3 = switchingProvider6.component;
                 final SnackbarPresenter snackbarPresenter3 = (SnackbarPresenter)applicationComponent3.snackbarProvider.get();
                 final CacheConfig cacheConfig3 = (CacheConfig)applicationComponent3.cacheConfigProvider.get();
                 final ContentActions contentActions3 = (ContentActions)applicationComponent3.contentActionsProvider.get();
-                final Activity activity3 = (Activity)switchingProvider6.activityComponent.activity.instance;
+                final Activity activity3 = (Activity)switchingProvider6.module.activityHolder.instance;
                 final ActivityLauncher activityLauncher3 = new ActivityLauncher(activity3);
                 final Scheduler scheduler3 = (Scheduler)applicationComponent3.schedulerProvider.get();
                 return new ContextMenuItem9(pageHost3, snackbarPresenter3, cacheConfig3, contentActions3, activityLauncher3, scheduler3, viewUri, s, s2, s3, itemState4);
