@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the code uses: hands every
 // call on to a state flow of the library.
-public final class CommandData implements ListenerHolder {
+public final class CommandData implements ListenerHolder, ValueProvider6 {
     private final MutableStateFlow<Object> state;
 
     public CommandData(Object initialValue) {
@@ -87,6 +87,11 @@ public final class CommandData implements ListenerHolder {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.state.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(SuspendHandler collector, Continuation2 continuation) {
         return this.state.collect(collector, continuation);
     }
 }

@@ -30,4 +30,9 @@ public final class CommandWrapper implements StateFlow<Object>, ValueProvider6 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
+
+    @Override
+    public Object collect(SuspendHandler collector, Continuation2 continuation) {
+        return this.flow.collect(collector, continuation);
+    }
 }

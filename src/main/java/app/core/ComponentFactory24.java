@@ -554,9 +554,9 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     public Flow4 buildSyncPipeline() {
-        StreamHandle stateStream = ObservableOps.toStream(((StateSourceImpl) (StateSource) this.owner).observe());
+        CallbackFlowBuilder stateStream = ObservableOps.toStream(((StateSourceImpl) (StateSource) this.owner).observe());
         AlbumSyncPluginImpl c = (AlbumSyncPluginImpl) this.module;
-        StreamHandle settingsStream = ObservableOps.toStream(SettingsObservables.observe((SettingsSource) c.settingsSource));
+        CallbackFlowBuilder settingsStream = ObservableOps.toStream(SettingsObservables.observe((SettingsSource) c.settingsSource));
         Flow4 mappedFlow = CoroutinesBuildersKt.wrap(new MappedFlow(12, settingsStream, c));
         PlayerStateCombiner combiner = new PlayerStateCombiner(this, null, 2);
         return CoroutinesBuildersKt.wrap(new CombinedFlow(stateStream, mappedFlow, combiner, 1));

@@ -167,7 +167,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // user-name streams are never subscribed.
                 if (((PremiumDestinationProperties) ((TypedAdapter) rowHolder.state).delegate).isEnabled()) {
                     UserNameObservables userNameObservables = (UserNameObservables) rowHolder.host;
-                    ObservableFlow observableFlow = ObservableOps.toFlow(userNameObservables.source.map(ResponseMapper16.MAP_RESULT).distinctUntilChanged());
+                    CallbackFlowBuilder observableFlow = ObservableOps.toFlow(userNameObservables.source.map(ResponseMapper16.MAP_RESULT).distinctUntilChanged());
                     // The tablet-free stream is a constant false when not available, and its
                     // errors also become false, so it never terminates the combination with an
                     // error.

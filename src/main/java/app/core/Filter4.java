@@ -279,7 +279,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
     public CallbackRegistry observeItems(List list) {
         // distinctUntilChanged stops a repeated equal cache value from re-emitting to the filtered
         // flow.
-        ObservableFlow flow = ObservableOps.asFlow(((BehaviorSubject) ((PlayableCacheCurationStore) (Resolver) this.wrapped).curatedSubject.getValue()).distinctUntilChanged());
+        CallbackFlowBuilder flow = ObservableOps.asFlow(((BehaviorSubject) ((PlayableCacheCurationStore) (Resolver) this.wrapped).curatedSubject.getValue()).distinctUntilChanged());
         return new MappedFlow(new ListFilterFlow(new FlowWrapper(5, flow, new DistinctOperator(3, 6, null)), list, 1), 17);
     }
 

@@ -17,7 +17,7 @@ public final class JamToggleProvider implements TypedFactory2 {
     @Override // app.core.TypedFactory2
     public final CallbackRegistry create(ActiveRowItem activeRowItem) {
         // The state comes from the third provider, turned into a flow.
-        ReadyState stateFlow = ObservableOps.asFlow(((SocialSessionPresenter) (SessionStateSource) this.accountAttributesProvider.get()).getStateStream());
+        CallbackFlowBuilder stateFlow = ObservableOps.asFlow(((SocialSessionPresenter) (SessionStateSource) this.accountAttributesProvider.get()).getStateStream());
         // Two mapper stages run in order: stage 0 over the raw state, then stage 1 over the
         // wrapped result.
         CallbackRegistry mapped = FlowOperators.wrap(new JamToggleMapper(stateFlow, this, 0));

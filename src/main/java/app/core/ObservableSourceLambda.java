@@ -26,7 +26,7 @@ public final class ObservableSourceLambda extends LambdaBase implements Function
                 // appears until the player state, observed states and context have all produced a
                 // value.
                 Observable combinedStates = Observable.combineLatest(contextStatePresenter.playerStateSubject, observableSourceObserveStates, StateCombiner.ACTIVE_ITEM_MERGE_ALT);
-                ReactiveFlow flow = ObservableOps.asFlow(Observable.combineLatest(combinedStates, contextStatePresenter.contextSubject, new SwitchBiFunction(sourceHolder12, 18)));
+                CallbackFlowBuilder flow = ObservableOps.asFlow(Observable.combineLatest(combinedStates, contextStatePresenter.contextSubject, new SwitchBiFunction(sourceHolder12, 18)));
                 return new ShowImpl(new CollectorBlock(new FlowStep(flow, sourceHolder12, 27), new CollectorContinuation2(2, null)), 23);
             default:
                 ((LaunchSpec) obj).block = new ActionLambda2(this.source, null, 1);

@@ -37,7 +37,7 @@ public final class OfflineSubscribeFactory {
                 Empty empty = Empty.getDefaultInstance();
                 // An empty request subscribes to offline errors. Each response is parsed, turned
                 // into an error code and then into an error state, in that order.
-                ErrorStream errorStream = ObservableOps.asFlow(
+                CallbackFlowBuilder errorStream = ObservableOps.asFlow(
                     offlineService.transport.callStream("spotify.offline_esperanto.proto.Offline", "SubscribeError", empty)
                         .map(OfflineResponseParser.ERROR_PARSER)
                         .map(ResponseMappers.errorCodeMapper)
@@ -65,7 +65,7 @@ public final class OfflineSubscribeFactory {
                 // Unlike kind 0, the offline client here comes from the core's app component.
                 OfflineClient offlineService = (OfflineClient) core.appComponent.offlineClientProvider.get();
                 Empty empty2 = Empty.getDefaultInstance();
-                ErrorStream errorStream = ObservableOps.asFlow(
+                CallbackFlowBuilder errorStream = ObservableOps.asFlow(
                     offlineService.transport.callStream("spotify.offline_esperanto.proto.Offline", "SubscribeError", empty2)
                         .map(OfflineResponseParser.ERROR_PARSER)
                         .map(ResponseMappers.errorCodeMapper)

@@ -34,7 +34,7 @@ public final class SearchSuspendFunction extends SuspendLambda implements Binary
         SearchService service = owner.searchService;
         String identifier = new ParsedLink(userId, false).identifier;
         // A link with no parsed identifier searches with an empty string rather than null.
-        ObservableFlow flow = ObservableOps.asFlow(service.search(identifier == null ? "" : identifier, owner.options).toObservable());
+        CallbackFlowBuilder flow = ObservableOps.asFlow(service.search(identifier == null ? "" : identifier, owner.options).toObservable());
         MappedFlow mapped = new MappedFlow(flow, 5);
         FlowTransformAdapter transformed = new FlowTransformAdapter(mapped, owner, userId, 3);
         // The fallback receives the raw input, not the parsed identifier.

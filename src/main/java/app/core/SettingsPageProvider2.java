@@ -161,7 +161,7 @@ public final class SettingsPageProvider2
              if (!relay.hasValue()) {
                 relay.accept(mediaPlayerResolver.getQuality());
              }
-             ObservedFlow callbackFlowBuilder = ObservableOps.toObservable(relay);
+             CallbackFlowBuilder callbackFlowBuilder = ObservableOps.toObservable(relay);
              ScreenEventHandler screenEventHandler = new ScreenEventHandler(first3, 16);
              SettingsRow nonMeteredItem = ((MediaCodecAdapterImpl)first3.store).createQualityItem("nonMeteredVideoQuality", 6, R.string.settings_item_non_metered_video_quality_title, industryNumberSuffix, index, callbackFlowBuilder, screenEventHandler);
              Integer meteredDescription = R.string.settings_item_metered_video_quality_description;
@@ -174,7 +174,7 @@ public final class SettingsPageProvider2
              if (!alternateRelay.hasValue()) {
                 alternateRelay.accept(meteredState.getDefaultQuality());
              }
-             ObservedFlow meteredFlow = ObservableOps.toObservable(alternateRelay);
+             CallbackFlowBuilder meteredFlow = ObservableOps.toObservable(alternateRelay);
              ActionHandler9 meteredHandler = new ActionHandler9(meteredQuality, 5);
              // Fixed order: the non-metered row first, then the metered row.
              List videoItems = ListUtils.listOf(new VisibleItem2[]{nonMeteredItem, ((MediaCodecAdapterImpl)meteredQuality.secondary).createQualityItem("meteredVideoQuality", 4, R.string.settings_item_metered_video_quality_title, meteredDescription, meteredIndex, meteredFlow, meteredHandler)});
@@ -206,7 +206,7 @@ public final class SettingsPageProvider2
              UserNameObservables userDataSource2 = (UserNameObservables)audioQualityPresenter.source;
              // The row's state is built from the "public-toplist" name pair, passed through the
              // flow wrappers below before it reaches the switch.
-             ObservedFlow showRecentlyPlayedTitles = ObservableOps.toObservable(userDataSource2.observeNamePair("public-toplist", "0"));
+             CallbackFlowBuilder showRecentlyPlayedTitles = ObservableOps.toObservable(userDataSource2.observeNamePair("public-toplist", "0"));
              FlowProvider flatMapMerge2 = new FlowProvider(showRecentlyPlayedTitles, 5);
              ThrottleConfig merge = new ThrottleConfig(3, 17, null);
              FlowWrapper distinctUntilChanged = new FlowWrapper(5, flatMapMerge2, merge);

@@ -186,9 +186,9 @@ public final class StreamJob implements ObjectSupplier {
      */
     public DataFlow buildStream() {
         DataFlow dataFlow = (DataFlow) ((LazyTask) this.factory).invoke();
-        ConvertedFlow requests = ObservableOps.asFlow(Observable.defer(new LibraryRequestSupplier((TaggedHandler) this.source, 0)));
+        CallbackFlowBuilder requests = ObservableOps.asFlow(Observable.defer(new LibraryRequestSupplier((TaggedHandler) this.source, 0)));
         CombinedFlow combined = new CombinedFlow(dataFlow, requests, new NowPlayingSuspendLambda(3, 9, null), 1);
-        ConvertedFlow updates = ObservableOps.asFlow((ObservableSource) ((StreamJob) this.provider).invoke());
+        CallbackFlowBuilder updates = ObservableOps.asFlow((ObservableSource) ((StreamJob) this.provider).invoke());
         ChainedFlow chained = FlowOps.chain(combined, new ChainLambda(updates, 15));
         return new FlowWrapper(5, chained, new FlowLambda(3, 8, null));
     }

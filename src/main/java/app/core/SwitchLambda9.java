@@ -94,7 +94,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // Each item from first is mapped with a function built from the incoming player
                 // state.
                 FlowSource flow = PluginRegistry2.toFlow(((Flowable) this.first).map(mapper).t(Functions.identity()));
-                FlagStream flags = ObservableOps.toStream(((FlagsSource) this.second).observe());
+                CallbackFlowBuilder flags = ObservableOps.toStream(((FlagsSource) this.second).observe());
                 FlowOptions options = new FlowOptions(3, 16, null);
                 return new CombinedFlow(flow, flags, options, 1);
             }
