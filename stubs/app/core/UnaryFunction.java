@@ -1,5 +1,5 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.functions.Function1 under the name the code uses.
-public interface UnaryFunction extends kotlin.jvm.functions.Function1, FunctionDelegate {
+public interface UnaryFunction extends Callback {
 }
