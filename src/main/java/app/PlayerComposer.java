@@ -60,6 +60,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class PlayerComposer {
     public static final int SPACING_TINY = 6;
@@ -1544,7 +1545,7 @@ public abstract class PlayerComposer {
         composer.endReplaceGroup();
         SheetState sheetState = SheetStates.remember(false, null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
-        ScopeImpl scopeImpl = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.create(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+        ScopeImpl scopeImpl = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.create(Effects.compositionContext(composer), composer) : rememberedScope)).getCoroutineScope();
         TaskScope taskScope;
         Effects.launchedEffect(Boolean.TRUE, composer, new SheetShowEffect(offer, taskScope = (TaskScope) scopeImpl, sheetState, null));
         ((Boolean) visible.getValue()).booleanValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class AccessibilityKey {
 
     public final BinaryFunction action;
@@ -24,7 +26,7 @@ public final class AccessibilityKey {
         this.enabled = enabled;
     }
 
-    public final void dispatch(SelectorBuilder selectorBuilder, Object obj) {
+    public final void dispatch(SemanticsPropertyReceiver selectorBuilder, Object obj) {
         selectorBuilder.apply(this, obj);
     }
 

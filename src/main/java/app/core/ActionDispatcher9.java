@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. The types of target and payload
@@ -93,7 +94,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                 return Contribution.copy(contribution, null, null, null, entries, 191);
             }
             case 6: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) arg;
                 // The click callback is registered before the content description is built.
                 ResourceRegistry2.onClick(selectorBuilder, null, new Callback(((Function1) payload), 18));
                 Summary summary = (Summary) target;

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serving many small functions. kind picks the branch, so the constants below must keep
@@ -104,7 +105,7 @@ public final class ActionHandler2 extends LambdaBase implements Function1 {
                 return Boolean.FALSE;
             }
             case 16: {
-                SelectorBuilder selectorPropertiesBuilder = (SelectorBuilder) p0;
+                SemanticsPropertyReceiver selectorPropertiesBuilder = (SemanticsPropertyReceiver) p0;
                 AttributeKey[] attributeKeys = ResourceRegistry2.KEYS;
                 selectorPropertiesBuilder.set(AttributeIds.PRIMARY, unit);
                 return unit;
@@ -122,7 +123,7 @@ public final class ActionHandler2 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 20: {
-                SelectorBuilder selectorPropertiesBuilder = (SelectorBuilder) p0;
+                SemanticsPropertyReceiver selectorPropertiesBuilder = (SemanticsPropertyReceiver) p0;
                 AttributeKey[] attributeKeys = ResourceRegistry2.KEYS;
                 selectorPropertiesBuilder.set(AttributeIds.SECONDARY, unit);
                 return unit;
@@ -150,7 +151,7 @@ public final class ActionHandler2 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 25: {
-                SelectorBuilder builder = (SelectorBuilder) p0;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p0;
                 return unit;
             }
             case 26: {
@@ -158,7 +159,7 @@ public final class ActionHandler2 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 27: {
-                ResourceRegistry2.configure((SelectorBuilder) p0, 0);
+                ResourceRegistry2.configure((SemanticsPropertyReceiver) p0, 0);
                 return unit;
             }
             // Builds a new StateHolder13 on every call, pairing the repeated-then-fade spec with

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionHandler9 extends LambdaBase implements Function1 {
 	/**
@@ -237,7 +238,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				return next >= 0 && next < resources.length ? resources[next] : resources[0];
 			}
 			case 24: {
-				SelectorBuilder selector = (SelectorBuilder)p1;
+				SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver)p1;
 				AbstractParcelableState resource = (AbstractParcelableState)captured;
 				// Selection happens only when the resource is present; otherwise nothing is done.
 				if (resource instanceof OptionalPresent) {

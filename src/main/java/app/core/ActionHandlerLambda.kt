@@ -16,6 +16,7 @@ import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import app.core.ClickAction2 as TextAlignValue
 
 // Three-argument callback; [opcode] selects which of the bundled callbacks runs against [delegate].
 class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {

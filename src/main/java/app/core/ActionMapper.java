@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Collections;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionMapper extends LambdaBase implements UnaryCallback {
     public final static ActionMapper RevealLogger = new ActionMapper(1, 0);
@@ -181,7 +182,7 @@ public final class ActionMapper extends LambdaBase implements UnaryCallback {
                 return url;
 
             case 23:
-                SelectorBuilder selector = (SelectorBuilder) value;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) value;
                 ResourceRegistry2.register(selector, 0);
                 return Unit2.INSTANCE;
 

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is chosen by caseId; each case casts target and the argument
@@ -522,7 +523,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                 return ((ThemedSectionContent)target).layoutConfig.current();
             }
             case 4: {
-                final SelectorBuilder selectorBuilder = (SelectorBuilder)p1;
+                final SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)p1;
                 final StringBuilder sb = new StringBuilder();
                 final LoadedState3 loadedState3 = (LoadedState3)(CreditState)target;
                 sb.append(loadedState3.name);

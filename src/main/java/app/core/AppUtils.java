@@ -1114,7 +1114,7 @@ public abstract class AppUtils {
         Modifier weighted = rowScope.weight(companion, 1.0F, true);
         float padding = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
-        TextAlignValue textAlign = new TextAlignValue(5);
+        ClickAction2 textAlign = new ClickAction2(5);
         MobiusLoop.styledText(model.title, 1, titleModifier, headline, primaryText, textAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
         ShowCover cover = model.cover;
         String coverText;
@@ -1183,7 +1183,7 @@ public abstract class AppUtils {
         ShowArtwork(model, composerImpl, changed & 0xe);
         TextStyle body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
-        TextAlignValue descriptionAlign = new TextAlignValue(5);
+        ClickAction2 descriptionAlign = new ClickAction2(5);
         MobiusLoop.styledText(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
         composerImpl.endNode();
         composerImpl.startReplaceableGroup(765858990);
@@ -1708,7 +1708,7 @@ public abstract class AppUtils {
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
                 long textColor = ColorUtils.fromArgb(Color.parseColor(model.coverTextColor));
-                MobiusLoop.styledText(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new TextAlignValue(5),
+                MobiusLoop.styledText(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new ClickAction2(5),
                         null, 2, false, 0, null, composerImpl, 12583344, 0, 1856);
                 composerImpl.endReplaceGroup();
             }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 serving many callbacks. kind picks the branch and fixes the expected types of
@@ -155,7 +156,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             return view;
          }
          case 5: {
-            SelectorBuilder builder = (SelectorBuilder) p;
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p;
             MetadataText channelName = (MetadataText) captured;
             String a11yText = channelName.accessibilityText;
             ResourceRegistry2.setContentDescription(builder, a11yText == null ? channelName.text : a11yText);

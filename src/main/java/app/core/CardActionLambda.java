@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose body is chosen by arity; value is the int every body uses, as a margin,
@@ -52,7 +53,7 @@ public final class CardActionLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SelectorProperties.setValue((SelectorBuilder)t, this.value);
+                SelectorProperties.setValue((SemanticsPropertyReceiver)t, this.value);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -101,7 +102,7 @@ public final class CardActionLambda extends LambdaBase implements Function1 {
                 return ((NestedScrollCoordinatorLayout)t).startNestedScroll(this.value);
             }
             case 3: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)t;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)t;
                 // For value 3 the type is "more-like-card-3".
                 String string = String.format("more-like-card-%s", Arrays.copyOf(new Object[]{Integer.valueOf(this.value)}, 1));
                 SelectorProperties.setType(selectorBuilder, string);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.spotify.musiclone.R;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CardsGridFunction extends LambdaBase implements SingleArgFunction {
   // Selects which of the four bodies in invoke this instance runs.
@@ -73,7 +74,7 @@ public final class CardsGridFunction extends LambdaBase implements SingleArgFunc
   public final Object invoke(Object value) {
     switch (this.variant) {
       default: {
-        SelectorBuilder builder = (SelectorBuilder)value;
+        SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)value;
         ResourceRegistry2.bindKey(builder, (String)this.first);
         String str = (String)this.second;
         ResourceRegistry2.setValue(builder, str);

@@ -4,6 +4,7 @@ import com.spotify.checkout.proto.model.v1.proto.CheckoutItemUnavailable;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function class with two captured strings; type picks the branch, and obj must match the type
@@ -26,7 +27,7 @@ public final class CheckoutPageLambda extends LambdaBase implements UnaryFunctio
         switch (this.type) {
             // Cases 0 and 4 are the same: the label is set before the value is registered.
             case 0:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.setLabel(selectorBuilder, this.firstValue);
                 ResourceRegistry2.register(selectorBuilder, this.secondValue);
                 return Unit2.INSTANCE;
@@ -52,7 +53,7 @@ public final class CheckoutPageLambda extends LambdaBase implements UnaryFunctio
                 CoroutineLauncher.launch(serviceHolder2.scope, null, 0, new LoadTrackCoroutine(serviceHolder2, this.firstValue, this.secondValue, null), 3);
                 return Unit2.INSTANCE;
             case 4:
-                SelectorBuilder selectorBuilder2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.setLabel(selectorBuilder2, this.firstValue);
                 ResourceRegistry2.register(selectorBuilder2, this.secondValue);
                 return Unit2.INSTANCE;

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind picks the branch; color is a packed long used as a color in most branches, and in kind 13
@@ -45,7 +46,7 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
                 ShadowPainter.paintShadow(onDrawWithContent, this.color, minDimension, 0L, 0.0f, shadowDefaults, 108);
                 return unit2;
             case 3:
-                SelectorBuilder properties = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) obj;
                 properties.setProperty(SelectionHandles.TAG, new SemanticsConfig(CursorState2.Cursor, this.color, 2, true));
                 return unit2;
             case 4:

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class CommonUtils2 {
     /**
@@ -886,7 +887,7 @@ public abstract class CommonUtils2 {
         composerImpl.endReplaceGroup();
         OverlayState overlayState = OverlayStates.remember(false, null, composerImpl, 0, 3);
         Object value8 = composerImpl.rememberedValue();
-        TaskScope scope = ((ScopeHolder) (value8 == empty ? EnumHelpers.subscribeTo(CircleIconCache24.contextOf(composerImpl), composerImpl) : value8)).scope;
+        TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) (value8 == empty ? EnumHelpers.subscribeTo(CircleIconCache24.contextOf(composerImpl), composerImpl) : value8)).getCoroutineScope();
         // The overlay takes priority over the dialog. When neither shows, an empty group keeps the
         // group structure the same across compositions.
         if (model.overlayVisible) {

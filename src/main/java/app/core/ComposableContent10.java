@@ -609,7 +609,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     float mediumSpacing = 16;
                     Texts.text(title, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
-                            titleStyle, titleColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                            titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     Resources resources = ((Context) receiver).getResources();
                     Object[] formatArgs = new Object[1];
                     OnDemandDialog dialog = (OnDemandDialog) captured;
@@ -624,7 +624,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     long bodyColor = ThemeHolder.colors(composer).text.secondary;
                     Texts.text(quantityString,
                             androidx.compose.foundation.layout.a.q(modifierCompanion, mediumSpacing, 0.0F, mediumSpacing, largeSpacing, 2),
-                            bodyStyle, bodyColor, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                            bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     ButtonVariant accent = new ButtonVariant(ColorSet.BrightAccent);
                     // The confirm action is built with 0 and the dismiss action with 1, both on
                     // the same dialog.

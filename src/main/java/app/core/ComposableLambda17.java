@@ -600,12 +600,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+         TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          String body = FilterChipBase.stringResource(composer, R.string.chat_share_empty_state_body);
          TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(body, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
-               new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
+               new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          // Closes the column node opened by startNode. Every startNode here must be paired with
          // exactly one q_end(true).
          group.endNode();
@@ -1458,7 +1458,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+         TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
          // used by the chat-share empty state.
          String subtitle = FilterChipBase.stringResource(composer,
@@ -1467,7 +1467,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
-               new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
+               new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          Modifier buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
          TextButtonStyle buttonStyle = new TextButtonStyle();
          ActionKind kind = ActionKind.NAVIGATE;
@@ -1568,7 +1568,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // Top padding is small, start and end are large, and bottom is extra-extra-large. The
          // background is applied before the padding, so it spans the padded area.
          TextBlock.text(disclaimer, androidx.compose.ui.platform.a.a("managed-accounts-note-row",
-               androidx.compose.foundation.layout.a.p(background, start, ThemeHolder.dimensions(composer).spacing.small, end, bottom)), textStyle, textColor, new TextAlign(1),
+               androidx.compose.foundation.layout.a.p(background, start, ThemeHolder.dimensions(composer).spacing.small, end, bottom)), textStyle, textColor, new ClickAction2(1),
                null, 0, false, null, 0, null, composer, 0, 0, 2016);
          return unit;
       }

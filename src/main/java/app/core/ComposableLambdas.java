@@ -305,7 +305,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 // Both continue buttons pass the same modifier, alignment and flags. Only their
                 // string resource differs, so a change to one should usually be mirrored in the
                 // other.
-                ActivityRouter.Text(FilterChipBase.stringResource(composer17, R.string.continue_with_passwordless), d.d(dispatchersVar, 1.0f), null, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer17, 48, 0, 2028);
+                ActivityRouter.Text(FilterChipBase.stringResource(composer17, R.string.continue_with_passwordless), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer17, 48, 0, 2028);
                 return unit;
             case 16:
                 Composer composer18 = (Composer) obj;
@@ -316,7 +316,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer18, R.string.continue_with_password), d.d(dispatchersVar, 1.0f), null, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer18, 48, 0, 2028);
+                ActivityRouter.Text(FilterChipBase.stringResource(composer18, R.string.continue_with_password), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer18, 48, 0, 2028);
                 return unit;
             case 17:
                 Composer composer19 = (Composer) obj;

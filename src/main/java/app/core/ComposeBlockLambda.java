@@ -615,7 +615,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 String title = Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_title);
                 TextStyleValue titleStyle = AppTheme.typography(composerImpl3).title;
                 long titleColor = AppTheme.colors(composerImpl3).text.primary;
-                TextAlignValue titleAlign = new TextAlignValue(2);
+                ClickAction2 titleAlign = new ClickAction2(2);
                 composerImpl3.startReplaceGroup(155772865);
                 // The keys must cover every ref the constraint lambda captures. Here that is
                 // iconRef, explanationRef and bottomSpacerRef, matching TitleConstraints'

@@ -849,7 +849,7 @@ public final class ComposeComponent3 implements Behavior {
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
         Texts.text(title, titleModifier, Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.base,
-                new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
+                new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
         Modifier dividerWidth = d.d(companion, 1.0F);
         float dividerPadding = 16;
         Modifier dividerModifier = d.e(androidx.compose.foundation.layout.a.m(dividerWidth, dividerPadding),
@@ -1343,11 +1343,11 @@ public final class ComposeComponent3 implements Behavior {
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Texts.text("\u2022", null, Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.subdued,
-                    new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 6, 0, 2018);
+                    new ClickAction2(5), null, 0, false, null, 0, null, composerImpl, 6, 0, 2018);
             Spacers.spacer(composerImpl, d.r(companion, Theme.dimensions(composerImpl).spacing.small));
             // dirty & 0xe forwards text's own bits; 0x30 is or'ed in for the modifier slot.
             Texts.text(text, androidx.compose.ui.platform.a.a("bulletPoint", companion), Theme.typography(composerImpl).body,
-                    Theme.colors(composerImpl).text.subdued, new TextAlignment(5), null, 0, false, null, 0, null,
+                    Theme.colors(composerImpl).text.subdued, new ClickAction2(5), null, 0, false, null, 0, null,
                     composerImpl, dirty & 0xe | 0x30, 0, 2016);
             composerImpl.endNode();
         }
@@ -1475,7 +1475,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Texts.text(title, androidx.compose.ui.platform.a.a("title",
                 androidx.compose.foundation.layout.a.o(companion, Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2)),
-                Theme.typography(composerImpl).headline, Theme.colors(composerImpl).text.base, new TextAlignment(3), null, 0,
+                Theme.typography(composerImpl).headline, Theme.colors(composerImpl).text.base, new ClickAction2(3), null, 0,
                 false, null, 0, null, composerImpl, changed & 0xe, 0, 2016);
         // Bullets are composed inside one replace group, so a list of a different length does not
         // shift the slots of anything after it.

@@ -202,7 +202,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ThemeCompositionLocal themeLocal = Theme.localTheme;
             Spacers.spacer(composer, d.e(base, Theme.dimensions(composer).spacing.small));
             TextStyle titleStyle = Theme.typography(composer).body;
-            TextAlignment centered = new TextAlignment(3);
+            ClickAction2 centered = new ClickAction2(3);
             Texts.text((String) this.captureC, null, titleStyle, 0L, centered, null, 0, false, null, 0, null, composer, 0, 0,
                     2026);
             // This group is opened whether or not a subtitle exists, keeping the slot layout
@@ -221,7 +221,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 Function1 subtitleSemantics = (Function1) remembered;
                 impl.endReplaceGroup();
                 Texts.text(subtitle, SemanticsModifiers.semantics(base, subtitleSemantics), Theme.typography(composer).caption, 0L,
-                        new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
+                        new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -847,11 +847,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
                     ValueState sheetState = (MutableState) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
-                            titleModifier, Theme.typography(composer).title, 0L, new TextAlignment(3), null, 0, false, null, 0,
+                            titleModifier, Theme.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).bodyRes),
                             null, Theme.typography(composer).body, Theme.colors(composer).text.subdued,
-                            new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+                            new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                     LandingBottomSheetButtonConfig button = ((LandingBottomSheetConfig) sheetState.getValue()).button;
                     impl.startReplaceGroup(-501328743);
                     // The button is optional. Its group is opened either way so the slot layout

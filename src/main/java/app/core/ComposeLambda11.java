@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {
@@ -367,7 +368,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if (remembered == empty) {
                     remembered = EnumHelpers.subscribeTo(CircleIconCache24.currentContext(composerImpl), composerImpl);
                 }
-                CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                 Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == empty) {
                     // The state starts as null and is created only once per position; later

@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
 public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
@@ -262,9 +263,9 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // The remembered holder is reused when present, and a coroutine scope is
                     // created only when nothing is stored yet.
                     Object c = composerImpl.rememberedValue();
-                    CoroutineScopeRef scope = ((ScopeHolder) (c == empty
+                    CoroutineScopeRef scope = ((CompositionScopedCoroutineScopeCanceller) (c == empty
                             ? ScopeFactory.createScope(CoroutineContexts.empty(composerImpl), composerImpl)
-                            : c)).scope;
+                            : c)).getCoroutineScope();
                     ImageViewer viewer = (ImageViewer) this.state;
                     ImageModel image = (ImageModel) this.payload;
                     // The scroll gesture and the zoom content both capture the same viewer and

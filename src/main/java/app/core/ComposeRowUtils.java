@@ -797,7 +797,7 @@ public abstract class ComposeRowUtils {
             b boxScopeInstance = b.a;
             // The title is shown as read-only field content, with the text colours of an input
             // field.
-            TextAlignment fieldState = FilterChipPrimary.textAlign(0, 3, null, composerl);
+            ClickAction2 fieldState = FilterChipPrimary.textAlign(0, 3, null, composerl);
             Modifier horizontalArrangementFillWidth = d.d(a, 1.0f);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             long textColor = ComponentAccessors.getSessionHandle(composerl).content.primary;

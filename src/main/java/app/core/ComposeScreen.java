@@ -64,7 +64,7 @@ public final class ComposeScreen implements ContainerScreen {
             ComposablesF.set(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BadgeSize badgeSize = data.badgeSize;
             NotificationUiHelpers.NotificationBadges(data.badges, data.badgeColors, badgeSize, data.badgeDescription, null, composerImpl, 0);
-            TextAlignment textAlignment = new TextAlignment(1);
+            ClickAction2 textAlignment = new ClickAction2(1);
             ActivityRouter.render(data.title, null, null, 0L, null, null, 2, false, textAlignment, 0, null, composerImpl, 1572864, 0, 1726);
             // Closes the node opened by startReusableNode. It is skipped together with the body
             // when composition is skipped.

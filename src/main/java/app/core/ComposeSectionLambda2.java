@@ -596,7 +596,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     float padding = 16;
                     Modifier emptyModifier = androidx.compose.ui.platform.a.a("ContentEmpty", d.d(androidx.compose.foundation.layout.a.n(modifier, padding, padding), 1.0f));
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    DialogFactory.text(message, emptyModifier, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                    DialogFactory.text(message, emptyModifier, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     return unit;
                 }
             case 9:
@@ -750,7 +750,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     long lineColor = ThemeHolder.colors(composer).text.subdued;
                     ShapeValue shape = Constants8.rectangle;
                     BoxLayouts.box(androidx.compose.foundation.a.b(line, lineColor, shape), composer, 0);
-                    DialogFactory.text(title, null, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+                    DialogFactory.text(title, null, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                     BoxLayouts.box(androidx.compose.foundation.a.b(d.e(rowScope.weight(modifier, 1.0f, true), lineHeight), ThemeHolder.colors(composer).text.subdued, shape), composer, 0);
                     // Passing true closes the row node opened by startNode.
                     composerImpl.endNode();

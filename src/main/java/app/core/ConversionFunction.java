@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.encoreconsumermobile.elements.downloadbutton.DownloadButtonView;
 
 import java.util.Arrays;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each constant is one shared instance, and its second constructor argument picks the case that
@@ -117,7 +118,7 @@ public final class ConversionFunction extends LambdaBase implements UnaryFunctio
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SelectorBuilder selector = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) arg;
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Single-argument functions that share one class; the opcode selects the body.
 public final class DispatchFunction18
@@ -89,19 +90,19 @@ implements UnaryFunction {
                 return CircleIconCache.defaultIcon;
             }
             case 6: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)builder;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                FocusSelectorKt.applyDefaults((SelectorBuilder)builder);
+                FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)builder;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                FocusSelectorKt.applyDefaults((SelectorBuilder)builder);
+                FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -118,15 +119,15 @@ implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)builder;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)builder;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)builder;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -147,11 +148,11 @@ implements UnaryFunction {
                 return (TimedValue)builder;
             }
             case 16: {
-                FocusSelectorKt.applyDefaults((SelectorBuilder)builder);
+                FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                FocusSelectorKt.applySecondary((SelectorBuilder)builder);
+                FocusSelectorKt.applySecondary((SemanticsPropertyReceiver)builder);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -202,7 +203,7 @@ implements UnaryFunction {
             case 25:
                 return Collections.singleton(((TrackRowData)builder).uri);
             case 26: {
-                FocusSelectorKt.applyTag((SelectorBuilder)builder, "track_row");
+                FocusSelectorKt.applyTag((SemanticsPropertyReceiver)builder, "track_row");
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single class backs thirty one-argument functions, KIND_0 to KIND_29. The kind chosen at
@@ -89,7 +90,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 Intent intent = (Intent) obj;
                 return unit;
             case 7:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 8:
             // Kinds 8, 13 and 25 share one conversion to a log event.
@@ -136,7 +137,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 buttonBuilder.action = buttonAction.build();
                 return (InteractionEvent) buttonBuilder.build();
             case 14:
-                SelectorBuilder selectorBuilder2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 Columns.addDefaultColumns(selectorBuilder2);
                 Columns.BuilderData(selectorBuilder2, "destination.title");
                 return unit;

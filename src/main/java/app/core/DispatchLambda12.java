@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs one of 29 behaviours chosen by switchId. Each case casts both the argument and the captured
@@ -545,7 +546,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
             }
             case 21 -> {
 
-                SelectorBuilder builder = (SelectorBuilder) contextInput;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) contextInput;
 
                 RotatedRectPainter painter = (RotatedRectPainter) captured;
 
@@ -702,7 +703,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
             }
             case 28 -> {
 
-                SelectorBuilder builder = (SelectorBuilder) contextInput;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) contextInput;
                 Signifier2 signs = (Signifier2) captured;
                 String accessibilityDescription = signs.accessibilityDescription;
                 ResourceRegistry2.configure(builder, accessibilityDescription);

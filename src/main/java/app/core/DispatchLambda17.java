@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is picked by caseIndex. captured is cast to a different type
@@ -148,7 +149,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
             case 10:
                 return new SyncArgs(new PromoSlot(((CollectionContainsPresenter) obj2).logger, 12));
             case 11:
-                ResourceRegistry2.register((SelectorBuilder) obj, ((SelectorSource) obj2).selector);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, ((SelectorSource) obj2).selector);
                 return unit2;
             case 12:
                 ((ClassRegistry2) obj).register(EpisodeTranscripts.class, ((KeyHolder) obj2).value);

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
@@ -78,7 +79,7 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
                 ((iwp) screenEventBinder.onEvent).invoke(it2, Integer.valueOf(this.index));
                 return Unit2.INSTANCE;
             case 3:
-                SelectorBuilder create = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver create = (SemanticsPropertyReceiver) obj;
                 Context context = ((AudioBookRowViews) this.target).context;
                 // Only ordinal 2 (explicit) and 3 (offline) pick a specific description; every
                 // other value gets the unavailable text. Case 8 uses 4 for offline, so the two row
@@ -159,7 +160,7 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
                 }
                 return Unit2.INSTANCE;
             case 8:
-                SelectorBuilder create2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver create2 = (SemanticsPropertyReceiver) obj;
                 int r2 = ArrayFactory.ordinal(this.index);
                 int i7 = R.string.episode_item_list_row_unavailable_content_description;
                 if (r2 == 2) {

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One single-argument function whose behaviour is chosen by classId. The two captured fields
@@ -111,7 +112,7 @@ public final class DispatchLambda22 extends FunctionBase implements UnaryFunctio
                 }
                 return unit2;
             case 4:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) any;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) any;
                 ResourceRegistry2.setAlpha(selectorBuilder, 1.0f);
                 ResourceRegistry2.setTag(selectorBuilder, (String) delegate);
                 ObjectSupplier objectSupplier = (ObjectSupplier) categories;
@@ -242,7 +243,7 @@ public final class DispatchLambda22 extends FunctionBase implements UnaryFunctio
                 }
                 return unit2;
             case 13:
-                SelectorBuilder selectorBuilder2 = (SelectorBuilder) any;
+                SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) any;
                 if (((NavigationBarItemScope) delegate).isActive) {
                     ResourceRegistry2.setSelected(selectorBuilder2, true);
                 }

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
@@ -312,7 +313,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             }
             case(15): {
-                SelectorBuilder builder = (SelectorBuilder) input;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
                 // Only a RemoteDownloadsState adds and commits the entry. Other states leave the
                 // builder untouched.
                 if ((DownloadsState) this.firstArg instanceof RemoteDownloadsState) {

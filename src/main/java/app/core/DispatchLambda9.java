@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case
@@ -497,9 +498,9 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 return n11 > ((LimitHolder)o2).limit.value;
             }
             case 21: {
-                final SelectorBuilder $this$cssSelector = (SelectorBuilder)o;
+                final SemanticsPropertyReceiver $this$cssSelector = (SemanticsPropertyReceiver)o;
                 final String title = ((MetadataProvider)o2).getMetadata().title.text;
-                final SelectorBuilder selectorBuilder = $this$cssSelector;
+                final SemanticsPropertyReceiver selectorBuilder = $this$cssSelector;
                 String value;
                 // A null title registers as an empty string.
                 if ((value = title) == null) {
@@ -509,7 +510,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 return instance;
             }
             case 22: {
-                final SelectorBuilder $this$cssSelector2 = (SelectorBuilder)o;
+                final SemanticsPropertyReceiver $this$cssSelector2 = (SemanticsPropertyReceiver)o;
                 final String text = ((ActionTitleHolder)o2).info.name.text;
                 String value2;
                 if ((value2 = text) == null) {
@@ -519,7 +520,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 return instance;
             }
             case 23: {
-                ResourceRegistry2.register((SelectorBuilder)o, ((PromptHolder)o2).label);
+                ResourceRegistry2.register((SemanticsPropertyReceiver)o, ((PromptHolder)o2).label);
                 return instance;
             }
             case 24: {
@@ -533,7 +534,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 return ((Slot)((CampfireRepository)o2).state).get();
             }
             case 26: {
-                final SelectorBuilder $this$cssSelector3 = (SelectorBuilder)o;
+                final SemanticsPropertyReceiver $this$cssSelector3 = (SemanticsPropertyReceiver)o;
                 final TitleHolder titleHolder = (TitleHolder)o2;
                 final String label = titleHolder.label;
                 String fallback;

@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Implements many unrelated two-argument functions in one class, with caseIndex choosing the body.
@@ -481,7 +482,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          // of starting a new one.
          Object remembered = composerImpl.rememberedValue();
          EmptyValue empty = ComposerCompanion.EMPTY;
-         CoroutineScope scope = ((ScopeHolder)(remembered == empty ? ScopeRemembering.wrap(PreloadSource.createScope(composerImpl), composerImpl) : remembered)).scope;
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeRemembering.wrap(PreloadSource.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
          MessagingSurface surface = (MessagingSurface)target;
          HotFlow messageFlow = surface.messageFlow;
          CoroutineScope2 coroutineScope = (CoroutineScope2)scope;

@@ -1563,7 +1563,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         CharacterCountModel descriptionCounter = model.descriptionCounter;
         // Shows "count/limit", for example "12/300", only when the counter is visible. Otherwise
         // it shows an empty string, so the layout does not shift.
-        TextComposables.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new TextAlignment(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
+        TextComposables.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new ClickAction2(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
         // The wide layout gives the description 2 lines and the compact one 3.
         int descriptionLines = wide ? 2 : 3;
         Modifier descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
@@ -1669,7 +1669,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             }
             TextComposables.text(title,
                     androidx.compose.foundation.layout.a.o(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false),
-                    8, 0.0F, 2), titleStyle, titleColor, new TextAlignment(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
+                    8, 0.0F, 2), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
             long saveColor = ComponentAccessors.colors(core).text.accent;
             core.startReplaceGroup(2147168416);
             // Save stays visible when canSave is false but is disabled, with the reason string

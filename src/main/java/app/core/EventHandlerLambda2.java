@@ -4,6 +4,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.Redirect;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function class serves many call sites: kind picks the behavior, and arg's expected type
@@ -51,7 +52,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 responseBuilder.setRedirect(redirectBuilder);
                 return (GetCheckoutPageResponse) responseBuilder.build();
             case 4:
-                SelectorBuilder rsc = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver rsc = (SemanticsPropertyReceiver) arg;
                 ResourceRegistry2.setUri(rsc, this.playlistUri);
                 ResourceRegistry2.setWeight(rsc, 0.0F);
                 return unit2;
@@ -153,16 +154,16 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return (InteractionEvent2) eventBuilder.build();
             case 25:
                 // Kinds 25, 27 and 28 all set the playlist in the same way.
-                ResourceRegistry2.setPlaylist((SelectorBuilder) arg, this.playlistUri);
+                ResourceRegistry2.setPlaylist((SemanticsPropertyReceiver) arg, this.playlistUri);
                 return unit2;
             case 26:
                 ((ClassRegistry2) arg).register(AudiobookSpecifics.class, this.playlistUri);
                 return unit2;
             case 27:
-                ResourceRegistry2.setPlaylist((SelectorBuilder) arg, this.playlistUri);
+                ResourceRegistry2.setPlaylist((SemanticsPropertyReceiver) arg, this.playlistUri);
                 return unit2;
             case 28:
-                ResourceRegistry2.setPlaylist((SelectorBuilder) arg, this.playlistUri);
+                ResourceRegistry2.setPlaylist((SemanticsPropertyReceiver) arg, this.playlistUri);
                 return unit2;
             // Any kind outside 0 to 28 registers PodcastRating2.
             default:

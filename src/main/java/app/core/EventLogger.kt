@@ -41,6 +41,7 @@ import java.util.Queue
 import javax.net.ssl.HttpsURLConnection
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.ui.Modifier as UiModifier
+import app.core.ClickAction2 as TextAlignment
 
 /**
  * One class plays several roles. What primary, secondary and tertiary hold depends on which

@@ -670,7 +670,7 @@ public abstract class FlowCategoryUtils {
                 titleStyle = ThemeHolder.typography(composer2).titleLarge;
             }
             composer2.endReplaceGroup();
-            Texts.text(title, titleModifier, titleStyle, 0L, new TextAlignValue(3), null, 0, false, null, 0, null,
+            Texts.text(title, titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null,
                     composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 16));
             String subtitle = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_subtitle);
@@ -686,7 +686,7 @@ public abstract class FlowCategoryUtils {
                 subtitleStyle = ThemeHolder.typography(composer2).bodyLarge;
             }
             composer2.endReplaceGroup();
-            Texts.text(subtitle, subtitleModifier, subtitleStyle, 0L, new TextAlignValue(3), null, 0, false, null, 0,
+            Texts.text(subtitle, subtitleModifier, subtitleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0,
                     null, composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 32));
             // 0xe3fe keeps bits 1-9 and 13-15, the slots for introEvents, onContinue, onNotNow and
@@ -817,7 +817,7 @@ public abstract class FlowCategoryUtils {
             ThemeColors theme = ThemeHolder.LOCAL_THEME;
             // dirty << 3 & 0x70 moves the modifier's slot from the first parameter here to the
             // second parameter of Texts.text.
-            Texts.text(footer, modifier, style, ThemeHolder.colors(composer2).text.subdued, new TextAlignValue(3), null,
+            Texts.text(footer, modifier, style, ThemeHolder.colors(composer2).text.subdued, new ClickAction2(3), null,
                     0, false, null, 0, null, composer2, dirty << 3 & 0x70, 0, 2016);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

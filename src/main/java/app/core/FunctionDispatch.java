@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.vc40;
 import app.core.x4l0;
 import app.core.xvp;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is picked by kind; target holds the captured value, and each
@@ -272,7 +273,7 @@ public final class FunctionDispatch extends LambdaBase implements xvp {
                 return TraversalResult.ContinueTraversal;
             }
             case 19: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) object;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) object;
                 ResourceRegistry2.register(selectorBuilder, ((DurationResult) captured).value);
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 String text = ((LabelModel) captured).text;
                 CompositionKey themeKey = ThemeAccess.LOCAL_THEME;
                 TextStyle style = ThemeAccess.typography(composer).body;
-                TextComposables.text(text, d.d(modifier, 1.0F), style, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
+                TextComposables.text(text, d.d(modifier, 1.0F), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                 return unit;
             }
             case 1: {

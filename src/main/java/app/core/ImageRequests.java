@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class ImageRequests {
     public static final UiFactory defaultLoader = new UiFactory(ImageLoaderDefaults.FACTORY);
@@ -23,7 +24,7 @@ public abstract class ImageRequests {
         if (remembered == empty) {
             remembered = EnumHelpers.createScope(CircleIconCache24.coroutineContext(composerImpl), composerImpl);
         }
-        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         LazyState lazyState2 = null;
         if ((i2 & 8) == 0) {
             lazyState2 = lazyState;

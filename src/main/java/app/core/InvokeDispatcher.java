@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -442,7 +443,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             return ((ScreenElementHolder) this.receiver).element;
          }
          case 19 -> {
-            SelectorBuilder builder = (SelectorBuilder) p1;
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p1;
             ResourceRegistry2.apply(builder, ((ButtonType3) this.receiver).value);
             return Unit2.INSTANCE;
          }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared stateless mappers over a single argument. kind selects the branch of invoke(), and each
@@ -165,19 +166,19 @@ public final class ItemMapper5 extends LambdaBase implements ObjectFunction {
             }
             // Kinds 17 and 18 do the same thing. Kinds 19 and 20 leave the builder untouched.
             case 17: {
-                ResourceRegistry2.configure((SelectorBuilder) p0);
+                ResourceRegistry2.configure((SemanticsPropertyReceiver) p0);
                 return Unit2.INSTANCE;
             }
             case 18: {
-                ResourceRegistry2.configure((SelectorBuilder) p0);
+                ResourceRegistry2.configure((SemanticsPropertyReceiver) p0);
                 return Unit2.INSTANCE;
             }
             case 19: {
-                SelectorBuilder $this$selector = (SelectorBuilder) p0;
+                SemanticsPropertyReceiver $this$selector = (SemanticsPropertyReceiver) p0;
                 return Unit2.INSTANCE;
             }
             case 20: {
-                SelectorBuilder $this$selector = (SelectorBuilder) p0;
+                SemanticsPropertyReceiver $this$selector = (SemanticsPropertyReceiver) p0;
                 return Unit2.INSTANCE;
             }
             case 21: {

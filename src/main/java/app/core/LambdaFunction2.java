@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind picks the branch, and each branch casts value to a different type. A kind paired with the
@@ -26,7 +27,7 @@ public final class LambdaFunction2 extends LambdaBase implements OneArgFunction 
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                SelectorBuilder builder = (SelectorBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 Number percentage = (Number) supplier.invoke();
                 // The progress range is fixed to 0..1. The supplied percentage is passed on
                 // without clamping here.

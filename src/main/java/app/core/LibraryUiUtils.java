@@ -276,12 +276,12 @@ public abstract class LibraryUiUtils {
         Modifier titleModifier = androidx.compose.foundation.layout.a.o(companion, 24, 0.0F, 2);
         ProcessingIcon theme = Theme.instance;
         TypographyStyle titleStyle = TypographyStyle.copy(Theme.typography(composerImpl).title, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-        Texts.text(((SessionSheetContent) contentState.getValue()).title, titleModifier, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+        Texts.text(((SessionSheetContent) contentState.getValue()).title, titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(companion, 12));
         Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
         TypographyStyle subtitleStyle = Theme.typography(composerImpl).caption;
         long subtitleColor = Theme.colors(composerImpl).text.secondary;
-        Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false,
+        Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false,
                 null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
         ActionButtons.render(ButtonIntent.Positive, ComposableLambdaKt.rememberComposableLambda(450813628, true, new SheetContentLambda(modalState, 0), composerImpl, 0), composerImpl, 54);

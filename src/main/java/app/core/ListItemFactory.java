@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One UnaryFunction serving four unrelated jobs, chosen by mode, which only the constructor sets.
@@ -134,7 +135,7 @@ public final class ListItemFactory extends LambdaBase implements UnaryFunction {
                         featureFlag, sortingEnabled, commentsEnabled, autoplayEnabled, mainContext, utmDensityStorage, dummyMediaDrm, fragment, disposableRegistry, editable, title, viewUri, showMetadata, toggleEntity, callback);
             }
             case 1: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 if (PlaybackUtils.objectsEqual((String) this.title, "SecondaryEditable")) {
                     ResourceRegistry2.setKind(selectorBuilder, 0);
                     ResourceRegistry2.setState(selectorBuilder, (String) (this.isEditable ? this.callback : this.primary));

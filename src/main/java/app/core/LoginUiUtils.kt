@@ -18,6 +18,7 @@ import androidx.media3.common.Format
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
+import app.core.ClickAction2 as TextAlignValue
 
 object LoginUiUtils {
     @JvmField

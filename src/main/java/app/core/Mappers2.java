@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.xvp;
 
 import retrofit2.HttpException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands in for many single-argument functions. Each static instance fixes one ordinal,
@@ -235,13 +236,13 @@ public final class Mappers2 extends LambdaBase implements xvp {
                         case 21:
                                 // Cases 21 to 23 run the same configure call on the builder and
                                 // return Unit2.
-                                ResourceRegistry2.configure((SelectorBuilder) p1);
+                                ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
                                 return Unit2.INSTANCE;
                         case 22:
-                                ResourceRegistry2.configure((SelectorBuilder) p1);
+                                ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
                                 return Unit2.INSTANCE;
                         case 23:
-                                ResourceRegistry2.configure((SelectorBuilder) p1);
+                                ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
                                 return Unit2.INSTANCE;
                         case 24: {
                                 DrawingScope scope = (DrawingScope) p1;

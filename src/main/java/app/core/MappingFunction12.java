@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.creativework.v1.Release;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless function selected by kind; invoke switches on it, and every shared CASE_n instance
@@ -112,7 +113,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 result = EmptySet.INSTANCE;
                 break;
             case 13:
-                ResourceRegistry2.register((SelectorBuilder) obj);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj);
                 result = Unit2.INSTANCE;
                 break;
             case 14:

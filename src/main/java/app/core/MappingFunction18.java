@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import io.reactivex.rxjava3.core.Observable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single function type whose behaviour is picked by kind. Each stepN constant fixes kind N with
@@ -183,7 +184,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 return step;
             }
             case 11: {
-                Directory2.configure((SelectorBuilder) p0);
+                Directory2.configure((SemanticsPropertyReceiver) p0);
                 return step;
             }
             case 12: {
@@ -203,7 +204,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 return state99;
             }
             case 14: {
-                Directory2.configureAlternate((SelectorBuilder) p0);
+                Directory2.configureAlternate((SemanticsPropertyReceiver) p0);
                 return step;
             }
             case 15: {

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands in for many unary functions: caseIndex picks the body in invoke, and each
@@ -121,7 +122,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
                 return ((ValueProp2) obj).displayText;
             case 9:
                 // Cases 9, 12 and 26 share this body: apply the builder, then return unit.
-                ResourceRegistry2.apply((SelectorBuilder) obj);
+                ResourceRegistry2.apply((SemanticsPropertyReceiver) obj);
                 return unit2;
             case 10:
                 // Cases 10, 11 and 13 ignore the input entirely.
@@ -129,7 +130,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
             case 11:
                 return unit2;
             case 12:
-                ResourceRegistry2.apply((SelectorBuilder) obj);
+                ResourceRegistry2.apply((SemanticsPropertyReceiver) obj);
                 return unit2;
             case 13:
                 return unit2;
@@ -182,7 +183,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
             case 25:
                 return GpbPaymentComponent.C(((Any) obj).E());
             case 26:
-                ResourceRegistry2.apply((SelectorBuilder) obj);
+                ResourceRegistry2.apply((SemanticsPropertyReceiver) obj);
                 return unit2;
             case 27:
                 Bundle bundle = (Bundle) obj;

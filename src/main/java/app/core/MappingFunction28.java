@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The shared instances cover 0-29, and 29 or
@@ -196,14 +197,14 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
                 return EmptyResult.INSTANCE;
             }
             case 19:
-                JoinSessionUi.register((SelectorBuilder) obj);
+                JoinSessionUi.register((SemanticsPropertyReceiver) obj);
                 return unit;
             case 20:
                 // Kinds 20 and 21 both unregister.
-                JoinSessionUi.unregister((SelectorBuilder) obj);
+                JoinSessionUi.unregister((SemanticsPropertyReceiver) obj);
                 return unit;
             case 21:
-                JoinSessionUi.unregister((SelectorBuilder) obj);
+                JoinSessionUi.unregister((SemanticsPropertyReceiver) obj);
                 return unit;
             case 22:
                 // Formats one byte as two lowercase hex digits. Negative bytes come out unsigned,

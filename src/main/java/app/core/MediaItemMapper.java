@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 import java.util.Collections;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One invoke serves many mappings, chosen by variant. Each shared INSTANCE_n has arity 1 and
@@ -154,11 +155,11 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
                 return MapFactory.of(new vc40[] {new vc40(1, Collections.singleton(viewStateModel.createViewState().secondary)), new vc40(2, Collections.singleton(viewStateModel.createViewState().primary))});
             }
             case 21: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -166,11 +167,11 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             }
             case 26: {

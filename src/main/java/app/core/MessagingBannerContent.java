@@ -231,7 +231,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             }
             Modifier headlineModifier = androidx.compose.ui.platform.a.a("messaging_banner_headline_tag",
                     androidx.compose.foundation.layout.a.q(base, headlineStart != null ? headlineStart.value : 0, 0.0F, headlineEnd, 0.0F, 10));
-            TextAlignment headlineAlign = new TextAlignment(3);
+            ClickAction2 headlineAlign = new ClickAction2(3);
             if (!noAccessory) {
                 headlineAlign = null;
             }
@@ -245,7 +245,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             long bodyColorValue = BannerColors.parseOrDefault(
                     BannerColors.bodyColor(messageResponseToken.getMessageData().getFormat().getTemplate(), composerImpl), bodyColor);
             TextStyle bodyStyle = BannerTheme.typography(composerImpl).body;
-            TextAlignment bodyAlign = new TextAlignment(3);
+            ClickAction2 bodyAlign = new ClickAction2(3);
             // The body alignment uses the same switch as the headline, so the two lines always
             // match.
             if (!noAccessory) {

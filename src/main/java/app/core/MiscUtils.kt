@@ -15,6 +15,8 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Collections
 import kotlinx.coroutines.TimeoutCancellationException
+import app.core.ClickAction2 as TextAlignValue
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 
 object MiscUtils {
     @JvmStatic
@@ -1658,7 +1660,7 @@ object MiscUtils {
             val sheetState = remembered as SheetState
             impl.endGroup(false)
             val rememberedScope = impl.rememberedValue()
-            val coroutineScope = ((if (rememberedScope === empty) ScopeFactory.createScope(EffectOps.emptyContext(impl), impl) else rememberedScope) as ScopeHolder).scope
+            val coroutineScope = ((if (rememberedScope === empty) ScopeFactory.createScope(EffectOps.emptyContext(impl), impl) else rememberedScope) as CompositionScopedCoroutineScopeCanceller).coroutineScope
             DescriptorKind.showSheetHost(sheetState, containerModifier, SheetDefaults.CONTENT, impl, (dirty and 0x70) or 0x186, 0)
             EffectOps.launchedEffect(showUri, impl, SheetLaunchBlock(coroutineScope as CoroutineScopeRef, sheetState, showUri, closeSheet, null))
         }

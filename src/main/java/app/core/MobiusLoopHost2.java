@@ -12,6 +12,7 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Hosts a Mobius loop for the reactions screen. The constructor resolves all dependencies up
@@ -153,9 +154,9 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             Object tag = impl.rememberedValue();
             // The coroutine scope is taken from the remembered slot when one exists; otherwise it
             // is created against this composition's effect context.
-            CoroutineScopeSupplier coroutineScope = ((ScopeHolder) (tag == empty
+            CoroutineScopeSupplier coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (tag == empty
                     ? ScopeFactory.createScope(CircleIconCache24.effectContext(impl), impl)
-                    : tag)).receiver;
+                    : tag)).getCoroutineScope();
             ReactionsListModel value = (ReactionsListModel) state.getValue();
             CoroutineScope2 scope = (CoroutineScope2) coroutineScope;
             PipelineStep childEffectCollection = new PipelineStep(25, scope, listState);

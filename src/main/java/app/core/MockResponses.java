@@ -17,6 +17,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each constant fixes one variant, and invoke dispatches on it. 1 is always passed to the
@@ -233,7 +234,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
                 }
                 case 26:
                     // Variant 26 registers the builder for its side effect and returns Unit.
-                    ResourceRegistry2.register((SelectorBuilder) obj);
+                    ResourceRegistry2.register((SemanticsPropertyReceiver) obj);
                     return Unit2.INSTANCE;
                 case 27: {
                     SheetState2 state = (SheetState2) obj;
@@ -241,7 +242,7 @@ public final class MockResponses extends LambdaBase implements UnaryFunction {
                     return Boolean.TRUE;
                 }
                 case 28: {
-                    SelectorBuilder put = (SelectorBuilder) obj;
+                    SemanticsPropertyReceiver put = (SemanticsPropertyReceiver) obj;
                     // Variant 28 stores Unit under ProcessIds.KEY.
                     put.put(ProcessIds.KEY, Unit2.INSTANCE);
                     return Unit2.INSTANCE;

@@ -6,6 +6,7 @@ import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.player.model.PlayerState;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each static instance fixes one kind, and invoke switches on it. Every instance is built with
@@ -65,7 +66,7 @@ public final class ModelMapper2 extends LambdaBase implements UnaryFunction {
             case 2:
                 // The cast still throws on the wrong input type. The value itself is not read, and
                 // the result is always Unit2.INSTANCE.
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return Unit2.INSTANCE;
             case 3:
                 boolean enabled = ((ActivityCenterEvent) obj).isEnabled;
@@ -139,7 +140,7 @@ public final class ModelMapper2 extends LambdaBase implements UnaryFunction {
             case 15:
                 return Integer.valueOf(-((Number) obj).intValue());
             case 16:
-                SelectorBuilder selectorBuilder2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 return Unit2.INSTANCE;
             case 17:
                 ReadAlongParams readAlongParams = (ReadAlongParams) obj;

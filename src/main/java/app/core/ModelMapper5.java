@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands for thirty mappers. The type stored with each shared instance selects the
@@ -151,20 +152,20 @@ public final class ModelMapper5 extends LambdaBase implements Function1 {
                 return hitImpression.build();
             }
             case 14:
-                ResourceRegistry2.register((SelectorBuilder) arg);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) arg);
                 return unit;
             case 15: {
                 // Cases 15 to 17 do nothing with the selector. The cast still throws
                 // ClassCastException for any other argument type.
-                SelectorBuilder selector = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) arg;
                 return unit;
             }
             case 16: {
-                SelectorBuilder selector = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) arg;
                 return unit;
             }
             case 17: {
-                SelectorBuilder selector = (SelectorBuilder) arg;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) arg;
                 return unit;
             }
             case 18:

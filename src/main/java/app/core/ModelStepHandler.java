@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves as many single-argument functions. The id passed to the constructor picks the
@@ -67,7 +68,7 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
                 Bundle savedState = (Bundle) input;
                 return new GraduationInitiateModel(start);
             case 2:
-                SelectorBuilder group = (SelectorBuilder) input;
+                SemanticsPropertyReceiver group = (SemanticsPropertyReceiver) input;
                 ResourceRegistry2.configure(group);
                 return Unit2.INSTANCE;
             case 3:
@@ -92,11 +93,11 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
                 // back through that branch.
                 return ErrorCodes.ofPairs(new Pair3("graduation_rejected_model", rejectedModel));
             case 5:
-                SelectorBuilder group2 = (SelectorBuilder) input;
+                SemanticsPropertyReceiver group2 = (SemanticsPropertyReceiver) input;
                 ResourceRegistry2.configure(group2);
                 return Unit2.INSTANCE;
             case 6:
-                SelectorBuilder group3 = (SelectorBuilder) input;
+                SemanticsPropertyReceiver group3 = (SemanticsPropertyReceiver) input;
                 return Unit2.INSTANCE;
             case 7:
                 Bundle savedState3 = (Bundle) input;

@@ -548,7 +548,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     Modifier fillWidth = d.d(modifier, 1.0F);
-                    TextViews.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
+                    TextViews.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
                     return unit;
                 }
             case 20:

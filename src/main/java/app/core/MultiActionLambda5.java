@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs one of 30 behaviours chosen by caseIndex; captured is cast to a different type in each
@@ -510,7 +511,7 @@ public final class MultiActionLambda5 extends LambdaBase implements Function1 {
                 view25.addOnAttachStateChangeListener(new ViewAttachListener5(tem, 10));
                 return view25;
             case 26:
-                SelectorBuilder br26 = (SelectorBuilder)input;
+                SemanticsPropertyReceiver br26 = (SemanticsPropertyReceiver)input;
                 String tag26 = ((TaggedItem)captured).tag;
                 // A null tag leaves the builder unchanged.
                 if (tag26!=null) {

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument function whose behavior is chosen by kind. The 30 shared ENTRY_n instances cover
@@ -78,7 +79,7 @@ public final class MultiCaseMapper extends LambdaBase implements UnaryFunction {
             case 1:
                 // Cases 1, 18, 20, 24 and 26 only cast their argument and return unit. A wrong
                 // type throws ClassCastException, while null passes the cast.
-                SelectorBuilder selectorBuilder = (SelectorBuilder) p1;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) p1;
                 return unit2;
             case 2:
                 LayoutHost layoutHost = (LayoutHost) p1;

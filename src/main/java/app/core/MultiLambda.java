@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.spotify.campaigns.paragraphview.ParagraphView;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
@@ -28,7 +29,7 @@ public final class MultiLambda extends LambdaBase implements OneArgFunction {
         visible = controlE;
     }
 
-    public MultiLambda(boolean z, boolean z2, ComposeSignal message, SelectorBuilder onSelectionUpdate, EditorValue selectionViewState) {
+    public MultiLambda(boolean z, boolean z2, ComposeSignal message, SemanticsPropertyReceiver onSelectionUpdate, EditorValue selectionViewState) {
         super(1);
         kind = 0;
         this.enabled = z;

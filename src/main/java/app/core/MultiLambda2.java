@@ -459,7 +459,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             RemoteImage.render(Uri.parse(card.imageUrl), EmptyPlaceholder.INSTANCE, imageModifier, null, null, null, ImageScaling.FILL, null, null, ImageLoaders.current(composer8), true, composer8, 1075539400, 6, 384);
             Modifier textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer8).spacing.gap, 0.0F, 0.0F, 13);
             TypeStyle labelStyle8 = ThemeHolder.typography(composer8).labelStyle;
-            TextAlignValue textAlign = new TextAlignValue(3);
+            ClickAction2 textAlign = new ClickAction2(3);
             TextRenderer.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
             // This closes the column. The image and text above must stay between the node setup
             // and this call to be its children.

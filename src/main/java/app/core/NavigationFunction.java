@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class NavigationFunction extends LambdaBase implements Function1 {
 
@@ -116,7 +117,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 }
                 return null;
             case 12:
-                ResourceRegistry2.install((SelectorBuilder) obj);
+                ResourceRegistry2.install((SemanticsPropertyReceiver) obj);
                 return Unit2.INSTANCE;
             case 13:
                 ViewParent parent = ((View) obj).getParent();
@@ -173,13 +174,13 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 bundle.putParcelableArrayList("state-items", new ArrayList<>(arrayList));
                 return bundle;
             case 20:
-                SelectorBuilder builder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 return Unit2.INSTANCE;
             case 21:
                 NavigationEntry navigationEntry = (NavigationEntry) obj;
                 return Unit2.INSTANCE;
             case 22:
-                ResourceRegistry2.installAt((SelectorBuilder) obj, 0);
+                ResourceRegistry2.installAt((SemanticsPropertyReceiver) obj, 0);
                 return Unit2.INSTANCE;
             case 23:
                 ShowSessionNotification notification = (ShowSessionNotification) obj;

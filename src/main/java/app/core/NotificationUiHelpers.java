@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class NotificationUiHelpers {
    public static ResourceHolder firstHolder;
@@ -929,7 +930,7 @@ public abstract class NotificationUiHelpers {
          float end = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          // Only the change bits for title are passed on, so the text sees whether the title
          // changed.
-         Texts.text(title, androidx.compose.ui.platform.a.a("messageTitle", androidx.compose.foundation.layout.a.p(emptyModifier, start, AppTheme.spacing(composerImpl).dimensions.extraSmall, end, AppTheme.spacing(composerImpl).dimensions.mediumLarge)), AppTheme.typography(composerImpl).title, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 0xe, 0, 2024);
+         Texts.text(title, androidx.compose.ui.platform.a.a("messageTitle", androidx.compose.foundation.layout.a.p(emptyModifier, start, AppTheme.spacing(composerImpl).dimensions.extraSmall, end, AppTheme.spacing(composerImpl).dimensions.mediumLarge)), AppTheme.typography(composerImpl).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, dirty & 0xe, 0, 2024);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1240,7 +1241,7 @@ public abstract class NotificationUiHelpers {
          EmptySlot empty = ComposerCompanion.empty;
          // The coroutine scope is remembered, so the fling and settle lambdas built below share
          // one scope across recompositions.
-         ComposeScope coroutineScope = ((ScopeHolder)(remembered == empty ? ScopeHolders.create(Effects.createScope(composerImpl), composerImpl) : remembered)).scope;
+         ComposeScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeHolders.create(Effects.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
          DragOrientation orientation = DragOrientation.Vertical;
          float peekHeightPx = ((ScreenDensity)composerImpl.consume(CompositionLocals.localDensity)).dpToPx(peekHeight);
          composerImpl.startReplaceGroup(-1831611516);

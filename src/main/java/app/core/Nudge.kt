@@ -27,6 +27,7 @@ import unnamed.ComposeSupport
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
+import app.core.ClickAction2 as TextAlignment
 
 /** Composable components and utilities backing the app's Android views. */
 abstract class Nudge {

@@ -20,6 +20,7 @@ import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin.StopDownloadComma
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 
 /**
  * Each key yields one token per type in its set, so a key with an empty set yields no token.
@@ -330,8 +331,8 @@ fun PlanOverviewPage(
     val rememberedScope = impl.rememberedValue()
     val coroutineScope = (
         (if (rememberedScope === empty) CompositionScopes.create(StateFactories.compositionContext(impl), impl) else rememberedScope)
-            as ScopeHolder
-        ).scope
+            as CompositionScopedCoroutineScopeCanceller
+        ).coroutineScope
     // The primary sheet wins when both flags are set. The empty third group keeps the group
     // structure the same in every branch.
     if (state.primarySheet) {

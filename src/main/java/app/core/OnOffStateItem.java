@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Toggle button wrapper. enabled is mutable and is read again each time applyEnabledState runs.
@@ -18,7 +19,7 @@ public final class OnOffStateItem extends SuspendingWrapper {
     }
 
     @Override
-    public final void applyEnabledState(SelectorBuilder selectorBuilder) {
+    public final void applyEnabledState(SemanticsPropertyReceiver selectorBuilder) {
         TriState enabledStyle;
         // Only TriState.On or TriState.Off is dispatched here, and it follows the current enabled
         // flag.

@@ -19,6 +19,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
+import app.core.ClickAction2 as TextAlignment
 
 fun showPlanSheet(
     i: Int,

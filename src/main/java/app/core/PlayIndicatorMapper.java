@@ -9,6 +9,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each CASE_n holds kind n; the switch on kind picks the mapping. Kind 29 and any unknown kind
@@ -256,7 +257,7 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                 return new PlayIndicatorView(context, null, 0, 6, null);
             }
             case 24:
-                ResourceRegistry2.release((SelectorBuilder) value);
+                ResourceRegistry2.release((SemanticsPropertyReceiver) value);
                 return unitResult;
             case 25:
                 return ((EffectWrapper) value).value;

@@ -47,6 +47,7 @@ import java.util.Set;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -615,8 +616,8 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
 
             h.endReplaceGroup();
             Object scopeCache = h.rememberedValue();
-            ScopeContext scope = ((ScopeHolder) (scopeCache == empty
-                    ? ScopeFactory.create(CircleIconCache24.effectContext(h), h) : scopeCache)).scope;
+            ScopeContext scope = ((CompositionScopedCoroutineScopeCanceller) (scopeCache == empty
+                    ? ScopeFactory.create(CircleIconCache24.effectContext(h), h) : scopeCache)).getCoroutineScope();
             h.startReplaceGroup(1222822882);
             UiFactory modifier3 = UiFactories.instance;
             Modifier gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);

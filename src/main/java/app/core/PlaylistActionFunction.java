@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function class for many small lambdas: type picks the branch and argument is the string each
@@ -51,26 +52,26 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
                 ((ClassRegistry2) obj).add(StopEvent.class, str);
                 return unit;
             case 6:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 7:
                 // Joins the prefix and the argument with an underscore, e.g. prefix "row" and
                 // argument "7" give "row_7".
                 return ((ItemWrapper) obj).prefix + "_" + str;
             case 8:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 9:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 10:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 11:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 12:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 13:
                 // A matching id scores 1.0; any other id yields NoOpHandler5.INSTANCE instead of a
@@ -79,7 +80,7 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
             case 14:
                 return Objects2.objectsEqual(((ElementItem) obj).itemId, str);
             case 15:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.register(selectorBuilder, str);
                 // Registration comes first, then the fixed destination "destination" is set on the
                 // same builder.
@@ -97,10 +98,10 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
                 // error.
                 return EmptyCookieHandler.INSTANCE;
             case 19:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 20:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 21:
                 ContextMenuDataModel contextMenuDataModel = (ContextMenuDataModel) obj;
@@ -144,7 +145,7 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
                 Logger.info(EnumNames.appendTo(str, " sent successfully", new StringBuilder("Smart Shuffle signal ")));
                 return CompletableEmpty.INSTANCE;
             case 28:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             // Every type not listed above, including negative ones, lands here and expects a
             // PlayerSession3.

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Compose UI for editing a playlist's items: the empty state, the reorderable list with its rows,
@@ -92,9 +93,9 @@ public final class PlaylistItemsEditor {
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeKey themeKey = Theme.KEY;
-            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
-            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_subtitle), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.secondary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_subtitle), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.secondary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             composerImpl.endNode();
         }
         // If this scope later recomposes on its own, it reruns emptyState with the same arguments
@@ -283,7 +284,7 @@ public final class PlaylistItemsEditor {
             DropLambda dropLambda = new DropLambda(itemStateList, this, onClick, 20);
             composerImpl.startReplaceGroup(-1015922429);
             Object remembered3 = composerImpl.rememberedValue();
-            ScopeRef scopeRef = ((ScopeHolder) (remembered3 == empty ? Scopes.holder(Effects.emptyContext(composerImpl), composerImpl) : remembered3)).scope;
+            ScopeRef scopeRef = ((CompositionScopedCoroutineScopeCanceller) (remembered3 == empty ? Scopes.holder(Effects.emptyContext(composerImpl), composerImpl) : remembered3)).getCoroutineScope();
             composerImpl.startReplaceGroup(116327104);
             boolean stateChanged = composerImpl.changed(listState) | composerImpl.changed(items);
             Object remembered4 = composerImpl.rememberedValue();

@@ -1261,13 +1261,13 @@ public abstract class PreviewElements {
             Modifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
             TextStyle titleStyle = Theme.typography(composerImpl).title;
             long titleColor = Theme.colors(composerImpl).text.accent;
-            TextAlignValue titleAlign = new TextAlignValue(5);
+            ClickAction2 titleAlign = new ClickAction2(5);
             Texts.text(card.title, titleModifier, titleStyle, titleColor, titleAlign, null, 0, false, null, 0, null,
                     composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapXs));
             TextStyle subtitleStyle = Theme.typography(composerImpl).caption;
             long subtitleColor = Theme.colors(composerImpl).text.subtle;
-            TextAlignValue subtitleAlign = new TextAlignValue(5);
+            ClickAction2 subtitleAlign = new ClickAction2(5);
             Texts.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleAlign, null, 0, false, null, 0, null,
                     composerImpl, 0, 0, 2018);
             // Closes the labels column. The buttons row that follows still sits inside the text

@@ -251,7 +251,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 TextStyle elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
                 Modifier modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
                 int text = R.string.collection_snooze_recommendations_button_element_text;
-                BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new TextAlignment(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
+                BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new ClickAction2(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

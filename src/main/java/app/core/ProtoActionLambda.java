@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import com.squareup.moshi.Moshi;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 shared by many call sites. variant picks the action, and key is the single
@@ -39,29 +40,29 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
             case 1:
                 return Boolean.valueOf(PlaybackUtils.objectsEqual(((Contribution) obj).id, key));
             case 2:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 3:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 4:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 5:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setLabel(selectorBuilder, key);
                 SelectorProperties.setTag(selectorBuilder, "replies_remaining_button");
                 return Unit2.INSTANCE;
             case 6:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 7:
-                SelectorBuilder selectorBuilder2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setHint(selectorBuilder2, key);
                 SelectorProperties.setMode(selectorBuilder2, 2);
                 return Unit2.INSTANCE;
             case 8:
-                SelectorBuilder selectorBuilder3 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder3 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setLabel(selectorBuilder3, key);
                 SelectorProperties.setTag(selectorBuilder3, "reply_preview_row_button");
                 return Unit2.INSTANCE;
@@ -84,17 +85,17 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 classRegistry2.register(PublishingMetadata.class, key);
                 return Unit2.INSTANCE;
             case 12:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 13:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 14:
                 SourceScope sourceScope = (SourceScope) obj;
                 // key is used as a show id, so "abc" becomes "spotify:show:abc".
                 return new CourseSelection(Collections.singleton(new CourseColourSet("spotify:show:" + key)));
             case 15:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 16:
                 ClassRegistry2 classRegistry22 = (ClassRegistry2) obj;
@@ -102,10 +103,10 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 classRegistry22.register(LinkEntity.class, key);
                 return Unit2.INSTANCE;
             case 17:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 18:
-                SelectorBuilder selectorBuilder4 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder4 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setMode(selectorBuilder4, 1);
                 SelectorProperties.setLabel(selectorBuilder4, key);
                 return Unit2.INSTANCE;
@@ -164,19 +165,19 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 ((ClassRegistry2) obj).register(PlaylistEvent2.class, key);
                 return Unit2.INSTANCE;
             case 25:
-                SelectorProperties.setHint((SelectorBuilder) obj, key);
+                SelectorProperties.setHint((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 26:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 27:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             case 28:
-                SelectorProperties.setLabel((SelectorBuilder) obj, key);
+                SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
                 return Unit2.INSTANCE;
             default:
-                SelectorBuilder selectorBuilder5 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder5 = (SemanticsPropertyReceiver) obj;
                 // Only this branch checks key for null before use.
                 PlaybackUtils.checkNotNull(key);
                 SelectorProperties.setLabel(selectorBuilder5, key);

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback class serves many call sites. kind picks the branch, and target is cast to a
@@ -135,7 +136,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                 return (Number) ((ListHolder) target).items.get(intValue);
             }
             case 5:
-                ResourceRegistry2.register((SelectorBuilder) obj, ((HeaderModel2) target).resources);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, ((HeaderModel2) target).resources);
                 return unit;
             case 6: {
                 BackstackEntry entry = (BackstackEntry) obj;

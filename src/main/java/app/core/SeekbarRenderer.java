@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * One lambda class whose kind picks the behaviour; every kind shares the same fraction.
  */
@@ -48,12 +50,12 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 return new PackedLong(PackUtils.pack(ErrorCodes.toInt(f), 0));
 
             case 4:
-                ResourceRegistry2.setFraction((SelectorBuilder) obj, f);
+                ResourceRegistry2.setFraction((SemanticsPropertyReceiver) obj, f);
                 return unit2;
 
             // Same as kind 4, so changing one of them does not change the other.
             case 5:
-                ResourceRegistry2.setFraction((SelectorBuilder) obj, f);
+                ResourceRegistry2.setFraction((SemanticsPropertyReceiver) obj, f);
                 return unit2;
 
             case 6:

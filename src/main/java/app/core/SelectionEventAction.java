@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SelectionEventAction extends LambdaBase implements UnaryFunction {
     public final DurationProvider clock;
     public final boolean isHighPriority;
@@ -14,7 +16,7 @@ public final class SelectionEventAction extends LambdaBase implements UnaryFunct
 
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
-        SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+        SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
         // The clock is read on each invoke, not at construction.
         long position = this.clock.read();
         AccessibilityKey key = SelectionHandles.TAG;

@@ -22,6 +22,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.ui.Modifier as UiModifier
+import app.core.ClickAction2 as TextAlignment
 
 abstract class ShareSheetComposables {
 

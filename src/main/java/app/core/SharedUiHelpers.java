@@ -44,6 +44,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class SharedUiHelpers {
     public static ImageVector pauseIcon;
@@ -232,8 +233,8 @@ public abstract class SharedUiHelpers {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.text(title, null, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
-            TextComposables.text(subtitle, null, subtitleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
+            TextComposables.text(title, null, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
+            TextComposables.text(subtitle, null, subtitleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -499,7 +500,7 @@ public abstract class SharedUiHelpers {
             }
             ItemProviderRef itemProvider = (ItemProviderRef) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            ScopeValue scope = ((ScopeHolder) (objRememberedValue3 == empty ? ScopeFactory.create(Effects.effectContext(composerImpl), composerImpl) : objRememberedValue3)).scope;
+            ScopeValue scope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue3 == empty ? ScopeFactory.create(Effects.effectContext(composerImpl), composerImpl) : objRememberedValue3)).getCoroutineScope();
             int stateChanged2 = stateFlags == 32 ? 1 : 0;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (stateChanged2 != 0 || objRememberedValue4 == empty) {

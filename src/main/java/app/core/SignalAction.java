@@ -5,6 +5,7 @@ import com.spotify.player.model.ContextTrack;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument callback whose variant selects the action. The value string is used as the key, id
@@ -26,17 +27,17 @@ public final class SignalAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                SelectorBuilder gidSelectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver gidSelectorBuilder = (SemanticsPropertyReceiver) obj;
                 // Variants 0 and 18 reset the builder before binding. Variants 1 and 19 bind
                 // without resetting.
                 ResourceRegistry2.reset(gidSelectorBuilder);
                 ResourceRegistry2.bind(gidSelectorBuilder, this.value);
                 return Unit2.INSTANCE;
             case 1:
-                ResourceRegistry2.bind((SelectorBuilder) obj, this.value);
+                ResourceRegistry2.bind((SemanticsPropertyReceiver) obj, this.value);
                 return Unit2.INSTANCE;
             case 2:
-                SelectorBuilder gidSelectorBuilder2 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver gidSelectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 String str = this.value;
                 // Variants 2 and 3 skip binding when the value is null and leave the builder as it
                 // was.
@@ -45,7 +46,7 @@ public final class SignalAction extends LambdaBase implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                SelectorBuilder gidSelectorBuilder3 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver gidSelectorBuilder3 = (SemanticsPropertyReceiver) obj;
                 String str2 = this.value;
                 if (str2 != null) {
                     ResourceRegistry2.bind(gidSelectorBuilder3, str2);
@@ -112,12 +113,12 @@ public final class SignalAction extends LambdaBase implements Function1 {
                 // a value on failure.
                 return EmptyResult.INSTANCE;
             case 18:
-                SelectorBuilder gidSelectorBuilder4 = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver gidSelectorBuilder4 = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.reset(gidSelectorBuilder4);
                 ResourceRegistry2.bind(gidSelectorBuilder4, this.value);
                 return Unit2.INSTANCE;
             case 19:
-                ResourceRegistry2.bind((SelectorBuilder) obj, this.value);
+                ResourceRegistry2.bind((SemanticsPropertyReceiver) obj, this.value);
                 return Unit2.INSTANCE;
             case 20:
                 Pair3 pair3 = (Pair3) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is picked by kind; tag is the single value every branch
@@ -32,17 +33,17 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 1 -> {
-            SelectorBuilder builder = (SelectorBuilder) input;
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
             ResourceRegistry2.setText(builder, this.tag);
             return Unit.INSTANCE;
          }
          case 2 -> {
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          case 3 -> {
-            input = (SelectorBuilder) input;
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            input = (SemanticsPropertyReceiver) input;
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          case 4 -> {
@@ -51,8 +52,8 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 5 -> {
-            input = (SelectorBuilder) input;
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            input = (SemanticsPropertyReceiver) input;
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          case 6 -> {
@@ -90,7 +91,7 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return !(input instanceof PausedState2) || !Intrinsics.areEqual(((PausedState2) input).trackUri, this.tag) ? (input instanceof PlayingState2 && (Intrinsics.areEqual(((PlayingState2) input).trackUri, this.tag)) ? new NamedState(this.tag, 0L, 0L) : new DefaultState8((String) null, 31, (CollaboratorBuilder) null, (CollaboratorModel) null)) : new PausedState4(this.tag, 0L, 0L);
          }
          case 12 -> {
-            SelectorBuilder builder = (SelectorBuilder) input;
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
             ResourceRegistry2.setKey(builder, this.tag);
             return Unit.INSTANCE;
          }
@@ -115,8 +116,8 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 17 -> {
-            SelectorBuilder builder = (SelectorBuilder) input;
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             // Sets the text to tag and the count to 5 on the same builder.
             ResourceRegistry2.setCount(builder, 5);
             return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 22 -> {
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          case 23 -> {
@@ -155,7 +156,7 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 24 -> {
-            SelectorBuilder builder = (SelectorBuilder) input;
+            SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
             // Sets the type to 1 along with the key tag.
             ResourceRegistry2.setType(builder, 1);
             ResourceRegistry2.setKey(builder, this.tag);
@@ -169,8 +170,8 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return new FilteredIterable(action, observable);
          }
          case 26 -> {
-            input = (SelectorBuilder) input;
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            input = (SemanticsPropertyReceiver) input;
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          case 27 -> {
@@ -179,8 +180,8 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 28 -> {
-            input = (SelectorBuilder) input;
-            ResourceRegistry2.setText((SelectorBuilder) input, this.tag);
+            input = (SemanticsPropertyReceiver) input;
+            ResourceRegistry2.setText((SemanticsPropertyReceiver) input, this.tag);
             return Unit.INSTANCE;
          }
          default -> {

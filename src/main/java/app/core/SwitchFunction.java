@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behaviour is fixed by kind at construction. Each branch casts
@@ -108,7 +109,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 CoroutineLauncher.launch(taskScope, null, 0, refreshBlock, 3);
                 return new ScopeCallback(taskScope, 24);
             case 13:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 // Stores the captured MediaState on the selector builder through the shared state
                 // delegate.
                 VideoStateHolder.companion.getClass();

@@ -14,6 +14,7 @@ import com.spotify.scrollsita.v1.UnmappedRelatedAudio;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function class whose behavior is picked by kind. INSTANCE_n always holds kind n, and each
@@ -92,7 +93,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 return NoOpSubscription.INSTANCE;
             }
             case 5: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
                 return Unit2.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             }
             case 12: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
                 return Unit2.INSTANCE;
             }
@@ -226,7 +227,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 return (InteractionEvent2) eventBuilder.build();
             }
             case 24: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
                 PropertyReference[] properties = SelectorProperties.PROPERTIES;
                 FlagDelegate flagDelegate = SelectorDelegates.flagDelegate;
@@ -272,7 +273,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             }
             // Reached only by kind 29 among the instances. The input is ignored.
             default: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
                 return Unit2.INSTANCE;
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
@@ -34,7 +35,7 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
     public final Object invoke(Object receiver) {
         switch (caseIndex) {
             case 0:
-                ResourceRegistry2.applyDescription((SelectorBuilder) receiver,
+                ResourceRegistry2.applyDescription((SemanticsPropertyReceiver) receiver,
                         ((ColorOption) captured).contentDescription);
                 return Unit2.INSTANCE;
             case 1:
@@ -145,7 +146,7 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
                         .resolve(lifecycleOwner)
                         .element();
             case 11:
-                SelectorBuilder builder = (SelectorBuilder) receiver;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) receiver;
                 ParcelablePair delegate = ((DescriptionHolder) captured).value;
                 PropertyRef property = SemanticKeys.properties[0];
                 SemanticKeys.key.setValue(builder, delegate);

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single Function1 whose behaviour is chosen by switching_field. first and second are the
@@ -232,7 +233,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 }
             case 13:
                 {
-                    SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                    SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                     // Case 13 leaves the builder untouched unless the content is filtered.
                     if (((AddToPlaylistModel) first).isContentFiltered) {
                         ResourceRegistry2.setFlag(selectorBuilder, 1);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Single-argument function whose body is chosen by {@code caseIndex}; {@code captured} is that body's captured value. */
 public final class SwitchingFunction6 extends LambdaBase implements Function1 {
@@ -55,7 +56,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 ItemSource itemSource = (ItemSource) captured;
                 return new DisposableWrapper2(itemSource, 1);
             case 2:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) input;
                 AttributeKey key = SelectionHandles.TAG;
                 CursorState2 cursorState = CursorState2.Cursor;
                 long durationMillis = ((DurationProvider) captured).getDurationMillis();

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
@@ -175,7 +176,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                 return unit2;
             }
             case 5: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) input;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) input;
                 // The first entry is always added. The third-labelled entry is added only when
                 // itemCount > 0, and the fourth-labelled entry only when secondaryAction is
                 // non-null. All of them use the same callback.

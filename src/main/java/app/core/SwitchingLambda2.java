@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lfc;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -326,7 +327,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 WidgetUtils.o(listenerHolder, (List) obj4, new LambdaDispatcher2(6, (TranscriptHeaderController) obj3, (View) obj2));
                 return unit;
             case 14:
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 int ordinal3 = ((LabelMode) obj3).ordinal();
                 LabelParts labelParts = (LabelParts) obj2;
                 // Mode 0 adds the trailing text to the label, mode 1 leaves it out, and any other

@@ -839,7 +839,7 @@ public abstract class TemplateHelpers {
             // i3 & 0xe passes str's flags as slot 0 of the text call.
             TextKit.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
-                    new TextAlignValue(3), null, 0, false, null, 0, null, startRestartGroup, i3 & 0xe, 0, 2024);
+                    new ClickAction2(3), null, 0, false, null, 0, null, startRestartGroup, i3 & 0xe, 0, 2024);
             SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerTitleDescription));
             TextStyle body = Theme.typography(startRestartGroup).body;
             long secondary = Theme.colors(startRestartGroup).text.secondary;
@@ -848,7 +848,7 @@ public abstract class TemplateHelpers {
             TextKit.text(str2,
                     androidx.compose.ui.platform.a.a("DialogDescription",
                     androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), body, secondary,
-                    new TextAlignValue(3), null, 0, false, null, 0, null, startRestartGroup, i3 >> 3 & 0xe, 0, 2016);
+                    new ClickAction2(3), null, 0, false, null, 0, null, startRestartGroup, i3 >> 3 & 0xe, 0, 2016);
             // endGroup(true) closes the node opened by startNode; every startNode needs exactly
             // one such close, or the group structure becomes unbalanced.
             startRestartGroup.endNode();

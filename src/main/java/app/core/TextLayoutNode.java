@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Text node that keeps its layout parameters in a lazily created cache, pushes changes into it,
@@ -146,7 +147,7 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
    }
 
    @Override
-   public final void setCallback(SelectorBuilder receiver) {
+   public final void setCallback(SemanticsPropertyReceiver receiver) {
       PlayerStateLambda layoutResultAction = this.layoutResultAction;
       if (layoutResultAction == null) {
          layoutResultAction = new PlayerStateLambda(this, 0);

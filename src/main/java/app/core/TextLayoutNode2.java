@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Modifier node that measures, draws and reports semantics for a plain string, keeping its layout
@@ -245,7 +246,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
     }
 
     @Override
-    public final void setCallback(SelectorBuilder mutableSemanticsBuilder) {
+    public final void setCallback(SemanticsPropertyReceiver mutableSemanticsBuilder) {
         MetadataUpdateHandler semanticsProperties = this.semanticsProperties;
         // The handler is created once and reused across semantics rebuilds.
         if (semanticsProperties == null) {

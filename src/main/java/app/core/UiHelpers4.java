@@ -347,14 +347,14 @@ public abstract class UiHelpers4 {
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
             long titleColor = ThemeHolder.colors(composerImpl).text.primary;
             Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 8, 0.0F, 4, 5);
-            TextAlignment titleAlignment = new TextAlignment(5);
+            ClickAction2 titleAlignment = new ClickAction2(5);
             Texts.text(playButtonItem.title, titleModifier, titleStyle, titleColor, titleAlignment, null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
             composerImpl.startReplaceableGroup(1454538435);
             String subtitle = playButtonItem.subtitle;
             // A null subtitle emits nothing, but its group is still opened and closed, so slot
             // positions stay the same either way.
             if (subtitle != null) {
-                Texts.text(subtitle, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.secondary, new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+                Texts.text(subtitle, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.secondary, new ClickAction2(5), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             }
             composerImpl.endReplaceGroup();
             // Closes the outer column. Start and end calls in this method must stay balanced and
@@ -1238,7 +1238,7 @@ public abstract class UiHelpers4 {
         } else {
             i2 = R.string.free_user_premium_upsell_sheet_title_from_device_picker;
         }
-        Texts.text(StringResources.get(composerImpl, i2), titleModifier, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+        Texts.text(StringResources.get(composerImpl, i2), titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, 12));
         Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
         TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).caption;
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers4 {
         } else {
             i3 = R.string.free_user_premium_upsell_sheet_subtitle_from_device_picker;
         }
-        Texts.text(StringResources.get(composerImpl, i3), subtitleModifier, subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
+        Texts.text(StringResources.get(composerImpl, i3), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Buttons.button(ButtonStyle.Positive, ComposableLambdaKt.rememberComposableLambda(1514396734, true, new UpsellButtonContent(upsellState, 1), composerImpl, 0), composerImpl, 54);
         // Closes the column opened above.

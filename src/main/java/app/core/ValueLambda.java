@@ -5,6 +5,7 @@ import android.view.View;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each kind applies one fixed operation to the argument, using value as an index, error code, id,
@@ -47,7 +48,7 @@ public final class ValueLambda extends LambdaBase implements xvp {
                 return CoursePageState.copyWith(coursePageState, CoursePageModel.copy$default(coursePageState.page, null, null, this.value, 16383), null, null, null, 510);
             case 5:
                 // Writes value as its decimal string, so 12 becomes "12".
-                SelectorSupport.setValue((SelectorBuilder) obj, String.valueOf(this.value));
+                SelectorSupport.setValue((SemanticsPropertyReceiver) obj, String.valueOf(this.value));
                 return UnitValue.INSTANCE;
             case 6:
                 PositionContext positionContext = (PositionContext) obj;

@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.spotify.musiclone.R
 import java.util.Collections
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SelectorBuilder
 
 /**
  * One function object that picks its behaviour by kind0. capturedValue0 must have the type the

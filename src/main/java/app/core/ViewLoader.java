@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -414,7 +415,7 @@ public final class ViewLoader extends LambdaBase implements UnaryFunction {
                 return unit;
             }
             case 16: {
-                SelectorBuilder selector = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver)input;
                 DeviceStateWrapper deviceState = (DeviceStateWrapper)first;
                 int status = ((DeviceAvailableState)deviceState).status;
                 // Status 1 selects the second label; every other status selects the third.
@@ -449,7 +450,7 @@ public final class ViewLoader extends LambdaBase implements UnaryFunction {
             }
             case 19: {
                 ReactionsToggleModel model = (ReactionsToggleModel)first;
-                SelectorBuilder selector = (SelectorBuilder)input;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver)input;
                 // The selected state picks the second label, unselected picks the third.
                 String label = model.selected ? ((String)second) : ((String)third);
                 ResourceRegistry2.register(selector, label);

@@ -13,6 +13,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts target and the argument to its
@@ -197,7 +198,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                 boolean z = this.suppressed;
                 return ((CondensedHomeProvider) this.target).factory.make(new DefaultCondensedHomeConfig(z));
             case 7:
-                SelectorBuilder selector = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) obj;
                 // Configuration is skipped when suppressed, but the primary action is set either
                 // way.
                 if (!this.suppressed) {

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.core.Single
 import unnamed.KeyHashUpdater
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Shape as TypographyRef
+import app.core.ClickAction2 as TextAlignment
 
 object ViewUtils {
 

@@ -444,11 +444,11 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ThemeLocal theme = ThemeAccess.LOCAL_THEME;
             TextRenderer.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
-                    ThemeAccess.colors(composerImpl).text.primary, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl,
+                    ThemeAccess.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
                     i2 & 0xe | 0x30, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, 8));
             TextRenderer.text(subtitle, textModifier, ThemeAccess.typography(composerImpl).bodySmall,
-                    ThemeAccess.colors(composerImpl).text.secondary, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl,
+                    ThemeAccess.colors(composerImpl).text.secondary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
                     i2 >> 3 & 0xe | 0x30, 0, 2016);
             composerImpl.endNode();
             resultModifier = root;

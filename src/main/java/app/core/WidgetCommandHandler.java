@@ -4,6 +4,7 @@ import com.spotify.player.model.command.SkipToPrevTrackCommand;
 import com.spotify.player.model.command.options.SkipToPrevTrackOptions;
 
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A one-argument function whose int type picks the behaviour. The action string is the value each
@@ -173,29 +174,29 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                 ((ClassRegistry2) obj).register(ArtistResponse.class, str);
                 return unit;
             case 3:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 4:
                 return new ReleaseStructuredData(null, ((TokenHolder3) obj).token, str);
             case 5:
                 return (Map) ContentTypeRegistry.defaultOptions.invoke(((TokenHolder3) obj).token, str);
             case 6: {
-                SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+                SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 DelegatedProperty[] properties = ResourceRegistry2.properties;
                 selectorBuilder.set(SelectorKeys.KEY, str);
                 return unit;
             }
             case 7:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 8:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 9:
                 ((ClassRegistry2) obj).register(EpisodeV4.class, str);
                 return unit;
             case 10:
-                ResourceRegistry2.register((SelectorBuilder) obj, str);
+                ResourceRegistry2.register((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 11:
                 ((ClassRegistry2) obj).register(ShowV3.class, str);
