@@ -30,6 +30,7 @@ public final class ColorTokens2 {
     public static final long unspecified = companion("getUnspecified-0d7_KjU");
     public static final long TRANSPARENT = transparent;
     public static final long UNSPECIFIED = unspecified;
+    public static final long UNSET = unspecified;
     public static final long DEFAULT_TINT = unspecified;
     public static final long SCRIM_BASE = black;
     // The two ends of the edge-fade gradients (clear at the faded edge, opaque inside).

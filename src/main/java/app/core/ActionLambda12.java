@@ -132,19 +132,19 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
                 if (fillSpec != null) {
                     Pair3[] stops = new Pair3[4];
                     Pair3 colors = GradientColors.colorsOf(fillSpec);
-                    long startColor = ((BackgroundColor2) colors.first).value;
-                    long endColor = ((BackgroundColor2) colors.second).value;
+                    long startColor = ((ColorTokens2) colors.first).value;
+                    long endColor = ((ColorTokens2) colors.second).value;
                     Float position0 = 0.0F;
-                    BackgroundColor2 c0 = new BackgroundColor2(startColor);
+                    ColorTokens2 c0 = new ColorTokens2(startColor);
                     stops[0] = new Pair3(position0, c0);
                     Float position1 = 0.2F;
-                    BackgroundColor2 c1 = new BackgroundColor2(startColor);
+                    ColorTokens2 c1 = new ColorTokens2(startColor);
                     stops[1] = new Pair3(position1, c1);
                     Float position2 = 0.8F;
-                    BackgroundColor2 c2 = new BackgroundColor2(endColor);
+                    ColorTokens2 c2 = new ColorTokens2(endColor);
                     stops[2] = new Pair3(position2, c2);
                     Float position3 = 1.0F;
-                    BackgroundColor2 c3 = new BackgroundColor2(endColor);
+                    ColorTokens2 c3 = new ColorTokens2(endColor);
                     stops[3] = new Pair3(position3, c3);
                     verticalGradientBrush = BrushFactory.verticalGradient(stops, 0.0F, Float.POSITIVE_INFINITY, 8);
                 } else {
@@ -166,19 +166,19 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
                 if (strokeSpec != null) {
                     Pair3[] stops = new Pair3[4];
                     Pair3 colors = GradientColors.colorsOf(strokeSpec);
-                    long startColor = ((BackgroundColor2) colors.first).value;
-                    long endColor = ((BackgroundColor2) colors.second).value;
+                    long startColor = ((ColorTokens2) colors.first).value;
+                    long endColor = ((ColorTokens2) colors.second).value;
                     Float position0 = 0.0F;
-                    BackgroundColor2 c0 = new BackgroundColor2(startColor);
+                    ColorTokens2 c0 = new ColorTokens2(startColor);
                     stops[0] = new Pair3(position0, c0);
                     Float position1 = 0.2F;
-                    BackgroundColor2 c1 = new BackgroundColor2(startColor);
+                    ColorTokens2 c1 = new ColorTokens2(startColor);
                     stops[1] = new Pair3(position1, c1);
                     Float position2 = 0.8F;
-                    BackgroundColor2 c2 = new BackgroundColor2(endColor);
+                    ColorTokens2 c2 = new ColorTokens2(endColor);
                     stops[2] = new Pair3(position2, c2);
                     Float position3 = 1.0F;
-                    BackgroundColor2 c3 = new BackgroundColor2(endColor);
+                    ColorTokens2 c3 = new ColorTokens2(endColor);
                     stops[3] = new Pair3(position3, c3);
                     strokeBrush = BrushFactory.verticalGradient(stops, 0.0F, Float.POSITIVE_INFINITY, 8);
                 } else {
@@ -661,7 +661,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 DensityScope recordKParamCache = (DensityScope) object;
 
-                long color = BackgroundColor2.DEFAULT;
+                long color = ColorTokens2.DEFAULT;
 
                 // The outline grows by dimension on each side, where dimension is 7% of the
                 // smaller side. For a 200x100 size, dimension is 7 and the outline is 214x114.

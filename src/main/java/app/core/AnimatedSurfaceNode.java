@@ -115,7 +115,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
             radiusPx = delegatingDrawScope.roundToPx(radius);
         }
         this.radiusPx = radiusPx;
-        long value = ((BackgroundColor2) this.color.getValue()).value;
+        long value = ((ColorTokens2) this.color.getValue()).value;
         float alpha = ((AlphaState) this.rippleAlpha.getValue()).alpha;
         // Content is drawn first so the delegate layer and the ripple are painted over it.
         delegatingDrawScope.drawContent();

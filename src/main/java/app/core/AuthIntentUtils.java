@@ -119,7 +119,7 @@ public final class AuthIntentUtils implements ValueMapper, Function2, StateListe
         boolean hidden = rawItem.isHidden;
         AddedItem addedItem = null;
         if (!hidden) {
-            FacePileBinder facePileBinder = rawItem.addState;
+            FacePileBinder2 facePileBinder = rawItem.addState;
             boolean isAddRequest = facePileBinder instanceof FeatureAddRequest;
             int i = rawItem.availability;
             String str = rawItem.uri;

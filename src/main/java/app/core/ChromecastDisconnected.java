@@ -54,7 +54,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             // the viewport without rescaling the path would crop or shrink the drawing.
             VectorBuilder gpsVar = new VectorBuilder("Encore.Vector.ChromecastDisconnected16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultValue;
-            wqg0 solidColor = new wqg0(BackgroundColor2.defaultColor);
+            wqg0 solidColor = new wqg0(ColorTokens2.defaultColor);
             cty pathBuilder = new cty();
             // Coordinates here are in 16-unit space.
             pathBuilder.m(0.667f, 12.0f);
@@ -112,7 +112,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             // (1, 18), and 2 becomes 3.
             VectorBuilder gpsVar2 = new VectorBuilder("Encore.Vector.ChromecastDisconnected24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = VectorDefaults.defaultValue;
-            wqg0 solidColor2 = new wqg0(BackgroundColor2.defaultColor);
+            wqg0 solidColor2 = new wqg0(ColorTokens2.defaultColor);
             cty pathBuilder2 = new cty();
             pathBuilder2.m(1.0f, 18.0f);
             pathBuilder2.t(3.0f);

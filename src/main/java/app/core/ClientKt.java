@@ -283,7 +283,7 @@ public abstract class ClientKt {
             FillElement fillElement = d.c;
             ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
-                    BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
+                    ColorTokens2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;

@@ -662,7 +662,7 @@ public abstract class CommonUtils2 {
             ComposableLambdaWrapper composableLambda = DefaultFlags.primaryFlag;
             ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
             float tonalElevation = SurfaceDefaults.smallSpacing;
-            long contentColor = BackgroundColor2.unspecified;
+            long contentColor = ColorTokens2.unspecified;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             CoverLayouts.surface(composableLambda, null, null, composableLambda2, 0.0f, null, SurfaceDefaults.resolveColors(contentColor, ((ThemePalette) ThemeState.current.palette).surface, ComponentAccessors.colors(h).text.primary, ComponentAccessors.colors(h).text.primary, ComponentAccessors.colors(h).text.primary, h, 0), componentHolder, h, ((i2 << 18) & 29360128) | 3078, 54);
         } else {
@@ -1037,7 +1037,7 @@ public abstract class CommonUtils2 {
                 Elevation elevation = new Elevation(8);
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 long color = ComponentAccessors.colors(composerImpl).background.base;
-                BackgroundColor2 background = new BackgroundColor2(color);
+                ColorTokens2 background = new ColorTokens2(color);
                 shapeAppearance = new Pair3(elevation, background);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1048,12 +1048,12 @@ public abstract class CommonUtils2 {
                 Elevation elevation = new Elevation(0);
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 long color = ComponentAccessors.colors(composerImpl).background.highlight.resolve();
-                BackgroundColor2 background = new BackgroundColor2(color);
+                ColorTokens2 background = new ColorTokens2(color);
                 shapeAppearance = new Pair3(elevation, background);
                 composerImpl.endReplaceGroup();
             }
             float elevation = ((Elevation) shapeAppearance.first).value;
-            long backgroundColor = ((BackgroundColor2) shapeAppearance.second).value;
+            long backgroundColor = ((ColorTokens2) shapeAppearance.second).value;
             long onBackground = ContentColors.contentColorFor(backgroundColor, composerImpl);
             composerImpl.startReplaceGroup(146312711);
             Object value = composerImpl.rememberedValue();

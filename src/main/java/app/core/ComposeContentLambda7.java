@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // The color from firstCapture's state is read twice and used for both of the
                     // first two color arguments.
                     TopAppBars.bar(titleContent, null, dismissContent, null, 0.0F, null,
-                            AppBarDefaults.colors(((BackgroundColor2) backgroundState.getValue()).color, ((BackgroundColor2) backgroundState.getValue()).color, 0L, 0L, 0L, composer, 28), null,
+                            AppBarDefaults.colors(((ColorTokens2) backgroundState.getValue()).color, ((ColorTokens2) backgroundState.getValue()).color, 0L, 0L, 0L, composer, 28), null,
                             composer, 390, 186);
                     return unit;
                 }

@@ -581,12 +581,12 @@ public abstract class ComposeRowUtils {
         }
         // 11 keeps the force bit and the modifier field's test bits; 2 means unchanged.
         if ((flags2 & 11) != 2 || !composerl.getSkipping()) {
-            BackgroundColor2[] colorParams = new BackgroundColor2[2];
-            long firstColor = BackgroundColor2.TRANSPARENT;
-            colorParams[0] = new BackgroundColor2(firstColor);
+            ColorTokens2[] colorParams = new ColorTokens2[2];
+            long firstColor = ColorTokens2.TRANSPARENT;
+            colorParams[0] = new ColorTokens2(firstColor);
             // The gradient runs from transparent at the top to black at 40% alpha at the bottom.
-            long variationColor = BackgroundColor2.withAlpha(BackgroundColor2.BLACK, 0.4f);
-            colorParams[1] = new BackgroundColor2(variationColor);
+            long variationColor = ColorTokens2.withAlpha(ColorTokens2.BLACK, 0.4f);
+            colorParams[1] = new ColorTokens2(variationColor);
             BoxLayout.Box(androidx.compose.foundation.a.a(modifier, Gradients.verticalGradient(ListUtils.listOf(colorParams), 0.0f, 0.0f, 14)), composerl, 0);
         } else composerl.skipToGroupEnd();
 

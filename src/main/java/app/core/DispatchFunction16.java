@@ -90,7 +90,7 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
             case 18:
                 ImageContent2 it10 = (ImageContent2) obj;
                 long colorValue = ((ColorScheme) SessionUtils.getCompositionValue(it10, CompositionKeys.COLOR_KEY)).palette.value;
-                return new BackgroundColor2(colorValue);
+                return new ColorTokens2(colorValue);
             case 19:
                 ImageContent2 it11 = (ImageContent2) obj;
                 return ((ContentHolder) SessionUtils.getCompositionValue(it11, ContentKeys.CONTENT_KEY)).content;
@@ -105,9 +105,9 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 // A square area gets a circle. Otherwise a rounded rectangle is outset by baseSize
                 // on every side, with corner radius outerSize.
                 if (PackedSize.getHeight(drawScope.getPackedSize()) == PackedSize.getWidth(drawScope.getPackedSize())) {
-                    ShapeDrawer.drawCircle$default(delegatingDraw, BackgroundColor2.DEFAULT, outerSize, 0L, 0.0f, null, 60);
+                    ShapeDrawer.drawCircle$default(delegatingDraw, ColorTokens2.DEFAULT, outerSize, 0L, 0.0f, null, 60);
                 } else {
-                    long fillColor = BackgroundColor2.DEFAULT;
+                    long fillColor = ColorTokens2.DEFAULT;
                     long offset = PackedOffset.pack(-baseSize, -baseSize);
                     long size3 = TemplateHelpers.packFloats(PackedSize.getHeight(drawScope.getPackedSize()) + (2 * baseSize), PackedSize.getWidth(drawScope.getPackedSize()) + (2 * baseSize));
                     ShapeDrawer.drawRoundRect$default(delegatingDraw, fillColor, offset, size3, ViewTintUtils.squareSize(outerSize, outerSize), null, 0.0f, 112);

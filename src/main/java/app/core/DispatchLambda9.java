@@ -266,7 +266,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                     canvasWrapper.begin();
                     // The bitmap may be a reused one, so it is cleared to the default background
                     // before anything is drawn.
-                    DrawOps.drawBackground(drawScope, BackgroundColor2.DEFAULT, 0L, size, 0.0f, null, null, 58);
+                    DrawOps.drawBackground(drawScope, ColorTokens2.DEFAULT, 0L, size, 0.0f, null, null, 58);
                     // Shifts drawing so the top-left of the path bounds maps to bitmap pixel
                     // (0,0); the finally block undoes the shift even if drawing throws.
                     final float n4 = -boundsRect.left;

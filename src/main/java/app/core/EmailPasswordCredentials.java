@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmailPasswordCredentials extends FacePileBinder {
+public final class EmailPasswordCredentials extends FacePileBinder2 {
     public final String email;
     public final String password;
 

@@ -25,7 +25,7 @@ public final class ExplorerCardMapper extends FunctionReferenceImpl implements B
         // Shape for the trait primary-links fallback. It becomes 2 only for the first mapped URI
         // type.
         int previewShape = 1;
-        BackgroundColor2 backgroundColor2 = null;
+        ColorTokens2 backgroundColor2 = null;
         Service4 visualIdentity = contentState.visualIdentity;
         ShapedImage cardImage;
         // The card image comes from entry 3 of the content's primary links, and only when that
@@ -188,7 +188,7 @@ public final class ExplorerCardMapper extends FunctionReferenceImpl implements B
                             ColorToken token = components.token;
                             if (token != null) {
                                 long color = token.value();
-                                backgroundColor2 = new BackgroundColor2(color);
+                                backgroundColor2 = new ColorTokens2(color);
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying a feature name. Equal names give equal events.
  */
-public final class FeatureAdded extends FacePileBinder {
+public final class FeatureAdded extends FacePileBinder2 {
 
    public final String featureName;
 

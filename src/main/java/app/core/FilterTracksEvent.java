@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value event for a tracks text filter.
  */
-public final class FilterTracksEvent extends FilterChipBase {
+public final class FilterTracksEvent extends FilterChipBase2 {
     public final String textFilter;
 
     public FilterTracksEvent(String str) {

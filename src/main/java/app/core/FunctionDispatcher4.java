@@ -638,7 +638,7 @@ public final class FunctionDispatcher4 implements Function {
             }
             case 16: {
                 Queue2 queue2 = (Queue2) input;
-                ValueHolder valueHolder = (ValueHolder) ((FacePileBinder) this.first).player;
+                ValueHolder valueHolder = (ValueHolder) ((FacePileBinder2) this.first).player;
                 PreparePlayOptions options = (PreparePlayOptions) this.second;
 
                 OptionalValue skipToTrackOpt;

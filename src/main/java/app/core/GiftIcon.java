@@ -15,9 +15,9 @@ public final class GiftIcon extends ParcelablePair {
     public static final Parcelable.Creator<GiftIcon> CREATOR;
 
     static {
-        // Reuse the 16-unit gift vector if FacePileBinder.cachedIcon16 already holds it; otherwise
+        // Reuse the 16-unit gift vector if IconCache.gift16 already holds it; otherwise
         // build it once here and store it there for later readers.
-        ImageVector cachedIcon16 = FacePileBinder.cachedIcon16;
+        ImageVector cachedIcon16 = IconCache.gift16;
         if (cachedIcon16 == null) {
             // Width, height and viewport are all 16, so the path coordinates below are in icon
             // units on a 16-unit grid.
@@ -58,7 +58,7 @@ public final class GiftIcon extends ParcelablePair {
             // Built only when the cache was empty; the stored result is what the pair below
             // receives.
             cachedIcon16 = vectorIconBuilder.build();
-            FacePileBinder.cachedIcon16 = cachedIcon16;
+            IconCache.gift16 = cachedIcon16;
         }
         // Same caching for the 24-unit variant, held in ContentUiUtils.ioDispatcher.
         ImageVector ioDispatcher = ContentUiUtils.ioDispatcher;

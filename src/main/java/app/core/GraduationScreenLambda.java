@@ -98,7 +98,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 long colorBits = ColorUtils.intToColorBits(number.intValue());
-                arrayList.add(new BackgroundColor2(colorBits));
+                arrayList.add(new ColorTokens2(colorBits));
             }
             // The fill element makes the gradient background cover the full available size before
             // the medium padding is applied. The padding therefore insets the content, not the
@@ -728,7 +728,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     composerImpl5.endReplaceGroup();
                     // The colour is copied into a new wrapper so that it can serve as the effect
                     // key. The effect below restarts each time the colour value changes.
-                    BackgroundColor2 backgroundColor2 = new BackgroundColor2(((BackgroundColor2) stateState.getValue()).value);
+                    ColorTokens2 backgroundColor2 = new ColorTokens2(((ColorTokens2) stateState.getValue()).value);
                     composerImpl5.startReplaceGroup(-1260039057);
                     boolean stateChanged = composerImpl5.changed(stateState);
                     OneArgFunction function14 = (OneArgFunction) this.first;

@@ -12,7 +12,9 @@ public abstract class IconCache {
     public static ImageVector cachedIcon;
     public static ImageVector chain24;
     public static ImageVector fullscreen16;
+    public static ImageVector gift16;
     public static ImageVector heartActive16;
     public static ImageVector offline24Cache;
+    public static ImageVector sort16;
     public static ImageVector WATCH16;
 }

@@ -6,9 +6,9 @@ public final class LoadedState11 extends ViewStateBase {
     public final String title;
     public final String subtitle;
     public final boolean containsVideo;
-    public final BackgroundColor2 artworkColor;
+    public final ColorTokens2 artworkColor;
 
-    public LoadedState11(String str, String str2, String str3, String str4, boolean z, BackgroundColor2 backgroundColor2) {
+    public LoadedState11(String str, String str2, String str3, String str4, boolean z, ColorTokens2 backgroundColor2) {
         this.navigationUri = str;
         this.previewImageUrl = str2;
         this.title = str3;
@@ -36,7 +36,7 @@ public final class LoadedState11 extends ViewStateBase {
         int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.navigationUri.hashCode() * 31, 31, this.previewImageUrl), 31, this.title), 31, this.subtitle);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int combine2 = (combine + (this.containsVideo ? 1231 : 1237)) * 31;
-        BackgroundColor2 backgroundColor2 = this.artworkColor;
+        ColorTokens2 backgroundColor2 = this.artworkColor;
         // A null color adds 0. Otherwise the color's ARGB int is added.
         return combine2 + (backgroundColor2 == null ? 0 : ColorConverter.toArgb(backgroundColor2.value));
     }

@@ -62,7 +62,7 @@ public final class LoginRequestFunction implements Function {
             // This is the fallback for optional strings that are null, so the proto builders below
             // never receive null.
             String empty = "";
-            FacePileBinder loginCredentials;
+            FacePileBinder2 loginCredentials;
             if (loginType instanceof GoogleLoginType) {
                ParcelableBase15 credential = ((GoogleLoginType)loginType).credential;
                loginCredentials = new GoogleCredentials(credential);

@@ -619,17 +619,17 @@ public abstract class LyricsComposables {
         // the last quarter is solid background.
         Pair3[] stops = new Pair3[3];
         Float start = 0.0F;
-        long neutral = BackgroundColor2.NEUTRAL;
-        BackgroundColor2 startColor = new BackgroundColor2(neutral);
+        long neutral = ColorTokens2.NEUTRAL;
+        ColorTokens2 startColor = new ColorTokens2(neutral);
         stops[0] = new Pair3(start, startColor);
         Float middle = 0.75F;
         ThemeTokens tokens = ThemeHolder.LOCAL;
         long middleBase = ThemeHolder.colors(impl).background.base;
-        BackgroundColor2 middleColor = new BackgroundColor2(middleBase);
+        ColorTokens2 middleColor = new ColorTokens2(middleBase);
         stops[1] = new Pair3(middle, middleColor);
         Float end = 1.0F;
         long endBase = ThemeHolder.colors(impl).background.base;
-        BackgroundColor2 endColor = new BackgroundColor2(endBase);
+        ColorTokens2 endColor = new ColorTokens2(endBase);
         stops[2] = new Pair3(end, endColor);
         BaseColor3 gradient = Brushes.gradient(Arrays.copyOf(stops, 3), 0.0F, 0.0F, 14);
         // When collapsed, the caller's modifier is extended with d.e(…, 96). When expanded, it is
@@ -746,7 +746,7 @@ public abstract class LyricsComposables {
             // the restart block captures.
             modifier = Modifier.Companion;
             SpacingRef center = TextColors.center;
-            Modifier indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), BackgroundColor2.NEUTRAL, Shapes2.CIRCLE);
+            Modifier indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), ColorTokens2.NEUTRAL, Shapes2.CIRCLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
@@ -770,7 +770,7 @@ public abstract class LyricsComposables {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
-            ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
+            ProgressIndicators.circular(b.a.a(modifier, center), ColorTokens2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();

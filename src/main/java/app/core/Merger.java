@@ -641,17 +641,17 @@ public abstract class Merger {
 
          ValueHolder2 connection = (ValueHolder2)remembered;
          impl.endReplaceGroup();
-         long surface = BackgroundColor2.surface;
+         long surface = ColorTokens2.surface;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long accent = ComponentAccessors.getSessionHandle(impl).palette.accent;
          long accent2 = ComponentAccessors.getSessionHandle(impl).palette.accent;
          long accent3 = ComponentAccessors.getSessionHandle(impl).palette.accent;
          ToolbarColors colors = new ToolbarColors(surface, surface, accent, accent2, accent3);
-         BackgroundColor2[] colorStops = new BackgroundColor2[2];
+         ColorTokens2[] colorStops = new ColorTokens2[2];
          long primary = ((ThemePalette)((StaticValue)ThemeLocals.current.holder).value).primaryColor;
-         colorStops[0] = new BackgroundColor2(primary);
+         colorStops[0] = new ColorTokens2(primary);
          long container = ComponentAccessors.getSessionHandle(impl).accent.container;
-         colorStops[1] = new BackgroundColor2(container);
+         colorStops[1] = new ColorTokens2(container);
          // The background is a horizontal gradient from the theme's primary color to the accent
          // container color.
          Modifier background = androidx.compose.foundation.a.a(modifier, BrushFactory.horizontalGradient(ArrayConversions.toList(colorStops), 0.0F, 0.0F, 14));

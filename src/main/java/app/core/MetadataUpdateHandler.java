@@ -32,7 +32,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements xvp {
                 // default background color.
                 TextStyle merged =
                         TextStyle.merge(textStyle,
-                                colorProducer != null ? colorProducer.a() : BackgroundColor2.DEFAULT,
+                                colorProducer != null ? colorProducer.a() : ColorTokens2.DEFAULT,
                                 0L, null, null, null, 0L,
                                 null, 0, 0L, 16777214);
 

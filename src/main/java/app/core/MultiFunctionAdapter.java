@@ -373,7 +373,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             case 17:
                 List faces = (List) obj;
-                FacePileBinder facePileBinder = (FacePileBinder) this.delegate;
+                FacePileBinder2 facePileBinder = (FacePileBinder2) this.delegate;
                 facePileBinder.getClass();
                 FaceModel firstFace = (FaceModel) CollectionUtils.firstOrNull(faces);
                 if (!faces.isEmpty()) {

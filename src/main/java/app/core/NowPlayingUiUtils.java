@@ -445,7 +445,7 @@ public abstract class NowPlayingUiUtils {
                             ArrayList colors = new ArrayList<>(IterableHelpers.sizeOr(colorValues, 10));
                             for (Number number : (Iterable<Number>) colorValues) {
                                 long colorBits = ColorUtils.intToColorBits(number.intValue());
-                                colors.add(new BackgroundColor2(colorBits));
+                                colors.add(new ColorTokens2(colorBits));
                             }
                             List rawValue = colorSwatch.colors;
                             // More than one distinct color (or none at all) is shown as a gradient.
@@ -765,8 +765,8 @@ public abstract class NowPlayingUiUtils {
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             long background = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
             long accent = ComponentAccessors.getSessionHandle(composerImpl).accent.primary;
-            long fadedBackground = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).colors.background, 0.3F);
-            long fadedAccent = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).accent.primary, 0.3F);
+            long fadedBackground = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).colors.background, 0.3F);
+            long fadedAccent = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).accent.primary, 0.3F);
             TimingQuad switchColors = new TimingQuad(background, accent, fadedBackground, fadedAccent);
             Modifier sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
             // Unselected rows get the accent highlight; selected rows get the plain background.

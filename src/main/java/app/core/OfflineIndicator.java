@@ -35,7 +35,7 @@ public final class OfflineIndicator extends IconBase {
             // space.
             VectorBuilder vectorBuilder = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
             blendMode = VectorDefaults.DEFAULT;
-            color = BackgroundColor2.DEFAULT_COLOR;
+            color = ColorTokens2.DEFAULT_COLOR;
             solidColor = new SolidColorPainter(color);
             PathBuilder start = PathFactory.start(1.665f, 15.226f);
             start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.915f, -0.245f);
@@ -79,7 +79,7 @@ public final class OfflineIndicator extends IconBase {
             // Same construction at 24 units, with the cache kept in a separate field.
             VectorBuilder vectorBuilder2 = new VectorBuilder(str, f4, f3, f5, f, 0L, 0, false, 96);
             blendMode = VectorDefaults.DEFAULT;
-            color = BackgroundColor2.DEFAULT_COLOR;
+            color = ColorTokens2.DEFAULT_COLOR;
             solidColor = new SolidColorPainter(color);
             PathBuilder start2 = PathFactory.start(14.86f, 1.589f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);

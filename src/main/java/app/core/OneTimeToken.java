@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hashing depend only on ott.
  */
-public final class OneTimeToken extends FacePileBinder {
+public final class OneTimeToken extends FacePileBinder2 {
     public final String ott;
 
     public OneTimeToken(

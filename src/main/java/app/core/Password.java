@@ -3,7 +3,7 @@ package app.core;
 /**
  * The hint may be null. Equality and hash depend only on the hint.
  */
-public final class Password extends FacePileBinder {
+public final class Password extends FacePileBinder2 {
     public final String hint;
 
     public Password(String hint) {

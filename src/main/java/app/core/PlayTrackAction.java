@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A value object. Equality and hash both cover track, tracks, shuffle and position.
  */
-public final class PlayTrackAction extends FilterChipBase {
+public final class PlayTrackAction extends FilterChipBase2 {
    public final TrackItem track;
    public final List tracks;
    public final boolean shuffle;

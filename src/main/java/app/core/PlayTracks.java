@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class PlayTracks extends FilterChipBase {
+public final class PlayTracks extends FilterChipBase2 {
    public final String interactionId;
    public final boolean shuffle;
    public final List tracks;

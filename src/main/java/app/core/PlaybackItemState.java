@@ -13,7 +13,7 @@ public final class PlaybackItemState {
      */
     public final Boolean isExpanded;
     public final boolean isItemActive;
-    public final BackgroundColor2 backgroundColor;
+    public final ColorTokens2 backgroundColor;
     public final boolean isItemDeepLinked;
     public final NextItemInfo nextItem;
     public final ReducedListMetadata reducedListMetadata;
@@ -24,7 +24,7 @@ public final class PlaybackItemState {
             boolean isPlaying,
             Boolean isExpanded,
             boolean isItemActive,
-            BackgroundColor2 backgroundColor,
+            ColorTokens2 backgroundColor,
             boolean isItemDeepLinked,
             NextItemInfo nextItem,
             ReducedListMetadata reducedListMetadata,

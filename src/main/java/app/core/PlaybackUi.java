@@ -203,7 +203,7 @@ public abstract class PlaybackUi {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
                 // The dot at currentIndex is fully opaque and all others are at half alpha. A
                 // currentIndex outside 0..n-1 leaves every dot at half alpha.
-                long withAlpha = BackgroundColor2.withAlpha(ThemeHolder.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
+                long withAlpha = ColorTokens2.withAlpha(ThemeHolder.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
                 float b = ThemeHolder.getRepositoryHandle(composer2).spacing.medium;
                 Modifier composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
                 BoxKt.Box(composed2, composer2, 0);
@@ -265,7 +265,7 @@ public abstract class PlaybackUi {
                 // Color.parseColor throws for an unrecognised string. The catch also covers any
                 // other Throwable, including a null color, so no failure escapes composition.
                 long parsedColor = ColorUtils.toColor(Color.parseColor(linkParcel.color));
-                createFailure = new BackgroundColor2(parsedColor);
+                createFailure = new ColorTokens2(parsedColor);
             } catch (Throwable th) {
                 createFailure = new Failure(th);
             }
@@ -274,14 +274,14 @@ public abstract class PlaybackUi {
             if (Result6.exceptionOrNull(createFailure) != null) {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
                 long fallbackColor = ((ClampedInterpolator) ProgressDefaults.INSTANCE.interpolator).minStep;
-                createFailure = new BackgroundColor2(fallbackColor);
+                createFailure = new ColorTokens2(fallbackColor);
             }
-            BackgroundColor2[] colors = new BackgroundColor2[2];
-            BackgroundColor2 backgroundColor = (BackgroundColor2) createFailure;
-            colors[0] = new BackgroundColor2(backgroundColor.value);
+            ColorTokens2[] colors = new ColorTokens2[2];
+            ColorTokens2 backgroundColor = (ColorTokens2) createFailure;
+            colors[0] = new ColorTokens2(backgroundColor.value);
             ThemeColors themeColors2 = ThemeHolder.defaultKey;
             long endColor = ((ClampedInterpolator) ProgressDefaults.INSTANCE.interpolator).minStep;
-            colors[1] = new BackgroundColor2(endColor);
+            colors[1] = new ColorTokens2(endColor);
             GradientBrush m = BrushFactory.horizontal(ListUtils.listOf(colors), 0.0f, applyDimension, 8);
             FillElement composed = d.c;
             Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
@@ -336,7 +336,7 @@ public abstract class PlaybackUi {
             // Color changes animate over a 300 ms tween rather than jumping. The passed flags are
             // narrowed to j's slot, with 432 added.
             ValueState animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
-            BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((BackgroundColor2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((ColorTokens2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
         }
         Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -702,7 +702,7 @@ public abstract class PlaybackUi {
         ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
-        long j = BackgroundColor2.transparent;
+        long j = ColorTokens2.transparent;
         ThemeColors themeColors = ThemeHolder.defaultKey;
         ContentSurface.render(surfaceContent, shapeRef, androidx.compose.foundation.a.f(d.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).buttons.size), false, null, null, new MultiCaseFunction(19, function1, parcelableError), 7), j, 0L, false, composer2, 3136, 48);
         composer2.endNode();

@@ -38,8 +38,8 @@ public final class PlayerStateLambda extends LambdaBase implements xvp {
                     TextStyle textStyleRef = this.viewModel.textStyle;
                     ColorSource colorSource = this.viewModel.textColorProvider;
                     // The color is read from the provider at call time. Without a provider, the
-                    // style gets BackgroundColor2.UNSET.
-                    TextStyle updatedStyle = TextStyle.copy(textStyleRef, colorSource != null ? colorSource.current() : BackgroundColor2.UNSET, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+                    // style gets ColorTokens2.UNSET.
+                    TextStyle updatedStyle = TextStyle.copy(textStyleRef, colorSource != null ? colorSource.current() : ColorTokens2.UNSET, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
                     Feature2 feature2 = params.fontFamilyResolver;
                     long j = params.constraints;
                     List list2 = params.placeholders;

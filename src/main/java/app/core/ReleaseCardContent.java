@@ -54,7 +54,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                     }
                 }
                 v010 modifier = v010.a;
-                Modifier background = androidx.compose.foundation.a.b(modifier, BackgroundColor2.cardColor, CornerShapes.rounded(10));
+                Modifier background = androidx.compose.foundation.a.b(modifier, ColorTokens2.cardColor, CornerShapes.rounded(10));
                 // f = 24 supplies three of the four values applied to the background, and later
                 // sizes the spacer below the subtitle.
                 float f = 24;

@@ -10,7 +10,7 @@ public final class RippleConfiguration {
     public final RippleAlpha rippleAlpha;
 
     public RippleConfiguration() {
-        this.color = BackgroundColor2.DEFAULT_COLOR;
+        this.color = ColorTokens2.DEFAULT_COLOR;
         this.rippleAlpha = null;
     }
 
@@ -24,7 +24,7 @@ public final class RippleConfiguration {
         }
         RippleConfiguration that = (RippleConfiguration) o;
         // Colours are compared through colorsEqual, not with ==.
-        if (!BackgroundColor2.colorsEqual(this.color, that.color)) {
+        if (!ColorTokens2.colorsEqual(this.color, that.color)) {
             return false;
         }
         return PlaybackUtils.objectsEqual(this.rippleAlpha, that.rippleAlpha);
@@ -32,7 +32,7 @@ public final class RippleConfiguration {
 
     @Override
     public int hashCode() {
-        int hashConstant = BackgroundColor2.HASH_CONSTANT;
+        int hashConstant = ColorTokens2.HASH_CONSTANT;
         // The colour hash times 31 plus the alpha hash, with 0 for a null alpha. This uses the
         // same two fields as equals.
         int result = ColorHashing.hash(this.color) * 31;

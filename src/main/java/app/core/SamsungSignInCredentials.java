@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SamsungSignInCredentials extends FacePileBinder {
+public final class SamsungSignInCredentials extends FacePileBinder2 {
     public final String authCode;
     public final String tokenEndpointUrl;
 

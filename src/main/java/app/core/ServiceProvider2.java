@@ -82,9 +82,9 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          return UiHelpers10.resolveSettingsDeeplink("offlinePlayback");
       case 4:
          // Kinds 4 and 5 each return a new instance on every call, so callers never share one.
-         return new BackgroundColor2(BackgroundColor2.initialValue);
+         return new ColorTokens2(ColorTokens2.initialValue);
       case 5:
-         return new BackgroundColor2(BackgroundColor2.initialValue);
+         return new ColorTokens2(ColorTokens2.initialValue);
       case 6:
          // Kind 6 maps each of the six release types to its matching artwork; the array size must
          // grow if a type is added.

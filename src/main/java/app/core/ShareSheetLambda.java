@@ -1046,7 +1046,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         composerImpl.endGroup(false);
                         UiModifier shareButton = androidx.compose.ui.platform.a.a("ShareButton", androidx.compose.foundation.a.f(padded, false, null, null, onClick, 7));
                         ShareButtonStyle icon = ShareButtonStyle.INSTANCE;
-                        long tint = BackgroundColor2.INSTANCE;
+                        long tint = ColorTokens2.INSTANCE;
                         UiUtils2.ContentSurface(icon, ShapeRef.INSTANCE, shareButton, tint, 0L, false, composerImpl, 3136, 48);
                     }
                 } else {

@@ -100,7 +100,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
                         throw new NoWhenBranchMatchedException();
                 }
 
-                return new BackgroundColor2(color);
+                return new ColorTokens2(color);
             }
             // This uses the same ordinal mapping as case 1, but always starts from the fixed
             // accent color instead of the scheme's pair.
@@ -126,7 +126,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
                         throw new NoWhenBranchMatchedException();
                 }
 
-                return new BackgroundColor2(accentColor);
+                return new ColorTokens2(accentColor);
             }
             case 2: {
                 // p1 must be a Number and is returned as a boxed int. The p2 cast still throws

@@ -21,7 +21,7 @@ public final class SortIcon extends ParcelablePair {
     static {
         // The 16-unit vector is built only if no other class has cached it yet, then stored for
         // reuse.
-        ImageVector textStyleKey = FacePileBinder.cachedIcon16;
+        ImageVector textStyleKey = IconCache.sort16;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Sort16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int blendMode = VectorDefaults.blendMode;
@@ -42,7 +42,7 @@ public final class SortIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPathLayer(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             textStyleKey = vectorBuilder.build();
-            FacePileBinder.cachedIcon16 = textStyleKey;
+            IconCache.sort16 = textStyleKey;
         }
         // The same lazy build-and-cache step, for the 24-unit vector stored in a separate static
         // field.

@@ -312,7 +312,7 @@ public final class StateMapper extends LambdaBase implements xvp {
             default:
                 // Boolean.FALSE maps to a transparent background. Any other value must be an
                 // Integer colour; anything else throws ClassCastException.
-                return PlaybackUtils.objectsEqual(obj, Boolean.FALSE) ? new BackgroundColor2(BackgroundColor2.TRANSPARENT) : new BackgroundColor2(PlayerUiUtils.intToColorBits(((Integer) obj).intValue()));
+                return PlaybackUtils.objectsEqual(obj, Boolean.FALSE) ? new ColorTokens2(ColorTokens2.TRANSPARENT) : new ColorTokens2(PlayerUiUtils.intToColorBits(((Integer) obj).intValue()));
         }
     }
 }

@@ -185,9 +185,9 @@ public final class StateMapper3 extends LambdaBase implements UnaryFunction {
                 // the end colour at position 0.4.
                 Pair3[] stops = new Pair3[] {
                         new Pair3(0.0f,
-                                new BackgroundColor2(
-                                        BackgroundColor2.withAlpha(BackgroundColor2.START_COLOR, 0.5f))),
-                        new Pair3(0.4f, new BackgroundColor2(BackgroundColor2.END_COLOR))
+                                new ColorTokens2(
+                                        ColorTokens2.withAlpha(ColorTokens2.START_COLOR, 0.5f))),
+                        new Pair3(0.4f, new ColorTokens2(ColorTokens2.END_COLOR))
                 };
                 ShapeRenderer.draw((CanvasState) obj, GradientBuilder.create(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;

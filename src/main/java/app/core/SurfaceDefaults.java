@@ -40,16 +40,16 @@ public abstract class SurfaceDefaults {
      */
     public static BarColors resolveColors(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor, long actionIconColor, Composer composer, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
-            scrolledContainerColor = BackgroundColor2.UNSPECIFIED;
+            scrolledContainerColor = ColorTokens2.UNSPECIFIED;
         }
         if ((defaultsMask & 4) != 0) {
-            navigationIconColor = BackgroundColor2.UNSPECIFIED;
+            navigationIconColor = ColorTokens2.UNSPECIFIED;
         }
         if ((defaultsMask & 8) != 0) {
-            titleColor = BackgroundColor2.UNSPECIFIED;
+            titleColor = ColorTokens2.UNSPECIFIED;
         }
         if ((defaultsMask & 16) != 0) {
-            actionIconColor = BackgroundColor2.UNSPECIFIED;
+            actionIconColor = ColorTokens2.UNSPECIFIED;
         }
         UiFactory key = ColorSchemes.LOCAL_SCHEME;
         ColorPalette holder = (ColorPalette) ((ComposerImpl) composer).consume(key);

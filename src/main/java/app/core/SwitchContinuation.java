@@ -422,7 +422,7 @@ implements iwp {
                     }
                 }
                 TraversalUtils traversal = mapper.traversal;
-                FacePileBinder binder = request.binder;
+                FacePileBinder2 binder = request.binder;
                 // following comes from the external state rather than the metadata, so it is set
                 // even when values is null.
                 boolean following = externalState.following;

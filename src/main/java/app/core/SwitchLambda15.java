@@ -514,8 +514,8 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                 Gradient gradient = ((GradientHolder) this.arg$1).gradient;
                 if (gradient != null) {
                     Pair3 colors = GradientUtils.toColorPair(gradient);
-                    long startColor = ((BackgroundColor2) colors.first).color;
-                    long endColor = ((BackgroundColor2) colors.second).color;
+                    long startColor = ((ColorTokens2) colors.first).color;
+                    long endColor = ((ColorTokens2) colors.second).color;
                     CanvasHost canvasHost = drawScope.drawContext().getCanvas();
                     Canvas emptyCanvas = AndroidCanvasDefaults.emptyCanvas;
                     Canvas canvas = ((CanvasHolder) canvasHost).canvas;
@@ -526,8 +526,8 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                     float fPx2 = drawScope.toPx(radius);
                     Paint paint = new Paint();
                     // Both gradient colours are drawn at 0.2 alpha.
-                    int iColorToIntBits = PlayerUiUtils.colorToIntBits(BackgroundColor2.withAlpha(startColor, 0.2f));
-                    int iColorToIntBits2 = PlayerUiUtils.colorToIntBits(BackgroundColor2.withAlpha(endColor, 0.2f));
+                    int iColorToIntBits = PlayerUiUtils.colorToIntBits(ColorTokens2.withAlpha(startColor, 0.2f));
+                    int iColorToIntBits2 = PlayerUiUtils.colorToIntBits(ColorTokens2.withAlpha(endColor, 0.2f));
                     // The stops hold the start colour over the first fifth and the end colour over
                     // the last fifth, and blend between 0.2 and 0.8.
                     paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, PackedSize.getWidth(drawScope.size()), new int[]{iColorToIntBits, iColorToIntBits, iColorToIntBits2, iColorToIntBits2}, new float[]{0.0F, 0.2f, 0.8f, 1.0f}, Shader.TileMode.MIRROR));

@@ -669,7 +669,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                // Only the two load states are handled. Any other subtype throws between the U call
                // and its q(false).
                if (state instanceof ActiveLoadState) {
-                  spec = new IconSpec(ActiveIcon.INSTANCE, BackgroundColor2.HIGHLIGHT);
+                  spec = new IconSpec(ActiveIcon.INSTANCE, ColorTokens2.HIGHLIGHT);
                } else {
                   if (!(state instanceof InactiveLoadState)) {
                      throw new NoWhenBranchMatchedException();

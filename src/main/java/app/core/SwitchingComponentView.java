@@ -118,7 +118,7 @@ public final class SwitchingComponentView implements InflatableView {
                 ProvisionChecks.checkProvided(imageLoader);
                 ProfileNavigator profileNavigator = participantsComponent.profileNavigator();
                 ProvisionChecks.checkProvided(profileNavigator);
-                FacePileBinder facePileBinder = new FacePileBinder(imageLoader, profileNavigator);
+                FacePileBinder2 facePileBinder = new FacePileBinder2(imageLoader, profileNavigator);
                 EncoreComponents encoreComponents = participantsComponent.encoreComponents();
                 ProvisionChecks.checkProvided(encoreComponents);
                 RowFactory rowFactory = encoreComponents.rowFactory;

@@ -183,7 +183,7 @@ public final class TemplateCallback extends LambdaBase implements UnaryFunction 
                 boolean enabled = ((AndroidPrereleaseCardNowPlayingWidgetProperties) ((TrackHolder) obj2).properties).isEnabled();
                 return new PresaveProps(input.id, name, enabled);
             case 21:
-                ViewTintUtils.drawRoundedRect((CanvasScope) obj, BackgroundColor2.DEFAULT, 0L, 0L, CornerRadii.of(4.0f, 4.0f), (DrawParams) obj2, 0.0f, 230);
+                ViewTintUtils.drawRoundedRect((CanvasScope) obj, ColorTokens2.DEFAULT, 0L, 0L, CornerRadii.of(4.0f, 4.0f), (DrawParams) obj2, 0.0f, 230);
                 return unit;
             case 22:
                 MutableItem mutableItem3 = (MutableItem) obj;

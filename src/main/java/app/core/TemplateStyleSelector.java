@@ -49,7 +49,7 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                     // theme lookup happens inside it.
                     composerImpl.startReplaceGroup(257433911);
                     composerImpl.endReplaceGroup();
-                    j = BackgroundColor2.TOOLTIP_COLOR;
+                    j = ColorTokens2.TOOLTIP_COLOR;
                 } else {
                     composerImpl.startReplaceGroup(257435544);
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
@@ -58,7 +58,7 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                return new BackgroundColor2(j);
+                return new ColorTokens2(j);
             // Here banner-like and unmatched templates both get surface.base. Only tooltip and
             // snackbar get surface.overlay.
             case 1:
@@ -86,7 +86,7 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 }
                 composerImpl2.endReplaceGroup();
                 composerImpl2.endReplaceGroup();
-                return new BackgroundColor2(j2);
+                return new ColorTokens2(j2);
             // Any kind other than 0 or 1 picks colors exactly as kind 1 does, under different
             // group keys.
             default:
@@ -114,7 +114,7 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 }
                 composerImpl3.endReplaceGroup();
                 composerImpl3.endReplaceGroup();
-                return new BackgroundColor2(j3);
+                return new ColorTokens2(j3);
         }
     }
 }

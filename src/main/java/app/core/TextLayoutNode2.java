@@ -105,7 +105,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
                     decoration = TextDecorations.NONE;
                 }
                 ProgressCallback brush = textStyle.brush();
-                long j = BackgroundColor2.UNSPECIFIED;
+                long j = ColorTokens2.UNSPECIFIED;
                 // A brush takes precedence over any color, and its alpha comes from the style
                 // foreground.
                 if (brush != null) {
@@ -117,7 +117,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
                     }
                     // 16 marks an unspecified color: fall back to the style color, then the default
                     if (j == 16L) {
-                        j = textStyle.color() != 16L ? textStyle.color() : BackgroundColor2.DEFAULT;
+                        j = textStyle.color() != 16L ? textStyle.color() : ColorTokens2.DEFAULT;
                     }
                     paragraph.paint(nativeCanvas, j, fontWeight, fontStyle, decoration, 3);
                 }

@@ -36,13 +36,13 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
         androidx.compose.runtime.internal.ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(164132035, true, new GradientHeaderLambda(memberDetailsState, f, 3), composer, 0);
         androidx.compose.runtime.internal.ComposableLambda backContent = ComposableLambdaKt.rememberComposableLambda(1966267905, true, new MemberDetailsBackLambda(this.modifier, 0), composer, 0);
         float elevation = SurfaceDefaults.defaultElevation;
-        long j = BackgroundColor2.baseColor;
+        long j = ColorTokens2.baseColor;
         int i = memberDetailsState.colorInt;
         // The style's color int is converted to color bits and given this alpha to form the second
         // color. The last three colors all come from the session palette background.
         long intToColorBits = PlayerUiUtils.intToColorBits(i);
         ThemeColors themeColors = ThemeHolder.defaultKey;
-        AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, BackgroundColor2.withAlpha(intToColorBits, f), ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
+        AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, ColorTokens2.withAlpha(intToColorBits, f), ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
         return Unit2.instance;
     }
 }

@@ -71,23 +71,23 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
                 // The first and last stops turn TRANSPARENT only when the start or end flag is
                 // set. The stops at 0.2 and 0.8 always use the color, so the band fades only at
                 // the flagged edges.
-                long l = flags.isStart() ? BackgroundColor2.TRANSPARENT : timestamp;
-                BackgroundColor2 backgroundColor2 = new BackgroundColor2(l);
+                long l = flags.isStart() ? ColorTokens2.TRANSPARENT : timestamp;
+                ColorTokens2 backgroundColor2 = new ColorTokens2(l);
                 Pair3 pairstop = new Pair3(Float.valueOf(0.0f), backgroundColor2);
                 Float valueOf = Float.valueOf(0.2f);
-                BackgroundColor2 backgroundColor1 = new BackgroundColor2(this.timestamp);
+                ColorTokens2 backgroundColor1 = new ColorTokens2(this.timestamp);
                 Pair3 pair = new Pair3(valueOf, backgroundColor1);
                 Float valueOf2 = Float.valueOf(0.8f);
-                BackgroundColor2 backgroundColor = new BackgroundColor2(this.timestamp);
+                ColorTokens2 backgroundColor = new ColorTokens2(this.timestamp);
                 Pair3 thirdStop = new Pair3(valueOf2, backgroundColor);
                 Float valueOf3 = Float.valueOf(1.0f);
-                long l1 = flags.isEnd() ? BackgroundColor2.TRANSPARENT : timestamp;
+                long l1 = flags.isEnd() ? ColorTokens2.TRANSPARENT : timestamp;
                 // Stops must stay in increasing position order: 0, 0.2, 0.8, 1.0.
                 Pair3[] stops = new Pair3[4];
                 stops[0] = pairstop;
                 stops[1] = pair;
                 stops[2] = thirdStop;
-                stops[3] = new Pair3(valueOf3, new BackgroundColor2(l1));
+                stops[3] = new Pair3(valueOf3, new ColorTokens2(l1));
                 return scope.createLayoutNode(new PaintInvoker(BrushUtils.linearGradient(stops, 0.0f, 0.0f, 14), 0));
 
             }

@@ -161,7 +161,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                     // The end index is inclusive, so the style covers [start, end + 1); a start
                     // past end + 1 adds no style.
                     if (intValue3 <= endExclusive) {
-                        long color = BackgroundColor2.COLOR_PRIMARY;
+                        long color = ColorTokens2.COLOR_PRIMARY;
                         textBuilder.addStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
                                 intValue3, endExclusive);
                     }
@@ -171,8 +171,8 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                     // `num` must be a valid index into `item.matches`; an out-of-range value
                     // throws here.
                     TextMatch match = (TextMatch) item.matches.get(matchIndex);
-                    long matchColor = BackgroundColor2.COLOR_SECONDARY;
-                    long matchBackground = BackgroundColor2.COLOR_PRIMARY;
+                    long matchColor = ColorTokens2.COLOR_SECONDARY;
+                    long matchBackground = ColorTokens2.COLOR_PRIMARY;
                     TextSpanStyle matchStyle = new TextSpanStyle(matchColor, 0L, null, null, null, null, null, 0L, null, null, null, matchBackground, null, null,
                             63486);
                     int matchEnd = match.end;
@@ -195,7 +195,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 // " · label" is appended only to a non-empty label; an empty label leaves just the
                 // formatted duration.
                 DialogFactory.text(sb.append(label != null && label.length() > 0 ? " \u00b7 ".concat(label) : "").toString(), null,
-                        ThemeHolder.current(composerImpl).captionStyle, BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F), null, null, 0, false, null, 0, null, composerImpl, 3072, 0, 2034);
+                        ThemeHolder.current(composerImpl).captionStyle, ColorTokens2.withAlpha(ColorTokens2.COLOR_PRIMARY, 0.3F), null, null, 0, false, null, 0, null, composerImpl, 3072, 0, 2034);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-571028663);
@@ -211,7 +211,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             composerImpl.endReplaceGroup();
             ProvidableCompositionLocal themeLocal = ThemeHolder.local;
             TextStyle textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
-            long textColor = BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F);
+            long textColor = ColorTokens2.withAlpha(ColorTokens2.COLOR_PRIMARY, 0.3F);
             EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
             MutableState secondState = this.secondState;
             SessionFactory sessionFactory = (SessionFactory) this.sessionProvider;

@@ -70,7 +70,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 ThemeStateColors stateColors = ((ColorScheme) first).colors;
                 int ordinal = ((ButtonState) second).ordinal();
                 if (ordinal == 0) {
-                    j = BackgroundColor2.withAlpha(stateColors.background, 0.0f);
+                    j = ColorTokens2.withAlpha(stateColors.background, 0.0f);
                 } else if (ordinal == 1) {
                     j = stateColors.pressed;
                 } else if (ordinal == 2) {
@@ -78,7 +78,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new BackgroundColor2(j);
+                return new ColorTokens2(j);
             }
             // Content color takes the palette entry for the same three states.
             case 1: {
@@ -93,7 +93,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new BackgroundColor2(j);
+                return new ColorTokens2(j);
             }
             case 2:
                 return FacePileBinder.apply((Modifier) first, (AspectRatio4) second);
@@ -135,22 +135,22 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new BackgroundColor2(j);
+                return new ColorTokens2(j);
             // Only the pressed state gets an overlay; default and disabled both use the background
             // at alpha 0.
             case 8:
                 ThemeStateColors overlayColors = ((ColorScheme) first).colors;
                 int ordinal4 = ((ButtonState) second).ordinal();
                 if (ordinal4 == 0) {
-                    j = BackgroundColor2.withAlpha(overlayColors.background, 0.0f);
+                    j = ColorTokens2.withAlpha(overlayColors.background, 0.0f);
                 } else if (ordinal4 == 1) {
                     j = overlayColors.pressed;
                 } else if (ordinal4 == 2) {
-                    j = BackgroundColor2.withAlpha(overlayColors.background, 0.0f);
+                    j = ColorTokens2.withAlpha(overlayColors.background, 0.0f);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new BackgroundColor2(j);
+                return new ColorTokens2(j);
             // The index is ignored; the key comes from the item alone.
             case 9:
                 ((Number) first).intValue();

@@ -1073,7 +1073,7 @@ public abstract class UiHelpers4 {
             // it.
             ValueHolder10 backgroundColor = ColorAnimations.animateColor(j, null, "Background color", composerImpl, 384, 10);
             Modifier chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
-                    32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((BackgroundColor2) backgroundColor.getValue()).value, RoundedShapes.FULL);
+                    32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((ColorTokens2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();

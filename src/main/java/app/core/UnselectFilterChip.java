@@ -1,6 +1,6 @@
 package app.core;
 
-public final class UnselectFilterChip extends FilterChipBase {
+public final class UnselectFilterChip extends FilterChipBase2 {
     public final String conceptUri;
     public final int position;
 
