@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -59,9 +60,9 @@ public abstract class EnumHelpers {
     /**
      * The subscriber is registered with the composer before it is returned.
      */
-    public static Subscriber subscribeTo(CoroutineScope2 scope, ComposerImpl composer) {
-        Subscriber subscriber = new Subscriber(scope);
-        composer.register(subscriber);
+    public static CompositionScopedCoroutineScopeCanceller subscribeTo(CoroutineScope2 scope, ComposerImpl composer) {
+        CompositionScopedCoroutineScopeCanceller subscriber = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(subscriber);
         return subscriber;
     }
 
