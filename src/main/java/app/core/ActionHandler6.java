@@ -209,11 +209,11 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                 boolean isExpandable = rowRenderModel.expandable;
                 boolean hasAction = rowRenderModel.action != null;
                 ConcertTrackRowView concertTrackRowView = (ConcertTrackRowView) this.target;
-                CrashReportingController crashReportingController = concertTrackRowView.views;
-                ((EncoreButton) crashReportingController.button).setVisibility(concertTrackRowView.expandable || !isExpandable || !hasAction ? 8 : 0);
+                CrashReportingController2 crashReportingController = concertTrackRowView.views;
+                ((EncoreButton) crashReportingController.settings).setVisibility(concertTrackRowView.expandable || !isExpandable || !hasAction ? 8 : 0);
                 // Reading the visibility back avoids repeating the condition. The chevron turns
                 // only while the button is shown.
-                if (((EncoreButton) crashReportingController.button).getVisibility() == 0) {
+                if (((EncoreButton) crashReportingController.settings).getVisibility() == 0) {
                     concertTrackRowView.rotateChevron(rowRenderModel.expanded);
                 }
                 return;

@@ -206,7 +206,7 @@ public final class ArtistComponents {
         AssertionHandler assertionHandler = new AssertionHandler();
         ComponentFactory17 componentFactory17 = (ComponentFactory17) serviceLocator6.crashReportingFactory.get();
         ScreenComposables.requireNonNullProvides(componentFactory17);
-        CrashReportingController crashReportingController = componentFactory17.create(artistComponents.getPlaybackSource());
+        CrashReportingController4 crashReportingController = componentFactory17.create(artistComponents.getPlaybackSource());
         ArtistFragment artistFragment = artistComponents.pageHost;
         StringModel createModel = AccountLinkingHelper.createModel(artistFragment);
         String str = (String) serviceLocator6.referrerName.get();

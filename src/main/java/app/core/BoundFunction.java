@@ -10,7 +10,7 @@ implements Function {
     /**
      * Despite its name, this value picks the behavior of apply. 0 pairs the string with result, 1
      * wraps result in an Observable, 2 ANDs the values, and anything else builds a
-     * PlayerErrorState.
+     * PlayerErrorState2.
      */
     public final int pageSize;
     public Boolean result;
@@ -23,10 +23,10 @@ implements Function {
     public final Object apply(Object t2) {
         switch (this.pageSize) {
             default: {
-                return new PlayerErrorState((PlayerError)t2, this.result);
+                return new PlayerErrorState2((PlayerError)t2, this.result);
             }
             case 3: {
-                return new PlayerErrorState((PlayerError)t2, this.result);
+                return new PlayerErrorState2((PlayerError)t2, this.result);
             }
             case 2: {
                 Boolean value = (Boolean)t2;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Builds a CrashReportingController from one of two component shapes. The variant must match the
+ * Builds a CrashReportingController4 from one of two component shapes. The variant must match the
  * actual component type, or the cast throws ClassCastException.
  */
 public final class ComponentFactory17 {
@@ -17,7 +17,7 @@ public final class ComponentFactory17 {
         this.component = component;
     }
 
-    public final CrashReportingController create(FeatureFlags7 flags) {
+    public final CrashReportingController4 create(FeatureFlags7 flags) {
         switch (variant) {
             case 0:
                 {
@@ -25,7 +25,7 @@ public final class ComponentFactory17 {
                     // everything else comes from the feature bindings.
                     FeatureSubcomponent subcomponent = (FeatureSubcomponent) this.component;
                     FeatureBindings bindings = subcomponent.bindings;
-                    return new CrashReportingController(
+                    return new CrashReportingController4(
                             (SnackbarManager) subcomponent.mainComponent.snackbarManagerProvider.get(),
                             (Resources) bindings.resourcesProvider.get(),
                             (NowPlayingNavigator) bindings.nowPlayingNavigatorProvider.get(),
@@ -39,7 +39,7 @@ public final class ComponentFactory17 {
                     // come from the app component.
                     ActivitySubcomponent subcomponent = (ActivitySubcomponent) this.component;
                     AppComponent3 owner = (AppComponent3) subcomponent.appComponent;
-                    return new CrashReportingController(
+                    return new CrashReportingController4(
                             (SnackbarManager) ((MainComponent) subcomponent.mainComponent).snackbarManagerProvider.get(),
                             (Resources) owner.resourcesProvider.get(),
                             (NowPlayingNavigator) owner.nowPlayingNavigatorProvider.get(),

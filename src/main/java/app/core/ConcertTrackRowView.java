@@ -38,7 +38,7 @@ import app.core.xvp;
 public final class ConcertTrackRowView implements ElementComponent {
     public final Context context;
     public final boolean expandable;
-    public final CrashReportingController views;
+    public final CrashReportingController2 views;
     public RowState3 state;
     public final ComponentHolder4 rowViews;
     public final ContextMenuButton contextMenuButton;
@@ -124,7 +124,7 @@ public final class ConcertTrackRowView implements ElementComponent {
             TextView rootTitle = (TextView) ViewFinder2.findChildViewById(root, R.id.title);
             if (rootTitle == null) break;
 
-            CrashReportingController crashViews = new CrashReportingController(layout, accessoryStub, artwork, chevron, downloadBadge, rowHolder, restrictionBadge, subtitle, rootTitle);
+            CrashReportingController2 crashViews = new CrashReportingController2(layout, accessoryStub, artwork, chevron, downloadBadge, rowHolder, restrictionBadge, subtitle, rootTitle);
             this.views = crashViews;
             AlbumFormatter.prepareRow(-1, -2, layout, imageLoader, artwork);
 
@@ -187,7 +187,7 @@ public final class ConcertTrackRowView implements ElementComponent {
      * ordinal throws NoWhenBranchMatchedException.
      */
     public static final void setTitleAndColor(ConcertTrackRowView row, String title, int contentRestriction) {
-        CrashReportingController views = row.views;
+        CrashReportingController2 views = row.views;
         ((TextView)views.listener).setText(title);
         int colorRes;
         switch (ArrayFactory.ordinalOf(contentRestriction)) {
@@ -263,7 +263,7 @@ public final class ConcertTrackRowView implements ElementComponent {
 
     @Override
     public void onEvent(xvp dispatcher) {
-        CrashReportingController views = this.views;
+        CrashReportingController2 views = this.views;
         ((ConstraintLayout)views.context).setOnClickListener(new RowClickListener(this, dispatcher, 0));
         ((EncoreButton)views.settings).setOnClickListener(new RowClickListener(this, dispatcher, 1));
 
@@ -287,7 +287,7 @@ public final class ConcertTrackRowView implements ElementComponent {
         // The expanded background is used only when the model is expanded and has details;
         // otherwise the row gets a flat background in the collapsed color.
         boolean hasExtra = renderModel.expanded && renderModel.details != null;
-        CrashReportingController views = this.views;
+        CrashReportingController2 views = this.views;
         ((ConstraintLayout)views.context).setBackground(
             hasExtra ? expandedBackground : new ColorDrawable(collapsedColor)
         );

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultPlayerState extends PlayerState {
+public final class DefaultPlayerState extends PlayerState6 {
 
     public static final DefaultPlayerState INSTANCE = new DefaultPlayerState();
 

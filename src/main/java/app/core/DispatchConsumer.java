@@ -719,7 +719,7 @@ public final class DispatchConsumer implements Consumer {
                 // The URL is dispatched before the download update and the tracking call. The
                 // tracked title is the episode URI.
                 eventListener.dispatch(url, "");
-                DownloadEvent event = (DownloadEvent) extra;
+                DownloadEvent3 event = (DownloadEvent3) extra;
                 String episodeUri = event.episodeUri, publisherUri = event.publisherUri;
                 ((HubActionsView) dh.helper).updateDownload(episodeUri, publisherUri);
                 String title = event.episodeUri, visibility = event.visibility;

@@ -136,7 +136,7 @@ public final class DispatchFunction3 implements Function {
                 RequestEvent requestEvent = (RequestEvent) obj;
                 ComponentHolder11 componentHolder11 = ((FlatMapTransformer10) this.target).owner.holder;
                 Locker locker = (Locker) componentHolder11.lock;
-                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).subscribeOn((Scheduler) componentHolder11.fourth).andThen(Observable.just(DownloadEvent.INSTANCE));
+                return new CompletableFromCallable(new CallableFactory(locker, requestEvent.id, false, 24)).subscribeOn((Scheduler) componentHolder11.fourth).andThen(Observable.just(DownloadEvent2.INSTANCE));
             case 6:
                 RemoveFromRecents removeFromRecents = (RemoveFromRecents) obj;
                 SessionBundle2 sessionBundle2 = ((SettingsHolder) this.target).bundle;

@@ -318,7 +318,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 if (filterRequest instanceof FilterRequest) {
                     FilterHolder filterHolder = (FilterHolder) this.thirdValue;
                     // A missing interaction string still fires the event, with a null interaction.
-                    filterHolder.listener.invoke(new FilterEvent(filterRequest.query, string2 != null ? SharedHelpers.parseUbiInteraction(string2) : null));
+                    filterHolder.listener.invoke(new FilterEvent4(filterRequest.query, string2 != null ? SharedHelpers.parseUbiInteraction(string2) : null));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

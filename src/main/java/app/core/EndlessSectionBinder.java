@@ -331,7 +331,7 @@ public final class EndlessSectionBinder implements ValueObserver, ActionDispatch
             }
             case 13: {
                 RowRenderModel rowRenderModel = (RowRenderModel) obj;
-                CrashReportingController crashReportingController = ((ConcertTrackRowView) this.target).views;
+                CrashReportingController2 crashReportingController = ((ConcertTrackRowView) this.target).views;
                 // One flag enables or disables all five row views together.
                 boolean enabled = rowRenderModel.enabled;
                 ((ArtworkView) crashReportingController.reporter).setEnabled(enabled);

@@ -309,7 +309,7 @@ public final class EventDispatcher4 implements Consumer {
                 break;
             case 16:
                 Throwable error = (Throwable) obj;
-                CrashReportingController crashReportingConfig = (CrashReportingController) target;
+                CrashReportingController4 crashReportingConfig = (CrashReportingController4) target;
                 // The error itself is not shown; the snackbar always carries the same
                 // failed-to-queue text.
                 String snackbarText = ((Resources) crashReportingConfig.reporter).getString(R.string.failed_to_queue_snackbar);

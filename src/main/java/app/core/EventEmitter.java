@@ -109,7 +109,7 @@ public final class EventEmitter extends LambdaBase implements ZeroArgFunction {
       case 12:
         {
           Unit2 unit2 = Unit2.INSTANCE;
-          FilterEvent filterEvent = FilterEvent.INSTANCE;
+          FilterEvent2 filterEvent = FilterEvent2.INSTANCE;
           this.callback.invoke(filterEvent);
           return unit2;
         }

@@ -55,7 +55,7 @@ public final class EventLambda extends LambdaBase implements ObjectSupplier {
                 this.callback.invoke(SaveEvent.INSTANCE);
                 return Unit2.INSTANCE;
             case 11:
-                this.callback.invoke(DownloadEvent.INSTANCE);
+                this.callback.invoke(DownloadEvent2.INSTANCE);
                 return Unit2.INSTANCE;
             case 12:
                 this.callback.invoke(AddEvent.INSTANCE);

@@ -117,7 +117,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
       switch(this.caseIndex) {
          case 0:
             ItemEvent event = (ItemEvent)object;
-            FilterItem filterItem = ((FilterEvent)object1).item;
+            FilterItem filterItem = ((FilterEvent3)object1).item;
             // Only a Clicked event on a row with a non-null item does anything. Every other event
             // returns without calling back or logging.
             if (filterItem != null && event == ItemEvent.Clicked) {

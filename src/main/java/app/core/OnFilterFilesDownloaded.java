@@ -4,7 +4,7 @@ package app.core;
  * Value equality and the hash depend only on filterSet. hashCode calls filterSet.hashCode()
  * directly, so hashing needs a non-null filterSet.
  */
-public final class OnFilterFilesDownloaded extends FilterEvent {
+public final class OnFilterFilesDownloaded extends FilterEvent5 {
    public final FilterSet filterSet;
 
    public OnFilterFilesDownloaded(FilterSet filterSet) {

@@ -159,7 +159,7 @@ public final class PlayButtonElement implements ResultSink {
    public static boolean isCurrentItem(PlaybackSnapshot snapshot, PlayableItem item) {
       PlaybackKey key = snapshot.key;
       if ((!(key instanceof IdKey) || !Intrinsics.areEqual(((IdKey)key).id, item.id))
-            && (!(key instanceof UriKey) || !Intrinsics.areEqual(((UriKey)key).uri, item.source.uri()))) {
+            && (!(key instanceof UriKey2) || !Intrinsics.areEqual(((UriKey2)key).uri, item.source.uri()))) {
          ItemSource source = item.source;
          if (source instanceof ContextItemSource) {
             String contextUri = ((ContextItemSource)source).contextUri;

@@ -65,7 +65,7 @@ public final class PlayerConnectable implements Connectable {
         // The launch block is started before the connection object exists and receives the same
         // viewEventConnection that the connection later uses.
         Preconditions.launch(coroutineScope, null, 0, new ConnectLaunchBlock(this, viewEventConnection, null), 3);
-        CrashReportingController crashReportingControllerCreate = this.crashlyticsHandler.create(this.featureFlags);
+        CrashReportingController4 crashReportingControllerCreate = this.crashlyticsHandler.create(this.featureFlags);
         TaskDispatcher taskDispatcher = new TaskDispatcher(21, viewEventConnection, coroutineScope);
         this.connection = new PlayerConnection(this.bootstrapProvider, taskDispatcher, this.featureFlags, this.activityDependency, this.contributorsProvider, this.protocolProvider, this.premiumSignupExperimentProvider, this.playerProvider, crashReportingControllerCreate, this.playerFactoryProvider, this.presenterHolder, this.lexiconProvider, viewEventConnection, this.sessionStateProvider, this.navigationProvider, this.lifecycleProvider);
         // Only the most recent connection stays in the field; earlier ones are no longer

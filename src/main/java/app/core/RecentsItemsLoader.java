@@ -1162,7 +1162,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   consumer.invoke(new ResultItemClicked(entry, interactionId, clickedTime));
                } else if (PlaybackUtils.objectsEqual(emptyBase, ArtistTapEvent.INSTANCE)) {
                   String uri = props8.uri;
-                  consumer.invoke(new ConnectEvent(uri));
+                  consumer.invoke(new ConnectEvent3(uri));
                } else {
                   if (!PlaybackUtils.objectsEqual(emptyBase, SaveTapEvent.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();
@@ -1370,7 +1370,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                      customTitle = null;
                   }
                   String targetUri = customTitle == null ? trackProps.uri : customTitle;
-                  consumer.invoke(new ConnectEvent(targetUri));
+                  consumer.invoke(new ConnectEvent3(targetUri));
                }
                return Unit2.INSTANCE;
             }
@@ -1422,7 +1422,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   consumer.invoke(new SyncEvent(uri, interactionId, showAgeConfirmation));
                } else if (PlaybackUtils.objectsEqual(episodeEvent, EpisodePlayEvent.INSTANCE)) {
                   String uri = episodeProps.uri;
-                  consumer.invoke(new ConnectEvent(uri));
+                  consumer.invoke(new ConnectEvent3(uri));
                } else {
                   if (!PlaybackUtils.objectsEqual(episodeEvent, EpisodeToggleEvent.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();

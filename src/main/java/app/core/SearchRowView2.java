@@ -26,7 +26,7 @@ public final class SearchRowView2 implements ElementComponent {
     public final boolean showOverlay;
     public final SegmentsStyle formatter;
     public final HighlightSpanBuilder textFormatter;
-    public final CrashReportingController views;
+    public final CrashReportingController3 views;
 
     public SearchRowView2(Context context, ImageLoader imageLoader, ArtworkSizeConstraint sizeConstraint, boolean showMetadata, boolean showOverlay, SegmentsStyle formatter) {
         this.showMetadata = showMetadata;
@@ -60,7 +60,7 @@ public final class SearchRowView2 implements ElementComponent {
                                 i = R.id.title;
                                 TextView textView3 = (TextView) ViewFinder2.find(viewInflate, R.id.title);
                                 if (textView3 != null) {
-                                    CrashReportingController crashReportingController = new CrashReportingController(constraintLayout, actionBarComplexRowSearchView, artworkView, mixBadgeView, textView, textView2, textView3, 8);
+                                    CrashReportingController3 crashReportingController = new CrashReportingController3(constraintLayout, actionBarComplexRowSearchView, artworkView, mixBadgeView, textView, textView2, textView3, 8);
                                     artworkView.setViewContext(new ArtworkViewContext(imageLoader));
                                     ButtonStateAnimator viewFader = ViewBuilderFactory.create(constraintLayout);
                                     // Title, subtitle and metadata form one animated group, and
@@ -96,7 +96,7 @@ public final class SearchRowView2 implements ElementComponent {
     @Override
     public final void onEvent(Function1 viewHolder) {
         // Row clicks and action bar events both go to the same callback.
-        CrashReportingController units = this.views;
+        CrashReportingController3 units = this.views;
         ((ConstraintLayout) units.context).setOnClickListener(new ClickDispatcher2(viewHolder, 23));
         ((ActionBarComplexRowSearchView) units.reporter).onEvent(new UiEventMapper(viewHolder, 26));
     }
@@ -104,7 +104,7 @@ public final class SearchRowView2 implements ElementComponent {
     @Override
     public final void render(Object obj) {
         ItemHeaderModel fj = (ItemHeaderModel) obj;
-        CrashReportingController viewHolder = this.views;
+        CrashReportingController3 viewHolder = this.views;
         TextView textView = (TextView) viewHolder.listener;
         // The highlighted title is used only when non-empty. The action bar still gets the plain
         // title.

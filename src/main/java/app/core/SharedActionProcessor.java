@@ -87,7 +87,7 @@ public final class SharedActionProcessor extends CoroutineLambda implements Comp
                 sink.invoke(new AlbumEvent(request.uri));
             }
         } else if (Objects2.objectsEqual(state, ConnectResult.INSTANCE)) {
-            sink.invoke(new ConnectEvent(request.uri));
+            sink.invoke(new ConnectEvent3(request.uri));
         } else {
             if (!Objects2.objectsEqual(state, LibraryResult.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();

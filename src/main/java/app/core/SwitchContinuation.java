@@ -455,7 +455,7 @@ implements iwp {
                 return Next.next(reducerState, Effects.effects(effects));
             }
             case 13: {
-                String uri = ((UriKey)first).uri;
+                String uri = ((UriKey2)first).uri;
                 eed continuation = (eed)second;
                 Object outcome = uyw.v(((Repository)this.receiver).client.fetch(uri).q(Functions.alwaysTrue()), continuation);
                 // Same rule as above: only the suspended marker passes through.

@@ -806,15 +806,15 @@ public final class SwitchFunction7 implements Function {
                 if (alreadyQueued) {
                     InteractionId interact = (InteractionId) this.firstArg;
                     if (interact != null) {
-                        ((NowPlayingNavigator) ((CrashReportingController) config2).settings)
+                        ((NowPlayingNavigator) ((CrashReportingController4) config2).settings)
                                 .navigate(interact);
                     }
                 } else {
-                    String message = ((Resources) ((CrashReportingController) config2).reporter)
+                    String message = ((Resources) ((CrashReportingController4) config2).reporter)
                             .getString(com.spotify.musiclone.R.string.failed_to_queue_snackbar);
                     SnackbarConfiguration snackbar = new SnackbarConfiguration(
                             null, message, null, null, null, null, null, null, false);
-                    ((CacheCallback) ((CrashReportingController) config2).storage).show(snackbar);
+                    ((CacheCallback) ((CrashReportingController4) config2).context).show(snackbar);
                 }
                 // Unit is returned whichever branch ran.
                 return Unit2.INSTANCE;
