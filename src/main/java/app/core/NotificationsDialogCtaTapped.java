@@ -3,7 +3,7 @@ package app.core;
 /**
  * Dialog event carrying one flag. Two taps with the same flag value compare equal.
  */
-public final class NotificationsDialogCtaTapped extends DialogEvent {
+public final class NotificationsDialogCtaTapped extends DialogEvent2 {
     public final boolean isConcertPageViewEnabled;
 
     public NotificationsDialogCtaTapped(boolean isConcertPageViewEnabled) {

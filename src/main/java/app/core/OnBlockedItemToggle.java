@@ -4,7 +4,7 @@ package app.core;
  * Event asking to block or unblock entityUri. showSnackbar controls whether the change is
  * announced.
  */
-public final class OnBlockedItemToggle extends PlaylistEvent {
+public final class OnBlockedItemToggle extends PlaylistEvent3 {
     public final String entityUri;
     public final boolean isBlocked;
     public final boolean showSnackbar;

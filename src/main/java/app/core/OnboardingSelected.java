@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnboardingSelected extends OnboardingEvent {
+public final class OnboardingSelected extends OnboardingEvent2 {
     /**
      * Integer code. toString shows it through OnboardingTypes.nameOf, and hashCode uses
      * ArrayFactory.ordinalOf.

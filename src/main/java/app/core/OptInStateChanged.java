@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event for opting a show in or out, compared by URI and flag.
  */
-public final class OptInStateChanged extends StateEvent {
+public final class OptInStateChanged extends StateEvent2 {
 
    public final String showUri;
 

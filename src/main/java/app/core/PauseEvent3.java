@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PauseEvent3 extends ControlEvent {
+public final class PauseEvent3 extends ControlEvent2 {
     public static final PauseEvent3 PAUSED = new PauseEvent3("pause_pressed");
 
     public PauseEvent3(String name) {

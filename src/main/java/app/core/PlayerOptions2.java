@@ -3,7 +3,7 @@ package app.core;
 /**
  * Command setting both shuffle modes together.
  */
-public final class PlayerOptions2 extends PlayerCommand {
+public final class PlayerOptions2 extends PlayerCommand2 {
     public final boolean shuffleOn;
     public final boolean smartShuffleOn;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event for a removed playlist item. Equality and hash come from the uri alone.
  */
-public final class RemovedFromPlaylist extends PlaylistEvent {
+public final class RemovedFromPlaylist extends PlaylistEvent3 {
     public final String uri;
 	
     public RemovedFromPlaylist(String str) {

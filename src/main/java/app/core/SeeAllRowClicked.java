@@ -3,7 +3,7 @@ package app.core;
 /**
  * Click event carrying a request ID; equality and hash depend only on requestId.
  */
-public final class SeeAllRowClicked extends ViewEvent {
+public final class SeeAllRowClicked extends ViewEvent3 {
 
   public final String requestId;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event value type compared by its visibility alone.
  */
-public final class ShareMenuVisibilityChanged extends VisibilityEvent {
+public final class ShareMenuVisibilityChanged extends VisibilityEvent2 {
     public final ShareMenuVisibility shareMenuVisibility;
 
     public ShareMenuVisibilityChanged(ShareMenuVisibility shareMenuVisibility) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the dialog's content. equals and hashCode both cover all four fields.
  */
-public final class ShowDialog extends DialogEvent {
+public final class ShowDialog extends DialogEvent2 {
     public final PlaylistMetadata owner;
     public final String playlistImageUri;
     public final String playlistTitle;

@@ -115,7 +115,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 return new LazyComponent(new InstrumentedWrapper((HeaderComponent) this.first, new HeaderHandler(8, (Context) this.second, (ShowHeaderController) this.third)));
             }
             case 27: {
-                ((CardBinder) this.first).logger.log(new Event4(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
+                ((CardBinder) this.first).logger.log(new ItemEvent3(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -180,7 +180,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final EpisodeItem episodeItem = (EpisodeItem) rowModel.episode;
                 final Holder5 holder5 = (Holder5) this.first;
                 holder5.getClass();
-                final ItemEvent itemEvent = new ItemEvent(position, episodeItem);
+                final ItemEvent3 itemEvent = new ItemEvent3(position, episodeItem);
                 holder5.logger.log(itemEvent);
                 // The interaction id is recorded after the event is logged.
                 holder5.interactions.record((InteractionId) this.second);
@@ -242,7 +242,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((ItemRowBinder) this.first).logger.log(new Event4(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
+                ((ItemRowBinder) this.first).logger.log(new ItemEvent3(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -300,7 +300,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 return result;
             }
             case 16: {
-                ((ResultProvider2) this.first).logger.log(new Event4(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
+                ((ResultProvider2) this.first).logger.log(new ItemEvent3(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -708,7 +708,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Holder4) this.first).logger.log(new Event4(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
+                ((Holder4) this.first).logger.log(new ItemEvent3(((PlaybackItemState) this.second).index, (EpisodeItem) this.third));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The effect that shows a host's onboarding (ShowHostOnboarding implements it).
+ */
+public interface OnboardingEvent {
+}

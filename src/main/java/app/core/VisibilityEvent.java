@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The events of a notification's visibility (VisibilityChanged implements it).
+ */
+public interface VisibilityEvent {
+}
