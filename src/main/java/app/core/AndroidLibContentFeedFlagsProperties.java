@@ -13,7 +13,7 @@ public final class AndroidLibContentFeedFlagsProperties implements ModelProvider
     public final boolean contentFeedEnabled;
     public final boolean contentFeedIconInSideDrawerEnabled;
     public final int contentFeedNewItemTimeout;
-    public final ContentFeedSortOption defaultSortOption;
+    public final SortOrder3 defaultSortOption;
     public final boolean enableVisualRefChips;
     public final EpisodeNewRowsDescriptionStyle episodeNewRowsDescriptionStyle;
     public final boolean headerSubtitleEnabled;
@@ -32,7 +32,7 @@ public final class AndroidLibContentFeedFlagsProperties implements ModelProvider
     public final ConfigSource source;
     public final SynchronizedLazy override;
 
-    public AndroidLibContentFeedFlagsProperties(boolean cacheBlueDotUntilItemsSeenEnabled, ContentFeedApiVersion contentFeedApiVersion, boolean contentFeedEnabled, boolean contentFeedIconInSideDrawerEnabled, int contentFeedNewItemTimeout, ContentFeedSortOption defaultSortOption, boolean enableVisualRefChips, EpisodeNewRowsDescriptionStyle episodeNewRowsDescriptionStyle, boolean headerSubtitleEnabled, boolean newRowsEnabled, boolean onboardingBannerEnabled, boolean playActionEnabled, boolean rebrandIconEnabled, boolean rebrandNameEnabled, boolean rebrandOnboardingEnabled, boolean replaceBellWithLightningBolt, boolean sortToggleEnabled, boolean tipBoxEnabled, TipBoxVariant tipBoxV2Variant, boolean tooltipEnabled, UnplayedFilterMode unplayedFilterEnabled, ConfigSource source) {
+    public AndroidLibContentFeedFlagsProperties(boolean cacheBlueDotUntilItemsSeenEnabled, ContentFeedApiVersion contentFeedApiVersion, boolean contentFeedEnabled, boolean contentFeedIconInSideDrawerEnabled, int contentFeedNewItemTimeout, SortOrder3 defaultSortOption, boolean enableVisualRefChips, EpisodeNewRowsDescriptionStyle episodeNewRowsDescriptionStyle, boolean headerSubtitleEnabled, boolean newRowsEnabled, boolean onboardingBannerEnabled, boolean playActionEnabled, boolean rebrandIconEnabled, boolean rebrandNameEnabled, boolean rebrandOnboardingEnabled, boolean replaceBellWithLightningBolt, boolean sortToggleEnabled, boolean tipBoxEnabled, TipBoxVariant tipBoxV2Variant, boolean tooltipEnabled, UnplayedFilterMode unplayedFilterEnabled, ConfigSource source) {
         this.cacheBlueDotUntilItemsSeenEnabled = cacheBlueDotUntilItemsSeenEnabled;
         this.contentFeedApiVersion = contentFeedApiVersion;
         this.contentFeedEnabled = contentFeedEnabled;
@@ -85,9 +85,9 @@ public final class AndroidLibContentFeedFlagsProperties implements ModelProvider
         return override != null ? override.getContentFeedNewItemTimeout() : this.contentFeedNewItemTimeout;
     }
 
-    public final ContentFeedSortOption getDefaultSortOption() {
+    public final SortOrder3 getDefaultSortOption() {
         AndroidLibContentFeedFlagsProperties override = (AndroidLibContentFeedFlagsProperties) this.override.getValue();
-        ContentFeedSortOption value;
+        SortOrder3 value;
         return (override == null || (value = override.getDefaultSortOption()) == null) ? this.defaultSortOption : value;
     }
 
@@ -176,9 +176,9 @@ public final class AndroidLibContentFeedFlagsProperties implements ModelProvider
         for (ContentFeedApiVersion choice : contentFeedApiVersionValues) {
             choices1.add(choice.value);
         }
-        ContentFeedSortOption[] defaultSortOptionValues = ContentFeedSortOption.values();
+        SortOrder3[] defaultSortOptionValues = SortOrder3.values();
         ArrayList choices5 = new ArrayList<>(defaultSortOptionValues.length);
-        for (ContentFeedSortOption choice : defaultSortOptionValues) {
+        for (SortOrder3 choice : defaultSortOptionValues) {
             choices5.add(choice.value);
         }
         EpisodeNewRowsDescriptionStyle[] episodeNewRowsDescriptionStyleValues = EpisodeNewRowsDescriptionStyle.values();

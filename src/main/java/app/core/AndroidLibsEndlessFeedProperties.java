@@ -10,7 +10,7 @@ import java.util.List;
  * returns null.
  */
 public final class AndroidLibsEndlessFeedProperties
-implements RemoteProperties {
+implements ModelProvider4 {
     public final ApiVersion cardVersion;
     public final boolean enableBcp47LocaleIdentifier;
     public final boolean enableDjEducationScrollCard;
@@ -38,7 +38,7 @@ implements RemoteProperties {
     public final boolean useAnimationInterpolation;
     public final boolean useCoreSyncedAnimation;
     public final boolean userDefaultBehaviorAcceptDjVoicePermissions;
-    public final ConfigurationSource configurationSource;
+    public final ConfigSource configurationSource;
     // lazily resolved instance whose values take precedence over this one's
     public final LazyValue overrides;
 
@@ -48,7 +48,7 @@ implements RemoteProperties {
      * sillywalk core state machine, play using playlist, and accepting DJ voice permissions by
      * default. Every other flag is off.
      */
-    public AndroidLibsEndlessFeedProperties(ConfigurationSource configurationSource) {
+    public AndroidLibsEndlessFeedProperties(ConfigSource configurationSource) {
         this(ApiVersion.V1, false, false, false, false, false, true, false, false, false, true, false, false, false, false, true, false, false, false, true, false, 30000, DisclaimerMarket.US_MARKET, true, false, false, true, configurationSource);
     }
 
@@ -56,7 +56,7 @@ implements RemoteProperties {
      * Arguments are positional and map one to one onto the fields in declaration order. Swapping
      * two booleans still compiles and silently flips two flags.
      */
-    public AndroidLibsEndlessFeedProperties(ApiVersion apiVersion, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, boolean bl8, boolean bl9, boolean bl10, boolean bl11, boolean bl12, boolean bl13, boolean bl14, boolean bl15, boolean bl16, boolean bl17, boolean bl18, boolean bl19, boolean bl20, boolean bl21, int n2, DisclaimerMarket disclaimerMarket, boolean bl22, boolean bl23, boolean bl24, boolean bl25, ConfigurationSource configurationSource) {
+    public AndroidLibsEndlessFeedProperties(ApiVersion apiVersion, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, boolean bl8, boolean bl9, boolean bl10, boolean bl11, boolean bl12, boolean bl13, boolean bl14, boolean bl15, boolean bl16, boolean bl17, boolean bl18, boolean bl19, boolean bl20, boolean bl21, int n2, DisclaimerMarket disclaimerMarket, boolean bl22, boolean bl23, boolean bl24, boolean bl25, ConfigSource configurationSource) {
         this.cardVersion = apiVersion;
         this.enableBcp47LocaleIdentifier = bl2;
         this.enableDjEducationScrollCard = bl3;
@@ -87,7 +87,7 @@ implements RemoteProperties {
         this.configurationSource = configurationSource;
         // Overrides are wrapped in a lazy value rather than loaded here, so nothing is resolved
         // until a getter first needs them.
-        OverridesLoader overridesLoader = new OverridesLoader(this, 23);
+        OptionalInvoker overridesLoader = new OptionalInvoker(this, 23);
         this.overrides = new LazyValue(overridesLoader);
     }
 
@@ -219,7 +219,7 @@ implements RemoteProperties {
         for (DisclaimerMarket disclaimerMarket : disclaimerMarkets) {
             list2.add(disclaimerMarket.value);
         }
-        return CollectionUtils.listOf(new PropertyModel[]{enumFlag, booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21,
+        return CollectionUtils.listOf(new Object[]{enumFlag, booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21,
                 new EnumFlag("market_for_disclaimer", "android-libs-endless-feed", marketValue, list2),
                 new BooleanFlag("play_using_playlist", "android-libs-endless-feed", this.getPlayUsingPlaylist()),
                 new BooleanFlag("use_animation_interpolation", "android-libs-endless-feed", this.getUseAnimationInterpolation()),

@@ -197,12 +197,12 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                     return (AndroidLibsEncoreConsumerEntrypointProperties) androidLibsConnectivityPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsEncoreConsumerEntrypointProperties, 21));
                 }
                 return null;
-            // This branch also reads settings rather than source.
+            // This branch reads configurationSource rather than source.
             case 23:
-                EndlessFeedFlags endlessFeedFlagsProperties = (EndlessFeedFlags) this.owner;
-                ConfigSource androidLibsContentSwitchStatePropertiesConfigSource = endlessFeedFlagsProperties.settings;
+                AndroidLibsEndlessFeedProperties endlessFeedFlagsProperties = (AndroidLibsEndlessFeedProperties) this.owner;
+                ConfigSource androidLibsContentSwitchStatePropertiesConfigSource = endlessFeedFlagsProperties.configurationSource;
                 if (androidLibsContentSwitchStatePropertiesConfigSource != null) {
-                    return (EndlessFeedFlags) androidLibsContentSwitchStatePropertiesConfigSource.apply(new FlagsPropertiesFunction(endlessFeedFlagsProperties, 22));
+                    return (AndroidLibsEndlessFeedProperties) androidLibsContentSwitchStatePropertiesConfigSource.apply(new FlagsPropertiesFunction(endlessFeedFlagsProperties, 22));
                 }
                 return null;
             case 24:
