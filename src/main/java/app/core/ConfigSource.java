@@ -5,8 +5,13 @@ package app.core;
  * factory a parser over those values and returns the properties object the factory builds; the
  * other methods are the same call under the names some callers use.
  */
-public interface ConfigSource {
+public interface ConfigSource extends PropertyLoader {
     ModelProvider4 resolve(Factory2 factory);
+
+    @Override
+    default ModelProvider4 load(Factory2 factory) {
+        return resolve(factory);
+    }
 
     default ModelProvider4 read(Factory2 factory) {
         return resolve(factory);

@@ -37,7 +37,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 3: {
          PipSettingModel properties = (PipSettingModel)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.settings;
          return loader != null ? (PipSettingModel)loader.load(new PropertiesFactory5(properties, 3)) : null;
       }
       case 4:
@@ -69,12 +69,12 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 9: {
          CurationFeatureModels properties = (CurationFeatureModels)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.source;
          return loader != null ? (CurationFeatureModels)loader.load(new PropertiesFactory5(properties, 8)) : null;
       }
       case 10: {
          MobiusFlagModelsProvider properties = (MobiusFlagModelsProvider)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.parentSource;
          return loader != null ? (MobiusFlagModelsProvider)loader.load(new PropertiesFactory5(properties, 9)) : null;
       }
       case 11: {
@@ -94,7 +94,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 14: {
          PodcastChapterFlags properties = (PodcastChapterFlags)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.fallbackFlags;
          return loader != null ? (PodcastChapterFlags)loader.load(new PropertiesFactory5(properties, 13)) : null;
       }
       case 15: {
@@ -109,7 +109,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 17: {
          PassthroughCreatorConfig properties = (PassthroughCreatorConfig)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.settings;
          return loader != null ? (PassthroughCreatorConfig)loader.load(new PropertiesFactory5(properties, 16)) : null;
       }
       case 18: {
@@ -119,7 +119,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 19: {
          AutoDownloadTooltipConfig properties = (AutoDownloadTooltipConfig)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.remoteConfig;
          return loader != null ? (AutoDownloadTooltipConfig)loader.load(new PropertiesFactory5(properties, 18)) : null;
       }
       case 20: {
@@ -129,7 +129,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 21: {
          PreloadNotificationModels properties = (PreloadNotificationModels)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.settings;
          return loader != null ? (PreloadNotificationModels)loader.load(new PropertiesFactory5(properties, 20)) : null;
       }
       case 22: {
@@ -139,12 +139,12 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 23: {
          PreviewCardFlags properties = (PreviewCardFlags)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.parentFlags;
          return loader != null ? (PreviewCardFlags)loader.load(new PropertiesFactory5(properties, 22)) : null;
       }
       case 24: {
          PreviewPlayerFlags properties = (PreviewPlayerFlags)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.config;
          return loader != null ? (PreviewPlayerFlags)loader.load(new PropertiesFactory5(properties, 23)) : null;
       }
       case 25: {
@@ -154,12 +154,12 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 26: {
          UpdateVersionModelSource properties = (UpdateVersionModelSource)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.config;
          return loader != null ? (UpdateVersionModelSource)loader.load(new PropertiesFactory5(properties, 25)) : null;
       }
       case 27: {
          QuickstartModelProvider properties = (QuickstartModelProvider)this.target;
-         PropertyLoader loader = properties.propertyLoader;
+         PropertyLoader loader = properties.config;
          return loader != null ? (QuickstartModelProvider)loader.load(new PropertiesFactory5(properties, 26)) : null;
       }
       // Case 28 builds a new distinct, shared flow on every call. Two invocations give two

@@ -15,7 +15,7 @@ public final class MobiusFlagModelsProvider implements ModelProvider4 {
         this.defaultEnabled = defaultEnabled;
         this.parentSource = parentSource;
 
-        LazyValueFactory factory = new LazyValueFactory(this, 10);
+        DelegatingInvoker2 factory = new DelegatingInvoker2(this, 10);
         overrideProvider = new SynchronizedLazy(factory);
     }
 

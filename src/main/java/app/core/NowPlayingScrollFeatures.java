@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NowPlayingScrollFeatures implements ModelProvider4 {
     public final boolean addToQueueEnabled;
-    public final ConfigurationSource configuration;
+    public final ConfigSource configuration;
     public final boolean durationLabelEnabled;
     public final boolean inLineReleaseDateEnabled;
     public final boolean liveUpsellEnabled;
@@ -29,7 +29,7 @@ public final class NowPlayingScrollFeatures implements ModelProvider4 {
             final boolean progressBar,
             final boolean twoLineBottomBar,
             final boolean config,
-            final ConfigurationSource b2
+            final ConfigSource b2
     ) {
         this.liveUpsellEnabled = general;
         this.addToQueueEnabled = videoCarousel;
@@ -52,7 +52,7 @@ public final class NowPlayingScrollFeatures implements ModelProvider4 {
     /**
      * Every flag defaults to false. Only the configuration source is supplied.
      */
-    public NowPlayingScrollFeatures(final ConfigurationSource configuration) {
+    public NowPlayingScrollFeatures(final ConfigSource configuration) {
         this(
                 false,
                 false,

@@ -6,9 +6,9 @@ import java.util.List;
 public final class PipSettingModel implements ModelProvider4 {
     public final boolean enabled;
     public final SynchronizedLazy pipSettingLazy;
-    public final PipSettingsSource settings;
+    public final ConfigSource settings;
 
-    public PipSettingModel(boolean enabled, PipSettingsSource settings) {
+    public PipSettingModel(boolean enabled, ConfigSource settings) {
         this.enabled = enabled;
         this.settings = settings;
         // The lazy value is resolved once, under synchronization, on first access.

@@ -11,12 +11,12 @@ public final class PreloadNotificationModels implements ModelProvider4 {
     public final boolean oneplus;
     public final boolean oppo;
     public final SynchronizedLazy parentDelegate;
-    public final ConfigurationSource settings;
+    public final ConfigSource settings;
     public final boolean vivo;
     public final boolean vivoXiaomi;
     public final boolean xiaomi;
 
-    public PreloadNotificationModels(boolean nokia, boolean oneplus, boolean oppo, boolean vivo, boolean vivoXiaomi, boolean xiaomi, ConfigurationSource settings) {
+    public PreloadNotificationModels(boolean nokia, boolean oneplus, boolean oppo, boolean vivo, boolean vivoXiaomi, boolean xiaomi, ConfigSource settings) {
         this.nokia = nokia;
         this.oneplus = oneplus;
         this.oppo = oppo;

@@ -227,7 +227,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
             case 6:
                 return new CallableReference(1, 0, AndroidPlaylistCreationCreateplaylistmenuimplProperties.class, (AndroidPlaylistCreationCreateplaylistmenuimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/createplaylistmenuimpl/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
             case 7:
-                return new CallableReference(1, 0, CreateMenuProperties.class, (CreateMenuProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
+                return new CallableReference(1, 0, AndroidCreateMenuProperties.class, (AndroidCreateMenuProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
             case 8:
                 return new CallableReference(1, 0, CurationFeatureModels.class, (CurationFeatureModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;");
             case 9:
@@ -392,10 +392,10 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 // constructor's order.
                 return new AndroidPlaylistCreationCreateplaylistmenuimplProperties(playlistMenuSettings.getBoolean("android-playlist-creation-createplaylistmenuimpl", "create_playlist_directly", false), (CollaborativePlaylistRowVisibility) playlistMenuSettings.getEnum("android-playlist-creation-createplaylistmenuimpl", "show_create_collaborative_playlist_row", CollaborativePlaylistRowVisibility.NEVER), playlistMenuSettings.getBoolean("android-playlist-creation-createplaylistmenuimpl", "show_start_jam_row", false), (DefaultConstructorMarker) null);
             case 7:
-                ((CreateMenuProperties) this.target).getClass();
+                ((AndroidCreateMenuProperties) this.target).getClass();
                 // Reads the same section as case 6 but a different key, so one section feeds two
                 // property types.
-                return new CreateMenuProperties((CreateButtonPosition) ((AssistantSettings) propertyParser).getEnum("android-playlist-creation-createplaylistmenuimpl", "create_button_position", CreateButtonPosition.NOWHERE), (DefaultConstructorMarker) null);
+                return new AndroidCreateMenuProperties((CreateButtonPosition) ((AssistantSettings) propertyParser).getEnum("android-playlist-creation-createplaylistmenuimpl", "create_button_position", CreateButtonPosition.NOWHERE), (DefaultConstructorMarker) null);
             case 8:
                 ((CurationFeatureModels) this.target).getClass();
                 return new CurationFeatureModels(((AssistantSettings) propertyParser).getBoolean("android-playlist-curation-add-to-playlist-page", "allow_curating_audiobooks_and_non_audiobooks_in_the_same_list", false), null);
