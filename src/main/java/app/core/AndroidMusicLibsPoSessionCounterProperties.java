@@ -12,7 +12,7 @@ public final class AndroidMusicLibsPoSessionCounterProperties implements ModelPr
     public final ConfigSource configSource;
     public final SynchronizedLazy override;
 
-    public AndroidMusicLibsPoSessionCounterProperties(int poMaxSessions, boolean poBannerEnabled, ConfigSource configSource) {
+    public AndroidMusicLibsPoSessionCounterProperties(int poMaxSessions, ConfigSource configSource, boolean poBannerEnabled) {
         this.poMaxSessions = poMaxSessions;
         this.poBannerEnabled = poBannerEnabled;
         this.configSource = configSource;

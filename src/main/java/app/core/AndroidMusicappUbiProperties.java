@@ -10,7 +10,7 @@ public final class AndroidMusicappUbiProperties implements ModelProvider4 {
     public final boolean sendPageErrorReports;
     public final ConfigSource configSource;
 
-    public AndroidMusicappUbiProperties(int recurringPingInterval, boolean sendPageErrorReports, ConfigSource configSource) {
+    public AndroidMusicappUbiProperties(int recurringPingInterval, ConfigSource configSource, boolean sendPageErrorReports) {
         this.recurringPingInterval = recurringPingInterval;
         this.sendPageErrorReports = sendPageErrorReports;
         this.configSource = configSource;

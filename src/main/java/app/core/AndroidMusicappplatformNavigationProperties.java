@@ -12,7 +12,7 @@ public final class AndroidMusicappplatformNavigationProperties implements ModelP
     public final ConfigSource configSource;
     public final SynchronizedLazy override;
 
-    public AndroidMusicappplatformNavigationProperties(int maxSameIntentHandleCountThreshold, boolean useClonedIntentForRoutingAndHandling, ConfigSource configSource) {
+    public AndroidMusicappplatformNavigationProperties(int maxSameIntentHandleCountThreshold, ConfigSource configSource, boolean useClonedIntentForRoutingAndHandling) {
         this.maxSameIntentHandleCountThreshold = maxSameIntentHandleCountThreshold;
         this.useClonedIntentForRoutingAndHandling = useClonedIntentForRoutingAndHandling;
         this.configSource = configSource;

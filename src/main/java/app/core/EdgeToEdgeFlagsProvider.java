@@ -15,7 +15,7 @@ public final class EdgeToEdgeFlagsProvider implements ModelProvider4 {
         this.enabled = enabled;
         this.source = source;
 
-        IndexedSupplier initializer = new IndexedSupplier(this, 15);
+        LazyProvider5 initializer = new LazyProvider5(this, 15);
         this.overrideCache = new LazyValue(initializer);
     }
 

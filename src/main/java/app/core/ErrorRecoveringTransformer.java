@@ -33,7 +33,7 @@ implements FlowableTransformer {
                 Flowable result;
                 // Upstream values are used only when the flag provider is enabled and the API
                 // level is 31 or higher. Otherwise the result is built from Boolean.FALSE.
-                if (((PipFlagsProvider)this.gate).isEnabled() && Build.VERSION.SDK_INT >= 31) {
+                if (((AndroidNowplayingPipProperties)this.gate).isEnabled() && Build.VERSION.SDK_INT >= 31) {
                     PreviewHost host = (PreviewHost)this.fallback;
                     boolean allowed;
                     // When the setting model is enabled, the remote flag decides, defaulting to

@@ -19,7 +19,7 @@ public final class PlayerStateModelSource implements ModelProvider4 {
     public final List models() {
         // Returns a single setting holding the effective value at call time, so a later change to
         // the override is not reflected in earlier lists.
-        return Collections.singletonList(new BoolSetting("track_player_state_subscriptions", "android-music-libs-player", isEnabled()));
+        return Collections.singletonList(new BooleanFlag("track_player_state_subscriptions", "android-music-libs-player", isEnabled()));
     }
 
     public final boolean isEnabled() {

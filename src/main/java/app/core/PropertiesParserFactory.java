@@ -129,9 +129,9 @@ public final class PropertiesParserFactory implements Factory2, FunctionDelegate
                 AssistantSettings assistantSettings18 = (AssistantSettings) propertyParser;
                 return new AndroidNowplayingPagetemplateProperties(assistantSettings18.getBoolean("android-nowplaying-pagetemplate", "allow_carousel_item_refresh", false), assistantSettings18.getBoolean("android-nowplaying-pagetemplate", "podcast_video_captions_button_enabled", false), null);
             case 18:
-                PipFlagsProvider pipFlagsProvider = (PipFlagsProvider) this.source;
+                AndroidNowplayingPipProperties pipFlagsProvider = (AndroidNowplayingPipProperties) this.source;
                 AssistantSettings assistantSettings19 = (AssistantSettings) propertyParser;
-                return new PipFlagsProvider(assistantSettings19.getBoolean("android-nowplaying-pip", "enable_picture_in_picture", false), null);
+                return new AndroidNowplayingPipProperties(assistantSettings19.getBoolean("android-nowplaying-pip", "enable_picture_in_picture", false), null);
             case 19:
                 AndroidNowplayingScrollProperties androidNowplayingScrollProperties = (AndroidNowplayingScrollProperties) this.source;
                 AssistantSettings assistantSettings20 = (AssistantSettings) propertyParser;
@@ -240,7 +240,7 @@ public final class PropertiesParserFactory implements Factory2, FunctionDelegate
             case 17:
                 return new BoundMethodReference(1, 0, AndroidNowplayingPagetemplateProperties.class, (AndroidNowplayingPagetemplateProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidNowplayingPagetemplateProperties;");
             case 18:
-                return new BoundMethodReference(1, 0, PipFlagsProvider.class, (PipFlagsProvider) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidNowplayingPipProperties;");
+                return new BoundMethodReference(1, 0, AndroidNowplayingPipProperties.class, (AndroidNowplayingPipProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidNowplayingPipProperties;");
             case 19:
                 return new BoundMethodReference(1, 0, AndroidNowplayingScrollProperties.class, (AndroidNowplayingScrollProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidNowplayingScrollProperties;");
             case 20:

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class UnauthenticatedSearchFlag implements ModelProvider4 {
     public final boolean enabled;
-    public final DialogMarker marker;
+    public final ConfigSource marker;
     public final SynchronizedLazy overrideFlag;
 
-    public UnauthenticatedSearchFlag(boolean enabled2, DefaultDialogMarker marker2) {
+    public UnauthenticatedSearchFlag(boolean enabled2, ConfigSource marker2) {
         this.enabled=enabled2;
         this.marker=marker2;
         this.overrideFlag=new SynchronizedLazy(new LazyProvider5(this,26));
