@@ -24,6 +24,6 @@ public final class AccountSwitchingSource implements ContentProvider2 {
         list.addAll(EmptyList2.INSTANCE);
         EventInfo config = this.config;
         // The same list and the same config object each fill two argument slots.
-        return EventSourceFactory.create(config, "location", list, config, list);
+        return RequestFactory4.create(config, "location", list, config, list);
     }
 }

@@ -59,6 +59,6 @@ public final class AdsNavigationTracker implements ContentProvider2, ResultProvi
             arrayList.addAll(eventSource4.entries);
         }
         EventInfo eventInfo = this.baseEvent;
-        return EventSourceFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

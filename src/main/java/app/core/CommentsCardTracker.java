@@ -46,6 +46,6 @@ public final class CommentsCardTracker implements EventSource3, ContextProvider2
             list.addAll(context.nodes);
         }
         EventInfo metadata = this.metadata;
-        return BlockNodes.withLocation(metadata, "location", list, metadata, list);
+        return RequestFactory4.withLocation(metadata, "location", list, metadata, list);
     }
 }

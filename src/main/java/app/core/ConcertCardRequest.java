@@ -43,6 +43,6 @@ public final class ConcertCardRequest implements LocationProvider, ResultProvide
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.info;
-        return RequestContexts.withLocation(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.withLocation(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

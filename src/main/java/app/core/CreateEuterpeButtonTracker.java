@@ -29,7 +29,7 @@ public final class CreateEuterpeButtonTracker implements ContentProvider2, Resul
             arrayList.addAll(sessionNode.entries);
         }
         EventInfo eventInfo = this.eventBuilder;
-        return Function0.withMetadata(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 
     @Override // app.core.ContentProvider2

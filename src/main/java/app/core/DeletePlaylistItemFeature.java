@@ -32,6 +32,6 @@ public final class DeletePlaylistItemFeature implements BlockProvider {
             arrayList.addAll(parent.items);
         }
         BlockSpec spec = this.spec;
-        return BlockNodes.withAttribute(spec, "location", arrayList, spec, arrayList);
+        return RequestFactory4.create(spec, "location", arrayList, spec, arrayList);
     }
 }

@@ -30,7 +30,7 @@ public final class DisplayAdCardContext implements EventSource3, ResultProvider 
             arrayList.addAll(eventSource4.entries);
         }
         EventInfo eventInfo = this.eventContext;
-        return EventFactory3.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 
     public final ImpressionEvent2 provide() {

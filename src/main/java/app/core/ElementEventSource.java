@@ -270,203 +270,203 @@ public final class ElementEventSource implements LocationProvider {
                 // Kinds 0 to 28 seed the list with the items from EmptyItems.INSTANCE. The default
                 // arm does not.
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 1: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 2: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 3: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 4: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 5: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 6: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 7: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 8: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 9: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 10: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 11: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 12: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 13: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 14: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 15: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 16: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 17: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 18: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 19: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 20: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 21: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 22: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 23: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 24: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 25: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 26: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 27: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             case 28: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
                 LocationNode node2 = LocationNode.instance;
                 list.addAll(empty);
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
             // Any kind outside 0 to 28 lands here, including 29 and the unavailable-content kinds
             // from the (int, String, String) constructor. It passes a list that was never filled,
@@ -474,7 +474,7 @@ public final class ElementEventSource implements LocationProvider {
             default: {
                 LocationNode node = LocationNode.instance;
                 ArrayList list = new ArrayList();
-                return LocationFactory.create(element, "location", list, element, list);
+                return RequestFactory4.create(element, "location", list, element, list);
             }
         }
     }

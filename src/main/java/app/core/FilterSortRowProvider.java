@@ -32,6 +32,6 @@ public final class FilterSortRowProvider implements EventSource3 {
         }
         EventInfo eventInfo = this.source;
         // The same list instance is passed twice, so both uses see the same items.
-        return BlockFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -27,6 +27,6 @@ public final class FiltersQueryProvider implements ContentProvider2 {
         arrayList.addAll(EmptyList2.INSTANCE);
         // The same filterQuery and the same list instance are passed twice. That list starts as a
         // copy of the empty list.
-        return EventSources.create(this.filterQuery, "location", arrayList, this.filterQuery, arrayList);
+        return RequestFactory4.create(this.filterQuery, "location", arrayList, this.filterQuery, arrayList);
     }
 }

@@ -29,6 +29,6 @@ public final class HeartItemLocationProvider implements ContentProvider2 {
             list.addAll(context.navigation);
         }
         EventInfo location = this.location;
-        return Source.create(location, "location", list, location, list);
+        return RequestFactory4.create(location, "location", list, location, list);
     }
 }

@@ -355,154 +355,154 @@ public final class ImpressionSource implements EventSource3 {
                 }
                 // A new list is handed over instead of source.entries, so changes to it leave the
                 // stored context's list as it was.
-                return EventContexts.append(event, "location", arrayList, event, arrayList);
+                return RequestFactory4.create(event, "location", arrayList, event, arrayList);
             case 1:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList2 = new ArrayList<>();
                 if (source != null) {
                     arrayList2.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList2, event, arrayList2);
+                return RequestFactory4.create(event, "location", arrayList2, event, arrayList2);
             case 2:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList3 = new ArrayList<>();
                 if (source != null) {
                     arrayList3.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList3, event, arrayList3);
+                return RequestFactory4.create(event, "location", arrayList3, event, arrayList3);
             case 3:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList4 = new ArrayList<>();
                 if (source != null) {
                     arrayList4.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList4, event, arrayList4);
+                return RequestFactory4.create(event, "location", arrayList4, event, arrayList4);
             case 4:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList5 = new ArrayList<>();
                 if (source != null) {
                     arrayList5.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList5, event, arrayList5);
+                return RequestFactory4.create(event, "location", arrayList5, event, arrayList5);
             case 5:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList6 = new ArrayList<>();
                 if (source != null) {
                     arrayList6.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList6, event, arrayList6);
+                return RequestFactory4.create(event, "location", arrayList6, event, arrayList6);
             case 6:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList7 = new ArrayList<>();
                 if (source != null) {
                     arrayList7.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList7, event, arrayList7);
+                return RequestFactory4.create(event, "location", arrayList7, event, arrayList7);
             case 7:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList8 = new ArrayList<>();
                 if (source != null) {
                     arrayList8.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList8, event, arrayList8);
+                return RequestFactory4.create(event, "location", arrayList8, event, arrayList8);
             case 8:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList9 = new ArrayList<>();
                 if (source != null) {
                     arrayList9.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList9, event, arrayList9);
+                return RequestFactory4.create(event, "location", arrayList9, event, arrayList9);
             case 9:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList10 = new ArrayList<>();
                 if (source != null) {
                     arrayList10.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList10, event, arrayList10);
+                return RequestFactory4.create(event, "location", arrayList10, event, arrayList10);
             case 10:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList11 = new ArrayList<>();
                 if (source != null) {
                     arrayList11.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList11, event, arrayList11);
+                return RequestFactory4.create(event, "location", arrayList11, event, arrayList11);
             case 11:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList12 = new ArrayList<>();
                 if (source != null) {
                     arrayList12.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList12, event, arrayList12);
+                return RequestFactory4.create(event, "location", arrayList12, event, arrayList12);
             case 12:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList13 = new ArrayList<>();
                 if (source != null) {
                     arrayList13.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList13, event, arrayList13);
+                return RequestFactory4.create(event, "location", arrayList13, event, arrayList13);
             case 13:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList14 = new ArrayList<>();
                 if (source != null) {
                     arrayList14.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList14, event, arrayList14);
+                return RequestFactory4.create(event, "location", arrayList14, event, arrayList14);
             case 14:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList15 = new ArrayList<>();
                 if (source != null) {
                     arrayList15.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList15, event, arrayList15);
+                return RequestFactory4.create(event, "location", arrayList15, event, arrayList15);
             case 15:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList16 = new ArrayList<>();
                 if (source != null) {
                     arrayList16.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList16, event, arrayList16);
+                return RequestFactory4.create(event, "location", arrayList16, event, arrayList16);
             case 16:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList17 = new ArrayList<>();
                 if (source != null) {
                     arrayList17.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList17, event, arrayList17);
+                return RequestFactory4.create(event, "location", arrayList17, event, arrayList17);
             case 17:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList18 = new ArrayList<>();
                 if (source != null) {
                     arrayList18.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList18, event, arrayList18);
+                return RequestFactory4.create(event, "location", arrayList18, event, arrayList18);
             case 18:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList19 = new ArrayList<>();
                 if (source != null) {
                     arrayList19.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList19, event, arrayList19);
+                return RequestFactory4.create(event, "location", arrayList19, event, arrayList19);
             case 19:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList20 = new ArrayList<>();
                 if (source != null) {
                     arrayList20.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList20, event, arrayList20);
+                return RequestFactory4.create(event, "location", arrayList20, event, arrayList20);
             case 20:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList21 = new ArrayList<>();
                 if (source != null) {
                     arrayList21.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList21, event, arrayList21);
+                return RequestFactory4.create(event, "location", arrayList21, event, arrayList21);
             case 21:
                 eventSource4 = EventSource4.EMPTY;
                 ArrayList arrayList22 = new ArrayList<>();
                 if (source != null) {
                     arrayList22.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList22, event, arrayList22);
+                return RequestFactory4.create(event, "location", arrayList22, event, arrayList22);
             // Kind 22, which ImpressionSource(int) can set, and any value outside 0–21 end up
             // here.
             default:
@@ -511,7 +511,7 @@ public final class ImpressionSource implements EventSource3 {
                 if (source != null) {
                     arrayList23.addAll(source.entries);
                 }
-                return EventContexts.append(event, "location", arrayList23, event, arrayList23);
+                return RequestFactory4.create(event, "location", arrayList23, event, arrayList23);
         }
     }
 

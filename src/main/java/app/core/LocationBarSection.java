@@ -56,17 +56,17 @@ public final class LocationBarSection implements ContentProvider2 {
                 // in both list positions.
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.addAll(empty);
-                return EventSources.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
+                return RequestFactory4.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
             }
             case 1: {
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.addAll(empty);
-                return EventSources.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
+                return RequestFactory4.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
             }
             default: {
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.addAll(empty);
-                return EventSources.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
+                return RequestFactory4.create(tabLayout4, "location", arrayList, tabLayout4, arrayList);
             }
         }
     }

@@ -30,6 +30,6 @@ public final class LocationDataProvider2 implements ContentProvider2 {
             list.addAll(locationFilter.children);
         }
         EventInfo request = this.request;
-        return BlockNodes.forLocation(request, "location", list, request, list);
+        return RequestFactory4.create(request, "location", list, request, list);
     }
 }

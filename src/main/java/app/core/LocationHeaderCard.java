@@ -32,6 +32,6 @@ public final class LocationHeaderCard implements ContentProvider2 {
         if (eventSource4 != null) {
             arrayList.addAll(eventSource4.entries);
         }
-        return EventSources.create(this.cardState, "location", arrayList, this.cardState, arrayList);
+        return RequestFactory4.create(this.cardState, "location", arrayList, this.cardState, arrayList);
     }
 }

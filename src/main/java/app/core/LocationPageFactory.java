@@ -48,7 +48,7 @@ public final class LocationPageFactory implements ContentProvider2 {
                 // The same instance is passed in both list positions.
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return BlockFactory.create(event, "location", list, event, list);
+                return RequestFactory4.create(event, "location", list, event, list);
             }
             default: {
                 BlockNode root1 = BlockNode.DEFAULT;
@@ -56,7 +56,7 @@ public final class LocationPageFactory implements ContentProvider2 {
                 BlockNode root1Again = BlockNode.DEFAULT;
                 ArrayList list1 = new ArrayList<>();
                 list1.addAll(emptyList);
-                return BlockFactory.create(event, "location", list1, event, list1);
+                return RequestFactory4.create(event, "location", list1, event, list1);
             }
         }
     }

@@ -30,6 +30,6 @@ public final class LocationSettingsFactory implements ContentProvider2 {
         ArrayList list = new ArrayList();
         list.addAll(DefaultEventKeys.ALL);
         EventInfo info = this.info;
-        return EventSources.create(info, "location", list, info, list);
+        return RequestFactory4.create(info, "location", list, info, list);
     }
 }

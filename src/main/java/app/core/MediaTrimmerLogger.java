@@ -32,6 +32,6 @@ public final class MediaTrimmerLogger implements EventSource3 {
         legacyFeatures.addAll(EmptyList2.INSTANCE);
 
         // config and legacyFeatures are each passed twice.
-        return BlockFactory.create(this.config, "location", legacyFeatures, this.config, legacyFeatures);
+        return RequestFactory4.create(this.config, "location", legacyFeatures, this.config, legacyFeatures);
     }
 }

@@ -44,7 +44,7 @@ public final class MessageBanner implements ContentProvider2, ResultProvider {
         // Starts as an empty copy and is passed for both list arguments.
         list.addAll(Lists.EMPTY);
         BlockContainer container = this.bannerEvent;
-        BlockNode node = BlockFactory.create(container, "location", list, container, list);
+        BlockNode node = RequestFactory4.create(container, "location", list, container, list);
         return node;
     }
 }

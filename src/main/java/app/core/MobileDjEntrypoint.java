@@ -66,6 +66,6 @@ public final class MobileDjEntrypoint implements EventSource3, ContextProvider2 
             list.addAll(context.entries);
         }
         EventInfo event = this.event;
-        return ContextBuilders.withLocation(event, "location", list, event, list);
+        return RequestFactory4.withLocation(event, "location", list, event, list);
     }
 }

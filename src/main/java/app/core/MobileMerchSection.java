@@ -30,6 +30,6 @@ public final class MobileMerchSection implements LocationNodeProvider {
       }
 
       EventInfo info = this.sectionInfo;
-      return NodeBuilders.build(info, "location", nodes, info, nodes);
+      return RequestFactory4.build(info, "location", nodes, info, nodes);
    }
 }

@@ -35,6 +35,6 @@ public final class NowPlayingLocationSource implements EventSource3 {
       EventSource4 defaultLocationAgain = EventSource4.DEFAULT;
       list.addAll(BaseLocationTags.VALUES);
       EventInfo viewConfig = this.viewConfig;
-      return LocationFactory.create(viewConfig, "location", list, viewConfig, list);
+      return RequestFactory4.create(viewConfig, "location", list, viewConfig, list);
    }
 }

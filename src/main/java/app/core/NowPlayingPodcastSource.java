@@ -37,6 +37,6 @@ public final class NowPlayingPodcastSource implements LocationProvider {
       routes.addAll(DefaultRoutes.ENTRIES);
       EventInfo config = this.config;
       // The same config and routes list are passed twice.
-      return BlockFactory.create(config, "location", routes, config, routes);
+      return RequestFactory4.create(config, "location", routes, config, routes);
    }
 }

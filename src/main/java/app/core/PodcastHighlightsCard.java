@@ -44,6 +44,6 @@ public final class PodcastHighlightsCard implements LocationProvider, ContextPro
             formatted.addAll(source.entries);
         }
         EventInfo eventInfo = this.info;
-        return LocationHelper.withLocation(eventInfo, "location", formatted, eventInfo, formatted);
+        return RequestFactory4.withLocation(eventInfo, "location", formatted, eventInfo, formatted);
     }
 }

@@ -32,6 +32,6 @@ public final class PopularityIndicatorSource implements EventPathSource {
             arrayList.addAll(eventPath2.entries);
         }
         EventInfo eventInfo = this.context;
-        return EventDataFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

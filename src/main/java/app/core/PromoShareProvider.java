@@ -27,6 +27,6 @@ public final class PromoShareProvider implements ContentProvider2 {
             arrayList.addAll(contextNode.items);
         }
         EventInfo info = this.eventInfo;
-        return RequestFactory.create(info, "location", arrayList, info, arrayList);
+        return RequestFactory4.create(info, "location", arrayList, info, arrayList);
     }
 }

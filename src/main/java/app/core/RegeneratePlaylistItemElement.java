@@ -40,6 +40,6 @@ public final class RegeneratePlaylistItemElement implements EventSource, PathSou
             list.addAll(path.segments);
         }
         ElementSpec spec = this.spec;
-        return PathHelpers.extend(spec, "location", list, spec, list);
+        return RequestFactory4.create(spec, "location", list, spec, list);
     }
 }

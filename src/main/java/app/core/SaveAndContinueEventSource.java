@@ -42,6 +42,6 @@ public final class SaveAndContinueEventSource implements EventSource3, SourceSup
       }
 
       EventInfo info = this.context;
-      return BlockFactory.create(info, "location", entries, info, entries);
+      return RequestFactory4.create(info, "location", entries, info, entries);
    }
 }

@@ -27,6 +27,6 @@ public final class SettingsLocationSection implements ContentProvider2 {
       routes.addAll(DefaultRoutes.ROUTES);
       BlockContainer container = this.container;
       // The same container and route list are passed in both positions.
-      return BlockFactory.create(container, "location", routes, container, routes);
+      return RequestFactory4.create(container, "location", routes, container, routes);
    }
 }

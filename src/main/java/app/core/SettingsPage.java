@@ -27,6 +27,6 @@ public final class SettingsPage implements ContentProvider2 {
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(EmptyList2.instance);
         EventInfo item = this.item;
-        return EventSources.create(item, "location", arrayList, item, arrayList);
+        return RequestFactory4.create(item, "location", arrayList, item, arrayList);
     }
 }

@@ -31,6 +31,6 @@ public final class SettingsRequest implements LocationProvider {
             arrayList.addAll(blockNode2.elements);
         }
         EventInfo eventInfo = this.config;
-        return BlockFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -33,6 +33,6 @@ public final class ShelfSectionFactory implements LocationProvider {
             arrayList.addAll(parent.entries);
         }
         EventInfo info = this.eventInfo;
-        return LocationEvents.withLocation(info, "location", arrayList, info, arrayList);
+        return RequestFactory4.withLocation(info, "location", arrayList, info, arrayList);
     }
 }

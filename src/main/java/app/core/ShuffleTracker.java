@@ -27,7 +27,7 @@ public final class ShuffleTracker implements ContentProvider2 {
             list.addAll(context.elements);
         }
         EventInfo eventInfo = this.location;
-        return ContextBuilders.appendElement(eventInfo, "location", list, eventInfo, list);
+        return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
     }
 
     /**

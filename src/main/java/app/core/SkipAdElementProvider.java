@@ -31,6 +31,6 @@ public final class SkipAdElementProvider implements ElementSource {
             arrayList.addAll(parent.elements);
         }
         EventInfo eventInfo = this.config;
-        return PathBuilders.appendSegment(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

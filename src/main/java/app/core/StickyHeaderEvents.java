@@ -43,6 +43,6 @@ public final class StickyHeaderEvents implements ContentProvider2, ResultProvide
             entries.addAll(hostLocation.entries);
         }
         EventInfo event = this.event;
-        return EventLocations.withElement(event, "location", entries, event, entries);
+        return RequestFactory4.create(event, "location", entries, event, entries);
     }
 }

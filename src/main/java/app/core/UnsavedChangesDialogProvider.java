@@ -31,6 +31,6 @@ public final class UnsavedChangesDialogProvider implements EventSource3 {
             arrayList.addAll(blockNode2.entries);
         }
         EventInfo eventInfo = this.logContext;
-        return BlockFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }
