@@ -20,7 +20,7 @@ public final class AcceptTermsRequestBuilder extends com.google.protobuf.g imple
      * Same order as clearTermsAccepted: copy first, then write the field into the private
      * instance.
      */
-    public final void setTermsAccepted(TermsAcceptance termsAcceptance) {
+    public final void setTermsAccepted(PrivacyPolicyType termsAcceptance) {
         copyOnWrite();
         AcceptTermsRequest.setTermsAccepted((AcceptTermsRequest) this.instance, termsAcceptance);
     }

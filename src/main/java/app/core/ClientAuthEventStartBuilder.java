@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ClientAuthEventStart;
 
 /**

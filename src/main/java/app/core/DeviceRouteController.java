@@ -222,7 +222,7 @@ public final class DeviceRouteController implements RouteController {
                             ConnectServiceClient service = (ConnectServiceClient) client.service;
                             InstallSpotifyRequestBuilder requestBuilder = ConnectMessages$InstallSpotifyRequest.newBuilder();
                             requestBuilder.setDeviceId(deviceId);
-                            LoggingParamsBuilder loggingParams = CommonMessages$LoggingParams.newBuilder();
+                            LoggingParamsBuilder2 loggingParams = CommonMessages$LoggingParams.newBuilder();
                             // The interaction id is optional and is left out of the logging params
                             // when null.
                             if (interactionId != null) {

@@ -186,13 +186,13 @@ public final class DispatchFunction3 implements Function {
                 // Every Problem kind must map to a feedback type. An unknown subtype throws before
                 // any request is built.
                 if (problem.equals(NoMusicProblem.INSTANCE)) {
-                    builder.setFeedback(FeedbackType.PROBLEM_NO_MUSIC);
+                    builder.setFeedback(ProblemFeedback.PROBLEM_NO_MUSIC);
                 } else if (problem instanceof OtherProblem) {
-                    builder.setFeedback(FeedbackType.PROBLEM_OTHER_OR_GENERIC);
+                    builder.setFeedback(ProblemFeedback.PROBLEM_OTHER_OR_GENERIC);
                 } else if (problem.equals(UnspecifiedProblem.INSTANCE)) {
-                    builder.setFeedback(FeedbackType.PROBLEM_UNSPECIFIED);
+                    builder.setFeedback(ProblemFeedback.PROBLEM_UNSPECIFIED);
                 } else if (problem.equals(UntrueProblem.INSTANCE)) {
-                    builder.setFeedback(FeedbackType.PROBLEM_UNTRUE_OR_INACCURATE);
+                    builder.setFeedback(ProblemFeedback.PROBLEM_UNTRUE_OR_INACCURATE);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -20,7 +20,7 @@ public final class GetStateRequestBuilder extends com.google.protobuf.g implemen
     /**
      * Builds optionalBuilder, then stores it through setOptionalInt64, like the message overload.
      */
-    public final void setOptionalInt64Builder(OptionalBuilder optionalBuilder) {
+    public final void setOptionalInt64Builder(OptionalInt64Builder optionalBuilder) {
         copyOnWrite();
         EsGetStateRequest$GetStateRequest.setOptionalInt64((EsGetStateRequest$GetStateRequest) this.instance, (EsOptional$OptionalInt64) optionalBuilder.build_2());
     }
@@ -29,7 +29,7 @@ public final class GetStateRequestBuilder extends com.google.protobuf.g implemen
      * Builds optionalBuilder but stores it through setOptionalInt64Value, a different setter from
      * setOptionalInt64Builder.
      */
-    public final void setOptionalInt64Nested(OptionalBuilder optionalBuilder) {
+    public final void setOptionalInt64Nested(OptionalInt64Builder optionalBuilder) {
         copyOnWrite();
         EsGetStateRequest$GetStateRequest.setOptionalInt64Value((EsGetStateRequest$GetStateRequest) this.instance, (EsOptional$OptionalInt64) optionalBuilder.build_2());
     }

@@ -34,7 +34,7 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
      * Returns the count of the first entry whose link type matches, or 0 when none does. Later
      * duplicates of the same type are ignored.
      */
-    public static int countForType(YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo info, LinkType linkType) {
+    public static int countForType(YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo info, LinkType3 linkType) {
         Object obj;
         Iterator it = info.getItemCountsList().iterator();
         while (true) {
@@ -124,10 +124,10 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
                 YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo playlistInfo = entity.getPlaylistInfo();
                 // TRACK maps to SONG, EPISODE to EPISODE and SHOW to AUDIOBOOK, each from its
                 // first matching entry. Link types outside these and the OTHER set are dropped.
-                Pair3 pair3 = new Pair3(ContentCategory.SONG, Integer.valueOf(countForType(playlistInfo, LinkType.TRACK)));
-                Pair3 pair32 = new Pair3(ContentCategory.EPISODE, Integer.valueOf(countForType(playlistInfo, LinkType.EPISODE)));
-                Pair3 pair33 = new Pair3(ContentCategory.AUDIOBOOK, Integer.valueOf(countForType(playlistInfo, LinkType.SHOW)));
-                Set otherTypes = ArrayOps.setOf(new LinkType[]{LinkType.ARTIST, LinkType.ALBUM, LinkType.LOCAL_TRACK, LinkType.UNRECOGNIZED});
+                Pair3 pair3 = new Pair3(ContentCategory.SONG, Integer.valueOf(countForType(playlistInfo, LinkType3.TRACK)));
+                Pair3 pair32 = new Pair3(ContentCategory.EPISODE, Integer.valueOf(countForType(playlistInfo, LinkType3.EPISODE)));
+                Pair3 pair33 = new Pair3(ContentCategory.AUDIOBOOK, Integer.valueOf(countForType(playlistInfo, LinkType3.SHOW)));
+                Set otherTypes = ArrayOps.setOf(new LinkType3[]{LinkType3.ARTIST, LinkType3.ALBUM, LinkType3.LOCAL_TRACK, LinkType3.UNRECOGNIZED});
                 Iterable itemCounts = playlistInfo.getItemCountsList();
                 ArrayList arrayList = new ArrayList();
                 // OTHER sums every matching entry, duplicates included; for example, ALBUM 2 plus
@@ -185,7 +185,7 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
                                 Iterator countIterator = linkCounts.iterator();
                                 while (countIterator.hasNext()) {
                                     YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType type = (YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType) countIterator.next();
-                                    if (type.getLinkType() == LinkType.SHOW && type.getCount() > 0) {
+                                    if (type.getLinkType() == LinkType3.SHOW && type.getCount() > 0) {
                                         hasShows = true;
                                         break;
                                     }
@@ -204,7 +204,7 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
                                 Iterator countIterator = linkCounts.iterator();
                                 while (countIterator.hasNext()) {
                                     YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType type = (YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType) countIterator.next();
-                                    boolean isShow = type.getLinkType() == LinkType.SHOW;
+                                    boolean isShow = type.getLinkType() == LinkType3.SHOW;
                                     // Visible if some non-show type has a positive count, or a
                                     // SHOW entry has count 0. For example, [TRACK 2] is shown,
                                     // while [SHOW 2, TRACK 0] stays hidden.

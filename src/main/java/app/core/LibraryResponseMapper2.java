@@ -209,7 +209,7 @@ public final class LibraryResponseMapper2 implements Function {
                 }
             case 9:
                 PinResponse pinResponse = (PinResponse) o;
-                PinState pinState = pinResponse.getPinState();
+                PinState2 pinState = pinResponse.getPinState();
                 // The switch map gives 1-based case numbers, and -1 for an unmapped state. Cases
                 // -1, 3 and 4 yield DefaultPinStatus, and any other number throws.
                 int i5 = PinStateMappings.$SwitchMap$app$core$PinState[pinState.ordinal()];
@@ -230,7 +230,7 @@ public final class LibraryResponseMapper2 implements Function {
             case 10:
                 // True only for NOT_PINNED; every other state, including unknown ones, gives
                 // false.
-                if (((PinResponse) o).getPinState()==PinState.NOT_PINNED) {
+                if (((PinResponse) o).getPinState()==PinState2.NOT_PINNED) {
                     i = 1;
                 }
                 return Boolean.valueOf(i!=0);

@@ -207,7 +207,7 @@ public final class MultiStepFunction implements Function {
                     playbackHandler2.getClass();
                     // This request is shared by the play-tracks and play-artist calls. The
                     // unplayed-episodes call builds its own request.
-                    PlayRequestBuilder requestBuilder = CollectionPlayRequest.G();
+                    CollectionPlayRequestBuilder requestBuilder = CollectionPlayRequest.G();
                     requestBuilder.setLoggingParams(LoggingParamsMapper.toProto(loggingParams));
                     requestBuilder.setPlayOrigin(PlayOriginMapper.toProto(playOrigin));
                     // Only artist targets get an artist id and the available-and-playable filter.

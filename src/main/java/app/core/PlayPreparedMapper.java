@@ -37,7 +37,7 @@ public final class PlayPreparedMapper implements Function {
             DataClassPrinter lp = EsLoggingParams$LoggingParams.newBuilder();
             lp.setLoggingId(loggingId);
 
-            OptionalBuilder pt = EsOptional$OptionalInt64.newBuilder();
+            OptionalInt64Builder pt = EsOptional$OptionalInt64.newBuilder();
             Clock4 clock = (Clock4) o.logger;
             clock.getClass();
             // Wall-clock milliseconds since the epoch, taken when apply runs, not when the

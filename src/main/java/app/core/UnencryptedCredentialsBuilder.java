@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.BytesValue;
 import com.spotify.connectivity.auth.common.esperanto.proto.EsUnencryptedStoredCredentials$UnencryptedStoredCredentials;
 
 /**

@@ -38,7 +38,7 @@ public abstract class VolumeSetRequests {
         VolumeEvent successEvent = (VolumeEvent) pair3.first;
         VolumeEvent failureEvent = (VolumeEvent) pair3.second;
         VolumeSetRequestBuilder requestBuilder = VolumeMessages$VolumeSetRequest.newBuilder();
-        LoggingParamsBuilder loggingParamsBuilder = CommonMessages$LoggingParams.newBuilder();
+        LoggingParamsBuilder2 loggingParamsBuilder = CommonMessages$LoggingParams.newBuilder();
         // A command id is set only when one is given. Logging params are always attached, possibly
         // empty.
         if (str != null) {

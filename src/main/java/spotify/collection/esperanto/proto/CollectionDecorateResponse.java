@@ -6,6 +6,7 @@ import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -81,6 +82,10 @@ public final class CollectionDecorateResponse extends h implements ProtoBuilder 
 
     public static CollectionDecorateResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static CollectionDecorateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CollectionDecorateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {

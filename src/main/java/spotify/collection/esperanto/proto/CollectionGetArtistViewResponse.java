@@ -4,6 +4,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -38,6 +39,10 @@ public final class CollectionGetArtistViewResponse extends h implements ProtoBui
 
     public static CollectionGetArtistViewResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static CollectionGetArtistViewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CollectionGetArtistViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {

@@ -1,19 +1,25 @@
 package spotify.your_library.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
+import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 
 /**
  * A page of the library.
  */
 public final class YourLibraryResponse extends h implements ProtoBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int ITEMS_FIELD_NUMBER = 2;
     private static final YourLibraryResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private YourLibraryResponseHeader header_;
+    private ProtobufArrayList<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity> items_ = ProtobufArrayList.emptyList();
 
     static {
         YourLibraryResponse defaultInstance = new YourLibraryResponse();
@@ -39,6 +45,22 @@ public final class YourLibraryResponse extends h implements ProtoBuilder {
         return value == null ? YourLibraryResponseHeader.getDefaultInstance() : value;
     }
 
+    public final IndexedListView<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity> getItemsList() {
+        return this.items_;
+    }
+
+    public final IndexedListView<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity> getItemList() {
+        return this.items_;
+    }
+
+    public final IndexedListView<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity> getItems() {
+        return this.items_;
+    }
+
+    public final IndexedListView<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity> A() {
+        return this.items_;
+    }
+
     /** The builder the runtime makes for this message (the parser merges into it). */
     public static final class Builder extends GeneratedMessageLite.Builder {
         private Builder() {
@@ -48,6 +70,10 @@ public final class YourLibraryResponse extends h implements ProtoBuilder {
 
     public static YourLibraryResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static YourLibraryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (YourLibraryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {
@@ -62,8 +88,8 @@ public final class YourLibraryResponse extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009",
-                        new Object[] {"header_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b",
+                        new Object[] {"header_", "items_", YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity.class});
             case NEW_MUTABLE_INSTANCE:
                 return new YourLibraryResponse();
             case NEW_BUILDER:

@@ -1,0 +1,10 @@
+package app.core;
+
+import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo;
+
+/**
+ * What the decorated library entity and its builder both answer (the generated OrBuilder interface).
+ */
+public interface BuilderContract extends ProtoBuilder {
+    YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo getEntityInfo();
+}
