@@ -2,8 +2,7 @@ package app.core;
 
 import com.spotify.messages.AddToPlaylist;
 
-public final class AddToPlaylistBuilder extends com.google.protobuf.g<
-    AddToPlaylist, AddToPlaylistBuilder>
+public final class AddToPlaylistBuilder extends com.google.protobuf.g
     implements ProtoBuilder {
 
   public AddToPlaylistBuilder(com.google.protobuf.h instance) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
 import com.spotify.messages.BetamaxPlaybackSession;
 
 import java.util.Map;
@@ -76,7 +77,7 @@ public final class BetamaxPlaybackSessionBuilder extends com.google.protobuf.g i
         BetamaxPlaybackSession.setState((BetamaxPlaybackSession) this.instance, value);
     }
 
-    public final void setQuality(ProtoBytes value) {
+    public final void setQuality(ByteString value) {
         copyOnWrite();
         BetamaxPlaybackSession.setQuality((BetamaxPlaybackSession) this.instance, value);
     }

@@ -23,9 +23,9 @@ public final class UserProfileUpdateRequestBuilder extends com.google.protobuf.g
      * Together with the profile, the mask determines which profile fields the request carries as
      * updates.
      */
-    public final void setFieldMask(FieldMaskBuilder fieldMaskBuilder) {
+    public final void setFieldMask(FieldMask.Builder fieldMaskBuilder) {
         copyOnWrite();
-        Identity$UserProfileUpdateRequest.setFieldMask((Identity$UserProfileUpdateRequest) this.instance, (FieldMask) fieldMaskBuilder.build_2());
+        Identity$UserProfileUpdateRequest.setFieldMask((Identity$UserProfileUpdateRequest) this.instance, fieldMaskBuilder.build());
     }
 
     /**
