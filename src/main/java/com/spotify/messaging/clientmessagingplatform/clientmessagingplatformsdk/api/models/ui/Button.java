@@ -7,6 +7,7 @@ import java.util.Objects;
  */
 public final class Button {
     public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
 
     private final String identifier;
     private final ButtonStyle style;
@@ -50,5 +51,10 @@ public final class Button {
     @Override
     public String toString() {
         return "Button(identifier=" + this.identifier + ", style=" + this.style + ", clickAction=" + this.clickAction + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -2,6 +2,8 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A text of a message with the colour to show it in, given as a colour string; the colour may be null.
  */
@@ -12,6 +14,11 @@ public final class MessageText {
     public MessageText(String text, String textColor) {
         this.text = text;
         this.textColor = textColor;
+    }
+
+    // Kotlin's default-argument form: bit 2 of mask leaves the colour out.
+    public MessageText(String text, String textColor, int mask, DefaultConstructorMarker marker) {
+        this(text, (mask & 2) != 0 ? null : textColor);
     }
 
     public final String getText() {
