@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class RepeatAllOnAction extends SeekItem {
+public final class RepeatAllOnAction extends CustomActionItem {
     /**
      * Shared instance. The icon is the repeat-off drawable, and the label turns repeat all on.
      */

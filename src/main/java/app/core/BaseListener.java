@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Click events of a post (an action, the reactions).
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the card click events. It holds no state.
+ */
+public abstract class CardClickedBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of a carousel's events (it became visible). It holds no state.
+ */
+public abstract class CarouselEvent {
+}

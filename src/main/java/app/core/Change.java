@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of a media viewer (the image zoomed, the media changed).
+ */
+public interface Change {
+}

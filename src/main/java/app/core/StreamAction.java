@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Actions on a stream (seek, end).
+ */
+public interface StreamAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Actions of an event's track row (the row clicked).
+ */
+public interface TrackRowAction {
+}
