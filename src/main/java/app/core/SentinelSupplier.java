@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of a connection-aware screen (the online state changed, and its fixed events).
+ */
+public interface SentinelSupplier {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Events of the tips (the episodes loaded, the default).
+ */
+public interface TipAction {
+}
