@@ -124,6 +124,11 @@ public final class CoroutinesBuildersKt {
         return new LibraryFlow(FlowKt.flow(block));
     }
 
+    /** The library's channelFlow { }: block sends through a producer scope; the flow ends when block does. */
+    public static LibraryFlow conflatedFlow(Function2 block) {
+        return new LibraryFlow(FlowKt.channelFlow(block));
+    }
+
     /** The library's callbackFlow { }: block sends through a producer scope and ends in awaitClose. */
     public static CallbackFlowBuilder produceFlow(Function2 block) {
         return new CallbackFlowBuilder(FlowKt.callbackFlow(block));

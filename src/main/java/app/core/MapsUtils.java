@@ -409,7 +409,7 @@ public abstract class MapsUtils {
     }
 
     public static final CallbackFlowBuilder loopToFlow(Loop loop, LiveValueHolder dispatchEffect) {
-        FlowOwner conflatedFlow = CoroutinesBuildersKt.conflatedFlow(new LoopBindingContinuation(loop, null));
+        Flow4 conflatedFlow = CoroutinesBuildersKt.conflatedFlow(new LoopBindingContinuation(loop, null));
         return CoroutinesBuildersKt.produceFlow(new FlowCollectCoroutine2(dispatchEffect, conflatedFlow, null));
     }
 

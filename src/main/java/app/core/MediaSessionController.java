@@ -164,7 +164,7 @@ public final class MediaSessionController implements MediaSessionHost {
         ChoiceScreenConnector connector = new ChoiceScreenConnector(new ImageFetcher(sessionContext));
         this.mediaLibrarySession = new LibrarySession(sessionContext, host, emptyList, emptyList, emptyList, this.playerCallback, sessionExtras, tokenExtras, connector);
         host.callback = new DelegatingLambda(this, 22);
-        SharedFlowHandle flow = CoroutinesBuildersKt.toSharedFlow(dispatcher.mirrorFlow);
+        Flow4 flow = CoroutinesBuildersKt.toSharedFlow(dispatcher.mirrorFlow);
         FlowWrapper wrapper = new FlowWrapper(23, flow, this);
         MediaLibraryItemsCollector collector = new MediaLibraryItemsCollector(this, null);
         CollectorBlock block = new CollectorBlock(5, wrapper, collector);

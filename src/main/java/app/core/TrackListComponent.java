@@ -42,7 +42,7 @@ public final class TrackListComponent implements ComponentDescriptor2 {
          // latest value, and is then shared.
          long timeout = TimeUnits.toDuration(1, TimeUnitKind.SECONDS);
          TimeoutHandler timeoutHandler = new TimeoutHandler(null, 0);
-         DataFlow timedFlow = CoroutinesBuildersKt.toSharedFlow(CoroutinesBuildersKt.conflatedFlow(new TimeoutFlow(sourceFlow, timeout, timeoutHandler, null)));
+         Flow4 timedFlow = CoroutinesBuildersKt.toSharedFlow(CoroutinesBuildersKt.conflatedFlow(new TimeoutFlow(sourceFlow, timeout, timeoutHandler, null)));
          // Keeps the source's position so combined results can be matched back to the source list
          // order.
          flows.add(new IndexedFlowEntry(timedFlow, index, this));
@@ -56,11 +56,11 @@ public final class TrackListComponent implements ComponentDescriptor2 {
       CombinedFlow combinedFlow = new CombinedFlow(flowArray, 9);
       CombineStep combineStep = new CombineStep(this, null);
       CollectorBlock collectorBlock = new CollectorBlock(5, combinedFlow, combineStep);
-      DataFlow mergedFlow = CoroutinesBuildersKt.toSharedFlow(new FlowTransformAdapter(collectorBlock, firstError, secondError, 15));
+      Flow4 mergedFlow = CoroutinesBuildersKt.toSharedFlow(new FlowTransformAdapter(collectorBlock, firstError, secondError, 15));
       StateCollector4 stateCollector = new StateCollector4(mergedFlow, null);
       // Shared in this component's scope so stateFlow and behavior both read one upstream
       // collection.
-      SharedDataFlow sharedFlow = CoroutinesBuildersKt.shareInScope(new SuspendingCollector2(stateCollector), this.scope, TimeRanges.createRange(3, 0L), 1);
+      SharedFlowHolder sharedFlow = CoroutinesBuildersKt.shareInScope(new SuspendingCollector2(stateCollector), this.scope, TimeRanges.createRange(3, 0L), 1);
       this.stateFlow = CoroutinesBuildersKt.stateIn(CoroutinesBuildersKt.toSharedFlow(new FlowMapper(sharedFlow, 17)), this.scope, TimeRanges.createRange(3, 0L), null);
       StateKey initialKey = StateKey.DEFAULT;
       State initialValue = State.DEFAULT;

@@ -6,7 +6,7 @@ import android.net.Uri;
 public final class TrailingSlashIntentResolver implements IntentResolver {
     @Override // app.core.IntentResolver
     public final ActionList resolve(Intent intent) {
-        ActionList newPresizedList = ListBuilders.newPresizedList();
+        ActionList newPresizedList = DataDownloadUi.newPresizedList();
         Uri data = intent.getData();
         if (data != null) {
             String path = data.getPath();
@@ -20,6 +20,6 @@ public final class TrailingSlashIntentResolver implements IntentResolver {
                 newPresizedList.add(new UriData(build));
             }
         }
-        return ListBuilders.finalizeOrEmpty(newPresizedList);
+        return DataDownloadUi.finalizeOrEmpty(newPresizedList);
     }
 }
