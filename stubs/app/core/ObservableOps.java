@@ -101,6 +101,14 @@ public final class ObservableOps {
         return asObservable(flow, context);
     }
 
+    public static Observable combine(Flow flow) {
+        return asObservable(flow, EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static Observable combineWith(Flow flow, CoroutineContext context) {
+        return asObservable(flow, context);
+    }
+
     public static Observable combineLatest(Flow flow, CoroutineContext context) {
         return asObservable(flow, context);
     }

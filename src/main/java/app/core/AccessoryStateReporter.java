@@ -35,7 +35,7 @@ public final class AccessoryStateReporter implements ApiHolder2 {
         stateSource.states.distinctUntilChanged(DistinctComparator.DEFAULT),
         ObservableOps.map(
             deviceRepository.devices(),
-            Comparator22.INSTANCE).
+            Schedulers2.INSTANCE).
             distinctUntilChanged(new PredicateFilter(predicate, 0)),
         flagsSource.flags(),
         new DispatchAdapter2(this, 1));

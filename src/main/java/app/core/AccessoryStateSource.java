@@ -152,7 +152,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         CommandData commands = ((DeviceRepository) this.source).observe();
         FlowCollectorWrapper collector = new FlowCollectorWrapper(commands, this, 0);
         FlowWrapper flow = new FlowWrapper(5, collector, new ErrorLoggingCoroutine(3, 0, null));
-        return CommentStateUtils.toSharedFlow(new FlowSource(flow, 0));
+        return CoroutinesBuildersKt.toSharedFlow(new FlowSource(flow, 0));
     }
 
     public AccessoryStateSource(DeviceRepository deviceRepository, CoroutineContextHolder coroutineContextHolder) {

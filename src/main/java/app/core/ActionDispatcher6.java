@@ -688,7 +688,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             ControllerScope scope = (ControllerScope) o;
             ControllerState controllerState = (ControllerState) receiver;
             ControllerBlock block = new ControllerBlock(controllerState, scope, null);
-            return PluginRegistry2.attach(new FlowBuilder(block), Comparator22.INSTANCE);
+            return PluginRegistry2.attach(new FlowBuilder(block), Schedulers2.INSTANCE);
          }
          case 24: {
             float translation = ((Number) o).floatValue();

@@ -80,7 +80,7 @@ public final class ArtistEventsLoopFactory extends LambdaBase implements BinaryF
         ItemsRequestBuilder requestBuilder = CollectionPlatformItemsRequest.newBuilder();
         requestBuilder.addType(CollectionItemType.CONCERTS);
         CollectionPlatformItemsRequest request = (CollectionPlatformItemsRequest) requestBuilder.build();
-        ObservableFlow itemsFlow = RxFlows.asFlow(sourceClient.transport.callStream("spotify.collection_platform_esperanto.proto.CollectionPlatformService",
+        CallbackFlowBuilder itemsFlow = ObservableOps.asFlow(sourceClient.transport.callStream("spotify.collection_platform_esperanto.proto.CollectionPlatformService",
                 "StreamGet", request).map(ProtoParsers.ITEMS_RESPONSE).map(CollectionMappers.TO_ITEMS));
         SourceWrapper itemsSource = new SourceWrapper(itemsFlow, 25);
         CallbackRegistry userSource;
@@ -89,7 +89,7 @@ public final class ArtistEventsLoopFactory extends LambdaBase implements BinaryF
         if (eventSources.userEventsEnabled) {
             // The user id is read once, when the loop is built.
             String userId = SessionInfo.currentUserId();
-            userSource = RxFlows.asFlow(eventSources.userEventsClient.observe(userId).map(new ConfigurableMapper(eventSources, 2)));
+            userSource = ObservableOps.asFlow(eventSources.userEventsClient.observe(userId).map(new ConfigurableMapper(eventSources, 2)));
         } else {
             userSource = EmptyFlow.INSTANCE;
         }

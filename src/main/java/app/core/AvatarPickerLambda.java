@@ -23,7 +23,7 @@ public final class AvatarPickerLambda extends LambdaBase implements Function1 {
                 {
                     ComposableElement composableElement = this.element;
                     // updates is cast to Observable, so it must hold one.
-                    return FlowBridge.launchCollect(CombineFunction.asFlow((Observable) composableElement.updates),
+                    return FlowBridge.launchCollect(ObservableOps.asFlow((Observable) composableElement.updates),
                             new PlaceholderContent(null, composableElement, 4));
                 }
             default:

@@ -119,7 +119,7 @@ public final class BackgroundStickerShareController implements Observing {
         Disposable disposable = ((ConnectionMonitor) this.source).changes.subscribe(new ConnectionConsumer(this, 25));
         DisposableHolder3 bag = (DisposableHolder3) this.disposables;
         bag.add(disposable);
-        Observable states = RxFlowBridge.asObservable(((DeviceStateSource) this.stateHolder).states, EmptyContext2.INSTANCE);
+        Observable states = ObservableOps.asObservable(((DeviceStateSource) this.stateHolder).states, Schedulers2.INSTANCE);
         StateCombiner combiner = new StateCombiner(this, 1);
         // combineLatest emits only after both background and states have each emitted at least
         // once.

@@ -39,7 +39,7 @@ public final class BlendHeaderPresenter implements Presenter2, TypedItem3 {
         this.subject = BehaviorSubject.create();
         // observable and showProvider both wrap subject, so anything emitted in subscribe reaches
         // show observers. BehaviorSubject replays the latest header to late subscribers.
-        this.observable = RxFlowBridge.asFlow(this.subject);
+        this.observable = ObservableOps.asFlow(this.subject);
         this.lazyValue = new LazyValue(new PageDetailsLoader(this, 17));
         this.showProvider = new ShowRegistry(this.observable, 13);
     }
@@ -125,7 +125,7 @@ public final class BlendHeaderPresenter implements Presenter2, TypedItem3 {
         this.holder = holder;
         this.label = label;
         this.subject = BehaviorSubject.create();
-        this.observable = RxFlowBridge.asFlow(this.subject);
+        this.observable = ObservableOps.asFlow(this.subject);
         this.lazyValue = new LazyValue(new PageDetailsLoader(this, 20));
         this.showProvider = new ShowRegistry(this.observable, 17);
     }

@@ -513,9 +513,9 @@ public final class CaseDispatchFunction implements Function {
                         if (iOrdinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        return RxCoroutines.completable(Comparator22.INSTANCE, new AuxMetadataFetcher(screenComponent, contextTrack, playerState3, null));
+                        return RxCoroutines.completable(Schedulers2.INSTANCE, new AuxMetadataFetcher(screenComponent, contextTrack, playerState3, null));
                     }
-                    return stopCompletable.andThen(RxCoroutines.completable(Comparator22.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
+                    return stopCompletable.andThen(RxCoroutines.completable(Schedulers2.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
                 }
                 if (((FlagProvider) screenComponent.flagProvider).isEnabled()) {
                     return ((PlaylistSourceRepository) screenComponent.sourceRepository).reload();

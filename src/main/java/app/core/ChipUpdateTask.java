@@ -334,7 +334,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
         newBuilder.setType(CollectionType.CONCERTS);
         newBuilder.addAllItems(entityIds);
         CollectionPlatformItemsRequest request = (CollectionPlatformItemsRequest) newBuilder.build();
-        ValueStream query = RxFlows.fromObservable(((CollectionPlatformAsyncClientImpl) this.target).containsItems(request).distinctUntilChanged());
+        CallbackFlowBuilder query = ObservableOps.fromObservable(((CollectionPlatformAsyncClientImpl) this.target).containsItems(request).distinctUntilChanged());
         ContainsMapper mapper = new ContainsMapper(3, 4, null);
         MappedStream mapped = new MappedStream(5, query, mapper);
         EntityFilterStream filtered = new EntityFilterStream(mapped, entityIds, 0);

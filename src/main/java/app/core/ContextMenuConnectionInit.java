@@ -40,7 +40,7 @@ public final class ContextMenuConnectionInit extends LambdaBase implements Funct
 		// value, so the state is known before any change arrives.
 		boolean streamingEnabled = flagSource.getBoolean(streamingKey, false);
 		// Current flag value first, followed by its distinct later changes.
-		Observable connectedState = CombineFunction.asObservable(
+		Observable connectedState = ObservableOps.asObservable(
 				Command3.observe((ContextReader) flagSource, streamingKey, MobiusFunction.STAGE_14),
 				Schedulers2.INSTANCE
 			)

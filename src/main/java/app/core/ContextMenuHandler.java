@@ -208,7 +208,7 @@ implements ActionListener2 {
                         // TokenRequestJob produces the author menu, and its result is adapted to
                         // an Observable for showMenu.
                         TokenRequestJob job = new TokenRequestJob(this, source, targetUri, null);
-                        showMenu(source, FlowCategoryUtils.toSingle(Comparator22.INSTANCE, job).toObservable(), AccessLevel.CONTEXTMENU_AUTHOR);
+                        showMenu(source, FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, job).toObservable(), AccessLevel.CONTEXTMENU_AUTHOR);
                     }
                 } else {
                     NavigationTarget artist = NavigationTarget.ARTIST;

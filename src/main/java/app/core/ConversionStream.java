@@ -30,6 +30,6 @@ public final class ConversionStream {
         // drop with 1 discards the first emission, so the callback runs for the first value
         // without it reaching subscribers.
         SessionState10 dropped = FlowOps.drop(new CollectorBlock(5, lf, switchContinuation), 1);
-        return RxFlowBridge.toObservable(new FlowSource(dropped, 15), Comparator22.INSTANCE);
+        return ObservableOps.toObservable(new FlowSource(dropped, 15), Schedulers2.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ public final class CoroutineHolder implements ModelProvider5 {
         this.store = overlayNavigator;
         this.dispatcher = screenHost;
         // The flow is built once here, and getModel always returns this same object.
-        this.stateFlow = CommentStateUtils.toSharedFlow(CommentStateUtils.produceFlow(new StateProducer(this, null)));
+        this.stateFlow = CoroutinesBuildersKt.toSharedFlow(CoroutinesBuildersKt.produceFlow(new StateProducer(this, null)));
     }
 
     @Override // app.core.ModelProvider5

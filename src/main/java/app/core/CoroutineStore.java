@@ -60,7 +60,7 @@ public final class CoroutineStore implements SubscriptionStore {
 
     @Override
     public CompletableCreate shutdown() {
-        return RxCompletables.create(Comparator22.INSTANCE, new ShutdownLambda(this, null));
+        return RxCompletables.create(Schedulers2.INSTANCE, new ShutdownLambda(this, null));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DispatchFunction4 implements Function {
       // ParseException from case 3 therefore reach the stream's error channel without being
       // wrapped.
       try {
-         Comparator22 context = Comparator22.INSTANCE;
+         Schedulers2 context = Schedulers2.INSTANCE;
          Object target = this.target;
          switch (this.caseIndex) {
             case 0: {

@@ -227,7 +227,7 @@ public final class DynamicSupplier implements Supplier {
             store.getClass();
             // Seeding with the stored value (default true) gives subscribers a value at once.
             // distinctUntilChanged drops a later emission of the same value.
-            return FlowRx.asObservable(CoroutineStateMachine.isIntentClassifier(store, key, MobiusFunction.DEFAULT), NoCoroutineContext.INSTANCE).filter(RowFunctions.PREDICATE).map(FlatMapFunction.MAPPER).startWithItem(sessionTrack.preferences.getBoolean(key, true)).distinctUntilChanged();
+            return ObservableOps.asObservable(CoroutineStateMachine.isIntentClassifier(store, key, MobiusFunction.DEFAULT), Schedulers2.INSTANCE).filter(RowFunctions.PREDICATE).map(FlatMapFunction.MAPPER).startWithItem(sessionTrack.preferences.getBoolean(key, true)).distinctUntilChanged();
          }
          case 16: {
             return (Observable)((LazyObservableHolder)this.target).observable.getValue();

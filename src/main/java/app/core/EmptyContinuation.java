@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 (COMPLETED) throws IllegalStateException on context access and on resume. Any other kind
- * returns Comparator22.INSTANCE as its context and ignores results.
+ * returns Schedulers2.INSTANCE as its context and ignores results.
  */
 public final class EmptyContinuation implements Continuation2 {
    public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
@@ -24,7 +24,7 @@ public final class EmptyContinuation implements Continuation2 {
       case 0:
          throw new IllegalStateException("This continuation is already complete".toString());
       default:
-         return Comparator22.INSTANCE;
+         return Schedulers2.INSTANCE;
       }
    }
 

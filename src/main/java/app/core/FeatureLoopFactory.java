@@ -36,7 +36,7 @@ public final class FeatureLoopFactory extends LambdaBase implements BinaryFuncti
         // CancellableEffect is the only subtype whose newer effect cancels one still running;
         // every other subtype queues and runs one at a time in arrival order.
         effectHandlers.a(ClassRegistry3.factory.kotlinClass(CancellableEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<Object>().a(new CancellableEffectHandler(context.cancellable)));
-        final MobiusLoop.Builder loopBuilder = Mobius.e(update, effectHandlers.b(Comparator22.INSTANCE));
+        final MobiusLoop.Builder loopBuilder = Mobius.e(update, effectHandlers.b(Schedulers2.INSTANCE));
         final DependencyBundle3 metadata = contextualPayload.metadata;
         final ActionRunnable7 listener = new ActionRunnable7(metadata, 7);
         // The listener is set on the player components before the loop is built and returned.

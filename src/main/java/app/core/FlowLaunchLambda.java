@@ -49,7 +49,7 @@ public final class FlowLaunchLambda extends SuspendLambda implements BinaryFunct
         SessionState10 sessionState = new SessionState10(adaptedCollector, this.bufferSize, 7);
         CollectBlockLambda collectBlock = new CollectBlockLambda(this.block, null);
         // Collection runs in a launched coroutine; this method returns Unit without suspending.
-        CommentStateUtils.launchCollection(coroutineScope, CommentStateUtils.flowOnContext(new CollectorBlock(5, sessionState, collectBlock), this.context));
+        CoroutinesBuildersKt.launchCollection(coroutineScope, CoroutinesBuildersKt.flowOnContext(new CollectorBlock(5, sessionState, collectBlock), this.context));
         return Unit.INSTANCE;
     }
 }

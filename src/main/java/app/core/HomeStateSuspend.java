@@ -42,12 +42,12 @@ public final class HomeStateSuspend extends SuspendLambda implements BinaryFunct
         contentSource.getClass();
         ClassKey2 contentKey = ClassRegistry3.factory.classKeyOf(State.Content.class);
         FlowWrapper contentFlow = new FlowWrapper(7, showItemsSource, contentKey);
-        LatestFlow latestContent = CommentStateUtils.transformLatest(CommentStateUtils.distinctUntilChanged(new CaseSwitchingSuspendWrapper(contentFlow, 15)), new ResumableTask(null, contentSource, 15));
+        LatestFlow latestContent = CommentStateUtils.transformLatest(CoroutinesBuildersKt.distinctUntilChanged(new CaseSwitchingSuspendWrapper(contentFlow, 15)), new ResumableTask(null, contentSource, 15));
         PageRepository pageRepository = (PageRepository)store.pageRepository;
         pageRepository.getClass();
         // The page flow is deduplicated both before and after the transform, while the content
         // flow is deduplicated only before.
-        CallbackRegistry flow = CommentStateUtils.distinctUntilChanged(CommentStateUtils.transformLatest(CommentStateUtils.distinctUntilChanged(new PageRequestFlow(showItemsSource, pageRepository, 2)), new SuspendTaskRunner(null, pageRepository, 15)));
+        CallbackRegistry flow = CoroutinesBuildersKt.distinctUntilChanged(CommentStateUtils.transformLatest(CoroutinesBuildersKt.distinctUntilChanged(new PageRequestFlow(showItemsSource, pageRepository, 2)), new SuspendTaskRunner(null, pageRepository, 15)));
         PageResultMapper mapper = new PageResultMapper(3, null);
         FlowWrapper mappedPages = new FlowWrapper(5, flow, mapper);
         CommandData stateFlow = ((ModelWrapper3)store.stateHolder).wrapped.state;

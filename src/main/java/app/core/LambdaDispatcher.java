@@ -469,7 +469,7 @@ public final class LambdaDispatcher extends CallableReference implements UnaryFu
                 QueryResultSource resultSource = (QueryResultSource) this.receiver;
                 resultSource.getClass();
                 // The repository lookup is keyed only by request.key.
-                FlowSource source = FlowOps.wrap(RxFlows.asFlow(((Repository) resultSource.repository).lookup(request.key)));
+                FlowSource source = FlowOps.wrap(ObservableOps.asFlow(((Repository) resultSource.repository).lookup(request.key)));
                 MappedFlow mappedFlow = new MappedFlow(source, 4);
                 SuspendTransform transform = new SuspendTransform(resultSource, null, 11);
                 return new TransformedFlow(5, mappedFlow, transform);

@@ -22,7 +22,7 @@ public final class LazyRequest implements DataFlowSource {
                 // Fails fast with a NullPointerException on a null source, before the observable
                 // is created.
                 typed.getClass();
-                StreamHandle flowBuilder = CombineFunction.wrap(Observable.create(new MultiRoleHandler4(typed, 1)));
+                CallbackFlowBuilder flowBuilder = ObservableOps.wrap(Observable.create(new MultiRoleHandler4(typed, 1)));
                 return new WrappedDataFlow(flowBuilder, 17);
             default:
                 return FlowOps.transformWith(((CachedCompletableRunner) source).stateHolder, new SuspendTransform(3, 17, null));

@@ -18,7 +18,7 @@ public final class LoadingAction extends LambdaBase implements UnaryFunction {
             case 0: {
                 ModelScope scope = (ModelScope) obj;
                 SettingsScreen settingsScreen = this.screen;
-                SourceStream source = StreamAdapters.adapt(((StateSource) settingsScreen.stateSource).observe());
+                CallbackFlowBuilder source = ObservableOps.asFlow(((StateSource) settingsScreen.stateSource).observe());
                 TransformedStream started = FlowOps.transform(FlowOps.wrap(new StreamStep(source, 8)), new StartBlock(3, 4, null));
                 return FlowOps.combine(StoreFlows.of((StateStore2) settingsScreen.stateStore), started, ((SourceMerger) settingsScreen.sourceMerger).source(), ((CreatePlaylistComponent) settingsScreen.playlistComponent).updates(), new CombineBlock(settingsScreen, null, 4));
             }

@@ -212,7 +212,7 @@ public final class MediaListElement implements Renderer, Playable2 {
                     15
             );
         }
-        this.title = CommentStateUtils.toSharedFlow(pendingFlow);
+        this.title = CoroutinesBuildersKt.toSharedFlow(pendingFlow);
         // Starts as a cached false.
         this.duration = ItemCache.create(Boolean.FALSE);
     }

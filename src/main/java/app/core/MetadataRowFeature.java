@@ -127,7 +127,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         // Until the combined flow first emits, state holds the empty, all-false link state. The
         // flow lives in the lifecycle owner's scope.
         previewProvider.stateFlow = FlowOperators.stateIn(FlowOperators.combineFour(queryFlow, commandWrapper, previews,
-                RxFlows.asFlow(Observable.combineLatest(connectionStates, topicUpdates.map(new ResultMapper15(29)), PairCombiner2.PAIR)),
+                ObservableOps.asFlow(Observable.combineLatest(connectionStates, topicUpdates.map(new ResultMapper15(29)), PairCombiner2.PAIR)),
                 new PreviewSuspendLambda(previewProvider, null)),
                 Destination.scopeOf(lifecycleOwner), TimeRanges.create(2, 5000L), new TranscriptLinkState("", false, false, false));
         this.input = previewProvider;

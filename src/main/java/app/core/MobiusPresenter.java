@@ -42,7 +42,7 @@ public final class MobiusPresenter implements StartableBase {
         Observable lifecycle = receiver.getLifecycle();
         StateStream dispatcher = mobiusComponents.connectionMonitor.state;
         ProviderWrapper stateProvider = new ProviderWrapper(dispatcher);
-        MobiusLoop.Builder loop2 = CaseIndex.prepareLoop(loopBuilder.h(RxEventSources.a(ObservableOps.asObservable(new MappedSource(stateProvider, 21), Comparator22.INSTANCE),
+        MobiusLoop.Builder loop2 = CaseIndex.prepareLoop(loopBuilder.h(RxEventSources.a(ObservableOps.asObservable(new MappedSource(stateProvider, 21), Schedulers2.INSTANCE),
                 mobiusComponents.eventSource.events().map(StateMapper26.wrapConnectionType), lifecycle.map(StateMapper26.mapResult))));
         SettingsFlags connectionType = SettingsFlags.CONNECTION_TYPE_UNKNOWN;
         Disposable subscribeWith = loop.compose(RxMobius.b(loop2, new NearbyWifiBroadcastModel(null, connectionType, null)))

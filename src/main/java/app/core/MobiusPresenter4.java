@@ -38,14 +38,14 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         final boolean metricsExposed = contextStatePresenter.tracker.isEnabled();
         // Repeated identical updates are dropped before mapping, so the loop sees only changes.
         final Observable activeConnectionState = contextStatePresenter.playbackSource.updates.distinctUntilChanged().map(MappingFunction31.connectionWrapper);
-        final Comparator22 connectionStateMapper = Comparator22.INSTANCE;
+        final Schedulers2 connectionStateMapper = Schedulers2.INSTANCE;
         final AccessoryStateSource clock = contextStatePresenter.clock;
         final Observable offsetRepository;
         // The tracker flag picks the source. When enabled it is the clock's state flow; otherwise
         // it is repository changes, filtered and then mapped twice.
         if (metricsExposed) {
             final Flow4 flow = clock.stateFlow();
-            offsetRepository = CombineFunction.asObservable(
+            offsetRepository = ObservableOps.asObservable(
                 new FlowWrapper(
                     5,
                     CoroutinesBuildersKt.toSharedFlow(
@@ -56,7 +56,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
                 connectionStateMapper
             );
         } else {
-            offsetRepository = CombineFunction.asObservable(
+            offsetRepository = ObservableOps.asObservable(
                     ((DeviceRepository) clock.repository).changes(),
                     connectionStateMapper
                 )

@@ -289,7 +289,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
                 SessionRouteResolver sessionResolver = (SessionRouteResolver) this.target;
                 // Takes the first session status and uses FALSE if the flow completes without
                 // emitting.
-                return FlowRx.asObservable(((SessionStatus) sessionResolver.sessionStatus).flow, DefaultContext.INSTANCE).first(Boolean.FALSE).map(new SessionRouteMapper(21, intent, sessionResolver));
+                return ObservableOps.asObservable(((SessionStatus) sessionResolver.sessionStatus).flow, DefaultContext.INSTANCE).first(Boolean.FALSE).map(new SessionRouteMapper(21, intent, sessionResolver));
             }
             default:
                 return RxCoroutines.rxSingle(CoroutineContexts.empty, new ResolveIntentBlock(intent, (SessionRouteResolver) this.target, null));

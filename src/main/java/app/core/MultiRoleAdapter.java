@@ -244,7 +244,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
             episodeRepository.getClass();
             ServiceCall call = new ServiceCall(episodeRepository, resolvePlaylistUri, c, null);
             // 7000 ms and the route handler's io scheduler are passed along with the lookup.
-            MaybeMap map = BaseMessage.maybe(Comparator22.INSTANCE, call).o(7000L, TimeUnit.MILLISECONDS).j(entityRouteHandler.ioScheduler).i(ResponseMapper25.PLAYLIST_TRACKS);
+            MaybeMap map = BaseMessage.maybe(Schedulers2.INSTANCE, call).o(7000L, TimeUnit.MILLISECONDS).j(entityRouteHandler.ioScheduler).i(ResponseMapper25.PLAYLIST_TRACKS);
             DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
             // An empty result becomes DefaultRoutes through MaybeToSingle, and an error becomes
             // DefaultRoutes through onErrorReturnItem. Both happen before the final map.

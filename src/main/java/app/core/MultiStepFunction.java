@@ -129,7 +129,7 @@ public final class MultiStepFunction implements Function {
                         ParcelQueryCall call = new ParcelQueryCall(parcelLoader, query, parcel, null);
                         // singleOrError fails the Single if the flow completes with no item or
                         // emits more than one.
-                        searchSingle = FlowObservables.asObservable(new BlockFlow(call), sch).singleOrError();
+                        searchSingle = ObservableOps.asObservable(new BlockFlow(call), sch).singleOrError();
                     }
                     Single singleMap1 = searchSingle.flatMap(new PlaybackStepFunction(presenter, (String) origin, (String) options, epg, (PlaybackEventSink) state, 4));
                     presenter.getClass();

@@ -110,7 +110,7 @@ public final class NetworkPolicyChain implements Function2, ObjectConsumer {
         // build can yield several flows per rule, which is why the list is flattened before
         // merging.
         CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionUtils.flatten(flowList).toArray(new CallbackRegistry[0]);
-        return CommentStateUtils.toSharedFlow(new ArrayFlowMerger(flowArray, 18));
+        return CoroutinesBuildersKt.toSharedFlow(new ArrayFlowMerger(flowArray, 18));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class NowPlayingPresenter implements ResultHandler, ShowSource {
         this.stateSubject = BehaviorSubject.createDefault(new SingleCreatorState(new CreatorModel("", null, 6)));
         this.stateRepository = new PromoSlot(eventSource4, 10);
         // Must follow the stateSubject assignment, since the flow wraps that subject.
-        this.stateFlow = RxFlows.asFlow(this.stateSubject);
+        this.stateFlow = ObservableOps.asFlow(this.stateSubject);
         Boolean showValue = Boolean.TRUE;
         this.showFlag = new LaunchAction(showValue, 4);
         // Created last because the lambda captures this.

@@ -24,7 +24,7 @@ public final class ObservableHandler extends LambdaBase implements OneArgFunctio
                     // The Unit argument only triggers the call; its value is never read.
                     UnitResult unit = (UnitResult) o;
                     StreamHost host = this.host;
-                    return FlowOps.transformWith(RxFlowBridge.asFlow((Observable) host.events), new SuspendBlock(null, host, 22));
+                    return FlowOps.transformWith(ObservableOps.asFlow((Observable) host.events), new SuspendBlock(null, host, 22));
                 }
             // Any non-zero variant sets the default config pair and installs a suspend block bound
             // to the host.

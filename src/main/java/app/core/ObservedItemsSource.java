@@ -41,7 +41,7 @@ public final class ObservedItemsSource implements ItemsProvider {
         // 0 is passed as the fallback for the initial read, which is emitted before any change.
         SettingsStore store = (SettingsStore) stateSource.store;
         // Starts with the currently stored value, then follows its changes
-        return RxFlows.toObservable(StoreFlows.observe((DefaultSettingsStore) store, key, StoreReaders.READER), EmptyContext.INSTANCE)
+        return ObservableOps.toObservable(StoreFlows.observe((DefaultSettingsStore) store, key, StoreReaders.READER), EmptyContext.INSTANCE)
                 .startWithItem(new IndexedValue3(1, store.read(key, 0)))
                 .map(new DispatchFunction4(stateSource, 4))
                 .distinctUntilChanged()

@@ -518,7 +518,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
     }
 
     public Observable observeState() {
-        Observable observableSwitchMap = ObservableOps.asObservable(((EpisodeRepository) this.secondary).observe((String) this.primary, null), Comparator22.EMPTY)
+        Observable observableSwitchMap = ObservableOps.asObservable(((EpisodeRepository) this.secondary).observe((String) this.primary, null), Schedulers2.EMPTY)
                 .switchMap(ResponseMapper22.AS_OBSERVABLE)
                 .switchMap(new TimeRange2Mapper(this, 1));
 
@@ -849,7 +849,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
 
         String playlistUri = (String) this.source;
         Single contentSingle = ToSingleHelper.toSingle(
-                Comparator22.EMPTY,
+                Schedulers2.EMPTY,
                 new SetMemberPermissionCoroutine(playlistApiImpl,
                         playlistUri,
                         userId,

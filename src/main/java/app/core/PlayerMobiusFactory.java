@@ -91,7 +91,7 @@ public final class PlayerMobiusFactory {
             // This fallback is also used when Flows.create returns null.
             flow = new SingleValueFlow(initialState, 4);
         }
-        Observable observable2 = FlowObservables.asObservable(flow, EmptyContext.INSTANCE).map(FlowMapper.TO_FLOW_EVENT);
+        Observable observable2 = ObservableOps.asObservable(flow, EmptyContext.INSTANCE).map(FlowMapper.TO_FLOW_EVENT);
         SourceBundle sources = (SourceBundle) moduleRenderer.sources;
         Observable observable3 = ((StatusSource) sources.statusSource).observe();
         Observable observable4 = ((AvailabilitySource) sources.availabilitySource).observe();

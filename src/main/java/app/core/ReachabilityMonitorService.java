@@ -281,7 +281,7 @@ public final class ReachabilityMonitorService implements Shape, ActionRowBinding
         // The payload goes through Empty.C and must yield non-null. Nothing else from it is used.
         PlaybackUtils.requireNonNull(Empty.C(payload));
         ShowItemsSource showItemsSource = ((ItemsProvider) this.value).getShowItemsSource();
-        return ObservableOps.wrap(CommentStateUtils.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineContextHolder) this.value2), Schedulers2.instance).map(SingleMapper3.mapper);
+        return ObservableOps.wrap(CoroutinesBuildersKt.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineContextHolder) this.value2), Schedulers2.instance).map(SingleMapper3.mapper);
     }
 
     @Override // com.spotify.esperanto.esperanto.ServiceBase

@@ -95,7 +95,7 @@ public final class RoutedEventSource implements EventSource {
         }
         TypedHolder2 cache = (TypedHolder2) dependencyFactory.badgeStore;
         ResumableTask task = new ResumableTask(null, cache, 13);
-        Observable badgeDisplay = CombineFunction.toObservable(FlowTransforms.transform(((ContextProvider) cache.provider).observe(), task), Comparator22.DEFAULT);
+        Observable badgeDisplay = ObservableOps.toObservable(FlowTransforms.transform(((ContextProvider) cache.provider).observe(), task), Schedulers2.DEFAULT);
         // combineLatest emits nothing until both inputs have produced a value. After that it emits
         // on every change of either input.
         Observable combined = Observable.combineLatest(observable, badgeDisplay, StateCombiner3.COMBINE);
@@ -311,7 +311,7 @@ public final class RoutedEventSource implements EventSource {
 
     public RoutedEventSource(Scheduler2 clock, ContextHolder8 context, String origin) {
         this.kind = 19;
-        Observable contextValues = CombineFunction.toObservable(context.values, Comparator22.DEFAULT);
+        Observable contextValues = ObservableOps.toObservable(context.values, Schedulers2.DEFAULT);
         Observable mappedEvents = contextValues.flatMap(new CwpEventMapper(clock, origin));
         Observable events = mappedEvents.map(SingleMapper3.TO_EVENT);
         this.source = RxEventSources.fromObservables(events);

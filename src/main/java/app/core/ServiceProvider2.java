@@ -75,7 +75,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          // the timeout block.
          DefaultRoutes routes = DefaultRoutes.INSTANCE;
          InvokeSuspendContinuation3 timeoutBlock = new InvokeSuspendContinuation3(2, null);
-         CancellableRunJob job = ComposeUiHelpers2.createTimedScope(Comparator22.INSTANCE, 5000L, timeoutBlock);
+         CancellableRunJob job = ComposeUiHelpers2.createTimedScope(Schedulers2.INSTANCE, 5000L, timeoutBlock);
          return ItemCache.wrap(new ConcertGalleryModel(null, routes, job, null));
       case 3:
          // Kind 3 resolves the "offlinePlayback" settings deeplink.

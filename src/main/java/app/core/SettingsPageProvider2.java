@@ -231,7 +231,7 @@ public final class SettingsPageProvider2
              CallbackRegistry flow = ((ScreenController3)callbackProvider.third).getUserState();
              CallbackRegistry primitiveProvider = ((Provider10)callbackProvider.first).provide();
              SharedFlowSource sharedFlowSource = new SharedFlowSource(primitiveProvider, 12);
-             CallbackRegistry sharedFlow = CommentStateUtils.toSharedFlow(sharedFlowSource);
+             CallbackRegistry sharedFlow = CoroutinesBuildersKt.toSharedFlow(sharedFlowSource);
              CallbackRegistry stateFlow2 = new SharedFlowWrapper(sharedFlow);
              // Arrays.copyOf at the same length yields a fresh two-element array: the user state
              // flow first, then the shared flow.

@@ -38,11 +38,11 @@ public final class ShareOptionsSheetFactory implements ShareSheetProvider {
     String string = context.getString(R.string.share_options_share_link_message);
     ContextAction contextAction = new ContextAction(uri, string, null, sourceInfo, builtParams, 4);
     ThreeStringRecordB threeStringRecordB = ElementContext.record(2, context.getString(R.string.share_options_share_link_title_jam), "https://shareables.example/publish/socialsession/" + sessionId);
-    ObservableFlow flow = CombineFunction.asFlow(hubActionsView.createShareLink(shareOptionsRequest.uri, 1, enabled).toObservable().map(new TaggedFunction2(3, contextAction, threeStringRecordB)));
+    CallbackFlowBuilder flow = ObservableOps.asFlow(hubActionsView.createShareLink(shareOptionsRequest.uri, 1, enabled).toObservable().map(new TaggedFunction2(3, contextAction, threeStringRecordB)));
     ComponentHolder25 componentHolder25 = this.sheetContext;
     CombinedFlow combinedFlow = new CombinedFlow(flow, (CallbackRegistry) componentHolder25.holder, new SwitchingSuspendLambda(shareOptionsRequest, (Continuation2) null, 14), 1);
     FallbackMapper fallbackMapper = new FallbackMapper(3, 16, null);
-    return CombineFunction.asObservable(new FlowWrapper(5, combinedFlow, fallbackMapper), Comparator22.INSTANCE);
+    return ObservableOps.asObservable(new FlowWrapper(5, combinedFlow, fallbackMapper), Schedulers2.INSTANCE);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ShowController2 implements Presenter2, TypedItem3 {
       this.target = target;
       this.disposables = new DisposableHolder3();
       this.stateSubject = BehaviorSubject.create();
-      this.stateFlow = RxFlows.asFlow(this.stateSubject);
+      this.stateFlow = ObservableOps.asFlow(this.stateSubject);
       this.stateHolder = new LazyValue(new IndexedCallback(this, 20));
       this.showHolder = new PageShowSource(this.stateFlow, 24);
    }
@@ -45,7 +45,7 @@ public final class ShowController2 implements Presenter2, TypedItem3 {
       this.stateSubject = BehaviorSubject.create();
       this.binding = presenterFactory.createPresenter(eventSource);
       this.scheduler = new ImpressionSource(eventSource, 19);
-      this.stateFlow = RxFlows.asFlow(this.stateSubject);
+      this.stateFlow = ObservableOps.asFlow(this.stateSubject);
       this.stateHolder = new LazyValue(new CompositeCallback(this, 15));
       this.showHolder = new ContextShowSource(this.stateFlow, 10);
    }

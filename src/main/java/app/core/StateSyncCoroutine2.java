@@ -43,7 +43,7 @@ public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFun
         SessionCollector2 sessionCollector2 = new SessionCollector2(null, sessionCollector, this.onEvent, this.first, this.second);
         // Collection runs on the config's dispatcher. This block returns Unit right after the
         // launch call and has no suspension point of its own.
-        CommentStateUtils.launchCollection(coroutineScope, new CollectorBlock(5, coroutineDispatcher, sessionCollector2));
+        CoroutinesBuildersKt.launchCollection(coroutineScope, new CollectorBlock(5, coroutineDispatcher, sessionCollector2));
         return Unit2.INSTANCE;
     }
 }

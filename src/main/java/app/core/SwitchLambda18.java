@@ -45,7 +45,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object t) {
-        Comparator22 comparator = Comparator22.INSTANCE;
+        Schedulers2 comparator = Schedulers2.INSTANCE;
         // Starts empty and is reused as the result string in cases 4 and 14 and in the default
         // case, so an untouched path yields "".
         String empty = "";
@@ -160,7 +160,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 ComponentHolder11 configurable = (ComponentHolder11) capture;
                 // distinctUntilChanged stops equal consecutive combined values from reaching the
                 // mapping function again.
-                return CombineFunction.combine((ListenerHolder) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
+                return ObservableOps.combine((ListenerHolder) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
             case 10:
                 ListEntity item = (ListEntity) t;
                 return (EpisodeItem) capture;

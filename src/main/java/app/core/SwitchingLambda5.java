@@ -21,15 +21,15 @@ public final class SwitchingLambda5 extends LambdaBase implements EventCallback 
         switch (this.kind) {
             case 0: {
                 Unit2 unit = (Unit2) obj;
-                return CommentStateUtils.toSharedFlow(this.source);
+                return CoroutinesBuildersKt.toSharedFlow(this.source);
             }
             case 1: {
                 Unit2 unit = (Unit2) obj;
-                return CommentStateUtils.toSharedFlow(this.source);
+                return CoroutinesBuildersKt.toSharedFlow(this.source);
             }
             case 2: {
                 LoadEvent loadEvent = (LoadEvent) obj;
-                return CommentStateUtils.toSharedFlow(new SuspendingAdapter((FlowOwner) this.source, 10));
+                return CoroutinesBuildersKt.toSharedFlow(new SuspendingAdapter((FlowOwner) this.source, 10));
             }
             case 3: {
                 PlayerUpdate2 playerUpdate = (PlayerUpdate2) obj;

@@ -75,7 +75,7 @@ public final class SwitchingMapper2 implements Function {
                 SessionState sessionState2 = (SessionState) obj;
                 NpvWidgetController npvWidgetController = (NpvWidgetController) this.target;
                 if (NpvWidgetController.isEligible(sessionState2)) {
-                    Flowable contentFlowable = FlowRx.toObservable((ContentFlow) ((LazyProvider) npvWidgetController.contentProvider).get()).toFlowable(BackpressureStrategy.LATEST);
+                    Flowable contentFlowable = ObservableOps.toObservable((ContentFlow) ((LazyProvider) npvWidgetController.contentProvider).get()).toFlowable(BackpressureStrategy.LATEST);
                     FlowableMap contentMap = (FlowableMap) contentFlowable.filter(Functions.isInstanceOf(ContentResult.class)).map(Functions.castFunction(ContentResult.class));
                     result = new FlowableTake<>(contentMap, 1L).map(new SwitchingMapper2(sessionState2, 0)).observeOn((Scheduler) ((LazyProvider) npvWidgetController.schedulerProvider).get());
                 } else {

@@ -75,7 +75,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.thirdDependency = primaryAction;
         this.fourthDependency = secondaryAction;
         this.fifthDependency = filter;
-        this.behaviorSource = AdStateStreams.createBehaviorFromSource(CombineFunction.wrap(tracker.states()), PermissionStates.INITIAL, PermissionUpdates.UPDATE, new DispatchLambda9(this, 1), 8);
+        this.behaviorSource = AdStateStreams.createBehaviorFromSource(ObservableOps.wrap(tracker.states()), PermissionStates.INITIAL, PermissionUpdates.UPDATE, new DispatchLambda9(this, 1), 8);
         this.instrumentation = new NoOpInstrumentation();
         UiKey uiKey = UiDefaults.KEY;
         this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ContentLambda(this, 1), 746236059, true), 0);

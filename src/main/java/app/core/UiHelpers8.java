@@ -1802,11 +1802,11 @@ public abstract class UiHelpers8 {
     }
 
     /**
-     * When other is Comparator22.instance, context comes back unchanged. Otherwise other's
+     * When other is Schedulers2.instance, context comes back unchanged. Otherwise other's
      * elements are folded onto context with ContextFolds.combine.
      */
     public static CoroutineContext2 combineContexts(CoroutineContext2 context, CoroutineContext2 other) {
-        return other != Comparator22.instance ? (CoroutineContext2) other.fold(context, ContextFolds.combine) : context;
+        return other != Schedulers2.instance ? (CoroutineContext2) other.fold(context, ContextFolds.combine) : context;
     }
 
     /**
