@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -113,6 +114,27 @@ public final class CoroutinesBuildersKt {
 
     public static LibraryFlow combine(Flow first, Flow second, Flow third, Function4 transform) {
         return new LibraryFlow(FlowKt.combine(first, second, third, transform));
+    }
+
+    public static LibraryFlow combine(Flow first, Flow second, Flow third, Flow fourth, Function5 transform) {
+        return new LibraryFlow(FlowKt.combine(first, second, third, fourth, transform));
+    }
+
+    public static LibraryFlow merge(Flow... flows) {
+        return new LibraryFlow(FlowKt.merge(flows));
+    }
+
+    public static LibraryFlow onEach(Flow flow, Function2 action) {
+        return new LibraryFlow(FlowKt.onEach(flow, action));
+    }
+
+    public static LibraryFlow drop(Flow flow, int count) {
+        return new LibraryFlow(FlowKt.drop(flow, count));
+    }
+
+    /** The library's transformLatest: a new value cancels the transform still running for the one before. */
+    public static LibraryFlow transformLatest(Flow flow, Function3 transform) {
+        return new LibraryFlow(FlowKt.transformLatest(flow, transform));
     }
 
     public static LibraryFlow combineThree(Flow first, Flow second, Flow third, Function4 transform) {

@@ -150,7 +150,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static final CallbackFlowBuilder asFlow(Lazy2 lazy2) {
-        return FlowBuilders.produceFlow(new ScopeFlowProducer(lazy2, null));
+        return CoroutinesBuildersKt.produceFlow(new ScopeFlowProducer(lazy2, null));
     }
 
     public static final Observable asObservable(Lazy2 lazy2) {

@@ -517,8 +517,8 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             // The flow is rebuilt only when state changes, so the flag subscription and loader are
             // not restarted on every recomposition. Each new flag value is handed to the loader in
             // place of the previous one.
-            itemsFlow = FlowOperators.stateIn(
-                    FlowOperators.transformLatest(
+            itemsFlow = CoroutinesBuildersKt.stateIn(
+                    CoroutinesBuildersKt.transformLatest(
                             FeatureFlagFlows.observe((FlagRepository) first, "restrict-settings-for-child"),
                             new RestrictedItemsLoader(null, this, state, registrationTracker, 3)),
                     scope, SharingStarts.whileSubscribed(3, 0L), 1);

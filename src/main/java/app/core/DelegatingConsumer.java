@@ -15,34 +15,34 @@ public final class DelegatingConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (index) {
             case 0:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 1:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 2:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 3:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 4:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 5:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 6:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 7:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             case 8:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
             default:
-                ((CommandData) target).submit(obj);
+                ((CommandData) target).setValue(obj);
                 return;
         }
     }

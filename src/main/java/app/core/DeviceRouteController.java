@@ -63,7 +63,7 @@ public final class DeviceRouteController implements RouteController {
                     }
                     // Both sources go through a second mode filter. Emissions equal to the
                     // previous one are then dropped.
-                    return FlowOps.distinctUntilChanged(new ModeFilteredFlow(source, this, 1));
+                    return CoroutinesBuildersKt.distinctUntilChanged(new ModeFilteredFlow(source, this, 1));
                 }
             default:
                 {

@@ -171,7 +171,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     // The tablet-free stream is a constant false when not available, and its
                     // errors also become false, so it never terminates the combination with an
                     // error.
-                    promoFlow = FlowCombiners.combineThree(observableFlow, ObservableOps.toFlow(userNameObservables.observeName("payment-state").flatMap(ResponseMapper12.trialOptInObservable)),
+                    promoFlow = CoroutinesBuildersKt.combineThree(observableFlow, ObservableOps.toFlow(userNameObservables.observeName("payment-state").flatMap(ResponseMapper12.trialOptInObservable)),
                             ObservableOps.toFlow(!((PremiumDestinationProperties) ((InteractionAdapter) rowHolder.listener).delegate).isAvailable() ? Observable.just(Boolean.FALSE)
                             : userNameObservables.observeNamePair("tablet-free", "false").map(MappingFunction14.connectLookupMapper).onErrorReturnItem(Boolean.FALSE)
                             .distinctUntilChanged()), new CombineLambda(4, 23, null));
@@ -180,7 +180,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 }
                 // The outer combination always includes current and previous state, whichever
                 // promoFlow branch was taken.
-                return FlowCombiners.combineThree(callbackRegistry, promoSessionFactory.previousState, promoFlow, new PromoStateCollector(promoSessionFactory, null, 0));
+                return CoroutinesBuildersKt.combineThree(callbackRegistry, promoSessionFactory.previousState, promoFlow, new PromoStateCollector(promoSessionFactory, null, 0));
             case 8:
                 PageLoaderConfig pageLoaderConfig = (PageLoaderConfig) this.target;
                 // Cases 8 to 11 share one shape: null without a config source, otherwise a lookup
@@ -428,7 +428,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 FlowFromBlock flowFromBlock = new FlowFromBlock(new CircuitStateMapper(circuitBreakerInterceptor, null));
                 StateStream viewHolderStream = (StateStream) lessonTab.viewHolder;
                 // The three state sources are merged, then debounced with 500L before collection.
-                CallbackRegistry debouncedFlow = FlowCombiners.debounce(FlowCombiners.mergeFlows(stateStream, flowFromBlock, new SharedFlowHolder(viewHolderStream)), 500L);
+                CallbackRegistry debouncedFlow = CoroutinesBuildersKt.debounce(CoroutinesBuildersKt.merge(stateStream, flowFromBlock, new SharedFlowHolder(viewHolderStream)), 500L);
                 FlowWrapper flowWrapper = new FlowWrapper(28, debouncedFlow, lessonTab);
                 RetryHandler retryHandler = new RetryHandler(lessonTab, null, 3);
                 FlowCollectorPair collectorPair = new FlowCollectorPair(flowWrapper, retryHandler);

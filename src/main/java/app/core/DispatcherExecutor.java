@@ -18,7 +18,7 @@ public final class DispatcherExecutor implements Executor {
         
         // Runs the task inline when the dispatcher reports no dispatch is needed. Otherwise it
         // hands the task over with Schedulers2.INSTANCE as the context.
-        if (holder.isDispatchNeeded()) {
+        if (holder.isDispatchNeeded(schedulers)) {
             holder.dispatch(schedulers, runnable);
             return;
         }

@@ -413,7 +413,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         // non-null.
         CallbackRegistry secondary = sourceFlowable != null ? PluginRegistry2.createChannelFlow(sourceFlowable) : new MapHolder(null, 4);
         LifecycleStateFlow applicationContext = ((HasLifecycle) componentHolder16.extraRef).getLifecycle().c();
-        this.behaviorSource = ViewBuilder.buildFromFlow(FlowCombiners.toSharedFlow(new FlowWrapper(10, new CallbackRegistry[]{storeFlow, countryCode, rest, secondary, applicationContext}, new ProcessorHolder(1, null))), SwitchFunction16.ToDetailsMapper, new ViewStateLambda(viewBinderId, componentHolder16, previewEnabled, playlistPreviewUtil.enabled), new SwitchingLambda(headerFooterSessionInfo, componentHolder16, slotsManager, componentFactories, playlistTimelineSyncController, 15));
+        this.behaviorSource = ViewBuilder.buildFromFlow(CoroutinesBuildersKt.toSharedFlow(new FlowWrapper(10, new CallbackRegistry[]{storeFlow, countryCode, rest, secondary, applicationContext}, new ProcessorHolder(1, null))), SwitchFunction16.ToDetailsMapper, new ViewStateLambda(viewBinderId, componentHolder16, previewEnabled, playlistPreviewUtil.enabled), new SwitchingLambda(headerFooterSessionInfo, componentHolder16, slotsManager, componentFactories, playlistTimelineSyncController, 15));
         this.ui = tracker.create(slotsComponentRepository, glueActivityScrollObserver);
     }
 

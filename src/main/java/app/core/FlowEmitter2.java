@@ -62,7 +62,7 @@ public final class FlowEmitter2 implements SuspendHandler {
                 }
                 PlaybackEvent pbevent = new PlaybackEvent(toPlay, playerState, stimeStamp, playernow.duration, playernow.position, ptimestamp, playernow.metadata, playernow.reason);
 
-                now.set(null, pbevent);
+                now.updateState(null, pbevent);
                 return Unit2.INSTANCE;
         }
     }

@@ -93,7 +93,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 // above.
                 CommandData focusState = (CommandData) screenViewBinder.focusState;
                 focusState.getClass();
-                focusState.n(null, Boolean.valueOf(z));
+                focusState.updateState(null, Boolean.valueOf(z));
                 return;
             case 3:
                 // Only gaining focus does anything. Losing focus on the country search field is

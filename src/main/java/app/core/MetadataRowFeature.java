@@ -126,7 +126,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         // combineLatest emits only after both connection states and topic updates have emitted.
         // Until the combined flow first emits, state holds the empty, all-false link state. The
         // flow lives in the lifecycle owner's scope.
-        previewProvider.stateFlow = FlowOperators.stateIn(FlowOperators.combineFour(queryFlow, commandWrapper, previews,
+        previewProvider.stateFlow = CoroutinesBuildersKt.stateIn(CoroutinesBuildersKt.combine(queryFlow, commandWrapper, previews,
                 ObservableOps.asFlow(Observable.combineLatest(connectionStates, topicUpdates.map(new ResultMapper15(29)), PairCombiner2.PAIR)),
                 new PreviewSuspendLambda(previewProvider, null)),
                 Destination.scopeOf(lifecycleOwner), TimeRanges.create(2, 5000L), new TranscriptLinkState("", false, false, false));

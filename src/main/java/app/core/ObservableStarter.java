@@ -15,6 +15,6 @@ public final class ObservableStarter {
         StateStream state = cacheCallback.state;
         // Sharing starts as soon as this object is constructed, with false as the value before the
         // first emission.
-        FlowOperators.stateIn(FlowOperators.toSharedFlow(new StateFlowProducer(15, state, this)), scope, TimeRanges.DEFAULT_BACKOFF, Boolean.FALSE);
+        CoroutinesBuildersKt.stateIn(CoroutinesBuildersKt.toSharedFlow(new StateFlowProducer(15, state, this)), scope, TimeRanges.DEFAULT_BACKOFF, Boolean.FALSE);
     }
 }

@@ -11,6 +11,6 @@ public final class PreferenceToggle {
     public final void setValue(boolean bl) {
         CommandData store = this._store;
         Boolean boxed = bl;
-        store.putOptionalBool(null, boxed);
+        store.updateState(null, boxed);
     }
 }

@@ -1114,7 +1114,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                      // episode URI, replacing any earlier entry for that episode.
                      boolean queued = !rowState.isQueued;
                      LinkedHashMap updatedStates = MapHelpers.plus(currentStates, Collections.singletonMap(episodeUri, new QueueState(queued)));
-                     queueStates.replaceValue(null, updatedStates);
+                     queueStates.updateState(null, updatedStates);
                   } else {
                      if (!PlaybackUtils.objectsEqual(event, ShowOptionsEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

@@ -66,7 +66,7 @@ public final class RowStatePresenter implements Presenter {
         ItemsFlow itemsFlow = FlowFactory.create(itemsTransform, emptyState, loadPolicy);
         TagsRequestImpl tags = (TagsRequestImpl) tagsRequest;
         CallbackRegistry tagsFlow = tags.tags();
-        CallbackRegistry filteredTags = FlowOperators.distinctUntilChanged(new FlowFilter(tagsFlow, 16));
+        CallbackRegistry filteredTags = CoroutinesBuildersKt.distinctUntilChanged(new FlowFilter(tagsFlow, 16));
         CallbackRegistry selectedTags;
         // Without initial items, a constant PageResult with count 0 and empty collections feeds
         // the selected-tags slot, so the live selection is never read.
@@ -80,16 +80,16 @@ public final class RowStatePresenter implements Presenter {
         }
         // Each source drops repeated equal values, so the combined state only recomputes when an
         // input really changes.
-        CallbackRegistry delegateStates = FlowOperators.distinctUntilChanged((CallbackRegistry) ((LazyValue) this.delegate.stateLazy).getValue());
+        CallbackRegistry delegateStates = CoroutinesBuildersKt.distinctUntilChanged((CallbackRegistry) ((LazyValue) this.delegate.stateLazy).getValue());
         RowStatesMapper rowStatesMapper = new RowStatesMapper(2, null);
         CookieGetter5 rowStates = (CookieGetter5) multiModeHandler.rowStates;
-        CallbackRegistry rowStatesFlow = FlowOperators.distinctUntilChanged(new FlowTransform(rowStates, rowStatesMapper));
+        CallbackRegistry rowStatesFlow = CoroutinesBuildersKt.distinctUntilChanged(new FlowTransform(rowStates, rowStatesMapper));
         RowFlagsMapper rowFlagsMapper = new RowFlagsMapper(2, null);
         CookieGetter5 rowFlags = (CookieGetter5) multiModeHandler.rowFlags;
         // The fourth input is itself a combination of delegate states, row states and row flags.
         // Upstream work runs on scope, and the result is held as state in a scope built from
         // ioScope.
-        this.state = FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine4(itemsFlow, filteredTags, selectedTags, FlowOperators.combine3(delegateStates, rowStatesFlow, FlowOperators.distinctUntilChanged(new FlowTransform(rowFlags, rowFlagsMapper)), new RowsCombiner(4, 14, null)), new ScreenCombiner(5, null)), scope), DialogFactory.createScope(ioScope), StartPolicy.of(3, 0L), 1);
+        this.state = CoroutinesBuildersKt.stateIn(CoroutinesBuildersKt.flowOnContext(CoroutinesBuildersKt.combine(itemsFlow, filteredTags, selectedTags, CoroutinesBuildersKt.combine(delegateStates, rowStatesFlow, CoroutinesBuildersKt.distinctUntilChanged(new FlowTransform(rowFlags, rowFlagsMapper)), new RowsCombiner(4, 14, null)), new ScreenCombiner(5, null)), scope), DialogFactory.createScope(ioScope), StartPolicy.of(3, 0L), 1);
         CallbackRegistry tagsForView = tags.tags();
         ComponentHolder viewStateHolder = itemsRestorer.holder;
         ViewStateSource viewStateSource = (ViewStateSource) ((RowsComponent) viewStateHolder.component).parent.viewStateSourceProvider.get();
@@ -100,7 +100,7 @@ public final class RowStatePresenter implements Presenter {
         ActionDispatcher dispatcher = (ActionDispatcher) viewStateComponent.dispatcherProvider.get();
         // This reads this.state, so the state must be assigned above this line.
         this.viewState = new JavaScriptBridge3(viewStateSource, mainScope, dispatcher, tagsForView, initialItems, this.state, groups, items);
-        CallbackRegistry pagerTags = FlowOperators.distinctUntilChanged(tags.tags());
+        CallbackRegistry pagerTags = CoroutinesBuildersKt.distinctUntilChanged(tags.tags());
         ComponentHolder pagerHolder = rendererFactory.holder;
         PagerSettings settings = (PagerSettings) ((RowsComponent) pagerHolder.component).parent.pagerSettingsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(settings);

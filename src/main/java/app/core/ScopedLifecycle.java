@@ -36,12 +36,12 @@ public final class ScopedLifecycle implements Lifecycle5 {
             CollectorBlock mapped = new CollectorBlock(filtered, stateMapper);
             // Each stage runs on its own dispatcher. Source states use flowSource's dispatcher,
             // the combination uses flowDispatcher, and the last stage uses dispatcher.
-            CallbackRegistry sourceStates = FlowOps.flowOn(FlowOps.create(new SourceProducer(flowSource, null)), flowSource.dispatcher);
+            CallbackRegistry sourceStates = CoroutinesBuildersKt.flowOnContext(FlowOps.create(new SourceProducer(flowSource, null)), flowSource.dispatcher);
             ConnectionMapper connectionMapper = new ConnectionMapper(2, null);
             CollectorBlock connections = new CollectorBlock(sourceStates, connectionMapper);
             SuspendWorker combiner = new SuspendWorker(3, 13, null);
-            CallbackRegistry combined = FlowOps.flowOn(new CombinedFlow(mapped, connections, combiner, 1), flowDispatcher);
-            OnEachFlow onEachFlow = FlowOps.onEach(FlowOps.flowOn(new FlowWrapper(13, combined, this), dispatcher), new ResumableTask(null, this, 21));
+            CallbackRegistry combined = CoroutinesBuildersKt.flowOnContext(new CombinedFlow(mapped, connections, combiner, 1), flowDispatcher);
+            Flow4 onEachFlow = CoroutinesBuildersKt.onEach(CoroutinesBuildersKt.flowOnContext(new FlowWrapper(13, combined, this), dispatcher), new ResumableTask(null, this, 21));
             ResultFilter resultFilter = new ResultFilter(2, null);
             flow = new CollectorBlock(5, onEachFlow, resultFilter);
         } else {

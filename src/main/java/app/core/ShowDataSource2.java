@@ -19,7 +19,7 @@ public final class ShowDataSource2 implements ShowDelegate {
         this.kind = 5;
         this.primary = new DependencyProvider(explicitContent, 18);
         CallbackRegistry source = ((ContextSource5) header).getSource();
-        this.secondary = FlowOps.flowOn(
+        this.secondary = CoroutinesBuildersKt.flowOnContext(
             new CollectorBlock(new SourceMapper(source, 11), new FlagUpdateTask(2, null)),
             context
         );

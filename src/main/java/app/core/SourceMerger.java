@@ -24,7 +24,7 @@ public final class SourceMerger {
      * on its own before being combined.
      */
     public final Flow4 combine() {
-        Flow4[] flows = {ObservableOps.asFlow(this.sessionSource.observeSessions()), ObservableOps.asFlow(this.primaryStream), ObservableOps.asFlow(this.clock.observeState()), ObservableOps.asFlow(this.secondaryStream), FlowOps.toSharedFlow(ObservableOps.asFlow(this.adRepository.source.map(new DispatchingFunction3(this, 28))))};
-        return FlowOps.toSharedFlow(new SuspendWrapper2(20, flows, this));
+        Flow4[] flows = {ObservableOps.asFlow(this.sessionSource.observeSessions()), ObservableOps.asFlow(this.primaryStream), ObservableOps.asFlow(this.clock.observeState()), ObservableOps.asFlow(this.secondaryStream), CoroutinesBuildersKt.toSharedFlow(ObservableOps.asFlow(this.adRepository.source.map(new DispatchingFunction3(this, 28))))};
+        return CoroutinesBuildersKt.toSharedFlow(new SuspendWrapper2(20, flows, this));
     }
 }

@@ -16,7 +16,7 @@ public final class StatefulComposable implements Renderer, Marker2 {
         this.content = renderer;
         Flow3 stateSource = new Flow3((CommandWrapper) renderer.stateStore, 5);
         FlowMapper mapped = new FlowMapper(stateSource, 21);
-        this.state = FlowOperators.transformLatest(new FlowMapper(mapped, 20), new FlowOptions(3, 2, null));
+        this.state = CoroutinesBuildersKt.transformLatest(new FlowMapper(mapped, 20), new FlowOptions(3, 2, null));
     }
 
     @Override

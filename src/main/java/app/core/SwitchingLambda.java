@@ -244,7 +244,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                 FlowProvider secondFlow = (FlowProvider) (FlowSource) this.fourth;
                 FlowProvider thirdFlow = (FlowProvider) (FlowSource) this.fifth;
                 CombineLambda combiner = new CombineLambda(null, (CallbackRegistry) this.second, firstFlow, secondFlow, thirdFlow);
-                return FlowOperators.transformLatest((FlowSource) this.first, combiner);
+                return CoroutinesBuildersKt.transformLatest((FlowSource) this.first, combiner);
             }
             case 9: {
                 SmartShuffleButtonView smartShuffleButtonView = (SmartShuffleButtonView) input;

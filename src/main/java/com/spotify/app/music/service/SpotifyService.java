@@ -187,7 +187,7 @@ public class SpotifyService extends Service implements HasLifecycle {
 
         CommandData commandController = this.sessionController.commands;
         commandController.getClass();
-        commandController.dispatch(null, "shutdown");
+        commandController.updateState(null, "shutdown");
         IdleTimer idleTimer = this.idleTimer;
         ((ElapsedClock) idleTimer.clock).getClass();
         SystemClock.elapsedRealtime();
