@@ -4,7 +4,7 @@ package app.core;
 // SuspendHandler; a library collector is handed on to it.
 public interface CallbackRegistry extends kotlinx.coroutines.flow.Flow<Object> {
 
-    Object collect(SuspendHandler collector, Continuation2 continuation);
+    Object collect(SuspendHandler collector, Continuation2<? super kotlin.Unit> continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
