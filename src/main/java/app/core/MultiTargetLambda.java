@@ -214,7 +214,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 // combineLatest emits nothing until every source has emitted at least once.
                 Observable combinedSelection = Observable.combineLatest(stateStore.selection, updates, BiFunctions.PAIR);
                 StateStore stateStore2 = (StateStore) stateSource;
-                ObservableFlow combinedState = FlowAdapters.fromObservable(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
+                CallbackFlowBuilder combinedState = ObservableOps.fromObservable(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
                 FlowSource stateFlow = Flows.create(new FlowFactory(combinedState, connectionSources, 0));
                 FlowSource flagFlow;
                 if (connectionSources.featureFlag.isEnabled()) {
@@ -273,7 +273,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 PageState pageState = (PageState) obj;
                 // Each load is cut off after 7 seconds and then goes through the retry function,
                 // all on the IO dispatcher.
-                return FlowAdapters.flowOn(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), IoDispatcher.instance);
+                return CoroutinesBuildersKt.flowOnContext(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), IoDispatcher.instance);
             case 21:
                 LoadState state2 = (LoadState) obj;
                 LoadState loaded = LoadState.LOADED;
