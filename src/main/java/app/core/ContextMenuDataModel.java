@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.ArrayList;
+
 /**
  * The logging spec of a context menu: the uri the menu was opened for, the location it was opened
  * at, and the menu's base event, whose id is that uri. Menu items copy the base event, add their
@@ -64,7 +66,17 @@ public class ContextMenuDataModel implements EventSource3 {
         return this.uri;
     }
 
+    /**
+     * The menu's location: the base event appended to the location path it was opened at. The path
+     * is copied into a new list on each call; a missing location gives an empty path.
+     */
     public final EventSource4 getEventSource() {
-        return this.eventSource;
+        ArrayList path = new ArrayList();
+        EventSource4 location = this.eventSource;
+        if (location != null) {
+            path.addAll(location.entries);
+        }
+        EventInfo base = this.eventInfo;
+        return RequestFactory4.create(base, "location", path, base, path);
     }
 }
