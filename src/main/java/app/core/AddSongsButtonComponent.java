@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Logging component for the add-songs button, built from the promo slot's experience as a non-root
  * element.
  */
-public final class AddSongsButtonComponent implements LocationProvider {
+public final class AddSongsButtonComponent implements EventSource3 {
     public final EventElement addSongsButton;
     public final PromoSlot parent;
 

@@ -158,7 +158,7 @@ public final class AppDependencies8 {
     public final EndlessFeedProperties batteryMonitor;
     public final ResultAdapter connectivityMonitor;
     public final CallbackRegistry powerSaver;
-    public final LocationProvider locationProvider;
+    public final EventSource3 locationProvider;
     public final PermissionHelper permissionHelper;
     public final Resources resources;
     public final ConfigSource assetLoader;
@@ -330,7 +330,7 @@ public final class AppDependencies8 {
                              RepositoryGateway colorPalette, CoroutineContextHolder wallClock, RemoteConfig fontScale, SnackbarHost sizeResolver, PreferenceStore dpiProvider,
                              UsernameEffectFactory keyboardHelper, Scheduler2 focusManager, CommentsSheetLauncher accessibilityHelper, ResultPair2 voiceSearch, SpeechRecognizer speechRecognizer,
                              ReactionStore hapticFeedback, CollectionService vibrator, SessionFactory16 wakeLock, EndlessFeedProperties batteryMonitor, ResultAdapter connectivityMonitor,
-                             CallbackRegistry powerSaver, LocationProvider locationProvider, PermissionHelper permissionHelper, Resources resources, ConfigSource assetLoader,
+                             CallbackRegistry powerSaver, EventSource3 locationProvider, PermissionHelper permissionHelper, Resources resources, ConfigSource assetLoader,
                              Preferences4 fileStore, EndlessConfig externalStorage, UserNameObservables cacheDirectory, Flowable eventStream, AdsHost intentRouter,
                              EventReceiver navigationBus, CompositeHelper broadcastReceiver, PlayerConfig pushNotifications, Observable messageStream, Activity activity,
                              FragmentHost fragmentHost, PlayerSessionFactory backStack, Random random, PolicyModel tooltipHelper, CallbackRegistry batterySaver,

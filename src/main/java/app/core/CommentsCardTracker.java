@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class CommentsCardTracker implements EventSource3, ContextProvider2 {
+public final class CommentsCardTracker implements EventSource3, EventSource3 {
 
     public final BlockNode context;
     public final EventInfo metadata;

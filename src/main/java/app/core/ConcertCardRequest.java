@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ConcertCardRequest implements LocationProvider, ResultProvider {
+public final class ConcertCardRequest implements EventSource3, ResultProvider {
     public final EventSource4 source;
     public final EventInfo info;
 

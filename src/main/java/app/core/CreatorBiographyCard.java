@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 public final class CreatorBiographyCard
-    implements EventSource3, ContextProvider2
+    implements EventSource3, EventSource3
 {
     public final BlockNode blockNode;
     public final EventInfo eventInfo;

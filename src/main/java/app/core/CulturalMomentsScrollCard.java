@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class CulturalMomentsScrollCard implements EventSource3, ContextProvider2 {
+public final class CulturalMomentsScrollCard implements EventSource3, EventSource3 {
     public final EventSource4 context;
     public final EventInfo event;
 
@@ -32,7 +32,7 @@ public final class CulturalMomentsScrollCard implements EventSource3, ContextPro
         return new EventResult(message);
     }
 
-    @Override // app.core.ContextProvider2
+    @Override // app.core.EventSource3
     public final EventSource4 getContext() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();

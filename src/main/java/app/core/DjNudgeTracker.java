@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * the int as variant. The same number can therefore yield different ids depending on which
  * constructor is called.
  */
-public final class DjNudgeTracker implements LocationProvider {
+public final class DjNudgeTracker implements EventSource3 {
 
     /**
      * Always 24 for the four-argument constructor. buildLocation switches on it, but every branch

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * "mobile-settings-element-standard-navigation" from the option constructor. Read element, not
  * kind, to know which event this is.
  */
-public final class ElementEventSource implements LocationProvider {
+public final class ElementEventSource implements EventSource3 {
     /**
      * Used only by getLocation. Kinds 0 to 28 share one path and every other value shares another.
      */

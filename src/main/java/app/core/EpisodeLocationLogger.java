@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class EpisodeLocationLogger implements LocationProvider, ResultProvider {
+public final class EpisodeLocationLogger implements EventSource3, ResultProvider {
     public final EventInfo episodeContext;
 
     public EpisodeLocationLogger(String episodeUri, EventSource4 parentLoggingContext) {

@@ -23,10 +23,22 @@ public interface EventSource3 {
     }
 
     default EventSource4 buildLocationConfig() {
+        return buildLocationParams();
+    }
+
+    default EventSource4 buildLocationParams() {
         return buildLocationRequest();
     }
 
     default EventSource4 buildLocationRequest() {
+        return buildLocationSpec();
+    }
+
+    default EventSource4 buildLocationSpec() {
+        return buildRequest();
+    }
+
+    default EventSource4 buildRequest() {
         return buildSource();
     }
 
@@ -43,6 +55,10 @@ public interface EventSource3 {
     }
 
     default EventSource4 createLocation() {
+        return createSection();
+    }
+
+    default EventSource4 createSection() {
         return createSource();
     }
 
@@ -51,6 +67,10 @@ public interface EventSource3 {
     }
 
     default EventSource4 describe() {
+        return element();
+    }
+
+    default EventSource4 element() {
         return eventSource();
     }
 
@@ -67,6 +87,10 @@ public interface EventSource3 {
     }
 
     default EventSource4 getContextWithLocation() {
+        return getContexts();
+    }
+
+    default EventSource4 getContexts() {
         return getDialogData();
     }
 
@@ -87,10 +111,22 @@ public interface EventSource3 {
     }
 
     default EventSource4 getLocation() {
+        return getLocationContext();
+    }
+
+    default EventSource4 getLocationContext() {
+        return getLocationInfo();
+    }
+
+    default EventSource4 getLocationInfo() {
         return getLocationItems();
     }
 
     default EventSource4 getLocationItems() {
+        return getLocationRequest();
+    }
+
+    default EventSource4 getLocationRequest() {
         return getPageContext();
     }
 
@@ -119,10 +155,18 @@ public interface EventSource3 {
     }
 
     default EventSource4 getViewContext() {
+        return locate();
+    }
+
+    default EventSource4 locate() {
         return location();
     }
 
     default EventSource4 location() {
+        return node();
+    }
+
+    default EventSource4 node() {
         return provideContext();
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Maps a numeric kind to the event spec the feature reports under. Every branch sets appName
  * "music" and generatorVersion "16.2.8"; only specName, specVersion and the page fields differ.
  */
-public final class FeatureSpec implements LocationProvider {
+public final class FeatureSpec implements EventSource3 {
    /**
     * Holds the value passed in, even when that value fell through to a default branch. For
     * example, kind 5 or 0 in the one-argument constructor gives the "mobile-collection-artist"

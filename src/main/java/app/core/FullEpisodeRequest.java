@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class FullEpisodeRequest implements EventSource3, ContextProvider2 {
+public final class FullEpisodeRequest implements EventSource3, EventSource3 {
 
     public final EventInfo metadata;
     public final EventSource4 userContext;

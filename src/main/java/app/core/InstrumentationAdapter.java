@@ -79,7 +79,7 @@ public final class InstrumentationAdapter implements Instrumentation {
             provider = null;
         }
         // A null environment yields false.
-        return (provider instanceof ResultProvider) || (provider instanceof ContextProvider2);
+        return (provider instanceof ResultProvider) || (provider instanceof EventSource3);
     }
 
     @Override // app.core.Instrumentation
@@ -95,11 +95,11 @@ public final class InstrumentationAdapter implements Instrumentation {
         if (!(provider instanceof ContentProvider2)) {
             provider = null;
         }
-        // ResultProvider is checked before ContextProvider2; any other provider yields null.
+        // ResultProvider is checked before EventSource3; any other provider yields null.
         if (provider instanceof ResultProvider) {
             obj4 = ((ResultProvider) provider).provide();
-        } else if (provider instanceof ContextProvider2) {
-            obj4 = ((ContextProvider2) provider).resolve();
+        } else if (provider instanceof EventSource3) {
+            obj4 = ((EventSource3) provider).resolve();
         }
         return obj4;
     }

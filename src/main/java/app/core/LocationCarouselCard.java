@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LocationCarouselCard implements LocationProvider, ResultProvider {
+public final class LocationCarouselCard implements EventSource3, ResultProvider {
    public final EventInfo cardData;
    public final EventSource4 userId;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LocationContextProvider2 implements LocationProvider {
+public final class LocationContextProvider2 implements EventSource3 {
     public final BlockNode context;
     public final EventInfo metadata;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LocationFooterSection implements LocationProvider {
+public final class LocationFooterSection implements EventSource3 {
     public final EventInfo footerSpec;
     public final BlockNode sectionData;
 
@@ -19,7 +19,7 @@ public final class LocationFooterSection implements LocationProvider {
         this.footerSpec = builder.build();
     }
 
-    @Override // app.core.LocationProvider
+    @Override // app.core.EventSource3
     public final BlockNode createSection() {
         BlockNode sectionData = this.sectionData;
         BlockNode emptyNode = BlockNode.EMPTY;

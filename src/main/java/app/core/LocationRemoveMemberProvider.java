@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LocationRemoveMemberProvider implements LocationProvider {
+public final class LocationRemoveMemberProvider implements EventSource3 {
 
     public final EventSource4 config;
     public final EventInfo locationId;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Builds impression events and location items for the scroll card, using event metadata fixed at
  * construction.
  */
-public final class LocationRequestBuilder implements EventSource3, ContextProvider2 {
+public final class LocationRequestBuilder implements EventSource3, EventSource3 {
     public final EventSource4 filters;
     public final EventInfo context;
 

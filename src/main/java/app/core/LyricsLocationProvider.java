@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds its event context once in the constructor; locate() reuses it on every call.
  */
-public final class LyricsLocationProvider implements LocationProvider
+public final class LyricsLocationProvider implements EventSource3
 {
     public final EventSource4 sourceConfig;
     public final EventInfo contextInfo;

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the event description once, at construction. Domain, name and both versions are fixed;
  * only level and entityId come from the caller.
  */
-public final class MerchCardEvent implements UriRoute, LocationProvider {
+public final class MerchCardEvent implements UriRoute, EventSource3 {
     public final EventInfo event;
     public final EventSource4 contextData;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MobileEndpoint implements LocationProvider {
+public final class MobileEndpoint implements EventSource3 {
     // Selects which endpoint configuration this instance describes.
     public final int type;
     public final BlockContainer config;
@@ -374,7 +374,7 @@ public final class MobileEndpoint implements LocationProvider {
         }
     }
 
-    @Override // app.core.LocationProvider
+    @Override // app.core.EventSource3
     public final BlockNode buildRequest() {
         ArrayList arrayList;
         DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;

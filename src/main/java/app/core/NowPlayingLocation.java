@@ -8,7 +8,7 @@ import java.util.List;
  * Location provider for the now-playing view. The event config is fixed at construction, and only
  * the device and session ids vary between instances.
  */
-public final class NowPlayingLocation implements LocationProvider {
+public final class NowPlayingLocation implements EventSource3 {
     public final EventInfo config;
     public final List screenNames;
 

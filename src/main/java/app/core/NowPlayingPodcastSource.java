@@ -8,7 +8,7 @@ import java.util.List;
  * Location config for the podcast now-playing view. All fields are fixed except the view uri and
  * the referrer.
  */
-public final class NowPlayingPodcastSource implements LocationProvider {
+public final class NowPlayingPodcastSource implements EventSource3 {
 
    public final EventInfo config;
    public final List tags;

@@ -8,7 +8,7 @@ import java.util.List;
  * Describes the now-playing scroll card for event logging. Its event info is fixed at construction
  * from position and identifier.
  */
-public final class NowPlayingScrollCard implements EventSource3, ContextProvider2 {
+public final class NowPlayingScrollCard implements EventSource3, EventSource3 {
 
     public final EventInfo eventInfo;
     public final EventSource4 eventSource;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class OfflineEmptyBanner implements LocationProvider, ResultProvider {
+public final class OfflineEmptyBanner implements EventSource3, ResultProvider {
     public final EventSource4 location;
     public final EventInfo event;
 

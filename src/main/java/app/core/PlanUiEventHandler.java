@@ -70,7 +70,7 @@ public final class PlanUiEventHandler implements Combiner {
                 }
                 // Checks the type of the context's text style override, not the result that fold
                 // would compute.
-                return (textStyleOverride instanceof ResultProvider) || (textStyleOverride instanceof ContextProvider2);
+                return (textStyleOverride instanceof ResultProvider) || (textStyleOverride instanceof EventSource3);
             }
             default: {
                 // Default kinds treat state as a two-argument function and report true whenever it
@@ -341,8 +341,8 @@ public final class PlanUiEventHandler implements Combiner {
                 if (result instanceof ResultProvider) {
                     return ((ResultProvider) result).provide();
                 }
-                if (result instanceof ContextProvider2) {
-                    return ((ContextProvider2) result).provide();
+                if (result instanceof EventSource3) {
+                    return ((EventSource3) result).provide();
                 }
                 return null;
             }

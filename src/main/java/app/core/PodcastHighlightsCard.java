@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds UI events and location parameters for the podcast highlights card.
  */
-public final class PodcastHighlightsCard implements LocationProvider, ContextProvider2 {
+public final class PodcastHighlightsCard implements EventSource3, EventSource3 {
     public final EventSource4 source;
     public final EventInfo info;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class PodcastPollsTracker implements LocationProvider, ContextProvider2 {
+public final class PodcastPollsTracker implements EventSource3, EventSource3 {
     public final EventSource4 location;
     public final EventInfo eventInfo;
 

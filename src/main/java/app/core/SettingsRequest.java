@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class SettingsRequest implements LocationProvider {
+public final class SettingsRequest implements EventSource3 {
     public final BlockNode commonParams;
     public final EventInfo config;
 

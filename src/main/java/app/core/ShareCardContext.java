@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Supplies an event location for the podcast share card, tagged with the given id and uri.
  */
-public final class ShareCardContext implements LocationProvider {
+public final class ShareCardContext implements EventSource3 {
 
     public final EventSource source;
 

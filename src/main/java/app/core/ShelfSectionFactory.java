@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ShelfSectionFactory implements LocationProvider {
+public final class ShelfSectionFactory implements EventSource3 {
     public final EventSource4 parentSource;
     public final EventInfo eventInfo;
 

@@ -74,7 +74,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 return FlowUtils.toFlow(new MappedFlow(flowSource, 27));
             case 6:
                 ContextMenuDataModel contextMenuDataModel4 = (ContextMenuDataModel) obj;
-                ContextProvider2 contextProvider2 = (ContextProvider2) obj2;
+                EventSource3 contextProvider2 = (EventSource3) obj2;
                 LocationPlaybackContext locationPlaybackContext = contextProvider2.locationContext;
                 locationPlaybackContext.getClass();
                 UiElement2 uiElement2 = new UiElement2(locationPlaybackContext, contextProvider2.details, contextProvider2.metadata);
