@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class MobileMerchSection implements LocationNodeProvider {
+public final class MobileMerchSection implements EventSource3 {
    public final BlockNode sectionFilter;
    public final EventInfo sectionInfo;
 
