@@ -323,7 +323,7 @@ public abstract class AppUtils5 {
                 list.add(CarText.create(charSequence3));
             }
             if (drawableSource != null) {
-                CarIcon carIcon = ComposeHelpers.toCarIcon(drawableSource);
+                CarIcon carIcon = ComposeHelpers3.toCarIcon(drawableSource);
                 // The icon priority defaults to 2 when none is given.
                 int i2 = num != null ? num.intValue() : 2;
                 SessionUiHelper.TYPE_CUSTOM_ICON.validateCarIcon(carIcon);
@@ -1108,7 +1108,7 @@ public abstract class AppUtils5 {
             CarText create2 = gridItemBuilder.text = CarText.create(string2);
             CarTextValidators.textValidator.validate(create2);
         }
-        CarIcon carIcon = ComposeHelpers.toCarIcon(drawableSource);
+        CarIcon carIcon = ComposeHelpers3.toCarIcon(drawableSource);
         SessionUiHelper.TYPE_CUSTOM_ICON.validateCarIcon(carIcon);
         gridItemBuilder.image = carIcon;
         gridItemBuilder.imageType = 2;

@@ -170,11 +170,11 @@ public final class ArtistFunctions implements Function {
             case 18:
                 return LoggingParams.builder().interactionId((String) obj).build();
             case 19:
-                return AppUtils3.getProductStateBoolean("obfuscate-restricted-tracks", (Map) obj);
+                return CollectionUtils2.getProductStateBoolean("obfuscate-restricted-tracks", (Map) obj);
             case 20:
                 return new PositiveBooleanWrapper(((Boolean) obj).booleanValue());
             case 21:
-                return AppUtils3.getProductStateBoolean("apply-child-content-restrictions", (Map) obj);
+                return CollectionUtils2.getProductStateBoolean("apply-child-content-restrictions", (Map) obj);
             case 22:
                 return new NegativeBooleanWrapper(((Boolean) obj).booleanValue());
             case 23:

@@ -80,7 +80,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       Sentinel empty = SharedHolder.shared;
       // The sentinel marks an empty slot, so the first composition always formats.
       if (countChanged || titleText == empty) {
-         titleText = AppUtils3.formatDuration(count != null ? count.intValue() : 0);
+         titleText = CollectionUtils2.formatDuration(count != null ? count.intValue() : 0);
          composerImpl.updateRememberedValue(titleText);
       }
 
@@ -92,7 +92,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       Object subtitleText = composerImpl.rememberedValue();
       // Same rule as the title: reformat only on change or on an empty slot.
       if (subtitleChanged || subtitleText == empty) {
-         subtitleText = AppUtils3.formatDuration(subtitleCount);
+         subtitleText = CollectionUtils2.formatDuration(subtitleCount);
          composerImpl.updateRememberedValue(subtitleText);
       }
 

@@ -17,6 +17,6 @@ public final class CollectionVisibilityChecker {
      * "shows-collection" product state.
      */
     public final boolean shouldShowSettings(Map map) {
-        return featureFlags.isEnabled() && !AppUtils3.isProductStateEnabled("shows-collection", map);
+        return featureFlags.isEnabled() && !CollectionUtils2.getProductStateBoolean("shows-collection", map);
     }
 }

@@ -1260,7 +1260,7 @@ public abstract class CommonUtils2 {
         builder.type = 1;
         builder.flags = 0;
         if (resourceImage != null) {
-            CarIcon carIcon = ComposeHelpers.toCarIcon(resourceImage);
+            CarIcon carIcon = ComposeHelpers3.toCarIcon(resourceImage);
             // Validated before assignment; a rejected icon or color throws and no action is built.
             CarIconChecks.standard.validate(carIcon);
             builder.icon = carIcon;

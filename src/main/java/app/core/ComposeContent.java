@@ -262,7 +262,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 28: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CollectionUtils2.PosterCard((RemoteDeviceState) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {

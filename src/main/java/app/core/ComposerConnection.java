@@ -66,7 +66,7 @@ public final class ComposerConnection implements Connection {
             if (timeSeconds != null && (vm.playerState instanceof ReplyState)) {
                 // The timestamp prefix takes the duration's length plus 2. For example, a
                 // 4-character duration and 100 characters of text leave 500 - 100 - 6 = 394.
-                int prefixLen = AppUtils3.formatDuration(timeSeconds).length() + 2;
+                int prefixLen = CollectionUtils2.formatDuration(timeSeconds).length() + 2;
                 remaining = 500 - text.length() - prefixLen;
             } else {
                 remaining = 500 - text.length();

@@ -267,7 +267,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
       default:
         // Kinds 12 to 22 and all unlisted kinds take the episode route. Without the flag the route
         // is not found.
-        if (!AppUtils3.getPropertyFlag(actionFlags)) {
+        if (!CollectionUtils2.getPropertyFlag(actionFlags)) {
           return RouteNotFound.INSTANCE;
         }
         String w = UriMatcher.parse(intent.getDataString()).uriString();
@@ -304,7 +304,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
           FolderRef redirect = link.redirectTarget();
           return redirect == null ? new NavigateToLink(link) : new NavigateToLink(redirect);
         }
-        if (!AppUtils3.getPropertyFlag(actionFlags)) {
+        if (!CollectionUtils2.getPropertyFlag(actionFlags)) {
           return EpisodeLinkRouter.createHomeRoute();
         }
         return EpisodeLinkRouter.createEpisodeRoute(intent, sessionState, EpisodeLinkRouter.resolveEpisodeUri(link), (EpisodeLinkRouter) this.target, actionFlags, link);

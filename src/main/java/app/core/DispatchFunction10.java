@@ -282,7 +282,7 @@ public final class DispatchFunction10 implements Function {
                 Pair3 pair = (Pair3) input;
                 ExternalIntegrationResponseModel responseModel = (ExternalIntegrationResponseModel) pair.first;
                 Map rules = (Map) pair.second;
-                boolean invalidRules = AppUtils3.hasInvalidStreamingRules(rules);
+                boolean invalidRules = CollectionUtils2.hasInvalidStreamingRules(rules);
                 ExternalIntegrationRepository repository = (ExternalIntegrationRepository) this.first;
                 boolean rulesMatch = repository.dynamicRules.evaluate(rules);
                 IntegrationMode mode = (IntegrationMode) this.second;

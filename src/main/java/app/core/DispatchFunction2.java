@@ -840,7 +840,7 @@ public final class DispatchFunction2 implements Function {
                 ItemModel itemModel = ((SensitiveCommentsRepository) primary).buildItemModel(traitUri, metaDataValues);
                 // True only for an audiobook item that is also hidden.
                 boolean isPlayable = itemModel.type == ContentType7.Audiobook && itemModel.hidden;
-                boolean isUpsellDialogEnabled = AppUtils3.hasInvalidStreamingRules(metaData);
+                boolean isUpsellDialogEnabled = CollectionUtils2.hasInvalidStreamingRules(metaData);
                 // Grid mode is on if any feature maps to TRUE.
                 boolean supportsGridMode = streamFeatures.containsValue(Boolean.TRUE);
                 // Player pages need the flag, a non-podcast-show item and a false isPlayable.
@@ -861,7 +861,7 @@ public final class DispatchFunction2 implements Function {
             }
             case 23: {
                 Map rules = (Map) obj;
-                boolean shouldPlayInOrder = AppUtils3.hasInvalidStreamingRules(rules);
+                boolean shouldPlayInOrder = CollectionUtils2.hasInvalidStreamingRules(rules);
                 PlaylistSyncer syncer = (PlaylistSyncer) primary;
                 boolean isPickAndShuffleEnabled = ((PickAndShuffleGate) syncer.gate).isPickAndShuffleEnabled(rules);
                 CtaConfig config = (CtaConfig) secondary;

@@ -529,7 +529,7 @@ public final class DispatchFunction8 implements Function {
                 Map map = (Map) obj;
                 Objects.requireNonNull((PremiumMiniHolder) this.capture);
                 // A missing premium-mini attribute parses as false.
-                return Boolean.valueOf(AppUtils7.parseBooleanOrDefault((String) map.get("premium-mini"), false) && AppUtils3.isPremiumType(map));
+                return Boolean.valueOf(AppUtils7.parseBooleanOrDefault((String) map.get("premium-mini"), false) && CollectionUtils2.isPremiumType(map));
             case 25:
                 String message = ((ErrorFallbackHolder) this.capture).message;
                 // z starts true, so a null or blank message gives 4 and a non-blank message gives

@@ -502,7 +502,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     boolean changed = composerImpl.changed(imgUri);
                     Object bmpState = composerImpl.rememberedValue();
                     if (changed || bmpState == dummy) {
-                        Object holderObj = ComposeHelpers.createMutableState(null, SwitchFunction8.initial);
+                        Object holderObj = ComposeHelpers3.createMutableState(null, SwitchFunction8.initial);
                         composerImpl.updateRememberedValue(holderObj);
                         bmpState = holderObj;
                     }

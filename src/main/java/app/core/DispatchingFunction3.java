@@ -72,7 +72,7 @@ public final class DispatchingFunction3 implements Function {
             case 1:
                 // && short-circuits, so the settings are only consulted when the tag flag is
                 // present and set.
-                return AppUtils3.isFlagSet("your-library-tags", (Map) object)
+                return CollectionUtils2.getProductStateBoolean("your-library-tags", (Map) object)
                         && ((ImageLoader4) payload).settings.isEnabled();
             case 2: {
                 FeatureAvailability result = (FeatureAvailability) object;

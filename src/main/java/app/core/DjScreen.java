@@ -47,7 +47,7 @@ public final class DjScreen extends BaseCarScreen {
     public final ScreenTemplate onGetTemplate() {
         FromResourceText processingText = new FromResourceText(R.string.dj_screen_processing);
         Header carHeader = CommonUtils2.buildHeaderDefaults(
-                ComposeHelpers.toPlainText(
+                ComposeHelpers3.toPlainText(
                         new FromResourceText(R.string.dj_screen_header)),
                 Action.BACK, 4);
         EncircledIcon encircledIcon = new EncircledIcon(DjIcons.ICON);
@@ -72,7 +72,7 @@ public final class DjScreen extends BaseCarScreen {
             paneBuilder.mActionStrip = new ActionStrip(actionStrip);
         }
         paneBuilder.mHeader = carHeader;
-        CarIcon carIcon = ComposeHelpers.toCarIcon(encircledIcon);
+        CarIcon carIcon = ComposeHelpers3.toCarIcon(encircledIcon);
         // The icon is validated against the alternate icon type before it is set on the pane.
         SessionUiHelper.TYPE_ICON_ALT.validateCarIcon(carIcon);
         paneBuilder.mIcon = carIcon;

@@ -267,7 +267,7 @@ public final class ItemMapper3 implements Function {
                 return ((ListEntity) o).count == 0 ? false : nonZero;
             case 27:
                 // Reads "limited-offline" from the product state map, with false as the default.
-                return AppUtils3.getProductStateBooleanOr("limited-offline", (Map) o, false);
+                return CollectionUtils2.getProductStateBooleanOr("limited-offline", (Map) o, false);
             case 28:
                 {
                     List list = (List) o;

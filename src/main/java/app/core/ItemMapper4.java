@@ -162,7 +162,7 @@ public final class ItemMapper4 implements Function {
                 return MessageRequestUtils.build((MessagingEvent) obj);
             case 21:
                 Map map = (Map) obj;
-                return Boolean.valueOf(AppUtils3.hasInvalidStreamingRules(map));
+                return Boolean.valueOf(CollectionUtils2.hasInvalidStreamingRules(map));
             case 22:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Long l = CacheDefaults.MAX_STALE_SECONDS;

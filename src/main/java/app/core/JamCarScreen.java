@@ -163,7 +163,7 @@ public final class JamCarScreen extends CarScreen {
 				// The QR image and the body row are added only when not loading, which keeps rows
 				// empty exactly while loading.
 				if (!isLoading) {
-					sd.image = ComposeHelpers.toCarIcon(qrCodeImage);
+					sd.image = ComposeHelpers3.toCarIcon(qrCodeImage);
 					Row content5 = objects[0];
 					Objects.requireNonNull(content5);
 					content3.add(content5);

@@ -523,7 +523,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         ViewProvider2 filterRow = factory.make(new FilterRowConfig((int) ((resources = view.getContext().getResources())
                 .getDimension(R.dimen.encore_spacer_tighter_2) / resources.getDisplayMetrics().density)));
         filterRow.getView().setMinimumHeight(NowPlayingUiUtils.dpToPxRounded(48.0F, filterRow.getView().getResources()));
-        AppUtils3.copyViewPaddingAndBackground(view, filterRow);
+        CollectionUtils2.copyViewPaddingAndBackground(view, filterRow);
         this.view = filterRow;
         // Saves the original accessibility importance so setBusy can restore it.
         stableIdMode = filterRow.getView().getImportantForAccessibility();

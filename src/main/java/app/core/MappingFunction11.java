@@ -137,7 +137,7 @@ public final class MappingFunction11 implements Function {
                 }
                 throw new IllegalStateException("missing expected slot".toString());
             case 3:
-                return AppUtils3.isPremiumType((Map) obj);
+                return CollectionUtils2.isPremiumType((Map) obj);
             case 4:
                 byte[] hostsBytes = (byte[]) obj;
                 try {
@@ -247,7 +247,7 @@ public final class MappingFunction11 implements Function {
                 return isCuratedItem == null ? IsCuratedItem.getDefaultInstance() : isCuratedItem;
             default:
                 // Variant 29 and any unknown variant behave exactly like variant 3.
-                return AppUtils3.isPremiumType((Map) obj);
+                return CollectionUtils2.isPremiumType((Map) obj);
         }
     }
 }

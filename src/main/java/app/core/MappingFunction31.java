@@ -159,7 +159,7 @@ public final class MappingFunction31 implements Function {
         return (Object)Boolean.FALSE;
       case 14:
         // The third argument, true, is passed as the fallback for "allow-live-events".
-        return AppUtils3.getProductStateBooleanOr("allow-live-events", (Map)obj, true);
+        return CollectionUtils2.getProductStateBooleanOr("allow-live-events", (Map)obj, true);
       case 15:
         return (Object)Boolean.TRUE;
       case 16: {

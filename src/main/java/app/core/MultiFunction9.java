@@ -408,7 +408,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
     public RouteResult resolve(Intent intent, ActionFlags flags, SessionState state) {
         // The user page opens only when the flag is set; otherwise no route matches. The username
         // comes from the current session, not from the intent.
-        if (AppUtils3.getPropertyFlag(flags)) {
+        if (CollectionUtils2.getPropertyFlag(flags)) {
             Bundle bundleOf = BundleUtils.bundleOf(new Pair3[]{new Pair3("username", state.currentUser())});
             SharedHelpers.putFlagsArgument(bundleOf, flags);
             return new ActivityRoute(UserPage.class, bundleOf);

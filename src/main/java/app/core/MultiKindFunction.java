@@ -91,7 +91,7 @@ public final class MultiKindFunction implements androidx.compose.runtime.interna
         // The three-argument form is identical for every kind: premium status from the map plus
         // two strict boolean parses of the string arguments.
         Map map = (Map) obj;
-        return new ProductState2(AppUtils3.isPremiumType(map), ClientKt.parseBooleanStrict((String) obj2), ClientKt.parseBooleanStrict((String) obj3));
+        return new ProductState2(CollectionUtils2.isPremiumType(map), ClientKt.parseBooleanStrict((String) obj2), ClientKt.parseBooleanStrict((String) obj3));
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class MultiMapper3 implements Function {
                                 if (hashCode != 2079508185 || !str.equals("FORCED")) {
                                     return state;
                                 }
-                                if (!AppUtils3.hasInvalidStreamingRules(map)) {
+                                if (!CollectionUtils2.hasInvalidStreamingRules(map)) {
                                     return SmartShuffleState.FORCED;
                                 }
                             } else if (!str.equals("AVAILABLE")) {

@@ -43,7 +43,7 @@ public final class NowPlayingMode implements PlayerCondition {
                 return true;
             case 2:
                 // Free tier matches only when the map has no invalid streaming rules.
-                return true ^ AppUtils3.hasInvalidStreamingRules(map);
+                return true ^ CollectionUtils2.hasInvalidStreamingRules(map);
             default:
                 boolean z = true;
                 // A podcast episode matches without looking at its metadata.

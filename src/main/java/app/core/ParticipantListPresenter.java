@@ -108,8 +108,8 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
         this.actionButton = actionRow;
         this.listeningHost = ItemCache.create(InitialListState.INSTANCE);
         this.state = (ConstraintLayout) views.root;
-        AppUtils3.copyViewPaddingAndBackground((View) views.actionSlot, actionRow);
-        AppUtils3.copyViewPaddingAndBackground((View) views.headerSlot, headerRow);
+        CollectionUtils2.copyViewPaddingAndBackground((View) views.actionSlot, actionRow);
+        CollectionUtils2.copyViewPaddingAndBackground((View) views.headerSlot, headerRow);
         // The header row starts hidden (8 is View.GONE).
         headerRow.getView().setVisibility(8);
         RecyclerView recyclerView = (RecyclerView) views.recyclerView;

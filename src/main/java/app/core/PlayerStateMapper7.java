@@ -75,7 +75,7 @@ public final class PlayerStateMapper7 implements Function {
                 // Builds two flags from the restriction map: the hasInvalidStreamingRules result
                 // and a strict parse of the "pick-and-shuffle" entry.
                 Map restrictions = (Map) o;
-                boolean isPlayableBySmartShuffle = AppUtils3.hasInvalidStreamingRules(restrictions);
+                boolean isPlayableBySmartShuffle = CollectionUtils2.hasInvalidStreamingRules(restrictions);
                 boolean pickAndShuffleEnabled = ClientKt.parseBooleanStrict((String) restrictions.get("pick-and-shuffle"));
                 return new ValueHolder29(isPlayableBySmartShuffle, pickAndShuffleEnabled);
             }
@@ -171,7 +171,7 @@ public final class PlayerStateMapper7 implements Function {
                 return ((SocialSessionState) o).showRightsHolders;
             case 18:
                 // Runs the same streaming-rules check as kind 0, on its own.
-                return AppUtils3.hasInvalidStreamingRules((Map) o);
+                return CollectionUtils2.hasInvalidStreamingRules((Map) o);
             case 19:
                 return ((SessionState) o).currentUser();
             case 20: {

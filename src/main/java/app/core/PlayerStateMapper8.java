@@ -93,7 +93,7 @@ public final class PlayerStateMapper8 implements Function {
                 return ComposableLambdaFactory.fromTrack((ContextTrack) obj);
             case 6:
                 // True is passed as the fallback value for the "allow-child-video" flag.
-                return AppUtils3.getProductStateBooleanOr("allow-child-video", (Map) obj, true);
+                return CollectionUtils2.getProductStateBooleanOr("allow-child-video", (Map) obj, true);
             case 7:
                 return ((PlayerState) obj).track();
             case 8:

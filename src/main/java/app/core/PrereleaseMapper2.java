@@ -471,7 +471,7 @@ public final class PrereleaseMapper2 implements Function {
             case 19:
                 // Short-circuits, so device properties are read only when the is-puffin product
                 // state is true.
-                return AppUtils3.getProductStateBoolean("is-puffin", (Map) obj)
+                return CollectionUtils2.getProductStateBoolean("is-puffin", (Map) obj)
                         && ((DeviceProperties) ((SourceProvider) this.target).properties).isAvailable();
             case 20: {
                 Integer index = (Integer) ((IndexedValue3) obj).first;

@@ -56,7 +56,7 @@ public final class ResolveSourceFunction implements Function {
                         // A direct playback request is built only when the flag is not disabled
                         // and the folder needs no lookup. Otherwise the entity is loaded with the
                         // same 10-second timeout and fallback.
-                        map = !AppUtils3.isFlagDisabled(config) && !folder.isLookupRequired()
+                        map = !CollectionUtils2.isFlagDisabled(config) && !folder.isLookupRequired()
                                 ? EntityRouteHandler.createPlaybackRequest(config, sourceRepository, folder)
                                 : sourceRepository.loadTrackEntity(folder).map(ResultMapper14.ALBUM_PLAY_URI).timeout(10L, TimeUnit.SECONDS, sourceRepository.ioScheduler).onErrorResumeNext(ResultMapper14.TRACK_NAVIGATION_FALLBACK)
                                 .map(ResultMapper14.NAVIGATION_MAPPER);
@@ -67,7 +67,7 @@ public final class ResolveSourceFunction implements Function {
                 {
                     Boolean forceLoad = (Boolean) object;
                     FlagConfig config = this.config;
-                    boolean flagDisabled = AppUtils3.isFlagDisabled(config);
+                    boolean flagDisabled = CollectionUtils2.isFlagDisabled(config);
                     EntityRouteHandler sourceRepository = this.sourceRepository;
                     FolderRef folder = this.folder;
                     Single result;

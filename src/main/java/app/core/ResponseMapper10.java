@@ -308,9 +308,9 @@ public final class ResponseMapper10 implements Function {
          // Reads a boolean product-state flag by key from the given map. The default branch does
          // the same with a different key.
          case 28:
-            return AppUtils3.getProductStateBoolean("has-blend-access", (Map)p0);
+            return CollectionUtils2.getProductStateBoolean("has-blend-access", (Map)p0);
          default:
-            return AppUtils3.getProductStateBoolean("apply-child-content-restrictions", (Map)p0);
+            return CollectionUtils2.getProductStateBoolean("apply-child-content-restrictions", (Map)p0);
       }
    }
 }

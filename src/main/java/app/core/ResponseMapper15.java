@@ -286,7 +286,7 @@ public final class ResponseMapper15 implements Function {
                 return new DelayDuration(delayMillis);
             }
             case 24:
-                return AppUtils3.getProductStateBoolean("is-pigeon", (Map) p0);
+                return CollectionUtils2.getProductStateBoolean("is-pigeon", (Map) p0);
             // A missing value counts as false rather than failing.
             case 25: {
                 Boolean result = (Boolean) ((IndexedValue3) p0).value;

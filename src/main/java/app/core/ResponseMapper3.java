@@ -217,7 +217,7 @@ public final class ResponseMapper3 implements Function {
     }
 
     private final boolean applyChildContentRestrictions(Map map) {
-        return AppUtils3.getProductStateBoolean("apply-child-content-restrictions", map);
+        return CollectionUtils2.getProductStateBoolean("apply-child-content-restrictions", map);
     }
 
     private final List artistViewToItems(CollectionGetArtistViewResponse collectionGetArtistViewResponse) {
@@ -251,7 +251,7 @@ public final class ResponseMapper3 implements Function {
     }
 
     private final boolean restrictionsMap(Map map) {
-        return AppUtils3.isOfflineOnly(map);
+        return CollectionUtils2.isOfflineOnly(map);
     }
 
     public ResponseMapper3(int n) {

@@ -127,7 +127,7 @@ public final class ResponseMapper6 implements Function {
             case 7: {
                 Map props = (Map) arg;
                 // Reads the "has-blend-access" product-state entry from the property map.
-                return AppUtils3.getProductStateBoolean("has-blend-access", props);
+                return CollectionUtils2.getProductStateBoolean("has-blend-access", props);
             }
             case 8: {
                 ItemResult result = (ItemResult) arg;

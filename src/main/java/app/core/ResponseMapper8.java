@@ -155,7 +155,7 @@ public final class ResponseMapper8 implements Function {
 
             }
             case 7:
-                return AppUtils3.isOfflineOnly((Map) response);
+                return CollectionUtils2.isOfflineOnly((Map) response);
 
             case 8: {
                 EmptyList2 emptyList = EmptyList2.INSTANCE;
@@ -164,7 +164,7 @@ public final class ResponseMapper8 implements Function {
             }
 
             case 9:
-                return AppUtils3.readFlag("shows-collection", (Map) response);
+                return CollectionUtils2.getProductStateBoolean("shows-collection", (Map) response);
 
             case 10: {
                 // Unboxing requires a non-null Boolean, and null throws NullPointerException.
@@ -194,12 +194,12 @@ public final class ResponseMapper8 implements Function {
                 return new PickerItemEvent(itemResult, false);
             }
             case 12:
-                return AppUtils3.readFlag("disable-blocked-content", (Map) response);
+                return CollectionUtils2.getProductStateBoolean("disable-blocked-content", (Map) response);
 
             // Cases 13 and 14 read the same key and behave identically.
             case 13:
             case 14:
-                return AppUtils3.readFlag("obfuscate-restricted-tracks", (Map) response);
+                return CollectionUtils2.getProductStateBoolean("obfuscate-restricted-tracks", (Map) response);
 
             case 15:
                 return AppUtils3.readDefaults((Map) response);
@@ -319,8 +319,8 @@ public final class ResponseMapper8 implements Function {
             case 28: {
                 Map metadata2 = (Map) response;
                 // Both flags are read from the same metadata map.
-                boolean nftEnabled = AppUtils3.isNftEnabled(metadata2);
-                boolean offlineOnly = AppUtils3.isOfflineOnly(metadata2);
+                boolean nftEnabled = CollectionUtils2.isNftEnabled(metadata2);
+                boolean offlineOnly = CollectionUtils2.isOfflineOnly(metadata2);
 
                 ProductStateChange changes = new ProductStateChange(nftEnabled, offlineOnly);
                 return changes;

@@ -118,7 +118,7 @@ public final class ResponseMapper9 implements Function {
                 // FALSE.
                 Map map = (Map) itemList;
                 boolean zObjectsEqual = PlaybackUtils.objectsEqual(map.get("employee"), "1");
-                boolean zIsPremiumType = AppUtils3.isPremiumType(map);
+                boolean zIsPremiumType = CollectionUtils2.isPremiumType(map);
                 boolean zObjectsEqual2 = PlaybackUtils.objectsEqual(map.get("employee-free-opt-in"), "1");
                 if (!zObjectsEqual || zIsPremiumType || !zObjectsEqual2) {
                     return Boolean.FALSE;

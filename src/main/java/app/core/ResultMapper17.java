@@ -168,7 +168,7 @@ public final class ResultMapper17 implements Function {
                 return false;
             case 28:
                 Map productState = (Map) obj;
-                return AppUtils3.getProductStateBoolean("is-seadragon", productState);
+                return CollectionUtils2.getProductStateBoolean("is-seadragon", productState);
             default:
                 ExternalStateInfo externalState = (ExternalStateInfo) obj;
                 boolean isObserveState = externalState.count > 0;

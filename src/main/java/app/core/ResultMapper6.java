@@ -99,7 +99,7 @@ public final class ResultMapper6 implements Function {
                 // With no current track the result is false, and the track check is skipped.
                 return Boolean.valueOf(track != null ? TrackUtils.isPlayableTrack(track) : false);
             case 7:
-                return AppUtils3.getProductStateBoolean("yl-kids-restricted-content", (Map) obj);
+                return CollectionUtils2.getProductStateBoolean("yl-kids-restricted-content", (Map) obj);
             case 8:
                 OptionalValue optionalValue = (OptionalValue) obj;
                 // An absent item counts as true. Only an item that is present but unavailable

@@ -225,7 +225,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         EventCallback nextPage = (EventCallback) callbackArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        AppUtils3.ShareCard(controller, null, composer, 8);
+        CollectionUtils2.ShareCard(controller, null, composer, 8);
         return Unit2.INSTANCE;
     }
 

@@ -143,7 +143,7 @@ public final class SharedFunctions implements Predicate, LibraryItemsBuilder, Fu
                 List albums = (List) arg0;
                 ArtistV4 artist = (ArtistV4) arg1;
                 Map explicitContents = (Map) arg2;
-                boolean isFree = AppUtils3.isFreeCatalogue(explicitContents);
+                boolean isFree = CollectionUtils2.isFreeCatalogue(explicitContents);
                 return new ArtistAlbums(artist.uri, artist.name, isFree, albums);
             }
             default: {

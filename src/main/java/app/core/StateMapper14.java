@@ -177,7 +177,7 @@ public final class StateMapper14 implements Function {
          return DefaultImpl.INSTANCE;
       case 18:
          // A missing "allow-child-video" entry defaults to true.
-         return AppUtils3.getProductStateBooleanOr("allow-child-video", (Map)value, true);
+         return CollectionUtils2.getProductStateBooleanOr("allow-child-video", (Map)value, true);
       case 19:
          return (Completable)value;
       case 20:

@@ -85,18 +85,18 @@ public final class StateMapper16 implements Function {
                 // The string is ignored; every input maps to the same singleton.
                 return EmptyResult.INSTANCE;
             case 3:
-                return AppUtils3.isOfflineOnly((Map) input);
+                return CollectionUtils2.isOfflineOnly((Map) input);
             case 4:
-                return AppUtils3.isOfflineOnly((Map) input);
+                return CollectionUtils2.isOfflineOnly((Map) input);
             case 5:
                 Map m2 = (Map) input;
                 String str3 = "allow-child-video";
                 // Missing key counts as true.
-                return AppUtils3.getProductStateBooleanOr(str3, m2, true);
+                return CollectionUtils2.getProductStateBooleanOr(str3, m2, true);
             case 6:
                 Map m3 = (Map) input;
                 String str4 = "allow-child-video";
-                return AppUtils3.getProductStateBooleanOr(str4, m3, true);
+                return CollectionUtils2.getProductStateBooleanOr(str4, m3, true);
             case 7:
                 IndexedValue3 i = (IndexedValue3) input;
                 IndexedValueKey defaultKey = CarDefaults.DEFAULT_KEY;

@@ -316,7 +316,7 @@ public final class StateMapper26 implements Function {
                 }
                 return Observable.just(entities);
             default:
-                return AppUtils3.isNftEnabled((Map) obj);
+                return CollectionUtils2.isNftEnabled((Map) obj);
         }
         // Only variants 0 and 1 reach this point. Every other case returns directly.
         return lyricsPayload;

@@ -84,7 +84,7 @@ public final class SwitchFunction20 implements Function {
             }
             case 26: {
                 Map attributes = (Map) arg;
-                boolean invalidRules = AppUtils3.hasInvalidStreamingRules(attributes);
+                boolean invalidRules = CollectionUtils2.hasInvalidStreamingRules(attributes);
                 SignalingPreLoader signalingPreLoader = (SignalingPreLoader) this.owner;
                 // Either invalid streaming rules or pick-and-shuffle makes the call pass false for
                 // the playback flag.

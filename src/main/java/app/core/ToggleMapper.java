@@ -77,7 +77,7 @@ public final class ToggleMapper implements Function {
                 // apply.
                 return Single.error((Throwable) obj);
             case 3:
-                return AppUtils3.getProductStateBoolean("apply-child-content-restrictions", (Map) obj);
+                return CollectionUtils2.getProductStateBoolean("apply-child-content-restrictions", (Map) obj);
             case 4:
                 // Keeps only ValueHolder elements, in array order, then unwraps each to its value.
                 // Other elements are dropped, and an empty array yields an empty list.

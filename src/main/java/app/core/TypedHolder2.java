@@ -521,7 +521,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
         CollectionVisibilityChecker visibilityChecker = (CollectionVisibilityChecker) this.source;
         int cardIsWatchAction = downloadPolicyForCard == DownloadPolicy.ON_DEMAND_WHEN_FREE_TFT ? 1 : 0;
         // This is true when the config is offline-only or the policy is ON_DEMAND_WHEN_FREE_TFT.
-        boolean showWatchAction = !AppUtils3.isOfflineOnly(config) && cardIsWatchAction == 0 ? false : true;
+        boolean showWatchAction = !CollectionUtils2.isOfflineOnly(config) && cardIsWatchAction == 0 ? false : true;
         // A true value from the session provider forces this to false. For example,
         // ON_DEMAND_WHEN_FREE_TFT with the provider returning false gives true.
         boolean offlineOnly = ((Boolean) visibilityChecker.userSession.provider.invoke()).booleanValue() ? false : showWatchAction;

@@ -734,7 +734,7 @@ public final class UiEventConnection implements Connection {
                     Visibility visible = (hasResultsObj && !isSearching) ? Visibility.SHOWN : Visibility.HIDDEN;
                     View recentSearches = (View) binding.secondaryView;
                     ElementComponent md = listScreenConnectable.resultsStore.make(visible);
-                    AppUtils3.copyViewPaddingAndBackground(recentSearches, md);
+                    CollectionUtils2.copyViewPaddingAndBackground(recentSearches, md);
                     listScreenConnectable.modalContent = md;
                 }
 
@@ -1178,7 +1178,7 @@ public final class UiEventConnection implements Connection {
                     Visibility visible = isOffline ? Visibility.SHOWN : Visibility.HIDDEN;
                     View anchorView = (View) binding.secondaryView;
                     ElementComponent md = viewModel.stateProvider.make(visible);
-                    AppUtils3.copyViewPaddingAndBackground(anchorView, md);
+                    CollectionUtils2.copyViewPaddingAndBackground(anchorView, md);
                     viewModel.loader = md;
                 }
 

@@ -22,7 +22,7 @@ import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
 import androidx.compose.ui.Modifier as UiModifier
 
-object ComposeHelpers {
+object ComposeHelpers3 {
     @JvmField
     var displayMaskChecked: Boolean? = null
 

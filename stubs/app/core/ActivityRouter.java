@@ -1,0 +1,53 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt (CoroutineScope(context), cancel, coroutineScope, isActive)
+// under the name the code uses: static helpers. The text composables that the code also calls through this name
+// are another role and are not here.
+public final class ActivityRouter {
+
+    private ActivityRouter() {
+    }
+
+    /** A scope over the context, with a job of its own unless the context holds one. */
+    public static CoroutineScope2 createScope(CoroutineContext context) {
+        return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static CoroutineScope2 asScope(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static CoroutineScope2 scopeFor(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static CoroutineScope2 scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** Cancels the scope's job and its children. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Runs the block in a child scope and returns when it and all it launched are done. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Whether the scope's job is still active. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.os.Looper;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stand-in for static members that R8 merged into one holder, under the name the code uses: the main-thread
+// check, and icons built on first use.
+public final class AdStateStreams {
+
+    public static ImageVector ad24;
+    public static ImageVector checkAlt24;
+    public static ImageVector lyricsActive24Icon;
+    public static ImageVector userActive24;
+
+    private AdStateStreams() {
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void checkThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread");
+        }
+    }
+
+    public static void ensureMainThread() {
+        checkThread();
+    }
+}

@@ -1,0 +1,171 @@
+package app.core;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for the helpers that R8 outlined from Compose's BiasAlignment math, remembered interaction sources,
+// generated hashCode and toString bodies and kotlin's Intrinsics, under the name the code uses: static helpers.
+public final class AlignmentMath {
+
+    private AlignmentMath() {
+    }
+
+    /** A bias alignment's offset: half the free space scaled by one plus the bias, rounded. */
+    public static int center(int one, float bias, float halfSpace) {
+        return Math.round((one + bias) * halfSpace);
+    }
+
+    public static int alignOffset(int one, float bias, float halfSpace) {
+        return center(one, bias, halfSpace);
+    }
+
+    public static int computeAlign(int one, float bias, float halfSpace) {
+        return center(one, bias, halfSpace);
+    }
+
+    public static int computeOffset(int one, float bias, float halfSpace) {
+        return center(one, bias, halfSpace);
+    }
+
+    public static int offset(int one, float bias, float halfSpace) {
+        return center(one, bias, halfSpace);
+    }
+
+    public static int resolve(int one, float bias, float halfSpace) {
+        return center(one, bias, halfSpace);
+    }
+
+    /** A remembered interaction source: a new one, stored in the composer's current slot. */
+    public static MutableInteractionSource create(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource createCoroutineScope(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource createRemembered(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource createScope(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource h(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource rememberCoroutineScope(Composer composer) {
+        return create(composer);
+    }
+
+    public static MutableInteractionSource rememberScope(Composer composer) {
+        return create(composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The last element of a non-empty list (the caller checks that it is not empty). */
+    public static Object elementAt(int fromEnd, List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    public static Object select(int fromEnd, List list) {
+        return elementAt(fromEnd, list);
+    }
+
+    /** A hashCode step that adds a field's hash to the running hash, then multiplies by the factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashObject(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    /** The same step with the enum field first, as the outlined enum hashCode steps take it. */
+    public static int addHash(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    /**
+     * The name of an enum value that R8 unboxed to its ordinal plus one, zero standing for null. The constant names
+     * are not in the tree, so a value is written as its number.
+     */
+    public static String typeName(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
+
+    public static String alignmentName(int value) {
+        return typeName(value);
+    }
+
+    public static String densityLabel(int value) {
+        return typeName(value);
+    }
+
+    public static String describe(int value) {
+        return typeName(value);
+    }
+
+    public static String name(int value) {
+        return typeName(value);
+    }
+
+    /** A colour int written as Compose writes a colour: its ARGB hex. */
+    public static String colorName(int color) {
+        return "Color(0x" + Integer.toHexString(color) + ")";
+    }
+
+    public static String format(int color) {
+        return colorName(color);
+    }
+}
