@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for kotlinx.coroutines' CoroutineScopeKt (CoroutineScope(context), cancel, coroutineScope, isActive)
-// under the name the code uses: static helpers. The text composables that the code also calls through this name
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt (CoroutineScope(context), cancel, coroutineScope, isActive) and
+// RecyclerView's DiffUtil.calculateDiff under the name the code uses: static helpers. The text composables that the code also calls through this name
 // are another role and are not here.
 public final class ActivityRouter {
 
@@ -44,6 +45,35 @@ public final class ActivityRouter {
     /** Runs the block in a child scope and returns when it and all it launched are done. */
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runWithContext(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The updates that turn the callback's old list into its new one, moves detected. */
+    public static DiffUtil.DiffResult calculateDiff(DiffUtil.Callback callback) {
+        return DiffUtil.calculateDiff(callback);
+    }
+
+    public static DiffUtil.DiffResult computeDiff(DiffUtil.Callback callback) {
+        return DiffUtil.calculateDiff(callback);
+    }
+
+    public static DiffUtil.DiffResult diff(DiffUtil.Callback callback) {
+        return DiffUtil.calculateDiff(callback);
     }
 
     /** Whether the scope's job is still active. */

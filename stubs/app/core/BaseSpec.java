@@ -2,9 +2,10 @@ package app.core;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.ConstraintsKt;
+import com.google.common.primitives.Ints;
 
 // Stand-in for static members that R8 merged into one holder, under the name the code uses: Compose's packed
-// layout constraints (ConstraintsKt), Guava's int-array search, and an icon built on first use.
+// layout constraints (ConstraintsKt), Guava's int-array search and saturated cast, and an icon built on first use.
 public final class BaseSpec {
 
     public static ImageVector userCircle16;

@@ -11,11 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for Compose runtime helpers (SnapshotStateKt's mutableStateOf, derivedStateOf, rememberUpdatedState,
-// ComposedModifierKt.composed) and ContextCompat.checkSelfPermission under the name the code uses: static
+// collectAsState, ComposedModifierKt.composed) and ContextCompat.checkSelfPermission under the name the code uses: static
 // helpers; and an icon built on first use. The object that the file ComposeHelpers3.kt holds is another class.
 public final class ComposeHelpers {
 
@@ -61,6 +64,25 @@ public final class ComposeHelpers {
     /** A remembered state that holds the latest value passed in (rememberUpdatedState, whose state is mutable). */
     public static MutableState rememberMutableStateOf(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /**
+     * A state that follows the state flow's value while in the composition (collectAsState in the default context;
+     * the state it gives is a mutable one).
+     */
+    public static MutableState rememberFromValue(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** A state that starts at the initial value and follows the flow's values while in the composition. */
+    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
+            int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static MutableState rememberStateWithDefault(Flow flow, Object initial, CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** A modifier that the factory composes for each element it modifies. */

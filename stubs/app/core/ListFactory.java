@@ -24,4 +24,8 @@ public final class ListFactory {
     public static String describe(Method method) {
         return method.toString();
     }
+
+    public static List asList(Object... elements) {
+        return ListUtils.listOf(elements);
+    }
 }

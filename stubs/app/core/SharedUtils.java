@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.text.TextRangeKt;
+import com.google.common.base.Strings;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for helpers that R8 outlined from generated hashCode and toString bodies, its enum-unboxing values and
-// kotlin's typeToString, under the name the code uses: static helpers.
+// Stand-in for helpers that R8 outlined from generated hashCode and toString bodies, its enum-unboxing values,
+// kotlin's typeToString and Intrinsics checks, Compose's TextRange and Guava's lenientFormat, under the name the
+// code uses: static helpers.
 public final class SharedUtils {
 
     private SharedUtils() {
@@ -38,5 +42,24 @@ public final class SharedUtils {
             dimensions++;
         }
         return clazz.getName() + "[]".repeat(dimensions);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws as reading a lateinit property that was never set does. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A text range from start to end, packed in a long as Compose packs it. */
+    public static long packTextRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The template with each %s replaced by the next argument, the rest appended in brackets. */
+    public static String formatMessage(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Collections;
 import java.util.Iterator;
@@ -36,5 +37,32 @@ public abstract class Keys {
     /** A success maps to itself. */
     public static Mappable of(Mappable value) {
         return value;
+    }
+
+    /**
+     * Compose's blend mode (an int) as a Porter-Duff mode, as Compose maps it for platforms before blend modes:
+     * the modes from clear to lighten, with plus as add and modulate as multiply; any other is source-over.
+     */
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

@@ -346,7 +346,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 Bundle bundle = (Bundle) p2;
                 ReadAlongBundleState bundleState;
                 if (bundle != null) {
-                    bundleState = (ReadAlongBundleState) ActivityRouter.getParcelable(bundle, "readAlongBundle", ReadAlongBundleState.class);
+                    bundleState = (ReadAlongBundleState) ShowcaseFactory.getParcelable(bundle, "readAlongBundle", ReadAlongBundleState.class);
                 } else {
                     bundleState = null;
                 }
@@ -937,7 +937,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 Bundle bundle = (Bundle) p2;
                 RemoteDownloadsModel model;
                 if (bundle != null) {
-                    Object restored = ActivityRouter.getParcelable(bundle, "remote_downloads_model", RemoteDownloadsModel.class);
+                    Object restored = ShowcaseFactory.getParcelable(bundle, "remote_downloads_model", RemoteDownloadsModel.class);
                     // A restored bundle must contain the model. If the entry is missing, this
                     // fails instead of silently starting fresh.
                     Objects2.requireNonNull(restored);
