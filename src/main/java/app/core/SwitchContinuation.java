@@ -422,7 +422,7 @@ implements iwp {
                     }
                 }
                 TraversalUtils traversal = mapper.traversal;
-                FacePileBinder binder = request.binder;
+                FacePileBinder2 binder = request.binder;
                 // following comes from the external state rather than the metadata, so it is set
                 // even when values is null.
                 boolean following = externalState.following;
@@ -455,7 +455,7 @@ implements iwp {
                 return Next.next(reducerState, Effects.effects(effects));
             }
             case 13: {
-                String uri = ((UriKey)first).uri;
+                String uri = ((UriKey2)first).uri;
                 eed continuation = (eed)second;
                 Object outcome = uyw.v(((Repository)this.receiver).client.fetch(uri).q(Functions.alwaysTrue()), continuation);
                 // Same rule as above: only the suspended marker passes through.

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Modifier node that measures, draws and reports semantics for a plain string, keeping its layout
@@ -104,7 +105,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
                     decoration = TextDecorations.NONE;
                 }
                 ProgressCallback brush = textStyle.brush();
-                long j = BackgroundColor2.UNSPECIFIED;
+                long j = ColorTokens2.UNSPECIFIED;
                 // A brush takes precedence over any color, and its alpha comes from the style
                 // foreground.
                 if (brush != null) {
@@ -116,7 +117,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
                     }
                     // 16 marks an unspecified color: fall back to the style color, then the default
                     if (j == 16L) {
-                        j = textStyle.color() != 16L ? textStyle.color() : BackgroundColor2.DEFAULT;
+                        j = textStyle.color() != 16L ? textStyle.color() : ColorTokens2.DEFAULT;
                     }
                     paragraph.paint(nativeCanvas, j, fontWeight, fontStyle, decoration, 3);
                 }
@@ -245,7 +246,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
     }
 
     @Override
-    public final void setCallback(SelectorBuilder mutableSemanticsBuilder) {
+    public final void setCallback(SemanticsPropertyReceiver mutableSemanticsBuilder) {
         MetadataUpdateHandler semanticsProperties = this.semanticsProperties;
         // The handler is created once and reused across semantics rebuilds.
         if (semanticsProperties == null) {
