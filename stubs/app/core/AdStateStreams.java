@@ -2,9 +2,11 @@ package app.core;
 
 import android.os.Looper;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for static members that R8 merged into one holder, under the name the code uses: the main-thread
-// check, and icons built on first use.
+// check, kotlin's Continuation.intercepted, and icons built on first use.
 public final class AdStateStreams {
 
     public static ImageVector ad24;
@@ -24,5 +26,10 @@ public final class AdStateStreams {
 
     public static void ensureMainThread() {
         checkThread();
+    }
+
+    /** The continuation wrapped by its context's dispatcher, so that resuming it runs there. */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -2,11 +2,16 @@ package app.core;
 
 import androidx.compose.ui.text.TextRangeKt;
 import com.google.common.base.Strings;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 
 // Stand-in for helpers that R8 outlined from generated hashCode and toString bodies, its enum-unboxing values,
-// kotlin's typeToString and Intrinsics checks, Compose's TextRange and Guava's lenientFormat, under the name the
+// kotlin's typeToString, Intrinsics checks and ReflectJvmMapping, Compose's TextRange and Guava's lenientFormat, under the name the
 // code uses: static helpers.
 public final class SharedUtils {
 
@@ -61,5 +66,24 @@ public final class SharedUtils {
     /** The template with each %s replaced by the next argument, the rest appended in brackets. */
     public static String formatMessage(String template, Object... args) {
         return Strings.lenientFormat(template, args);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The Java method behind a Kotlin function, or null. */
+    public static Method javaMethod(KFunction function) {
+        return ReflectJvmMapping.getJavaMethod(function);
+    }
+
+    /** The Java field that backs a Kotlin property, or null. */
+    public static Field javaField(KProperty property) {
+        return ReflectJvmMapping.getJavaField(property);
+    }
+
+    /** The Java getter of a Kotlin property, or null. */
+    public static Method javaGetter(KProperty property) {
+        return ReflectJvmMapping.getJavaGetter(property);
     }
 }
