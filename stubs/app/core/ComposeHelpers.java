@@ -1,8 +1,9 @@
 package app.core;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -10,15 +11,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for Compose runtime helpers (SnapshotStateKt's mutableStateOf, derivedStateOf, rememberUpdatedState,
-// collectAsState, ComposedModifierKt.composed) and ContextCompat.checkSelfPermission under the name the code uses: static
+// collectAsState, CompositionLocalProvider, ComposedModifierKt.composed) under the name the code uses: static
 // helpers; and an icon built on first use. The object that the file ComposeHelpers3.kt holds is another class.
 public final class ComposeHelpers {
 
@@ -85,17 +86,17 @@ public final class ComposeHelpers {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    /** Composes the content with the composition local set to the provided value. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     /** A modifier that the factory composes for each element it modifies. */
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
-    }
-
-    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
-    public static int checkPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -34,7 +34,7 @@ public final class BluetoothPermissionTracker extends ActivityCallbacks implemen
                 for (String permission : (List<String>) asList) {
                     // All three must be granted. The first result other than 0 makes the whole
                     // check false.
-                    if (ComposeHelpers.checkPermission(this.appContext, permission) != 0) {
+                    if (ContextColors.checkPermission(this.appContext, permission) != 0) {
                         return false;
                     }
                 }

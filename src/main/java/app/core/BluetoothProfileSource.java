@@ -133,7 +133,7 @@ public final class BluetoothProfileSource implements ObservableSource {
                 // From API 31 the BLUETOOTH_CONNECT permission must be granted (0 is
                 // PERMISSION_GRANTED). Without an adapter or without permission, this emits a
                 // disconnected state and completes.
-                if (adapter == null || (Build.VERSION.SDK_INT >= 31 && ComposeHelpers.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0)) {
+                if (adapter == null || (Build.VERSION.SDK_INT >= 31 && ContextColors.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0)) {
                     observer.onNext(new A2dpState(false, null));
                     observer.onComplete();
                     return;

@@ -365,7 +365,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
         // Off the main thread the whole attach is reposted to the main executor and this call
         // returns. Everything below therefore runs on the main thread only.
         if (!CombineFunction.isMainThread()) {
-            val executor = ComposeHelpers.mainExecutor(pv.context)
+            val executor = ContextColors.getMainExecutor(pv.context)
             executor.execute(ActionRunnable3(7).apply { this.target = this@StateArgs2; this.argument = config })
             return
         }
@@ -380,7 +380,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
         synchronized(cropRectHolder) {
             cropRectHolder.cropRect = rect
         }
-        val executor = ComposeHelpers.mainExecutor(pv.context)
+        val executor = ContextColors.getMainExecutor(pv.context)
         config.addListener(
             executor,
             CallbackHolder(18).apply { this.primary = this@StateArgs2; this.secondary = useCase; this.tertiary = config }
@@ -402,7 +402,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
         val previewView = pv.implementation
         val observer = StreamStateObserver(useCase.cameraInfo(), pv.streamState, previewView)
         pv.observerRef.set(observer)
-        useCase.state().observe(ComposeHelpers.mainExecutor(pv.context), observer)
+        useCase.state().observe(ContextColors.getMainExecutor(pv.context), observer)
         pv.implementation.onSurfaceRequested(
             config,
             Bundle2(17, false).apply { this.primary = this@StateArgs2; this.secondary = observer; this.tertiary = useCase }

@@ -7,7 +7,7 @@ import app.core.BellIconHolder
 import app.core.BellModel
 import app.core.BellState
 import app.core.ClickRouter3
-import app.core.ComposeHelpers
+import app.core.ContextColors
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawable2
@@ -56,7 +56,7 @@ class BellButtonView @JvmOverloads constructor(
         )
 
         iconDrawable.setColor(
-            ComposeHelpers.colorStateList(
+            ContextColors.colorStateList(
                 androidContext,
                 R.color.encore_button_white
             )

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import app.core.BadgeStyleable
-import app.core.ComposeHelpers
+import app.core.ContextColors
 import app.core.DrawableFactory
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -23,7 +23,7 @@ public class LockedBadgeView : AppCompatImageView, EventRenderer<Boolean> {
     ) {
         // The background is set first so the tint on the next line has a drawable to apply to.
         setBackgroundResource(R.drawable.locked_badge_background)
-        ViewCompatHelper.setBackgroundTintList(this, ComposeHelpers.getColorStateList(context, R.color.encore_lock_badge_bg))
+        ViewCompatHelper.setBackgroundTintList(this, ContextColors.getColorStateList(context, R.color.encore_lock_badge_bg))
         scaleType = ImageView.ScaleType.CENTER_INSIDE
 
         val attributes = context.obtainStyledAttributes(attrs, BadgeStyleable.LOCKED_BADGE_ATTRS)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import app.core.BaseBadgeView
-import app.core.ComposeHelpers
+import app.core.ContextColors
 import app.core.EventCallback
 import app.core.EventRenderer
 import com.spotify.musiclone.R
@@ -22,7 +22,7 @@ public class PinBadgeView : BaseBadgeView, EventRenderer<Boolean> {
         // are applied on top of it.
         contentDescription = resources.getString(R.string.pin_badge_content_description)
         adjustViewBounds = true
-        imageTintList = ComposeHelpers.getColorStateList(context, R.color.pin_badge_color)
+        imageTintList = ContextColors.getColorStateList(context, R.color.pin_badge_color)
         setIconActive(true)
     }
 

@@ -3,7 +3,7 @@ package com.spotify.encoreconsumermobile.elements.badge.video
 import android.content.Context
 import android.util.AttributeSet
 import app.core.BaseBadgeView
-import app.core.ComposeHelpers
+import app.core.ContextColors
 import com.spotify.musiclone.R
 
 class VideoBadgeView @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class VideoBadgeView @JvmOverloads constructor(
         // Lets the view resize its bounds to keep the badge drawable's aspect ratio.
         adjustViewBounds = true
         // A color state list rather than a single color, so the tint can follow the view's state.
-        imageTintList = ComposeHelpers.colorStateList(context, R.color.video_badge_color)
+        imageTintList = ContextColors.colorStateList(context, R.color.video_badge_color)
         contentDescription = resources.getString(R.string.video_badge_content_description)
     }
 }
