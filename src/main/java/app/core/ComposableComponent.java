@@ -53,28 +53,28 @@ public final class ComposableComponent implements ComponentDescriptor2 {
   }
 
   /**
-   * All branches delegate to identifierOf(this), so the switch adds nothing per kind. Any
-   * variation comes from what identifierOf reads off this instance.
+   * All branches delegate to NowPlayingUiUtils.getElementName(this), so the switch adds nothing per kind. Any
+   * variation comes from what getElementName reads off this instance.
    */
   @Override
   public final String getDebugIdentifier() {
     switch (this.kind) {
-      case 0: return ComposeConstants.identifierOf(this);
-      case 1: return ComposeConstants.identifierOf(this);
-      case 2: return ComposeConstants.identifierOf(this);
-      case 3: return ComposeConstants.identifierOf(this);
-      case 4: return ComposeConstants.identifierOf(this);
-      case 5: return ComposeConstants.identifierOf(this);
-      case 6: return ComposeConstants.identifierOf(this);
-      case 7: return ComposeConstants.identifierOf(this);
-      case 8: return ComposeConstants.identifierOf(this);
-      case 9: return ComposeConstants.identifierOf(this);
-      case 10: return ComposeConstants.identifierOf(this);
-      case 11: return ComposeConstants.identifierOf(this);
-      case 12: return ComposeConstants.identifierOf(this);
-      case 13: return ComposeConstants.identifierOf(this);
-      case 14: return ComposeConstants.identifierOf(this);
-      default: return ComposeConstants.identifierOf(this);
+      case 0: return NowPlayingUiUtils.getElementName(this);
+      case 1: return NowPlayingUiUtils.getElementName(this);
+      case 2: return NowPlayingUiUtils.getElementName(this);
+      case 3: return NowPlayingUiUtils.getElementName(this);
+      case 4: return NowPlayingUiUtils.getElementName(this);
+      case 5: return NowPlayingUiUtils.getElementName(this);
+      case 6: return NowPlayingUiUtils.getElementName(this);
+      case 7: return NowPlayingUiUtils.getElementName(this);
+      case 8: return NowPlayingUiUtils.getElementName(this);
+      case 9: return NowPlayingUiUtils.getElementName(this);
+      case 10: return NowPlayingUiUtils.getElementName(this);
+      case 11: return NowPlayingUiUtils.getElementName(this);
+      case 12: return NowPlayingUiUtils.getElementName(this);
+      case 13: return NowPlayingUiUtils.getElementName(this);
+      case 14: return NowPlayingUiUtils.getElementName(this);
+      default: return NowPlayingUiUtils.getElementName(this);
     }
   }
 

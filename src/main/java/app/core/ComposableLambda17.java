@@ -495,7 +495,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
          else {
             String clickLabel = FilterChipBase.stringResource(group, R.string.member_details_name_row_click_label);
-            ClickAction2 role = new ClickAction2(0);
+            ButtonType3 role = new ButtonType3(0);
             group.startReplaceGroup(-1781610614);
             // dirty already carries resolved callback bits, so the remembered click handler is
             // replaced only when they equal 256.
@@ -732,7 +732,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          String title = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_title);
          String description = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_subtitle);
          Modifier modifierCompanion = Modifier.Companion;
-         ClickAction2 role = new ClickAction2(0);
+         ButtonType3 role = new ButtonType3(0);
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-875582599);
          int callbackChanged = (changed & 0x380) == 256 ? 1 : 0;

@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
         if ((changed & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposeConstants constants = ComposeLocals.CONSTANTS;
+            ComposeConstants2 constants = ComposeLocals.CONSTANTS;
             ((ComposeKey2) (ComposeKeyHolder) this.receiver).getClass();
         }
 
@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
         if ((changed & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposeConstants constants = ComposeLocals.CONSTANTS;
+            ComposeConstants2 constants = ComposeLocals.CONSTANTS;
             CoroutinesBuildersKt.elementHost((ComponentWrapper2) this.receiver, Unit.INSTANCE, null, composer, 56, 4);
         }
 
@@ -188,7 +188,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposeConstants constants = ComposeLocals.CONSTANTS;
+                    ComposeConstants2 constants = ComposeLocals.CONSTANTS;
                     PlayerControls.render((PlayerControls) this.receiver, composer, 8);
                 }
 
@@ -321,7 +321,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposeConstants constants = ComposeLocals.CONSTANTS;
+                    ComposeConstants2 constants = ComposeLocals.CONSTANTS;
                     AlbumArtState artState = (AlbumArtState) this.receiver;
                     String imageUrl = artState.info.imageUrl;
                     Uri uri;
@@ -872,7 +872,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposeConstants constants = ComposeLocals.CONSTANTS;
+                    ComposeConstants2 constants = ComposeLocals.CONSTANTS;
                     ComposeViewWrapper wrapper = (ComposeViewWrapper) this.receiver;
                     AndroidView_androidKt.AndroidView(new BoundLambda(wrapper, 3), null, null, composer, 0, 6);
                 }

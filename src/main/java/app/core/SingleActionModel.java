@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SingleActionModel extends ComposeConstants {
+public final class SingleActionModel extends ComposeConstants2 {
     public final ActionModel action;
     public final int iconSize;
 

@@ -85,7 +85,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags2 & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose = ComposeDefaults.DEFAULT;
                     String defaultTag = (String) second;
                     ClickableLabel label = new ClickableLabel(defaultTag);
                     IconBase icon = (IconBase) first;
@@ -172,7 +172,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags6 & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose2 = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose2 = ComposeDefaults.DEFAULT;
                     RepeatToggle registry = (RepeatToggle) first;
                     RepeatModel repeat = (RepeatModel) second;
                     RepeatToggle.Content(registry, repeat, composer4, 72);
@@ -632,7 +632,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags20 & 11) == 2 && ((ComposerImpl) composer10).getSkipping()) {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose3 = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose3 = ComposeDefaults.DEFAULT;
                     PaymentState pay = (PaymentState) second;
                     boolean needsBtn = pay.needsButton;
                     CheckoutSection model4 = (CheckoutSection) first;
@@ -649,7 +649,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags21 & 3) == 2 && ((ComposerImpl) composer11).getSkipping()) {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose4 = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose4 = ComposeDefaults.DEFAULT;
                     ScopeProxy composerProxy = (ScopeProxy) second;
                     // The scope proxy must be non-null before the composable is called with it and
                     // a changed value of 0.
@@ -667,7 +667,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags22 & 11) == 2 && ((ComposerImpl) composer12).getSkipping()) {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose5 = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose5 = ComposeDefaults.DEFAULT;
                     CheckoutSection model5 = (CheckoutSection) first;
                     PaymentToken token = (PaymentToken) second;
                     CheckoutSection.TokenRow(model5, token, composer12, 72);
@@ -694,7 +694,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 if ((flags24 & 11) == 2 && ((ComposerImpl) composer14).getSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
-                    ComposeConstants defaultCompose6 = ComposeDefaults.DEFAULT;
+                    ComposeConstants2 defaultCompose6 = ComposeDefaults.DEFAULT;
                     UiElement label = (UiElement) first;
                     // Nothing is rendered when label is null, and no group is opened in that case.
                     if (label != null) {

@@ -69,6 +69,11 @@ public final class a {
         return IntrinsicKt.height(modifier, IntrinsicSize.values()[intrinsicSize - 1]);
     }
 
+    // width(IntrinsicSize), the last of the kept names
+    public static Modifier s(Modifier modifier, int intrinsicSize) {
+        return IntrinsicKt.width(modifier, IntrinsicSize.values()[intrinsicSize - 1]);
+    }
+
     // offset(block)
     public static Modifier i(Modifier modifier, Function1 offset) {
         return OffsetKt.offset(modifier, offset);
