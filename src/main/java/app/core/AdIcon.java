@@ -140,7 +140,7 @@ public final class AdIcon extends ParcelablePair {
         }
 
         // Same check, build and store steps for size 24, cached on another class.
-        ImageVector normal24 = AdStateStreams.ad24;
+        ImageVector normal24 = IconCache.ad24;
 
         if (normal24 == null) {
             float width = 24;
@@ -208,7 +208,7 @@ public final class AdIcon extends ParcelablePair {
             );
 
             normal24 = builder.build();
-            AdStateStreams.ad24 = normal24;
+            IconCache.ad24 = normal24;
         }
 
         IconPair active;
@@ -269,7 +269,7 @@ public final class AdIcon extends ParcelablePair {
             ViewCreator.adActive16 = active16;
         }
 
-        ImageVector active24 = CircleIconCache24.adActive24;
+        ImageVector active24 = IconCache.adActive24;
 
         // Size 24 active icon, cached on its own class like the others.
         if (active24 == null) {
@@ -316,7 +316,7 @@ public final class AdIcon extends ParcelablePair {
             );
 
             active24 = builder.build();
-            CircleIconCache24.adActive24 = active24;
+            IconCache.adActive24 = active24;
         }
 
         // Active icons, paired in the same 16-then-24 order.

@@ -16,7 +16,7 @@ public final class ArtistIcon extends IconBase {
     static {
         // Each of the four keys is read from its static cache field first. It is built only while
         // that field is null, and the result is written back so later reads reuse it.
-        ImageVector key = IconCache3.artist16;
+        ImageVector key = IconCache.artist16;
         if (key == null) {
             // The four size arguments are all 16, matching the "16" in the name. The absolute
             // coordinates in this path stay within 0..16.
@@ -86,12 +86,12 @@ public final class ArtistIcon extends IconBase {
                     2,
                     1.0f);
             key = vectorIcon$Builder0.b();
-            IconCache3.artist16 = key;
+            IconCache.artist16 = key;
         }
 
         // The 24-unit version has its own cache field and name. Its size arguments and coordinates
         // use a 0..24 range instead of 0..16.
-        ImageVector key3 = IconCacheTwo.artist24;
+        ImageVector key3 = IconCache.artist24;
         if (key3 == null) {
             gps vectorIcon$Builder2 = new gps(
                     "Encore.Vector.Artist24",
@@ -203,16 +203,16 @@ public final class ArtistIcon extends IconBase {
                     2,
                     1.0f);
             key3 = vectorIcon$Builder2.b();
-            IconCacheTwo.artist24 = key3;
+            IconCache.artist24 = key3;
         }
 
         // The plain pair is ordered small then large (16, then 24). The active pair built at
         // ARTIST follows the same order.
         IconPair iconPair0 = new IconPair(key, key3);
 
-        // The active 16-unit key is cached in JoinSessionUi.painterPrimary. Whatever that field
+        // The active 16-unit key is cached in IconCache.artistActive16. Whatever that field
         // already holds is used as this icon without being rebuilt.
-        ImageVector key2 = JoinSessionUi.painterPrimary;
+        ImageVector key2 = IconCache.artistActive16;
         if (key2 == null) {
             gps vectorIcon$Builder1 = new gps(
                     "Encore.Vector.ArtistActive16",
@@ -261,12 +261,12 @@ public final class ArtistIcon extends IconBase {
                     2,
                     1.0f);
             key2 = vectorIcon$Builder1.b();
-            JoinSessionUi.painterPrimary = key2;
+            IconCache.artistActive16 = key2;
         }
 
-        // The active 24-unit key is reused from ActiveIconCacheTwo.activeArtist24 when set. Only
+        // The active 24-unit key is reused from IconCache.artistActive24 when set. Only
         // otherwise is it built below.
-        ImageVector key6 = ActiveIconCacheTwo.activeArtist24;
+        ImageVector key6 = IconCache.artistActive24;
         if (key6 == null) {
             gps vectorIcon$Builder3 = new gps(
                     "Encore.Vector.ArtistActive24",
@@ -307,7 +307,7 @@ public final class ArtistIcon extends IconBase {
             pathBuilder3.d(1.0f, 1.0f, false, true, 0.293f, -0.707f);
             gps.a(vectorIcon$Builder3, pathBuilder3.a, solidColorPainter3, 1.0f, 2, 1.0f);
             key6 = vectorIcon$Builder3.b();
-            ActiveIconCacheTwo.activeArtist24 = key6;
+            IconCache.artistActive24 = key6;
         }
 
         // The first pair holds the plain Artist16 and Artist24 keys, the second the Active ones.

@@ -19,7 +19,7 @@ public final class BanIcon extends ParcelablePair {
     static {
         // Each vector is built only if its static field is still null; otherwise the value already
         // stored there is reused.
-        ImageVector ban16 = ChannelSet.cachedIcon;
+        ImageVector ban16 = IconCache.ban16;
         if (ban16 == null) {
             float width;
             float height = width = 16;
@@ -42,9 +42,9 @@ public final class BanIcon extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban16 = builder.build();
-            ChannelSet.cachedIcon = ban16;
+            IconCache.ban16 = ban16;
         }
-        ImageVector ban24 = AppUtils7.primaryHandler;
+        ImageVector ban24 = IconCache.ban24;
         if (ban24 == null) {
             float width;
             float height = width = 24;
@@ -68,7 +68,7 @@ public final class BanIcon extends ParcelablePair {
             path.arcToRelative(9.0f, 9.0f, 0.0f, false, true, -12.65f, -12.65f);
             VectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             ban24 = builder.build();
-            AppUtils7.primaryHandler = ban24;
+            IconCache.ban24 = ban24;
         }
         // ICON pairs the plain vectors with the active vectors, in that order.
         IconPair iconPair = new IconPair(ban16, ban24);

@@ -56,7 +56,7 @@ public final class BlendIcon extends ParcelablePair {
             // Store the result so every later reader of this field gets this same instance.
             ViewHelpers.blend16 = blend16;
         }
-        ImageVector blend24 = ComposablesC.blend24;
+        ImageVector blend24 = IconCache.blend24;
         if (blend24 == null) {
             float width;
             float height = width = 24;
@@ -89,7 +89,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend24 = builder.build();
-            ComposablesC.blend24 = blend24;
+            IconCache.blend24 = blend24;
         }
         // This is the plain pair. It becomes the first constructor argument of DEFAULT.
         IconPair iconPair = new IconPair(blend16, blend24);
@@ -120,7 +120,7 @@ public final class BlendIcon extends ParcelablePair {
             blendActive16 = builder.build();
             ActiveBlendStyles.blendActive16 = blendActive16;
         }
-        ImageVector blendActive24 = Destination.blendActive24;
+        ImageVector blendActive24 = IconCache.blendActive24;
         if (blendActive24 == null) {
             float width;
             float height = width = 24;
@@ -144,7 +144,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes2.add(new PathNode.ArcTo(7.5F, 7.5F, 0.0F, false, true, 1.0F, 15.5F));
             VectorBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
             blendActive24 = builder.build();
-            Destination.blendActive24 = blendActive24;
+            IconCache.blendActive24 = blendActive24;
         }
         // This is the active pair and the second constructor argument. The argument order is what
         // tells the plain pair from the active one.

@@ -15,7 +15,7 @@ public final class BluetoothIcon extends ParcelablePair {
     static {
         // Each vector is built only on first use and stored in a shared static field. Later
         // readers then reuse the same object instead of rebuilding it.
-        ImageVector styleTitle = StyleCache.styleTitle;
+        ImageVector styleTitle = IconCache.bluetooth16;
         if (styleTitle == null) {
             // 16-unit variant; the path coordinates that follow are in that 16-unit space.
             VectorBuilder encoreVector16Icon = new VectorBuilder("Encore.Vector.Bluetooth16", (float) 16, (float) 16, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -54,7 +54,7 @@ public final class BluetoothIcon extends ParcelablePair {
             // outline.
             VectorBuilder.addPathFill(encoreVector16Icon, path.nodes, painter, 1.0F, 2, 1.0F);
             styleTitle = encoreVector16Icon.build();
-            StyleCache.styleTitle = styleTitle;
+            IconCache.bluetooth16 = styleTitle;
         }
         ImageVector primaryBrush = UiUtils2.primaryBrush;
         if (primaryBrush == null) {

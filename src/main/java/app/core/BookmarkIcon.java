@@ -16,7 +16,7 @@ public final class BookmarkIcon extends ParcelablePair {
    static {
       // Each of the four vectors is built only when its static cache field is null, then stored
       // there for reuse.
-      ImageVector bookmark16 = ActiveIcons16Cache.bookmark16;
+      ImageVector bookmark16 = IconCache.bookmark16;
       if (bookmark16 == null) {
          float width;
          float height = width = 16;
@@ -46,7 +46,7 @@ public final class BookmarkIcon extends ParcelablePair {
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark16 = builder.build();
          // Store the built vector so later initializations reuse it instead of rebuilding it.
-         ActiveIcons16Cache.bookmark16 = bookmark16;
+         IconCache.bookmark16 = bookmark16;
       }
 
       // The 24-unit regular vector is cached in CollectionHelpers.cachedLoader.

@@ -16,7 +16,7 @@ public final class BriefcaseIcon extends ParcelablePair {
     static {
         // Each vector is cached in a shared static field. It is built here only while that field
         // is still null, and the result is stored back so later readers reuse the same vector.
-        ImageVector textStyleKey = ComposeConstants.briefcase16;
+        ImageVector textStyleKey = IconCache.briefcase16;
         if (textStyleKey == null) {
             int i = 16;
             float width = (float) i;
@@ -65,11 +65,11 @@ public final class BriefcaseIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             textStyleKey = vectorBuilder.build();
-            ComposeConstants.briefcase16 = textStyleKey;
+            IconCache.briefcase16 = textStyleKey;
         }
         // The 24 variant repeats the cache-or-build step with its own field and a 24 by 24
         // viewport.
-        ImageVector textStyleKey2 = DrawableFactory.briefcase24;
+        ImageVector textStyleKey2 = IconCache.briefcase24;
         if (textStyleKey2 == null) {
             int i3 = 24;
             float width2 = (float) i3;
@@ -119,7 +119,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             pathBuilder2.close();
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.getNodes(), painter2, 1.0f, 2, 1.0f);
             textStyleKey2 = vectorBuilder2.build();
-            DrawableFactory.briefcase24 = textStyleKey2;
+            IconCache.briefcase24 = textStyleKey2;
         }
         IconPair iconPair = new IconPair(textStyleKey, textStyleKey2);
         ImageVector textStyleKey3 = DataDownloadUi.primaryTextStyle;

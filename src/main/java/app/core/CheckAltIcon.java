@@ -57,7 +57,7 @@ public final class CheckAltIcon extends IconBase {
             ErrorCodes.checkAlt16 = checkAlt16;
         }
         // 24dp vector, built once and cached
-        ImageVector checkAlt24 = AdStateStreams.checkAlt24;
+        ImageVector checkAlt24 = IconCache.checkAlt24;
         if (checkAlt24 == null) {
             String str = "Encore.Vector.CheckAlt24";
             // 24-unit version with a 24 by 24 viewport and size.
@@ -92,7 +92,7 @@ public final class CheckAltIcon extends IconBase {
             checkList.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.414F, 0.0F));
             VectorBuilder.addPath$default(vectorBuilder, checkList, checkPainter, 1.0F, 2, 1.0F);
             checkAlt24 = vectorBuilder.build();
-            AdStateStreams.checkAlt24 = checkAlt24;
+            IconCache.checkAlt24 = checkAlt24;
         }
         // Both vectors must exist before the singleton is created. CREATOR is assigned last.
         IconPair iconPair = new IconPair(checkAlt16, checkAlt24);

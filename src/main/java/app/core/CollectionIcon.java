@@ -160,9 +160,9 @@ public final class CollectionIcon extends ParcelablePair {
             vector16 = builder3.build();
             ActiveVectorCache16.collectionActive = vector16;
         }
-        // The active 24 vector is cached in DelayUtils.collectionActive, not in a vector cache
+        // The active 24 vector is cached in IconCache.collectionActive24, not in a vector cache
         // class like the other three.
-        ImageVector vector24 = DelayUtils.collectionActive;
+        ImageVector vector24 = IconCache.collectionActive24;
         if (vector24 == null) {
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.CollectionActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = VectorDefaults.defaultFillType;
@@ -190,7 +190,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH4.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
             VectorBuilder.addPath(builder4, pathBuilderH4.getNodes(), new SolidColorPainter(j4), 1.0f, 2, 1.0f);
             vector24 = builder4.build();
-            DelayUtils.collectionActive = vector24;
+            IconCache.collectionActive24 = vector24;
         }
         IconPair activePair = new IconPair(vector16, vector24);
         // COLLECTION is created only after all four vectors exist, and CREATOR is assigned last.

@@ -49,7 +49,7 @@ public final class CoverCreation extends ParcelablePair {
 
    static {
       // The 16 and 24 sized icons are built on first use and cached for later use.
-      ImageVector icon16 = FacePileBinder.coverCreation16;
+      ImageVector icon16 = IconCache.coverCreation16;
       // Builds the 16 icon only when the shared field is still empty, and stores the result back
       // there so it is built once.
       if(icon16 == null) {
@@ -101,10 +101,10 @@ public final class CoverCreation extends ParcelablePair {
          path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, 0.0F, -1.768F);
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
-         FacePileBinder.coverCreation16 = icon16;
+         IconCache.coverCreation16 = icon16;
       }
 
-      ImageVector icon24 = ContentUiUtils.secondaryDispatcher;
+      ImageVector icon24 = IconCache.coverCreation24;
       if(icon24 == null) {
          // The same shapes drawn for a 24 by 24 viewport, with a frame border of 2 (outer radius
          // 3, inner 1).
@@ -155,7 +155,7 @@ public final class CoverCreation extends ParcelablePair {
          path.arcToRelative(1.786F, 1.786F, 0.0f, false, false, 0.0F, -2.526F);
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         ContentUiUtils.secondaryDispatcher = icon24;
+         IconCache.coverCreation24 = icon24;
       }
 
       IconPair icons = new IconPair(icon16, icon24);

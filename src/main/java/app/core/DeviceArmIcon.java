@@ -69,7 +69,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             small = builder.build();
             IconStore.deviceArm16 = small;
         }
-        ImageVector large = IconRegistry.deviceArm24;
+        ImageVector large = IconCache.deviceArm24;
         if (large == null) {
             // Same construction at 24 units; all coordinates below lie within 0 to 24.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -115,7 +115,7 @@ public final class DeviceArmIcon extends ParcelablePair {
             b2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f);
             VectorBuilder.addPath(builder, b2.getNodes(), paint, 1.0f, 2, 1.0f);
             large = builder.build();
-            IconRegistry.deviceArm24 = large;
+            IconCache.deviceArm24 = large;
         }
         // DEVICE_ARM is assigned only after both slots hold an icon, whether cached or freshly
         // built.

@@ -15,7 +15,7 @@ public final class DeviceCarIcon extends ParcelablePair {
     static {
         // Reuses the 16 size vector from the shared cache when one is present. Otherwise it is
         // built once here and stored, so later reads skip the path work.
-        Icon icon16 = IconCache3.deviceCar16;
+        Icon icon16 = IconCache.deviceCar16;
         if (icon16 == null) {
             float defaultWidth;
             // Width and height are both 16, matching the 16 by 16 viewport passed next. Every path
@@ -80,11 +80,11 @@ public final class DeviceCarIcon extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(vectorBuilder, path.getNodes(), painter, 1.0f, 2, 1.0f);
             icon16 = vectorBuilder.build();
-            IconCache3.deviceCar16 = icon16;
+            IconCache.deviceCar16 = icon16;
         }
         // The same cache-or-build rule applies to the 24 size vector, which has its own cache
         // field.
-        Icon icon24 = IconCacheTwo.deviceCar24;
+        Icon icon24 = IconCache.deviceCar24;
         if (icon24 == null) {
             float defaultWidth;
             // Viewport and default size are 24 by 24 here, and coordinates reach 24, as at x 24 on
@@ -164,7 +164,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             path2.close();
             VectorBuilder.addPath(vectorBuilder2, path2.getNodes(), painter2, 1.0f, 2, 1.0f);
             icon24 = vectorBuilder2.build();
-            IconCacheTwo.deviceCar24 = icon24;
+            IconCache.deviceCar24 = icon24;
         }
         // The pair order is the 16 vector first, then the 24 vector. No secondary pair is given.
         IconPair iconPair = new IconPair(icon16, icon24);

@@ -53,7 +53,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
          }
 
          static {
-                 ImageVector encoreVector16 = JoinSessionUi.painterSecondary;
+                 ImageVector encoreVector16 = IconCache.deviceComputer16;
                  if (null == encoreVector16) {
                          // 16 × 16 icon with a matching 16 × 16 viewport; all path coordinates
                          // below stay within that box.
@@ -88,7 +88,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                          VectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
                          encoreVector16 = vectorBuilder.build()
                                  ;
-                         JoinSessionUi.painterSecondary = encoreVector16;
+                         IconCache.deviceComputer16 = encoreVector16;
                  }
                  ImageVector encoreVector24 = ActiveIconCacheTwo.icon24
                          ;

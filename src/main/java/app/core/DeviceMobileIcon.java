@@ -50,7 +50,7 @@ public final class DeviceMobileIcon extends IconBase {
    static {
       // The 16 px icon is built once into a shared static and reused whenever that field is
       // already set.
-      ImageVector icon16 = FeatureFlags13.deviceMobile16;
+      ImageVector icon16 = IconCache.deviceMobile16;
       if (icon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int blendMode = VectorDefaults.defaultMode;
@@ -86,7 +86,7 @@ public final class DeviceMobileIcon extends IconBase {
          body.close();
          VectorBuilder.addPath(builder, body.getNodes(), bodyFill, 1.0F, 2, 1.0F);
          icon16 = builder.build();
-         FeatureFlags13.deviceMobile16 = icon16;
+         IconCache.deviceMobile16 = icon16;
       }
 
       // The 24 px icon follows the same build-once pattern in its own shared static.

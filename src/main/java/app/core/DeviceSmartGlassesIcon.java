@@ -16,7 +16,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
     static {
         // Each variant is built only while its shared static slot is null; once stored there,
         // every later load reuses it.
-        ImageVector smallIcon = ChannelSet.smallIcon;
+        ImageVector smallIcon = IconCache.deviceSmartGlasses16;
         if (smallIcon == null) {
             float width = 16;
             float height = 16;
@@ -126,7 +126,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder.addPath(builder, builder1.getNodes(), FillBrush, 1.0F, 2, 1.0F);
             smallIcon = builder.build();
             // Stores the small variant so later loads skip rebuilding it.
-            ChannelSet.smallIcon = smallIcon;
+            IconCache.deviceSmartGlasses16 = smallIcon;
         }
 
         // The large variant is cached the same way, in its own static slot.

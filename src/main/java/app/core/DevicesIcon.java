@@ -18,7 +18,7 @@ public final class DevicesIcon extends ParcelablePair {
 
     static {
         // Both vectors are built once and cached in their holder classes
-        ImageVector devices16 = Icons16Cache.devices;
+        ImageVector devices16 = IconCache.devices16;
         // A non-null cached vector skips the whole build, so changes below show up only when the
         // cache is empty.
         if (devices16 == null) {
@@ -83,7 +83,7 @@ public final class DevicesIcon extends ParcelablePair {
             nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f));
             VectorBuilder.addPath(builder, nodes, createSolidColor2, 1.0f, 2, 1.0f);
             devices16 = builder.build();
-            Icons16Cache.devices = devices16;
+            IconCache.devices16 = devices16;
         }
         ImageVector devices24 = Icons24Cache.devices;
         if (devices24 == null) {

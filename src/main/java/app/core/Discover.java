@@ -16,7 +16,7 @@ public final class Discover extends ParcelablePair {
 
         // Reuses the 16-unit icon from the shared cache. It is built only while the cache is null
         // and then stored back, so it is built once and shared.
-        discover16 = ActiveIcons16Cache.discover;
+        discover16 = IconCache.discover16;
         if (discover16 == null) {
             // 16 by 16 viewport. Each of the three shapes gets its own SolidColorPainter with the
             // same color and is added in order.
@@ -49,7 +49,7 @@ public final class Discover extends ParcelablePair {
             path2.add(close);
             VectorBuilder.addPath(intPair, path2, painter2, 1.0f, 2, 1.0f);
             discover16 = intPair.build();
-            ActiveIcons16Cache.discover = discover16;
+            IconCache.discover16 = discover16;
         }
         // Same caching scheme for the 24-unit icon, which is kept in
         // CollectionHelpers.defaultProvider.

@@ -162,7 +162,7 @@ public final class EnhanceIcon extends IconBase {
             activeEnhance16 = builder.build();
             ViewTintUtils.activeEnhance16 = activeEnhance16;
         }
-        ImageVector activeEnhance24 = Keys.activeEnhance24;
+        ImageVector activeEnhance24 = IconCache.enhanceActive24;
         if (activeEnhance24 == null) {
             float width;
             float height = width = 24;
@@ -202,7 +202,7 @@ public final class EnhanceIcon extends IconBase {
             path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, 0.0F, 3.0F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             activeEnhance24 = builder.build();
-            Keys.activeEnhance24 = activeEnhance24;
+            IconCache.enhanceActive24 = activeEnhance24;
         }
         IconPair activeIcons = new IconPair(activeEnhance16, activeEnhance24);
         // Created only after all four graphics exist, since it captures both pairs.

@@ -49,7 +49,7 @@ public final class EventsIcon extends ParcelablePair {
       IconPair inactiveIcons;
       ImageVector icon16;
       ImageVector icon24;
-      icon16 = AdBrowseUiUtils.secondarySpec;
+      icon16 = IconCache.events16;
       if(icon16 == null) {
          // The viewport equals the 16 by 16 size, so path coordinates are in the same units as the
          // icon.
@@ -90,7 +90,7 @@ public final class EventsIcon extends ParcelablePair {
          path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, -5.768F);
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
-         AdBrowseUiUtils.secondarySpec = icon16;
+         IconCache.events16 = icon16;
       }
 
       icon24 = Preconditions.eventsIcon24;
@@ -137,7 +137,7 @@ public final class EventsIcon extends ParcelablePair {
       }
 
       inactiveIcons = new IconPair(icon16, icon24);
-      ImageVector activeIcon16 = ActiveIconCache16.eventsActive16;
+      ImageVector activeIcon16 = IconCache.eventsActive16;
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -164,7 +164,7 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
-         ActiveIconCache16.eventsActive16 = activeIcon16;
+         IconCache.eventsActive16 = activeIcon16;
       }
 
       // icon24 is reused here for the active 24 vector, so inactiveIcons must already hold the

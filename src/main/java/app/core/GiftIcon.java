@@ -60,8 +60,8 @@ public final class GiftIcon extends ParcelablePair {
             cachedIcon16 = vectorIconBuilder.build();
             IconCache.gift16 = cachedIcon16;
         }
-        // Same caching for the 24-unit variant, held in ContentUiUtils.ioDispatcher.
-        ImageVector ioDispatcher = ContentUiUtils.ioDispatcher;
+        // Same caching for the 24-unit variant, held in IconCache.gift24.
+        ImageVector ioDispatcher = IconCache.gift24;
         if (ioDispatcher == null) {
             // Width, height and viewport are all 24, so the coordinates below use a 24-unit grid.
             VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Gift24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -98,7 +98,7 @@ public final class GiftIcon extends ParcelablePair {
             start2.close();
             VectorBuilder.addPath(vectorIconBuilder2, start2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             ioDispatcher = vectorIconBuilder2.build();
-            ContentUiUtils.ioDispatcher = ioDispatcher;
+            IconCache.gift24 = ioDispatcher;
         }
         // The pair holds the 16-unit icon first and the 24-unit icon second; GIFT gets a null
         // second pair.

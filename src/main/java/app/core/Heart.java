@@ -16,7 +16,7 @@ public final class Heart extends ParcelablePair {
     static {
         // Each vector is looked up in a static cache field held by another class. It is built only
         // when missing and then stored there, so every reader shares one instance.
-        ImageVector heart16 = IconCache2.heart16;
+        ImageVector heart16 = IconCache.heart16;
         if (heart16 == null) {
             float size = 16;
             // The viewport matches the size, so path coordinates are in icon units from 0 to 16.
@@ -58,9 +58,9 @@ public final class Heart extends ParcelablePair {
             // afterwards.
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heart16 = builder.build();
-            IconCache2.heart16 = heart16;
+            IconCache.heart16 = heart16;
         }
-        ImageVector heart24 = FeedbackUtils.heart24;
+        ImageVector heart24 = IconCache.heart24;
         if (heart24 == null) {
             float size = 24;
             // Same scheme at 24 units: the viewport equals the size.
@@ -99,7 +99,7 @@ public final class Heart extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heart24 = builder.build();
-            FeedbackUtils.heart24 = heart24;
+            IconCache.heart24 = heart24;
         }
         // The outline icons form the normal pair.
         IconPair iconPair = new IconPair(heart16, heart24);

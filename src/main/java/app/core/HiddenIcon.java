@@ -16,7 +16,7 @@ public final class HiddenIcon extends ParcelablePair {
     public static final Parcelable.Creator<HiddenIcon> CREATOR;
     static {
         // The 16 and 24 vector icons are built once and cached in static holders.
-        ImageVector version = ChannelSet.hidden16;
+        ImageVector version = IconCache.hidden16;
         // The holder is filled at most once here; if another initializer already set it, that
         // instance is reused and nothing is rebuilt.
         if (version == null) {
@@ -79,9 +79,9 @@ public final class HiddenIcon extends ParcelablePair {
             VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             // Built once and stored in the static holder, so later lookups reuse the same vector.
             version = toPlatformStrokeJoin.build();
-            ChannelSet.hidden16 = version;
+            IconCache.hidden16 = version;
         }
-        ImageVector version3 = AppUtils7.hidden24;
+        ImageVector version3 = IconCache.hidden24;
         if (version3 == null) {
             float width;
             float height = width = 24;
@@ -155,7 +155,7 @@ public final class HiddenIcon extends ParcelablePair {
             arrayList.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             version3 = toPlatformStrokeJoin.build();
-            AppUtils7.hidden24 = version3;
+            IconCache.hidden24 = version3;
         }
         // Primary pair is (16, 24); there is no secondary pair.
         HIDDEN = new HiddenIcon(new IconPair(version, version3), null);

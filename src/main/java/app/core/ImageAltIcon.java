@@ -83,7 +83,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
         }
         // Pairs the 16 and 24 variants of the inactive icon.
         IconPair iconPair = new IconPair(imageAlt16, imageAlt24);
-        ImageVector imageAltActive16 = ActiveIcons16Cache.imageAltActive16;
+        ImageVector imageAltActive16 = IconCache.imageAltActive16;
         if (imageAltActive16 == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.ImageAltActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i5 = CommonHelper.$stable;
@@ -113,7 +113,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder3.close();
             VectorBuilder.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor5, 1.0f, 2, 1.0f);
             imageAltActive16 = vectorBuilder3.build();
-            ActiveIcons16Cache.imageAltActive16 = imageAltActive16;
+            IconCache.imageAltActive16 = imageAltActive16;
         }
         ImageVector imageAltActive24 = CollectionHelpers.imageAltActive24;
         if (imageAltActive24 == null) {

@@ -16,7 +16,7 @@ public final class LightBulbIcon extends ParcelablePair {
     static {
         // Each vector is built at most once per cache slot. If the shared static field is already
         // set, it is reused and the path below is skipped.
-        ImageVector pairColor16 = BindingFactory.lightBulbStyle16;
+        ImageVector pairColor16 = IconCache.lightBulb16;
         if (pairColor16 == null) {
             // The name string and the 16 by 16 size identify this variant. The 24 variants below
             // repeat the pattern with their own names and sizes.
@@ -44,7 +44,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pairColor16 = iconBuilder.build();
             // The built icon is written back to the shared field so later readers get this same
             // instance and do not rebuild it.
-            BindingFactory.lightBulbStyle16 = pairColor16;
+            IconCache.lightBulb16 = pairColor16;
         }
         ImageVector tertiaryStyle24 = PlayerUiUtils.tertiaryStyle;
         if (tertiaryStyle24 == null) {

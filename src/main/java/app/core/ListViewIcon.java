@@ -17,7 +17,7 @@ public final class ListViewIcon extends ParcelablePair {
     static {
         // Each vector is built only while its shared static field is still null, so a vector
         // already stored there is reused.
-        ImageVector current = AdBrowseUiUtils.tertiarySpec;
+        ImageVector current = IconCache.listView16;
         if (current == null) {
             float width;
             float height = width = 16;
@@ -58,7 +58,7 @@ public final class ListViewIcon extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(vector, path.getNodes(), painter, 1.0f, 2, 1.0f);
             current = vector.build();
-            AdBrowseUiUtils.tertiarySpec = current;
+            IconCache.listView16 = current;
         }
         ImageVector large = LargeIconCache.ICON_24;
         if (large == null) {

@@ -52,7 +52,7 @@ public final class LyricsIcons extends ParcelablePair {
             ShowcaseFactory.lyrics16Icon = build;
             lyrics16Icon = build;
         }
-        ImageVector lyrics24Icon = Booleans.lyrics24Icon;
+        ImageVector lyrics24Icon = IconCache.lyrics24;
         if (lyrics24Icon == null) {
             float size = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Lyrics24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder2.f();
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.a, solidColorPainter2, 1.0f, 2, 1.0f);
             ImageVector build2 = vectorBuilder2.build();
-            Booleans.lyrics24Icon = build2;
+            IconCache.lyrics24 = build2;
             lyrics24Icon = build2;
         }
         // The inactive pair, with the 16dp glyph first and the 24dp glyph second.
@@ -108,7 +108,7 @@ public final class LyricsIcons extends ParcelablePair {
             ErrorCodes.lyricsActive16Icon = build3;
             lyricsActive16Icon = build3;
         }
-        ImageVector textStyleKey = AdStateStreams.lyricsActive24Icon;
+        ImageVector textStyleKey = IconCache.lyricsActive24;
         if (textStyleKey == null) {
             float size = 24;
             // Same setup as the 16dp active glyph, with a 24 by 24 viewport.
@@ -130,7 +130,7 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder4.f();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.a, solidColorPainter4, 1.0f, 2, 1.0f);
             ImageVector build4 = vectorBuilder4.build();
-            AdStateStreams.lyricsActive24Icon = build4;
+            IconCache.lyricsActive24 = build4;
             textStyleKey = build4;
         }
         // The shared default pairs the inactive icons with the active ones.

@@ -80,7 +80,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             // The result is written back so later loads skip the path building.
             AppUtils5.megaphoneAlt16 = small;
         }
-        ImageVector large = DialogModelBase.megaphoneAlt24;
+        ImageVector large = IconCache.megaphoneAlt24;
         if (large == null) {
             float width;
             // Viewport and default size are both 24, matching the coordinate range used below.
@@ -137,7 +137,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             large = builder.build();
             // The result is cached like the small icon, so each size is built at most once per
             // holder.
-            DialogModelBase.megaphoneAlt24 = large;
+            IconCache.megaphoneAlt24 = large;
         }
         // Both sizes must exist before this point. The icon is created with no alternate variants.
         IconVariants variants = new IconVariants(small, large);

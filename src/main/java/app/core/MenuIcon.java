@@ -12,7 +12,7 @@ public final class MenuIcon extends ParcelablePair {
     static {
         // The 16 and 24 icons are built once and cached in shared static fields, so later classes
         // loading with the cache filled reuse them.
-        ImageVector smallIcon = AbstractIconModel.cached16;
+        ImageVector smallIcon = IconCache.menu16;
         if (smallIcon == null) {
             long size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Menu16", (float) size, (float) size, 16.0f, 16.0f, 0, 0, false, 96);
@@ -37,7 +37,7 @@ public final class MenuIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             smallIcon = builder.build();
-            AbstractIconModel.cached16 = smallIcon;
+            IconCache.menu16 = smallIcon;
         }
         ImageVector largeIcon = LargeIconModel.cached24;
         if (largeIcon == null) {

@@ -14,7 +14,7 @@ public final class NotificationIcons extends ParcelablePair {
     public static final Parcelable.Creator<NotificationIcons> CREATOR;
 
     static {
-        ImageVector notifications16 = IconCache3.notifications16;
+        ImageVector notifications16 = IconCache.notifications16;
         if (notifications16 == null) {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -46,9 +46,9 @@ public final class NotificationIcons extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notifications16 = builder.build();
-            IconCache3.notifications16 = notifications16;
+            IconCache.notifications16 = notifications16;
         }
-        ImageVector notifications24 = IconCacheTwo.notifications24;
+        ImageVector notifications24 = IconCache.notifications24;
         if (notifications24 == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Notifications24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -78,12 +78,12 @@ public final class NotificationIcons extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notifications24 = builder.build();
-            IconCacheTwo.notifications24 = notifications24;
+            IconCache.notifications24 = notifications24;
         }
         // The first pair holds the regular icons and the second holds the active icons, small size
         // before large.
         IconPair regular = new IconPair(notifications16, notifications24);
-        ImageVector notificationsActive16 = JoinSessionUi.notificationsActive16;
+        ImageVector notificationsActive16 = IconCache.notificationsActive16;
         if (notificationsActive16 == null) {
             float size = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive16", size, size, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -105,9 +105,9 @@ public final class NotificationIcons extends ParcelablePair {
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, false, 3.874F, 0.0F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notificationsActive16 = builder.build();
-            JoinSessionUi.notificationsActive16 = notificationsActive16;
+            IconCache.notificationsActive16 = notificationsActive16;
         }
-        ImageVector notificationsActive24 = ActiveIconCacheTwo.notificationsActive24;
+        ImageVector notificationsActive24 = IconCache.notificationsActive24;
         if (notificationsActive24 == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NotificationsActive24", size, size, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -127,7 +127,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.arcTo(7.5F, 7.5F, 0.0f, false, false, 12.0F, 1.0F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             notificationsActive24 = builder.build();
-            ActiveIconCacheTwo.notificationsActive24 = notificationsActive24;
+            IconCache.notificationsActive24 = notificationsActive24;
         }
         IconPair active = new IconPair(notificationsActive16, notificationsActive24);
         // The constructor takes the regular pair first and the active pair second, whatever its

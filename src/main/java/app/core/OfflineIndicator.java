@@ -24,7 +24,7 @@ public final class OfflineIndicator extends IconBase {
         float f5;
         // Each size is built only when its shared cache field is empty and is stored back there,
         // so an icon cached earlier is reused as is.
-        ImageVector vectorIcon = Executors2.offline16Cache;
+        ImageVector vectorIcon = IconCache.offline16;
         if (vectorIcon == null) {
             f4 = 16;
             f3 = f4;
@@ -67,7 +67,7 @@ public final class OfflineIndicator extends IconBase {
             // The path is filled with a solid default colour at full alpha.
             VectorBuilder.addPath$default(vectorBuilder, start.getNodes(), solidColor, 1.0f, 2, 1.0f);
             vectorIcon = vectorBuilder.build();
-            Executors2.offline16Cache = vectorIcon;
+            IconCache.offline16 = vectorIcon;
         }
         ImageVector vectorIcon2 = IconCache.offline24Cache;
         if (vectorIcon2 == null) {

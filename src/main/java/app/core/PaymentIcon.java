@@ -16,7 +16,7 @@ public final class PaymentIcon extends ParcelablePair {
 
     static {
         // Each vector is built once and cached in its holder field.
-        ImageVector payment16 = ChannelSet.paymentIcon16;
+        ImageVector payment16 = IconCache.payment16;
         if (payment16 == null) {
             float f = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Payment16", f, f, f, f, 0L, 0, false, 96);
@@ -55,9 +55,9 @@ public final class PaymentIcon extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), outlineFill, 1.0f, 2, 1.0f);
             payment16 = builder.build();
-            ChannelSet.paymentIcon16 = payment16;
+            IconCache.payment16 = payment16;
         }
-        ImageVector payment24 = AppUtils7.paymentIcon24;
+        ImageVector payment24 = IconCache.payment24;
         if (payment24 == null) {
             float f2 = 24;
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Payment24", f2, f2, f2, f2, 0L, 0, false, 96);
@@ -96,7 +96,7 @@ public final class PaymentIcon extends ParcelablePair {
             path2.close();
             VectorBuilder.addPath(builder2, path2.getNodes(), fill4, 1.0f, 2, 1.0f);
             payment24 = builder2.build();
-            AppUtils7.paymentIcon24 = payment24;
+            IconCache.payment24 = payment24;
         }
         IconPair iconPair = new IconPair(payment16, payment24);
         ImageVector active16 = LibraryUiUtils.hoveredTint;

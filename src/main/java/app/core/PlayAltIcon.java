@@ -18,7 +18,7 @@ public final class PlayAltIcon extends IconBase {
   static {
     // Each size is built once and stored in its cache field, so later loads reuse the built
     // vector.
-    ImageVector playAlt16 = ActiveIcons16Cache.icon;
+    ImageVector playAlt16 = IconCache.playAlt16;
     if (playAlt16 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
       int blendMode = VectorDefaults.defaultMode;
@@ -48,7 +48,7 @@ public final class PlayAltIcon extends IconBase {
       path.add(ClosePathNode.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt16 = vectorBuilder.build();
-      ActiveIcons16Cache.icon = playAlt16;
+      IconCache.playAlt16 = playAlt16;
     } 
     ImageVector playAlt24 = ActiveIcons24Cache.icon;
     if (playAlt24 == null) {
@@ -83,7 +83,7 @@ public final class PlayAltIcon extends IconBase {
     } 
     // Must come after both outline sizes above are built or taken from their caches.
     IconPair iconPair = new IconPair(playAlt16, playAlt24);
-    ImageVector playAltActive16 = PlayAltActiveCache16.icon;
+    ImageVector playAltActive16 = IconCache.playAltActive16;
     if (playAltActive16 == null) {
       // The active variants form the second pair passed to the constructor.
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
@@ -102,7 +102,7 @@ public final class PlayAltIcon extends IconBase {
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
       VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive16 = vectorBuilder.build();
-      PlayAltActiveCache16.icon = playAltActive16;
+      IconCache.playAltActive16 = playAltActive16;
     } 
     ImageVector playAltActive24 = ComposableLambdaFactory.icon;
     if (playAltActive24 == null) {

@@ -55,7 +55,7 @@ public final class PlusAltIcon extends ParcelablePair {
   static {
     // Each vector is cached in a static field and built only when that field is still null. Later
     // loads reuse the cached result.
-    ImageVector icon16 = BindingFactory.cachedPlusAlt16;
+    ImageVector icon16 = IconCache.plusAlt16;
 
     if (icon16 == null) {
         float width = 16;
@@ -101,7 +101,7 @@ public final class PlusAltIcon extends ParcelablePair {
         plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, 0.750000f, 0.750000f);
         VectorBuilder.addPath(builder, plus.getNodes(), fill, 1.0f, 2, 1.0f);
         icon16 = builder.build();
-        BindingFactory.cachedPlusAlt16 = icon16;
+        IconCache.plusAlt16 = icon16;
     }
 
     ImageVector icon24 = PlayerUiUtils.accentStyle;

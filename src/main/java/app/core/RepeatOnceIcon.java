@@ -68,9 +68,9 @@ public final class RepeatOnceIcon extends ParcelablePair {
     }
 
     static {
-        // Reuses the vector already stored in AbstractIconModel.cached. It is built and stored
+        // Reuses the vector already stored in IconCache.repeatOnce16. It is built and stored
         // only while that field is null, and later readers of the field get this same object.
-        ImageVector icon16 = AbstractIconModel.cached;
+        ImageVector icon16 = IconCache.repeatOnce16;
         if (icon16 == null) {
             float width;
             float height = width = 16;
@@ -138,7 +138,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
             list.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, list, painter3, 1.0f, 2, 1.0f);
             icon16 = builder.build();
-            AbstractIconModel.cached = icon16;
+            IconCache.repeatOnce16 = icon16;
         }
 
         // Same caching as the 16-unit version, using LargeIconModel.cached.

@@ -46,7 +46,7 @@ public final class SortIcon extends ParcelablePair {
         }
         // The same lazy build-and-cache step, for the 24-unit vector stored in a separate static
         // field.
-        ImageVector textStyleKey2 = ContentUiUtils.defaultDispatcher;
+        ImageVector textStyleKey2 = IconCache.sort24;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Sort24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int blendMode = VectorDefaults.blendMode;
@@ -67,7 +67,7 @@ public final class SortIcon extends ParcelablePair {
             createPath.close();
             VectorBuilder.addPathLayer(vectorBuilder2, createPath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             textStyleKey2 = vectorBuilder2.build();
-            ContentUiUtils.defaultDispatcher = textStyleKey2;
+            IconCache.sort24 = textStyleKey2;
         }
         // The shared instance pairs both sizes; the second icon pair is left null.
         instance = new SortIcon(new IconPair(textStyleKey, textStyleKey2), (IconPair) null);

@@ -19,7 +19,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
         ImageVector c24;
         // A cached image is reused when present; otherwise it is built here and stored back, so
         // later readers skip the build.
-        c16 = IconCache3.spotifyConnect16;
+        c16 = IconCache.spotifyConnect16;
         if (c16 == null) {
             // Width, height and both viewport sides are all 16, so path coordinates map one to one
             // onto the image.
@@ -69,9 +69,9 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             secondPath.close();
             VectorBuilder.addPath(g, secondPath.getNodes(), secondFill, 1.0f, 2, 1.0f);
             c16 = g.build();
-            IconCache3.spotifyConnect16 = c16;
+            IconCache.spotifyConnect16 = c16;
         }
-        c24 = IconCacheTwo.spotifyConnect24;
+        c24 = IconCache.spotifyConnect24;
         if (c24 == null) {
             // Same two-layer layout on a 24 unit box centred at (12, 12). The coordinates are
             // drawn for this size, not scaled from the 16 unit ones.
@@ -120,7 +120,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             secondPath.close();
             VectorBuilder.addPath(g, secondPath.getNodes(), secondFill, 1.0f, 2, 1.0f);
             c24 = g.build();
-            IconCacheTwo.spotifyConnect24 = c24;
+            IconCache.spotifyConnect24 = c24;
         }
         // Both images must exist before this line. The shared instance always has a null second
         // IconPair.

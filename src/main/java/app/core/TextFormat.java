@@ -10,7 +10,7 @@ public final class TextFormat extends ParcelablePair {
     public static final Parcelable.Creator<TextFormat> CREATOR;
 
     static {
-        ImageVector textFormat16 = ChannelSet.textFormat16;
+        ImageVector textFormat16 = IconCache.textFormat16;
         if (textFormat16 == null) {
             // 16 by 16 viewport and size. The name string identifies the icon.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.TextFormat16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -51,9 +51,9 @@ public final class TextFormat extends ParcelablePair {
             framePath.close();
             VectorBuilder.addPath(builder, framePath.getNodes(), painter2, 1.0f, 2, 1.0f);
             textFormat16 = builder.build();
-            ChannelSet.textFormat16 = textFormat16;
+            IconCache.textFormat16 = textFormat16;
         }
-        ImageVector textFormat24 = AppUtils7.quinaryHandler;
+        ImageVector textFormat24 = IconCache.textFormat24;
         if (textFormat24 == null) {
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.TextFormat24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -88,7 +88,7 @@ public final class TextFormat extends ParcelablePair {
             path24.close();
             VectorBuilder.addPath(builder2, path24.getNodes(), painter3, 1.0f, 2, 1.0f);
             textFormat24 = builder2.build();
-            AppUtils7.quinaryHandler = textFormat24;
+            IconCache.textFormat24 = textFormat24;
         }
         // The inactive pair is ordered (16, 24), and the active pair uses the same order.
         IconPair iconPair4 = new IconPair(textFormat16, textFormat24);

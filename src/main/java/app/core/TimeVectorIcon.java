@@ -97,7 +97,7 @@ public final class TimeVectorIcon extends ParcelablePair
             UiUtils2.time24 = time24;
         }
         IconPair timeIcons = new IconPair(time16, time24);
-        ImageVector timeActive16 = ActiveIcons16Cache.timeActive16;
+        ImageVector timeActive16 = IconCache.timeActive16;
         if (timeActive16 == null)
         {
             float height;
@@ -121,7 +121,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             timeActive16 = builder.build();
-            ActiveIcons16Cache.timeActive16 = timeActive16;
+            IconCache.timeActive16 = timeActive16;
         }
         ImageVector timeActive24 = CollectionHelpers.timeActive24;
         if (timeActive24 == null)

@@ -15,7 +15,7 @@ public final class TranslationIcon extends ParcelablePair {
 
     static {
         IconPair iconPair;
-        ImageVector vectorIcon16 = ComposeConstants.icon16;
+        ImageVector vectorIcon16 = IconCache.translation16;
         if (vectorIcon16 == null) {
             VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = VectorDefaults.defaultBlendMode;
@@ -58,9 +58,9 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(vectorIconBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon16 = vectorIconBuilder.build();
-            ComposeConstants.icon16 = vectorIcon16;
+            IconCache.translation16 = vectorIcon16;
         }
-        ImageVector vectorIcon24 = DrawableFactory.icon24;
+        ImageVector vectorIcon24 = IconCache.translation24;
         if (vectorIcon24 == null) {
             VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = VectorDefaults.defaultBlendMode;
@@ -102,7 +102,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(vectorIconBuilder2, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon24 = vectorIconBuilder2.build();
-            DrawableFactory.icon24 = vectorIcon24;
+            IconCache.translation24 = vectorIcon24;
         }
         IconPair iconPair2 = new IconPair(vectorIcon16, vectorIcon24);
         ImageVector vectorIcon162 = DataDownloadUi.linkTextStyle;

@@ -15,7 +15,7 @@ public final class TrendingItem extends ParcelablePair {
 
    static {
       // Each icon is built once and cached in its holder's static field.
-      ImageVector icon16 = BindingFactory.trendingIcon16;
+      ImageVector icon16 = IconCache.trending16;
       // The cache lives on another class. An icon already built there is reused and this block is
       // skipped.
       if (icon16 == null) {
@@ -48,7 +48,7 @@ public final class TrendingItem extends ParcelablePair {
          path.arcTo(0.75F, 0.75F, 0.0f, false, true, 8.57F, 4.0F);
          VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon16 = builder.build();
-         BindingFactory.trendingIcon16 = icon16;
+         IconCache.trending16 = icon16;
       }
       ImageVector icon24 = PlayerUiUtils.trendingIcon24;
       if (icon24 == null) {

@@ -53,7 +53,7 @@ public final class TrimIcon extends ParcelablePair {
         }
 
         // 24 sized vector, built once and cached
-        ImageVector icon24 = Keys.trimVector;
+        ImageVector icon24 = IconCache.trim24;
         if (icon24 == null) {
             // The same outline in 24-unit space, mirrored about x = 12. The rings are centred at
             // (6, 5.5) and (18, 5.5), with outer radius 3.5 and inner radius 1.5.
@@ -84,7 +84,7 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 3.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon24 = buildVector.build();
-            Keys.trimVector = icon24;
+            IconCache.trim24 = icon24;
         }
 
         IconPair iconPair = new IconPair(icon16, icon24);

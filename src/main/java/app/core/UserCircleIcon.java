@@ -14,7 +14,7 @@ public final class UserCircleIcon extends ParcelablePair {
     public static final Parcelable.Creator<UserCircleIcon> CREATOR;
 
     static {
-        ImageVector outline16 = BaseSpec.userCircle16;
+        ImageVector outline16 = IconCache.userCircle16;
         if (outline16 == null) {
             // Viewport width and height are both 16, matching the 16x16 default size.
             float pathRef = 16;
@@ -70,9 +70,9 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder.arcTo(6.47f, 6.47f, 0.0f, false, true, -3.76f, -1.198f);
             VectorBuilder.addPath(builder, pathBuilder.getNodes(), rgbPainter, 1.0f, 2, 1.0f);
             outline16 = builder.build();
-            BaseSpec.userCircle16 = outline16;
+            IconCache.userCircle16 = outline16;
         }
-        ImageVector outline24 = CircleIconCache24.userCircle24;
+        ImageVector outline24 = IconCache.userCircle24;
         if (outline24 == null) {
             // Same construction at 24: viewport and default size are both 24.
             float pathRef = 24;
@@ -135,14 +135,14 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder2.close();
             VectorBuilder.addPath(builder2, pathBuilder2.getNodes(), rgbPainter2, 1.0f, 2, 1.0f);
             outline24 = builder2.build();
-            CircleIconCache24.userCircle24 = outline24;
+            IconCache.userCircle24 = outline24;
         }
         // Outline pair, with the 16 size first and the 24 size second. The active pair below keeps
         // the same order.
         IconPair iconPair = new IconPair(outline16, outline24);
-        // The active 16 vector is cached under CommentStateUtils.selectedTab, with the same null
+        // The active 16 vector is cached under IconCache.userCircleActive16, with the same null
         // check and store as the others.
-        ImageVector active16 = CommentStateUtils.selectedTab;
+        ImageVector active16 = IconCache.userCircleActive16;
         if (active16 == null) {
             float pathRef = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.UserCircleActive16", pathRef, pathRef, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -175,7 +175,7 @@ public final class UserCircleIcon extends ParcelablePair {
             pathBuilder3.arcTo(3.7f, 3.7f, 0.0f, false, true, 0.867f, -0.691f);
             VectorBuilder.addPath(builder3, pathBuilder3.getNodes(), rgbPainter3, 1.0f, 2, 1.0f);
             active16 = builder3.build();
-            CommentStateUtils.selectedTab = active16;
+            IconCache.userCircleActive16 = active16;
         }
         ImageVector active24 = ActiveCircleIconCache24.userCircleActive24;
         if (active24 == null) {

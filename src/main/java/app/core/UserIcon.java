@@ -199,9 +199,9 @@ public final class UserIcon extends ParcelablePair {
             userActive16 = vectorBuilder.build();
             ErrorCodes.userActive16 = userActive16;
         }
-        // Cached on AdStateStreams.userActive24. The read and the write must stay on the same
+        // Cached on IconCache.userActive24. The read and the write must stay on the same
         // field.
-        ImageVector userActive24 = AdStateStreams.userActive24;
+        ImageVector userActive24 = IconCache.userActive24;
         if (userActive24 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive24",
@@ -238,7 +238,7 @@ public final class UserIcon extends ParcelablePair {
             pathBuilder.f();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, colorPainter, 1.0f, 2, 1.0f);
             userActive24 = vectorBuilder.build();
-            AdStateStreams.userActive24 = userActive24;
+            IconCache.userActive24 = userActive24;
         }
         IconPair activePair = new IconPair(userActive16, userActive24);
         // Assigned only after all four vectors are resolved, either from cache or freshly built.

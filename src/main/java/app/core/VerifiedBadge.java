@@ -97,10 +97,10 @@ public final class VerifiedBadge extends ParcelablePair {
     }
 
     /**
-     * Same as icon16 at 24 units, cached in DialogModelBase.icon24.
+     * Same as icon16 at 24 units, cached in IconCache.verified24.
      */
     private static ImageVector icon24() {
-        ImageVector textStyleKey = DialogModelBase.icon24;
+        ImageVector textStyleKey = IconCache.verified24;
         if (textStyleKey != null) return textStyleKey;
         VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Verified24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
@@ -134,7 +134,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
         ImageVector build = vectorBuilder.build();
-        DialogModelBase.icon24 = build;
+        IconCache.verified24 = build;
         return build;
     }
 }

@@ -67,7 +67,7 @@ public final class WatchIcon extends ParcelablePair {
             textStyleKeyWatch16 = vectorBuilder.build();
             IconCache.WATCH16 = textStyleKeyWatch16;
         }
-        ImageVector textStyleKeyWatch24 = IconDrawableFactory.WATCH24;
+        ImageVector textStyleKeyWatch24 = IconCache.WATCH24;
         if (textStyleKeyWatch24 == null) {
             float f2 = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Watch24", f2, f2, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -113,7 +113,7 @@ public final class WatchIcon extends ParcelablePair {
             pathBuilderH.close();
             VectorBuilder.addPath(vectorBuilder2, pathBuilderH.getNodes(), brush2, 1.0f, 2, 1.0f);
             textStyleKeyWatch24 = vectorBuilder2.build();
-            IconDrawableFactory.WATCH24 = textStyleKeyWatch24;
+            IconCache.WATCH24 = textStyleKeyWatch24;
         }
         // The 16 and 24 images form the first pair; the second pair is null.
         IconPair iconPair = new IconPair(textStyleKeyWatch16, textStyleKeyWatch24);

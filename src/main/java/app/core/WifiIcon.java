@@ -14,7 +14,7 @@ public final class WifiIcon extends ParcelablePair {
     public static final Parcelable.Creator<WifiIcon> CREATOR;
 
     static {
-        ImageVector wifi16 = IconCache3.wifi16;
+        ImageVector wifi16 = IconCache.wifi16;
         if (wifi16 == null) {
             float width;
             float height = width = 16;
@@ -77,11 +77,11 @@ public final class WifiIcon extends ParcelablePair {
             path3.close();
             VectorBuilder.addPath(vectorBuilder, path3.path, fill2, 1.0F, 2, 1.0F);
             wifi16 = vectorBuilder.build();
-            IconCache3.wifi16 = wifi16;
+            IconCache.wifi16 = wifi16;
         }
         // Same scheme at 24 units, with its own cache slot. Filling one cache never fills the
         // other.
-        ImageVector wifi24 = IconCacheTwo.wifi24;
+        ImageVector wifi24 = IconCache.wifi24;
         if (wifi24 == null) {
             float width;
             float height = width = 24;
@@ -136,7 +136,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.close();
             VectorBuilder.addPath(vectorBuilder, path3.path, fill2, 1.0F, 2, 1.0F);
             wifi24 = vectorBuilder.build();
-            IconCacheTwo.wifi24 = wifi24;
+            IconCache.wifi24 = wifi24;
         }
         // The order is 16 first, then 24, matching the two constructor arguments of IconPair.
         IconPair iconPair = new IconPair(wifi16, wifi24);
