@@ -59,7 +59,7 @@ public final class AdIcon extends ParcelablePair {
         // already set, that icon is reused.
         IconPair normal;
 
-        ImageVector normal16 = ViewBuilder.ad16;
+        ImageVector normal16 = IconCache.ad16;
 
         if (normal16 == null) {
             float width = 16;
@@ -136,7 +136,7 @@ public final class AdIcon extends ParcelablePair {
 
             // Stored back in the static field so the next use skips the build.
             normal16 = builder.build();
-            ViewBuilder.ad16 = normal16;
+            IconCache.ad16 = normal16;
         }
 
         // Same check, build and store steps for size 24, cached on another class.
@@ -219,7 +219,7 @@ public final class AdIcon extends ParcelablePair {
             normal24
         );
 
-        ImageVector active16 = ViewCreator.adActive16;
+        ImageVector active16 = IconCache.adActive16;
 
         // The active icons are built from a single path each instead of two.
         if (active16 == null) {
@@ -266,7 +266,7 @@ public final class AdIcon extends ParcelablePair {
             );
 
             active16 = builder.build();
-            ViewCreator.adActive16 = active16;
+            IconCache.adActive16 = active16;
         }
 
         ImageVector active24 = IconCache.adActive24;

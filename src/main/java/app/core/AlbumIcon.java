@@ -89,7 +89,7 @@ public final class AlbumIcon extends ParcelablePair {
             UiHelpers.primaryHubs = album24;
         }
         final IconPair iconPair = new IconPair(album16, album24);
-        ImageVector activeAlbum16 = GlUtil.activeAlbum16;
+        ImageVector activeAlbum16 = IconCache.albumActive16;
         // Active 16: a dot of radius 1.5, and a full disc of radius 8 with a radius-3 circle
         // inside it, all centred on (8,8).
         if (activeAlbum16 == null) {
@@ -115,7 +115,7 @@ public final class AlbumIcon extends ParcelablePair {
             paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             activeAlbum16 = vectorBuilder.build();
-            GlUtil.activeAlbum16 = activeAlbum16;
+            IconCache.albumActive16 = activeAlbum16;
         }
         ImageVector activeAlbum24 = ActiveIconCache.albumActive24;
         if (activeAlbum24 == null) {

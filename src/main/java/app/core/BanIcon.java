@@ -72,7 +72,7 @@ public final class BanIcon extends ParcelablePair {
         }
         // ICON pairs the plain vectors with the active vectors, in that order.
         IconPair iconPair = new IconPair(ban16, ban24);
-        ImageVector banActive16 = LibraryUiUtils.enabledTint;
+        ImageVector banActive16 = IconCache.banActive16;
         if (banActive16 == null) {
             float width;
             float height = width = 16;
@@ -103,9 +103,9 @@ public final class BanIcon extends ParcelablePair {
             arrayList2.add(new PathNode.RelativeArcTo(5.75f, 5.75f, 0.0f, false, false, -11.5f, 0.0f));
             VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
             banActive16 = builder.build();
-            LibraryUiUtils.enabledTint = banActive16;
+            IconCache.banActive16 = banActive16;
         }
-        ImageVector banActive24 = UiHelpers4.compactShapeStyle;
+        ImageVector banActive24 = IconCache.banActive24;
         if (banActive24 == null) {
             float width;
             float height = width = 24;
@@ -137,7 +137,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList2.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, false, 0.0f, -16.0f));
             VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
             banActive24 = builder.build();
-            UiHelpers4.compactShapeStyle = banActive24;
+            IconCache.banActive24 = banActive24;
         }
         IconPair iconPair2 = new IconPair(banActive16, banActive24);
         ICON = new BanIcon(iconPair, iconPair2);

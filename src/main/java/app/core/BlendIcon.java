@@ -20,7 +20,7 @@ public final class BlendIcon extends ParcelablePair {
     static {
         // Reuse the icon already stored in the holder field. It is built only while that field is
         // still null.
-        ImageVector blend16 = ViewHelpers.blend16;
+        ImageVector blend16 = IconCache.blend16;
         if (blend16 == null) {
             float width;
             float height = width = 16;
@@ -54,7 +54,7 @@ public final class BlendIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend16 = builder.build();
             // Store the result so every later reader of this field gets this same instance.
-            ViewHelpers.blend16 = blend16;
+            IconCache.blend16 = blend16;
         }
         ImageVector blend24 = IconCache.blend24;
         if (blend24 == null) {

@@ -56,7 +56,7 @@ public final class BluetoothIcon extends ParcelablePair {
             styleTitle = encoreVector16Icon.build();
             IconCache.bluetooth16 = styleTitle;
         }
-        ImageVector primaryBrush = UiUtils2.primaryBrush;
+        ImageVector primaryBrush = IconCache.bluetooth24;
         if (primaryBrush == null) {
             // 24-unit variant, built the same way and cached in its own static field.
             VectorBuilder encoreVector24Icon = new VectorBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -92,7 +92,7 @@ public final class BluetoothIcon extends ParcelablePair {
             path.close();
             VectorBuilder.addPathFill(encoreVector24Icon, path.nodes, painter, 1.0F, 2, 1.0F);
             primaryBrush = encoreVector24Icon.build();
-            UiUtils2.primaryBrush = primaryBrush;
+            IconCache.bluetooth24 = primaryBrush;
         }
         // Pairs the 16-unit and 24-unit icons. The second constructor argument is null.
         BLUETOOTH = new BluetoothIcon(new IconPair(styleTitle, primaryBrush), null);

@@ -49,8 +49,8 @@ public final class BookmarkIcon extends ParcelablePair {
          IconCache.bookmark16 = bookmark16;
       }
 
-      // The 24-unit regular vector is cached in CollectionHelpers.cachedLoader.
-      ImageVector bookmark24 = CollectionHelpers.cachedLoader;
+      // The 24-unit regular vector is cached in IconCache.bookmark24.
+      ImageVector bookmark24 = IconCache.bookmark24;
       if (bookmark24 == null) {
          float width;
          float height = width = 24;
@@ -80,14 +80,14 @@ public final class BookmarkIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmark24 = builder.build();
-         CollectionHelpers.cachedLoader = bookmark24;
+         IconCache.bookmark24 = bookmark24;
       }
 
       // Each pair takes the 16-unit vector first and the 24-unit vector second. The active pair
       // below keeps the same order.
       IconPair regular = new IconPair(bookmark16, bookmark24);
-      // The 16-unit active vector is cached in ComposeUiHelper.typefaceRegular.
-      ImageVector bookmarkActive16 = ComposeUiHelper.typefaceRegular;
+      // The 16-unit active vector is cached in IconCache.bookmarkActive16.
+      ImageVector bookmarkActive16 = IconCache.bookmarkActive16;
       if (bookmarkActive16 == null) {
          float width;
          float height = width = 16;
@@ -107,11 +107,11 @@ public final class BookmarkIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive16 = builder.build();
-         ComposeUiHelper.typefaceRegular = bookmarkActive16;
+         IconCache.bookmarkActive16 = bookmarkActive16;
       }
 
-      // The 24-unit active vector is cached in ComposableLambdaFactory.bookmarkActive24.
-      ImageVector bookmarkActive24 = ComposableLambdaFactory.bookmarkActive24;
+      // The 24-unit active vector is cached in IconCache.bookmarkActive24.
+      ImageVector bookmarkActive24 = IconCache.bookmarkActive24;
       if (bookmarkActive24 == null) {
          float width;
          float height = width = 24;
@@ -131,7 +131,7 @@ public final class BookmarkIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
          bookmarkActive24 = builder.build();
-         ComposableLambdaFactory.bookmarkActive24 = bookmarkActive24;
+         IconCache.bookmarkActive24 = bookmarkActive24;
       }
 
       IconPair active = new IconPair(bookmarkActive16, bookmarkActive24);

@@ -122,7 +122,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             IconCache.briefcase24 = textStyleKey2;
         }
         IconPair iconPair = new IconPair(textStyleKey, textStyleKey2);
-        ImageVector textStyleKey3 = DataDownloadUi.primaryTextStyle;
+        ImageVector textStyleKey3 = IconCache.briefcaseActive16;
         if (textStyleKey3 == null) {
             int i5 = 16;
             float width3 = (float) i5;
@@ -170,10 +170,10 @@ public final class BriefcaseIcon extends ParcelablePair {
             bottomPath3.close();
             VectorBuilder.addPath(vectorBuilder3, bottomPath3.getNodes(), bottomPainter3, 1.0f, 2, 1.0f);
             textStyleKey3 = vectorBuilder3.build();
-            DataDownloadUi.primaryTextStyle = textStyleKey3;
+            IconCache.briefcaseActive16 = textStyleKey3;
         }
         // Same pattern for the active 24 vector, cached in its own field.
-        ImageVector textStyleKey4 = HitEvent.briefcaseActive24;
+        ImageVector textStyleKey4 = IconCache.briefcaseActive24;
         if (textStyleKey4 == null) {
             int i8 = 24;
             float width4 = (float) i8;
@@ -221,7 +221,7 @@ public final class BriefcaseIcon extends ParcelablePair {
             bottomPath4.close();
             VectorBuilder.addPath(vectorBuilder4, bottomPath4.getNodes(), bottomPainter4, 1.0f, 2, 1.0f);
             textStyleKey4 = vectorBuilder4.build();
-            HitEvent.briefcaseActive24 = textStyleKey4;
+            IconCache.briefcaseActive24 = textStyleKey4;
         }
         IconPair iconPair2 = new IconPair(textStyleKey3, textStyleKey4);
         // INSTANCE can be created only after all four vectors exist, because both IconPairs must

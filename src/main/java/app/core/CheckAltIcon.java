@@ -17,7 +17,7 @@ public final class CheckAltIcon extends IconBase {
 
     static {
         // 16dp vector, built once and cached
-        ImageVector checkAlt16 = ErrorCodes.checkAlt16;
+        ImageVector checkAlt16 = IconCache.checkAlt16;
         // Building happens only while the shared field is null. The result is stored back there
         // for later reuse.
         if (checkAlt16 == null) {
@@ -54,7 +54,7 @@ public final class CheckAltIcon extends IconBase {
             pathBuilder.close();
             VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), checkPainter, 1.0F, 2, 1.0F);
             checkAlt16 = vectorBuilder.build();
-            ErrorCodes.checkAlt16 = checkAlt16;
+            IconCache.checkAlt16 = checkAlt16;
         }
         // 24dp vector, built once and cached
         ImageVector checkAlt24 = IconCache.checkAlt24;

@@ -47,7 +47,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
     // Builds the 16 and 24 sized icons once and caches them.
     static {
         // The two sizes live in different caches: the 16 icon in VectorIconCache, the 24 icon in
-        // LiveEventsUtils. A slot that is already filled is reused as is and never rebuilt here.
+        // IconCache. A slot that is already filled is reused as is and never rebuilt here.
         ImageVector textStyleKey3 = VectorIconCache.chromecastDisconnected16;
         if (textStyleKey3 == null) {
             // The name and the four 16s must match the 16-unit coordinates used below; changing
@@ -106,7 +106,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             // Storing the result lets later class loads or other users skip rebuilding the path.
             VectorIconCache.chromecastDisconnected16 = textStyleKey3;
         }
-        ImageVector textStyleKey4 = LiveEventsUtils.chromecastDisconnected24;
+        ImageVector textStyleKey4 = IconCache.chromecastDisconnected24;
         if (textStyleKey4 == null) {
             // The 24 icon starts from the same points scaled by 24/16 = 1.5: (0.667, 12) becomes
             // (1, 18), and 2 becomes 3.
@@ -157,7 +157,7 @@ public final class ChromecastDisconnected extends ParcelablePair {
             pathBuilder2.c(1.93f, 1.93f, false, false, 21.0f, 3.0f);
             VectorBuilder.addPath(gpsVar2, pathBuilder2.a, solidColor2, 1.0f, 2, 1.0f);
             textStyleKey4 = gpsVar2.build();
-            LiveEventsUtils.chromecastDisconnected24 = textStyleKey4;
+            IconCache.chromecastDisconnected24 = textStyleKey4;
         }
         // Uses whichever icons came from the caches or were just built; the second IconPair is
         // null.

@@ -110,7 +110,7 @@ public final class ComposeIcon extends ParcelablePair
         }
         // The 24-unit vector has its own cache field, so either size can be cached while the other
         // is not.
-        obj = BaseTil.composeIcon24;
+        obj = IconCache.compose24;
         if (obj == null)
         {
             obj = new VectorBuilder("Encore.Vector.Compose24", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
@@ -148,7 +148,7 @@ public final class ComposeIcon extends ParcelablePair
             pathbuilder1.close();
             VectorBuilder.addPath$default((VectorBuilder)obj, pathbuilder1.getNodes(), new SolidColorPainter(l), 1.0F, 2, 1.0F);
             obj = ((VectorBuilder) (obj)).build();
-            BaseTil.composeIcon24 = ((ImageVector) (obj));
+            IconCache.compose24 = ((ImageVector) (obj));
         }
         // COMPOSE_ICON is assigned before CREATOR, so it already exists when CREATOR is created.
         // The second pair is null.

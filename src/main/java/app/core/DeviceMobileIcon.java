@@ -90,7 +90,7 @@ public final class DeviceMobileIcon extends IconBase {
       }
 
       // The 24 px icon follows the same build-once pattern in its own shared static.
-      ImageVector icon24 = ComposeHelpers.deviceMobile24;
+      ImageVector icon24 = IconCache.deviceMobile24;
       if (icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int blendMode = VectorDefaults.defaultMode;
@@ -125,7 +125,7 @@ public final class DeviceMobileIcon extends IconBase {
          dotNodes.add(new PathNode.ArcTo(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
          VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         ComposeHelpers.deviceMobile24 = icon24;
+         IconCache.deviceMobile24 = icon24;
       }
 
       DEVICE_MOBILE = new DeviceMobileIcon(new IconPair(icon16, icon24), null);

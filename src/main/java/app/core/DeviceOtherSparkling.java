@@ -105,7 +105,7 @@ public final class DeviceOtherSparkling extends ParcelablePair {
         }
         // The 24 size icon is cached in a separate holder from the 16 size one, so either can be
         // built without the other.
-        hps imageVector2 = BaseComponent.deviceOtherSparkling24;
+        hps imageVector2 = IconCache.deviceOtherSparkling24;
         if (imageVector2 == null) {
             float size2 = 24;
             gps builder4 = new gps("Encore.Vector.DeviceOtherSparkling24", size2, size2, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -186,7 +186,7 @@ public final class DeviceOtherSparkling extends ParcelablePair {
             startAt2.f();
             gps.a(builder4, startAt2.a, solidColor4, 1.0f, 2, 1.0f);
             imageVector2 = builder4.b();
-            BaseComponent.deviceOtherSparkling24 = imageVector2;
+            IconCache.deviceOtherSparkling24 = imageVector2;
         }
         // Order matters: the 16 size vector goes first and the 24 size second in the pair.
         IconPair iconPair = new IconPair(imageVector, imageVector2);

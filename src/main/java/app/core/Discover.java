@@ -52,8 +52,8 @@ public final class Discover extends ParcelablePair {
             IconCache.discover16 = discover16;
         }
         // Same caching scheme for the 24-unit icon, which is kept in
-        // CollectionHelpers.defaultProvider.
-        discover24 = CollectionHelpers.defaultProvider;
+        // IconCache.discover24.
+        discover24 = IconCache.discover24;
         if (discover24 == null) {
             // Built the same way as the 16-unit icon, with coordinates on a 24 by 24 grid.
             VectorBuilder intPair2 = new VectorBuilder("Encore.Vector.Discover24", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -86,7 +86,7 @@ public final class Discover extends ParcelablePair {
             path2.add(close);
             VectorBuilder.addPath(intPair2, path2, painter2, 1.0f, 2, 1.0f);
             discover24 = intPair2.build();
-            CollectionHelpers.defaultProvider = discover24;
+            IconCache.discover24 = discover24;
         }
         // The static block runs once per class load, so every read of INSTANCE shares these icon
         // objects.

@@ -16,7 +16,7 @@ public final class DownloadedIcon extends ParcelablePair {
     static {
         // Each vector is built once and cached in a static field. A non-null cached value is
         // reused as is.
-        ImageVector composeIcon = DataDownloadUi.secondaryTextStyle;
+        ImageVector composeIcon = IconCache.downloaded16;
         if (composeIcon == null) {
             float n2;
 
@@ -44,10 +44,10 @@ public final class DownloadedIcon extends ParcelablePair {
             path.arcTo(0.75f, 0.75f, 0.0f, false, false, 8.0f, 3.25f);
             VectorBuilder.addPath(svg, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             composeIcon = svg.build();
-            DataDownloadUi.secondaryTextStyle = composeIcon;
+            IconCache.downloaded16 = composeIcon;
         }
 
-        ImageVector largeIcon = HitEvent.downloadedIcon;
+        ImageVector largeIcon = IconCache.downloaded24;
 
         if (largeIcon == null) {
             float size;
@@ -76,7 +76,7 @@ public final class DownloadedIcon extends ParcelablePair {
             largePath.close();
             VectorBuilder.addPath(largeSvg, largePath.getNodes(), largePainter, 1.0F, 2, 1.0F);
             largeIcon = largeSvg.build();
-            HitEvent.downloadedIcon = largeIcon;
+            IconCache.downloaded24 = largeIcon;
         }
 
 

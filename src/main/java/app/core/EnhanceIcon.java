@@ -17,7 +17,7 @@ public final class EnhanceIcon extends IconBase {
         // Each graphic is read from a shared static slot and built only when that slot is null.
         // The result is stored back so later reads reuse it, which also means a changed path here
         // has no effect once the slot is filled.
-        ImageVector enhance16 = NowPlayingUiUtils.enhance16;
+        ImageVector enhance16 = IconCache.enhance16;
         if (enhance16 == null) {
             float width;
             float height = width = 16;
@@ -66,7 +66,7 @@ public final class EnhanceIcon extends IconBase {
             path.curveToRelative(-0.115F, -0.036F, -0.115F, -0.36F, 0.0F, -0.396F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             enhance16 = builder.build();
-            NowPlayingUiUtils.enhance16 = enhance16;
+            IconCache.enhance16 = enhance16;
         }
         ImageVector enhance24 = IconStore.enhance24;
         if (enhance24 == null) {
@@ -125,7 +125,7 @@ public final class EnhanceIcon extends IconBase {
         }
         // Each pair holds the 16 graphic first and the 24 graphic second.
         IconPair defaultIcons = new IconPair(enhance16, enhance24);
-        ImageVector activeEnhance16 = ViewTintUtils.activeEnhance16;
+        ImageVector activeEnhance16 = IconCache.enhanceActive16;
         if (activeEnhance16 == null) {
             float width;
             float height = width = 16;
@@ -160,7 +160,7 @@ public final class EnhanceIcon extends IconBase {
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.746F, -0.682F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             activeEnhance16 = builder.build();
-            ViewTintUtils.activeEnhance16 = activeEnhance16;
+            IconCache.enhanceActive16 = activeEnhance16;
         }
         ImageVector activeEnhance24 = IconCache.enhanceActive24;
         if (activeEnhance24 == null) {

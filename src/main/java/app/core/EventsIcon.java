@@ -93,7 +93,7 @@ public final class EventsIcon extends ParcelablePair {
          IconCache.events16 = icon16;
       }
 
-      icon24 = Preconditions.eventsIcon24;
+      icon24 = IconCache.events24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -133,7 +133,7 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         Preconditions.eventsIcon24 = icon24;
+         IconCache.events24 = icon24;
       }
 
       inactiveIcons = new IconPair(icon16, icon24);
@@ -169,7 +169,7 @@ public final class EventsIcon extends ParcelablePair {
 
       // icon24 is reused here for the active 24 vector, so inactiveIcons must already hold the
       // outlined one before this line.
-      icon24 = SharedHelpers.secondaryScheduler;
+      icon24 = IconCache.eventsActive24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -195,7 +195,7 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         SharedHelpers.secondaryScheduler = icon24;
+         IconCache.eventsActive24 = icon24;
       }
 
       IconPair activeIcons = new IconPair(activeIcon16, icon24);

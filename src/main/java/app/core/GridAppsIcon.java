@@ -16,7 +16,7 @@ public final class GridAppsIcon extends ParcelablePair {
     static {
         // If a shared cache field already holds an icon, that icon is reused. Otherwise the icon
         // is built here and stored back in the field for later readers.
-        ImageVector cachedReadOnlyProperty = DsaScreens.cachedProviderC;
+        ImageVector cachedReadOnlyProperty = IconCache.gridApps16;
         if (cachedReadOnlyProperty == null) {
             int i = 16;
             // The viewport is 16 by 16. The nine 3-unit squares start at 1, 6.5 and 12 on each
@@ -72,7 +72,7 @@ public final class GridAppsIcon extends ParcelablePair {
             pathDataBuilder.close();
             VectorBuilder.addPath(iconBuilder, pathDataBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             cachedReadOnlyProperty = iconBuilder.build();
-            DsaScreens.cachedProviderC = cachedReadOnlyProperty;
+            IconCache.gridApps16 = cachedReadOnlyProperty;
         }
         ImageVector iconpair$testUnits = TimeUnits.textStyle;
         if (iconpair$testUnits == null) {

@@ -14,9 +14,9 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
    public static final Parcelable.Creator<HeadphonesSparklingIcon> CREATOR;
 
    static {
-      // Reuse the 16-unit vector if SessionUtils.handlerStateF already holds one; only a null
+      // Reuse the 16-unit vector if IconCache.headphonesSparkling16 already holds one; only a null
       // entry triggers the path work below.
-      ImageVector smallIcon = SessionUtils.handlerStateF;
+      ImageVector smallIcon = IconCache.headphonesSparkling16;
       if (smallIcon == null) {
          float smallSize = (float)16;
          // Default size and viewport are both 16, so path coordinates map one to one onto size
@@ -105,7 +105,7 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
          smallIcon = smallBuilder.build();
          // Stored before the large vector is built, so the small cache is filled even if building
          // the large one fails.
-         SessionUtils.handlerStateF = smallIcon;
+         IconCache.headphonesSparkling16 = smallIcon;
       }
 
       // The 24-unit vector has its own cache in IconCache24.vector; either cache can be filled

@@ -125,7 +125,7 @@ public final class Heart extends ParcelablePair {
             heartActive16 = builder.build();
             IconCache.heartActive16 = heartActive16;
         }
-        ImageVector heartActive24 = BaseComponent.heartActive24;
+        ImageVector heartActive24 = IconCache.heartActive24;
         if (heartActive24 == null) {
             float size = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.HeartActive24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -149,7 +149,7 @@ public final class Heart extends ParcelablePair {
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
             heartActive24 = builder.build();
-            BaseComponent.heartActive24 = heartActive24;
+            IconCache.heartActive24 = heartActive24;
         }
         // The filled icons form the active pair.
         IconPair iconPair2 = new IconPair(heartActive16, heartActive24);

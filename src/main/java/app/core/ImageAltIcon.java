@@ -18,7 +18,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
     static {
         // Each vector is cached in a static field on another class. It is built only when that
         // cache is still null, so later loads reuse it.
-        ImageVector imageAlt16 = NotificationUiHelpers.imageAlt16;
+        ImageVector imageAlt16 = IconCache.imageAlt16;
         if (imageAlt16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.ImageAlt16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = CommonHelper.$stable;
@@ -50,9 +50,9 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder.close();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             imageAlt16 = vectorBuilder.build();
-            NotificationUiHelpers.imageAlt16 = imageAlt16;
+            IconCache.imageAlt16 = imageAlt16;
         }
-        ImageVector imageAlt24 = UiUtils2.imageAlt24;
+        ImageVector imageAlt24 = IconCache.imageAlt24;
         if (imageAlt24 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.ImageAlt24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = CommonHelper.$stable;
@@ -79,7 +79,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             VectorShapes.addRect(pathBuilder2, 3.0f, 19.0f, 3.0f, 3.0f);
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor4, 1.0f, 2, 1.0f);
             imageAlt24 = vectorBuilder2.build();
-            UiUtils2.imageAlt24 = imageAlt24;
+            IconCache.imageAlt24 = imageAlt24;
         }
         // Pairs the 16 and 24 variants of the inactive icon.
         IconPair iconPair = new IconPair(imageAlt16, imageAlt24);
@@ -115,7 +115,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             imageAltActive16 = vectorBuilder3.build();
             IconCache.imageAltActive16 = imageAltActive16;
         }
-        ImageVector imageAltActive24 = CollectionHelpers.imageAltActive24;
+        ImageVector imageAltActive24 = IconCache.imageAltActive24;
         if (imageAltActive24 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.ImageAltActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i6 = CommonHelper.$stable;
@@ -138,7 +138,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             VectorShapes.addRect(pathBuilder4, 21.0f, 21.0f, 3.0f, 21.0f);
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.getNodes(), solidColor6, 1.0f, 2, 1.0f);
             imageAltActive24 = vectorBuilder4.build();
-            CollectionHelpers.imageAltActive24 = imageAltActive24;
+            IconCache.imageAltActive24 = imageAltActive24;
         }
         // Pairs the active 16 and 24 variants. All four caches are filled by this point.
         IconPair iconPair2 = new IconPair(imageAltActive16, imageAltActive24);

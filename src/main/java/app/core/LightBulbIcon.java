@@ -46,7 +46,7 @@ public final class LightBulbIcon extends ParcelablePair {
             // instance and do not rebuild it.
             IconCache.lightBulb16 = pairColor16;
         }
-        ImageVector tertiaryStyle24 = PlayerUiUtils.tertiaryStyle;
+        ImageVector tertiaryStyle24 = IconCache.lightBulb24;
         if (tertiaryStyle24 == null) {
             VectorBuilder iconBuilder2 = new VectorBuilder("Encore.Vector.LightBulb24", 24, 24, (float) 24, (float) 24, 0L, 0, false, 96);
             SolidColorPainter painter2 = new SolidColorPainter(ColorTokens2.colorValue);
@@ -76,7 +76,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder2.arcTo(7.0f, 7.0f, 0.0f, true, true, 9.92f, 0.0f);
             VectorBuilder.addPath(iconBuilder2, pathBuilder2.path, painter2, 1.0f, 2, 1.0f);
             tertiaryStyle24 = iconBuilder2.build();
-            PlayerUiUtils.tertiaryStyle = tertiaryStyle24;
+            IconCache.lightBulb24 = tertiaryStyle24;
         }
         // The first pair is the normal bulb with the 16 variant first and the 24 variant second.
         // The active pair below keeps the same order.

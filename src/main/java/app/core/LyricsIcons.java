@@ -17,7 +17,7 @@ public final class LyricsIcons extends ParcelablePair {
     static {
         // Each glyph is built once and stored in a shared static field. Later reads reuse it, and
         // the builder below runs only when that field is still null.
-        ImageVector lyrics16Icon = ShowcaseFactory.lyrics16Icon;
+        ImageVector lyrics16Icon = IconCache.lyrics16;
         if (lyrics16Icon == null) {
             float size = 16;
             // The viewport equals the dp size, so the path coordinates below are in dp. Here that
@@ -49,7 +49,7 @@ public final class LyricsIcons extends ParcelablePair {
             // The finished path is drawn with the solid painter at full alpha.
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColorPainter, 1.0f, 2, 1.0f);
             ImageVector build = vectorBuilder.build();
-            ShowcaseFactory.lyrics16Icon = build;
+            IconCache.lyrics16 = build;
             lyrics16Icon = build;
         }
         ImageVector lyrics24Icon = IconCache.lyrics24;
@@ -85,7 +85,7 @@ public final class LyricsIcons extends ParcelablePair {
         }
         // The inactive pair, with the 16dp glyph first and the 24dp glyph second.
         IconPair iconPair = new IconPair(lyrics16Icon, lyrics24Icon);
-        ImageVector lyricsActive16Icon = ErrorCodes.lyricsActive16Icon;
+        ImageVector lyricsActive16Icon = IconCache.lyricsActive16;
         if (lyricsActive16Icon == null) {
             float size = 16;
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.LyricsActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -105,7 +105,7 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder3.f();
             VectorBuilder.addPath(vectorBuilder3, pathBuilder3.a, solidColorPainter3, 1.0f, 2, 1.0f);
             ImageVector build3 = vectorBuilder3.build();
-            ErrorCodes.lyricsActive16Icon = build3;
+            IconCache.lyricsActive16 = build3;
             lyricsActive16Icon = build3;
         }
         ImageVector textStyleKey = IconCache.lyricsActive24;

@@ -19,8 +19,8 @@ public final class MegaphoneAltIcon extends ParcelablePair {
 
     static {
         // Both sizes are built once and cached in their holders
-        ImageVector small = AppUtils5.megaphoneAlt16;
-        // If another class has already loaded the 16-unit vector into AppUtils5, it is reused
+        ImageVector small = IconCache.megaphoneAlt16;
+        // If another class has already loaded the 16-unit vector into IconCache, it is reused
         // rather than rebuilt.
         if (small == null) {
             float width;
@@ -78,7 +78,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             small = builder.build();
             // The result is written back so later loads skip the path building.
-            AppUtils5.megaphoneAlt16 = small;
+            IconCache.megaphoneAlt16 = small;
         }
         ImageVector large = IconCache.megaphoneAlt24;
         if (large == null) {

@@ -99,7 +99,7 @@ public final class PaymentIcon extends ParcelablePair {
             IconCache.payment24 = payment24;
         }
         IconPair iconPair = new IconPair(payment16, payment24);
-        ImageVector active16 = LibraryUiUtils.hoveredTint;
+        ImageVector active16 = IconCache.paymentActive16;
         if (active16 == null) {
             float f3 = 16;
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
@@ -126,9 +126,9 @@ public final class PaymentIcon extends ParcelablePair {
             path3.close();
             VectorBuilder.addPath(builder3, path3.getNodes(), fill5, 1.0f, 2, 1.0f);
             active16 = builder3.build();
-            LibraryUiUtils.hoveredTint = active16;
+            IconCache.paymentActive16 = active16;
         }
-        ImageVector active24 = UiHelpers4.pillShapeStyle;
+        ImageVector active24 = IconCache.paymentActive24;
         if (active24 == null) {
             float f4 = 24;
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
@@ -155,7 +155,7 @@ public final class PaymentIcon extends ParcelablePair {
             path4.close();
             VectorBuilder.addPath(builder4, path4.getNodes(), fill6, 1.0f, 2, 1.0f);
             active24 = builder4.build();
-            UiHelpers4.pillShapeStyle = active24;
+            IconCache.paymentActive24 = active24;
         }
         IconPair activeIconPair = new IconPair(active16, active24);
         PAYMENT = new PaymentIcon(iconPair, activeIconPair);

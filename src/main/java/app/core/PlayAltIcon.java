@@ -50,7 +50,7 @@ public final class PlayAltIcon extends IconBase {
       playAlt16 = vectorBuilder.build();
       IconCache.playAlt16 = playAlt16;
     } 
-    ImageVector playAlt24 = ActiveIcons24Cache.icon;
+    ImageVector playAlt24 = IconCache.playAlt24;
     if (playAlt24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = VectorDefaults.defaultMode;
@@ -79,7 +79,7 @@ public final class PlayAltIcon extends IconBase {
       path.add(ClosePathNode.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt24 = vectorBuilder.build();
-      ActiveIcons24Cache.icon = playAlt24;
+      IconCache.playAlt24 = playAlt24;
     } 
     // Must come after both outline sizes above are built or taken from their caches.
     IconPair iconPair = new IconPair(playAlt16, playAlt24);
@@ -104,7 +104,7 @@ public final class PlayAltIcon extends IconBase {
       playAltActive16 = vectorBuilder.build();
       IconCache.playAltActive16 = playAltActive16;
     } 
-    ImageVector playAltActive24 = ComposableLambdaFactory.icon;
+    ImageVector playAltActive24 = IconCache.playAltActive24;
     if (playAltActive24 == null) {
       VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int blendMode = VectorDefaults.defaultMode;
@@ -124,7 +124,7 @@ public final class PlayAltIcon extends IconBase {
       pathBuilder.close();
       VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0F, 2, 1.0F);
       playAltActive24 = vectorBuilder.build();
-      ComposableLambdaFactory.icon = playAltActive24;
+      IconCache.playAltActive24 = playAltActive24;
     } 
     // Built last because it needs all four icons to be resolved.
     INSTANCE = new PlayAltIcon(iconPair, new IconPair(playAltActive16, playAltActive24));

@@ -104,7 +104,7 @@ public final class PlusAltIcon extends ParcelablePair {
         IconCache.plusAlt16 = icon16;
     }
 
-    ImageVector icon24 = PlayerUiUtils.accentStyle;
+    ImageVector icon24 = IconCache.plusAlt24;
     if (icon24 == null) {
         float width = 24;
         VectorBuilder builder =
@@ -147,7 +147,7 @@ public final class PlusAltIcon extends ParcelablePair {
         VectorBuilder.addPath(builder, plus.getNodes(), fill, 1.0f, 2, 1.0f);
 
         icon24 = builder.build();
-        PlayerUiUtils.accentStyle = icon24;
+        IconCache.plusAlt24 = icon24;
     }
     IconPair accentPair = new IconPair(icon16, icon24);
 

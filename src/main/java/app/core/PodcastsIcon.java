@@ -19,7 +19,7 @@ public final class PodcastsIcon extends ParcelablePair {
     static {
         // Each vector is cached in a static field and built only while that field is still null.
         // Later loads reuse the cached instance.
-        ImageVector textStyleKey = Objects2.primaryProviderFour;
+        ImageVector textStyleKey = IconCache.podcasts16;
         if (textStyleKey == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.Podcasts16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = VectorDefaults.blendMode;
@@ -64,7 +64,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder2.arcTo(1.5f, 1.5f, 0.0f, false, false, 8.0f, 5.5f);
             VectorBuilder.addPath(vectorBuilder3, pathBuilder2.getNodes(), solidColor4, 1.0f, 2, 1.0f);
             ImageVector vector2 = vectorBuilder3.build();
-            Objects2.primaryProviderFour = vector2;
+            IconCache.podcasts16 = vector2;
             textStyleKey = vector2;
         }
         ImageVector textStyleKey2 = UiHelpers8.fallbackDefaults;
@@ -117,7 +117,7 @@ public final class PodcastsIcon extends ParcelablePair {
         // The inactive pair must be captured here, because the two locals are reassigned to the
         // active vectors just below.
         IconSpec iconSpec = new IconSpec(textStyleKey, textStyleKey2);
-        textStyleKey = Nudge.quaternarySpec;
+        textStyleKey = IconCache.podcastsActive16;
         if (textStyleKey == null) {
             // Mirror of the inactive 16-unit band. It starts at x 12.596, runs leftwards, and has
             // its sweep flags flipped to match.
@@ -152,10 +152,10 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder5.close();
             VectorBuilder.addPath(vectorBuilder5, pathBuilder5.getNodes(), solidColor8, 1.0f, 2, 1.0f);
             ImageVector vector = vectorBuilder5.build();
-            Nudge.quaternarySpec = vector;
+            IconCache.podcastsActive16 = vector;
             textStyleKey = vector;
         }
-        textStyleKey2 = Preconditions.podcastsActive24;
+        textStyleKey2 = IconCache.podcastsActive24;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder6 = new VectorBuilder("Encore.Vector.PodcastsActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i6 = VectorDefaults.blendMode;
@@ -192,7 +192,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f);
             VectorBuilder.addPath(vectorBuilder6, pathBuilder7.getNodes(), solidColor10, 1.0f, 2, 1.0f);
             ImageVector vector = vectorBuilder6.build();
-            Preconditions.podcastsActive24 = vector;
+            IconCache.podcastsActive24 = vector;
             textStyleKey2 = vector;
         }
         // Built last, after all four vectors have been resolved from their caches or freshly

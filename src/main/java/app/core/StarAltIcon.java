@@ -17,7 +17,7 @@ public final class StarAltIcon extends ParcelablePair {
     static {
         // Reuse the 16 unit vector if it is already cached, so it is built at most once per
         // process.
-        ImageVector iconPair = SessionUtils.handlerStateH;
+        ImageVector iconPair = IconCache.starAlt16;
         if (iconPair == null) {
             float defaultWidth;
             float defaultHeight = defaultWidth = 16;
@@ -48,7 +48,7 @@ public final class StarAltIcon extends ParcelablePair {
             // The path is added only once all commands, including close, are in place.
             VectorBuilder.addPath(vector, path.getNodes(), solidColor, 1.0f, 2, 1.0f);
             iconPair = vector.build();
-            SessionUtils.handlerStateH = iconPair;
+            IconCache.starAlt16 = iconPair;
         }
         // The 24 unit vector has its own cache slot, so the two sizes are built and stored
         // independently.

@@ -129,7 +129,7 @@ public final class TextFormat extends ParcelablePair {
             textFormatActive16 = builder3.build();
             UiHelpers14.textFormatActive16 = textFormatActive16;
         }
-        ImageVector textFormatActive24 = UiHelpers4.outlineShapeStyle;
+        ImageVector textFormatActive24 = IconCache.textFormatActive24;
         if (textFormatActive24 == null) {
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.TextFormatActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -159,7 +159,7 @@ public final class TextFormat extends ParcelablePair {
             active24Path.close();
             VectorBuilder.addPath(builder4, active24Path.getNodes(), painter5, 1.0f, 2, 1.0f);
             textFormatActive24 = builder4.build();
-            UiHelpers4.outlineShapeStyle = textFormatActive24;
+            IconCache.textFormatActive24 = textFormatActive24;
         }
         IconPair iconPair3 = new IconPair(textFormatActive16, textFormatActive24);
         // instance is created only after all four icons exist, so neither pair holds a null.

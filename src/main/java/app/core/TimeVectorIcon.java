@@ -20,7 +20,7 @@ public final class TimeVectorIcon extends ParcelablePair
     static
     {
         // Icons are built once and cached in static fields
-        ImageVector time16 = NotificationUiHelpers.time16;
+        ImageVector time16 = IconCache.time16;
         // The cache field may already hold an icon built elsewhere. Reuse it, and build and store
         // one only when it is null.
         if (time16 == null)
@@ -57,9 +57,9 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new PathNode.ArcTo(0.75F, 0.75F, 0.0F, false, true, 8.0F, 3.25F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time16 = builder.build();
-            NotificationUiHelpers.time16 = time16;
+            IconCache.time16 = time16;
         }
-        ImageVector time24 = UiUtils2.time24;
+        ImageVector time24 = IconCache.time24;
         if (time24 == null)
         {
             float height;
@@ -94,7 +94,7 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time24 = builder.build();
-            UiUtils2.time24 = time24;
+            IconCache.time24 = time24;
         }
         IconPair timeIcons = new IconPair(time16, time24);
         ImageVector timeActive16 = IconCache.timeActive16;
@@ -123,7 +123,7 @@ public final class TimeVectorIcon extends ParcelablePair
             timeActive16 = builder.build();
             IconCache.timeActive16 = timeActive16;
         }
-        ImageVector timeActive24 = CollectionHelpers.timeActive24;
+        ImageVector timeActive24 = IconCache.timeActive24;
         if (timeActive24 == null)
         {
             float height;
@@ -147,7 +147,7 @@ public final class TimeVectorIcon extends ParcelablePair
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             timeActive24 = builder.build();
-            CollectionHelpers.timeActive24 = timeActive24;
+            IconCache.timeActive24 = timeActive24;
         }
         IconPair timeActiveIcons = new IconPair(timeActive16, timeActive24);
         TIME = new TimeVectorIcon(timeIcons, timeActiveIcons);

@@ -11,7 +11,7 @@ public final class TrackIcon extends ParcelablePair {
     public static final Parcelable.Creator<TrackIcon> CREATOR;
 
     static {
-        ImageVector imageVector = ComposeUiHelper.typefaceMedium;
+        ImageVector imageVector = IconCache.track16;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Track16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int blendMode = VectorDefaults.defaultBlendMode;
@@ -27,9 +27,9 @@ public final class TrackIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), solidColorPainter, 1.0F, 2, 1.0F);
             imageVector = builder.build();
-            ComposeUiHelper.typefaceMedium = imageVector;
+            IconCache.track16 = imageVector;
         }
-        ImageVector imageVector1 = ComposableLambdaFactory.cachedIcon24;
+        ImageVector imageVector1 = IconCache.track24;
         if (imageVector1 == null) {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Track24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = VectorDefaults.defaultBlendMode;
@@ -45,7 +45,7 @@ public final class TrackIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), solidColorPainter, 1.0F, 2, 1.0F);
             imageVector1 = builder.build();
-            ComposableLambdaFactory.cachedIcon24 = imageVector1;
+            IconCache.track24 = imageVector1;
         }
         IconPair iconPair = new IconPair(imageVector, imageVector1);
         TRACK = new TrackIcon(iconPair, null);

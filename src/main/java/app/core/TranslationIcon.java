@@ -105,7 +105,7 @@ public final class TranslationIcon extends ParcelablePair {
             IconCache.translation24 = vectorIcon24;
         }
         IconPair iconPair2 = new IconPair(vectorIcon16, vectorIcon24);
-        ImageVector vectorIcon162 = DataDownloadUi.linkTextStyle;
+        ImageVector vectorIcon162 = IconCache.translationActive16;
         if (vectorIcon162 == null) {
             VectorBuilder vectorIconBuilder3 = new VectorBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = VectorDefaults.defaultBlendMode;
@@ -158,9 +158,9 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             VectorBuilder.addPath$default(vectorIconBuilder3, pathBuilder.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon162 = vectorIconBuilder3.build();
-            DataDownloadUi.linkTextStyle = vectorIcon162;
+            IconCache.translationActive16 = vectorIcon162;
         }
-        ImageVector vectorIcon242 = HitEvent.activeIcon24;
+        ImageVector vectorIcon242 = IconCache.translationActive24;
         if (vectorIcon242 == null) {
             VectorBuilder vectorIconBuilder4 = new VectorBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = VectorDefaults.defaultBlendMode;
@@ -213,7 +213,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
             VectorBuilder.addPath$default(vectorIconBuilder4, pathBuilder.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon242 = vectorIconBuilder4.build();
-            HitEvent.activeIcon24 = vectorIcon242;
+            IconCache.translationActive24 = vectorIcon242;
         }
 
         iconPair = new IconPair(vectorIcon162, vectorIcon242);

@@ -50,7 +50,7 @@ public final class TrendingItem extends ParcelablePair {
          icon16 = builder.build();
          IconCache.trending16 = icon16;
       }
-      ImageVector icon24 = PlayerUiUtils.trendingIcon24;
+      ImageVector icon24 = IconCache.trending24;
       if (icon24 == null) {
          float width;
          float height = width = 24;
@@ -78,10 +78,10 @@ public final class TrendingItem extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         PlayerUiUtils.trendingIcon24 = icon24;
+         IconCache.trending24 = icon24;
       }
       IconPair inactiveIcons = new IconPair(icon16, icon24);
-      ImageVector activeIcon16 = NowPlayingUiUtils.trendingActiveIcon16;
+      ImageVector activeIcon16 = IconCache.trendingActive16;
       if (activeIcon16 == null) {
          float width;
          float height = width = 16;
@@ -118,7 +118,7 @@ public final class TrendingItem extends ParcelablePair {
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, -1.5F);
          VectorBuilder.addPath(builder, path.getNodes(), brush, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
-         NowPlayingUiUtils.trendingActiveIcon16 = activeIcon16;
+         IconCache.trendingActive16 = activeIcon16;
       }
       ImageVector activeIcon24 = TrendingActiveStyles.trendingActiveIcon24;
       if (activeIcon24 == null) {

@@ -15,7 +15,7 @@ public final class TrimIcon extends ParcelablePair {
 
     static {
         // 16 sized vector, built once and cached
-        ImageVector icon16 = ViewTintUtils.trimVector;
+        ImageVector icon16 = IconCache.trim16;
         // The cache is a static field of another class, so other code may already have filled it.
         // Only a null field triggers a build.
         if (icon16 == null) {
@@ -49,7 +49,7 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon16 = buildVector.build();
-            ViewTintUtils.trimVector = icon16;
+            IconCache.trim16 = icon16;
         }
 
         // 24 sized vector, built once and cached

@@ -13,7 +13,7 @@ public final class TuneIcon extends ParcelablePair {
     public static final Parcelable.Creator<TuneIcon> CREATOR;
 
     static {
-        ImageVector tune16 = Objects2.primaryProviderFive;
+        ImageVector tune16 = IconCache.tune16;
         // Builds the 16-unit vector only when the cache is empty, then stores it for reuse.
         if (tune16 == null) {
             float width;
@@ -65,7 +65,7 @@ public final class TuneIcon extends ParcelablePair {
             pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.5f, 0.0f);
             VectorBuilder.addPath(iconBuilder, pathData.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             tune16 = iconBuilder.build();
-            Objects2.primaryProviderFive = tune16;
+            IconCache.tune16 = tune16;
         }
         ImageVector tune24 = UiHelpers8.emptyDefaults;
         // Same caching rule as the 16-unit vector, using a separate field.

@@ -156,9 +156,9 @@ public final class UserIcon extends ParcelablePair {
         // Each pair holds the 16-unit icon first and the 24-unit icon second. The active pair uses
         // the same order.
         IconPair iconPair = new IconPair(user16, user24);
-        // Cached on ErrorCodes.userActive16, with the same check, build and store pattern as
+        // Cached on IconCache.userActive16, with the same check, build and store pattern as
         // above.
-        ImageVector userActive16 = ErrorCodes.userActive16;
+        ImageVector userActive16 = IconCache.userActive16;
         if (userActive16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive16",
@@ -197,7 +197,7 @@ public final class UserIcon extends ParcelablePair {
             pathBuilder.f();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, colorPainter, 1.0f, 2, 1.0f);
             userActive16 = vectorBuilder.build();
-            ErrorCodes.userActive16 = userActive16;
+            IconCache.userActive16 = userActive16;
         }
         // Cached on IconCache.userActive24. The read and the write must stay on the same
         // field.

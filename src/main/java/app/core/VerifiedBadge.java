@@ -54,11 +54,11 @@ public final class VerifiedBadge extends ParcelablePair {
     }
 
     /**
-     * Returns the 16-unit icon. The first call builds it and caches it in AppUtils5.icon16, and
+     * Returns the 16-unit icon. The first call builds it and caches it in IconCache.verified16, and
      * later calls reuse the cached vector.
      */
     private static ImageVector icon16() {
-        ImageVector textStyleKey = AppUtils5.icon16;
+        ImageVector textStyleKey = IconCache.verified16;
         if (textStyleKey != null) return textStyleKey;
         VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.Verified16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
@@ -92,7 +92,7 @@ public final class VerifiedBadge extends ParcelablePair {
         pathBuilder.close();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
         ImageVector build = vectorBuilder.build();
-        AppUtils5.icon16 = build;
+        IconCache.verified16 = build;
         return build;
     }
 
