@@ -28,6 +28,10 @@ public final class PathFactory {
         return start(x, y);
     }
 
+    public static PathBuilder pathFrom(float x, float y) {
+        return start(x, y);
+    }
+
     public static PathBuilder moveTo(float x, float y) {
         return start(x, y);
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Icon type with no per-instance identity: every BluetoothIcon equals every other, has a fixed
@@ -24,17 +25,17 @@ public final class BluetoothIcon extends ParcelablePair {
             // The path steps mix absolute and relative commands. Each relative step starts from
             // the point left by the previous one, so reordering or removing a step shifts
             // everything after it.
-            PathFactory path = PathFactory.moveTo(7.809F, 1.538F);
+            PathBuilder path = PathFactory.moveTo(7.809F, 1.538F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.545F, 0.108F);
-            path.relativeLineTo(3.0F, 3.0F);
+            path.lineToRelative(3.0F, 3.0F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
             path.lineTo(8.707F, 8.0F);
-            path.relativeLineTo(2.647F, 2.646F);
+            path.lineToRelative(2.647F, 2.646F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
-            path.relativeLineTo(-3.0F, 3.0F);
+            path.lineToRelative(-3.0F, 3.0F);
             path.arcToRelative(0.5F, 0.5F, 0.0f, false, true, 7.5F, 14.0F);
             path.lineTo(7.5F, 9.207F);
-            path.relativeLineTo(-2.146F, 2.147F);
+            path.lineToRelative(-2.146F, 2.147F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, -0.708F, -0.707F);
             path.lineTo(7.293F, 8.0F);
             path.lineTo(4.646F, 5.354F);
@@ -52,7 +53,7 @@ public final class BluetoothIcon extends ParcelablePair {
             PathHelpers.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
             // The finished path is filled onto the builder before build, so the icon includes this
             // outline.
-            VectorBuilder.addPathFill(encoreVector16Icon, path.nodes, painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathFill(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             styleTitle = encoreVector16Icon.build();
             IconCache.bluetooth16 = styleTitle;
         }
@@ -62,35 +63,35 @@ public final class BluetoothIcon extends ParcelablePair {
             VectorBuilder encoreVector24Icon = new VectorBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            PathFactory path = PathFactory.moveTo(11.713F, 2.307F);
+            PathBuilder path = PathFactory.moveTo(11.713F, 2.307F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.817F, 0.163F);
-            path.relativeLineTo(4.5F, 4.5F);
+            path.lineToRelative(4.5F, 4.5F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
             path.lineTo(13.06F, 12.0F);
-            path.relativeLineTo(3.97F, 3.97F);
+            path.lineToRelative(3.97F, 3.97F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
-            path.relativeLineTo(-4.5F, 4.5F);
+            path.lineToRelative(-4.5F, 4.5F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, -1.28F, -0.53F);
             path.horizontalLineToRelative(-7.19F);
-            path.relativeLineTo(-3.22F, 3.22F);
+            path.lineToRelative(-3.22F, 3.22F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, -1.06F, -1.06F);
             path.lineTo(10.94F, 12.0F);
             path.lineTo(6.97F, 8.03F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 1.06F, -1.06F);
-            path.relativeLineTo(3.22F, 3.22F);
+            path.lineToRelative(3.22F, 3.22F);
             path.lineTo(11.25F, 3.0F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.463F, -0.693F);
             // Starts an inner subpath after the main outline; the same ordering rule applies.
             path.moveToRelative(1.037F, 11.504F);
             path.horizontalLineToRelative(5.378F);
-            path.relativeLineTo(2.69F, -2.689F);
+            path.lineToRelative(2.69F, -2.689F);
             path.close();
             path.moveTo(12.75F, 10.189F);
             path.lineTo(15.44F, 7.5F);
-            path.relativeLineTo(-2.69F, -2.69F);
+            path.lineToRelative(-2.69F, -2.69F);
             path.horizontalLineToRelative(5.38F);
             path.close();
-            VectorBuilder.addPathFill(encoreVector24Icon, path.nodes, painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathFill(encoreVector24Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             primaryBrush = encoreVector24Icon.build();
             IconCache.bluetooth24 = primaryBrush;
         }

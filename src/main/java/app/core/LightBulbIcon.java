@@ -40,7 +40,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder.lineTo(5.0f, 10.0f);
             pathBuilder.curveToRelative(0.0f, -0.63f, -0.316f, -1.205f, -0.734f, -1.675f);
             pathBuilder.arcTo(5.0f, 5.0f, 0.0f, true, true, 7.468f, 0.0f);
-            VectorBuilder.addPath(iconBuilder, pathBuilder.path, painter, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), painter, 1.0f, 2, 1.0f);
             pairColor16 = iconBuilder.build();
             // The built icon is written back to the shared field so later readers get this same
             // instance and do not rebuild it.
@@ -74,7 +74,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder2.verticalLineToRelative(-2.0f);
             pathBuilder2.curveToRelative(0.0f, -0.786f, -0.405f, -1.503f, -0.96f, -2.06f);
             pathBuilder2.arcTo(7.0f, 7.0f, 0.0f, true, true, 9.92f, 0.0f);
-            VectorBuilder.addPath(iconBuilder2, pathBuilder2.path, painter2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder2, pathBuilder2.getNodes(), painter2, 1.0f, 2, 1.0f);
             tertiaryStyle24 = iconBuilder2.build();
             IconCache.lightBulb24 = tertiaryStyle24;
         }
@@ -96,7 +96,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder3.verticalLineToRelative(2.5f);
             pathBuilder3.horizontalLineToRelative(6.0f);
             pathBuilder3.close();
-            VectorBuilder.addPath(iconBuilder3, pathBuilder3.path, painter3, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder3, pathBuilder3.getNodes(), painter3, 1.0f, 2, 1.0f);
             tertiaryPainter = iconBuilder3.build();
             NowPlayingUiUtils.tertiaryPainter = tertiaryPainter;
         }
@@ -123,7 +123,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder4.verticalLineToRelative(-2.0f);
             pathBuilder4.curveToRelative(0.0f, -0.786f, -0.405f, -1.503f, -0.96f, -2.06f);
             pathBuilder4.arcTo(7.0f, 7.0f, 0.0f, true, true, 9.92f, 0.0f);
-            VectorBuilder.addPath(iconBuilder4, pathBuilder4.path, painter4, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(iconBuilder4, pathBuilder4.getNodes(), painter4, 1.0f, 2, 1.0f);
             activeLightBulb24 = iconBuilder4.build();
             ActiveIconStyles.activeLightBulb24 = activeLightBulb24;
         }
