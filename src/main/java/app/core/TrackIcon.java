@@ -18,7 +18,7 @@ public final class TrackIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.backgroundBase);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(10.0F, 2.0F);
-            pathBuilder.lineToHorizontal(9.5F);
+            pathBuilder.horizontalLineTo(9.5F);
             pathBuilder.arcToRelative(2.75F, 2.75F, 0.0f, true, true, -2.75F, -2.75F);
             WatchfeedUtils.addRectPath(pathBuilder, 8.5F, 8.75F, 8.5F, 2.0F);
             pathBuilder.moveTo(8.5F, 10.25F);
@@ -36,7 +36,7 @@ public final class TrackIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.backgroundBase);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(15.0F, 4.0F);
-            pathBuilder.lineToHorizontal(12.167F);
+            pathBuilder.horizontalLineTo(12.167F);
             pathBuilder.arcToRelative(3.5F, 3.5F, 0.0f, true, true, -3.5F, -3.5F);
             WatchfeedUtils.addRectPath(pathBuilder, 13.0F, 12.667F, 13.0F, 4.0F);
             pathBuilder.moveTo(13.0F, 14.667F);

@@ -38,7 +38,7 @@ public final class WifiIcon extends ParcelablePair {
             path1.curveTo(4.996F, 2.0F, 2.24F, 3.053F, 0.077F, 4.809F);
             path1.arcToRelative(0.21F, 0.21F, 0.0f, false, false, -0.024F, 0.303F);
             path1.close();
-            VectorBuilder.addPath(vectorBuilder, path1.path, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path1.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill1 = new SolidColorPainter(color);
             PathBuilder path2 = PathFactory.start(13.822F, 7.518F);
             path2.arcToRelative(0.21F, 0.21F, 0.0f, false, false, -0.026F, -0.304F);
@@ -51,7 +51,7 @@ public final class WifiIcon extends ParcelablePair {
             path2.curveToRelative(1.787F, 0.0F, 3.433F, 0.604F, 4.745F, 1.619F);
             path2.curveToRelative(0.09F, 0.07F, 0.22F, 0.06F, 0.297F, -0.026F);
             path2.close();
-            VectorBuilder.addPath(vectorBuilder, path2.path, fill1, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path2.getNodes(), fill1, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
             PathBuilder path3 = PathFactory.start(11.695F, 9.926F);
             path3.arcToRelative(0.21F, 0.21F, 0.0f, false, false, -0.03F, -0.305F);
@@ -75,7 +75,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.arcToRelative(0.2F, 0.2F, 0.0f, false, true, 0.041F, -0.307F);
             path3.arcTo(2.93F, 2.93F, 0.0f, false, true, 8.0F, 11.617F);
             path3.close();
-            VectorBuilder.addPath(vectorBuilder, path3.path, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path3.getNodes(), fill2, 1.0F, 2, 1.0F);
             wifi16 = vectorBuilder.build();
             IconCache.wifi16 = wifi16;
         }
@@ -102,7 +102,7 @@ public final class WifiIcon extends ParcelablePair {
             path1.curveToRelative(1.65F, 0.0F, 3.164F, 0.588F, 4.353F, 1.57F);
             path1.arcToRelative(0.3F, 0.3F, 0.0f, false, false, 0.423F, -0.031F);
             path1.close();
-            VectorBuilder.addPath(vectorBuilder, path1.path, fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path1.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill1 = new SolidColorPainter(color);
             PathBuilder path2 = PathFactory.start(20.309F, 11.545F);
             path2.arcToRelative(0.3F, 0.3F, 0.0f, false, false, -0.028F, -0.425F);
@@ -115,7 +115,7 @@ public final class WifiIcon extends ParcelablePair {
             path2.curveToRelative(2.653F, 0.0F, 5.084F, 0.97F, 6.972F, 2.58F);
             path2.arcToRelative(0.3F, 0.3F, 0.0f, false, false, 0.421F, -0.03F);
             path2.close();
-            VectorBuilder.addPath(vectorBuilder, path2.path, fill1, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path2.getNodes(), fill1, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
             PathBuilder path3 = PathFactory.start(1.99F, 9.578F);
             path3.arcToRelative(0.297F, 0.297F, 0.0f, false, false, 0.42F, 0.029F);
@@ -134,7 +134,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.lineToRelative(2.777F, 3.212F);
             path3.arcToRelative(0.293F, 0.293F, 0.0f, false, false, 0.444F, 0.0F);
             path3.close();
-            VectorBuilder.addPath(vectorBuilder, path3.path, fill2, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(vectorBuilder, path3.getNodes(), fill2, 1.0F, 2, 1.0F);
             wifi24 = vectorBuilder.build();
             IconCache.wifi24 = wifi24;
         }
