@@ -59,7 +59,7 @@ public final class AdIcon extends ParcelablePair {
         // already set, that icon is reused.
         IconPair normal;
 
-        ImageVector normal16 = ViewBuilder.ad16;
+        ImageVector normal16 = IconCache.ad16;
 
         if (normal16 == null) {
             float width = 16;
@@ -136,11 +136,11 @@ public final class AdIcon extends ParcelablePair {
 
             // Stored back in the static field so the next use skips the build.
             normal16 = builder.build();
-            ViewBuilder.ad16 = normal16;
+            IconCache.ad16 = normal16;
         }
 
         // Same check, build and store steps for size 24, cached on another class.
-        ImageVector normal24 = AdStateStreams.ad24;
+        ImageVector normal24 = IconCache.ad24;
 
         if (normal24 == null) {
             float width = 24;
@@ -208,7 +208,7 @@ public final class AdIcon extends ParcelablePair {
             );
 
             normal24 = builder.build();
-            AdStateStreams.ad24 = normal24;
+            IconCache.ad24 = normal24;
         }
 
         IconPair active;
@@ -219,7 +219,7 @@ public final class AdIcon extends ParcelablePair {
             normal24
         );
 
-        ImageVector active16 = ViewCreator.adActive16;
+        ImageVector active16 = IconCache.adActive16;
 
         // The active icons are built from a single path each instead of two.
         if (active16 == null) {
@@ -266,10 +266,10 @@ public final class AdIcon extends ParcelablePair {
             );
 
             active16 = builder.build();
-            ViewCreator.adActive16 = active16;
+            IconCache.adActive16 = active16;
         }
 
-        ImageVector active24 = CircleIconCache24.adActive24;
+        ImageVector active24 = IconCache.adActive24;
 
         // Size 24 active icon, cached on its own class like the others.
         if (active24 == null) {
@@ -316,7 +316,7 @@ public final class AdIcon extends ParcelablePair {
             );
 
             active24 = builder.build();
-            CircleIconCache24.adActive24 = active24;
+            IconCache.adActive24 = active24;
         }
 
         // Active icons, paired in the same 16-then-24 order.

@@ -49,7 +49,7 @@ public final class EventsIcon extends ParcelablePair {
       IconPair inactiveIcons;
       ImageVector icon16;
       ImageVector icon24;
-      icon16 = AdBrowseUiUtils.secondarySpec;
+      icon16 = IconCache.events16;
       if(icon16 == null) {
          // The viewport equals the 16 by 16 size, so path coordinates are in the same units as the
          // icon.
@@ -90,10 +90,10 @@ public final class EventsIcon extends ParcelablePair {
          path.arcToRelative(3.25F, 3.25F, 0.0f, false, true, 0.0F, -5.768F);
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon16 = builder.build();
-         AdBrowseUiUtils.secondarySpec = icon16;
+         IconCache.events16 = icon16;
       }
 
-      icon24 = Preconditions.eventsIcon24;
+      icon24 = IconCache.events24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -133,11 +133,11 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         Preconditions.eventsIcon24 = icon24;
+         IconCache.events24 = icon24;
       }
 
       inactiveIcons = new IconPair(icon16, icon24);
-      ImageVector activeIcon16 = ActiveIconCache16.eventsActive16;
+      ImageVector activeIcon16 = IconCache.eventsActive16;
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -164,12 +164,12 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          activeIcon16 = builder.build();
-         ActiveIconCache16.eventsActive16 = activeIcon16;
+         IconCache.eventsActive16 = activeIcon16;
       }
 
       // icon24 is reused here for the active 24 vector, so inactiveIcons must already hold the
       // outlined one before this line.
-      icon24 = SharedHelpers.secondaryScheduler;
+      icon24 = IconCache.eventsActive24;
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
@@ -195,7 +195,7 @@ public final class EventsIcon extends ParcelablePair {
          path.close();
          VectorBuilder.addPath(builder, path.getNodes(), painter, 1.0F, 2, 1.0F);
          icon24 = builder.build();
-         SharedHelpers.secondaryScheduler = icon24;
+         IconCache.eventsActive24 = icon24;
       }
 
       IconPair activeIcons = new IconPair(activeIcon16, icon24);

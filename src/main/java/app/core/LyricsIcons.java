@@ -17,7 +17,7 @@ public final class LyricsIcons extends ParcelablePair {
     static {
         // Each glyph is built once and stored in a shared static field. Later reads reuse it, and
         // the builder below runs only when that field is still null.
-        ImageVector lyrics16Icon = ShowcaseFactory.lyrics16Icon;
+        ImageVector lyrics16Icon = IconCache.lyrics16;
         if (lyrics16Icon == null) {
             float size = 16;
             // The viewport equals the dp size, so the path coordinates below are in dp. Here that
@@ -49,10 +49,10 @@ public final class LyricsIcons extends ParcelablePair {
             // The finished path is drawn with the solid painter at full alpha.
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColorPainter, 1.0f, 2, 1.0f);
             ImageVector build = vectorBuilder.build();
-            ShowcaseFactory.lyrics16Icon = build;
+            IconCache.lyrics16 = build;
             lyrics16Icon = build;
         }
-        ImageVector lyrics24Icon = Booleans.lyrics24Icon;
+        ImageVector lyrics24Icon = IconCache.lyrics24;
         if (lyrics24Icon == null) {
             float size = 24;
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.Lyrics24", size, size, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -80,12 +80,12 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder2.f();
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.a, solidColorPainter2, 1.0f, 2, 1.0f);
             ImageVector build2 = vectorBuilder2.build();
-            Booleans.lyrics24Icon = build2;
+            IconCache.lyrics24 = build2;
             lyrics24Icon = build2;
         }
         // The inactive pair, with the 16dp glyph first and the 24dp glyph second.
         IconPair iconPair = new IconPair(lyrics16Icon, lyrics24Icon);
-        ImageVector lyricsActive16Icon = ErrorCodes.lyricsActive16Icon;
+        ImageVector lyricsActive16Icon = IconCache.lyricsActive16;
         if (lyricsActive16Icon == null) {
             float size = 16;
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.LyricsActive16", size, size, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -105,10 +105,10 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder3.f();
             VectorBuilder.addPath(vectorBuilder3, pathBuilder3.a, solidColorPainter3, 1.0f, 2, 1.0f);
             ImageVector build3 = vectorBuilder3.build();
-            ErrorCodes.lyricsActive16Icon = build3;
+            IconCache.lyricsActive16 = build3;
             lyricsActive16Icon = build3;
         }
-        ImageVector textStyleKey = AdStateStreams.lyricsActive24Icon;
+        ImageVector textStyleKey = IconCache.lyricsActive24;
         if (textStyleKey == null) {
             float size = 24;
             // Same setup as the 16dp active glyph, with a 24 by 24 viewport.
@@ -130,7 +130,7 @@ public final class LyricsIcons extends ParcelablePair {
             pathBuilder4.f();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.a, solidColorPainter4, 1.0f, 2, 1.0f);
             ImageVector build4 = vectorBuilder4.build();
-            AdStateStreams.lyricsActive24Icon = build4;
+            IconCache.lyricsActive24 = build4;
             textStyleKey = build4;
         }
         // The shared default pairs the inactive icons with the active ones.

@@ -15,7 +15,7 @@ public final class TranslationIcon extends ParcelablePair {
 
     static {
         IconPair iconPair;
-        ImageVector vectorIcon16 = ComposeConstants.icon16;
+        ImageVector vectorIcon16 = IconCache.translation16;
         if (vectorIcon16 == null) {
             VectorBuilder vectorIconBuilder = new VectorBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i = VectorDefaults.defaultBlendMode;
@@ -58,9 +58,9 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(vectorIconBuilder, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon16 = vectorIconBuilder.build();
-            ComposeConstants.icon16 = vectorIcon16;
+            IconCache.translation16 = vectorIcon16;
         }
-        ImageVector vectorIcon24 = DrawableFactory.icon24;
+        ImageVector vectorIcon24 = IconCache.translation24;
         if (vectorIcon24 == null) {
             VectorBuilder vectorIconBuilder2 = new VectorBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = VectorDefaults.defaultBlendMode;
@@ -102,10 +102,10 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.close();
             VectorBuilder.addPath$default(vectorIconBuilder2, pathBuilder.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);
             vectorIcon24 = vectorIconBuilder2.build();
-            DrawableFactory.icon24 = vectorIcon24;
+            IconCache.translation24 = vectorIcon24;
         }
         IconPair iconPair2 = new IconPair(vectorIcon16, vectorIcon24);
-        ImageVector vectorIcon162 = DataDownloadUi.linkTextStyle;
+        ImageVector vectorIcon162 = IconCache.translationActive16;
         if (vectorIcon162 == null) {
             VectorBuilder vectorIconBuilder3 = new VectorBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
             int i3 = VectorDefaults.defaultBlendMode;
@@ -158,9 +158,9 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 1.5f, 0.0f);
             VectorBuilder.addPath$default(vectorIconBuilder3, pathBuilder.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon162 = vectorIconBuilder3.build();
-            DataDownloadUi.linkTextStyle = vectorIcon162;
+            IconCache.translationActive16 = vectorIcon162;
         }
-        ImageVector vectorIcon242 = HitEvent.activeIcon24;
+        ImageVector vectorIcon242 = IconCache.translationActive24;
         if (vectorIcon242 == null) {
             VectorBuilder vectorIconBuilder4 = new VectorBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = VectorDefaults.defaultBlendMode;
@@ -213,7 +213,7 @@ public final class TranslationIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
             VectorBuilder.addPath$default(vectorIconBuilder4, pathBuilder.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             vectorIcon242 = vectorIconBuilder4.build();
-            HitEvent.activeIcon24 = vectorIcon242;
+            IconCache.translationActive24 = vectorIcon242;
         }
 
         iconPair = new IconPair(vectorIcon162, vectorIcon242);

@@ -15,7 +15,7 @@ public final class TrimIcon extends ParcelablePair {
 
     static {
         // 16 sized vector, built once and cached
-        ImageVector icon16 = ViewTintUtils.trimVector;
+        ImageVector icon16 = IconCache.trim16;
         // The cache is a static field of another class, so other code may already have filled it.
         // Only a null field triggers a build.
         if (icon16 == null) {
@@ -49,11 +49,11 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 2.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon16 = buildVector.build();
-            ViewTintUtils.trimVector = icon16;
+            IconCache.trim16 = icon16;
         }
 
         // 24 sized vector, built once and cached
-        ImageVector icon24 = Keys.trimVector;
+        ImageVector icon24 = IconCache.trim24;
         if (icon24 == null) {
             // The same outline in 24-unit space, mirrored about x = 12. The rings are centred at
             // (6, 5.5) and (18, 5.5), with outer radius 3.5 and inner radius 1.5.
@@ -84,7 +84,7 @@ public final class TrimIcon extends ParcelablePair {
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 3.0f, 0.0f);
             VectorBuilder.addPath(buildVector, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             icon24 = buildVector.build();
-            Keys.trimVector = icon24;
+            IconCache.trim24 = icon24;
         }
 
         IconPair iconPair = new IconPair(icon16, icon24);

@@ -156,9 +156,9 @@ public final class UserIcon extends ParcelablePair {
         // Each pair holds the 16-unit icon first and the 24-unit icon second. The active pair uses
         // the same order.
         IconPair iconPair = new IconPair(user16, user24);
-        // Cached on ErrorCodes.userActive16, with the same check, build and store pattern as
+        // Cached on IconCache.userActive16, with the same check, build and store pattern as
         // above.
-        ImageVector userActive16 = ErrorCodes.userActive16;
+        ImageVector userActive16 = IconCache.userActive16;
         if (userActive16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive16",
@@ -197,11 +197,11 @@ public final class UserIcon extends ParcelablePair {
             pathBuilder.f();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, colorPainter, 1.0f, 2, 1.0f);
             userActive16 = vectorBuilder.build();
-            ErrorCodes.userActive16 = userActive16;
+            IconCache.userActive16 = userActive16;
         }
-        // Cached on AdStateStreams.userActive24. The read and the write must stay on the same
+        // Cached on IconCache.userActive24. The read and the write must stay on the same
         // field.
-        ImageVector userActive24 = AdStateStreams.userActive24;
+        ImageVector userActive24 = IconCache.userActive24;
         if (userActive24 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder(
                     "Encore.Vector.UserActive24",
@@ -238,7 +238,7 @@ public final class UserIcon extends ParcelablePair {
             pathBuilder.f();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.a, colorPainter, 1.0f, 2, 1.0f);
             userActive24 = vectorBuilder.build();
-            AdStateStreams.userActive24 = userActive24;
+            IconCache.userActive24 = userActive24;
         }
         IconPair activePair = new IconPair(userActive16, userActive24);
         // Assigned only after all four vectors are resolved, either from cache or freshly built.
