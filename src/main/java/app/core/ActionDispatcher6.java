@@ -146,7 +146,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                ItemOptionsModel model = new ItemOptionsModel(title, imageUri, null, 4);
                ContextMenuViewModel viewModel = new ContextMenuViewModel(model, false, items, 2);
                ContextMenus.show(((SessionViewModelFactory) bindings.indexes).create(UriPatterns.FIND), viewModel, null, null, null, 30);
-               ContextClicked contextClicked = ContextClicked.INSTANCE;
+               ContextClicked contextClicked = ContextClicked.CONTEXT_CLICKED;
                BrowseAd owner = (BrowseAd) presenter.owner;
                ((FcmNotificationHelper) presenter.state).handleResult(contextClicked, owner);
             } else if (event.equals(AdHidden.INSTANCE)) {
@@ -177,7 +177,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                         }
                         // The log event is chosen from the state before the toggle, so it names
                         // the action being taken. For example, muted=true logs Unmute.
-                        AdLogEvent toggle = presenter.state.muted ? UnmuteEvent.INSTANCE : MuteEvent.INSTANCE;
+                        AdLogEvent toggle = presenter.state.muted ? UnmuteEvent.INSTANCE : MuteEvent.MUTE;
                         presenter.logger.handleResult(toggle, presenter.ad);
                         // Muting is applied at once. Unmuting first waits for the first store
                         // state that passes FILTER, then runs the mapped completable on the main

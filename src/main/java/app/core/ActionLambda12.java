@@ -260,7 +260,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
                     // an inline error row is prepended so loaded content stays visible.
                     PageLoadError error = (PageLoadError) state;
                     boolean empty = error.pages.isEmpty();
-                    OfflineError offline = OfflineError.INSTANCE;
+                    OfflineError offline = OfflineError.OFFLINE_ERROR;
                     GenericError generic = GenericError.INSTANCE;
                     ErrorType errorType = error.errorType;
                     int code = error.code;

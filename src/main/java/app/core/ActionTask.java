@@ -443,7 +443,7 @@ public final class ActionTask implements Action {
                 SocialSessionRepository targetTypeSocialSessionManager = (SocialSessionRepository) second;
                 if (z) {
                     targetTypeSocialSessionManager.getClass();
-                    String uri = SkipLimit.DEFAULT.value();
+                    String uri = SkipLimit.INSTANCE.value();
                     NavigationExt.navigate((PageNavigator) targetTypeSocialSessionManager.navigator, uri, null, null, 6);
                 } else {
                     targetTypeSocialSessionManager.getClass();

@@ -172,7 +172,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                         PlaceholderMarker2 title = entry.title;
                                         // An entry whose action is NoneAction is shown as not
                                         // playable.
-                                        boolean playable = !Objects2.objectsEqual(entry.actionType, NoneAction.INSTANCE);
+                                        boolean playable = !Objects2.objectsEqual(entry.actionType, NoneAction.DEFAULT);
                                         // The show flag is read from the section's own item, not
                                         // from the entry, so every row in one offline section gets
                                         // the same value.
@@ -252,7 +252,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
 
                                                 // Same rule as offline rows: NoneAction means not
                                                 // playable; only ShowAction items get the show flag.
-                                                boolean playable = !Objects2.objectsEqual(item.actionType, NoneAction.INSTANCE);
+                                                boolean playable = !Objects2.objectsEqual(item.actionType, NoneAction.DEFAULT);
                                                 Boolean isShow = item.actionType instanceof ShowAction;
                                                 Action trailing = CommonUtils2.toEmptyAction(item.trailingAction);
                                                 rows.add(VariantBuilder.buildRow(

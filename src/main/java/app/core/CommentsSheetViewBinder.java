@@ -84,7 +84,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
             LoadingState likesLoading = new LoadingState();
             LoadingState followLoading = new LoadingState();
             DefaultCommentOrder order = DefaultCommentOrder.INSTANCE;
-            NoneValue none = NoneValue.INSTANCE;
+            NoneValue none = NoneValue.NONE;
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             NoneStatus noneStatus = NoneStatus.INSTANCE;
             boolean repliesEnabled = deps.repliesEnabled;

@@ -503,7 +503,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2066844091);
-                        IconButtons.show(VolumeIcon.INSTANCE,
+                        IconButtons.show(VolumeIcon.VOLUME,
                                 new Description(StringResources.get(composerImpl, R.string.mute_button_content_description)),
                                 (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
                         composerImpl.endReplaceGroup();

@@ -606,7 +606,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.endReplaceGroup();
                     IconKind iconKind = IconKind.PRIMARY;
                     NavigationAction navigationAction = new NavigationAction(iconKind, onAction);
-                    TertiaryVariant variant = TertiaryVariant.DEFAULT;
+                    TertiaryVariant variant = TertiaryVariant.INSTANCE;
                     // The same 16 is passed for both padding arguments.
                     float padding = 16;
                     IconDrawableFactory.button(navigationAction, variant,

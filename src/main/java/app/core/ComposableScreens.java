@@ -1040,7 +1040,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.startReplaceableGroup(852620581);
                         Modifier iconModifier = androidx.compose.ui.platform.a.a("bookmark_icon", boxScope.a(modifier, center));
-                        BookmarkIcon icon = BookmarkIcon.DEFAULT;
+                        BookmarkIcon icon = BookmarkIcon.bookmark;
                         long iconColor = ThemeTokens.colors(composerImpl).text.secondary;
                         ActionButton.icon(icon, new SharedHolderRef(FilterChipBase.getString(composerImpl, R.string.add_to_your_highlights_list_item_content_description)),
                                 iconModifier, iconColor, 0L, false, composerImpl, 64, 48);

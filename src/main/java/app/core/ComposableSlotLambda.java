@@ -538,7 +538,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
                     composerImpl15.startReplaceGroup(-1563129528);
                     Modifier modifierK03 = androidx.compose.ui.platform.a.a("#LyricsCardExpandHeaderButtonTag", Modifier.Companion);
-                    FullscreenIcon fullscreenIcon = FullscreenIcon.INSTANCE;
+                    FullscreenIcon fullscreenIcon = FullscreenIcon.FULLSCREEN;
                     ContentDescription contentDescription = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_expand_button_content_description));
                     // This nested U(...) is closed by the first q(false) below, and the outer one

@@ -834,7 +834,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 ObjectSupplier Supplier3 = (ObjectSupplier) SnapshotMutableState4;
                 NavigationAction pair3 = ComposeError.createPair(composerImpl25, false, strStringResource5, Supplier3);
-                TertiaryVariant SpotifyTertiaryButtonType = TertiaryVariant.DEFAULT;
+                TertiaryVariant SpotifyTertiaryButtonType = TertiaryVariant.INSTANCE;
                 Destination.iconButton(pair3, SpotifyTertiaryButtonType, ModifierTestTag, null, null, PreSaveLabels, null, null, ButtonStyles.primary, composer20, 100663688, 216);
                 Modifier ModifierTestTag2 = androidx.compose.ui.platform.a.a("more-button", Modifier);
                 BorderState SaveCallback = Logger4.buttonSize(composer20);

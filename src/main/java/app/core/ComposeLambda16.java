@@ -49,7 +49,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
 
                 Uri parse = Uri.parse(model.info.artworkUri);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
-                ClippedCircleDrawable rememberChipFromSource = ComposeUiHelper.rememberChipFromSource(AlbumIcon.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
+                ClippedCircleDrawable rememberChipFromSource = ComposeUiHelper.rememberChipFromSource(AlbumIcon.INSTANCE, 0L, false, 0L, false, composer, 0, 30);
                 // The same chip drawable fills both image slots.
                 ImagePair imagePair = new ImagePair(rememberChipFromSource, rememberChipFromSource);
 

@@ -807,7 +807,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		// Swiping is enabled only when arg3 is true and swipeState holds false.
 		boolean swipeEnabled = arg3 && !getBooleanValue(swipeState);
-		AddToQueueIcon swipeAction = AddToQueueIcon.DEFAULT;
+		AddToQueueIcon swipeAction = AddToQueueIcon.icon;
 		composerImpl1.startReplaceGroup(-716991708);
 		// action is the fourth parameter, at slot 3 (bits 10–12, mask 7168). In that slot, 2048
 		// means known changed and 3072 means static.

@@ -160,7 +160,7 @@ public final class ContentHeaderComponent implements RowComponent {
                                                                 TitlePropertyReference titleProperty = TitlePropertyReference.INSTANCE;
                                                                 bindings[1] = ActionBinding.map(new PropertyMapper(titleProperty, 3),
                                                                         ActionBinding.into(new TitleRenderer(this, 12)));
-                                                                ArtworkPropertyReference artworkProperty = ArtworkPropertyReference.INSTANCE;
+                                                                ArtworkPropertyReference artworkProperty = ArtworkPropertyReference.artworkProperty;
                                                                 bindings[2] = ActionBinding.map(new PropertyMapper(artworkProperty, 3),
                                                                         ActionBinding.into(new ArtworkRenderer(this, 15)));
                                                                 bindings[3] = ActionBinding.into(new PlayButtonRenderer(this, 14));

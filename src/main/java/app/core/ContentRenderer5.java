@@ -247,9 +247,9 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                     // type throws NoWhenBranchMatchedException.
                     int typeIndex = ArrayFactory.ordinalOf(image.contentType);
                     if (typeIndex == 0) {
-                        placeholder = new IconPlaceholder(ImageIcon.INSTANCE);
+                        placeholder = new IconPlaceholder(ImageIcon.DEFAULT);
                     } else if (typeIndex == 1) {
-                        placeholder = new IconPlaceholder(ArtistIcon.INSTANCE);
+                        placeholder = new IconPlaceholder(ArtistIcon.ARTIST);
                     } else if (typeIndex == 2) {
                         placeholder = new IconPlaceholder(PodcastsIcon.INSTANCE);
                     } else {

@@ -253,7 +253,7 @@ public final class DispatchConsumer6 implements Consumer {
                         sessionEvent = new FailedToJoinSession(((FailedToJoinSession2) notificationEvent).failureReason);
                     } else {
                         if (PlaybackUtils.objectsEqual(notificationEvent, SwitchFunction8.INSTANCE)) {
-                            sessionEvent = EmptyState18.INSTANCE;
+                            sessionEvent = EmptyState18.EMPTY;
                         } else {
                             if (PlaybackUtils.objectsEqual(notificationEvent, FunctionSwitch2.INSTANCE)) {
                                 sessionEvent = DefaultSource.INSTANCE;

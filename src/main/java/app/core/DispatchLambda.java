@@ -392,7 +392,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         description = "DeleteAllCommand()";
                     } else {
                         Class commandClass = command.getClass();
-                        String name = ClassRegistry.INSTANCE.classKey(commandClass).simpleName();
+                        String name = ClassRegistry3.INSTANCE.classKey(commandClass).simpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return builder.append(description).toString();
@@ -414,7 +414,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (elementHost.tracking) {
                         ElementHost.reportCapture(elementHost, (ElementRuntime) second, capture);
                     }
-                    ClassRegistry2 classRegistry2 = ClassRegistry.INSTANCE;
+                    ClassRegistry3 classRegistry2 = ClassRegistry3.INSTANCE;
                     ClassKey2 classKey2 = classRegistry2.classKey(CaptureChanged.class);
                     HostSurface hostSurface = elementHost.surface;
                     if (hostSurface.handlers.keySet().contains(classKey2)) {
@@ -426,7 +426,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 11:
                 {
                     Visibility aggregated = (Visibility) ctx;
-                    ClassRegistry2 classRegistry2 = ClassRegistry.INSTANCE;
+                    ClassRegistry3 classRegistry2 = ClassRegistry3.INSTANCE;
                     ClassKey2 classKey2 = classRegistry2.classKey(VisibilityBatch.class);
                     HostSurface hostSurface = (HostSurface) first;
                     // The container provider is required only when a VisibilityBatch handler is

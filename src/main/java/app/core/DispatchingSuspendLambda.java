@@ -342,7 +342,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 return unit2;
             case 4:
                 ResultKt.unwrapOrThrow(obj);
-                if (Objects2.objectsEqual((VisibilityEvent) this.firstValue, VisibilityEvent.INSTANCE)) {
+                if (Objects2.objectsEqual((VisibilityEvent) this.firstValue, VisibilityEvent3.INSTANCE)) {
                     ((ActionHandler14) ((ComposeElement) this.secondValue).secondary).openSelection(((EpisodeProps) this.thirdValue).episodeUri);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -605,7 +605,7 @@ public abstract class DsaScreens {
         float iconSize = ComponentAccessors.dimensions(composerImpl).component.iconSize;
         composerImpl.endReplaceGroup();
         Modifier iconModifier = d.n(iconPadding, iconSize);
-        PaperPlaneIcon icon = PaperPlaneIcon.INSTANCE;
+        PaperPlaneIcon icon = PaperPlaneIcon.PAPER_PLANE;
         long iconColor = ((ColorValue) ColorTokens.palette.foreground).value;
         ActionButton.icon(icon, ShapeRef.INSTANCE, iconModifier, iconColor, 0L, false, composerImpl, 64, 48);
         composerImpl.endNode();

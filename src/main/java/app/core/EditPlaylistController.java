@@ -197,7 +197,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.graph = logger;
         this.delegate = stateStore;
         this.head = eventSink;
-        this.items = NoOpCallbacks.DEFAULT;
+        this.items = NoOpCallbacks.INSTANCE;
         this.subject = MutableStates.of(new PlaylistPlaybackState(null, 31, false), EqualityPolicies.STRUCTURAL);
         this.current = PrimitiveStates.ofInt(0);
         this.state = PrimitiveStates.ofFloat(0.0F);

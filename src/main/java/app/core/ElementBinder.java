@@ -82,8 +82,8 @@ public final class ElementBinder implements Component {
                 if (uiEvent3 instanceof AddEvent) {
                     action = new AddAction(new ChangeModel(ChangeKind.ADDED, false, null, null, null, 30));
                 } else if (uiEvent3 instanceof RemoveEvent) {
-                    action = NoneAction.INSTANCE;
-                } else if (uiEvent3 instanceof ClearEvent || Objects2.objectsEqual(uiEvent3, NoneState.INSTANCE)) {
+                    action = NoneAction.DEFAULT;
+                } else if (uiEvent3 instanceof ClearEvent || Objects2.objectsEqual(uiEvent3, NoneState.NONE)) {
                     action = EmptyAction.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();

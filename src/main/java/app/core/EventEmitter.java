@@ -74,7 +74,7 @@ public final class EventEmitter extends LambdaBase implements ZeroArgFunction {
       case 7:
         {
           Unit2 unit2 = Unit2.INSTANCE;
-          MuteEvent muteEvent = MuteEvent.INSTANCE;
+          MuteEvent muteEvent = MuteEvent.MUTE;
           this.callback.invoke(muteEvent);
           return unit2;
         }

@@ -165,7 +165,7 @@ public final class EventForwarder4 extends LambdaBase implements UnaryFunction {
                 // Only the shown and visible markers fire an event. Every other Marker42 value is
                 // dropped.
                 if (marker42.equals(ShownMarker.INSTANCE) || marker42.equals(VisibleMarker.INSTANCE)) {
-                    VisibilityEvent visibilityEvent = VisibilityEvent.INSTANCE;
+                    VisibilityEvent visibilityEvent = VisibilityEvent3.INSTANCE;
                     this.target.invoke(visibilityEvent);
                 }
                 return Unit2.INSTANCE;

@@ -16,7 +16,7 @@ public final class EventHandlerRegistration {
 
     public final void registerHandlers(HandlerRegistry registry, boolean useImmediateTarget) {
         // The flag only chooses which target the handler is registered with.
-        Object effectHandler = useImmediateTarget ? ImmediateTarget.INSTANCE : DefaultTarget.INSTANCE;
+        Object effectHandler = useImmediateTarget ? ImmediateTarget.INSTANCE : DefaultTarget.MAIN;
 
         registry.register(PlaylistRef.class, PlaylistEvent.class, Unit2.class, effectHandler, this.eventHandler);
         // The event source is registered under the same PlaylistRef key as the handler.

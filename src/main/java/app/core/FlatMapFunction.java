@@ -182,7 +182,7 @@ public final class FlatMapFunction implements Function {
                         normalState = new NormalState(((NormalNowPlayingState) nowPlayingStateBase).puffinNowPlayingState);
                     }
                 } else {
-                    normalState = NoneState.INSTANCE;
+                    normalState = NoneState.NONE;
                 }
                 return normalState;
             case 21:

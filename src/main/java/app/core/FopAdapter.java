@@ -28,7 +28,7 @@ public final class FopAdapter extends RecyclerView.Adapter {
         this.imageLoader = imageLoader;
         this.clickListener = clickListener;
         // Starts empty, so getItemCount returns 0 until items is replaced.
-        this.items = Lists.EMPTY;
+        this.items = EmptyList2.INSTANCE;
     }
 
     @Override

@@ -524,8 +524,8 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          }
          default -> {
             ControllerDependencies models = (ControllerDependencies) p1;
-            ElementIdPropertyReference ref = ElementIdPropertyReference.INSTANCE;
-            ElementProperty property = ElementProperty.INSTANCE;
+            ElementIdPropertyReference ref = ElementIdPropertyReference.ELEMENT_ID_PROPERTY;
+            ElementProperty property = ElementProperty.ELEMENT;
             ImmutableList3 list = (ImmutableList3) this.receiver;
             // currentState is assigned before the items are added.
             models.currentState = list;

@@ -13,7 +13,7 @@ public final class ItemUpdate2 implements Update {
     @Override
     public Next update(Object model, Object event) {
         ItemState state = (ItemState) model;
-        ItemEvent itemEvent = (ItemEvent) event;
+        SnoozeEvent itemEvent = (SnoozeEvent) event;
         PlaybackUtils.requireNonNull(state);
         PlaybackUtils.requireNonNull(itemEvent);
 
@@ -29,7 +29,7 @@ public final class ItemUpdate2 implements Update {
             return Next.dispatch(Collections.singleton(new DismissBottomSheet(itemId, true)));
         }
 
-        if (itemEvent.equals(DismissEvent.INSTANCE)) {
+        if (itemEvent.equals(DismissEvent2.INSTANCE)) {
             return Next.dispatch(Collections.singleton(new DismissBottomSheet(itemId, false)));
         }
 

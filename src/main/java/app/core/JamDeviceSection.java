@@ -95,7 +95,7 @@ implements DeviceSectionProvider {
     }
 
     public final List buildRows(AvailableJam availableJam) {
-        GroupSessionModel groupIcon = GroupSessionModel.INSTANCE;
+        GroupSessionModel groupIcon = GroupSessionModel.GROUP_SESSION;
         BluetoothState bluetoothState = this.bluetoothState;
         // Tint 2 is used while Bluetooth is enabled and 1 otherwise. The title text uses the same
         // rule.
@@ -134,7 +134,7 @@ implements DeviceSectionProvider {
                 techRow = new RowLabel(techIcon, techText);
             }
         } else {
-            BluetoothIcon bluetoothIcon = BluetoothIcon.INSTANCE;
+            BluetoothIcon bluetoothIcon = BluetoothIcon.BLUETOOTH;
             RowIcon techIcon = new RowIcon(1, bluetoothIcon);
             String techName = appContext.getString(R.string.connect_device_tech_bluetooth);
             TextModel2 techText = new TextModel2(techName, 1, null);

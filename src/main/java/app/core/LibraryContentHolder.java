@@ -356,7 +356,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         for (ItemListBase item : (Iterable<ItemListBase>) filters) {
             FilterType2 esperantoFilterType;
             if (!Objects2.objectsEqual(item, BySpotifyCategoryOne.INSTANCE) && !Objects2.objectsEqual(item, BySpotifyCategoryTwo.INSTANCE)) {
-                if (Objects2.objectsEqual(item, ByYouCategoryOne.INSTANCE) || Objects2.objectsEqual(item, ByYouCategory.INSTANCE)) {
+                if (Objects2.objectsEqual(item, ByYouCategoryOne.INSTANCE) || Objects2.objectsEqual(item, ByYouCategory.DISABLED)) {
                     esperantoFilterType = FilterType2.BY_YOU;
                 } else if (Objects2.objectsEqual(item, EventCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.EVENT;
@@ -370,11 +370,11 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                     esperantoFilterType = FilterType2.DOWNLOADED;
                 } else if (item instanceof ArtistsFilter || Objects2.objectsEqual(item, EmptyTrackList.INSTANCE)) {
                     esperantoFilterType = FilterType2.ARTIST;
-                } else if (item instanceof BookCategory || Objects2.objectsEqual(item, EmptyItems2.INSTANCE)) {
+                } else if (item instanceof BookCategory || Objects2.objectsEqual(item, EmptyItems2.EMPTY)) {
                     esperantoFilterType = FilterType2.BOOK;
                 } else if (item instanceof PlaylistCategory || Objects2.objectsEqual(item, PlaylistEmptyCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.PLAYLIST;
-                } else if (item instanceof ShowCategory || Objects2.objectsEqual(item, NoItemsSelection.INSTANCE)) {
+                } else if (item instanceof ShowCategory || Objects2.objectsEqual(item, NoItemsSelection.EMPTY)) {
                     esperantoFilterType = FilterType2.SHOW;
                 } else if (item instanceof AuthorsCategory) {
                     esperantoFilterType = FilterType2.AUTHOR;

@@ -239,7 +239,7 @@ public abstract class LyricsComposables {
             if (item instanceof TranslateToggleButton) {
                 impl.startReplaceGroup(-565853043);
                 Modifier tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenTranslateButtonTag", companion);
-                TranslationIcon icon = TranslationIcon.INSTANCE;
+                TranslationIcon icon = TranslationIcon.TRANSLATION;
                 boolean enabled = ((TranslateToggleButton) item).enabled;
                 impl.startReplaceGroup(1090132440);
                 int eventBits = changed & 0x70 ^ 0x30;
@@ -266,7 +266,7 @@ public abstract class LyricsComposables {
             }
             if (item instanceof ToggleButton) {
                 impl.startReplaceGroup(-565451221);
-                LyricsIcons icon = LyricsIcons.INSTANCE;
+                LyricsIcons icon = LyricsIcons.DEFAULT;
                 boolean enabled = ((ToggleButton) item).enabled;
                 impl.startReplaceGroup(1090142578);
                 int eventBits = changed & 0x70 ^ 0x30;
@@ -805,7 +805,7 @@ public abstract class LyricsComposables {
                 impl.startReplaceGroup(-2019871732);
                 // Level 1 shows the plain volume icon, and any other level shows the one-wave
                 // icon.
-                ParcelablePair icon = ((ContentVolume) content).level == 1 ? VolumeIcon.INSTANCE : VolumeOneWaveIcon.INSTANCE;
+                ParcelablePair icon = ((ContentVolume) content).level == 1 ? VolumeIcon.VOLUME : VolumeOneWaveIcon.INSTANCE;
                 ActionDispatcher3 onTap = new ActionDispatcher3(13, onEvent, content);
                 impl.startReplaceGroup(-1450618213);
                 int eventChanged = (dirty2 & 0x70) != 32 ? 0 : 1;

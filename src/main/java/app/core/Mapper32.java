@@ -29,7 +29,7 @@ public final class Mapper32 implements Connectable {
 
     /**
      * Kind 26 leaves target null, and its connect branch never reads target. Every other kind
-     * starts with DefaultTarget.INSTANCE.
+     * starts with DefaultTarget.MAIN.
      */
     public Mapper32(int kind) {
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class Mapper32 implements Connectable {
             case 26:
                 return;
             default:
-                target = DefaultTarget.INSTANCE;
+                target = DefaultTarget.MAIN;
                 return;
         }
     }

@@ -151,7 +151,7 @@ public final class MappingFunction2 extends lambda implements Function1 {
          return Unit2.INSTANCE;
       case 24:
          VisibilityState visibility = (VisibilityState)input;
-         VisibilityEvent visibilityEvent = VisibilityEvent.INSTANCE;
+         VisibilityEvent visibilityEvent = VisibilityEvent3.INSTANCE;
          this.callback.invoke(visibilityEvent);
          return Unit2.INSTANCE;
       case 25:

@@ -42,7 +42,7 @@ public final class MessageBanner implements ContentProvider2, ResultProvider {
         BlockNode b1 = BlockNode.DEFAULT;
         ArrayList list = new ArrayList<>();
         // Starts as an empty copy and is passed for both list arguments.
-        list.addAll(Lists.EMPTY);
+        list.addAll(EmptyList2.INSTANCE);
         BlockContainer container = this.bannerEvent;
         BlockNode node = RequestFactory4.create(container, "location", list, container, list);
         return node;

@@ -30,7 +30,7 @@ public final class MobiusLoopFactory10 {
     public final MobiusLoop createLoop() {
         StateUpdater stateUpdater = new StateUpdater(29);
         CoroutinesSubtypeEffectHandlerBuilder builder = EffectHandlerBuilders.create(MobiusCoroutines.a);
-        ClassLookup classLookup = ClassRegistry.INSTANCE;
+        ClassRegistry3 classLookup = ClassRegistry3.INSTANCE;
         // EffectEvent and UiEffect run sequentially, so effects of each type are processed in
         // arrival order.
         builder.a(classLookup.lookup(EffectEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ActionEffectHandler(this.initializer)));

@@ -238,7 +238,7 @@ public final class ModelCreator4 implements Parcelable.Creator
             case 26: {
                 final int readInt = parcel.readInt();
                 final int readInt1 = parcel.readInt();
-                final Object d = Range3.DEFAULT;
+                final Object d = Range3.EMPTY;
                 final int readInt2 = parcel.readInt();
                 final int readInt3 = parcel.readInt();
                 // The range is built from the next two ints.
@@ -274,7 +274,7 @@ public final class ModelCreator4 implements Parcelable.Creator
             default: {
                 final int readInt = parcel.readInt();
                 final int readInt1 = parcel.readInt();
-                final Object d = Range3.DEFAULT;
+                final Object d = Range3.EMPTY;
                 final int readInt2 = parcel.readInt();
                 final int readInt3 = parcel.readInt();
                 final Range3 range = new Range3(readInt2, readInt3, 1);

@@ -17,7 +17,7 @@ public final class ModuleBindings implements ModuleRegistry {
         this.config = moduleConfig;
         // singletonMap is immutable, so callers of getRegistrations cannot add or replace entries.
         this.bindings = Collections.singletonMap(1, ArrayOps.toSet(new RequiredKey[]{new RequiredKey(Concert3.class), new RequiredKey(Location2.class), new RequiredKey(ConcertCoverImages.class)}));
-        this.defaultPolicy = DefaultPolicy.DEFAULT;
+        this.defaultPolicy = DefaultPolicy.INSTANCE;
     }
 
     @Override // app.core.ModuleRegistry

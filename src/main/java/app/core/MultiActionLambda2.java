@@ -194,7 +194,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             callback.invoke(new PrimaryModeEvent(blockNode));
         } else if (PlaybackUtils.objectsEqual(mode, SecondaryMode.INSTANCE)) {
             callback.invoke(new SecondaryModeEvent(blockNode));
-        } else if ((mode instanceof CustomMode) || PlaybackUtils.objectsEqual(mode, DefaultMode.INSTANCE)) {
+        } else if ((mode instanceof CustomMode) || PlaybackUtils.objectsEqual(mode, DefaultMode.DEFAULT)) {
             callback.invoke(ResetEvent.INSTANCE);
         } else if (PlaybackUtils.objectsEqual(mode, NoActionMode.INSTANCE)) {
             return UnitValue.INSTANCE;

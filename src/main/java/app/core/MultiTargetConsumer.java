@@ -915,7 +915,7 @@ public final class MultiTargetConsumer implements Consumer {
                     // Any positive item count shows header text. Zero shows the placeholder. The
                     // header state is emitted before lastUpdate is stored.
                     if (playerUpdate2.details.itemCount > 0) {
-                        EmptyStateMarker emptyStateMarker = EmptyStateMarker.DEFAULT;
+                        EmptyStateMarker emptyStateMarker = EmptyStateMarker.INSTANCE;
                         headerState = new HeaderText(emptyStateMarker);
                     } else {
                         headerState = EmptyPlaceholder12.INSTANCE;

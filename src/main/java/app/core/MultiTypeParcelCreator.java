@@ -220,7 +220,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             // Any type above 28, or below 0, still reads one int and yields HiddenMarker.
             default:
                 parcel.readInt();
-                return HiddenMarker.INSTANCE;
+                return HiddenMarker.HIDDEN;
         }
     }
 

@@ -1156,7 +1156,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         this.secondary = expandedRenderer;
         this.dependency = compactRenderer;
         this.source = config;
-        this.view = DefaultCallbacks.EMPTY;
+        this.view = DefaultCallbacks.INSTANCE;
         this.holder = States.mutable(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), StatePolicies.STRUCTURAL);
         this.cache = IntStates.of(0);
         this.state = MutableStateValues.of(0);

@@ -80,7 +80,7 @@ public final class PagingDataSource
         // Existing rows become placeholders, so the list keeps its length while reloading.
         ArrayList placeholders = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            placeholders.add(new PlaceholderItem(PlaceholderState.DEFAULT));
+            placeholders.add(new PlaceholderItem(PlaceholderState.INSTANCE));
         }
         items.addAll(placeholders);
         ((LinkedHashSet) this.pendingIds.ids).clear();

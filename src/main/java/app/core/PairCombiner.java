@@ -111,11 +111,11 @@ public final class PairCombiner implements BiFunction {
                 Set set;
                 // A negative first or last index yields an empty set.
                 if (start < 0) {
-                    set = EmptySets.INSTANCE;
+                    set = EmptySet.INSTANCE;
                 } else {
                     int end = currentRange.last;
                     if (end < 0) {
-                        set = EmptySets.INSTANCE;
+                        set = EmptySet.INSTANCE;
                     } else {
                         Object empty = IndexRange.EMPTY;
                         int previousStart = previousRange.first;
@@ -144,11 +144,11 @@ public final class PairCombiner implements BiFunction {
                 int start2 = currentRange2.first;
                 Set set2;
                 if (start2 < 0) {
-                    set2 = EmptySets.INSTANCE;
+                    set2 = EmptySet.INSTANCE;
                 } else {
                     int end2 = currentRange2.last;
                     if (end2 < 0) {
-                        set2 = EmptySets.INSTANCE;
+                        set2 = EmptySet.INSTANCE;
                     } else {
                         Object empty2 = IndexRange.EMPTY;
                         int previousStart2 = previousRange2.first;

@@ -197,7 +197,7 @@ public final class ParcelCreator16 implements Parcelable.Creator {
                 // Kinds 24 to 28 and the default each consume one int and return a shared
                 // instance, as kinds 5 and 9 do.
                 parcel.readInt();
-                return NoneState.INSTANCE;
+                return NoneState.NONE;
             case 25:
                 parcel.readInt();
                 return PausedState.INSTANCE;

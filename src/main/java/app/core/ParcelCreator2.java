@@ -77,7 +77,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new PositionState(in.readInt());
             case 8:
                 in.readInt();
-                return NoneState.INSTANCE;
+                return NoneState.NONE;
             case 9:
                 int itemCount = in.readInt();
                 ArrayList items = new ArrayList(itemCount);

@@ -191,7 +191,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new ItemWithUri((ParcelablePair) parcel.readParcelable(ItemWithUri.class.getClassLoader()), parcel.readInt(), (ViewUri) parcel.readParcelable(ItemWithUri.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             case 24:
                 parcel.readInt();
-                return NoneState.INSTANCE;
+                return NoneState.NONE;
             case 25:
                 return new IntentHolder((Intent) parcel.readParcelable(IntentHolder.class.getClassLoader()));
             case 26:

@@ -126,7 +126,7 @@ public final class PlaylistUpdate implements Update {
 
                 // When emitEffect is false, the state still changes but no effect is sent.
                 next = Next.next(updated,
-                        toggle.emitEffect ? Collections.singleton(new ToggleEffect2(entityUri, isBlocked)) : EmptySets.INSTANCE);
+                        toggle.emitEffect ? Collections.singleton(new ToggleEffect2(entityUri, isBlocked)) : EmptySet.INSTANCE);
             } else {
                 if (!(event instanceof RemoveEvent2)) {
                     // Any other event type fails loudly instead of being ignored.

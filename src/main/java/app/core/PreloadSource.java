@@ -4936,7 +4936,7 @@ public final class PreloadSource implements InstanceProvider {
             case 66:
                 return new HeaderFactory((EmptyMarker27) component.folderProvider.get(), (PlaylistStore) component.playlistProvider.get(), 1);
             case 67:
-                return EmptyState.DEFAULT;
+                return EmptyState.INSTANCE;
             default:
                 // Reached only for an index outside 0 to 67; the index itself becomes the error
                 // message.

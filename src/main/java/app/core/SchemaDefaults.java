@@ -10,6 +10,6 @@ public abstract class SchemaDefaults
     static {
         DEFAULT_VALUE = 0;
         // Reading the field makes sure SchemaRegistry is initialized.
-        SchemaRegistry registry = SchemaRegistry.DEFAULT;
+        SchemaRegistry registry = SchemaRegistry.INSTANCE;
     }
 }

@@ -75,11 +75,11 @@ public final class SearchPresenter extends SavedStateViewModel {
             final String placeholder = configuration.getPlaceholder();
             final String initialText = configuration.getInitialText();
             SearchState state = (SearchState) stateHolder.getValue();
-            // Earlier results stay in the state while the new request runs. Lists.EMPTY stands in
+            // Earlier results stay in the state while the new request runs. EmptyList2.INSTANCE stands in
             // when there are none.
             List stateResults = state != null ? state.results : null;
             if (stateResults == null) {
-                stateResults = Lists.EMPTY;
+                stateResults = EmptyList2.INSTANCE;
             }
             // Set synchronously with the first flag on. buildState always turns it off again.
             stateHolder.setValue(

@@ -133,7 +133,7 @@ public final class ServiceConnectionFactory extends LambdaBase implements Object
                 FeatureComponent feature = ((RepeatState) trackActionsBuilder.options).resolve(cappingStore);
                 Object result;
                 if (feature != null) {
-                    DefaultMode defaultMode = DefaultMode.INSTANCE;
+                    DefaultMode defaultMode = DefaultMode.DEFAULT;
                     ModeWrapper wrapper = new ModeWrapper(defaultMode);
                     result = new Host(feature, binder, wrapper);
                 } else {

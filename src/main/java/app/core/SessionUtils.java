@@ -265,7 +265,7 @@ public abstract class SessionUtils {
                     ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                ActionButton.icon(UserIcon.DEFAULT, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
+                ActionButton.icon(UserIcon.INSTANCE, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -352,7 +352,7 @@ public abstract class SessionUtils {
         composer.startRestartGroup(-894513309);
         float f = 0;
         PaddingValues insets = androidx.compose.foundation.layout.a.c(f, f, f, f, 0);
-        TertiaryVariant tertiaryVariant = TertiaryVariant.DEFAULT;
+        TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
         composer.startReplaceGroup(182608665);
         // Treats onClick as changed when the caller marked it changed (bits 4-6 equal 32), or when
         // the caller gave no certainty and the composer sees a new instance. Only then is the

@@ -11,7 +11,7 @@ public final class ShareFormatBuilder {
     public ShareFormatBuilder(ShareData4 shareData, EventTimestamps builderHelper) {
         this.builderHelper = builderHelper;
         // This list fixes the order of the share targets.
-        this.formatters = ListUtils.listOf(new ActionTarget[]{DirectShareTarget.INSTANCE, WhatsappShareTarget.INSTANCE, StoryShareTarget.INSTANCE, StoryPostShareTarget.INSTANCE, ChatShareTarget.INSTANCE, EmptyModel.INSTANCE, ChatStoryShareTarget.INSTANCE, SignalShareOption.INSTANCE, MessageShareTarget.INSTANCE, SmsShareTarget.INSTANCE, PostShareTarget.INSTANCE, StatusShareTarget.INSTANCE, MoreShareTarget.INSTANCE});
+        this.formatters = ListUtils.listOf(new ActionTarget[]{DirectShareTarget.INSTANCE, WhatsappShareTarget.DEFAULT, StoryShareTarget.INSTANCE, StoryPostShareTarget.INSTANCE, ChatShareTarget.INSTANCE, EmptyModel.INSTANCE, ChatStoryShareTarget.INSTANCE, SignalShareOption.SIGNAL, MessageShareTarget.INSTANCE, SmsShareTarget.INSTANCE, PostShareTarget.INSTANCE, StatusShareTarget.INSTANCE, MoreShareTarget.INSTANCE});
     }
 
     // Always fails: no aspect ratio is available for the entity share format.

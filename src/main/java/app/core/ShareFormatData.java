@@ -70,14 +70,14 @@ public final class ShareFormatData implements Parcelable {
     }
 
     /**
-     * Mask bits select defaults: 2 sets params to ParcelableBundle.DEFAULT, 8 sets
+     * Mask bits select defaults: 2 sets params to ParcelableBundle.EMPTY, 8 sets
      * disabledDestinations to EmptyCollections.SET, 16 forces safeToShare to true, and 64 sets
      * priority to DefaultSharePriority.INSTANCE. Other bits are ignored and usesTools is always
      * false. For example, mask 10 (2|8) defaults params and destinations only.
      */
     public ShareFormatData(ItemSpec shareMenuData, ParcelableBundle params, InvitationTokens shareFormatId, Set disabledDestinations, boolean safeToShare, ClassKey2 shareCardItemClass, SharePriority priority, AspectRatio2 aspectRatio, int mask) {
         this(shareMenuData,
-                (mask & 2) != 0 ? ParcelableBundle.DEFAULT : params,
+                (mask & 2) != 0 ? ParcelableBundle.EMPTY : params,
                 shareFormatId,
                 (mask & 8) != 0 ? EmptyCollections.SET : disabledDestinations,
                 (mask & 16) != 0 ? true : safeToShare,

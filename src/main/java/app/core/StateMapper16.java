@@ -136,7 +136,7 @@ public final class StateMapper16 implements Function {
                 // Error and loaded states decide by metadata. Disconnected or default states are
                 // always disabled, and any other subtype throws.
                 if (!(entity instanceof ErrorState) && !(entity instanceof LoadedState)) {
-                    if ((entity instanceof AccessoryDisconnected) || entity.equals(DefaultHolder13.DEFAULT)) {
+                    if ((entity instanceof AccessoryDisconnected) || entity.equals(DefaultHolder13.INSTANCE)) {
                         Observable o = Observable.just(new DisabledFlag(name));
                         PlaybackUtils.requireNonNull(o);
                         return o;

@@ -153,7 +153,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		ReducerSource enter = ReducerSource.ENTER;
 		ReducerSource exit = ReducerSource.EXIT;
 		this.instrumentation = new InstrumentationAdapter(enter, exit, scope);
-		Initializer initializer = Initializer.DEFAULT;
+		Initializer initializer = Initializer.INSTANCE;
 		ScreenContentLambda2 content = new ScreenContentLambda2(this, 14);
 		this.ui = ComposeUis.create(this, initializer, new ComposableLambdaWrapper(content, -975282732, true));
 	}

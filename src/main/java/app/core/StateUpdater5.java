@@ -17,7 +17,7 @@ public final class StateUpdater5 implements Update {
     @Override
     public final Next update(Object obj, Object event) {
         ScreenState screenState = (ScreenState) obj;
-        if (((ScreenEvent) event).equals(ScreenEvent.INSTANCE)) {
+        if (((ScreenEvent) event).equals(ScreenEvent2.INSTANCE)) {
             return Next.next(screenState, Collections.singleton(NoOpEffect.INSTANCE));
         }
         throw new NoWhenBranchMatchedException();

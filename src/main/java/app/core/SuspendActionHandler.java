@@ -693,7 +693,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ResultKt.unwrapOrThrow(result);
                 // Accepts only the singleton VisibilityEvent. The action runs once for each
                 // matching event.
-                if (!Objects2.objectsEqual((VisibilityEvent) this.event, VisibilityEvent.INSTANCE)) {
+                if (!Objects2.objectsEqual((VisibilityEvent) this.event, VisibilityEvent3.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((VisibilityHolder) this.owner).action.invoke();

@@ -441,7 +441,7 @@ public final class SwitchConsumer implements Consumer {
             PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) obj;
             BlendHeaderPresenter blendHeaderPresenter = (BlendHeaderPresenter) this.target;
             // The header text is reset before the new update is stored.
-            blendHeaderPresenter.subject.onNext(new HeaderText(EmptyStateMarker.EMPTY));
+            blendHeaderPresenter.subject.onNext(new HeaderText(EmptyStateMarker.INSTANCE));
             blendHeaderPresenter.label = playerUpdate2;
         } else if (this.kind == 18) {
             BlendUpdate blendUpdate = (BlendUpdate) obj;

@@ -130,7 +130,7 @@ public final class SwitchFunction3 implements BiFunction {
                 if ((PodcastRating2) (!ratingShown ? null : ratingExtension) == null
                         && (genreList == null || genreList.isEmpty())
                         && (topicList == null || topicList.isEmpty())) {
-                    state = EmptyPlaceholder3.EMPTY;
+                    state = EmptyPlaceholder3.INSTANCE;
                 } else {
                     ExtensionBag bag = entity.extensions;
                     RelatedTopics currentTopics = (RelatedTopics) bag.get(RelatedTopics.class);

@@ -71,7 +71,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
         ViewModel2 viewState = allModel.viewState;
         Range3 range = viewState.range.current;
         ParcelableBase13 content = viewState.content;
-        ParcelableBase13 result = UnknownValue.INSTANCE;
+        ParcelableBase13 result = UnknownValue.UNKNOWN;
         if ((content instanceof OtherContent) && !(content instanceof SlicedContent)) {
             if (content instanceof RecentContent) {
                 result = content;
@@ -102,7 +102,7 @@ public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Functi
         SourceType sourceType = (i3 & 256) != 0 ? DefaultSourceType.INSTANCE : customSourceType;
         List activeFilters = (i3 & 512) != 0 ? ArrayHelpers.toList(LibraryFilter.values()) : list2;
         Range3 empty;
-        return new AllModel(activeFilters, new ViewModel2(new ListOptions(playlistRow, mode, selectedFilter, items, searchQuery, false), new Range2(empty = Range3.EMPTY, empty, 0), UnknownValue.INSTANCE, i, i2, sourceType), new RecordStore(EmptyRecords.INSTANCE));
+        return new AllModel(activeFilters, new ViewModel2(new ListOptions(playlistRow, mode, selectedFilter, items, searchQuery, false), new Range2(empty = Range3.EMPTY, empty, 0), UnknownValue.UNKNOWN, i, i2, sourceType), new RecordStore(EmptyRecords.INSTANCE));
     }
 
     /**

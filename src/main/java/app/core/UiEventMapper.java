@@ -94,7 +94,7 @@ public final class UiEventMapper extends LambdaBase implements UnaryFunction {
                 return Unit2.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
-                this.callback.invoke(NoOp2.INSTANCE);
+                this.callback.invoke(NoOp2.NoOp);
                 return Unit2.INSTANCE;
             case 17:
                 Unit2.class.cast(obj);

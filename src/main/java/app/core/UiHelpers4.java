@@ -588,7 +588,7 @@ public abstract class UiHelpers4 {
             switch (connectionType2.ordinal()) {
                 case 0: {
                     composerImpl.startReplaceableGroup(-1902109752);
-                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
+                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.DEVICE_COMPUTER;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -605,7 +605,7 @@ public abstract class UiHelpers4 {
                 }
                 case 2: {
                     composerImpl.startReplaceableGroup(-1902096759);
-                    DeviceMobileIcon deviceMobileIcon = DeviceMobileIcon.INSTANCE;
+                    DeviceMobileIcon deviceMobileIcon = DeviceMobileIcon.DEVICE_MOBILE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceMobileIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -642,7 +642,7 @@ public abstract class UiHelpers4 {
                 }
                 case 6: {
                     composerImpl.startReplaceableGroup(-1902088538);
-                    DeviceArmIcon deviceArmIcon = DeviceArmIcon.INSTANCE;
+                    DeviceArmIcon deviceArmIcon = DeviceArmIcon.DEVICE_ARM;
                     int i3 = i >> 3;
                     IconViews.icon(deviceArmIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -683,7 +683,7 @@ public abstract class UiHelpers4 {
                 }
                 case 13: {
                     composerImpl.startReplaceableGroup(-1902077278);
-                    WatchIcon watchIcon = WatchIcon.INSTANCE;
+                    WatchIcon watchIcon = WatchIcon.WATCH;
                     int i3 = i >> 3;
                     IconViews.icon(watchIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -691,7 +691,7 @@ public abstract class UiHelpers4 {
                 }
                 case 15: {
                     composerImpl.startReplaceableGroup(-1902106584);
-                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
+                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.DEVICE_COMPUTER;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -707,7 +707,7 @@ public abstract class UiHelpers4 {
                 }
                 case 20: {
                     composerImpl.startReplaceableGroup(-1902103448);
-                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
+                    DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.DEVICE_COMPUTER;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
                     composerImpl.endReplaceGroup();
@@ -761,13 +761,13 @@ public abstract class UiHelpers4 {
         IconBase icon;
         switch (connectionType2.ordinal()) {
             case 0:
-                icon = DeviceComputerIcon.INSTANCE;
+                icon = DeviceComputerIcon.DEVICE_COMPUTER;
                 break;
             case 1:
                 icon = DeviceSpeakerIcon.INSTANCE;
                 break;
             case 2:
-                icon = DeviceMobileIcon.INSTANCE;
+                icon = DeviceMobileIcon.DEVICE_MOBILE;
                 break;
             case 3:
                 icon = DeviceTvIcon.INSTANCE;
@@ -784,7 +784,7 @@ public abstract class UiHelpers4 {
                 icon = DeviceCastIcon.INSTANCE;
                 break;
             case 6:
-                icon = DeviceArmIcon.INSTANCE;
+                icon = DeviceArmIcon.DEVICE_ARM;
                 break;
             case 7:
                 icon = DeviceCastIcon.INSTANCE;
@@ -799,19 +799,19 @@ public abstract class UiHelpers4 {
                 icon = DeviceCarIcon.INSTANCE;
                 break;
             case 13:
-                icon = WatchIcon.INSTANCE;
+                icon = WatchIcon.WATCH;
                 break;
             case 14:
                 icon = DeviceSpeakerIcon.INSTANCE;
                 break;
             case 15:
-                icon = DeviceComputerIcon.INSTANCE;
+                icon = DeviceComputerIcon.DEVICE_COMPUTER;
                 break;
             case 18:
                 icon = DeviceGroupIcon.INSTANCE;
                 break;
             case 20:
-                icon = DeviceComputerIcon.INSTANCE;
+                icon = DeviceComputerIcon.DEVICE_COMPUTER;
                 break;
             case 21:
                 icon = DeviceCarIcon.INSTANCE;

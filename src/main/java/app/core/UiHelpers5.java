@@ -1049,7 +1049,7 @@ public abstract class UiHelpers5 {
                 // whether or not metadata exists for it.
                 Set requiredKeys = (Set) availableToProcess.get(partId);
                 if (requiredKeys == null) {
-                    requiredKeys = EmptySets.INSTANCE;
+                    requiredKeys = EmptySet.INSTANCE;
                 }
                 // A part is satisfied when every request id has all required keys loaded.
                 boolean partSatisfied = true;

@@ -140,7 +140,7 @@ public final class VtecWebViewHost extends BackPressCallback implements Componen
     
     @Override
     public final void onResume(final HasLifecycle hasLifecycle) {
-        this.onEvent.invoke(ResumedEvent.INSTANCE);
+        this.onEvent.invoke(ResumedEvent.RESUMED);
     }
     
     @Override
