@@ -4,6 +4,11 @@ package app.core;
  * Every DividerItem is equal to every other, because equals compares a fixed id.
  */
 public final class DividerItem {
+    /**
+     * Has no fields, so this one shared instance serves every use.
+     */
+    public static final DividerItem INSTANCE = new DividerItem();
+
     public static final ResultPair5 DEFAULT = new ResultPair5(MobiusFunctions.FUNCTION_16, MobiusFunctions.FUNCTION_17);
 
     @Override

@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * Adds no members; all behaviour comes from FlowCategoryUtils.
+ * Adds only its shared INSTANCE; all behaviour comes from FlowCategoryUtils.
  */
 public final class PlaceholderItem extends FlowCategoryUtils {
+    /**
+     * Has no fields, so this one shared instance serves every use.
+     */
+    public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 }
