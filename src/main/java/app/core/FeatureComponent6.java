@@ -22,7 +22,7 @@ public final class FeatureComponent6 implements FeatureDefinition {
         this.behavior = AdStateStreams.createBehavior(new TrackRestrictionsMapper(this, 0), storeCallbacks, new GalleryLambda(this, 6), new TrackRestrictionsMapper(this, 1), 8);
         // The instrumentation key comes from this instance's type.
         this.instrumentation = new InstrumentationAdapter(ActionResolver.RESTRICTED_ACCESS, ActionResolver.READALONG, UiHelpers2.toTypeKey(this));
-        this.ui = new ComposeContentLambda19(EmptyHolder.INSTANCE, 0);
+        this.ui = new ComposeContentLambda19(EmptyHolder.DEFAULT, 0);
     }
 
     @Override // app.core.FeatureDefinition

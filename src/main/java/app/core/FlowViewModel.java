@@ -8,7 +8,7 @@ public final class FlowViewModel extends MobiusLoopViewModel {
 
     public FlowViewModel(LoopFactory loopFactory, FlowStateStore savedStateHandle) {
         // Super needs the initial state before any field is set, so a static helper reads it.
-        super(loopFactory, savedState(savedStateHandle), LoopLogger.DEFAULT, MainThreadWorkRunner.create());
+        super(loopFactory, savedState(savedStateHandle), LoopLogger3.DEFAULT, MainThreadWorkRunner.create());
         this.savedStateHandle = savedStateHandle;
     }
 

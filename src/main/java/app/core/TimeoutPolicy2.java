@@ -8,7 +8,7 @@ public interface TimeoutPolicy2 {
     RetryDecider defaultConfig = createDefaultConfig();
 
     static RetryDecider createDefaultConfig() {
-        int defaults = Defaults2.INSTANCE;
+        int defaults = Defaults2.DEFAULT;
         return new RetryDecider(0, 6000L);
     }
 

@@ -57,7 +57,7 @@ public final class WidgetStateLoader implements Function {
             // default action, and any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ActionTarget defaultTarget = DefaultTarget.MAIN;
+                    ActionTarget defaultTarget = DefaultTarget.INSTANCE;
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             return invoke;
@@ -78,7 +78,7 @@ public final class WidgetStateLoader implements Function {
                     if (TextUtilsKt.startsWithOptional(contextTrack.uri(), "spotify:track:", false)) {
                         target = new SongRadio(contextTrack.uri());
                     } else {
-                        target = DefaultTarget.MAIN;
+                        target = DefaultTarget.INSTANCE;
                     }
                     BottomViewAction action2 = ((NpvWidgetActionFactory) builder.sessionLoader).buildAction(target, builder.contextUri);
                     return Single.just(builder.buildActiveSession(this.playerState, origin, curationState, new ActionState(action2)));
