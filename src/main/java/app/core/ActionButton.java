@@ -522,7 +522,7 @@ public abstract class ActionButton {
             modifier2 = modifier;
         }
         if (($default & 8) != 0) {
-            backgroundColor = ColorValue.UNSPECIFIED;
+            backgroundColor = ColorTokens2.UNSPECIFIED;
         }
         int $changed2;
         if (($default & 16) != 0) {
@@ -562,7 +562,7 @@ public abstract class ActionButton {
         if (backgroundColor != 16L) {
             resolvedBackground = backgroundColor;
         } else {
-            resolvedBackground = ((ColorValue) $composer2.consume(TintLocals.CONTENT_COLOR)).value;
+            resolvedBackground = ((ColorTokens2) $composer2.consume(TintLocals.CONTENT_COLOR)).value;
         }
         $composer2.endReplaceGroup();
         // The tint uses textColor only for an error icon that has a textColor other than 16L.
@@ -715,7 +715,7 @@ public abstract class ActionButton {
                 ColorTokens2 tokens = ThemeHolder.LOCAL;
                 backgroundColor = ThemeHolder.colors($composer2).surface.pressed;
             } else {
-                backgroundColor = ColorValue.TRANSPARENT;
+                backgroundColor = ColorTokens2.TRANSPARENT;
             }
             $composer2.endReplaceGroup();
             ColorTokens2 tokens = ThemeHolder.LOCAL;
@@ -1058,7 +1058,7 @@ public abstract class ActionButton {
                     ColorTokens2 tokens = ThemeHolder.LOCAL;
                     backgroundColor = ThemeHolder.colors($composer2).content.accent;
                 } else {
-                    backgroundColor = ColorValue.TRANSPARENT;
+                    backgroundColor = ColorTokens2.TRANSPARENT;
                 }
                 $composer2.endReplaceGroup();
                 Modifier testTag = androidx.compose.ui.platform.a.a("filter-chip-location-home", companion);

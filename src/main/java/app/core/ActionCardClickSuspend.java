@@ -44,7 +44,7 @@ public final class ActionCardClickSuspend extends SuspendLambda implements Binar
             MultiViewHolder builder = new MultiViewHolder(id);
             String str = this.payload;
             // A null payload leaves the interaction unset instead of being parsed.
-            builder.senary = str != null ? SharedHelpers.parseUbiInteraction(str) : null;
+            builder.sixth = str != null ? SharedHelpers.parseUbiInteraction(str) : null;
             LoginRequest build = builder.build();
             ((Navigator) this.environment.owner).navigate(build);
         } else {

@@ -152,7 +152,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 featureSpec.getClass();
                 // The event path is built in two steps. The "snackbar" element is added as a
                 // chained parent, then "undo_button" is added to a copy of it.
-                EventBuilder eventBuilderBuilder = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilderBuilder = featureSpec.eventInfo.newEventBuilder();
                 eventBuilderBuilder.elements.add(new EventElement("snackbar", null, null, null, null));
                 eventBuilderBuilder.chained = true;
                 EventBuilder eventBuilderBuilder2 = eventBuilderBuilder.build().toBuilder();

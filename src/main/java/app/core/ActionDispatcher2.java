@@ -835,22 +835,22 @@ public final class ActionDispatcher2 implements Consumer {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ((View) views.tertiary).setVisibility(8);
-                            ((View) views.quinary).setVisibility(8);
+                            ((View) views.third).setVisibility(8);
+                            ((View) views.fifth).setVisibility(8);
                             Boolean flag = Boolean.FALSE;
-                            ((ElementHost) views.senary).setInput(flag);
-                            ((View) views.quaternary).setAlpha(0.0F);
-                            ((View) views.secondary).setAlpha(0.0F);
+                            ((ElementHost) views.sixth).setInput(flag);
+                            ((View) views.fourth).setAlpha(0.0F);
+                            ((View) views.second).setAlpha(0.0F);
                         }
                     } else {
-                        ((View) views.secondary).setAlpha(1.0F);
-                        ((View) views.quaternary).setAlpha(1.0F);
+                        ((View) views.second).setAlpha(1.0F);
+                        ((View) views.fourth).setAlpha(1.0F);
                         // Showing restores both alphas to 1 and makes the other two views
                         // View.VISIBLE (0).
                         Boolean flag = Boolean.TRUE;
-                        ((ElementHost) views.senary).setInput(flag);
-                        ((View) views.quinary).setVisibility(0);
-                        ((View) views.tertiary).setVisibility(0);
+                        ((ElementHost) views.sixth).setInput(flag);
+                        ((View) views.fifth).setVisibility(0);
+                        ((View) views.third).setVisibility(0);
                     }
                     return;
                 }

@@ -80,7 +80,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             eventBuilder.kind = EventKind.INTERACTION;
             eventBuilder.timestamp = System.currentTimeMillis();
             EventCategory category = EventCategory.DEFAULT;
-            ActionBuilder actionBuilder = Actions.newBuilder();
+            InteractionBuilder actionBuilder = Actions.newBuilder();
             actionBuilder.name = "no_action";
             actionBuilder.type = "hit";
             actionBuilder.version = 1;

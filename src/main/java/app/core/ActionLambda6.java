@@ -133,7 +133,7 @@ public final class ActionLambda6 extends kqu implements xvp {
                 CallbackResult callbackResult = (CallbackResult) obj;
                 // Every callback in the set gets the same result in the set's iteration order. An
                 // empty set does nothing.
-                for (EventCallback eventCallback : (Set<EventCallback>) ((NpvWidgetController) obj2).dependency) {
+                for (EventCallback4 eventCallback : (Set<EventCallback4>) ((NpvWidgetController) obj2).dependency) {
                     eventCallback.onResult(callbackResult.value, callbackResult);
                 }
                 return unit;

@@ -87,7 +87,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                                 // The button path is built from the already-built upsell path, so
                                 // "got_it_button" nests under "restricted_upsell". Only the upsell
                                 // step is marked primary.
-                                InteractionPathBuilder pathBuilder = featureSpec.descriptor.toBuilder();
+                                InteractionPathBuilder pathBuilder = featureSpec.eventInfo.toBuilder();
                                 PathElement upsellElement = new PathElement("restricted_upsell", null, null, null, null);
                                 pathBuilder.elements.add(upsellElement);
                                 pathBuilder.primary = true;

@@ -869,7 +869,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     if (interactionId8 == null) {
                         Logger6.reportError("Daylist: section element interactionId should not be null");
                     }
-                    multiViewHolder.senary = interactionId8;
+                    multiViewHolder.sixth = interactionId8;
                     navigator.navigateTo(multiViewHolder.build());
                     return Unit2.INSTANCE;
                 }

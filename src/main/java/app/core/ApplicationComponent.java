@@ -2,16 +2,49 @@ package app.core;
 
 import com.spotify.music.SpotifyApplication;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Random;
+
+import okhttp3.OkHttpClient;
+
 /**
  * The application's component: built once by {@link InjectingApplication} and asked to inject the
  * application, which it hands the dispatching injector of the app's activities, services and
- * receivers, keyed by their class names.
+ * receivers, keyed by their class names. Its providers hand the app-wide bindings to the
+ * components and factories built from it.
  */
 public final class ApplicationComponent implements Injector {
     public final SpotifyApplication application;
+    /**
+     * The application as the context that components read (contextHolder.instance).
+     */
+    public final ActivityHolder2 contextHolder;
+    /**
+     * Schedulers: the main thread (under both names its callers use), I/O and computation.
+     */
+    public final Provider3 mainSchedulerProvider;
+    public final Provider3 schedulerProvider;
+    public final Provider3 ioSchedulerProvider;
+    public final Provider3 computationSchedulerProvider;
+    /**
+     * One clock, one HTTP client and one random source for the whole application.
+     */
+    public final Provider3 clockProvider;
+    public final Provider3 okHttpClientProvider;
+    public final Provider3 randomProvider;
 
     public ApplicationComponent(SpotifyApplication application) {
         this.application = application;
+        this.contextHolder = ActivityHolder2.of(application);
+        this.mainSchedulerProvider = AndroidSchedulers::mainThread;
+        this.schedulerProvider = this.mainSchedulerProvider;
+        this.ioSchedulerProvider = Schedulers::io;
+        this.computationSchedulerProvider = Schedulers::computation;
+        this.clockProvider = ProviderCaching.wrap((Provider3) Clock::new);
+        this.okHttpClientProvider = ProviderCaching.wrap((Provider3) OkHttpClient::new);
+        this.randomProvider = ProviderCaching.wrap((Provider3) Random::new);
     }
 
     @Override

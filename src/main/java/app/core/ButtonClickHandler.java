@@ -71,7 +71,7 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
                 MultiWrapper multiWrapper = (MultiWrapper) ((MultiAdapter) sessionTask.firstDelegate).primary;
                 FeatureSpec featureSpec = (FeatureSpec) multiWrapper.secondary;
                 featureSpec.getClass();
-                EventInfo1 upsellBuilder = featureSpec.descriptor.toBuilder();
+                EventInfo1 upsellBuilder = featureSpec.eventInfo.toBuilder();
                 upsellBuilder.elements.add(new EventElement("queue_inline_upsell", null, null, null, null));
                 upsellBuilder.changed = true;
                 EventInfo upsellInfo = upsellBuilder.build();

@@ -331,18 +331,18 @@ public final class CallbackAdapter4 implements AuthRequestInfo, TypeSource, Even
         }
         StoryIntroPresenter storyIntroPresenter = (StoryIntroPresenter) this.target;
         MultiViewHolder multiViewHolder = (MultiViewHolder) storyIntroPresenter.durationSource;
-        SessionState sessionState = (SessionState) multiViewHolder.primary;
+        SessionState sessionState = (SessionState) multiViewHolder.first;
         // The reason is set before disposal and before the session is handed to the service
         // thread, so that code sees it.
         sessionState.setReason(string);
-        ((Disposable) multiViewHolder.septenary).dispose();
-        AppProtocolRemoteService service = (AppProtocolRemoteService) (RemoteServiceRef) multiViewHolder.quaternary;
+        ((Disposable) multiViewHolder.seventh).dispose();
+        AppProtocolRemoteService service = (AppProtocolRemoteService) (RemoteServiceRef) multiViewHolder.fourth;
         Handler handler = service.handler;
         ServiceRunnable runnable = new ServiceRunnable(0);
         runnable.service = service;
         runnable.session = sessionState;
         handler.post(runnable);
-        ClientRegistry clientRegistry = (ClientRegistry) multiViewHolder.tertiary;
+        ClientRegistry clientRegistry = (ClientRegistry) multiViewHolder.third;
         ConcurrentHashMap clients = clientRegistry.clients;
         clients.remove(Integer.valueOf(sessionState.sessionId));
         // Subscribers receive a copy of the remaining clients, not the live map view.

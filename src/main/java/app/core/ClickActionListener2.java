@@ -84,7 +84,7 @@ implements View.OnClickListener {
                     eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_navigate";
                     action.trigger = "hit";
                     action.version = 1;
@@ -129,7 +129,7 @@ implements View.OnClickListener {
                     eventBuilder.source = eventSource;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_navigate";
                     action.trigger = "hit";
                     action.version = 1;
@@ -243,7 +243,7 @@ implements View.OnClickListener {
                     eventBuilder.source = eventFactory.source;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_reveal";
                     action.trigger = "hit";
                     action.version = 1;
@@ -383,7 +383,7 @@ implements View.OnClickListener {
                     eventBuilder.source = eventFactory.source;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "no_action";
                     action.trigger = "hit";
                     action.version = 1;
@@ -416,7 +416,7 @@ implements View.OnClickListener {
                         eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                        ActionBuilder action = InteractionFactory.newAction();
+                        InteractionBuilder action = InteractionFactory.newAction();
                         action.name = "ui_reveal";
                         action.trigger = "hit";
                         action.version = 1;
@@ -461,7 +461,7 @@ implements View.OnClickListener {
                     eventBuilder.source = eventFactory.source;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_navigate";
                     action.trigger = "hit";
                     action.version = 1;
@@ -505,7 +505,7 @@ implements View.OnClickListener {
                     eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_hide";
                     action.trigger = "hit";
                     action.version = 1;
@@ -539,7 +539,7 @@ implements View.OnClickListener {
                     eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    ActionBuilder action = InteractionFactory.newAction();
+                    InteractionBuilder action = InteractionFactory.newAction();
                     action.name = "ui_navigate";
                     action.trigger = "hit";
                     action.version = 1;

@@ -235,7 +235,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
         ScreenComposables.requireNonNull(clientTokenProvider);
         // The context is read from the holder directly. The permissions manager comes through its
         // provider.
-        Context context = (Context) applicationComponent.contextHolder.context;
+        Context context = (Context) applicationComponent.contextHolder.instance;
         ScreenComposables.requireNonNull(context);
         PermissionsManager permissionsManager = (PermissionsManager) applicationComponent.permissionsManager.get();
         ScreenComposables.requireNonNull(permissionsManager);

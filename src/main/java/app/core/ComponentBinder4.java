@@ -195,7 +195,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                 {
                     EarlyInitializationProvider initProvider = (EarlyInitializationProvider) o;
                     ApplicationComponent appComponent = (ApplicationComponent) this.holder;
-                    initProvider.mainScheduler = (Scheduler) appComponent.mainScheduler.get();
+                    initProvider.mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
                     initProvider.coroutineContext = (CoroutineContextHolder) appComponent.coroutineContext.get();
                     initProvider.initializer = (ProviderTask3) provider;
                     initProvider.clientProvider = ProviderUtils.wrap(appComponent.clientProvider);
@@ -232,8 +232,8 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     // section.
                     List sections = ListUtils.listOf(new HeaderSection[]{resourceBinder,
                             new StateSection(statePresenter, resources1, flags1, classifier, playbackFeatures)});
-                    Scheduler mainScheduler = (Scheduler) appComponent.mainScheduler.get();
-                    Scheduler ioScheduler = (Scheduler) appComponent.ioScheduler.get();
+                    Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
+                    Scheduler ioScheduler = (Scheduler) appComponent.ioSchedulerProvider.get();
                     Scheduler computeScheduler = (Scheduler) appComponent.computeScheduler.get();
                     fragment.headerBinder = new HeaderBinder(flowable, sections, mainScheduler, ioScheduler, computeScheduler);
                     Flowable flowable2 = (Flowable) appComponent.flowableProvider.get();
@@ -279,7 +279,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     NowPlayingBarFlags barFlags = new NowPlayingBarFlags(false, false, configSource5);
                     PlaybackFeatureRegistry featureRegistry = new PlaybackFeatureRegistry(playbackFeatures2, classifier2, barFlags);
                     Scheduler computeScheduler2 = (Scheduler) appComponent.computeScheduler.get();
-                    Scheduler mainScheduler2 = (Scheduler) appComponent.mainScheduler.get();
+                    Scheduler mainScheduler2 = (Scheduler) appComponent.mainSchedulerProvider.get();
                     fragment.controller = new NowPlayingController(flowable3, remoteConfig, deviceProvider, entityState,
                             nowPlayingNavigator, gridPresenter, snackbarPair, clock, shuffleFlags, headphoneSession,
                             adSection, accountInfo, podcastRegistry, featureRegistry, computeScheduler2, mainScheduler2);
@@ -854,7 +854,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         return new SessionMonitor(
                 (ConnectivityMonitor) (appComponent = (ApplicationComponent) this.listener).connectivityMonitor.get(),
                 (InteractionLogger) appComponent.interactionLogger.get(), (AuthState) appComponent.component.authState.get(),
-                (LocaleProvider) appComponent.localeProvider.get(), (Scheduler) appComponent.ioScheduler.get());
+                (LocaleProvider) appComponent.localeProvider.get(), (Scheduler) appComponent.ioSchedulerProvider.get());
     }
 
     /**

@@ -25,13 +25,13 @@ public final class ComponentClientFactory {
                 // For kind 0 the provider must be an ActivityRegistryProvider, or the cast throws.
                 ApplicationComponent applicationComponent =
                     (ApplicationComponent) ((ActivityRegistryProvider) this.provider).component;
-                return new ComponentHost5((Context) applicationComponent.contextHolder.value,
+                return new ComponentHost5((Context) applicationComponent.contextHolder.instance,
                     (Scheduler) applicationComponent.schedulerProvider.get(), componentName);
             default:
                 // Every kind other than 0 expects a ServiceFactory25 provider.
                 ApplicationComponent applicationComponent2 =
                     (ApplicationComponent) ((ServiceFactory25) this.provider).owner;
-                return new ComponentHost5((Context) applicationComponent2.contextHolder.value,
+                return new ComponentHost5((Context) applicationComponent2.contextHolder.instance,
                     (Scheduler) applicationComponent2.schedulerProvider.get(), componentName);
         }
     }

@@ -293,7 +293,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
                     ApplicationComponent applicationComponent = (ApplicationComponent) this.owner;
                     SessionClient sessionClient = ApplicationComponent.provideSessionClient(applicationComponent);
                     SessionObserver sessionObserver = component.sessionObserver();
-                    Scheduler scheduler = (Scheduler) applicationComponent.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) applicationComponent.mainSchedulerProvider.get();
                     fragment.presenter = PresenterFactory.create((SocialListeningActivity) component.activity, sessionClient, sessionObserver, scheduler);
                     fragment.sessionController = (SessionController) ((LazyProvider) this.extra).get();
                     fragment.pageLogger = (PageLogger) ((ScopedProvider) component.pageLogger).get();

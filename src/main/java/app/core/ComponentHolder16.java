@@ -188,7 +188,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
     public void startTrackLookup() {
         MultiViewHolder multiViewHolder = (MultiViewHolder) tertiaryRef;
         if (multiViewHolder != null) {
-            LoadingView loadingView = (LoadingView) multiViewHolder.senary;
+            LoadingView loadingView = (LoadingView) multiViewHolder.sixth;
             loadingView.setVisibility(0);
             loadingView.reset();
             loadingView.show(loadingView.showDelay);

@@ -1512,7 +1512,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 LayoutInflater inflater = (LayoutInflater) pageMain.layoutInflaterProvider.get();
                                 Class<EpisodeRowView> rowClass = EpisodeRowView.class;
                                 ApplicationComponent pageApp = (ApplicationComponent) page.app;
-                                Context context = (Context) pageApp.contextHolder.context;
+                                Context context = (Context) pageApp.contextHolder.instance;
                                 ImageRequestFactory requestFactory = new ImageRequestFactory(context, 29);
                                 ThemeResolver themeResolver = (ThemeResolver) pageApp.activities.themeResolverProvider.get();
                                 EpisodeRowViewFactory rowFactory = new EpisodeRowViewFactory(requestFactory, themeResolver);
@@ -1613,7 +1613,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 PageContentBinder contentBinder = (PageContentBinder) ((CachedProvider) page.contentBinderProvider).get();
                                 EmptySectionConfig emptyConfig = new EmptySectionConfig(14);
                                 ApplicationComponent pageApp = (ApplicationComponent) page.app;
-                                Context context = (Context) pageApp.contextHolder.context;
+                                Context context = (Context) pageApp.contextHolder.instance;
                                 ImageLoader imageLoader = (ImageLoader) ((ComponentProvider6) page.imageLoaderProvider).get();
                                 AvatarSource avatarSource = (AvatarSource) pageApp.activities.avatarSourceProvider.get();
                                 AvatarLoader avatarLoader = new AvatarLoader(avatarSource);
@@ -1813,13 +1813,13 @@ public final class ComponentProvider6 implements Provider3 {
                         FeatureProperties properties = (FeatureProperties) moduleApp.featurePropertiesProvider.get();
                         PartnerFlags partnerFlags = new PartnerFlags(false, properties);
                         Object defaultChecker = PartnerAppChecker.DEFAULT;
-                        Context context = (Context) moduleApp.contextHolder.context;
+                        Context context = (Context) moduleApp.contextHolder.instance;
                         PartnerAppChecker checker = new PartnerAppChecker(context);
                         PartnerLinkFlow flow = new PartnerLinkFlow(navigator, repository, partnerFlags, checker);
                         PartnerApi partnerApi = ((RetrofitMaker) moduleApp.retrofitMakerProvider.get()).createWebgateService(PartnerApi.class);
                         ScreenComposables.requireValue(partnerApi);
                         ServiceAdapter apiAdapter = new ServiceAdapter(partnerApi, 24);
-                        Context context1 = (Context) moduleApp.contextHolder.context;
+                        Context context1 = (Context) moduleApp.contextHolder.instance;
                         PartnerAppChecker checker1 = new PartnerAppChecker(context1);
                         // The activity is taken from scope here, while the navigator above uses
                         // module.host. Both must refer to the same linking component for the flow

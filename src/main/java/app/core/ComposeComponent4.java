@@ -124,7 +124,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.model = model;
         this.store = store;
         this.effects = effects;
-        this.logger = UriPatterns.PREMIUM_IN_APP_DESTINATION.pattern;
+        this.logger = UriPatterns.PREMIUM_IN_APP_DESTINATION.uri;
         this.instrumentation = Objects2.createDefaultContainer(new ContainerCoroutine(this, null, 16), 1);
         CoroutineScope behaviorScope = UiHelpers2.toTypeKey(this);
         ScopeCallback firstCallback = new ScopeCallback(this, 0);

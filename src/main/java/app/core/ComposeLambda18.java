@@ -144,13 +144,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             boolean expanded = layout.expanded;
             ColorStop[] colorStops = new ColorStop[3];
             Float startStop = Float.valueOf(0.0f);
-            long transparent = ColorValue.TRANSPARENT;
-            colorStops[0] = new ColorStop(startStop, new ColorValue(transparent));
+            long transparent = ColorTokens2.TRANSPARENT;
+            colorStops[0] = new ColorStop(startStop, new ColorTokens2(transparent));
             Float middleStop = Float.valueOf(0.75f);
             ProvidableCompositionLocal themeLocal = Theme.current;
-            colorStops[1] = new ColorStop(middleStop, new ColorValue(Theme.colors(composer).background.base));
+            colorStops[1] = new ColorStop(middleStop, new ColorTokens2(Theme.colors(composer).background.base));
             Float endStop = Float.valueOf(1.0f);
-            colorStops[2] = new ColorStop(endStop, new ColorValue(Theme.colors(composer).background.base));
+            colorStops[2] = new ColorStop(endStop, new ColorTokens2(Theme.colors(composer).background.base));
             // Transparent at stop 0, then the theme background from stop 0.75 through 1.0, so the
             // lower quarter is solid.
             PaintBrush fadeBrush = Gradients.vertical(Arrays.copyOf(colorStops, 3), 0.0f, 0.0f, 14);
@@ -769,7 +769,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     // read. The initial color is read once, so later banner values do not reset
                     // it.
                     long color = ColorConverters.fromArgb(Color.parseColor(banner.backgroundColor));
-                    initialValue4 = States.mutableStateOf(new ColorValue(color), policy);
+                    initialValue4 = States.mutableStateOf(new ColorTokens2(color), policy);
                     composerImpl.updateRememberedValue(initialValue4);
                 }
                 WritableState colorState = (WritableState) initialValue4;
@@ -783,13 +783,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     Effects.launched(banner, composerImpl, new EasingEffect(animatable, cubicEasing, progressState, null));
                 } else {
                     long color = ColorConverters.fromArgb(Color.parseColor(banner.style.color));
-                    colorState.setValue(new ColorValue(color));
+                    colorState.setValue(new ColorTokens2(color));
                 }
                 composerImpl.endReplaceGroup();
                 // Keyed on the animatable's target value, so this effect restarts whenever the
                 // target changes.
                 Effects.launched(animatable.targetValue(), composerImpl, new TargetEffect(animatable, banner, colorState, null));
-                Modifier background = androidx.compose.foundation.a.b(d.c, ((ColorValue) colorState.getValue()).value, rectangleShape);
+                Modifier background = androidx.compose.foundation.a.b(d.c, ((ColorTokens2) colorState.getValue()).value, rectangleShape);
                 Alignment topStart = Alignments.TOP_START;
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();

@@ -704,7 +704,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
                     composerImpl.endReplaceGroup();
                     Modifier clickModifier = androidx.compose.foundation.a.e(paddedModifier, interactions, null, false, null, null, onClick, 28);
-                    long bgColor = ((ColorValue) animatedBackground.getValue()).value;
+                    long bgColor = ((ColorTokens2) animatedBackground.getValue()).value;
                     float medium = 8;
                     // The root test tag wraps the background and the click modifier.
                     Modifier rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));

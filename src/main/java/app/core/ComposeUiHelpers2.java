@@ -1212,7 +1212,7 @@ public abstract class ComposeUiHelpers2 {
             // A DisabledFieldVariant disables the field through StateModifiers.disabledWhen.
             Modifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
             boolean isDefaultVariant = Objects2.areEqual(variant2, defaultVariant);
-            TextStyle textStyle = TextStyle.copy(text1Style, ((ColorValue) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+            TextStyle textStyle = TextStyle.copy(text1Style, ((ColorTokens2) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                     16777214);
             composerImpl.startReplaceGroup(662059285);
             int i20 = (i18 & 0x1c00) == 2048 ? 1 : 0;

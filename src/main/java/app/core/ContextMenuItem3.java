@@ -115,7 +115,7 @@ public final class ContextMenuItem3 implements ContextMenuEntry {
                 String uri = UiHelpers10.resolveSettingsDeeplink("djVoiceImprovements");
 
                 MultiViewHolder builder = new MultiViewHolder(uri);
-                builder.senary = interactionId;
+                builder.sixth = interactionId;
 
                 LoginRequest request = builder.build();
 

@@ -85,7 +85,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
                 // Wall-clock milliseconds at the moment the event is built.
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventKind kind = EventKind.DEFAULT;
-                ActionBuilder action = EventActions.newBuilder();
+                InteractionBuilder action = EventActions.newBuilder();
                 action.name = "remove_item_from_playlist";
                 action.type = "hit";
                 action.version = 2;

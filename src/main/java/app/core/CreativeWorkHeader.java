@@ -420,7 +420,7 @@ public final class CreativeWorkHeader implements ElementComponent {
             }
         }
         // Reached only when scrollListener is null. This path always ends in an exception.
-        PlaybackUtils.throwUninitializedProperty("headerScrollListener");
+        PlaybackUtils.throwUninitialized("headerScrollListener");
         throw null;
     }
 

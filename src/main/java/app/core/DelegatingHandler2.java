@@ -276,7 +276,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
                     uhiState.getClass();
                     ConfigHolder50 configHolder50 = (ConfigHolder50) ((LazyValue) new CompositeHelper(dependencyFactory, playerRef, uhiState).component).get();
                     CommandData commandData = playerRef.getIsPageFocusedFlow();
-                    Context context = (Context) applicationComponent.appContext.value;
+                    Context context = (Context) applicationComponent.contextHolder.instance;
                     ProvisionChecks.checkNotNull(context);
                     // The flag comes from resources, so it can differ by device configuration.
                     boolean z = context.getResources().getBoolean(R.bool.useLargerImageResolution);

@@ -169,7 +169,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
             FeedbackPresenter feedback = (FeedbackPresenter) component.feedbackPresenterProvider.get();
             InteractionDelegate delegate = new InteractionDelegate(rowMenuFactory, impressionLogger, actionHandler, pageState, feedback, 24);
             ActionRouter router = ApplicationComponent.provideActionRouter(component);
-            Context context = (Context) component.contextInstance.instance;
+            Context context = (Context) component.contextHolder.instance;
             CoroutineContextHolder dispatcher = (CoroutineContextHolder) component.dispatcherProvider.get();
             InteractionBundle actionInteractions = new InteractionBundle(router, context, dispatcher, 28);
             ActivityHolder rowActivityHolder = ApplicationComponent.provideActivityHolder(component);

@@ -1773,7 +1773,7 @@ public final class DispatchConsumer2 implements Consumer {
                 statesTracker.sink.emit(impression);
                 // A one-element immutable list holding the track URI.
                 List list = Collections.singletonList(event.trackUri);
-                String pattern = UriPatterns.SPOT_IT_STRONG_RESULT.pattern;
+                String pattern = UriPatterns.SPOT_IT_STRONG_RESULT.uri;
                 SharedUiHelpers.sendListValue((Analytics2) this.holder, list, pattern, "");
                 return;
             }

@@ -411,7 +411,7 @@ public final class DispatchFunction2 implements Function {
                             null,
                             null,
                             false);
-                    ((CacheCallback) holder.tertiary).show(config);
+                    ((CacheCallback) holder.third).show(config);
                 }
 
                 // Always returns unit, so the error is consumed here and not rethrown.

@@ -207,7 +207,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final ParcelableMarker3 marker = (ParcelableMarker3) second;
                 ((Number) third).intValue();
                 final EventSource4 eventSource = (EventSource4) fourth;
-                final String accountSettingsPattern = UriPatterns.SETTINGS_ACCOUNT.pattern;
+                final String accountSettingsPattern = UriPatterns.SETTINGS_ACCOUNT.uri;
                 final ImpressionSource impressionSource = new ImpressionSource(17, accountSettingsPattern, eventSource);
                 ((FeatureModule) receiver).getClass();
                 int variant;

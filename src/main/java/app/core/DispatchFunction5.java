@@ -106,7 +106,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 // created.
                 revealBuilder.timestamp = System.currentTimeMillis();
                 InteractionCategory revealCategory = InteractionCategory.STANDARD;
-                ActionBuilder revealAction = ActionFactory.builder();
+                InteractionBuilder revealAction = ActionFactory.builder();
                 revealAction.name = "ui_reveal";
                 revealAction.type = "hit";
                 revealAction.version = 1;
@@ -130,7 +130,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 buttonBuilder.pageId = buttonTarget.page.id;
                 buttonBuilder.timestamp = System.currentTimeMillis();
                 InteractionCategory buttonCategory = InteractionCategory.STANDARD;
-                ActionBuilder buttonAction = ActionFactory.builder();
+                InteractionBuilder buttonAction = ActionFactory.builder();
                 buttonAction.name = "ui_reveal";
                 buttonAction.type = "hit";
                 buttonAction.version = 1;
@@ -174,7 +174,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 shareBuilder.pageId = ((SharePageProps) ((ComponentHolder) shareButtonTarget.page.component).props).id;
                 shareBuilder.timestamp = System.currentTimeMillis();
                 InteractionCategory shareCategory = InteractionCategory.STANDARD;
-                ActionBuilder shareAction = ActionFactory.builder();
+                InteractionBuilder shareAction = ActionFactory.builder();
                 shareAction.name = "ui_reveal";
                 shareAction.type = "hit";
                 shareAction.version = 1;
@@ -189,7 +189,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 settingsBuilder.pageId = ((SettingsProps) settingsTarget.page.props).id;
                 settingsBuilder.timestamp = System.currentTimeMillis();
                 InteractionCategory settingsCategory = InteractionCategory.STANDARD;
-                ActionBuilder settingsAction = ActionFactory.builder();
+                InteractionBuilder settingsAction = ActionFactory.builder();
                 settingsAction.name = "ui_reveal";
                 settingsAction.type = "hit";
                 settingsAction.version = 1;

@@ -485,7 +485,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // Uses wall-clock time, not a monotonic clock.
                 interactionEventBuilder.timestamp = System.currentTimeMillis();
                 EventKind eventKind = EventKind.DEFAULT;
-                ActionBuilder actionBuilder = ActionBuilders.newAction();
+                InteractionBuilder actionBuilder = ActionBuilders.newAction();
                 actionBuilder.name = "ui_hide";
                 actionBuilder.kind = "hit";
                 actionBuilder.version = 1;

@@ -68,10 +68,10 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 if (pageUiEvent instanceof AlreadyActiveNavigationTabClickedEvent) {
                     final InteractionId interactionId = ((AlreadyActiveNavigationTabClickedEvent)pageUiEvent).interactionId;
                     if (interactionId != null) {
-                        ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.SEARCH_ROOT.pattern, interactionId, null);
+                        ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.SEARCH_ROOT.uri, interactionId, null);
                     }
                     else {
-                        ((Navigator)profileHeaderPresenter.viewCallback).navigateTo(UriPatterns.SEARCH_ROOT.pattern);
+                        ((Navigator)profileHeaderPresenter.viewCallback).navigateTo(UriPatterns.SEARCH_ROOT.uri);
                     }
                     return true;
                 }

@@ -318,7 +318,7 @@ public final class DispatchRunnable8 implements Action {
                     Logger6.checkArgument(resId != 0, "Invalid resource ID provided: %s", resId);
                     Logger6.checkArgument(unsetResId != null ? false : true, "Invalid resource ID provided: %s", unsetResId);
                     SnackbarConfiguration snackbar = new SnackbarConfiguration(null, "", Integer.valueOf(resId), null, null, null, null, null, false);
-                    ((CacheCallback) presaveContainerManager.tertiary).show(snackbar);
+                    ((CacheCallback) presaveContainerManager.third).show(snackbar);
                     return;
                 }
                 return;

@@ -409,8 +409,8 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                         }
                     } else if (!TextRange2.isCollapsed(composition)) {
                         long textColor = layout.input.style.getColor();
-                        ColorValue specifiedColor = null;
-                        ColorValue boxedColor = new ColorValue(textColor);
+                        ColorTokens2 specifiedColor = null;
+                        ColorTokens2 boxedColor = new ColorTokens2(textColor);
                         // 16L is the unspecified color value.
                         if (textColor != 16L) {
                             specifiedColor = boxedColor;
@@ -419,11 +419,11 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                         if (specifiedColor != null) {
                             baseColor = specifiedColor.value;
                         } else {
-                            baseColor = ColorValue.DEFAULT_COLOR;
+                            baseColor = ColorTokens2.DEFAULT_COLOR;
                         }
                         // The composition is tinted with the text color at 20% of its alpha. For
                         // example, fully opaque text gives an alpha of 0.2.
-                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
+                        paint.setColor(ColorTokens2.withAlpha(baseColor, ColorTokens2.alpha(baseColor) * 0.2F));
                         int start = offsetMapping.originalToTransformed(TextRange2.start(composition));
                         int end = offsetMapping.originalToTransformed(TextRange2.end(composition));
                         if (start != end) {

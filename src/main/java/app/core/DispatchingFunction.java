@@ -141,7 +141,7 @@ public final class DispatchingFunction implements Function {
                 interactionBuilder.source = EventSource4.DEFAULT;
                 interactionBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
-                ActionBuilder actionBuilder = InteractionFactory.newAction();
+                InteractionBuilder actionBuilder = InteractionFactory.newAction();
                 actionBuilder.name = "disconnect_from_remote_device";
                 actionBuilder.type = "hit";
                 actionBuilder.version = 1;

@@ -606,7 +606,7 @@ public abstract class DsaScreens {
         composerImpl.endReplaceGroup();
         Modifier iconModifier = d.n(iconPadding, iconSize);
         PaperPlaneIcon icon = PaperPlaneIcon.INSTANCE;
-        long iconColor = ((ColorValue) ColorTokens.palette.foreground).value;
+        long iconColor = ((ColorTokens2) ColorTokens.palette.foreground).value;
         ActionButton.icon(icon, ShapeRef.INSTANCE, iconModifier, iconColor, 0L, false, composerImpl, 64, 48);
         composerImpl.endNode();
         composerImpl.endNode();

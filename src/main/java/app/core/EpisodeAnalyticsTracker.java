@@ -48,7 +48,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         InteractionSource source = card.source;
         InteractionEvent event;
         if (navigate) {
-            String destination = UriPatterns.ADD_TO_PLAYLIST.pattern;
+            String destination = UriPatterns.ADD_TO_PLAYLIST.uri;
             // Builder argument 1 yields an InteractionEvent and 0 yields an ImpressionEvent, as
             // the casts after build() require.
             EventRecordBuilder recordBuilder = new EventRecordBuilder(1);

@@ -535,7 +535,7 @@ public final class EventActionConsumer implements Consumer {
                     interactionBuilder.info = info;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     InteractionTypes interactionType = InteractionTypes.DEFAULT;
-                    ActionBuilder actionBuilder = Actions.newBuilder();
+                    InteractionBuilder actionBuilder = Actions.newBuilder();
                     actionBuilder.actionName = "ui_navigate_back";
                     actionBuilder.gesture = "hit";
                     actionBuilder.version = 1;
@@ -571,7 +571,7 @@ public final class EventActionConsumer implements Consumer {
                         interactionBuilder.info = info;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         InteractionTypes interactionType = InteractionTypes.DEFAULT;
-                        ActionBuilder actionBuilder = Actions.newBuilder();
+                        InteractionBuilder actionBuilder = Actions.newBuilder();
                         actionBuilder.actionName = "skip_to_next";
                         actionBuilder.gesture = "swipe";
                         actionBuilder.version = 2;
@@ -609,7 +609,7 @@ public final class EventActionConsumer implements Consumer {
                         interactionBuilder2.info = info2;
                         interactionBuilder2.timestamp = System.currentTimeMillis();
                         InteractionTypes interactionType2 = InteractionTypes.DEFAULT;
-                        ActionBuilder actionBuilder2 = Actions.newBuilder();
+                        InteractionBuilder actionBuilder2 = Actions.newBuilder();
                         actionBuilder2.actionName = "skip_to_previous";
                         actionBuilder2.gesture = "swipe";
                         actionBuilder2.version = 2;

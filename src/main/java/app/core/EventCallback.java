@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Called with a MessageBridge and a ResultPayload together.
+ * A one-argument callback: invoked with an event (a click, an item, a value to format) and
+ * returning its result, which most callers drop.
  */
 public interface EventCallback {
-
-    public void onResult(MessageBridge messageBridge, ResultPayload resultPayload);
+    Object invoke(Object event);
 }

@@ -471,7 +471,7 @@ implements Consumer {
                     // before the first event, never navigates.
                     if (isFreeEnabled && KotlinIntrinsics.areEqual((Boolean) presenter.state, Boolean.FALSE)) {
                         MultiViewHolder builder = new MultiViewHolder("spotify:home");
-                        builder.tertiary = Boolean.TRUE;
+                        builder.third = Boolean.TRUE;
                         LoginRequest request = builder.build();
                         ((Navigator) presenter.owner).navigate(request);
                     }

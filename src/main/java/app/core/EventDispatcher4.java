@@ -255,7 +255,7 @@ public final class EventDispatcher4 implements Consumer {
                     String uri4 = playerUpdate.trackInfo.uri;
                     ConfigProvider3 configProvider = (ConfigProvider3) showController2.target;
                     FeatureSpec featureSpec = configProvider.featureSpec;
-                    EventBuilder eventBuilder = featureSpec.descriptor.toBuilder();
+                    EventBuilder eventBuilder = featureSpec.eventInfo.toBuilder();
                     // The event is built in two steps: a non-required playlist element is added
                     // first, then a required download_toggle element that carries the track URI.
                     EventElement element2 = new EventElement("playlist", null, null, null, null);
@@ -338,8 +338,8 @@ public final class EventDispatcher4 implements Consumer {
                 SwitchingProvider2 operatorLauncher = new SwitchingProvider2(component, 1, 0);
                 VideoPlayerService externalPlayerService = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
                 ScreenComposables.requireNonNullProvidesReturn(externalPlayerService);
-                Scheduler mainScheduler = (Scheduler) component.mainScheduler.get();
-                Scheduler ioScheduler = (Scheduler) component.ioScheduler.get();
+                Scheduler mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
+                Scheduler ioScheduler = (Scheduler) component.ioSchedulerProvider.get();
                 SessionTask assetOpenError = new SessionTask(externalPlayerService, mainScheduler, ioScheduler);
                 ReachabilityMonitorService playError = new ReachabilityMonitorService(16);
                 ReachabilityMonitorService playInteractionDelay = new ReachabilityMonitorService(16);
@@ -361,7 +361,7 @@ public final class EventDispatcher4 implements Consumer {
                     throw new NoWhenBranchMatchedException();
                 }
                 FeatureModule featureModule = (FeatureModule) component.featureModuleProvider.get();
-                FactoryDispatcher factoryDispatcher = new FactoryDispatcher((Clock2) component.clock.get(), (Scheduler) component.ioScheduler.get(), component.thirdProvider, 1);
+                FactoryDispatcher factoryDispatcher = new FactoryDispatcher((Clock2) component.clock.get(), (Scheduler) component.ioSchedulerProvider.get(), component.thirdProvider, 1);
                 // Interceptor order: feature module and factory dispatcher first, then the mode's
                 // modifiers, the filtered item module and the event sink, and finally the player
                 // handle.
@@ -377,7 +377,7 @@ public final class EventDispatcher4 implements Consumer {
                 VideoPlayerService videoPlayerService = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
                 ScreenComposables.requireNonNullProvidesReturn(videoPlayerService);
                 DependencyFactory dependencyFactory2 = new DependencyFactory(videoPlayerService);
-                Scheduler videoBitrateController = (Scheduler) component.ioScheduler.get();
+                Scheduler videoBitrateController = (Scheduler) component.ioSchedulerProvider.get();
                 Provider7 videoResolverFactory = ComponentProviderHelper.toProvider(requestResponseError);
                 Provider7 resolverFactory2 = ComponentProviderHelper.toProvider(operatorLauncher);
                 Tracker2 tracker2 = (Tracker2) component.trackerProvider.get();
@@ -424,7 +424,7 @@ public final class EventDispatcher4 implements Consumer {
                 // combineLatest emits nothing until every source has emitted once; seeding both
                 // relays above lets the combined stream start as soon as the flags emit.
                 Observable observable3 = Observable.combineLatest(songProvider, internalPlaylistSource, observe.map(PlayerStateMapper6.MAPPER), new ViewAdapter(new IndexCounter(0), 22)).distinctUntilChanged();
-                Scheduler observeScheduler = (Scheduler) component.mainScheduler.get();
+                Scheduler observeScheduler = (Scheduler) component.mainSchedulerProvider.get();
                 Observable remoteConfigUpdates = clock.observe();
                 CosmosReceiverListener videoPlayerReceiver2 = new CosmosReceiverListener(assetOpenError, playerBatchingModule, resolver, remoteConfigUpdates, observable3, observeScheduler);
                 videoPlayerReceiver2.priority = priority;

@@ -33,7 +33,7 @@ public final class EventRouter4 implements Consumer {
                 String showUri = navigateToBook.showUri;
                 // Case 18 builds the same kind of request but sets no interaction id.
                 MultiViewHolder multiViewHolder = new MultiViewHolder(showUri);
-                multiViewHolder.quinary = Boolean.TRUE;
+                multiViewHolder.fifth = Boolean.TRUE;
                 multiViewHolder.interactionId = navigateToBook.interactionId;
                 target.open(multiViewHolder.build());
                 return;
@@ -186,7 +186,7 @@ public final class EventRouter4 implements Consumer {
             case 18: {
                 String str3 = ((Redirect2) event).redirectUri;
                 MultiViewHolder multiViewHolder = new MultiViewHolder(str3);
-                multiViewHolder.quinary = Boolean.TRUE;
+                multiViewHolder.fifth = Boolean.TRUE;
                 target.open(multiViewHolder.build());
                 return;
             }

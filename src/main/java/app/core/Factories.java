@@ -200,7 +200,7 @@ public abstract class Factories implements ValueProvider8 {
     }
 
     public static UiElementSpec createUiElementSpec() {
-        return new UiElementSpec(29, "", UriPatterns.NOW_PLAYING_BAR.pattern);
+        return new UiElementSpec(29, "", UriPatterns.NOW_PLAYING_BAR.uri);
     }
 
     public static Observable mapDistinct(Observable source) {

@@ -64,7 +64,7 @@ public final class FopAdapter extends RecyclerView.Adapter {
             // The holder was built with this adapter, so this is this adapter's imageLoader.
             ImageLoadRequest request = logoHolder.adapter.imageLoader.load(imageItem.url);
             request.prepare();
-            request.into((ShapeableImageView) logoHolder.binding.child, null);
+            request.loadInto((ShapeableImageView) logoHolder.binding.child, null);
         } else if (holder instanceof PlusNHolder) {
             PlusNHolder plusNHolder = (PlusNHolder) holder;
             PlusNItem plusNItem = (PlusNItem) descriptor;

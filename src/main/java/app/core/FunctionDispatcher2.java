@@ -88,11 +88,11 @@ public final class FunctionDispatcher2 implements BiFunction {
         MultiViewHolder views = (MultiViewHolder) ((TrackCreditsPresenter) this.context).tertiaryRef;
         // Without views nothing is rendered, but Unit is still returned.
         if (views != null) {
-            LoadingView loadingView = (LoadingView) views.senary;
+            LoadingView loadingView = (LoadingView) views.sixth;
             // 8 is View.GONE, and the 0 passed to the list below is View.VISIBLE.
             loadingView.setVisibility(8);
             loadingView.stop();
-            RowViewHolder2 header = (RowViewHolder2) views.tertiary;
+            RowViewHolder2 header = (RowViewHolder2) views.third;
             ((TextView) header.state).setText(credits.trackTitle);
             ArrayList rows = new ArrayList<>();
             for (RoleCredits role : (List<RoleCredits>) credits.roleCredits) {
@@ -127,14 +127,14 @@ public final class FunctionDispatcher2 implements BiFunction {
             if (!readOnly) {
                 rows.add(new CreditRow("Report Error", 3));
             }
-            ((RecyclerView) views.quaternary).setVisibility(0);
-            MemberListAdapter adapter = (MemberListAdapter) views.quinary;
+            ((RecyclerView) views.fourth).setVisibility(0);
+            MemberListAdapter adapter = (MemberListAdapter) views.fifth;
             ArrayList items = (ArrayList) adapter.items;
             // Adapter items are replaced wholesale, so notifyDataSetChanged redraws every row.
             items.clear();
             items.addAll(rows);
             adapter.notifyDataSetChanged();
-            StoryPresenter presenter = (StoryPresenter) views.primary;
+            StoryPresenter presenter = (StoryPresenter) views.first;
             UiEvent event = ((UpsellConfig) presenter.dependency).provide();
             ((RepositoryGateway) presenter.source).fetchAll(event);
         }

@@ -38,7 +38,7 @@ public final class InAppMessagePlayer implements ScreenLauncher {
         onResult.invoke(Boolean.TRUE);
         EventLogger eventLogger = this.eventLogger;
         FeatureSpec spec = eventLogger.spec;
-        EventBuilder eventBuilder = spec.descriptor.newBuilder();
+        EventBuilder eventBuilder = spec.eventInfo.newBuilder();
         EventElement eventElement = new EventElement("in_app_message_cta", route, null, uri, null);
         eventBuilder.elements.add(eventElement);
         eventBuilder.isFinal = false;

@@ -252,7 +252,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                 // item not yet added logs like with the release URI. addEvent is only cast, so
                 // every call of this kind yields an event.
                 if (added) {
-                    String addToPlaylist = UriPatterns.ADD_TO_PLAYLIST.pattern;
+                    String addToPlaylist = UriPatterns.ADD_TO_PLAYLIST.uri;
                     InteractionEventBuilder builder = new InteractionEventBuilder(1);
                     builder.info = eventInfo;
                     builder.source = source;
@@ -687,7 +687,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                 if (!((ShareAction) obj4 instanceof ShareAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                String shareFlow = UriPatterns.SHARE_FLOW.pattern;
+                String shareFlow = UriPatterns.SHARE_FLOW.uri;
                 InteractionEventBuilder builder = new InteractionEventBuilder(1);
                 builder.info = showNavigationSource.info;
                 builder.source = showNavigationSource.source;

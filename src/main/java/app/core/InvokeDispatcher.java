@@ -143,7 +143,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             // searchField and rvAdapter are set later than construction. Reaching this code before
             // they are assigned throws.
             if (fragment.searchField == null) {
-               PlaybackUtils.throwUninitializedProperty("searchField");
+               PlaybackUtils.throwUninitialized("searchField");
                throw null;
             }
             ToolbarSearchFieldView searchField = (ToolbarSearchFieldView) fragment.searchField.extra;
@@ -168,7 +168,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
                   fragment.setResultsVisible(false);
                   DiffingListAdapter adapter = fragment.rvAdapter;
                   if (adapter == null) {
-                     PlaybackUtils.throwUninitializedProperty("rvAdapter");
+                     PlaybackUtils.throwUninitialized("rvAdapter");
                      throw null;
                   }
                   // Clears the adapter so earlier results are gone while loading.
@@ -195,7 +195,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
                   } else {
                      DiffingListAdapter adapter = fragment.rvAdapter;
                      if (adapter == null) {
-                        PlaybackUtils.throwUninitializedProperty("rvAdapter");
+                        PlaybackUtils.throwUninitialized("rvAdapter");
                         throw null;
                      }
                      // Drops results whose uri was already seen, keeping the first occurrence and
@@ -399,7 +399,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             Throwable error = (java.lang.Throwable) p1;
             Loop loop = ((SearchScreen) this.receiver).mobiusLoop;
             if (loop == null) {
-               PlaybackUtils.throwUninitializedProperty("mobiusLoop");
+               PlaybackUtils.throwUninitialized("mobiusLoop");
                throw null;
             }
             ((MobiusLoop) loop).dispose();
@@ -465,7 +465,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          case 22 -> {
             Transport serverTimeTransport = ((AppComponent) p1).transports().serverTimeTransport;
             if (serverTimeTransport == null) {
-               PlaybackUtils.throwUninitializedProperty("serverTimeTransport");
+               PlaybackUtils.throwUninitialized("serverTimeTransport");
                throw null;
             }
             // Streams serverTime replies for an empty request, mapping each reply through the

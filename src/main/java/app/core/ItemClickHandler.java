@@ -66,7 +66,7 @@ public final class ItemClickHandler implements UnaryFunction
                         // Stamped with the wall-clock time at the moment the click is handled.
                         pendingActionFactory.timestamp = System.currentTimeMillis();
                         final InteractionType type = InteractionType.DEFAULT;
-                        final ActionBuilder actionBuilder = InteractionActions.newBuilder();
+                        final InteractionBuilder actionBuilder = InteractionActions.newBuilder();
                         actionBuilder.category = "ui_reveal";
                         actionBuilder.action = "hit";
                         actionBuilder.weight = 1;

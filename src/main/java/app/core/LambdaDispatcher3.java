@@ -315,7 +315,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          // The event is stamped with the wall-clock time when it is logged.
          eventBuilder.timestamp = System.currentTimeMillis();
          EventCategory category = EventCategory.STANDARD;
-         ActionBuilder actionBuilder = ActionFactory.newBuilder();
+         InteractionBuilder actionBuilder = ActionFactory.newBuilder();
          actionBuilder.name = "ui_hide";
          actionBuilder.kind = "hit";
          actionBuilder.version = 1;

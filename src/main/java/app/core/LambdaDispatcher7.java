@@ -153,7 +153,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 FactoryFK playerFactory = ((FactoryHolder) playerHolder.dependencies).source;
                 DependencyProvider6 dependencyProvider6 = (DependencyProvider6) playerFactory.component;
                 dependencyProvider6.getClass();
-                Context playerContext = (Context) ((WazeWakeUpInjector) dependencyProvider6.owner).module.appContext.context;
+                Context playerContext = (Context) ((WazeWakeUpInjector) dependencyProvider6.owner).module.contextHolder.instance;
                 ScreenComposables.requireNonNullComponentReturn(playerContext);
                 // Layout direction is taken from the application context, not from a view.
                 boolean rtl = UiHelpers3.isRtlContext(playerContext);

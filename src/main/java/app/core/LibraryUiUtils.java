@@ -146,9 +146,9 @@ public abstract class LibraryUiUtils {
             float vertical = 12;
             float horizontal = 16;
             ContentPaddingValuesImpl contentPadding = new ContentPaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-            long black = ColorValue.BLACK;
+            long black = ColorTokens2.BLACK;
             long subdued = Theme.colors(composerImpl).text.subdued;
-            long white = ColorValue.WHITE;
+            long white = ColorTokens2.white;
             SnackbarColors colors = new SnackbarColors(black, black, black, subdued, white, white);
             InputOptions inputOptions = InputOptions.of(0, 0, 4, 119);
             SnackbarActionHandler actionHandler = new SnackbarActionHandler(dismissSnackbar, fieldState, keyboardController, focusManager);
@@ -383,24 +383,24 @@ public abstract class LibraryUiUtils {
             } else {
                 usedModifier = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1519621781);
-                long contentColor = ((ColorValue) composerImpl.k(ContentColors.local)).value;
+                long contentColor = ((ColorTokens2) composerImpl.k(ContentColors.local)).value;
                 Palette palette = (Palette) composerImpl.k(PaletteLocals.local);
                 // The palette caches one color set, built on first use from the current content
                 // color. Disabled content uses that color at 0.38 alpha.
                 colors = palette.cachedIconButtonColors;
                 if (colors == null) {
-                    long transparent = ColorValue.TRANSPARENT;
-                    colors = new IconButtonColorSet(transparent, contentColor, transparent, ColorValue.withAlpha(contentColor, 0.38F));
+                    long transparent = ColorTokens2.TRANSPARENT;
+                    colors = new IconButtonColorSet(transparent, contentColor, transparent, ColorTokens2.withAlpha(contentColor, 0.38F));
                     palette.cachedIconButtonColors = colors;
                 }
                 long cachedContentColor = colors.contentColor;
                 // When the content color differs from the cached one, a fresh set is built for
                 // this call only and the cache is left untouched. A computed value equal to 16L
                 // keeps the cached color.
-                if (ColorValue.equalsColor(cachedContentColor, contentColor)) {
+                if (ColorTokens2.equalsColor(cachedContentColor, contentColor)) {
                     composerImpl.endReplaceGroup();
                 } else {
-                    long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
+                    long disabledColor = ColorTokens2.withAlpha(contentColor, 0.38F);
                     long newContentColor = contentColor != 16L ? contentColor : cachedContentColor;
                     long newDisabledColor = disabledColor == 16L ? colors.disabledContentColor : disabledColor;
                     colors = new IconButtonColorSet(colors.containerColor, newContentColor, colors.disabledContainerColor, newDisabledColor);

@@ -467,7 +467,7 @@ public abstract class LiveEventsUtils extends Object {
             KeyHashUpdater.INSTANCE.apply(keyHash, state, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
-        Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorValue.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
+        Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorTokens2.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
                 12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(964143560, true, new HeaderContentLambda(header, 1), state, 0), state, 12582912, 126);
         ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
         TextStyle titleStyle = ThemeValues.typography(state).headline;
@@ -736,7 +736,7 @@ public abstract class LiveEventsUtils extends Object {
         if (range instanceof StyleSpanRange) {
             StyleSpanRange styleRange = (StyleSpanRange) range;
             int style = ((StyleSpan) styleRange.span).getStyle();
-            ColorValue emphasisColor = styling.emphasisColor;
+            ColorTokens2 emphasisColor = styling.emphasisColor;
             TextSpanStyle spanStyle;
             // 1 = bold, 2 = italic, 3 = bold italic
             if (style != 1) {

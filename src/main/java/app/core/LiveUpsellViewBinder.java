@@ -41,7 +41,7 @@ ViewLifecycle {
             PlaybackUtils.throwUninitialized("presenter");
             throw null;
         }
-        DisposableHolder3 disposableHolder3 = (DisposableHolder3)presenter.septenary;
+        DisposableHolder3 disposableHolder3 = (DisposableHolder3)presenter.seventh;
         disposableHolder3.clear();
     }
 
@@ -59,7 +59,7 @@ ViewLifecycle {
                 }
                 MultiViewHolder holder = widgetView.presenter = (MultiViewHolder)this.parent;
                 new FunctionDispatcher5(1, widgetView, LiveUpsellWidgetView.class, "update", "update(Lcom/spotify/liveroom/liveupsellscrollcard/LiveUpsellData;)V", 0, 10)
-                        .invoke((LiveUpsellData)holder.primary);
+                        .invoke((LiveUpsellData)holder.first);
                 return;
             }
             case 0: 

@@ -16,9 +16,9 @@ public final class LyricsFullscreenLauncher {
     }
 
     public final void openLyricsFullscreen(InteractionId interactionId, Bundle bundle) {
-        String str = UriPatterns.LYRICS_FULLSCREEN.pattern;
+        String str = UriPatterns.LYRICS_FULLSCREEN.uri;
         MultiViewHolder multiViewHolder = new MultiViewHolder(str);
-        multiViewHolder.senary = interactionId;
+        multiViewHolder.sixth = interactionId;
         NavigationRequest request = multiViewHolder.build();
         Intent intentA = this.linkBuilder.createIntent(request);
         Activity activity = this.activity;

@@ -709,7 +709,7 @@ public final class MainComponent implements ComponentBase {
      */
     public static ContextServiceBridge contextServiceBridge(MainComponent component) {
         ApplicationComponent parent = component.parent;
-        return new ContextServiceBridge((Context) parent.contextInstance.instance, (NetworkState) parent.appComponent.networkStateProvider.get(), (RouteRegistry) component.routeRegistryFactory.get(), (LocaleFormatter) component.localeFormatterProvider.get());
+        return new ContextServiceBridge((Context) parent.contextHolder.instance, (NetworkState) parent.appComponent.networkStateProvider.get(), (RouteRegistry) component.routeRegistryFactory.get(), (LocaleFormatter) component.localeFormatterProvider.get());
     }
 
     public static SectionMapper adsSectionMapper(MainComponent component) {

@@ -256,7 +256,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 final HostsProvider hostsProvider = ((HostsComponent) ((AppComponent) p0).getComponent()).hostsProvider;
                 // The hosts provider is injected late and must be set before use.
                 if (hostsProvider == null) {
-                    PlaybackUtils.throwUninitializedProperty("hostsProvider");
+                    PlaybackUtils.throwUninitialized("hostsProvider");
                     // If the helper ever returns instead of throwing, throw null raises
                     // NullPointerException, so a null provider never reaches just().
                     throw null;

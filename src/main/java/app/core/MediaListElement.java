@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient;
  * Three constructors reuse the same fields for different roles: player slots, image loading and a
  * header-actions row. Each accessor reads the field its constructor filled.
  */
-public final class MediaListElement implements Renderer, Playable2 {
+public final class MediaListElement implements Renderer, Playable2, ImageLoader {
     public final Object items;
     public final Object data;
     public final int backgroundColor;
@@ -103,7 +103,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         this.visibleIndices = pageSchemeViewContext;
         SwitchingThunk thunk = new SwitchingThunk(this, 20);
         // The loader is not built here. SynchronizedLazy runs the thunk once, on the first
-        // createImageLoader call.
+        // load call.
         this.duration = new SynchronizedLazy(thunk);
     }
 
@@ -570,7 +570,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         if (element instanceof ElementWithPlaceholders) set.add(((ElementWithPlaceholders) element).element);
     }
 
-    public final ImageLoadRequest createImageLoader(Object obj) {
+    public final ImageLoadRequest load(Object obj) {
         boolean z = false;
         // backgroundColor holds the sampling percentage for instrumented requests here.
         if (this.backgroundColor > 0) {

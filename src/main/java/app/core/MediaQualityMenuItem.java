@@ -7,7 +7,7 @@ import com.spotify.musiclone.R;
  * same value is used for navigation and for the logged event.
  */
 public final class MediaQualityMenuItem implements MenuItemSource {
-    public static final String DESTINATION = UriPatterns.SETTINGS_QUALITY.pattern;
+    public static final String DESTINATION = UriPatterns.SETTINGS_QUALITY.uri;
     public final Navigator eventSender;
     public final ContextMenuInstrumentation instrumentation;
     public final ContextMenuDataModel interactionFactory;

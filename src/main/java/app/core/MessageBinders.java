@@ -44,7 +44,7 @@ public abstract class MessageBinders {
                 // image that gets loaded.
                 clear.transform(new ImageTransformation(3));
             }
-            clear.into(imageView, null);
+            clear.loadInto(imageView, null);
             if (!PlaybackUtils.objectsEqual(imageView, null)) {
                 imageView.setVisibility(View.VISIBLE);
                 return;

@@ -336,6 +336,27 @@ public abstract class MiscUtils {
         return first == second;
     }
 
+    /**
+     * The value held within [minimumValue, maximumValue]; reversed bounds throw, equal bounds
+     * return that bound.
+     */
+    public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * The value, or maximumValue where the value is greater.
+     */
+    public static final float minFloat(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
+    }
+
     public static final String getUriPathWithoutQuery(ShareFormatUri shareFormatUri) {
         String path = shareFormatUri.getPath();
         // Keeps only the text before the first "?"; a null path gives "".

@@ -222,7 +222,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             RepositoryGateway logger = (RepositoryGateway) this.primary;
             FeatureSpec spec = (FeatureSpec) this.secondary;
             spec.getClass();
-            EventBuilder b1 = spec.descriptor.openBuilder();
+            EventBuilder b1 = spec.eventInfo.openBuilder();
             EventElement e1 = new EventElement("header", null, null, null, null);
             b1.elements.add(e1);
             b1.open = false;
@@ -257,7 +257,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 RepositoryGateway logger2 = (RepositoryGateway) this.primary;
                 FeatureSpec spec2 = (FeatureSpec) this.secondary;
                 spec2.getClass();
-                EventBuilder sectionBuilder = spec2.descriptor.openBuilder();
+                EventBuilder sectionBuilder = spec2.eventInfo.openBuilder();
                 EventElement section = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder.elements.add(section);
                 sectionBuilder.open = false;
@@ -284,7 +284,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 PlayInteraction playInteraction = (PlayInteraction) interaction;
                 FeatureSpec spec3 = (FeatureSpec) this.secondary;
                 spec3.getClass();
-                EventBuilder sectionBuilder2 = spec3.descriptor.openBuilder();
+                EventBuilder sectionBuilder2 = spec3.eventInfo.openBuilder();
                 EventElement section2 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder2.elements.add(section2);
                 sectionBuilder2.open = false;
@@ -311,7 +311,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 RepositoryGateway logger4 = (RepositoryGateway) this.primary;
                 FeatureSpec spec4 = (FeatureSpec) this.secondary;
                 spec4.getClass();
-                EventBuilder sectionBuilder3 = spec4.descriptor.openBuilder();
+                EventBuilder sectionBuilder3 = spec4.eventInfo.openBuilder();
                 EventElement section3 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder3.elements.add(section3);
                 sectionBuilder3.open = false;
@@ -338,7 +338,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 SpotSavedButtonInteraction spotInteraction = (SpotSavedButtonInteraction) interaction;
                 FeatureSpec spec5 = (FeatureSpec) this.secondary;
                 spec5.getClass();
-                EventBuilder sectionBuilder4 = spec5.descriptor.openBuilder();
+                EventBuilder sectionBuilder4 = spec5.eventInfo.openBuilder();
                 EventElement section4 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder4.elements.add(section4);
                 sectionBuilder4.open = false;
@@ -366,7 +366,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 ListenOnWebButtonInteraction listenInteraction = (ListenOnWebButtonInteraction) interaction;
                 FeatureSpec spec6 = (FeatureSpec) this.secondary;
                 spec6.getClass();
-                EventBuilder sectionBuilder5 = spec6.descriptor.openBuilder();
+                EventBuilder sectionBuilder5 = spec6.eventInfo.openBuilder();
                 EventElement section5 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder5.elements.add(section5);
                 sectionBuilder5.open = false;
@@ -398,7 +398,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 UpgradeInteraction upgrade = (UpgradeInteraction) interaction;
                 FeatureSpec spec7 = (FeatureSpec) this.secondary;
                 spec7.getClass();
-                EventBuilder sectionBuilder6 = spec7.descriptor.openBuilder();
+                EventBuilder sectionBuilder6 = spec7.eventInfo.openBuilder();
                 EventElement section6 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder6.elements.add(section6);
                 sectionBuilder6.open = false;
@@ -457,7 +457,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 RepositoryGateway logger8 = (RepositoryGateway) this.primary;
                 FeatureSpec spec8 = (FeatureSpec) this.secondary;
                 spec8.getClass();
-                EventBuilder sectionBuilder7 = spec8.descriptor.openBuilder();
+                EventBuilder sectionBuilder7 = spec8.eventInfo.openBuilder();
                 EventElement section7 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder7.elements.add(section7);
                 sectionBuilder7.open = false;
@@ -483,7 +483,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 RepositoryGateway logger9 = (RepositoryGateway) this.primary;
                 FeatureSpec spec9 = (FeatureSpec) this.secondary;
                 spec9.getClass();
-                EventBuilder sectionBuilder8 = spec9.descriptor.openBuilder();
+                EventBuilder sectionBuilder8 = spec9.eventInfo.openBuilder();
                 EventElement section8 = new EventElement("controls_section", null, null, null, null);
                 sectionBuilder8.elements.add(section8);
                 sectionBuilder8.open = false;
@@ -520,7 +520,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 RepositoryGateway logger10 = (RepositoryGateway) this.primary;
                 FeatureSpec spec10 = (FeatureSpec) this.secondary;
                 spec10.getClass();
-                EventBuilder b11 = spec10.descriptor.openBuilder();
+                EventBuilder b11 = spec10.eventInfo.openBuilder();
                 if (type2 != 1) {
                     if (type2 == 2) {
                         actionId = "notify_me";

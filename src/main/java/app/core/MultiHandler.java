@@ -202,7 +202,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
                 // ChipsComponent is built.
                 Moshi clientConfig = (Moshi) applicationComponent2.clientConfigProvider.get();
                 ScreenComposables.requireNonNull(clientConfig);
-                Context context = (Context) applicationComponent2.contextInstance.instance;
+                Context context = (Context) applicationComponent2.contextHolder.instance;
                 ScreenComposables.requireNonNull(context);
                 PlayerController playerController = (PlayerController) applicationComponent2.playerControllerProvider.get();
                 ScreenComposables.requireNonNull(playerController);

@@ -166,7 +166,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                // when the event was produced.
                clickEvent.timestamp = System.currentTimeMillis();
                InteractionTypes defaultType = InteractionTypes.DEFAULT;
-               ActionBuilder clickAction = Actions.newBuilder();
+               InteractionBuilder clickAction = Actions.newBuilder();
                clickAction.name = "filter";
                clickAction.type = "hit";
                clickAction.version = 1;
@@ -232,7 +232,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             navigateEvent.path = LocationPath.EMPTY;
             navigateEvent.timestamp = System.currentTimeMillis();
             InteractionTypes navigateType = InteractionTypes.DEFAULT;
-            ActionBuilder navigateAction = Actions.newBuilder();
+            InteractionBuilder navigateAction = Actions.newBuilder();
             navigateAction.name = "ui_navigate";
             navigateAction.type = "hit";
             navigateAction.version = 1;

@@ -143,7 +143,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 // A fresh component is built per call, so each controller gets its own model from
                 // it.
                 CreatePlaylistComponent createPlaylistComponent = new CreatePlaylistComponent(fragmentInjector, headerModel11);
-                Context context = (Context) applicationComponent.contextHolder.value;
+                Context context = (Context) applicationComponent.contextHolder.instance;
                 ScreenComposables.requireNonNullComponentReturn(context);
                 CreatePlaylistModel createPlaylistModel = (CreatePlaylistModel) ((Provider3) createPlaylistComponent.secondary).get();
                 EventListener8 eventListener8 = (EventListener8) mainComponent.listPresenterW.get();

@@ -360,7 +360,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 buildParams.getClass();
                 intentHelper.getClass();
                 String baseUri = buildParams.getBaseUri();
-                Scheduler managerA3 = (Scheduler) component.ioScheduler.get();
+                Scheduler managerA3 = (Scheduler) component.ioSchedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(managerA3);
                 PlaylistSourceRepository instrumentationIntegration = (PlaylistSourceRepository) component.playlistSources.get();
                 ScreenComposables.requireNonNullComponentReturn(instrumentationIntegration);
@@ -377,7 +377,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 adfFactory.getClass();
                 Marker143 integrationTimeFactory = (Marker143) cardManagerRemote.preferences.get();
                 ScreenComposables.requireNonNullComponentReturn(integrationTimeFactory);
-                Context commandListEntitiesPagedBridge = (Context) cardManagerRemote.contextHolder.context;
+                Context commandListEntitiesPagedBridge = (Context) cardManagerRemote.contextHolder.instance;
                 ScreenComposables.requireNonNullComponentReturn(commandListEntitiesPagedBridge);
                 HeaderContext snackbarController = adfFactory.payload;
                 ScreenComposables.requireNonNullComponentReturn(snackbarController);

@@ -166,7 +166,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         ComponentHolder21 logger = followState.logger;
         String str = (String) this.extra;
         FeatureSpec spec = (FeatureSpec) logger.spec;
-        EventBuilder builder = spec.descriptor.newBuilder();
+        EventBuilder builder = spec.eventInfo.newBuilder();
         EventElement element = new EventElement("story_container", "", null, null, null);
         builder.elements.add(element);
         builder.closed = false;

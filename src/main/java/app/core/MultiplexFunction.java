@@ -114,7 +114,7 @@ public final class MultiplexFunction implements Function {
                     eventBuilder.path = path;
                     eventBuilder.metadata = eventFactory.metadata;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    ActionBuilder action = Actions.builder();
+                    InteractionBuilder action = Actions.builder();
                     action.name = "join_social_listening_session";
                     action.kind = "hit";
                     action.version = 1;

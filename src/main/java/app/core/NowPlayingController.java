@@ -104,7 +104,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         if (add) {
             RepositoryGateway gateway = (RepositoryGateway) provider.get();
 
-            EventBuilder sheetBuilder = spec.descriptor.createEventBuilder();
+            EventBuilder sheetBuilder = spec.eventInfo.createEventBuilder();
             EventElement sheetElement = new EventElement("bottom_sheet", (String) null, (Integer) null, "bottom-sheet-event-row-id", (Map) null);
             sheetBuilder.elements.add(sheetElement);
             sheetBuilder.nested = false;
@@ -133,7 +133,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         } else {
             RepositoryGateway gateway = (RepositoryGateway) provider.get();
 
-            EventBuilder sheetBuilder = spec.descriptor.createEventBuilder();
+            EventBuilder sheetBuilder = spec.eventInfo.createEventBuilder();
             EventElement sheetElement = new EventElement("bottom_sheet", (String) null, (Integer) null, "bottom-sheet-event-row-id", (Map) null);
             sheetBuilder.elements.add(sheetElement);
             sheetBuilder.nested = false;
@@ -288,7 +288,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     public final ImpressionLoggingResult observeStatus(int position, String uri) {
         RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) target).get();
         FeatureSpec spec = (FeatureSpec) delegate;
-        EventBuilder builder = spec.descriptor.createEventBuilder();
+        EventBuilder builder = spec.eventInfo.createEventBuilder();
         EventElement bottomSheet = new EventElement("bottom_sheet", (String) null, (Integer) null, "", (Map) null);
         builder.elements.add(bottomSheet);
         builder.nested = false;
@@ -339,7 +339,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) this.target).get();
         FeatureSpec spec = (FeatureSpec) this.delegate;
 
-        EventBuilder sheetBuilder = spec.descriptor.createEventBuilder();
+        EventBuilder sheetBuilder = spec.eventInfo.createEventBuilder();
         EventElement sheetElement = new EventElement("bottom_sheet", (String) null, (Integer) null, "bottom-sheet-event-row-id", (Map) null);
         sheetBuilder.elements.add(sheetElement);
         sheetBuilder.nested = false;

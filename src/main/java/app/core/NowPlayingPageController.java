@@ -817,8 +817,8 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
             }
             ActionDispatcher2 dispatcher = new ActionDispatcher2(minimizeController, 27);
             // The subscription is kept in the controller's holder so that stop() can clear it.
-            Disposable disposable = ((Flowable) minimizeController.primary).subscribe(dispatcher);
-            ((DisposableHolder2) minimizeController.septenary).set(disposable);
+            Disposable disposable = ((Flowable) minimizeController.first).subscribe(dispatcher);
+            ((DisposableHolder2) minimizeController.seventh).set(disposable);
         }
         if (pageFeatures.isSeekTimestampEnabled()) {
             // seekTimestampView is assigned only by the tablet layout. With the other layout this
@@ -875,7 +875,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                 PlaybackUtils.throwUninitialized("minimizeLayoutController");
                 throw null;
             }
-            ((DisposableHolder2) minimizeController.septenary).clear();
+            ((DisposableHolder2) minimizeController.seventh).clear();
         }
         if (pageFeatures.isSeekTimestampEnabled()) {
             ((DisposableHolder2) componentHost.disposables).clear();

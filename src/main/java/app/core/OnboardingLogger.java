@@ -50,7 +50,7 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
             eventBuilder.intentInfo = IntentInfo.DEFAULT;
             eventBuilder.timestamp = System.currentTimeMillis();
             InteractionCategory category = InteractionCategory.DEFAULT;
-            ActionBuilder action = ActionBuilders.newBuilder();
+            InteractionBuilder action = ActionBuilders.newBuilder();
             action.name = "ui_hide";
             action.type = "hit";
             action.version = 1;
@@ -75,7 +75,7 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
                 eventBuilder.intentInfo = IntentInfo.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 InteractionCategory category = InteractionCategory.DEFAULT;
-                ActionBuilder action = ActionBuilders.newBuilder();
+                InteractionBuilder action = ActionBuilders.newBuilder();
                 action.name = "ui_hide";
                 action.type = "hit";
                 action.version = 1;

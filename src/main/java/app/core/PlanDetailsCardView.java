@@ -60,12 +60,12 @@ public final class PlanDetailsCardView implements ElementComponent {
 
     @Override
     public final View getView() {
-        return (ConstraintLayout) this.binding.secondary;
+        return (ConstraintLayout) this.binding.second;
     }
 
     @Override
     public final void onEvent(Function1 function1) {
-        ((EncoreButton) this.binding.senary).setOnClickListener(new ActionClickListener5(19, function1, this));
+        ((EncoreButton) this.binding.sixth).setOnClickListener(new ActionClickListener5(19, function1, this));
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class PlanDetailsCardView implements ElementComponent {
         // The model is stored before the views are updated. Color.parseColor throws
         // IllegalArgumentException for an unparsable planColor.
         MultiViewHolder multiViewHolder = this.binding;
-        ((SpotifyIconView) multiViewHolder.septenary).setColor(Color.parseColor(planDetailsModel.planColor));
+        ((SpotifyIconView) multiViewHolder.seventh).setColor(Color.parseColor(planDetailsModel.planColor));
         String title = planDetailsModel.title;
-        ((TextView) multiViewHolder.quinary).setText(title);
+        ((TextView) multiViewHolder.fifth).setText(title);
         String subtitle = planDetailsModel.subtitle;
-        ((TextView) multiViewHolder.quaternary).setText(subtitle);
+        ((TextView) multiViewHolder.fourth).setText(subtitle);
         String details = planDetailsModel.details;
-        ((TextView) multiViewHolder.tertiary).setText(details);
+        ((TextView) multiViewHolder.third).setText(details);
         String buttonTitle = planDetailsModel.buttonTitle;
-        ((EncoreButton) multiViewHolder.senary).setText(buttonTitle);
+        ((EncoreButton) multiViewHolder.sixth).setText(buttonTitle);
     }
 }

@@ -163,7 +163,7 @@ public final class PlaybackMapper implements Function {
                eventBuilder.eventKind = EventKind.INTERACTION;
                eventBuilder.timestamp = System.currentTimeMillis();
                EventCategory category = EventCategory.DEFAULT;
-               ActionBuilder action = Actions.builder();
+               InteractionBuilder action = Actions.builder();
                action.name = "shuffle_play";
                action.type = "hit";
                action.version = 1;
@@ -193,7 +193,7 @@ public final class PlaybackMapper implements Function {
                eventBuilder.eventKind = EventKind.INTERACTION;
                eventBuilder.timestamp = System.currentTimeMillis();
                EventCategory category = EventCategory.DEFAULT;
-               ActionBuilder action = Actions.builder();
+               InteractionBuilder action = Actions.builder();
                action.name = "play";
                action.type = "hit";
                action.version = 1;

@@ -198,7 +198,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
     SelectionLogger logger = (SelectionLogger) ((IndexedObjectProvider) lastNotification).get();
     AccountActionHandler actionHandler = new AccountActionHandler(
         (KidsAccountRepository) component.kidsAccountRepositoryProvider.get(),
-        (Context) component.contextHolder.context,
+        (Context) component.contextHolder.instance,
         (Scheduler) component.mainSchedulerProvider.get(),
         (SessionManager) component.sessionManagerProvider.get(),
         (LoginController) component.loginControllerProvider.get(),

@@ -31,8 +31,8 @@ public final class PlayerBuilder implements PlaybackFactory {
       Observable remoteDevices = ((DefaultDeviceProvider)(DeviceProvider)appComponent.deviceProvider.get()).contextSubject.map(MappingFunction31.firstRemoteSessionFinder).filter(Filters2.remoteSessionPresent).map(MappingFunction31.remoteDeviceExtractor).distinctUntilChanged();
       boolean tablet = UiUtils.isTabletByDisplay(featureComponent.context);
       Flowable playerStates = (Flowable)appComponent.playerStateFlowable.get();
-      Scheduler ioScheduler = (Scheduler)appComponent.ioScheduler.get();
-      Scheduler mainScheduler = (Scheduler)appComponent.mainScheduler.get();
+      Scheduler ioScheduler = (Scheduler)appComponent.ioSchedulerProvider.get();
+      Scheduler mainScheduler = (Scheduler)appComponent.mainSchedulerProvider.get();
       AssistantSettings settings = ModelFactories2.buildMap();
       ActivityComponents activityComponents = appComponent.activityComponents;
       ConnectWebgateService webgateService = ((RetrofitMaker)activityComponents.appComponent.retrofitMaker.get()).createWebgateService(ConnectWebgateService.class);
@@ -83,7 +83,7 @@ public final class PlayerBuilder implements PlaybackFactory {
       PlaybackWebgateService playbackService = ((RetrofitMaker)sharedAppComponent.retrofitMaker.get()).createWebgateService(PlaybackWebgateService.class);
       MultiTaskAdapter contentRetryPolicy = new MultiTaskAdapter(100L, 5, 3);
       ContentHandler2 contentHandler = new ContentHandler2(playbackService, contentRetryPolicy);
-      Scheduler holderScheduler = (Scheduler)sharedAppComponent.mainScheduler.get();
+      Scheduler holderScheduler = (Scheduler)sharedAppComponent.mainSchedulerProvider.get();
       ComponentHolder19 componentHolder = new ComponentHolder19(nowPlaying, deviceProvider, timeSource, connectionStates, contentHandler, holderScheduler);
       SharedComponent sharedComponent = new SharedComponent(stateObserver, sharedSettings, sharedPlayerState, sharedClientAdapter, componentHolder);
       ApplicationComponent rootComponent = (ApplicationComponent)components.appComponent;

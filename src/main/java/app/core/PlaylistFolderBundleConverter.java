@@ -11,7 +11,7 @@ import java.util.Collection;
  */
 public final class PlaylistFolderBundleConverter implements RouteContract {
     public static final PlaylistFolderBundleConverter INSTANCE = new PlaylistFolderBundleConverter();
-    public static final String key = UriPatterns.ADD_TO_PLAYLIST.pattern;
+    public static final String key = UriPatterns.ADD_TO_PLAYLIST.uri;
     public static final Class resultClass = AddToPlaylistResult.class;
     public static final MappingFunction28 uri = MappingFunction28.KIND_1;
 

@@ -463,7 +463,7 @@ public final class PrereleaseMapper2 implements Function {
                 MultiViewHolder holder = (MultiViewHolder) this.target;
                 // True only for a count of at most 2 with a non-empty adapter. A count of 2 with
                 // three items gives true; a count of 3 always gives false.
-                return count <= 2 && ((ProfileListAdapter) holder.quaternary).getItemCount() > 0;
+                return count <= 2 && ((ProfileListAdapter) holder.fourth).getItemCount() > 0;
             }
             case 18:
                 ((WidgetEventTracker) this.target).flushCounts();

@@ -29,8 +29,8 @@ public final class PresenterFactory15 {
         PresenterOptions options = app.createPresenterOptions();
         Ticker ticker = (Ticker) app.ticker.get();
 
-        Scheduler ioScheduler = (Scheduler) app.ioScheduler.get();
-        Scheduler mainScheduler = (Scheduler) app.mainScheduler.get();
+        Scheduler ioScheduler = (Scheduler) app.ioSchedulerProvider.get();
+        Scheduler mainScheduler = (Scheduler) app.mainSchedulerProvider.get();
 
         // Argument order matters. The IO scheduler goes between name and map and the main
         // scheduler goes last, and swapping the two Scheduler arguments would still compile.

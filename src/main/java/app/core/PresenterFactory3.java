@@ -25,7 +25,7 @@ public final class PresenterFactory3 implements ModelFactoryContract {
       MediaProvider mediaProvider = appComponent.createMediaProvider();
       ContentLoader loader = component.createLoader();
       SessionClock clock = (SessionClock)appComponent.clockProvider.get();
-      Context context = (Context)appComponent.contextProvider.value;
+      Context context = (Context)appComponent.contextHolder.instance;
       ScreenController3 screenController = new ScreenController3(mediaProvider, loader, clock, context, 5);
       ApplicationComponent owner = (ApplicationComponent)factory.owner;
       PlaybackInteractionLogger interactionLogger = (PlaybackInteractionLogger)owner.interactionLogger.get();

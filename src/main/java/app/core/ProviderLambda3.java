@@ -146,7 +146,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 NullChecks.checkNotNull(trackMenuDelegate);
                 final IndexedConsumer indexedConsumer = new IndexedConsumer(21, viewUri3, trackMenuDelegate);
                 final ViewUri viewUri4 = screenRef.viewUri();
-                final Context context = (Context) pageApp.contextHolder.value;
+                final Context context = (Context) pageApp.contextHolder.instance;
                 NullChecks.checkNotNull(context);
                 final CacheConfig cacheConfig = (CacheConfig) pageApp.cacheConfigProvider.get();
                 NullChecks.checkNotNull(cacheConfig);

@@ -13,7 +13,7 @@ public final class PublishEffectHandler implements CoroutinesSubtypeEffectHandle
         // The container id is encoded before it goes into the request.
         String encodedContainerId = IdEncoder.encode((String) eventLogger.ende);
         MultiViewHolder entity_id = new MultiViewHolder(encodedContainerId);
-        entity_id.senary = true;
+        entity_id.sixth = true;
         entity_id.quartet = navigation.interaction;
         NavigationRequest request = entity_id.build();
         ((Navigator) eventLogger.ingress).navigate(request);

@@ -924,10 +924,10 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
           Detail detail;
           ColorScheme scheme;
           ComponentColors a2;
-          ColorValue res;
+          ColorTokens2 res;
           if (sectionTrait != null && (sect = sectionTrait.section) != null && (detail = sect.detail) != null
                   && (scheme = detail.scheme) != null && (a2 = scheme.colors) != null) {
-            res = new ColorValue(a2.color);
+            res = new ColorTokens2(a2.color);
           } else {
             res = null;
           }
@@ -937,15 +937,15 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
           // value counts as present.
           boolean hasTitle = !PlaybackUtils.objectsEqual(l3.title.value, "");
 
-          ColorValue res2;
+          ColorTokens2 res2;
           if(res != null) {
             long argb = res.value;
             // The colour is split into channels and rebuilt. With no colour the model gets null,
             // not a default.
-            res2 = new ColorValue(PlayerUiUtils.colorWithDefaultAlpha(
-                    ColorValue.red(argb), ColorValue.green(argb),
-                    ColorValue.blue(argb),
-                    ColorValue.alpha(argb), 16));
+            res2 = new ColorTokens2(PlayerUiUtils.colorWithDefaultAlpha(
+                    ColorTokens2.red(argb), ColorTokens2.green(argb),
+                    ColorTokens2.blue(argb),
+                    ColorTokens2.alpha(argb), 16));
           } else {
             res2 = null;
           }
@@ -1012,10 +1012,10 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
           Detail detail2;
           ColorScheme scheme2;
           ComponentColors a22;
-          ColorValue res22;
+          ColorTokens2 res22;
           if (sectionTrait != null && (sect2 = sectionTrait.section) != null && (detail2 = sect2.detail) != null
                   && (scheme2 = detail2.scheme) != null && (a22 = scheme2.colors) != null) {
-            res22 = new ColorValue(a22.color);
+            res22 = new ColorTokens2(a22.color);
           } else {
             res22 = null;
           }
@@ -1023,13 +1023,13 @@ public final class ReceiverFunctionAdapter extends CallableReference implements 
           String imgURI2 = l4.artwork.value;
           boolean hasTitle = !PlaybackUtils.objectsEqual(l4.title.value, "");
 
-          ColorValue res3;
+          ColorTokens2 res3;
           if(res22 != null) {
             long argb2 = res22.value;
-            res3 = new ColorValue(PlayerUiUtils.colorWithDefaultAlpha(
-                     ColorValue.red(argb2), ColorValue.green(argb2),
-                     ColorValue.blue(argb2),
-                     ColorValue.alpha(argb2), 16));
+            res3 = new ColorTokens2(PlayerUiUtils.colorWithDefaultAlpha(
+                     ColorTokens2.red(argb2), ColorTokens2.green(argb2),
+                     ColorTokens2.blue(argb2),
+                     ColorTokens2.alpha(argb2), 16));
           } else {
             res3 = null;
           }

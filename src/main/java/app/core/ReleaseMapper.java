@@ -20,7 +20,7 @@ public final class ReleaseMapper extends LambdaBase implements UnaryFunction {
                 ReleaseLoopModel model = (ReleaseLoopModel) ((MobiusLoopWrapper) this.feature.deps).lookupByClass(ReleaseLoopModel.class).loop;
                 return new ReleaseResult(model.data, !model.enabled);
             default:
-                ActionBuilder actionBuilder = (ActionBuilder) obj;
+                InteractionBuilder actionBuilder = (InteractionBuilder) obj;
                 actionBuilder.action = new ActionCoroutine2(this.feature, null, 13);
                 return Unit2.INSTANCE;
         }

@@ -116,7 +116,7 @@ public final class ReviewDialogView implements ElementComponent
     public final void updateCharacterCount() {
         final int characterLimit = this.characterLimit;
         final MultiViewHolder binding = this.binding;
-        final CharSequence text = ((AppCompatEditText)binding.quinary).getText();
+        final CharSequence text = ((AppCompatEditText)binding.fifth).getText();
         int length;
         if (text != null) {
             length = text.length();
@@ -124,7 +124,7 @@ public final class ReviewDialogView implements ElementComponent
         else {
             length = 0;
         }
-        final EncoreTextView encoreTextView = (EncoreTextView)binding.senary;
+        final EncoreTextView encoreTextView = (EncoreTextView)binding.sixth;
         final Resources resources = context.getResources();
         final int n = characterLimit - length;
         final Object[] args = { characterLimit - length };

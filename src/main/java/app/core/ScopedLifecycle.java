@@ -60,7 +60,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
         // Calling onStop before any onStart throws, because scope is still unset.
         CoroutineScope2 coroutineScope2 = this.scope;
         if (coroutineScope2 == null) {
-            PlaybackUtils.throwUninitializedProperty("scope");
+            PlaybackUtils.throwUninitialized("scope");
             throw null;
         }
         ActivityRouter.cancel(coroutineScope2, null);
@@ -78,7 +78,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
             if (coroutineScope2 != null) {
                 Preconditions.launch(coroutineScope2, null, 0, new CollectStateJob(this, null), 3);
             } else {
-                PlaybackUtils.throwUninitializedProperty("scope");
+                PlaybackUtils.throwUninitialized("scope");
                 throw null;
             }
         }

@@ -221,14 +221,14 @@ public final class ScreenComponent implements ComponentContract {
                 // Maps each value from the subject, drops consecutive repeats, keeps only those
                 // that pass filterPlayerTrack, and ends as soon as the tertiary stream emits. The
                 // subscription is added to the holder's senary set, which stop clears.
-                Disposable disposable = ((PublishSubject) holder.quinary)
+                Disposable disposable = ((PublishSubject) holder.fifth)
                         .map(mapper)
                         .distinctUntilChanged()
                         .filter(SessionStateHandler.filterPlayerTrack)
-                        .takeUntil((Observable) holder.tertiary)
+                        .takeUntil((Observable) holder.third)
                         .subscribe(new SwitchingConsumer(holder, 6));
 
-                ((DisposableHolder3) holder.senary).add(disposable);
+                ((DisposableHolder3) holder.sixth).add(disposable);
 
                 logic.trackListSection.getClass();
 

@@ -89,7 +89,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                     eventBuilder.location = location;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventCategory category = EventCategory.DEFAULT_CATEGORY;
-                    ActionBuilder actionBuilder = InteractionFactory.newAction();
+                    InteractionBuilder actionBuilder = InteractionFactory.newAction();
                     actionBuilder.name = "unmute_playback";
                     actionBuilder.type = "hit";
                     actionBuilder.version = 1;
@@ -106,7 +106,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                     eventBuilder.location = location;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventCategory category = EventCategory.DEFAULT_CATEGORY;
-                    ActionBuilder actionBuilder = InteractionFactory.newAction();
+                    InteractionBuilder actionBuilder = InteractionFactory.newAction();
                     actionBuilder.name = "mute_playback";
                     actionBuilder.type = "hit";
                     actionBuilder.version = 1;
@@ -342,7 +342,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                         eventBuilder.kind = EventKind.PRIMARY;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventCategory category = EventCategory.DEFAULT_CATEGORY;
-                        ActionBuilder actionBuilder = InteractionFactory.newAction();
+                        InteractionBuilder actionBuilder = InteractionFactory.newAction();
                         actionBuilder.name = "open_os_settings";
                         actionBuilder.type = "hit";
                         actionBuilder.version = 1;

@@ -10,7 +10,7 @@ public final class SectionBuilder3 implements ContentProvider2 {
     public SectionBuilder3(FeatureSpec featureSpec, String concertId) {
         this.type = 0;
         this.owner = featureSpec;
-        EventBuilder eventBuilder = featureSpec.descriptor.newBuilder();
+        EventBuilder eventBuilder = featureSpec.eventInfo.newBuilder();
         eventBuilder.elements.add(new EventElement("bottom_sheet", null, null, concertId, null));
         eventBuilder.isRoot = false;
         this.section = eventBuilder.build();
@@ -71,42 +71,42 @@ public final class SectionBuilder3 implements ContentProvider2 {
         switch (i) {
             case 2:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder = featureSpec.eventInfo.newBuilder();
                 eventBuilder.elements.add(new EventElement("lineup_artists", null, null, null, null));
                 eventBuilder.isRoot = false;
                 this.section = eventBuilder.build();
                 break;
             case 3:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder2 = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder2 = featureSpec.eventInfo.newBuilder();
                 eventBuilder2.elements.add(new EventElement("notifications_bottom_sheet", null, null, null, null));
                 eventBuilder2.isRoot = false;
                 this.section = eventBuilder2.build();
                 break;
             case 4:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder3 = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder3 = featureSpec.eventInfo.newBuilder();
                 eventBuilder3.elements.add(new EventElement("section_footer", "goto-bottomsheet-playables", null, null, null));
                 eventBuilder3.isRoot = false;
                 this.section = eventBuilder3.build();
                 break;
             case 5:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder4 = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder4 = featureSpec.eventInfo.newBuilder();
                 eventBuilder4.elements.add(new EventElement("ticket_provider_list", null, null, null, null));
                 eventBuilder4.isRoot = false;
                 this.section = eventBuilder4.build();
                 break;
             case 6:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder5 = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder5 = featureSpec.eventInfo.newBuilder();
                 eventBuilder5.elements.add(new EventElement("venue_section", null, null, null, null));
                 eventBuilder5.isRoot = false;
                 this.section = eventBuilder5.build();
                 break;
             default:
                 this.owner = featureSpec;
-                EventBuilder eventBuilder6 = featureSpec.descriptor.newBuilder();
+                EventBuilder eventBuilder6 = featureSpec.eventInfo.newBuilder();
                 eventBuilder6.elements.add(new EventElement("concert_details", "concert_details", null, null, null));
                 eventBuilder6.isRoot = false;
                 this.section = eventBuilder6.build();

@@ -67,7 +67,7 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 ThemeHolder2 themeHolder5 = ComponentAccessors.defaultKey;
                 ColorPalette palette5 = ColorSchemes.DEFAULT;
                 long primary5 = ((ClampedInterpolator) palette5.primary).initialValue;
-                long tertiary5 = ((ColorValue) palette5.tertiary).value;
+                long tertiary5 = ((ColorTokens2) palette5.tertiary).value;
                 // Colour stops sit at 45%, 60% and 100%, and the tertiary stop is blended at 0.2.
                 Pair3[] colorStops5 = new Pair3[]{
                         new Pair3(
@@ -106,7 +106,7 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 ThemeHolder2 themeHolder6 = ComponentAccessors.defaultKey;
                 ColorPalette palette6 = ColorSchemes.DEFAULT;
                 long primary6 = ((ClampedInterpolator) palette6.primary).initialValue;
-                long tertiary6 = ((ColorValue) palette6.tertiary).value;
+                long tertiary6 = ((ColorTokens2) palette6.tertiary).value;
                 Pair3[] colorStops6 = new Pair3[]{
                         new Pair3(
                                 Float.valueOf(0.45f),

@@ -67,7 +67,7 @@ public final class ServiceFactory2 implements Provider3 {
                 return new PlaylistEligibilityFilter((PlayerStateSource) delegate);
             }
             case 10: {
-                Context context = (Context) component.contextHolder.value;
+                Context context = (Context) component.contextHolder.instance;
                 // Returns a boxed Boolean rather than a service object.
                 return UiUtils.isTabletByDisplay(context);
             }

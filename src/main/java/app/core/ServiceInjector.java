@@ -56,7 +56,7 @@ public final class ServiceInjector implements Injector {
                 mediaButtonReceiver.mediaSessionStateObservable = (ListenerRegistry) applicationComponent.listenerRegistryProvider.get();
                 mediaButtonReceiver.coreLifecycle = (AppLifecycleRouter) applicationComponent.appLifecycleRouterProvider.get();
                 mediaButtonReceiver.localBroadcastManager = (g0x) applicationComponent.localBroadcastManagerProvider.get();
-                Context context = (Context) applicationComponent.appContext.value;
+                Context context = (Context) applicationComponent.contextHolder.instance;
                 // Each injection asks the factory for a scope with this fixed name and wraps it in
                 // a new FileContext.
                 ComponentScope scope = ((ComponentScopeFactory) applicationComponent.componentScopeFactoryProvider.get()).create("android-media-session-mediasession");
@@ -106,7 +106,7 @@ public final class ServiceInjector implements Injector {
                 ViewActionLambda widgetService = new ViewActionLambda(activityContext, 0);
                 ConnectivityConfig connectivityConfig = (ConnectivityConfig) applicationComponent.connectivityConfigProvider.get();
                 AppConfigWrap connectivityCapableSettings = new AppConfigWrap(false, false, false, connectivityConfig);
-                Context appContext = (Context) applicationComponent.appContext.value;
+                Context appContext = (Context) applicationComponent.contextHolder.instance;
                 AppContextHolder contextHolder = new AppContextHolder(appContext);
                 AlarmWarmupLogger warmupLogger = createWarmupLogger();
                 ApplicationComponent outerComponent = activityComponent.applicationComponent;
@@ -118,7 +118,7 @@ public final class ServiceInjector implements Injector {
                 PageFactoryAdapter launcherPageAdapter = new PageFactoryAdapter(launcherPageFactory, 29);
                 BuilderInput launcherBuilderInput = createBuilderInput();
                 Scheduler launcherExecutor = (Scheduler) applicationComponent.mainSchedulerProvider.get();
-                Context launcherActivityContext = (Context) outerComponent.appContext.value;
+                Context launcherActivityContext = (Context) outerComponent.contextHolder.instance;
                 ViewActionLambda launcherWidgetService = new ViewActionLambda(launcherActivityContext, 0);
                 // Handed to launcher as is, while a second provider call feeds the
                 // SessionStateObserver.
@@ -127,7 +127,7 @@ public final class ServiceInjector implements Injector {
                 SessionStateObserver sessionStateObserver = new SessionStateObserver(observedSessionState);
                 ConnectivityConfig launcherConnectivityConfig = (ConnectivityConfig) applicationComponent.connectivityConfigProvider.get();
                 AppConfigWrap launcherConnectivitySettings = new AppConfigWrap(false, false, false, launcherConnectivityConfig);
-                Context launcherAppContext = (Context) applicationComponent.appContext.value;
+                Context launcherAppContext = (Context) applicationComponent.contextHolder.instance;
                 AppContextHolder launcherContextHolder = new AppContextHolder(launcherAppContext);
                 AlarmWarmupLogger launcherWarmupLogger = createWarmupLogger();
                 TaggedDelegate3 launcherCollection = (TaggedDelegate3) outerComponent.taggedDelegateProvider.get();

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-public final class ServiceRegistrar implements EventCallback {
+public final class ServiceRegistrar implements EventCallback4 {
     @Override
     public final void onResult(MessageBridge bridge, RegistrationContext state) {
         ComposeLayoutParams layoutParams = new ComposeLayoutParams(-1, -2);

@@ -273,7 +273,7 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
                 ServiceBundle6 bundle = (ServiceBundle6) obj2;
                 AppDependencies3 dependencies = (AppDependencies3) this.source;
                 ApplicationComponent applicationComponent = dependencies.appComponent;
-                Context context = (Context) applicationComponent.contextHolder.value;
+                Context context = (Context) applicationComponent.contextHolder.instance;
                 ProvisionChecks.checkProvided(context);
                 TrackingClient trackingClient = (TrackingClient) applicationComponent.trackingClientProvider.get();
                 ProvisionChecks.checkProvided(trackingClient);
@@ -307,7 +307,7 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
                 ServiceBundle6 bundle = (ServiceBundle6) obj2;
                 AppDependencies3 dependencies = (AppDependencies3) this.source;
                 ApplicationComponent applicationComponent = dependencies.appComponent;
-                Context context = (Context) applicationComponent.contextHolder.value;
+                Context context = (Context) applicationComponent.contextHolder.instance;
                 ProvisionChecks.checkProvided(context);
                 ImageSource imageSource = (ImageSource) dependencies.graph.imageSourceProvider.get();
                 ProvisionChecks.checkProvided(imageSource);

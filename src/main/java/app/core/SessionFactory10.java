@@ -48,7 +48,7 @@ public final class SessionFactory10 {
                     Object sentinel = SortKeys2.sentinel;
                     ServiceFactory17 provider = (ServiceFactory17) this.source;
                     ApplicationComponent appComponent = provider.component;
-                    Context appContext = (Context) appComponent.contextHolder.value;
+                    Context appContext = (Context) appComponent.contextHolder.instance;
                     ViewFactory4 viewFactory = (ViewFactory4) appComponent.viewFactoryProvider.get();
                     ConfigSource configSource = (ConfigSource) provider.component.configProvider.get();
                     // Here the flags are built directly from the config source instead of through

@@ -25,9 +25,9 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
         uriHelper.getClass();
         String uri = PlaylistUriHelper.resolveUri(playlistUri);
         MultiViewHolder builder = new MultiViewHolder(uri);
-        builder.quinary = Boolean.TRUE;
+        builder.fifth = Boolean.TRUE;
         // The request carries the effect's interaction id.
-        builder.senary = effect.interactionId;
+        builder.sixth = effect.interactionId;
         LoginRequest request = builder.build();
         ((Navigator)player.primary).navigate(request);
         return Unit2.INSTANCE;

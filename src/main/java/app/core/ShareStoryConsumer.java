@@ -40,7 +40,7 @@ public final class ShareStoryConsumer implements Consumer {
       eventBuilder.source = EventSource4.INSTANCE;
       eventBuilder.timestamp = System.currentTimeMillis();
       InteractionKind kind = InteractionKind.DEFAULT;
-      ActionBuilder action = ActionBuilders.create();
+      InteractionBuilder action = ActionBuilders.create();
       action.name = "ui_reveal";
       action.type = "hit";
       action.version = 1;

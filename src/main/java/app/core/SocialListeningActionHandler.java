@@ -203,7 +203,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     MultiWrapper consumer = (MultiWrapper) ((MultiAdapter) wrapper.holder).primary;
                     FeatureSpec featureSpec = (FeatureSpec) consumer.secondary;
                     featureSpec.getClass();
-                    EventBuilder eventInfoBuilder8 = featureSpec.descriptor.toBuilder();
+                    EventBuilder eventInfoBuilder8 = featureSpec.eventInfo.toBuilder();
                     EventElement eventElement8 = new EventElement("queue_inline_upsell", null, null, null, null);
                     eventInfoBuilder8.elements.add(eventElement8);
                     eventInfoBuilder8.marked = true;

@@ -75,24 +75,24 @@ public final class SortAndFilterBottomSheet2 extends BottomSheetFragmentBase {
         // throwUninitializedProperty throws, or throw null raises NullPointerException.
         NowPlayingController filterLogger = this.filterOptionLogger;
         if (filterLogger == null) {
-            PlaybackUtils.throwUninitializedProperty("filterOptionLogger");
+            PlaybackUtils.throwUninitialized("filterOptionLogger");
             throw null;
         }
         SnackbarParams sortLogger = this.sortOptionLogger;
         if (sortLogger == null) {
-            PlaybackUtils.throwUninitializedProperty("sortOptionLogger");
+            PlaybackUtils.throwUninitialized("sortOptionLogger");
             throw null;
         }
         SortAndFilterProperties properties = this.sortAndFilterProperties;
         if (properties == null) {
-            PlaybackUtils.throwUninitializedProperty("sortAndFilterProperties");
+            PlaybackUtils.throwUninitialized("sortAndFilterProperties");
             throw null;
         }
         Context context = this.requireContext();
         FilterSortFragment sheetView = new FilterSortFragment(filterLogger, sortLogger, properties, context);
         ViewBinder7 presenter = this.presenter;
         if (presenter == null) {
-            PlaybackUtils.throwUninitializedProperty("presenter");
+            PlaybackUtils.throwUninitialized("presenter");
             throw null;
         }
 
@@ -167,7 +167,7 @@ public final class SortAndFilterBottomSheet2 extends BottomSheetFragmentBase {
         // Dismissing before injection throws here, before super.onDismiss runs.
         ComponentHolder27 logger = this.popupLogger;
         if (logger == null) {
-            PlaybackUtils.throwUninitializedProperty("popupLogger");
+            PlaybackUtils.throwUninitialized("popupLogger");
             throw null;
         }
         String uri = ((ConnectivitySource) logger.context).uri;

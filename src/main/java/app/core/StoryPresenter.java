@@ -222,7 +222,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ActionRo
         String storyId = story.getMetadata().getId();
         FeatureSpec spec = (FeatureSpec) holder.store;
         spec.getClass();
-        EventBuilder builder = spec.descriptor.createBuilder();
+        EventBuilder builder = spec.eventInfo.createBuilder();
         EventElement storyElement = new EventElement("story_container", storyId, null, null, null);
         builder.items.add(storyElement);
         builder.isFullWidth = false;

@@ -98,7 +98,7 @@ public abstract class StyledComposables {
             } else {
                 // Defaults for parameters the caller left out
                 modifier1 = Modifier.Companion;
-                color = ColorValue.UNSPECIFIED;
+                color = ColorTokens2.UNSPECIFIED;
                 fontSize = SizeValue.UNSPECIFIED;
                 style1 = (TextStyle) composer2.consume(defaultSpec);
                 fontStyle1 = null;
@@ -129,7 +129,7 @@ public abstract class StyledComposables {
                 resolvedColor = style1.color();
                 // If the style's color is also unspecified, the content color is used.
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue) composer2.k(LocalColors.CONTENT_COLOR)).value;
+                    resolvedColor = ((ColorTokens2) composer2.k(LocalColors.CONTENT_COLOR)).value;
                 }
                 composer2.endReplaceGroup();
             }

@@ -562,7 +562,7 @@ public final class SwitchConsumer2 implements Consumer {
                 Boolean bool2 = (Boolean) obj;
                 Navigator navigator = ((HomeRouterHolder) this.target).navigator;
                 MultiViewHolder multiViewHolder = new MultiViewHolder("spotify:home?facet=default");
-                multiViewHolder.tertiary = Boolean.TRUE;
+                multiViewHolder.third = Boolean.TRUE;
                 navigator.navigate(multiViewHolder.build());
                 return;
             case 18:

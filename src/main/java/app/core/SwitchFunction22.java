@@ -153,7 +153,7 @@ public final class SwitchFunction22 implements Function {
                 }
                 ListeningPartiesRequest payload = new ListeningPartiesRequest("listening-parties", false);
                 MultiViewHolder holder = (MultiViewHolder) this.payload;
-                return ((ListeningPartiesClient) holder.quaternary).send(payload).ignoreElement();
+                return ((ListeningPartiesClient) holder.fourth).send(payload).ignoreElement();
             }
             case 9: {
                 PlayerState itemWithAdState = (PlayerState) arg;

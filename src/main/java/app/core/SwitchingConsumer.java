@@ -330,7 +330,7 @@ public final class SwitchingConsumer implements Consumer {
                 if (!((Boolean) obj).booleanValue()) {
                     NamedRequest namedRequest = (NamedRequest) target;
                     MultiViewHolder multiViewHolder = new MultiViewHolder(namedRequest.name);
-                    multiViewHolder.quinary = Boolean.TRUE;
+                    multiViewHolder.fifth = Boolean.TRUE;
                     namedRequest.navigator.login(multiViewHolder.build());
                     return;
                 }

@@ -678,7 +678,7 @@ public final class SwitchingFunction5 implements Function {
           authStorageTrigger.stateSubject.onNext(stateUpdate);
           ProviderTask3 providerTask3 = playbackState24.providers.slot;
           ApplicationComponent applicationComponent = (ApplicationComponent) providerTask3.component;
-          Provider3 provider3 = applicationComponent.contextProvider;
+          Provider3 provider3 = applicationComponent.contextHolder;
           Provider3 provider32 = applicationComponent.schedulerProvider;
           Provider3 provider33 = applicationComponent.clientProvider;
           Provider3 provider34 = applicationComponent.loggerProvider;

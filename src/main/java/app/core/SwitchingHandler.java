@@ -145,7 +145,7 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
       SwitchFactory factory = new SwitchFactory(requestFactory, scope);
       SwitchModel model = (SwitchModel)((Provider3)factory.controllerProvider).get();
       ConnectivitySource connectivity = scope.connectivitySource();
-      Scheduler scheduler = (Scheduler)applicationComponent.mainScheduler.get();
+      Scheduler scheduler = (Scheduler)applicationComponent.mainSchedulerProvider.get();
       // Each dependency taken from a component passes through checkProvided before it reaches the
       // controller.
       ScreenComposables.checkProvided(scheduler);

@@ -803,7 +803,7 @@ public final class SwitchingProvider2 implements Provider3 {
             case 154:
                 {
                     Observable observable = (Observable) component.connectionStateObservable.get();
-                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) component.mainSchedulerProvider.get();
                     AppClock clock = (AppClock) component.appClock.get();
                     DeviceLimitService deviceLimitService = (DeviceLimitService) component.activityComponents.deviceLimitServiceProvider.get();
                     // The service comes from activityComponents' provider, not from case 155
@@ -894,7 +894,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLogger.get();
                     NotificationStore notificationStore = (NotificationStore) component.notificationStore.get();
                     NotificationWebgateService notificationService = (NotificationWebgateService) component.activityComponents.notificationWebgateServiceProvider.get();
-                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) component.mainSchedulerProvider.get();
                     NotificationEventSource eventSource = ActivityComponents.newNotificationEventSource(component.activityComponents);
                     LocaleSettings localeSettings = (LocaleSettings) component.localeSettings.get();
                     return new NotificationSync(interactionLogger, notificationStore, notificationService, scheduler, eventSource, localeSettings);
@@ -1048,7 +1048,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     // providerComponent is the same component reached at the top of this case,
                     // read again from the held provider.
                     ApplicationComponent providerComponent = switchingProvider.component;
-                    Scheduler scheduler = (Scheduler) providerComponent.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) providerComponent.mainSchedulerProvider.get();
                     AppClock clock = (AppClock) providerComponent.appClock.get();
                     PreviewStorage previewStorage = (PreviewStorage) providerComponent.activityComponents.previewStorageProvider.get();
                     return new PreviewRepository(requestFactory, scheduler, clock, previewStorage);
@@ -1080,7 +1080,7 @@ public final class SwitchingProvider2 implements Provider3 {
                 {
                     DataSaver dataSaver = (DataSaver) component.dataSaver.get();
                     EventSender eventSender = (EventSender) component.eventSender.get();
-                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) component.mainSchedulerProvider.get();
                     return new BandwidthLimiter(dataSaver, eventSender, scheduler);
                 }
             case 201:
@@ -1166,7 +1166,7 @@ public final class SwitchingProvider2 implements Provider3 {
             case 218:
                 {
                     PlayerController playerController = (PlayerController) component.playerController.get();
-                    Scheduler scheduler = (Scheduler) component.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) component.mainSchedulerProvider.get();
                     Context context = (Context) component.applicationInstance.instance;
                     return new PlayerNotificationBinder(playerController, scheduler, context);
                 }
@@ -1511,7 +1511,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     AppClock clock = (AppClock) root.appClock.get();
                     IndexedTimeSource timeSource = new IndexedTimeSource(clock, 9);
                     SearchUserScope userScope = (SearchUserScope) activityComponents.searchUserScopeProvider.get();
-                    Scheduler scheduler = (Scheduler) root.mainScheduler.get();
+                    Scheduler scheduler = (Scheduler) root.mainSchedulerProvider.get();
                     // The repository combines the DAO, both time sources, the user scope and the
                     // root's main scheduler. All of them are fetched or created before it is
                     // built.

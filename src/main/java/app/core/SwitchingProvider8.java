@@ -5374,7 +5374,7 @@ public final class SwitchingProvider8
         {
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           ApplicationComponent app1 = appComponent.application;
-          Context context = (Context) app1.contextInstance.value;
+          Context context = (Context) app1.contextHolder.instance;
           Formatter3 formatter = (Formatter3) app1.formatterProvider.get();
           ActivityComponents components = app1.components;
           PreferenceStore prefs = (PreferenceStore) components.preferenceStoreProvider.get();
@@ -5398,7 +5398,7 @@ public final class SwitchingProvider8
         {
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           ApplicationComponent app1 = appComponent.application;
-          Context context = (Context) app1.contextInstance.value;
+          Context context = (Context) app1.contextHolder.instance;
           Formatter3 formatter = (Formatter3) app1.formatterProvider.get();
           ActivityComponents components = app1.components;
           PreferenceStore prefs = (PreferenceStore) components.preferenceStoreProvider.get();

@@ -151,7 +151,7 @@ public final class TaggedDelegate2 implements CallbackTarget, ClickReceiver, Sin
          Checks.requireNonNullComponentReturn(headerContext);
          CoreComponent activityComponent = injector.activityComponent;
          ComponentHolder18 holder = activityComponent.createComponentHolder();
-         Context context = (Context) appComponent.contextProvider.instance;
+         Context context = (Context) appComponent.contextHolder.instance;
          Checks.requireNonNullComponentReturn(context);
          ContentSource contentSource = (ContentSource) appComponent.contentSourceProvider.get();
          Checks.requireNonNullComponentReturn(contentSource);

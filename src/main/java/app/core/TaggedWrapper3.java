@@ -346,7 +346,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
         FeatureSpec spec = (FeatureSpec) this.second;
         spec.getClass();
 
-        EventBuilder builder = spec.descriptor.toBuilder();
+        EventBuilder builder = spec.eventInfo.toBuilder();
 
         String cardState;
         if (mode != 1) {
@@ -433,7 +433,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
 
         // The event path nests the sort option under the sort/filter sheet; neither element is a
         // leaf.
-        EventBuilder builder = spec.descriptor.toBuilder();
+        EventBuilder builder = spec.eventInfo.toBuilder();
         EventElement sheetElement = new EventElement("sort_filter_sheet", null, null, null, null);
         builder.elements.add(sheetElement);
         builder.isLeaf = false;

@@ -94,7 +94,7 @@ public final class TriggerMatcher implements TriggerRule {
             }
             default: {
                 MarkerBase3 markerBase32 = cmpMobiusModel.appContext.kind;
-                boolean nowPlaying = markerBase32 instanceof UriMarker && Objects2.objectsEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.pattern);
+                boolean nowPlaying = markerBase32 instanceof UriMarker && Objects2.objectsEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.uri);
                 return nowPlaying ? TriggerMatch.INSTANCE : new TriggerMismatch(null);
             }
         }

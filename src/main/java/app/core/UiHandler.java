@@ -524,7 +524,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
         ImpressionEvent2 impressionEvent;
         if (ordinal == 0) {
             featureSpec.getClass();
-            EventBuilder eventBuilder = featureSpec.descriptor.newEventBuilder();
+            EventBuilder eventBuilder = featureSpec.eventInfo.newEventBuilder();
             eventBuilder.elements.add(new EventElement("connect_tooltip", null, null, null, sourceId));
             eventBuilder.root = true;
             EventInfo eventInfo = eventBuilder.build();
@@ -535,7 +535,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             impressionEvent = (ImpressionEvent2) logEventBuilder.build();
         } else if (ordinal == 1 || ordinal == 2) {
             featureSpec.getClass();
-            EventBuilder eventBuilder2 = featureSpec.descriptor.newEventBuilder();
+            EventBuilder eventBuilder2 = featureSpec.eventInfo.newEventBuilder();
             eventBuilder2.elements.add(new EventElement("connect_bottom_sheet", null, null, null, sourceId));
             eventBuilder2.root = true;
             EventInfo eventInfo2 = eventBuilder2.build();
@@ -565,7 +565,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             String deviceId = connectToRemoteDevice.deviceId;
             if (ordinal == 0) {
                 featureSpec.getClass();
-                EventBuilder eventBuilder = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilder = featureSpec.eventInfo.newEventBuilder();
                 eventBuilder.elements.add(new EventElement("connect_tooltip", null, null, null, sourceId));
                 eventBuilder.root = true;
                 // The button element is added to a copy of the built path and marked non-root, so
@@ -589,7 +589,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
                 interactionEvent = (InteractionEvent2) pendingActionFactory.build();
             } else if (ordinal == 1 || ordinal == 2) {
                 featureSpec.getClass();
-                EventBuilder eventBuilder2 = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilder2 = featureSpec.eventInfo.newEventBuilder();
                 eventBuilder2.elements.add(new EventElement("connect_bottom_sheet", null, null, null, sourceId));
                 eventBuilder2.root = true;
                 EventBuilder buttonBuilder2 = eventBuilder2.build().toBuilder();
@@ -615,7 +615,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             int ordinal2 = ((SwipeDownEvent) uiAction).messageType.ordinal();
             if (ordinal2 == 0) {
                 featureSpec.getClass();
-                EventBuilder eventBuilder3 = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilder3 = featureSpec.eventInfo.newEventBuilder();
                 eventBuilder3.elements.add(new EventElement("connect_tooltip", null, null, null, sourceId));
                 eventBuilder3.root = true;
                 EventInfo eventInfo3 = eventBuilder3.build();
@@ -632,7 +632,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
                 interactionEvent = (InteractionEvent2) pendingActionFactory3.build();
             } else if (ordinal2 == 1 || ordinal2 == 2) {
                 featureSpec.getClass();
-                EventBuilder eventBuilder4 = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilder4 = featureSpec.eventInfo.newEventBuilder();
                 eventBuilder4.elements.add(new EventElement("connect_bottom_sheet", null, null, null, sourceId));
                 eventBuilder4.root = true;
                 EventInfo eventInfo4 = eventBuilder4.build();
@@ -652,7 +652,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             }
         } else if (uiAction instanceof TapDismissEvent) {
             featureSpec.getClass();
-            EventBuilder eventBuilder5 = featureSpec.descriptor.newEventBuilder();
+            EventBuilder eventBuilder5 = featureSpec.eventInfo.newEventBuilder();
             eventBuilder5.elements.add(new EventElement("connect_bottom_sheet", null, null, null, sourceId));
             eventBuilder5.root = true;
             EventInfo eventInfo5 = eventBuilder5.build();
@@ -675,7 +675,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             // logging.
             if (OverlayTypeSwitchMap.overlayTypeMap[2] == 3) {
                 featureSpec.getClass();
-                EventBuilder eventBuilder6 = featureSpec.descriptor.newEventBuilder();
+                EventBuilder eventBuilder6 = featureSpec.eventInfo.newEventBuilder();
                 eventBuilder6.elements.add(new EventElement("connect_bottom_sheet", null, null, null, sourceId));
                 eventBuilder6.root = true;
                 EventBuilder buttonBuilder6 = eventBuilder6.build().toBuilder();

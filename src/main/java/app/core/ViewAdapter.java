@@ -322,7 +322,7 @@ public final class ViewAdapter implements WindowInsetsListener, Predicate, TimeS
                     ApplicationComponent appComponent = target.appComponent;
                     host.getClass();
                     params.getClass();
-                    Context context = (Context) appComponent.appContext.value;
+                    Context context = (Context) appComponent.contextHolder.instance;
                     ScreenComposables.requireNonNullComponentReturn(context);
                     String playlistUri = host.getPlaylistUri();
                     DestinationResolver destinationResolver = (DestinationResolver) appComponent.destinationResolverProvider.get();

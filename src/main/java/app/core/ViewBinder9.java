@@ -230,7 +230,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          // arguments early.
          pageRef.getClass();
          params.getClass();
-         Context context = (Context) appComponent.contextInstance.instance;
+         Context context = (Context) appComponent.contextHolder.instance;
          ComponentReturnHelpers.requireNonNullComponentReturn(context);
          ModelSource modelSource = (ModelSource) appComponent.modelProvider.get();
          ComponentReturnHelpers.requireNonNullComponentReturn(modelSource);
@@ -253,7 +253,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          ComponentHost5 host = new ComponentHost5(dependencyFactory, pageRef, headerModel);
          Preferences4 pref = (Preferences4) applicationComponent.preferencesProvider.get();
          ComponentReturnHelpers.requireNonNullComponentReturn(pref);
-         Context context = (Context) applicationComponent.contextInstance.instance;
+         Context context = (Context) applicationComponent.contextHolder.instance;
          ComponentReturnHelpers.requireNonNullComponentReturn(context);
          ParamHolder provider27 = (ParamHolder) ((ValueProvider8) host.extra).get();
          ServiceHolder3 provider8 = (ServiceHolder3) ((ValueProvider8) host.extraState).get();

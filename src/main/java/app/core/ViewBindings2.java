@@ -118,7 +118,7 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
     */
    public NowPlayingViewModel2 createNavigator() {
       ApplicationComponent component = (ApplicationComponent) this.owner;
-      return new NowPlayingViewModel2((Context) component.contextHolder.value, (ViewFactory4) component.viewFactoryProvider.get(), (Flowable) component.stateFlowableProvider.get(), (AndroidBtpermissionsProperties) component.btPermissionsPropertiesProvider.get(), (Scheduler) component.backgroundSchedulerProvider.get(), (Scheduler) component.mainSchedulerProvider.get());
+      return new NowPlayingViewModel2((Context) component.contextHolder.instance, (ViewFactory4) component.viewFactoryProvider.get(), (Flowable) component.stateFlowableProvider.get(), (AndroidBtpermissionsProperties) component.btPermissionsPropertiesProvider.get(), (Scheduler) component.backgroundSchedulerProvider.get(), (Scheduler) component.mainSchedulerProvider.get());
    }
 
    /**

@@ -458,8 +458,8 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     return;
                 } else if (effect6 instanceof OpenPlaylistMenu) {
                     MultiViewHolder multiViewHolder = new MultiViewHolder(((OpenPlaylistMenu) effect6).uri);
-                    multiViewHolder.quinary = Boolean.TRUE;
-                    multiViewHolder.senary = ((OpenPlaylistMenu) effect6).isReedit;
+                    multiViewHolder.fifth = Boolean.TRUE;
+                    multiViewHolder.sixth = ((OpenPlaylistMenu) effect6).isReedit;
                     ((Navigator) settingsScreen.owner).navigateTo(multiViewHolder.build());
                     return;
                 } else if (effect6 instanceof IdleEventHolder) {
@@ -590,7 +590,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                         } else if (destination.equals(NavigateToMain.INSTANCE)) {
                             String str = UriPatterns.HOME.uri;
                             MultiViewHolder multiViewHolder2 = new MultiViewHolder(str);
-                            multiViewHolder2.tertiary = Boolean.TRUE;
+                            multiViewHolder2.third = Boolean.TRUE;
                             repository.navigateTo(multiViewHolder2.build());
                             return;
                         } else if (destination instanceof NavigateToDetails) {
@@ -600,7 +600,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             // "spotify:listeningstatsdetails:track:42".
                             ConnectivitySource detailsUri = taggedWrapper2.createUri("spotify:listeningstatsdetails:" + navigateToDetails.kind + ":" + navigateToDetails.id);
                             MultiViewHolder multiViewHolder3 = new MultiViewHolder(detailsUri.uri);
-                            multiViewHolder3.quinary = Boolean.FALSE;
+                            multiViewHolder3.fifth = Boolean.FALSE;
                             repository.navigateTo(multiViewHolder3.build());
                             return;
                         } else if (destination instanceof OpenUri) {
@@ -610,7 +610,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             // reaches the navigator.
                             if (UriValidator.isValid(uri3)) {
                                 MultiViewHolder multiViewHolder4 = new MultiViewHolder(uri3);
-                                multiViewHolder4.quinary = Boolean.FALSE;
+                                multiViewHolder4.fifth = Boolean.FALSE;
                                 repository.navigateTo(multiViewHolder4.build());
                                 return;
                             } else {

@@ -14,6 +14,6 @@ public final class ViewFactory22 {
      */
     public final GraphView create(String str) {
         ApplicationComponent component = this.factory.component;
-        return new GraphView((Context) component.contextHolder.context, str, (GraphService) component.graphProvider.get());
+        return new GraphView((Context) component.contextHolder.instance, str, (GraphService) component.graphProvider.get());
     }
 }

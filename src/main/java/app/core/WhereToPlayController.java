@@ -152,7 +152,7 @@ public final class WhereToPlayController implements ComponentBase {
         PlaylistService playlistService = (PlaylistService) applicationComponent.playlistService.get();
         MapLookup mapLookup = (MapLookup) applicationComponent.mapLookup.get();
         EndlessSectionBinder endlessSectionBinder = new EndlessSectionBinder(endlessActivity2, 23);
-        SessionStarterFactory sessionStarterFactory = new SessionStarterFactory((Context) applicationComponent.contextHolder.value, endlessActivity2, (ViewFactory) applicationComponent.viewFactory.get());
+        SessionStarterFactory sessionStarterFactory = new SessionStarterFactory((Context) applicationComponent.contextHolder.instance, endlessActivity2, (ViewFactory) applicationComponent.viewFactory.get());
         // clockProvider is asked twice. One result goes to the feature model directly and the
         // other only through ClockHolder.
         Clock clock1 = (Clock) applicationComponent.clockProvider.get();

@@ -586,7 +586,7 @@ public abstract class WidgetUtils {
                     R.string.sponsored_playlist_npb_attachment_text_content_description, new Object[]{str},
                     composerImpl);
             Modifier modifier2 = androidx.compose.foundation.a.b(d.d(empty, 1.0f),
-                    ((ColorValue) color.getValue()).value, RectangleShapes.RECTANGLE);
+                    ((ColorTokens2) color.getValue()).value, RectangleShapes.RECTANGLE);
             TokensLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier3 = androidx.compose.foundation.layout.a.n(modifier2,
                     Tokens.spacing(composerImpl).gap.small, Tokens.spacing(composerImpl).gap.medium);
