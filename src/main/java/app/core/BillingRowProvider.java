@@ -12,7 +12,7 @@ public final class BillingRowProvider implements ContentProvider2, ResultProvide
     public final ImpressionEvent2 provide() {
         // Each call builds a new event stamped with the current wall-clock time in milliseconds,
         // so two calls give different timestamps.
-        MessageBuilder messageBuilder = new PendingActionFactory(0);
+        Builder messageBuilder = new PendingActionFactory(0);
         messageBuilder.descriptor = this.key;
         messageBuilder.context = this.dataSource.context;
         messageBuilder.timestamp = System.currentTimeMillis();

@@ -148,7 +148,7 @@ public final class BrowsePresenter implements ItemBinder, ItemProvider4, UriCall
         for (EventBuilder eventBuilder : (Iterable<EventBuilder>) last) {
             eventBuilder.version = "16.2.8";
             EventInfo eventInfo = eventBuilder.build();
-            MessageBuilder impressionBuilder = new ImpressionBuilder(0);
+            Builder impressionBuilder = new ImpressionBuilder(0);
             impressionBuilder.event = eventInfo;
             impressionBuilder.timestamp = System.currentTimeMillis();
             ImpressionEvent2 impressionEvent2 = (ImpressionEvent2) impressionBuilder.build();

@@ -89,7 +89,7 @@ public final class CarouselCanvasAdViewHolder extends CarouselItemViewHolder {
         } else if (media instanceof ImageMedia) {
             String url = ((ImageMedia) media).url;
             MapsUtils.fadeIn(imageView);
-            holder.imageLoader.load(url).into(imageView, null);
+            holder.imageLoader.load(url).loadInto(imageView, null);
         } else {
             // Any media that is neither video nor image gets the cover art. A null media reaches
             // this branch and throws on the field access.

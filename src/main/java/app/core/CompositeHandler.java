@@ -189,7 +189,7 @@ public final class CompositeHandler implements OnCompleteListener, ItemProvider4
     @Override
     public void loadImage(Object obj) {
         String str = (String) obj;
-        ((ImageLoader) ((Session3) this.first).imageLoader).load(str).into((ImageView) ((ElementViewHolder3) this.second).secondary, null);
+        ((ImageLoader) ((Session3) this.first).imageLoader).load(str).loadInto((ImageView) ((ElementViewHolder3) this.second).secondary, null);
     }
 
     @Override

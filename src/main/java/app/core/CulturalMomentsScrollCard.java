@@ -23,7 +23,7 @@ public final class CulturalMomentsScrollCard implements EventSource3, ContextPro
 
     @Override // app.core.EventSource3
     public final EventResult createEvent() {
-        MessageBuilder builder = new Builder(0);
+        Builder builder = new Builder(0);
         builder.event = this.event;
         builder.context = this.context;
         // The timestamp is read on each call, so each message records its own creation time.

@@ -1,5 +1,9 @@
 package app.core;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
 public final class Dimensions {
     public final int height;
     public final int width;
@@ -10,6 +14,20 @@ public final class Dimensions {
     public Dimensions(int i, int i2) {
         this.width = i;
         this.height = i2;
+    }
+
+    /**
+     * Pixels for dp at the display's density, truncated toward zero.
+     */
+    public static int dpToPx(float dp, Resources resources) {
+        return (int) (dp * resources.getDisplayMetrics().density);
+    }
+
+    /**
+     * Pixels for dp at the display's density, unrounded.
+     */
+    public static float dpToPx(Context context, int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         builder.elements.add(element);
         builder.changed = true;
         ElementPath path = builder.build();
-        MessageBuilder messageBuilder = new ImpressionBuilder(0);
+        Builder messageBuilder = new ImpressionBuilder(0);
         messageBuilder.path = path;
         messageBuilder.pageId = factory.pageId;
         messageBuilder.timestamp = System.currentTimeMillis();
@@ -281,7 +281,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         builder.elements.add(element);
         builder.changed = true;
         ElementPath path = builder.build();
-        MessageBuilder messageBuilder = new ImpressionBuilder(0);
+        Builder messageBuilder = new ImpressionBuilder(0);
         messageBuilder.path = path;
         messageBuilder.pageId = factory.pageId;
         messageBuilder.timestamp = System.currentTimeMillis();

@@ -486,7 +486,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         this.state = viewPresenter2;
         // A value below 120 picks the small logo, and 120 or more picks the big one.
         String str = f < 120.0f ? "https://assets.example/images/v1/logo-small-android.png" : "https://assets.example/images/v1/logo-big-android.png";
-        imageLoader.load(str).into((ImageView) binding.imageView, null);
+        imageLoader.load(str).loadInto((ImageView) binding.imageView, null);
         ConfigSpec configSpec = viewPresenter2.configSpec;
         EventInfoBuilder c = configSpec.config.toBuilder();
         EventElement element = new EventElement("onboarding_view", null, null, null, null);

@@ -100,7 +100,7 @@ public final class PremiumHeaderView implements ElementComponent {
         // The gradient runs from gray_30 at top-left to fully transparent (0) at bottom-right.
         int[] colors = new int[]{ColorResources2.getColor(resources, R.color.gray_30, null), 0};
         appCompatImageView.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors));
-        this.imageLoader.load(titledImageModel.imageUri).into(appCompatImageView, null);
+        this.imageLoader.load(titledImageModel.imageUri).loadInto(appCompatImageView, null);
         ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder19.getRoot();
         // In landscape, the image height is derived from its width at 2:1. For example, a width of
         // 800 gives a height of 400.

@@ -33,7 +33,7 @@ public final class SettingsLocationSource implements EventProvider, ResultProvid
 
     @Override
     public final ImpressionEvent provide() {
-        MessageBuilder pendingActionFactory = new PendingActionFactory(0);
+        Builder pendingActionFactory = new PendingActionFactory(0);
         pendingActionFactory.eventInfo = this.settingsSnapshot;
         this.context.getClass();
         pendingActionFactory.eventSource = EventSource.DEFAULT;

@@ -523,7 +523,7 @@ public final class ViewEventConnection implements Connection {
         bar.subtitle.setText(viewState.subtitle);
         String imageUri = viewState.imageUri;
         ImageLoader imageLoader = bar.imageLoader;
-        imageLoader.load(imageUri).into(bar.cover, null);
+        imageLoader.load(imageUri).loadInto(bar.cover, null);
         Consumer consumer = (Consumer) this.context;
         String uri = viewState.uri;
         String sourceUri = viewState.sourceUri;
@@ -620,7 +620,7 @@ public final class ViewEventConnection implements Connection {
                 ImageView imageView = bar.imageBackground;
                 if (imageView != null) {
                     imageView.setVisibility(0);
-                    imageLoader.load(backgroundUri).into(imageView, null);
+                    imageLoader.load(backgroundUri).loadInto(imageView, null);
                 }
             }
         }

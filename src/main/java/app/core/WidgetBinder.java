@@ -320,7 +320,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                             eventBuilder.specs.add(spec);
                             eventBuilder.changed = true;
                             EventLocation location = eventBuilder.build();
-                            MessageBuilder messageBuilder = new InteractionMessageBuilder(0);
+                            Builder messageBuilder = new InteractionMessageBuilder(0);
                             messageBuilder.location = location;
                             messageBuilder.source = EventSource4.defaultSource;
                             messageBuilder.timestamp = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                             eventBuilder.specs.add(spec);
                             eventBuilder.changed = true;
                             EventLocation location = eventBuilder.build();
-                            MessageBuilder messageBuilder = new InteractionMessageBuilder(0);
+                            Builder messageBuilder = new InteractionMessageBuilder(0);
                             messageBuilder.location = location;
                             messageBuilder.source = EventSource4.defaultSource;
                             messageBuilder.timestamp = System.currentTimeMillis();
@@ -363,7 +363,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                         eventBuilder.specs.add(spec);
                         eventBuilder.changed = true;
                         EventLocation location = eventBuilder.build();
-                        MessageBuilder messageBuilder = new InteractionMessageBuilder(0);
+                        Builder messageBuilder = new InteractionMessageBuilder(0);
                         messageBuilder.location = location;
                         messageBuilder.source = EventSource4.defaultSource;
                         messageBuilder.timestamp = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                     eventBuilder.specs.add(spec);
                     eventBuilder.changed = true;
                     EventLocation location = eventBuilder.build();
-                    MessageBuilder messageBuilder = new InteractionMessageBuilder(0);
+                    Builder messageBuilder = new InteractionMessageBuilder(0);
                     messageBuilder.location = location;
                     messageBuilder.source = EventSource4.defaultSource;
                     messageBuilder.timestamp = System.currentTimeMillis();
