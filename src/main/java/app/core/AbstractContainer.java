@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ContainerBase.
+public abstract class AbstractContainer {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultPolicy3.
+public abstract class AbstractMarker21 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of load.
+public abstract class AbstractStateHolder {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SharedInstance2.
+public abstract class AbstractVariant {
+}

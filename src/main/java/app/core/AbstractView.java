@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ViewBase.
+public abstract class AbstractView {
+}

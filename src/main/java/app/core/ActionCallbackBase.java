@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ActionCallback5.
+public interface ActionCallbackBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ActionModeCallback, DelegatingHandler2 and SwitchingPageFactory hold and hand on.
+public interface ActionMenu {
+}

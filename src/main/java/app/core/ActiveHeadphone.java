@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ActiveHeadphoneChanged2 and PerformPostFilterApplicationWork hold and hand on.
+public interface ActiveHeadphone {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of FinishActivity.
+public abstract class ActivityCommand {
+}

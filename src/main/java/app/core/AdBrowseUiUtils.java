@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ExceptionCaught and ShowNudge2.
+public abstract class AdBrowseUiUtils {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that DialogModel and MessageConsumer hold and hand on.
+public interface ArtworkRef {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that AudioFactories holds and hands on.
+public interface AudioBufferFactory {
+}

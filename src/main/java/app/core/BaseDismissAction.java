@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of Dismiss.
+public abstract class BaseDismissAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of AlbumItem, EventItem2 and VenueItem2.
+public abstract class BaseExtraInfo {
+}

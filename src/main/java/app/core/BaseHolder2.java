@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of AddRecentlyAdded.
+public abstract class BaseHolder2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SerializableBase2.
+public abstract class BaseObject {
+}

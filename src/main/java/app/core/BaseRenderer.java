@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultEditPlaylistState.
+public abstract class BaseRenderer {
+}

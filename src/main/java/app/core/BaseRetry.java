@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SuccessResult6 and name.
+public abstract class BaseRetry {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultStateObject.
+public abstract class BaseStateObject {
+}

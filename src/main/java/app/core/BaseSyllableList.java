@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultInstance36, DefaultSyllableList and NoOpState.
+public abstract class BaseSyllableList {
+}

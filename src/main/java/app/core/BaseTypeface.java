@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultTypeface.
+public abstract class BaseTypeface {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ProgressCallback holds and hands on.
+public interface CaSearchActivity {
+}

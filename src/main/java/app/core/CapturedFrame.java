@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that FrameSource holds and hands on.
+public interface CapturedFrame {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of AgeVerified.
+public abstract class Card3 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SpotifyCastOptions holds and hands on.
+public interface CastLaunchSettings {
+}

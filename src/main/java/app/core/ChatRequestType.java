@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that CreateChatRequest holds and hands on.
+public interface ChatRequestType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of LocalClassInfo.
+public abstract class ClassInfoBase {
+}

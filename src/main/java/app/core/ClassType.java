@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that LocalClassInfo holds and hands on.
+public interface ClassType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that CarItemBuilder holds and hands on.
+public interface ClickDelegate {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by PlayCommand3.
+public interface CommandBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of CommonBase.
+public abstract class CommonRoot {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by EmptyFactory.
+public interface ComponentSupplier {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PrimitiveWriter holds and hands on.
+public interface CompositeWriter {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of RemoteConfigBuildType.
+public abstract class ConfigValue {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ConfigHolder43.
+public interface ConfiguredComponent {
+}

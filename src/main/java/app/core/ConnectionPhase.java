@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of IdleState.
+public abstract class ConnectionPhase {
+}

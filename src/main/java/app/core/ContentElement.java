@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ContentWithProperties holds and hands on.
+public interface ContentElement {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by Agents and CreativeWork.
+public interface ContentMarker11 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ContentModel2.
+public interface ContentModelBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of OnContextMenuClicked.
+public abstract class ContextMenuBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of NamedCount.
+public abstract class CountEntry {
+}

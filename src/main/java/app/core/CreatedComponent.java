@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ComponentCreator holds and hands on.
+public interface CreatedComponent {
+}

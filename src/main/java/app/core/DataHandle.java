@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that DataSource2 holds and hands on.
+public interface DataHandle {
+}

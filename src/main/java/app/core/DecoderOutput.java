@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by BufferedDecoder and TimestampListener2.
+public interface DecoderOutput {
+}

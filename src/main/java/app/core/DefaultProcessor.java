@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of EmptyProcessor.
+public abstract class DefaultProcessor {
+}

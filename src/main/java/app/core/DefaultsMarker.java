@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NoOpDefaults2.
+public interface DefaultsMarker {
+}

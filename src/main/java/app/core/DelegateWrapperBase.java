@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DelegatingWrapper.
+public abstract class DelegateWrapperBase {
+}

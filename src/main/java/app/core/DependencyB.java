@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SchedulerBundle holds and hands on.
+public interface DependencyB {
+}

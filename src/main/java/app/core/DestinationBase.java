@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of OffPlatformDestination.
+public abstract class DestinationBase {
+}

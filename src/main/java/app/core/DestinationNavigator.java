@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ClassAttributeItem and DestinationScreenFactory hold and hand on.
+public interface DestinationNavigator {
+}

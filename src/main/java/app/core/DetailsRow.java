@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DisclaimerRow.
+public abstract class DetailsRow {
+}

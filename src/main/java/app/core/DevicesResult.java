@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DevicesSuccess.
+public abstract class DevicesResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that DroppedEventsEntity holds and hands on.
+public interface DroppedEventState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that EditorialOnDemandFailed holds and hands on.
+public interface EditorialItem {
+}

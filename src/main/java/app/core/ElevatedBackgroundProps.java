@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ElevatedBackgroundState holds and hands on.
+public interface ElevatedBackgroundProps {
+}

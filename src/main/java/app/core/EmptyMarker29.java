@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by Image3.
+public interface EmptyMarker29 {
+}

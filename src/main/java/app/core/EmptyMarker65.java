@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by LoadedState16 and Skeleton.
+public interface EmptyMarker65 {
+}

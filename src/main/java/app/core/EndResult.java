@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of FailedToEndState.
+public abstract class EndResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that CommentCardWrapperState holds and hands on.
+public interface EntityLength {
+}

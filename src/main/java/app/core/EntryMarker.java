@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by EmptySingleton2.
+public interface EntryMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ErrorState17.
+public abstract class ErrorStateBase {
+}

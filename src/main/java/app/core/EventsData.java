@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that UpdatedEventsData holds and hands on.
+public interface EventsData {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that FactoryHolder holds and hands on.
+public interface FactoryDependency {
+}

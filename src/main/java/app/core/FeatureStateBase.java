@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultFeatureState and ProductStateChange.
+public abstract class FeatureStateBase {
+}

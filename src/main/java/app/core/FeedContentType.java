@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ContentFeedFilter holds and hands on.
+public interface FeedContentType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of FilterSetSuccess.
+public abstract class FilterSetResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that FiltersSetupLimited holds and hands on.
+public interface FilterState2 {
+}

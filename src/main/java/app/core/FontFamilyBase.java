@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultFontFamily.
+public abstract class FontFamilyBase {
+}

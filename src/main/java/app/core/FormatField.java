@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that TextFormatter2 holds and hands on.
+public interface FormatField {
+}

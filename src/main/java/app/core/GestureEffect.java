@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SingleTapEffect.
+public abstract class GestureEffect {
+}

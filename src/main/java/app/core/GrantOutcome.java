@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of UserRejectedGrant.
+public abstract class GrantOutcome {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of BaseHandler and ForwardingHandler.
+public abstract class HandlerBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of WiredHeadphone.
+public abstract class HeadphoneBase {
+}

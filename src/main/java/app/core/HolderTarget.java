@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that WeakHolder holds and hands on.
+public interface HolderTarget {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of NotAllowedState.
+public abstract class HostPermissionState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ActivityHost holds and hands on.
+public interface HostViewModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ImageCardDefault.
+public abstract class ImageCardType {
+}

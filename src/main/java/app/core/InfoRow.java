@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of LegalDisclaimer.
+public abstract class InfoRow {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by SharedInstanceHolder6.
+public interface InstanceMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultInstance2.
+public interface InstanceVariant {
+}

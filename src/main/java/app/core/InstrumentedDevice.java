@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that HostPlaybackDeviceUpdated holds and hands on.
+public interface InstrumentedDevice {
+}

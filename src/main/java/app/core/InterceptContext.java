@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ViewInterceptor holds and hands on.
+public interface InterceptContext {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of IntermediateBase.
+public abstract class IntermediateRoot {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that CustomHostServiceFactory holds and hands on.
+public interface InternalHostService {
+}

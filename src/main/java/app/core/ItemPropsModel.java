@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ItemPropsBuilder holds and hands on.
+public interface ItemPropsModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SourceSet holds and hands on.
+public interface ItemSourceProvider {
+}

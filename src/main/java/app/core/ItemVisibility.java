@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of HiddenItem.
+public abstract class ItemVisibility {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that JsonHandler holds and hands on.
+public interface JsonCallback {
+}

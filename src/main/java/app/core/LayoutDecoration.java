@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that FeedLayoutParams holds and hands on.
+public interface LayoutDecoration {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ContextMenuRequested.
+public abstract class ListItemEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ListSorter.
+public abstract class ListOpsBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SpacedHolder holds and hands on.
+public interface ListParent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that UserListeningStatusItem holds and hands on.
+public interface ListeningStatusModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by CombinedLoadListener and ShapeRenderer.
+public interface LoadListener {
+}

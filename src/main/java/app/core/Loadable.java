@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ScrollCardLoadable and UiHandler.
+public interface Loadable {
+}

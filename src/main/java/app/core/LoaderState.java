@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of EmptyLoader.
+public abstract class LoaderState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ImageContent2.
+public interface LocalLookup {
+}

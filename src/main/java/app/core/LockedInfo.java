@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by GatedTitle.
+public interface LockedInfo {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of AddManagedAccountAndLogoutSucceeded.
+public abstract class LoginBase {
+}

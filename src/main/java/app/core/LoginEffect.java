@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ShowLoginSuggestion.
+public abstract class LoginEffect {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of NotifyStoryStarted.
+public abstract class LoopFactories {
+}

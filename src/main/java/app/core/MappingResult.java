@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that Mapper4 holds and hands on.
+public interface MappingResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by PlaceholderImpl3.
+public interface Marker142 {
+}

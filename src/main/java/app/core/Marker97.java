@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by StrategyHolder.
+public interface Marker97 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that MessageSchema holds and hands on.
+public interface MessageDefaults {
+}

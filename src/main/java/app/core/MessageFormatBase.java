@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of MessageFormatDisplayed.
+public abstract class MessageFormatBase {
+}

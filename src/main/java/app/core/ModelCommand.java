@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NavigateToEntity2.
+public interface ModelCommand {
+}

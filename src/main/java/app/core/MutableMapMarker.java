@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DelegatingMap, MapBuilder and PodcastMapBuilder.
+public interface MutableMapMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of PushFragmentIdentifier.
+public abstract class NavigationCommand {
+}

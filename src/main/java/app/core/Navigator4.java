@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of RefreshQrCode.
+public abstract class Navigator4 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SwitchNetworkNudge.
+public abstract class NetworkNudge {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that WebViewRevealAction holds and hands on.
+public interface NewItemDetailedPresenter {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NoOpHolder15.
+public interface NoOpHolderContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NoopHolder2.
+public interface NoopContract {
+}

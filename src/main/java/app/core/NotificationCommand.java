@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NotifyAction.
+public interface NotificationCommand {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ObserverWrapper.
+public abstract class ObserverHolderBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by OnInteractivityStateChanged.
+public interface OnInteractivityStateChanged_Marker {
+}

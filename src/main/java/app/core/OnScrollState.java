@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ScrollState3.
+public interface OnScrollState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultFactory3.
+public interface OptionSpec {
+}

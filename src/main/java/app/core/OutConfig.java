@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that DualOutConfig holds and hands on.
+public interface OutConfig {
+}

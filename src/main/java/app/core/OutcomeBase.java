@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultObject.
+public abstract class OutcomeBase {
+}

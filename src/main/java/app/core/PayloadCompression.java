@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SerializedPayload holds and hands on.
+public interface PayloadCompression {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ReflectiveDefaults holds and hands on.
+public interface PlatformDefaults {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SpotifyWidgetViewData holds and hands on.
+public interface PlayPauseButtonConfiguration {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PlayingUriUpdated holds and hands on.
+public interface PlaybackUri {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of MuteButtonClicked.
+public abstract class PlayerControlEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PlayerInfoChanged holds and hands on.
+public interface PlayerInfoModel {
+}

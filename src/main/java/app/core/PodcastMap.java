@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PodcastMapBuilder holds and hands on.
+public interface PodcastMap {
+}

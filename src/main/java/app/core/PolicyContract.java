@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultPolicy2.
+public interface PolicyContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of LoadPoll.
+public abstract class PollAction {
+}

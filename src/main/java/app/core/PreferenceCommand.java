@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of StoreLocalPreference.
+public abstract class PreferenceCommand {
+}

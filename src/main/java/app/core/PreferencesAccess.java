@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that BackgroundRestrictionsStore holds and hands on.
+public interface PreferencesAccess {
+}

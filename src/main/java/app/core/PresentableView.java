@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ContentPage, CourseOnboardingViewHolder, CoursePageController, PlaylistEditView and others.
+public interface PresentableView {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of PlayPreview.
+public abstract class PreviewCommand {
+}

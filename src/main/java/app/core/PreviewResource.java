@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of AudioPreviewResource.
+public abstract class PreviewResource {
+}

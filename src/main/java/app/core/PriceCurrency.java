@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that Price holds and hands on.
+public interface PriceCurrency {
+}

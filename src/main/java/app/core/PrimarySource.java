@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ModelBundle2 and SourcePair hold and hand on.
+public interface PrimarySource {
+}

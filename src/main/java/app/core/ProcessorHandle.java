@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ProcessorFactory holds and hands on.
+public interface ProcessorHandle {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PropertiesListener holds and hands on.
+public interface PropertySet {
+}

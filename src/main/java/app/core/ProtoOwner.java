@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ExtendedProtoList holds and hands on.
+public interface ProtoOwner {
+}

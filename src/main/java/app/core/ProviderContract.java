@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultProvider4.
+public interface ProviderContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by EmptyProvider2.
+public interface ProviderKind {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by PassthroughProvider and has.
+public interface ProviderMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultProvider8.
+public interface ProviderSpec {
+}

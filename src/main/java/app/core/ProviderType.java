@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultProvider9 and NoOpProvider2.
+public interface ProviderType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SongRadio.
+public abstract class RadioType {
+}

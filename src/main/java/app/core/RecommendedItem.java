@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that NotInterested holds and hands on.
+public interface RecommendedItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of RecordingStatus.
+public abstract class RecordingInfo {
+}

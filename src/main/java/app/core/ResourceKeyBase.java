@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ResourceKey2.
+public interface ResourceKeyBase {
+}

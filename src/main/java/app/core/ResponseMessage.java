@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that OnResponseMessageFailed holds and hands on.
+public interface ResponseMessage {
+}

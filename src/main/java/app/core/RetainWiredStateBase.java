@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SetRetainWiredStateEvent.
+public abstract class RetainWiredStateBase {
+}

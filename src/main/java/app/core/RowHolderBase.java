@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of RowHolder3.
+public abstract class RowHolderBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by CoordinatorScreen and Navigable.
+public interface ScreenContract {
+}

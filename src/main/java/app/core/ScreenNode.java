@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ScreenNodes holds and hands on.
+public interface ScreenNode {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of MemberClicked.
+public abstract class SealedMessage {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultObject6.
+public abstract class SealedObject {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SearchFilteredNoItems.
+public abstract class SearchListState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PrimaryAndSecondaryHolder holds and hands on.
+public interface SecondaryDependency {
+}

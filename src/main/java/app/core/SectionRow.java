@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of EmptySectionRow and TitleRow.
+public abstract class SectionRow {
+}

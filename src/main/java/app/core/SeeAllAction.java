@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SeeAllButtonItem holds and hands on.
+public interface SeeAllAction {
+}

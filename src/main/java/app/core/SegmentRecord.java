@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that LineLayout holds and hands on.
+public interface SegmentRecord {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by TextSentence3.
+public interface SentenceItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SequenceResultListener holds and hands on.
+public interface SequenceSnapshot {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that AudiobookTextViewHolder, SeriesState and SwitchContinuation hold and hand on.
+public interface SeriesInfo {
+}

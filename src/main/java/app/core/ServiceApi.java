@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ServiceHolder8 and ServiceWrapper.
+public interface ServiceApi {
+}

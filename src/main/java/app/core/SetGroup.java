@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of EmptySets.
+public abstract class SetGroup {
+}

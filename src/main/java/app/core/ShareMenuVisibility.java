@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ShareMenuVisibilityChanged holds and hands on.
+public interface ShareMenuVisibility {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SharedFactory.
+public abstract class SharedFactoryBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by Signature2.
+public interface SigningResult {
+}

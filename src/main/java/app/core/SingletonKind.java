@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of Singletons.
+public abstract class SingletonKind {
+}

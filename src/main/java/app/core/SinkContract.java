@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by DefaultSink.
+public interface SinkContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by NullSink2.
+public interface SinkType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DefaultSlotHolder.
+public abstract class SlotHolderBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that OnItemSnoozed holds and hands on.
+public interface SnoozeResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that LoadedState18 and SortAndFilterUpdated hold and hand on.
+public interface SortAndFilterState {
+}

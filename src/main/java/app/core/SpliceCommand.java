@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SpliceInsertCommand.
+public abstract class SpliceCommand {
+}

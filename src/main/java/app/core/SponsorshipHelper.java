@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SheetBase2.
+public abstract class SponsorshipHelper {
+}

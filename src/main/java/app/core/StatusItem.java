@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of UserListeningStatusItem.
+public abstract class StatusItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of BaseStore.
+public abstract class StoreBase {
+}

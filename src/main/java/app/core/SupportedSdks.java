@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of LogChangePlansClicked.
+public abstract class SupportedSdks {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PlaybackSurface holds and hands on.
+public interface SurfaceModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that SurveyEnd and SurveyPropsReducer hold and hand on.
+public interface SurveyState {
+}

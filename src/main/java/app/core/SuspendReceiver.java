@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that CoroutineContinuation4 holds and hands on.
+public interface SuspendReceiver {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SwitchAccountActionComplete.
+public abstract class SwitchAccountAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SelectTab.
+public abstract class TabAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of TagEntityPlaylist.
+public abstract class TagEntity {
+}

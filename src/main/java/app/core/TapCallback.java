@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that GestureTouchListener holds and hands on.
+public interface TapCallback {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of NamedText.
+public abstract class TextEntry {
+}

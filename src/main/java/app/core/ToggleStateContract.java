@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ToggleState5.
+public interface ToggleStateContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by TokenHolder4.
+public interface TokenMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by TokenError2.
+public interface TokenResult {
+}

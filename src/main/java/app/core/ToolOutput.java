@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DictOutput.
+public abstract class ToolOutput {
+}

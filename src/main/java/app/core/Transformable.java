@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that Transformer3 holds and hands on.
+public interface Transformable {
+}

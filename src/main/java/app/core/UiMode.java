@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of loads.
+public abstract class UiMode {
+}

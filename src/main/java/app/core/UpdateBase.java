@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of EpisodesUpdate.
+public abstract class UpdateBase {
+}

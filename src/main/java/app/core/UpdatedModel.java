@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that PreviousPageLoaded holds and hands on.
+public interface UpdatedModel {
+}

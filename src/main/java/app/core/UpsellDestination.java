@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by PremiumUpsell2.
+public interface UpsellDestination {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ValidationResult.
+public abstract class ValidationBase {
+}

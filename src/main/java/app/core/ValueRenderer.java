@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by TypeNameRenderer and serves.
+public interface ValueRenderer {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of FixedValueType.
+public abstract class ValueTypeBase {
+}

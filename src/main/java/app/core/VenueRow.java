@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of VenueAddressRow.
+public abstract class VenueRow {
+}

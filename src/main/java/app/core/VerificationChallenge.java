@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SmsCode.
+public abstract class VerificationChallenge {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of SegmentedVideoResource.
+public abstract class VideoResource {
+}

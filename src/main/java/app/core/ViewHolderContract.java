@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by BaseViewHolder.
+public interface ViewHolderContract {
+}

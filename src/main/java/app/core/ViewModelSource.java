@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by FeatureComponent2.
+public interface ViewModelSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type shared by ListenerRegistry4, NestedScrollViewHolder and UpdateParticipantVolumeControl.
+public interface VolumeControl {
+}

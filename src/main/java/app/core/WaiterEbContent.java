@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that WaiterEbData holds and hands on.
+public interface WaiterEbContent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of DispatchTouchBoundaries.
+public abstract class WebViewCommand {
+}
