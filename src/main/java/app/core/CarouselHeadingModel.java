@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that OfflineReadyCarouselProps holds and hands on.
+public interface CarouselHeadingModel extends CarouselHeading {
+}

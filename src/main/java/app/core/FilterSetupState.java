@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of NoFiltersSetup.
+public abstract class FilterSetupState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that LessonsTabEvent holds and hands on.
+public interface LessonsTabAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ModelHolder21 holds and hands on.
+public interface NativeApiImpl extends NativeApi {
+}

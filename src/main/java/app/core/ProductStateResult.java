@@ -1,0 +1,5 @@
+package app.core;
+
+// Stateless base of ProductStateData.
+public abstract class ProductStateResult {
+}
