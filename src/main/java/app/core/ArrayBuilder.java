@@ -1,0 +1,8 @@
+package app.core;
+
+// Stateless base of CharArrayBuilder.
+public abstract class ArrayBuilder {
+    public abstract Object build();
+    public abstract void ensureCapacity(int i);
+    public abstract int position();
+}

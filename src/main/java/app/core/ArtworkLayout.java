@@ -1,0 +1,7 @@
+package app.core;
+
+// Type shared by LinearArtwork.
+public interface ArtworkLayout {
+    HighlightArtwork getBottomArtwork();
+    HighlightArtwork getTopArtwork();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by passed.
+public interface KeyedRequirement {
+    Object getKey();
+}

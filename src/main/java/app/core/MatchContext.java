@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ItemMatcher and TargetIndexMatcher hold and hand on.
+public interface MatchContext {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by ModeFlag.
+public interface ModeSource {
+    int value();
+}

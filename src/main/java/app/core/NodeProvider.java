@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by CustomNode.
+public interface NodeProvider {
+    ObjectSupplier node();
+}

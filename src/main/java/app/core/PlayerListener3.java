@@ -1,0 +1,7 @@
+package app.core;
+
+// Type shared by ToastFailureListener.
+public interface PlayerListener3 {
+    void onEvent(PlayerEvent event);
+    void onComplete();
+}

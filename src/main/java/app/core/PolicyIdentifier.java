@@ -1,0 +1,7 @@
+package app.core;
+
+// Type shared by SpotifyIdIdentifier.
+public interface PolicyIdentifier {
+    String getPolicyValue();
+    boolean isSupported();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by OnSubTitle.
+public interface SubTitleState {
+    int getSubTitleResId();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by WithoutLinkOption.
+public interface SubtitleOption {
+    int subtitleResId();
+}

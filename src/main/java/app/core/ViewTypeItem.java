@@ -1,0 +1,6 @@
+package app.core;
+
+// Type shared by OngoingTopUpViewType.
+public interface ViewTypeItem {
+    int getViewType();
+}
