@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.player.esperanto.proto.EsOptional$OptionalBoolean;
+
+/**
+ * Builder for EsOptional$OptionalBoolean.
+ */
+public final class OptionalBooleanBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public OptionalBooleanBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setValue(boolean value) {
+        copyOnWrite();
+        EsOptional$OptionalBoolean.setValue((EsOptional$OptionalBoolean) this.instance, value);
+    }
+}
