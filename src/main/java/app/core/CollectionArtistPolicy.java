@@ -21,7 +21,7 @@ public final class CollectionArtistPolicy implements ArtistPolicyProvider {
       ArtistSyncDecorationPolicy syncPolicy = (ArtistSyncDecorationPolicy)ArtistSyncDecorationPolicy.newBuilder().setOfflineState(true).build_2();
       // Combines the artist fields (name, link, portraits), the collection fields (link, banned,
       // followed, track count) and the offline state into one policy.
-      ArtistPolicyBuilder builder = CollectionArtistDecorationPolicy.createBuilder();
+      CollectionArtistPolicyBuilder builder = CollectionArtistDecorationPolicy.newBuilder();
       builder.setArtistPolicy(artistPolicy);
       builder.setSyncPolicy(syncPolicy);
       builder.setCollectionPolicy(collectionPolicy);

@@ -121,7 +121,7 @@ public final class ContainerLoader implements Function1 {
                 // Recent searches go through decorate on the host instead of buildLibraryRequest.
                 // The title image depends on the source and the offline flag.
                 YourLibraryConfig$YourLibraryLabelAndImage labelAndImage = LibraryContentHolder.createLabelAndImage((String) libraryContentHolder.source, request.shouldLoadOfflineBackupItem);
-                YourLibraryConfig$YourLibraryPseudoPlaylistConfigBuilder pseudoBuilder = (YourLibraryConfig$YourLibraryPseudoPlaylistConfigBuilder) AccessibilityUtils.toPseudoPlaylistConfig(request.labels).toBuilder();
+                YourLibraryPseudoPlaylistConfigBuilder pseudoBuilder = (YourLibraryPseudoPlaylistConfigBuilder) AccessibilityUtils.toPseudoPlaylistConfig(request.labels).toBuilder();
                 pseudoBuilder.setTitleImage(labelAndImage);
                 YourLibraryConfig$YourLibraryPseudoPlaylistConfig config = (YourLibraryConfig$YourLibraryPseudoPlaylistConfig) pseudoBuilder.build();
                 DecorateRequestBuilder builder = YourLibraryDecorateRequest.newBuilder();

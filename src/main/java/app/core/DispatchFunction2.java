@@ -147,8 +147,8 @@ public final class DispatchFunction2 implements Function {
                 trackPolicyBuilder.enableAlbumLinks();
                 trackPolicyBuilder.setArtistPolicy(
                         (ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).build_2());
-                AlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
-                albumPolicyBuilder.setAlbumDetails(
+                PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
+                albumPolicyBuilder.setAlbum(
                         (AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build_2());
                 trackPolicyBuilder.setAlbumPolicy((PlaylistAlbumDecorationPolicy) albumPolicyBuilder.build_2());
                 trackPolicyBuilder.setTrackPolicy((TrackDecorationPolicy) TrackDecorationPolicy.newBuilder()

@@ -80,7 +80,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         trackPolicyBuilder.setTrack(TrackDecorationPolicy.newBuilder().setLink(true).setName(true).setPlayable(true)
                 .setIsAvailableInMetadataCatalogue(true));
 
-        PlaylistAlbumDecorationPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
+        PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
         albumPolicyBuilder.setAlbum(AlbumDecorationPolicy.newBuilder().setCovers(true));
         trackPolicyBuilder.setAlbumPolicyFromBuilder(albumPolicyBuilder);
 

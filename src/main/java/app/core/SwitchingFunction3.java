@@ -359,7 +359,7 @@ public final class SwitchingFunction3 implements Function {
                 trackPolicyBuilder.setDefaults();
                 trackPolicyBuilder.setArtistPolicy((ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).build());
                 PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.builder();
-                albumPolicyBuilder.setAlbumDecoration((AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build());
+                albumPolicyBuilder.setAlbum((AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build());
                 trackPolicyBuilder.setAlbumPolicy((PlaylistAlbumDecorationPolicy) albumPolicyBuilder.build());
                 trackPolicyBuilder.setTrackPolicy((TrackDecorationPolicy) TrackDecorationPolicy.newBuilder().setName(true).setLink(true)
                         .setPreviewId(true).build());

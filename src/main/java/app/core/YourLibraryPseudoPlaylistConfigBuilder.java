@@ -46,6 +46,11 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
     }
 
+    public final void setTitleImageBuilder(YourLibraryLabelAndImageBuilder builderForValue) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setTitleImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
+    }
+
     public final void setHeaderImageValue(YourLibraryConfig$YourLibraryLabelAndImage value) {
         copyOnWrite();
         YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
