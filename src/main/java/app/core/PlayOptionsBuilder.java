@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
+
+/**
+ * Builder for EsPlayOptions$PlayOptions.
+ */
+public final class PlayOptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public PlayOptionsBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setReason(PlayReason reason) {
+        copyOnWrite();
+        EsPlayOptions$PlayOptions.setReason((EsPlayOptions$PlayOptions) this.instance, reason);
+    }
+}
