@@ -1,0 +1,76 @@
+package com.spotify.familyviewservice.v1;
+
+import app.core.DefaultInstanceParser;
+import app.core.MarkMemberForRemovalRequestBuilder;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The fields of MarkMemberForRemovalRequest that its builder sets.
+ */
+public final class MarkMemberForRemovalRequest extends h implements ProtoBuilder {
+    public static final int MEMBER_ID_FIELD_NUMBER = 1;
+    private static final MarkMemberForRemovalRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String memberId_ = "";
+
+    static {
+        MarkMemberForRemovalRequest defaultInstance = new MarkMemberForRemovalRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MarkMemberForRemovalRequest.class, defaultInstance);
+    }
+
+    private MarkMemberForRemovalRequest() {
+    }
+
+    public static void setMemberId(MarkMemberForRemovalRequest message, String value) {
+        message.memberId_ = value;
+    }
+
+    public static MarkMemberForRemovalRequestBuilder newBuilder() {
+        return (MarkMemberForRemovalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MarkMemberForRemovalRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                        new Object[] {"memberId_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new MarkMemberForRemovalRequest();
+            case NEW_BUILDER:
+                return new MarkMemberForRemovalRequestBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkMemberForRemovalRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
