@@ -8,7 +8,7 @@ interface AccessTokenApi {
      * authorization becomes the Authorization header, and grantType becomes the grant_type form
      * field.
      */
-    @RuntimeOnly
-    @ApiEndpoint("/api/token")
-    ApiCall<ClientCredentialsResponse> getAccessToken(@RequestHeader("Authorization") String authorization, @FormField("grant_type") String grantType);
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("/api/token")
+    ApiCall<ClientCredentialsResponse> getAccessToken(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Field("grant_type") String grantType);
 }

@@ -5,7 +5,7 @@ public abstract class AccessibilityPageActions {
      * Adds one accessibility action per page direction present in the node config. It adds nothing
      * unless isMissingFlag holds for the node.
      */
-    @ApiMarker
+    @androidx.annotation.DoNotInline
     public static final void applyPageActions(NodeInfo nodeInfo, Node node) {
         if (Objects2.isMissingFlag(node)) {
             AccessibilityKey baseKey = ResourceKeys.baseKey;

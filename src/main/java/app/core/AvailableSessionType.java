@@ -1,11 +1,11 @@
 package app.core;
 
 public enum AvailableSessionType {
-   @EnumLabel(
+   @com.squareup.moshi.Json(
       name = "UNKNOWN_AVAILABLE_SESSION_TYPE"
    )
    UNKNOWN_AVAILABLE_SESSION_TYPE,
-   @EnumLabel(
+   @com.squareup.moshi.Json(
       name = "DISCOVERED_DEVICE"
    )
    DISCOVERED_DEVICE;

@@ -5,7 +5,7 @@ import android.graphics.ColorSpace;
 
 public abstract class BitmapKt {
 
-    @PlatformCall
+    @androidx.annotation.DoNotInline
     public static final Bitmap createBitmap(int width, int height, int bitmapConfig, boolean hasAlpha, ColorSpaceModel colorSpace) {
         Bitmap.Config config = BitmapConfigs.toBitmapConfig(bitmapConfig);
         // No DisplayMetrics is passed, so the bitmap's density is not taken from any display.
@@ -13,7 +13,7 @@ public abstract class BitmapKt {
         return Bitmap.createBitmap(null, width, height, config, hasAlpha, ColorSpaceConverter.toAndroidColorSpace(colorSpace));
     }
 
-    @PlatformCall
+    @androidx.annotation.DoNotInline
     public static final ColorSpaceModel getBitmapColorSpace(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {

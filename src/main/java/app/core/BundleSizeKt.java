@@ -8,12 +8,12 @@ import android.util.SizeF;
  * Static helpers that pass their arguments unchanged to Bundle.putSize and Bundle.putSizeF.
  */
 public abstract class BundleSizeKt {
-    @ApiLevelMethod
+    @androidx.annotation.DoNotInline
     public static final void putSize(Bundle bundle, String str, Size size) {
         bundle.putSize(str, size);
     }
 
-    @ApiLevelMethod
+    @androidx.annotation.DoNotInline
     public static final void putSizeF(Bundle bundle, String str, SizeF sizeF) {
         bundle.putSizeF(str, sizeF);
     }

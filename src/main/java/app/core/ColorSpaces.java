@@ -12,7 +12,7 @@ public abstract class ColorSpaces {
     * Named constants are checked before the RgbColorSpace branch. A named constant that is also an
     * RgbColorSpace therefore gets the shared platform instance rather than a newly built one.
     */
-   @ColorSpaceApi
+   @androidx.annotation.DoNotInline
    public static final ColorSpace toAndroidColorSpace(AppColorSpace colorSpace) {
       ColorSpace space;
       if(PlaybackUtils.objectsEqual(colorSpace, AppColorSpaces.SRGB)) {
@@ -102,7 +102,7 @@ public abstract class ColorSpaces {
     * comparisons rely on. A custom Rgb space gets a different id and reaches the instanceof
     * branch. A null argument throws at the first getId call.
     */
-   @ColorSpaceApi
+   @androidx.annotation.DoNotInline
    public static final AppColorSpace fromAndroidColorSpace(ColorSpace colorSpace) {
       AppColorSpace result;
       if(colorSpace.getId() == ColorSpace.Named.SRGB.ordinal()) {

@@ -12,7 +12,7 @@ public abstract class CursorAnchorLines {
      *
      * @param range the range whose lines' bounds will be collected.
      */
-    @PlatformApi
+    @androidx.annotation.DoNotInline
     public static final CursorAnchorInfo.Builder addVisibleLines(
             CursorAnchorInfo.Builder builder,
             PlaybackEvent3 playbackEvent,

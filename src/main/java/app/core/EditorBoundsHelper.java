@@ -4,7 +4,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 
 public abstract class EditorBoundsHelper {
-    @BoundsApi
+    @androidx.annotation.DoNotInline
     public static final CursorAnchorInfo.Builder buildEditorBoundsInfo(CursorAnchorInfo.Builder builder, ViewBounds viewBounds) {
         EditorBoundsInfo boundsInfo = new EditorBoundsInfo.Builder().setEditorBounds(UiHelpers6.toRectF(viewBounds)).setHandwritingBounds(UiHelpers6.toRectF(viewBounds)).build();
         return builder.setEditorBoundsInfo(boundsInfo);

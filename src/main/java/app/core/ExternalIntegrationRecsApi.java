@@ -4,6 +4,10 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * The constants equal the query names of the last five parameters, so callers can reuse them as
  * keys.
@@ -19,6 +23,6 @@ public interface ExternalIntegrationRecsApi {
      * Every parameter except the signal list is a string, so values like page and per_page must be
      * formatted by the caller.
      */
-    @HttpGet("external-integration-recs/v1/{spaces-id}")
-    Single<ContentModel2> fetchRecommendations(@UrlPath("spaces-id") String str, @UrlQuery("signal") List<String> list, @UrlQuery("page") String str2, @UrlQuery("per_page") String str3, @UrlQuery("region") String str4, @UrlQuery("locale") String str5, @UrlQuery("platform") String str6, @UrlQuery("version") String str7, @UrlQuery("dt") String str8, @UrlQuery("suppress404") String str9, @UrlQuery("suppress_response_codes") String str10, @UrlQuery("packageName") String str11, @UrlQuery("clientId") String str12, @UrlQuery("category") String str13, @UrlQuery("transportType") String str14, @UrlQuery("protocol") String str15);
+    @GET("external-integration-recs/v1/{spaces-id}")
+    Single<ContentModel2> fetchRecommendations(@Path("spaces-id") String str, @Query("signal") List<String> list, @Query("page") String str2, @Query("per_page") String str3, @Query("region") String str4, @Query("locale") String str5, @Query("platform") String str6, @Query("version") String str7, @Query("dt") String str8, @Query("suppress404") String str9, @Query("suppress_response_codes") String str10, @Query("packageName") String str11, @Query("clientId") String str12, @Query("category") String str13, @Query("transportType") String str14, @Query("protocol") String str15);
 }

@@ -25,13 +25,13 @@ public class ImmutableComponentModel implements PlaceholderCard, Parcelable {
         this.hashCodeDelegate = new SynchronizedLazy(new ComponentModelLambda(this, 7));
     }
 
-    @StaticFactory
+    @kotlin.jvm.JvmStatic
     public static final ImmutableComponentModel create(String uri, String placeholder, ComponentBundle custom) {
         Companion.getClass();
         return ComponentModelCompanion.create(uri, placeholder, custom);
     }
 
-    @StaticFactory
+    @kotlin.jvm.JvmStatic
     public static final ImmutableComponentModel immutable(PlaceholderCard placeholderCard) {
         Companion.getClass();
         return ComponentModelCompanion.immutable(placeholderCard);
@@ -90,7 +90,7 @@ public class ImmutableComponentModel implements PlaceholderCard, Parcelable {
         return ((Number) this.hashCodeDelegate.getValue()).intValue();
     }
 
-    @StaticFactory
+    @kotlin.jvm.JvmStatic
     public static final CommandBuilder builder() {
         Companion.getClass();
         // Every builder starts from the shared all-null model.

@@ -9,14 +9,14 @@ import android.text.StaticLayout;
  */
 public abstract class LineBreakCompat {
 
-    @CompatApi
+    @androidx.annotation.DoNotInline
     public static final boolean isFallbackLineSpacing(StaticLayout staticLayout) {
         boolean isFallbackLineSpacingEnabled;
         isFallbackLineSpacingEnabled = staticLayout.isFallbackLineSpacingEnabled();
         return isFallbackLineSpacingEnabled;
     }
 
-    @CompatApi
+    @androidx.annotation.DoNotInline
     public static final void setLineBreakStyles(StaticLayout.Builder builder, int stylePreset, int wordStyle) {
         LineBreakConfig.Builder configBuilder;
         configBuilder = new LineBreakConfig.Builder();

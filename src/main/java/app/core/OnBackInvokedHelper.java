@@ -5,14 +5,14 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public abstract class OnBackInvokedHelper {
-    @ApiHelperMethod
+    @androidx.annotation.DoNotInline
     public static final OnBackInvokedCallback createBackCallback(final ObjectSupplier onBack) {
         BackInvokedCallbackImpl callback = new BackInvokedCallbackImpl(1);
         callback.action = onBack;
         return callback;
     }
 
-    @ApiHelperMethod
+    @androidx.annotation.DoNotInline
     public static final void registerBackCallback(View view, Object obj) {
         // Anything that is not an OnBackInvokedCallback is silently ignored.
         if (obj instanceof OnBackInvokedCallback) {
@@ -25,7 +25,7 @@ public abstract class OnBackInvokedHelper {
         }
     }
 
-    @ApiHelperMethod
+    @androidx.annotation.DoNotInline
     public static final void unregisterBackCallback(View view, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Parcelable wrapper around one PendingIntent. Equality and hash depend only on that intent.
  */
 public final class PendingIntentParcelable extends ParcelableBase12 {
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new PendingIntentCreator(8);
     public final PendingIntent pendingIntent;
 

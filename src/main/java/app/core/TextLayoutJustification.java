@@ -8,7 +8,7 @@ public abstract class TextLayoutJustification {
      * StaticLayout.Builder has setJustificationMode only from API 26, so callers must check the
      * version before calling this.
      */
-    @ApiBridge
+    @androidx.annotation.DoNotInline
     public static final void applyJustificationMode(StaticLayout.Builder builder, int mode) {
         builder.setJustificationMode(mode);
     }

@@ -3,7 +3,7 @@ package com.spotify.connectivity.connectivitysdkcredentialsstorage;
 import com.spotify.connectivity.auth.NativeCredentialsStorage;
 import com.spotify.prefs.prefs.Prefs;
 
-import app.core.UsedByNative;
+import androidx.annotation.Keep;
 import app.core.PrefsCredentialsStorageCompanion;
 
 public final class PrefsCredentialsStorage {
@@ -13,6 +13,6 @@ public final class PrefsCredentialsStorage {
      * Implemented in native code; renaming it or changing its parameter types breaks the JNI
      * binding.
      */
-    @UsedByNative
+    @Keep
     public static final native NativeCredentialsStorage create(Prefs prefs, String hashedFingerprint);
 }

@@ -3,7 +3,7 @@ package com.spotify.connectivity.connectivitysdkpolicyimpl;
 import com.spotify.connectivity.NativeConnectionTypeProvider;
 
 import app.core.DefaultConnectionTypeProviderCompanion;
-import app.core.UsedByNative;
+import androidx.annotation.Keep;
 
 public final class DefaultConnectionTypeProvider {
     public static final DefaultConnectionTypeProviderCompanion Companion = new DefaultConnectionTypeProviderCompanion();
@@ -11,6 +11,6 @@ public final class DefaultConnectionTypeProvider {
     /**
      * The body lives in native code, so the name and parameter types must match the native side.
      */
-    @UsedByNative
+    @Keep
     public static final native NativeConnectionTypeProvider create(NativeConnectivityManager connectivityManager);
 }

@@ -3,7 +3,7 @@ package com.spotify.connectivity.connectivitysdkpolicyimpl;
 import com.spotify.connectivity.NativeConnectivityPolicyProvider;
 
 import app.core.DefaultConnectivityPolicyProviderCompanion;
-import app.core.UsedByNative;
+import androidx.annotation.Keep;
 
 public final class DefaultConnectivityPolicyProvider {
     public static final DefaultConnectivityPolicyProviderCompanion Companion = new DefaultConnectivityPolicyProviderCompanion();
@@ -12,6 +12,6 @@ public final class DefaultConnectivityPolicyProvider {
      * Native method taking the same manager type as DefaultConnectionTypeProvider; renaming or
      * retyping it breaks the JNI link.
      */
-    @UsedByNative
+    @Keep
     public static final native NativeConnectivityPolicyProvider create(NativeConnectivityManager connectivityManager);
 }

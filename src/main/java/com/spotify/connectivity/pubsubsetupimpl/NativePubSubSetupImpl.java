@@ -7,7 +7,7 @@ import com.spotify.connectivity.auth.NativeSessionAPI;
 import com.spotify.connectivity.pubsubsetup.NativePubSubSetup;
 import com.spotify.esperanto.esperanto.Transport;
 
-import app.core.NativeBinding;
+import androidx.annotation.Keep;
 import app.core.PubSubSetupCompanion;
 
 public final class NativePubSubSetupImpl implements NativePubSubSetup {
@@ -24,7 +24,7 @@ public final class NativePubSubSetupImpl implements NativePubSubSetup {
     /**
      * Both factories are native; create takes an OAuth setup.
      */
-    @NativeBinding
+    @Keep
     public static final native NativePubSubSetupImpl create(
             Transport transport,
             NativeTimerManagerThread timerManagerThread,
@@ -34,7 +34,7 @@ public final class NativePubSubSetupImpl implements NativePubSubSetup {
     /**
      * Same as create, except it takes a session API in place of the OAuth setup.
      */
-    @NativeBinding
+    @Keep
     public static final native NativePubSubSetupImpl createForKids(
             Transport transport,
             NativeTimerManagerThread timerManagerThread,

@@ -1,11 +1,11 @@
 package com.spotify.interapp.service.calls;
 
-import app.core.ParamName;
+import com.squareup.moshi.Json;
 
 public class EchoEndpoint$EchoRequest {
     public final String request;
 
-    public EchoEndpoint$EchoRequest(@ParamName(name = "request") String request) {
+    public EchoEndpoint$EchoRequest(@Json(name = "request") String request) {
         this.request = request;
     }
 }

@@ -1,11 +1,11 @@
 package com.spotify.interapp.service.calls;
 
-import app.core.ParamName;
+import com.squareup.moshi.Json;
 
 public class EchoEndpoint$EchoResponse {
     /**
      * The "response" value is accepted but not stored anywhere.
      */
-    public EchoEndpoint$EchoResponse(@ParamName(name = "response") String str) {
+    public EchoEndpoint$EchoResponse(@Json(name = "response") String str) {
     }
 }
