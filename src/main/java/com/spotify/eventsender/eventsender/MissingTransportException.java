@@ -1,0 +1,4 @@
+package com.spotify.eventsender.eventsender;
+
+public final class MissingTransportException extends Exception {
+}

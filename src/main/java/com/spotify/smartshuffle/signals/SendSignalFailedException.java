@@ -1,0 +1,4 @@
+package com.spotify.smartshuffle.signals;
+
+public final class SendSignalFailedException extends Exception {
+}

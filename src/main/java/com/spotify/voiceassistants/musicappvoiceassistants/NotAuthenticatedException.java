@@ -1,0 +1,4 @@
+package com.spotify.voiceassistants.musicappvoiceassistants;
+
+public final class NotAuthenticatedException extends Exception {
+}
