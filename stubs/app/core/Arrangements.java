@@ -10,6 +10,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import static androidx.compose.foundation.layout.a.call;
+
 public final class Arrangements {
     private static final MethodHandle SPACED_BY = find("spacedBy-0680j_4", Arrangement.HorizontalOrVertical.class);
     private static final MethodHandle SPACED_BY_HORIZONTAL = find("spacedBy-D5KLDUw", Arrangement.Horizontal.class,
@@ -97,16 +99,6 @@ public final class Arrangements {
                     .bindTo(Arrangement.INSTANCE);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... arguments) {
-        try {
-            return handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
         }
     }
 }

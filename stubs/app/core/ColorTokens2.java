@@ -11,18 +11,21 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import static androidx.compose.foundation.layout.a.call;
+import static androidx.compose.foundation.layout.a.find;
+
 public final class ColorTokens2 {
-    private static final MethodHandle COPY = find("copy-wmQWz5c$default", long.class, long.class, float.class, float.class,
+    private static final MethodHandle COPY = find(Color.class, "copy-wmQWz5c$default", long.class, long.class, float.class, float.class,
             float.class, float.class, int.class, Object.class);
-    private static final MethodHandle EQUALS = find("equals-impl0", boolean.class, long.class, long.class);
-    private static final MethodHandle ALPHA = find("getAlpha-impl", float.class, long.class);
-    private static final MethodHandle RED = find("getRed-impl", float.class, long.class);
-    private static final MethodHandle GREEN = find("getGreen-impl", float.class, long.class);
-    private static final MethodHandle BLUE = find("getBlue-impl", float.class, long.class);
-    private static final MethodHandle COLOR_SPACE = find("getColorSpace-impl", ColorSpace.class, long.class);
-    private static final MethodHandle CONVERT = find("convert-vNxB06k", long.class, long.class, ColorSpace.class);
-    private static final MethodHandle TO_STRING = find("toString-impl", String.class, long.class);
-    private static final MethodHandle HASH_CODE = find("hashCode-impl", int.class, long.class);
+    private static final MethodHandle EQUALS = find(Color.class, "equals-impl0", boolean.class, long.class, long.class);
+    private static final MethodHandle ALPHA = find(Color.class, "getAlpha-impl", float.class, long.class);
+    private static final MethodHandle RED = find(Color.class, "getRed-impl", float.class, long.class);
+    private static final MethodHandle GREEN = find(Color.class, "getGreen-impl", float.class, long.class);
+    private static final MethodHandle BLUE = find(Color.class, "getBlue-impl", float.class, long.class);
+    private static final MethodHandle COLOR_SPACE = find(Color.class, "getColorSpace-impl", ColorSpace.class, long.class);
+    private static final MethodHandle CONVERT = find(Color.class, "convert-vNxB06k", long.class, long.class, ColorSpace.class);
+    private static final MethodHandle TO_STRING = find(Color.class, "toString-impl", String.class, long.class);
+    private static final MethodHandle HASH_CODE = find(Color.class, "hashCode-impl", int.class, long.class);
 
     public static final long black = companion("getBlack-0d7_KjU");
     public static final long white = companion("getWhite-0d7_KjU");
@@ -184,30 +187,12 @@ public final class ColorTokens2 {
         return format(value);
     }
 
-    private static MethodHandle find(String name, Class<?> result, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(Color.class, name, MethodType.methodType(result, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private static long companion(String name) {
         try {
             return (long) MethodHandles.publicLookup().findVirtual(Color.Companion.class, name,
                     MethodType.methodType(long.class)).invoke(Color.Companion);
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... arguments) {
-        try {
-            return handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -7,18 +7,19 @@ package app.core;
 import androidx.compose.ui.geometry.Offset;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static androidx.compose.foundation.layout.a.call;
+import static androidx.compose.foundation.layout.a.find;
 
 public final class UrlResolver2 {
-    private static final MethodHandle X = find("getX-impl", float.class, long.class);
-    private static final MethodHandle Y = find("getY-impl", float.class, long.class);
-    private static final MethodHandle PLUS = find("plus-MK-Hz9U", long.class, long.class, long.class);
-    private static final MethodHandle MINUS = find("minus-MK-Hz9U", long.class, long.class, long.class);
-    private static final MethodHandle TIMES = find("times-tuRUvjQ", long.class, long.class, float.class);
-    private static final MethodHandle EQUALS = find("equals-impl0", boolean.class, long.class, long.class);
-    private static final MethodHandle HASH_CODE = find("hashCode-impl", int.class, long.class);
-    private static final MethodHandle TO_STRING = find("toString-impl", String.class, long.class);
+    private static final MethodHandle X = find(Offset.class, "getX-impl", float.class, long.class);
+    private static final MethodHandle Y = find(Offset.class, "getY-impl", float.class, long.class);
+    private static final MethodHandle PLUS = find(Offset.class, "plus-MK-Hz9U", long.class, long.class, long.class);
+    private static final MethodHandle MINUS = find(Offset.class, "minus-MK-Hz9U", long.class, long.class, long.class);
+    private static final MethodHandle TIMES = find(Offset.class, "times-tuRUvjQ", long.class, long.class, float.class);
+    private static final MethodHandle EQUALS = find(Offset.class, "equals-impl0", boolean.class, long.class, long.class);
+    private static final MethodHandle HASH_CODE = find(Offset.class, "hashCode-impl", int.class, long.class);
+    private static final MethodHandle TO_STRING = find(Offset.class, "toString-impl", String.class, long.class);
 
     public final long value;
     public final long packedValue;
@@ -157,23 +158,5 @@ public final class UrlResolver2 {
     @Override
     public String toString() {
         return asString(value);
-    }
-
-    private static MethodHandle find(String name, Class<?> result, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(Offset.class, name, MethodType.methodType(result, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... arguments) {
-        try {
-            return handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

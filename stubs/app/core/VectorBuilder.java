@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import static androidx.compose.foundation.layout.a.call;
+
 public final class VectorBuilder {
     private static final MethodHandle CREATE = find(null, void.class, String.class, float.class, float.class, float.class,
             float.class, long.class, int.class, boolean.class, int.class, DefaultConstructorMarker.class);
@@ -72,16 +74,6 @@ public final class VectorBuilder {
                     : MethodHandles.publicLookup().findVirtual(ImageVector.Builder.class, name, type);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... arguments) {
-        try {
-            return handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
         }
     }
 }

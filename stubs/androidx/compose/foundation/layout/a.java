@@ -107,7 +107,8 @@ public final class a {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
-    private static MethodHandle find(Class<?> owner, String name, Class<?> result, Class<?>... parameters) {
+    // Shared with the other Compose stand-ins that reach functions by Kotlin's mangled names.
+    public static MethodHandle find(Class<?> owner, String name, Class<?> result, Class<?>... parameters) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(result, parameters));
         } catch (ReflectiveOperationException e) {
@@ -115,7 +116,7 @@ public final class a {
         }
     }
 
-    private static Object call(MethodHandle handle, Object... arguments) {
+    public static Object call(MethodHandle handle, Object... arguments) {
         try {
             return handle.invokeWithArguments(arguments);
         } catch (RuntimeException | Error e) {

@@ -11,14 +11,15 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+
+import static androidx.compose.foundation.layout.a.call;
+import static androidx.compose.foundation.layout.a.find;
 
 public final class c {
-    private static final MethodHandle MAX_WIDTH = find("getMaxWidth-impl", int.class);
-    private static final MethodHandle MAX_HEIGHT = find("getMaxHeight-impl", int.class);
-    private static final MethodHandle BOUNDED_WIDTH = find("getHasBoundedWidth-impl", boolean.class);
-    private static final MethodHandle BOUNDED_HEIGHT = find("getHasBoundedHeight-impl", boolean.class);
+    private static final MethodHandle MAX_WIDTH = find(Constraints.class, "getMaxWidth-impl", int.class, long.class);
+    private static final MethodHandle MAX_HEIGHT = find(Constraints.class, "getMaxHeight-impl", int.class, long.class);
+    private static final MethodHandle BOUNDED_WIDTH = find(Constraints.class, "getHasBoundedWidth-impl", boolean.class, long.class);
+    private static final MethodHandle BOUNDED_HEIGHT = find(Constraints.class, "getHasBoundedHeight-impl", boolean.class, long.class);
 
     public final Density a;
     public final long b;
@@ -29,32 +30,14 @@ public final class c {
     }
 
     public float c() {
-        return (boolean) call(BOUNDED_HEIGHT) ? (int) call(MAX_HEIGHT) / a.getDensity() : Float.POSITIVE_INFINITY;
+        return (boolean) call(BOUNDED_HEIGHT, b) ? (int) call(MAX_HEIGHT, b) / a.getDensity() : Float.POSITIVE_INFINITY;
     }
 
     public float d() {
-        return (boolean) call(BOUNDED_WIDTH) ? (int) call(MAX_WIDTH) / a.getDensity() : Float.POSITIVE_INFINITY;
+        return (boolean) call(BOUNDED_WIDTH, b) ? (int) call(MAX_WIDTH, b) / a.getDensity() : Float.POSITIVE_INFINITY;
     }
 
     public Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    private Object call(MethodHandle handle) {
-        try {
-            return handle.invoke(b);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find(String name, Class<?> result) {
-        try {
-            return MethodHandles.publicLookup().findStatic(Constraints.class, name, MethodType.methodType(result, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

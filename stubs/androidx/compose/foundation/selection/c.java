@@ -10,43 +10,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 
+import static androidx.compose.foundation.layout.a.call;
+import static androidx.compose.foundation.layout.a.find;
+
 public final class c {
-    private static final MethodHandle TOGGLEABLE = find("toggleable-XHw0xAI", Modifier.class, boolean.class, boolean.class,
+    private static final MethodHandle TOGGLEABLE = find(ToggleableKt.class, "toggleable-XHw0xAI", Modifier.class,
+            Modifier.class, boolean.class, boolean.class,
             Role.class, Function1.class);
-    private static final MethodHandle TOGGLEABLE_SOURCE = find("toggleable-O2vRcR0", Modifier.class, boolean.class,
+    private static final MethodHandle TOGGLEABLE_SOURCE = find(ToggleableKt.class, "toggleable-O2vRcR0", Modifier.class,
+            Modifier.class, boolean.class,
             MutableInteractionSource.class, Indication.class, boolean.class, Role.class, Function1.class);
 
     public static Modifier e(Modifier modifier, boolean value, boolean enabled, Role role, Function1 onValueChange) {
-        return call(TOGGLEABLE, modifier, value, enabled, role, onValueChange);
+        return (Modifier) call(TOGGLEABLE, modifier, value, enabled, role, onValueChange);
     }
 
     public static Modifier b(Modifier modifier, boolean value, MutableInteractionSource interactionSource,
             Indication indication, boolean enabled, Role role, Function1 onValueChange, int mask) {
-        return call(TOGGLEABLE_SOURCE, modifier, value, interactionSource, indication, (mask & 8) != 0 || enabled, role,
+        return (Modifier) call(TOGGLEABLE_SOURCE, modifier, value, interactionSource, indication, (mask & 8) != 0 || enabled, role,
                 onValueChange);
-    }
-
-    private static MethodHandle find(String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(ToggleableKt.class, name,
-                    MethodType.methodType(Modifier.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return (Modifier) handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
