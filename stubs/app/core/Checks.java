@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 // Stand-in for kotlin.jvm.internal.Intrinsics and dagger.internal.Preconditions under the name the code uses: static helpers.
 public final class Checks {
 
@@ -36,10 +38,7 @@ public final class Checks {
     }
 
     public static <T> T checkFromComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T checkNotNull(T value) {
@@ -53,17 +52,11 @@ public final class Checks {
     }
 
     public static <T> T checkProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T checkProvidedStatic(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void checkState(boolean expression) {
@@ -86,24 +79,15 @@ public final class Checks {
     }
 
     public static <T> T notNullFromComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T notNullFromProvider(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T notNullProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T notNullText(T value) {
@@ -116,10 +100,7 @@ public final class Checks {
     }
 
     public static <T> T requireComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNull(T value) {
@@ -128,24 +109,15 @@ public final class Checks {
     }
 
     public static <T> T requireNonNullComponentReturn(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNullFromComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNullProvidesReturn(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireNonNullValue(T value) {
@@ -159,17 +131,11 @@ public final class Checks {
     }
 
     public static <T> T requireProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireReturned(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireValue(T value) {

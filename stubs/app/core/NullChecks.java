@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 // Stand-in for dagger.internal.Preconditions and kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
 public final class NullChecks {
 
@@ -11,24 +13,15 @@ public final class NullChecks {
     }
 
     public static <T> T checkComponentValue(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T checkFromComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T checkFromProvides(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T checkNotNull(T value) {
@@ -42,24 +35,15 @@ public final class NullChecks {
     }
 
     public static <T> T checkNotNullComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T checkProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T checkProvidedValue(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static boolean isEqual(Object first, Object second) {
@@ -71,10 +55,7 @@ public final class NullChecks {
     }
 
     public static <T> T requireComponent(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNull(T value) {
@@ -88,31 +69,19 @@ public final class NullChecks {
     }
 
     public static <T> T requireNonNullComponentReturn(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNullProvidesReturn(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireResult(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void throwUninitializedProperty(String propertyName) {
