@@ -20,13 +20,7 @@ public final class SolidColorPainter {
 
     public SolidColorPainter(long value) {
         this.value = value;
-        try {
-            this.brush = (Brush) CREATE.invoke(value, (DefaultConstructorMarker) null);
-        } catch (RuntimeException | java.lang.Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        this.brush = (Brush) androidx.compose.foundation.layout.a.call(CREATE, value, null);
     }
 
     @Override

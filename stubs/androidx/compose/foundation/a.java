@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,20 +82,10 @@ public final class a {
         Class<?>[] all = new Class<?>[parameters.length + 1];
         all[0] = Modifier.class;
         System.arraycopy(parameters, 0, all, 1, parameters.length);
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(Modifier.class, all));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return androidx.compose.foundation.layout.a.find(owner, name, Modifier.class, all);
     }
 
     private static Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return (Modifier) handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Modifier) androidx.compose.foundation.layout.a.call(handle, arguments);
     }
 }

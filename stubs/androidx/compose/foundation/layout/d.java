@@ -12,8 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class d {
     public static final FillElement c = FillElement.Companion.size(1.0f);
@@ -137,21 +135,10 @@ public final class d {
         parameters[0] = Modifier.class;
         parameters[1] = float.class;
         System.arraycopy(more, 0, parameters, 2, more.length);
-        try {
-            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
-                    MethodType.methodType(Modifier.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return a.find(SizeKt.class, name, Modifier.class, parameters);
     }
 
     private static Modifier apply(MethodHandle handle, Object... arguments) {
-        try {
-            return (Modifier) handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Modifier) a.call(handle, arguments);
     }
 }

@@ -7,29 +7,14 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class a {
-    private static final MethodHandle ANIMATE_ITEM = find();
+    private static final MethodHandle ANIMATE_ITEM = androidx.compose.foundation.layout.a.find(LazyItemScope.class,
+            "animateItem$default", Modifier.class, LazyItemScope.class, Modifier.class, FiniteAnimationSpec.class,
+            FiniteAnimationSpec.class, FiniteAnimationSpec.class, int.class, Object.class);
 
     public static Modifier a(LazyItemScope scope, Modifier modifier, int mask) {
-        try {
-            return (Modifier) ANIMATE_ITEM.invokeWithArguments(scope, modifier, null, null, null, mask, null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find() {
-        try {
-            return MethodHandles.publicLookup().findStatic(LazyItemScope.class, "animateItem$default",
-                    MethodType.methodType(Modifier.class, LazyItemScope.class, Modifier.class, FiniteAnimationSpec.class,
-                            FiniteAnimationSpec.class, FiniteAnimationSpec.class, int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return (Modifier) androidx.compose.foundation.layout.a.call(ANIMATE_ITEM, scope, modifier, null, null, null, mask,
+                null);
     }
 }

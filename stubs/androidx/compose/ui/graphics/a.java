@@ -8,13 +8,14 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a {
-    private static final MethodHandle LAYER = find();
+    private static final MethodHandle LAYER = androidx.compose.foundation.layout.a.find(GraphicsLayerModifierKt.class,
+            "graphicsLayer-Ap8cVGQ$default", Modifier.class, Modifier.class, float.class, float.class, float.class,
+            float.class, float.class, float.class, float.class, float.class, float.class, float.class, long.class,
+            Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class, int.class, Object.class);
 
     public static Modifier a(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
@@ -23,26 +24,8 @@ public final class a {
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationZ, long transformOrigin, Shape shape, boolean clip,
             int compositingStrategy, int mask) {
-        try {
-            return (Modifier) LAYER.invokeWithArguments(modifier, scaleX, scaleY, alpha, translationX, translationY,
-                    shadowElevation, 0.0f, 0.0f, rotationZ, 0.0f, transformOrigin, shape, clip, null, 0L, 0L,
-                    compositingStrategy, mask, null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find() {
-        try {
-            return MethodHandles.publicLookup().findStatic(GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default",
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class,
-                            float.class, float.class, float.class, float.class, float.class, float.class, float.class,
-                            long.class, Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class,
-                            int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return (Modifier) androidx.compose.foundation.layout.a.call(LAYER, modifier, scaleX, scaleY, alpha, translationX,
+                translationY, shadowElevation, 0.0f, 0.0f, rotationZ, 0.0f, transformOrigin, shape, clip, null, 0L, 0L,
+                compositingStrategy, mask, null);
     }
 }
