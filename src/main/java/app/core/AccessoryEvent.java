@@ -32,7 +32,7 @@ public final class AccessoryEvent {
 
 	@Override
 	public String toString() {
-		return BooleanAppendUtils.appendAndFinish(new StringBuilder("Event(accessory=").append(this.accessory)
+		return StringFormatter2.appendAndClose(new StringBuilder("Event(accessory=").append(this.accessory)
 			.append(", isConnected="), this.connected, ')');
 	}
 }

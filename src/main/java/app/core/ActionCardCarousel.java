@@ -30,7 +30,7 @@ public final class ActionCardCarousel implements CallToAction2 {
     public final int hashCode() {
         // id is mixed first, then instrumentationEnvironment, then props is added. A null id or
         // props throws NullPointerException.
-        int hash = FragmentTransactionsKt.mix(this.instrumentationEnvironment, this.id.hashCode() * 31, 31);
+        int hash = HashUtils.combineInt(this.instrumentationEnvironment, this.id.hashCode() * 31, 31);
         return this.props.hashCode() + hash;
     }
 

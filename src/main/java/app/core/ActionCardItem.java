@@ -46,6 +46,6 @@ public final class ActionCardItem {
         StringBuilder stringBuilder = new StringBuilder("ActionCardItem(mainContentUri=");
         stringBuilder.append(str);
         stringBuilder.append(", subItemsUris=");
-        return ToStringHelpers.finishWithList(stringBuilder, list, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, list, ')');
     }
 }

@@ -96,7 +96,7 @@ public final class AdModel {
    public int hashCode() {
       // Dereferences id and videoAction directly, so either being null throws
       // NullPointerException.
-      int stringsHash = StringHashing.hashString(StringHashing.hashString(StringHashing.hashString(this.id.hashCode() * 31, 31, this.advertiser), 31, this.callToAction), 31, this.tagline);
+      int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.advertiser), 31, this.callToAction), 31, this.tagline);
       int result = (stringsHash + this.videoAction.hashCode()) * 31;
       // 1231 and 1237 match Boolean.hashCode for true and false.
       short trueHash = 1231;

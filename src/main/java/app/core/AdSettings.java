@@ -79,6 +79,6 @@ public final class AdSettings {
         stringBuilder.append(this.expiryTimeIntervalMs);
         stringBuilder.append(", streamTimeIntervalMs=");
         // The flag is labelled "enabled" after the constructor parameter, not the field name.
-        return Formatter3.appendValue(stringBuilder, this.streamTimeIntervalMs, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.streamTimeIntervalMs, ')');
     }
 }

@@ -53,7 +53,7 @@ public final class AdapterData {
         int i = BooleanHashUtils.hashOf(this.prependNumber) * 31;
         int i2 = (BooleanHashUtils.hashOf(this.shouldShowFace) + i) * 31;
         int i3 = (BooleanHashUtils.hashOf(this.shouldShowAddTo) + i2) * 31;
-        int i4 = DataClassSupport.hashWith((BooleanHashUtils.hashOf(this.canBanFromPlaylist) + i3) * 31, 31, this.items);
+        int i4 = HashCombiner.combine((BooleanHashUtils.hashOf(this.canBanFromPlaylist) + i3) * 31, 31, this.items);
         int i5 = (BooleanHashUtils.hashOf(this.canRemoveFromPlaylist) + i4) * 31;
         return BooleanHashUtils.hashOf(this.enableContextAwareSharing) + i5;
     }
@@ -73,6 +73,6 @@ public final class AdapterData {
         stringBuilder.append(", canRemoveFromPlaylist=");
         stringBuilder.append(this.canRemoveFromPlaylist);
         stringBuilder.append(", enableContextAwareSharing=");
-        return DataClassSupport.closeToString(stringBuilder, this.enableContextAwareSharing, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.enableContextAwareSharing, ')');
     }
 }

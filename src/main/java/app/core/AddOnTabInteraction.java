@@ -39,6 +39,6 @@ public final class AddOnTabInteraction {
         StringBuilder sb = new StringBuilder("RecordAddOnTabInteraction(position=");
         sb.append(this.position);
         sb.append(", isNewBadge=");
-        return VivoBlurUtils.appendAndClose(sb, this.isNewBadge, ')');
+        return StringFormatter2.appendAndClose(sb, this.isNewBadge, ')');
     }
 }

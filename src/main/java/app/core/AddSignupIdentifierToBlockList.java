@@ -19,7 +19,7 @@ public final class AddSignupIdentifierToBlockList extends UiHelpers6 {
         if (!(obj instanceof AddSignupIdentifierToBlockList)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.accountDetails, ((AddSignupIdentifierToBlockList) obj).accountDetails)) {
+        if (PlaybackUtils.objectsEqual(this.accountDetails, ((AddSignupIdentifierToBlockList) obj).accountDetails)) {
             return true;
         }
         return false;

@@ -39,7 +39,7 @@ public final class AddTimeDescending extends BaseParcelable2 {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.appendAndClose(new StringBuilder("AddTime(descending="), descending, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddTime(descending="), descending, ')');
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AddToHighlightsAction {
             return false;
         }
         AddToHighlightsAction addToHighlightsAction = (AddToHighlightsAction) other;
-        if (!RuntimeChecks.areEqual(this.episodeUri, addToHighlightsAction.episodeUri)) {
+        if (!PlaybackUtils.objectsEqual(this.episodeUri, addToHighlightsAction.episodeUri)) {
             return false;
         }
         return true;

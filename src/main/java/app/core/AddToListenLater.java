@@ -50,6 +50,6 @@ public final class AddToListenLater {
         sb.append("AddToListenLater(episodeUri=");
         sb.append(this.episodeUri);
         sb.append(", isInYourEpisodes=");
-        return BooleanToString.appendClosing(sb, this.isInYourEpisodes, ')');
+        return StringFormatter2.appendAndClose(sb, this.isInYourEpisodes, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class AddonNotInstalled extends AddonState {
             return false;
         }
         AddonNotInstalled addonNotInstalled = (AddonNotInstalled) obj;
-        if (!ObjectEquality.areEqual(this.throwable, addonNotInstalled.throwable)) {
+        if (!PlaybackUtils.objectsEqual(this.throwable, addonNotInstalled.throwable)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class AddonNotInstalled extends AddonState {
 
     @Override
     public final String toString() {
-        return ToStringSupport.finish(new StringBuilder("AddonNotInstalled(throwable="), this.throwable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddonNotInstalled(throwable="), this.throwable, ')');
     }
 }

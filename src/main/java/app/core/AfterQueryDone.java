@@ -32,6 +32,6 @@ public final class AfterQueryDone extends ContentAction {
 
     @Override
     public final String toString() {
-        return ToStringBuilder.appendAndClose(new StringBuilder("AfterQueryDone(newQuery="), newQuery, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AfterQueryDone(newQuery="), newQuery, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class AgeConfirmationState extends AgeConfirmationEffect {
         sb.append(", monthOfYear=");
         sb.append(this.monthOfYear);
         sb.append(", dayOfMonth=");
-        return IntStrings.appendAndClose(sb, this.dayOfMonth, ')');
+        return StringFormatter2.appendAndClose(sb, this.dayOfMonth, ')');
     }
 }

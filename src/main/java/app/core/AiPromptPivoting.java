@@ -50,7 +50,7 @@ public final class AiPromptPivoting implements ParcelableModel {
    @Override
    public int hashCode() {
       // title and accessibilityText are dereferenced directly, so both must be non-null.
-      return this.accessibilityText.hashCode() + StringHashCodes.combine(StringHashCodes.combine(this.title.hashCode() * 31, 31, this.hint), 31, this.navigationUri);
+      return this.accessibilityText.hashCode() + HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.hint), 31, this.navigationUri);
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class Album4 {
     public final int hashCode() {
         // The uri, title and tracks must be non-null for hashing, even though equals accepts
         // nulls.
-        int hash = HashHelpers.mix(uri.hashCode() * 31, 31, title);
+        int hash = HashCombiner.combine(uri.hashCode() * 31, 31, title);
         // The tracks hash is added last, so changing the list's contents changes the hash.
         return tracks.hashCode() + hash;
     }

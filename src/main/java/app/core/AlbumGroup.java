@@ -31,6 +31,6 @@ public final class AlbumGroup {
 
     @Override
     public final String toString() {
-        return CollectionStringFinisher.finish(new StringBuilder("AlbumGroup(albumUris="), this.albumUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AlbumGroup(albumUris="), this.albumUris, ')');
     }
 }

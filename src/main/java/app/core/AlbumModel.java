@@ -72,7 +72,7 @@ public final class AlbumModel extends ParcelableModel {
         sb.append(", mogef19=");
         sb.append(this.isFlagged);
         sb.append(", signifier=");
-        return StringBuilderHelper.finish(sb, this.signifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.signifier, ')');
     }
 
     @Override

@@ -60,7 +60,7 @@ public abstract class Alignable {
     }
 
     public final void setSize(long j) {
-        if (!PackedConstraints.areEqual(this.size, j)) {
+        if (!PlaybackUtils.objectsEqual(this.size, j)) {
             this.size = j;
             recalculatePosition();
         }

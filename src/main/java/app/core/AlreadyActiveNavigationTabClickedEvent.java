@@ -33,6 +33,6 @@ implements UiEvent {
     @Override
     public final String toString() {
         // The printed name ends in UIEvent rather than the class name.
-        return ToStringBuilders.appendAndClose(new StringBuilder("AlreadyActiveNavigationTabClickedUIEvent(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AlreadyActiveNavigationTabClickedUIEvent(interactionId="), this.interactionId, ')');
     }
 }

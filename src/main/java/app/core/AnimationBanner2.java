@@ -42,7 +42,7 @@ public final class AnimationBanner2 implements CallToAction2 {
     @Override
     public final String toString() {
         // The output starts with "AnimationBanner(" and not with the class name.
-        return ToStrings.appendClosing(new StringBuilder("AnimationBanner(props=").append(this.props).append(", id=").append(this.id)
+        return StringFormatter2.appendAndClose(new StringBuilder("AnimationBanner(props=").append(this.props).append(", id=").append(this.id)
                 .append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

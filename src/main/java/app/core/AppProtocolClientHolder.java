@@ -13,7 +13,7 @@ public final class AppProtocolClientHolder implements ClientInfo {
     public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof AppProtocolClientHolder)) return false;
-		return Intrinsics.areEqual(appProtocolClient, ((AppProtocolClientHolder) other).appProtocolClient);
+		return PlaybackUtils.objectsEqual(appProtocolClient, ((AppProtocolClientHolder) other).appProtocolClient);
 	}
 
     public int hashCode() {

@@ -52,10 +52,10 @@ public final class AppendSlotOperation extends Parameter {
      */
     @Override
     public final String objectParameterString(int i) {
-        if (IntChecks.areIntsEqual(i, 0)) {
+        if (PlaybackUtils.objectsEqual(i, 0)) {
             return "anchor";
         }
-        if (IntChecks.areIntsEqual(i, 1)) {
+        if (PlaybackUtils.objectsEqual(i, 1)) {
             return "value";
         }
         return super.objectParameterString(i);

@@ -20,10 +20,10 @@ public final class ApplyDateRange extends DateRangeEvent {
             return false;
         }
         ApplyDateRange applyDateRange = (ApplyDateRange) obj;
-        if (!ObjectEquality.objectsEqual(this.startDate, applyDateRange.startDate)) {
+        if (!PlaybackUtils.objectsEqual(this.startDate, applyDateRange.startDate)) {
             return false;
         }
-        if (!ObjectEquality.objectsEqual(this.endDate, applyDateRange.endDate)) {
+        if (!PlaybackUtils.objectsEqual(this.endDate, applyDateRange.endDate)) {
             return false;
         }
         return true;

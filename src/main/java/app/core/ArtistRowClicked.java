@@ -38,6 +38,6 @@ public final class ArtistRowClicked {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("RowClicked(artistUri="), artistUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RowClicked(artistUri="), artistUri, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class ArtworkFallback extends ArtworkSpec2 {
     }
 
     public String toString() {
-        return StringAppender.appendStringAndChar(new StringBuilder("ArtworkFallback(artworkUri="), this.artworkUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtworkFallback(artworkUri="), this.artworkUri, ')');
     }
 
     public ArtworkFallback(String str) {

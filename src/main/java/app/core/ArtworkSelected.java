@@ -37,6 +37,6 @@ public final class ArtworkSelected implements ArtworkEvent {
 
   @Override
   public final String toString() {
-    return ObjectSuffixFormatter.finish(new StringBuilder("ArtworkSelected(selectedUri="), this.selectedUri, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("ArtworkSelected(selectedUri="), this.selectedUri, ')');
   }
 }

@@ -73,7 +73,7 @@ public final class ArtworkShown extends ArtworkEvent {
    public int hashCode() {
       // Title is dereferenced directly, so it must not be null when hashing. Subtitle and the URI
       // tolerate null.
-      int hash = StringHashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
+      int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
       String uri = this.artworkUri;
       // 961 = 31 * 31: the always-null placeholder adds nothing
       int withUri = (hash + (uri == null ? 0 : uri.hashCode())) * 961;

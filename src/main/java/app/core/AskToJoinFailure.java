@@ -44,7 +44,7 @@ public final class AskToJoinFailure extends DialogModel {
 
     @Override
     public final String toString() {
-        return BooleanStrings.appendBooleanAndClose(new StringBuilder("AskToJoinFailureDialog(sessionIsActive=").append(sessionIsActive)
+        return StringFormatter2.appendAndClose(new StringBuilder("AskToJoinFailureDialog(sessionIsActive=").append(sessionIsActive)
                 .append(", fromExternalJoinType="), fromExternalJoinType, ')');
     }
 

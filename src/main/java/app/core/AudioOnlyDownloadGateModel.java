@@ -35,6 +35,6 @@ public final class AudioOnlyDownloadGateModel {
 
     @Override
     public final String toString() {
-        return BooleanFormatting.appendClosing(new StringBuilder("PodcastAudioOnlyDownloadGateModel(shouldRecommendAudioOnlyDownload="), this.shouldRecommendAudioOnlyDownload, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PodcastAudioOnlyDownloadGateModel(shouldRecommendAudioOnlyDownload="), this.shouldRecommendAudioOnlyDownload, ')');
     }
 }

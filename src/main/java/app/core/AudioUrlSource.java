@@ -50,7 +50,7 @@ public final class AudioUrlSource extends ViewModelRef {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Audio(audioURL=");
-        return ObjectToString.appendClosing(sb, this.audioUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.audioUrl, ')');
     }
 
     @Override

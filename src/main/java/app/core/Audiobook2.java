@@ -55,7 +55,7 @@ public final class Audiobook2 extends ContentMetadata {
     }
 
     public int hashCode() {
-        int hashCode = ListHashes.combine(this.authorNamesList.hashCode() * 31, 31, this.narratorNamesList);
+        int hashCode = HashCombiner.combine(this.authorNamesList.hashCode() * 31, 31, this.narratorNamesList);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashCode2 = ((this.explicit ? 1231 : 1237) + hashCode) * 31;
         int a = HashCombiner.combine(HashCombiner.combine((this.duration.hashCode() + hashCode2) * 31, 31, this.description), 31, this.signifierText);

@@ -29,6 +29,6 @@ public final class AudiobookAuthors extends HitEvent {
 
     @Override
     public final String toString() {
-        return GeneratedOutlineSupport1.outline7(new StringBuilder("Audiobook(authorNames="), this.authorNames, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Audiobook(authorNames="), this.authorNames, ')');
     }
 }

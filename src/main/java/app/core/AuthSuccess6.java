@@ -46,7 +46,7 @@ public final class AuthSuccess6 extends AuthResult {
    public final int hashCode() {
       // Dereferences idToken and authServerUrl directly, so both must be non-null before hashing.
       // equals accepts null in every field.
-      int hash = HashHelper.combine(HashHelper.combine(idToken.hashCode() * 31, 31, authcode), 31, apiServerUrl);
+      int hash = HashCombiner.combine(HashCombiner.combine(idToken.hashCode() * 31, 31, authcode), 31, apiServerUrl);
       return authServerUrl.hashCode() + hash;
    }
 

@@ -34,7 +34,7 @@ public final class AuthSuccessResult implements ContentListener {
     public final int hashCode() {
         // Chains the hashes with multiplier 31 in field order. Each field must be non-null here,
         // although equals accepts nulls.
-        int hash = StringHashes.combine(this.message.hashCode() * 31, 31, this.correlationId);
+        int hash = HashCombiner.combine(this.message.hashCode() * 31, 31, this.correlationId);
         return this.token.hashCode() + hash;
     }
 

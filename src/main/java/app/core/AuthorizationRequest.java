@@ -54,8 +54,8 @@ public final class AuthorizationRequest {
      */
     @Override
     public final int hashCode() {
-        int listHash = StringFormatter2.mixListHash(HashMixer.mixString(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
-        int typeHash = IntHashMixer.mixInt(this.responseType, listHash, 31);
+        int listHash = StringFormatter2.mixListHash(HashCombiner.combine(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
+        int typeHash = HashUtils.combineInt(this.responseType, listHash, 31);
         ClientIdentity clientIdentity = this.clientIdentity;
         int result = (typeHash + (clientIdentity == null ? 0 : clientIdentity.hashCode())) * 31;
         String state = this.state;

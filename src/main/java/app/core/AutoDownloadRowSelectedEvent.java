@@ -37,7 +37,7 @@ public final class AutoDownloadRowSelectedEvent extends PlaceholderBase5 {
 
     @Override
     public String toString() {
-        return ObjectStrings.close(new StringBuilder("AutoDownloadRowSelected(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AutoDownloadRowSelected(interactionId="), this.interactionId, ')');
     }
 
 }

@@ -48,7 +48,7 @@ public final class AutocompleteRequestParams
     // hash in line with equals.
     int i = 1231;
     // requestId must be non-null here, or hashCode throws.
-    int j = HashMixer.mix(HashMixer.mix(requestId.hashCode() * 31, 31, query), 31, catalogue);
+    int j = HashCombiner.combine(HashCombiner.combine(requestId.hashCode() * 31, 31, query), 31, catalogue);
     if (!supportPodcastEntity) {
       i = 1237;
     }

@@ -36,6 +36,6 @@ public final class AvailableJamsChanged extends ObjectBase {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendClosing(new StringBuilder("AvailableJamsUpdated(availableJams="), this.availableJams, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AvailableJamsUpdated(availableJams="), this.availableJams, ')');
     }
 }

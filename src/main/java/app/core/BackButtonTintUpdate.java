@@ -41,7 +41,7 @@ public final class BackButtonTintUpdate extends SuspendingBlock implements Binar
             if (num != null) {
                 porterDuffColorFilter = new PorterDuffColorFilter(num.intValue(), PorterDuff.Mode.SRC_IN);
             }
-        } else if (!EqualityChecks.areEqual(valueState, NoValue.INSTANCE)) {
+        } else if (!PlaybackUtils.objectsEqual(valueState, NoValue.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         ((BackButtonView) this.this$0.viewBinding.backButton).setColorFilter(porterDuffColorFilter);

@@ -44,6 +44,6 @@ public final class BadgesModel {
         StringBuilder sb = new StringBuilder("Model(text=");
         sb.append(this.text);
         sb.append(", badges=");
-        return StringBuilderValues.appendAndClose(sb, this.badges, ')');
+        return StringFormatter2.appendAndClose(sb, this.badges, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class BanUnBanParams implements Parcelable {
         sb.append(", contextUri=");
         sb.append(this.contextUri);
         sb.append(", provider=");
-        return StringFormatting.appendClosing(sb, this.provider, ')');
+        return StringFormatter2.appendAndClose(sb, this.provider, ')');
     }
 
     @Override

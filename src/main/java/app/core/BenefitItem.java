@@ -35,7 +35,7 @@ public final class BenefitItem {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringTail.finish(new StringBuilder("BenefitItem(text=").append(this.text).append(", icon=").append(this.icon)
+        return StringFormatter2.appendAndClose(new StringBuilder("BenefitItem(text=").append(this.text).append(", icon=").append(this.icon)
                 .append(", textColor="), this.textColor, ')');
     }
 }

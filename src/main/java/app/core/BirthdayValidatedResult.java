@@ -27,6 +27,6 @@ public final class BirthdayValidatedResult implements StateMarker4 {
 
   @Override
   public String toString() {
-    return BooleanToStringHelper.appendWithClose(new StringBuilder("BirthdayValidated(isDateValid="), isDateValid, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("BirthdayValidated(isDateValid="), isDateValid, ')');
   }
 }

@@ -27,6 +27,6 @@ public final class BluetoothStatus {
     @Override
     public final String toString() {
         // Prints as BluetoothStatus(isActive=...).
-        return ModelFormatting.describeBoolean(new StringBuilder("BluetoothStatus(isActive="), this.isActive, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BluetoothStatus(isActive="), this.isActive, ')');
     }
 }

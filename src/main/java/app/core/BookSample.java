@@ -24,7 +24,7 @@ public final class BookSample {
     }
 
     public String toString() {
-        return StringAppender.appendStringAndChar(new StringBuilder("BookSample(sampleUri="), this.sampleUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BookSample(sampleUri="), this.sampleUri, ')');
     }
 
     public BookSample(String str) {

@@ -22,7 +22,7 @@ public final class BrowseDrillDownRequest {
             return false;
         }
         BrowseDrillDownRequest browseDrillDownRequest = (BrowseDrillDownRequest) obj;
-        return Intrinsics.areEqual(this.paginationParameters, browseDrillDownRequest.paginationParameters) && this.dsaSetting == browseDrillDownRequest.dsaSetting;
+        return PlaybackUtils.objectsEqual(this.paginationParameters, browseDrillDownRequest.paginationParameters) && this.dsaSetting == browseDrillDownRequest.dsaSetting;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ButtonStyleProps {
 
 	@Override
 	public final String toString() {
-		return ObjectToString.finish(new StringBuilder("ButtonStyleProps(style=").append(style).append(", textColor=").append(textColor)
+		return StringFormatter2.appendAndClose(new StringBuilder("ButtonStyleProps(style=").append(style).append(", textColor=").append(textColor)
 				.append(", backgroundColor="), backgroundColor, ')');
 	}
 }

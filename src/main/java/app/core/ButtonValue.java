@@ -63,7 +63,7 @@ public final class ButtonValue {
 
     @Override
     public String toString() {
-        return StringBuilderHelpers.appendWithSuffix(new StringBuilder("ButtonValue(name=").append(name).append(", icon=").append(icon)
+        return StringFormatter2.appendAndClose(new StringBuilder("ButtonValue(name=").append(name).append(", icon=").append(icon)
                 .append(", background=").append(background).append(", textColor="), textColor, ')');
     }
 }

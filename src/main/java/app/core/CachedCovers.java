@@ -57,7 +57,7 @@ public final class CachedCovers {
     @Override
     public final String toString() {
         // The defaultCover field is printed as "default=".
-        return StringAppender.appendAndClose(new StringBuilder("CachedCovers(default=").append(this.defaultCover)
+        return StringFormatter2.appendAndClose(new StringBuilder("CachedCovers(default=").append(this.defaultCover)
                 .append(", small=").append(this.small).append(", large=").append(this.large)
                 .append(", extraLarge="), this.extraLarge, ')');
     }

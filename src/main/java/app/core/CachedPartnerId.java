@@ -25,6 +25,6 @@ public final class CachedPartnerId implements IdentifierValue {
 
     public String toString() {
         StringBuilder m = new StringBuilder("CachedPartnerId(cachedPartnerId=");
-        return StringHelper.appendClosing(m, this.cachedPartnerId, ')');
+        return StringFormatter2.appendAndClose(m, this.cachedPartnerId, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class CallerDescription {
 
     @Override
     public final String toString() {
-        return StringSuffix.finish(new StringBuilder("CallerDescription(callingPackage=").append(this.callingPackage)
+        return StringFormatter2.appendAndClose(new StringBuilder("CallerDescription(callingPackage=").append(this.callingPackage)
                 .append(", callingUid=").append(this.callingUid).append(", resourceName="), this.resourceName, ')');
     }
 }

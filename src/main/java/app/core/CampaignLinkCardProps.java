@@ -78,6 +78,6 @@ public final class CampaignLinkCardProps {
         builder.append(", titleTextColor=");
         builder.append(this.titleTextColor);
         builder.append(", shouldAnimateLottie=");
-        return BooleanToString.appendAndClose(builder, this.shouldAnimateLottie, ')');
+        return StringFormatter2.appendAndClose(builder, this.shouldAnimateLottie, ')');
     }
 }

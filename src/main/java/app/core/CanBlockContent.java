@@ -46,6 +46,6 @@ public final class CanBlockContent {
         sb.append(", forYoungListeners=");
         sb.append(this.forYoungListeners);
         sb.append(", afterPlanManagerApproval=");
-        return BooleanBuilders.appendAndClose(sb, this.afterPlanManagerApproval, ')');
+        return StringFormatter2.appendAndClose(sb, this.afterPlanManagerApproval, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class CannotInvite extends ParcelableItem5 {
 
     @Override
     public final String toString() {
-        return StringAppender.appendClosing(new StringBuilder("CannotInvite(formatListType=").append(formatListType)
+        return StringFormatter2.appendAndClose(new StringBuilder("CannotInvite(formatListType=").append(formatListType)
                 .append(", basePermission=").append(basePermission)
                 .append(", playlistName="), playlistName, ')');
     }

@@ -38,12 +38,12 @@ public final class CardModel3 {
          return false;
       } else {
          CardModel3 that = (CardModel3)other;
-         if (!Intrinsics.areEqual(this.title, that.title)) {
+         if (!PlaybackUtils.objectsEqual(this.title, that.title)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
+         } else if (!PlaybackUtils.objectsEqual(this.subtitle, that.subtitle)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.clickUri, that.clickUri);
+            return PlaybackUtils.objectsEqual(this.clickUri, that.clickUri);
          }
       }
    }

@@ -73,13 +73,13 @@ public final class CardModel6 {
      */
     @Override
     public final int hashCode() {
-        int result = StringHashes.combine(StringHashes.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.metadata);
+        int result = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.metadata);
         String signifier = this.signifier;
         int withSignifier = (result + (signifier == null ? 0 : signifier.hashCode())) * 31;
         String artworkUri = this.artworkUri;
-        int withFlags = (StringHashes.combine((withSignifier + (artworkUri != null ? artworkUri.hashCode() : 0)) * 31, 31, this.description)
+        int withFlags = (HashCombiner.combine((withSignifier + (artworkUri != null ? artworkUri.hashCode() : 0)) * 31, 31, this.description)
                 + (this.showRatingIcon ? 1231 : 1237)) * 31;
-        int withRestriction = EnumHashes.combine(this.contentRestriction, withFlags, 31);
+        int withRestriction = HashUtils.combineInt(this.contentRestriction, withFlags, 31);
         return this.addToButtonModel.hashCode() + withRestriction;
     }
 

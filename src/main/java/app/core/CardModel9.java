@@ -50,7 +50,7 @@ public final class CardModel9 {
     public final int hashCode() {
         // title and contentType are dereferenced directly, so hashCode throws if either is null.
         // Each step multiplies the running hash by 31 before adding the next field.
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ListHashCombiner.combine(title.hashCode() * 31, 31, artists), 31, artworkUri), 31, backgroundColour), 31, duration);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(title.hashCode() * 31, 31, artists), 31, artworkUri), 31, backgroundColour), 31, duration);
         // 1231 and 1237 are the Boolean.hashCode values, so a flipped flag always changes the
         // hash.
         int curatedHash = ((isCurated ? 1231 : 1237) + hash) * 31;

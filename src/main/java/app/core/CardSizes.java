@@ -22,7 +22,7 @@ public final class CardSizes {
         CardSizes cardSizes = (CardSizes) obj;
         // Equality goes through DpUnits.isEqual, while hashCode uses raw bits, computed as
         // bits(largeCardWidth) * 31 + bits(smallCardWidth).
-        return DpUnits.isEqual(this.largeCardWidth, cardSizes.largeCardWidth) && DpUnits.isEqual(this.smallCardWidth, cardSizes.smallCardWidth);
+        return PlaybackUtils.objectsEqual(this.largeCardWidth, cardSizes.largeCardWidth) && PlaybackUtils.objectsEqual(this.smallCardWidth, cardSizes.smallCardWidth);
     }
 
     public final int hashCode() {

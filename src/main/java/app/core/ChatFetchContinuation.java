@@ -8,7 +8,7 @@ public final class ChatFetchContinuation extends InterceptedContinuation {
     public int resultState;
     public final CampfireRepository repository;
 
-    public ChatFetchContinuation(CampfireRepository campfireRepository, CallerContinuation completion) {
+    public ChatFetchContinuation(CampfireRepository campfireRepository, Continuation2 completion) {
         super(completion);
         this.repository = campfireRepository;
     }

@@ -34,6 +34,6 @@ public final class ChatRequest {
 
     @Override
     public final String toString() {
-        return IntAppender.finish(new StringBuilder("ChatRequest(chatId=").append(this.chatId).append(", limit="), this.limit, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChatRequest(chatId=").append(this.chatId).append(", limit="), this.limit, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class CheckboxViewState {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", enabled=");
-        return VivoBlurUtils.appendAndClose(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

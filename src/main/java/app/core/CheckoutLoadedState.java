@@ -67,7 +67,7 @@ public final class CheckoutLoadedState implements ParcelableModel17 {
     public final int hashCode() {
         // Both response and legalTermsState are dereferenced here, so neither may be null.
         int h = this.response.hashCode() * 31;
-        int hash = IntHashMixer.mix(this.state, h, 31);
+        int hash = HashUtils.combineInt(this.state, h, 31);
         return this.legalTermsState.hashCode() + hash;
     }
 

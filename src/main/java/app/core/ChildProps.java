@@ -25,6 +25,6 @@ public final class ChildProps {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendAndClose(new StringBuilder("Props(childId="), this.childId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(childId="), this.childId, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class ChipConfig {
 
    @Override
    public final String toString() {
-      return StringBuilderObjects.appendAndClose(new StringBuilder("ChipConfig(key=").append(this.key).append(", chip="), this.chip, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ChipConfig(key=").append(this.key).append(", chip="), this.chip, ')');
    }
 }

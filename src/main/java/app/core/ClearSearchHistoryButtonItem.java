@@ -16,7 +16,7 @@ public final class ClearSearchHistoryButtonItem implements Identifiable9 {
         if (!(obj instanceof ClearSearchHistoryButtonItem)) {
             return false;
         }
-        return Offer.areEqual(this.id, ((ClearSearchHistoryButtonItem) obj).id);
+        return PlaybackUtils.objectsEqual(this.id, ((ClearSearchHistoryButtonItem) obj).id);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ClearSearchHistoryButtonItem implements Identifiable9 {
 
     @Override
     public final String toString() {
-        return StringEnds.appendLast(new StringBuilder("ClearSearchHistoryButton(id="), this.id, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ClearSearchHistoryButton(id="), this.id, ')');
     }
 }

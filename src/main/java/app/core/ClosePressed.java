@@ -14,7 +14,7 @@ public final class ClosePressed extends ReviewState {
 	public final boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof ClosePressed)) return false;
-		return Intrinsics.areEqual(interaction, ((ClosePressed) other).interaction);
+		return PlaybackUtils.objectsEqual(interaction, ((ClosePressed) other).interaction);
 	}
 
     @Override

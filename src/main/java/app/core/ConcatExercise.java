@@ -44,6 +44,6 @@ public final class ConcatExercise extends BaseExercise {
         StringBuilder sb = new StringBuilder("ConcatExercise(stringOne=");
         sb.append(this.stringOne);
         sb.append(", stringTwo=");
-        return KeypointAnnotationParser.appendStringAndClose(sb, this.stringTwo, ')');
+        return StringFormatter2.appendAndClose(sb, this.stringTwo, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class DataMap {
                 if (!(obj3 instanceof byte[]) || !Arrays.equals((byte[]) obj2, (byte[]) obj3)) {
                     return false;
                 }
-            } else if (!UiHelpers3.safeEquals(obj2, obj3)) {
+            } else if (!PlaybackUtils.objectsEqual(obj2, obj3)) {
                 return false;
             }
         }

@@ -16,7 +16,7 @@ public final class DataTypeLayout extends Parameter {
     public final String objectParameterString(int i) {
         // Only object parameter 0 is named "data". Any other index falls back to the parent's
         // naming.
-        return ParameterIds.areEqual(i, 0) ? "data" : super.objectParameterString(i);
+        return PlaybackUtils.objectsEqual(i, 0) ? "data" : super.objectParameterString(i);
     }
 
     public DataTypeLayout(int i, int i2, int i3) {

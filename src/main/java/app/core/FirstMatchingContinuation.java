@@ -6,7 +6,7 @@ public final class FirstMatchingContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public FirstMatchingContinuation(CallerContinuation continuation) {
+    public FirstMatchingContinuation(Continuation2 continuation) {
         super(continuation);
     }
 

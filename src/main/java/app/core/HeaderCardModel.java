@@ -46,16 +46,16 @@ public final class HeaderCardModel {
             return false;
         }
         HeaderCardModel headerCardModel = (HeaderCardModel) other;
-        if (!Intrinsics.areEqual(this.title, headerCardModel.title)) {
+        if (!PlaybackUtils.objectsEqual(this.title, headerCardModel.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, headerCardModel.subtitle)) {
+        if (!PlaybackUtils.objectsEqual(this.subtitle, headerCardModel.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accessibilityText, headerCardModel.accessibilityText)) {
+        if (!PlaybackUtils.objectsEqual(this.accessibilityText, headerCardModel.accessibilityText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUri, headerCardModel.imageUri)) {
+        if (!PlaybackUtils.objectsEqual(this.imageUri, headerCardModel.imageUri)) {
             return false;
         }
         // contentRestriction is compared by identity, which holds for enum constants.
@@ -65,7 +65,7 @@ public final class HeaderCardModel {
         if (!(this.active == headerCardModel.active)) {
             return false;
         }
-        return Intrinsics.areEqual(this.entityIcon, headerCardModel.entityIcon);
+        return PlaybackUtils.objectsEqual(this.entityIcon, headerCardModel.entityIcon);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class HeaderCardModel {
     @Override
     public String toString() {
         // The printed name is "Model", not the class name.
-        return StringBuilderHelper.appendClosing(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", accessibilityText=").append(this.accessibilityText).append(", imageUri=").append(this.imageUri)
                 .append(", contentRestriction=").append(this.contentRestriction).append(", active=").append(this.active).append(", entityIcon="), this.entityIcon,
                 ')');

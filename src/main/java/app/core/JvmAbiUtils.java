@@ -7,7 +7,7 @@ public abstract class JvmAbiUtils {
     static {
         LinkHelper.toClassReference(jvmFieldName);
         LinkHelper.toClassReference(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        repeatableContainerClassId = LinkHelper.parseQualifiedName("kotlin/jvm/internal/RepeatableContainer", false);
+        repeatableContainerClassId = PlaybackUtils.objectsEqual("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class MultipleChoiceSettingRowOption {
         MultipleChoiceSettingRowOption other = (MultipleChoiceSettingRowOption) obj;
         // Both click handlers take part, so two rows are equal only while their handler objects
         // also compare equal.
-        return Utils.objectsEqual(this.title, other.title) && Utils.objectsEqual(this.description, other.description) && Utils.objectsEqual(this.badge, other.badge) && this.selected == other.selected && Utils.objectsEqual(this.onClick, other.onClick) && Utils.objectsEqual(this.onDisabledClick, other.onDisabledClick) && Utils.objectsEqual(this.enabledState, other.enabledState) && this.showPremiumSignifier == other.showPremiumSignifier;
+        return PlaybackUtils.objectsEqual(this.title, other.title) && PlaybackUtils.objectsEqual(this.description, other.description) && PlaybackUtils.objectsEqual(this.badge, other.badge) && this.selected == other.selected && PlaybackUtils.objectsEqual(this.onClick, other.onClick) && PlaybackUtils.objectsEqual(this.onDisabledClick, other.onDisabledClick) && PlaybackUtils.objectsEqual(this.enabledState, other.enabledState) && this.showPremiumSignifier == other.showPremiumSignifier;
     }
 
     @Override

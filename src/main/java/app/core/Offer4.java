@@ -25,12 +25,12 @@ public final class Offer4 {
             return false;
         }
         Offer4 offer = (Offer4) obj;
-        return Offer.areEqual(this.name, offer.name) && Offer.areEqual(this.imageUrl, offer.imageUrl) && Offer.areEqual(this.saleStatus, offer.saleStatus) && Offer.areEqual(this.additionalInformation, offer.additionalInformation) && Offer.areEqual(this.action, offer.action);
+        return PlaybackUtils.objectsEqual(this.name, offer.name) && PlaybackUtils.objectsEqual(this.imageUrl, offer.imageUrl) && PlaybackUtils.objectsEqual(this.saleStatus, offer.saleStatus) && PlaybackUtils.objectsEqual(this.additionalInformation, offer.additionalInformation) && PlaybackUtils.objectsEqual(this.action, offer.action);
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.append(this.name.hashCode() * 31, 31, this.imageUrl);
+        int hash = HashCombiner.combine(this.name.hashCode() * 31, 31, this.imageUrl);
         String str = this.saleStatus;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         int hashCode2 = (this.additionalInformation.hashCode() + hashCode) * 31;

@@ -113,7 +113,7 @@ public final class Props11 {
         // isLocked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         // Each step multiplies by 31 before adding the next field.
         int lockedHash = ((PathFactory.addObject(this.pageLoggingData, requestHash, 31) + this.position) * 31 + (this.isLocked ? 1231 : 1237)) * 31;
-        int restrictionHash = HashUtil2.addInt(this.contentRestriction, lockedHash, 31);
+        int restrictionHash = HashUtils.combineInt(this.contentRestriction, lockedHash, 31);
         String signifier = this.signifier;
         return restrictionHash + (signifier != null ? signifier.hashCode() : 0);
     }

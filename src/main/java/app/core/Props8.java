@@ -54,7 +54,7 @@ public final class Props8 {
    public int hashCode() {
       // uri and blockingInfo must be non-null or hashCode throws.
       int traitHash = HashCombiner.mix(this.uri.hashCode() * 31, 31, this.traitUri);
-      int loggingHash = HashHelper.mixObject(this.pageLoggingData, traitHash, 31);
+      int loggingHash = HashUtils.combineInt(this.pageLoggingData, traitHash, 31);
       return FragmentTransactionsKt.mixInts((this.blockingInfo.hashCode() + loggingHash) * 31, this.position, 961, 1);
    }
 

@@ -23,7 +23,7 @@ public final class RemoveMemberAction2 {
             return false;
         }
         RemoveMemberAction2 removeMemberAction2 = (RemoveMemberAction2) other;
-        if (!Objects.equal(this.type, removeMemberAction2.type) || !Objects.equal(this.title, removeMemberAction2.title) || !Objects.equal(this.ubiId, removeMemberAction2.ubiId)) {
+        if (!PlaybackUtils.objectsEqual(this.type, removeMemberAction2.type) || !PlaybackUtils.objectsEqual(this.title, removeMemberAction2.title) || !PlaybackUtils.objectsEqual(this.ubiId, removeMemberAction2.ubiId)) {
             return false;
         }
         return true;

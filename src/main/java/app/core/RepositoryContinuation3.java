@@ -7,7 +7,7 @@ public final class RepositoryContinuation3 extends InterceptedContinuation {
 
     public final RepositoryOwner owner;
 
-    public RepositoryContinuation3(RepositoryOwner repositoryOwner, CallerContinuation completion) {
+    public RepositoryContinuation3(RepositoryOwner repositoryOwner, Continuation2 completion) {
         super(completion);
         this.owner = repositoryOwner;
     }

@@ -24,7 +24,7 @@ public final class ScaleParams {
         ScaleParams scaleParams = (ScaleParams) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // the floatToIntBits used in hashCode.
-        return Float.compare(this.scale, scaleParams.scale) == 0 && TransformOriginUtils.packedEquals(this.transformOrigin, scaleParams.transformOrigin) && PlaybackUtils.objectsEqual(this.animationSpec, scaleParams.animationSpec);
+        return Float.compare(this.scale, scaleParams.scale) == 0 && PlaybackUtils.objectsEqual(this.transformOrigin, scaleParams.transformOrigin) && PlaybackUtils.objectsEqual(this.animationSpec, scaleParams.animationSpec);
     }
 
     public final int hashCode() {

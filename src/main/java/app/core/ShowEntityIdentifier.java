@@ -51,7 +51,7 @@ public final class ShowEntityIdentifier implements ParcelableEntity {
         if (!(obj instanceof ShowEntityIdentifier)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.show, ((ShowEntityIdentifier) obj).show);
+        return PlaybackUtils.objectsEqual(this.show, ((ShowEntityIdentifier) obj).show);
     }
 
     @Override

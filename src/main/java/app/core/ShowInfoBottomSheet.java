@@ -33,7 +33,7 @@ public final class ShowInfoBottomSheet implements BottomSheetContent {
    @Override
    public final int hashCode() {
       // 1643650041 is the fixed image resource id multiplied by 31
-      int hash = ListHashing.mix(StringHashing.mix(1643650041, 31, this.title), 31, this.descriptionLines);
+      int hash = HashCombiner.combine(HashCombiner.combine(1643650041, 31, this.title), 31, this.descriptionLines);
       // actionText is dereferenced and must be non-null. onShown is left out of the hash, matching
       // equals.
       return this.actionText.hashCode() + hash;

@@ -37,7 +37,7 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
         }
         SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
         // measuredSpacing is left out of equality because it always matches spacing.
-        if (!SpacingUtils.isEqual(this.spacing, spacedArrangement.spacing) || this.relative != spacedArrangement.relative || !EqualityUtils.areEqual(this.alignment, spacedArrangement.alignment)) {
+        if (!PlaybackUtils.objectsEqual(this.spacing, spacedArrangement.spacing) || this.relative != spacedArrangement.relative || !EqualityUtils.areEqual(this.alignment, spacedArrangement.alignment)) {
             return false;
         }
         return true;
@@ -104,6 +104,6 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
         sb.append(this.relative ? "" : "Absolute");
         sb.append("Arrangement#spacedAligned(");
         DpFormat.appendTo(this.spacing, sb, ", ");
-        return ObjectTail.finish(sb, this.alignment, ')');
+        return StringFormatter2.appendAndClose(sb, this.alignment, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class StartedScanningEvent implements ShowsMarker {
         if (!(obj instanceof StartedScanningEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.accessToken, ((StartedScanningEvent) obj).accessToken);
+        return PlaybackUtils.objectsEqual(this.accessToken, ((StartedScanningEvent) obj).accessToken);
     }
 
     @Override

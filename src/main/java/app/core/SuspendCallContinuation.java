@@ -6,7 +6,7 @@ public final class SuspendCallContinuation extends InterceptedContinuation
     public Object result;
     public int label;
     
-    public SuspendCallContinuation(final ResumableCallback callback, final CallerContinuation completion) {
+    public SuspendCallContinuation(final ResumableCallback callback, final Continuation2 completion) {
         super(completion);
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ public final class SuspendCallback extends InterceptedContinuation {
     public int label;
     public final CoroutineStep owner;
 
-    public SuspendCallback(CoroutineStep coroutineStep, CallerContinuation callerContinuation) {
+    public SuspendCallback(CoroutineStep coroutineStep, Continuation2 callerContinuation) {
         super(callerContinuation);
         this.owner = coroutineStep;
     }

@@ -40,7 +40,7 @@ public final class SwitchAccountInvoked extends AccountEvent {
     public final int hashCode() {
         String displayName = this.switchedToDisplayName;
         int hashCode = (displayName == null ? 0 : displayName.hashCode()) * 31;
-        int e = HashCodes.mixString(IntHashes.mixInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
+        int e = HashCodes.mixString(HashUtils.combineInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
         return e + (this.notifyOnCompletion ? 1231 : 1237);
     }
 

@@ -56,6 +56,6 @@ public final class TextStyleKey {
         int familyHash = (this.fontFamily.hashCode() + floatsHash) * 31;
         int unspecified = ColorTokens2.unspecified;
         // 1231 and 1237 match Boolean.hashCode for true and false.
-        return (StringResolver2.combineLong(this.lineSpacingKey, familyHash, 31) + this.maxLines) * 31 + (this.includeFontPadding ? 1231 : 1237);
+        return (HashUtils.combineInt(this.lineSpacingKey, familyHash, 31) + this.maxLines) * 31 + (this.includeFontPadding ? 1231 : 1237);
     }
 }

@@ -25,7 +25,7 @@ public final class TrackRowProps {
         // uri and blockingInfo are dereferenced, so they must be non-null. The boolean adds the
         // standard Boolean hash, 1231 for true and 1237 for false.
         int n = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.traitUri);
-        int n2 = ObjectHashCombiner.combine(this.pageLoggingData, n, 31);
+        int n2 = HashUtils.combineInt(this.pageLoggingData, n, 31);
         return ((this.blockingInfo.hashCode() + n2) * 31 + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 

@@ -5,7 +5,7 @@ public final class TransformCollectorContinuation extends InterceptedContinuatio
     public int label;
     public final TransformCollector collector;
 
-    public TransformCollectorContinuation(TransformCollector transformCollector, CallerContinuation callerContinuation) {
+    public TransformCollectorContinuation(TransformCollector transformCollector, Continuation2 callerContinuation) {
         super(callerContinuation);
         this.collector = transformCollector;
     }

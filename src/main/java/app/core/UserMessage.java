@@ -54,7 +54,7 @@ public final class UserMessage extends ChatMessage {
     public final int hashCode() {
         // Combines id, content and type, then folds in both flags using Boolean's 1231/1237
         // values. A null id throws.
-        return (this.isOnline ? 1231 : 1237) + (((this.isLastIndex ? 1231 : 1237) + HashMixer.mix(this.type, HashCombiner.combine(this.id.hashCode() * 31, 31, this.content), 31)) * 31);
+        return (this.isOnline ? 1231 : 1237) + (((this.isLastIndex ? 1231 : 1237) + HashUtils.combineInt(this.type, HashCombiner.combine(this.id.hashCode() * 31, 31, this.content), 31)) * 31);
     }
 
     public final String toString() {

@@ -93,7 +93,7 @@ public final class WatchFeedPlaybackRequest {
         long start = this.initialPosition;
         long end = this.endPosition;
         hash = ((this.isRoyaltyMedia ? 1231 : 1237) + ((int) (end ^ (end >>> 32)) + ((int) (start ^ (start >>> 32)) + hash) * 31) * 31) * 31;
-        hash = HashHelpers.mixHash(((this.playWhenReady ? 1231 : 1237) + hash) * 31, 31, this.royaltyMetadata);
+        hash = HashCombiner.combine(((this.playWhenReady ? 1231 : 1237) + hash) * 31, 31, this.royaltyMetadata);
         ChapterRequest fadeIn = this.audioFadeIn;
         // A null fade-in adds 0. Otherwise its value field is added as-is.
         return hash + (fadeIn == null ? 0 : fadeIn.value);

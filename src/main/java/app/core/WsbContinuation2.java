@@ -6,7 +6,7 @@ public final class WsbContinuation2 extends InterceptedContinuation {
 
     public final StateMapper24 owner;
 
-    public WsbContinuation2(StateMapper24 stateMapper24, CallerContinuation completion) {
+    public WsbContinuation2(StateMapper24 stateMapper24, Continuation2 completion) {
         super(completion);
         this.owner = stateMapper24;
     }
