@@ -75,4 +75,33 @@ public final class AppendUtils {
     public static String append(char closing, String prefix, String value) {
         return prefix + value + closing;
     }
+
+    public static String withSuffix(char closing, String prefix, String value) {
+        return append(closing, prefix, value);
+    }
+
+    public static String wrapText(char closing, String prefix, String value) {
+        return append(closing, prefix, value);
+    }
+
+    public static String format(char closing, String prefix, String value) {
+        return append(closing, prefix, value);
+    }
+
+    /** A builder holding the three parts in order, for the caller to go on appending to. */
+    public static StringBuilder concat(String first, Object second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static StringBuilder concatBuilder(String first, Object second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static int addHash(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
 }

@@ -98,4 +98,43 @@ public final class ArrayFactory {
     public static int hashOrdinal(int value) {
         return hashOf(value);
     }
+
+    public static int[] ofSize(int count) {
+        return values(count);
+    }
+
+    public static int kindIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int valueHash(int value) {
+        return hashOf(value);
+    }
+
+    public static int colorHash(int value) {
+        return hashOf(value);
+    }
+
+    public static int seed(int value) {
+        return hashOf(value);
+    }
+
+    /** Compares two values by declaration order, as enum compareTo does. */
+    public static int compare(int first, int second) {
+        return Integer.compare(ordinal(first), ordinal(second));
+    }
+
+    /** Writes a present nullable Integer: the presence flag, then the value. */
+    public static void writeFlagged(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value.intValue());
+    }
+
+    public static void writeFlaggedInt(android.os.Parcel parcel, int flag, Integer value) {
+        writeFlagged(parcel, flag, value);
+    }
+
+    public static void writeNullableInt(android.os.Parcel parcel, int flag, Integer value) {
+        writeFlagged(parcel, flag, value);
+    }
 }
