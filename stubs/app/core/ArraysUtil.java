@@ -54,4 +54,9 @@ public final class ArraysUtil {
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** copyInto with the destination offset left at its default, 0 (bit 2 of mask). */
+    public static Object copyIntoDefault(int startIndex, int endIndex, int mask, Object source, Object destination) {
+        return copyInto(0, startIndex, endIndex, source, destination);
+    }
 }

@@ -100,4 +100,8 @@ public final class ClassRegistry3 extends kotlin.jvm.internal.ReflectionFactory 
     public kotlin.reflect.KProperty1 wrapProperty(kotlin.jvm.internal.PropertyReference1 reference) {
         return property1(reference);
     }
+
+    public String render(kotlin.jvm.internal.FunctionBase lambda) {
+        return renderLambdaToString(lambda);
+    }
 }

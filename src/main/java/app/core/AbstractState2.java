@@ -1,4 +1,4 @@
 package app.core;
 
-public abstract class AbstractState2 extends BindingFactory {
+public abstract class AbstractState2 extends BindingFactory13 {
 }

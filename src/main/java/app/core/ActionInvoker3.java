@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActionInvoker3 extends ArityLambda implements Callback0 {
+public final class ActionInvoker3 extends LambdaBase implements Callback0 {
     public final int variant;
     public final ViewModelRef viewModel;
 

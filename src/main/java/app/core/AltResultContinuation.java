@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AltResultContinuation extends ContinuationBase {
+public final class AltResultContinuation extends InterceptedContinuation {
     public final ContinuationMapper mapper;
     public int label;
     public Object result;

@@ -104,4 +104,8 @@ public final class AppendUtils {
     public static int hashWith(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);
     }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return HashCombiner.combine(hash, factor, value);
+    }
 }

@@ -137,4 +137,8 @@ public final class ArrayFactory {
     public static void writeNullableInt(android.os.Parcel parcel, int flag, Integer value) {
         writeFlagged(parcel, flag, value);
     }
+
+    public static int enumHashCode(int value) {
+        return hashOf(value);
+    }
 }

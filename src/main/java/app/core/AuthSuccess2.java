@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthSuccess2 implements AuthResult {
+public final class AuthSuccess2 extends AuthResult {
     public final AccessToken2 accessToken;
 
     public AuthSuccess2(AccessToken2 accessToken2) {

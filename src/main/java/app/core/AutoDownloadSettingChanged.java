@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AutoDownloadSettingChanged extends AppUtils3 {
+public final class AutoDownloadSettingChanged extends AppUtils10 {
     public final String showUri;
     public final boolean enabled;
 

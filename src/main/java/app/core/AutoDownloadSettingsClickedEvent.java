@@ -3,7 +3,7 @@ package app.core;
 /**
  * A value event: two events with the same destination URI and show URI are equal.
  */
-public final class AutoDownloadSettingsClickedEvent extends AppUtils3 {
+public final class AutoDownloadSettingsClickedEvent extends AppUtils10 {
     public final String destinationUri;
     public final String showUri;
 

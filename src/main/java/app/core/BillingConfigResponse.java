@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps one result state; equality, hash and the string form all come from it.
  */
-public final class BillingConfigResponse extends BaseSpec {
+public final class BillingConfigResponse extends BaseSpec2 {
     public final MappableState result;
 
     public BillingConfigResponse(MappableState mappableState) {

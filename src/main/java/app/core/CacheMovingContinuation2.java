@@ -6,7 +6,7 @@ import com.spotify.storage.localstorage.CacheMovingWorkerImpl;
  * Resumes a suspended moveCache by handing the worker this continuation, which keeps the last
  * result and the state label.
  */
-public final class CacheMovingContinuation2 extends ContinuationBase {
+public final class CacheMovingContinuation2 extends InterceptedContinuation {
     public final CacheMovingWorkerImpl worker;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Card event value. Equality and hash depend only on model.
  */
-public final class CardImpressionModel extends CardEvent {
+public final class CardImpressionModel extends CardEventBase {
     public final CardModel model;
 
     public CardImpressionModel(CardModel cardModel) {

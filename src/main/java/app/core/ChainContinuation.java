@@ -3,7 +3,7 @@ package app.core;
 /**
  * Continuation that stores the resumed value and marks label before calling handle again.
  */
-public final class ChainContinuation extends ContinuationBase {
+public final class ChainContinuation extends InterceptedContinuation {
     public Object L$0;
     public int label;
     public final StateMapper24 this$0;

@@ -5,7 +5,7 @@ import com.spotify.campfire.datasource.impl.ChatsFetchException;
 /**
  * Holds the resumed result and re-enters fetchChats with this same continuation object.
  */
-public final class ChatsFetchContinuation extends ContinuationBase {
+public final class ChatsFetchContinuation extends InterceptedContinuation {
     public int labelBits;
 
     public Object result;

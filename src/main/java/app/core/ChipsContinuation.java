@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ChipsContinuation extends ContinuationBase {
+public final class ChipsContinuation extends InterceptedContinuation {
     public ChipsComponent component;
     public ChipsState state;
     public Object result;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.engagesdk.engagerecommendationscluster.workers.EngageRecommendationsClusterClearer;
 
-public final class ClearerContinuation extends ContinuationBase {
+public final class ClearerContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final EngageRecommendationsClusterClearer clearer;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SuspendingSource owner;

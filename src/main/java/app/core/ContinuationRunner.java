@@ -4,7 +4,7 @@ package app.core;
  * Continuation for SuspendingHandler.handle. It stores the resumed result and re-enters handle
  * with itself.
  */
-public final class ContinuationRunner extends ContinuationBase {
+public final class ContinuationRunner extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SuspendingHandler owner;

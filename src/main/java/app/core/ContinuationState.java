@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends InterceptedContinuation {
     public Delayer delegate;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationState10 extends ContinuationBase {
+public final class ContinuationState10 extends InterceptedContinuation {
   public Object result;
   public int label;
   public final TaskOwner owner;

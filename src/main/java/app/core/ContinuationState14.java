@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationState14 extends ContinuationBase {
+public final class ContinuationState14 extends InterceptedContinuation {
    public UiDelegate delegate;
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationState17 extends ContinuationBase {
+public final class ContinuationState17 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SuspendHandler this$0;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationState8 extends ContinuationBase {
+public final class ContinuationState8 extends InterceptedContinuation {
     public String name;
     public final LibraryRepository owner;
     public Object result;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Saved state for resuming the owner's handle call.
  */
-public final class CoroutineStepContinuation extends ContinuationBase
+public final class CoroutineStepContinuation extends InterceptedContinuation
 {
     public Object result;
     public int label;

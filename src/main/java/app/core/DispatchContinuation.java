@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DispatchContinuation extends ContinuationBase {
+public final class DispatchContinuation extends InterceptedContinuation {
     public final FlowDispatch owner;
     public int stateFlags;
     public Object result;

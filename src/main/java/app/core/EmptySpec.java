@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptySpec extends BaseSpec {
+public final class EmptySpec extends BaseSpec2 {
    /**
     * Shared instance; EmptySpec declares no fields, so one instance serves every use.
     */

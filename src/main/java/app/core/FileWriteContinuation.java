@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 /**
  * Carries the suspended locals and state label of writeFile between resumptions.
  */
-public final class FileWriteContinuation extends ContinuationBase {
+public final class FileWriteContinuation extends InterceptedContinuation {
     public final FileHost host;
     public FileHost savedHost;
     public File file;

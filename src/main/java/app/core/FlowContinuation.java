@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
     public final SuspendFlowOperation owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FlowOwnerContinuation extends ContinuationBase {
+public final class FlowOwnerContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowOwner owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IdentityContinuation extends ContinuationBase {
+public final class IdentityContinuation extends InterceptedContinuation {
     public IdentityContinuation(Continuation2 continuation2) {
         super(continuation2);
     }

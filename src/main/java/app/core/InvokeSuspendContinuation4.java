@@ -1,7 +1,7 @@
 package app.core;
 
 public final class InvokeSuspendContinuation4
-extends ContinuationBase {
+extends InterceptedContinuation {
     public Object result;
     public final Action6 owner;
     public int state;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for loadItems. It keeps state and result across a suspension so that loadItems
  * can continue from the saved point.
  */
-public final class LoadItemsContinuation extends ContinuationBase {
+public final class LoadItemsContinuation extends InterceptedContinuation {
     public final LibraryTextFilterViewModel owner;
     public LibraryTextFilterViewModel ownerSlot;
     public int state;

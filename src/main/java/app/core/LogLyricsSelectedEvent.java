@@ -3,7 +3,7 @@ package app.core;
 /**
  * Logging event value. Equality and hashing cover all four fields.
  */
-public final class LogLyricsSelectedEvent extends BindingFactory {
+public final class LogLyricsSelectedEvent extends BindingFactory13 {
    public final String trackUri;
    public final String playbackId;
    public final Colour lyricsProvider;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event for a successful share. Equality covers all four fields.
  */
-public final class LogShareSuccess extends BindingFactory {
+public final class LogShareSuccess extends BindingFactory13 {
    public final LoadedLyricsShare state;
    public final String shareId;
    public final ShareDestination destination;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value event; equals and hashCode both depend on the two URIs.
  */
-public final class MarkAsPlayedClicked extends AppUtils3 {
+public final class MarkAsPlayedClicked extends AppUtils10 {
     public final String destinationUri;
     public final String showUri;
 

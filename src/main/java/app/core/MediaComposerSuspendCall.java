@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
  * Saved state for a suspended makePrivateWithRetry call on PlaylistPrivacyDialogs; the fields keep
  * its locals across resumption.
  */
-public final class MediaComposerSuspendCall extends ContinuationBase {
+public final class MediaComposerSuspendCall extends InterceptedContinuation {
     public PlaylistPrivacyDialogs source;
     public ActionCallback callback;
     public ActionCallback errorCallback;

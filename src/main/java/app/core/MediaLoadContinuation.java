@@ -4,7 +4,7 @@ package app.core;
  * Saved state for a suspended PlaybackFlowStep.handle call; resuming stores the result and
  * re-enters handle with this object.
  */
-public final class MediaLoadContinuation extends ContinuationBase {
+public final class MediaLoadContinuation extends InterceptedContinuation {
     public Object result;
     public int labelBits;
     public final PlaybackFlowStep owner;

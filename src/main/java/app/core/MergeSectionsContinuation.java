@@ -3,7 +3,7 @@ package app.core;
 /**
  * Saved state for resuming mergeSections; section and result live across a suspension.
  */
-public final class MergeSectionsContinuation extends ContinuationBase
+public final class MergeSectionsContinuation extends InterceptedContinuation
 {
     public EvoPageSection section;
     public Object result;

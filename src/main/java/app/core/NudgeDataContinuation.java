@@ -5,7 +5,7 @@ import com.spotify.campfire.elements.sharedbychip.impl.proto.NudgeData;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class NudgeDataContinuation extends ContinuationBase {
+public final class NudgeDataContinuation extends InterceptedContinuation {
     public final SensitiveCommentsRepository repository;
     public Object resultValue;
     public int state;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnCardClicked4 extends CardEvent {
+public final class OnCardClicked4 extends CardEventBase {
     public final String artistUri;
     public final int contentRestriction;
     public final int position;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OwnerContinuation3 extends ContinuationBase {
+public final class OwnerContinuation3 extends InterceptedContinuation {
 	public Object result;
 	public int label;
 	public final SuspendDelegate2 owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PagedContinuation2 extends ContinuationBase {
+public final class PagedContinuation2 extends InterceptedContinuation {
     public Pager pager;
     public FolderRef cursor;
     public int index;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.player.model.command.PlayCommand;
 
-public final class PlayCommandContinuation extends ContinuationBase {
+public final class PlayCommandContinuation extends InterceptedContinuation {
     /**
      * L$0 to L$3, label and result hold the state of run between one call and the next.
      */

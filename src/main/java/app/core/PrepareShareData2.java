@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Value holder for share preparation. Equality and hashing use all three fields.
  */
-public final class PrepareShareData2 extends BindingFactory {
+public final class PrepareShareData2 extends BindingFactory13 {
 
     public final LoadedLyricsShare state;
     public final FeedbackUtils destinationData;

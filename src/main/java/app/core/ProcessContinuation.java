@@ -3,7 +3,7 @@ package app.core;
 /**
  * The continuation used while process suspends and resumes.
  */
-public final class ProcessContinuation extends ContinuationBase {
+public final class ProcessContinuation extends InterceptedContinuation {
     public int labelState;
     public Object result;
     public final ContinuationProcessor owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResultContinuation20 extends ContinuationBase {
+public final class ResultContinuation20 extends InterceptedContinuation {
     public int label;
     public Object outcome;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResultContinuation4 extends ContinuationBase {
+public final class ResultContinuation4 extends InterceptedContinuation {
     public int label;
     public Object result;
     public final StoryActions stateMachine;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation7 extends ContinuationBase {
+public final class ResultContinuation7 extends InterceptedContinuation {
     public int label;
     public final ComponentScope owner;
     public ComponentScope pending;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResultContinuation8 extends ContinuationBase {
+public final class ResultContinuation8 extends InterceptedContinuation {
     public final MappingCollector collector;
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumableContinuation18 extends ContinuationBase {
+public final class ResumableContinuation18 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final InvokeOwner owner;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Carries the host's state across a suspension and re-enters host.execute on resume.
  */
-public final class ResumableContinuation4 extends ContinuationBase {
+public final class ResumableContinuation4 extends InterceptedContinuation {
 
     public Object pending;
     public int labelBits;

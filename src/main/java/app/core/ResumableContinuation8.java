@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumableContinuation8 extends ContinuationBase {
+public final class ResumableContinuation8 extends InterceptedContinuation {
 
     public final CallbackFlowBuilder owner;
     public ViewModelContract model;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeContinuation18 extends ContinuationBase {
+public final class ResumeContinuation18 extends InterceptedContinuation {
 
     public Object result;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeContinuation21 extends ContinuationBase {
+public final class ResumeContinuation21 extends InterceptedContinuation {
     public Object result;
     public int label;
 

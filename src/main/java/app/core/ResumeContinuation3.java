@@ -3,7 +3,7 @@ package app.core;
 /**
  * Setting the sign bit of label marks a resumption; pause receives this same continuation object.
  */
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends InterceptedContinuation {
 
     public final ContextPlayerHandler handler;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Resumption frame for resume. It keeps state and result across a suspension.
  */
-public final class ResumeContinuation6 extends ContinuationBase {
+public final class ResumeContinuation6 extends InterceptedContinuation {
     public final ResumableCallback owner;
     public int state;
     public Object result;

@@ -4,7 +4,7 @@ import com.spotify.scannables.scannables.ScannablesException;
 
 import java.io.FileNotFoundException;
 
-public final class ScannablesContinuation extends ContinuationBase {
+public final class ScannablesContinuation extends InterceptedContinuation {
 
     public Object result;
 

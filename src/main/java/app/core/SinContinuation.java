@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SinContinuation extends ContinuationBase {
+public final class SinContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
     public final SuspendOperation owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateMachineContinuation3 extends ContinuationBase
+public final class StateMachineContinuation3 extends InterceptedContinuation
 {
     public SuspendTask L$0;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateMachineContinuation7 extends ContinuationBase {
+public final class StateMachineContinuation7 extends InterceptedContinuation {
     public final EngagePublisher owner;
     public Object result;
     public int state;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateMapperContinuation extends ContinuationBase {
+public final class StateMapperContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final StateMapper21 owner;

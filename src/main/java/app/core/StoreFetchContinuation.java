@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StoreFetchContinuation extends ContinuationBase {
+public final class StoreFetchContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;

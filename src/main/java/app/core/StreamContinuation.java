@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StreamContinuation extends ContinuationBase {
+public final class StreamContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final StateMapper24 owner;

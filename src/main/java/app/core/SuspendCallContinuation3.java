@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendCallContinuation3 extends ContinuationBase {
+public final class SuspendCallContinuation3 extends InterceptedContinuation {
 	public Object result;
 	public int label;
 	public ActionRequest flow;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendCallContinuation4 extends ContinuationBase {
+public final class SuspendCallContinuation4 extends InterceptedContinuation {
     public final PlaybackFlowMapper stateMachine;
     public Object result;
     public int continuationFlags;

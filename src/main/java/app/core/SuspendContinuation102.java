@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SuspendContinuation102 extends ContinuationBase {
+public final class SuspendContinuation102 extends InterceptedContinuation {
     public final Scope2 owner;
     public MutableState pendingState;
     public ObjectSupplier callback;

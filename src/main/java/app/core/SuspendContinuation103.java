@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation103 extends ContinuationBase {
+public final class SuspendContinuation103 extends InterceptedContinuation {
     public final StateMapper21 source;
     public int label;
     public Object result;

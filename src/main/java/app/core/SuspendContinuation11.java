@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends InterceptedContinuation {
 
     public final SuspendingLoader owner;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation120 extends ContinuationBase {
+public final class SuspendContinuation120 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SegmentDownloader owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation122 extends ContinuationBase {
+public final class SuspendContinuation122 extends InterceptedContinuation {
     public EndVideoConnection stateHolder;
     public final EndVideoConnection owner;
     public Object result;

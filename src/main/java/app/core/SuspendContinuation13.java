@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation13 extends ContinuationBase {
+public final class SuspendContinuation13 extends InterceptedContinuation {
     public int state;
     public Object result;
     public String key;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation131 extends ContinuationBase {
+public final class SuspendContinuation131 extends InterceptedContinuation {
     public final CoroutineDelegate owner;
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation21 extends ContinuationBase {
+public final class SuspendContinuation21 extends InterceptedContinuation {
     public final SuspendFetcher delegate;
     public int label;
     public Object result;

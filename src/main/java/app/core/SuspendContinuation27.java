@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation27 extends ContinuationBase {
+public final class SuspendContinuation27 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final StateOwner owner;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SuspendContinuation66 extends ContinuationBase {
+public final class SuspendContinuation66 extends InterceptedContinuation {
     public int stateBits;
     public Object result;
     public final SubscriptionService resumeTarget;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation67 extends ContinuationBase {
+public final class SuspendContinuation67 extends InterceptedContinuation {
   public final FlowTransform3 owner;
   public Object result;
   public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation68 extends ContinuationBase
+public final class SuspendContinuation68 extends InterceptedContinuation
 {
     public ErrorFactory target;
     public Object result;

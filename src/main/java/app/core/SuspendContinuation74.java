@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation74 extends ContinuationBase {
+public final class SuspendContinuation74 extends InterceptedContinuation {
     public final DispatchingHandler2 handler;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation88 extends ContinuationBase {
+public final class SuspendContinuation88 extends InterceptedContinuation {
     public Object result;
     public int labelMask;
     public final SuspendingSource owner;

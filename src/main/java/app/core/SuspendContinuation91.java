@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation91 extends ContinuationBase {
+public final class SuspendContinuation91 extends InterceptedContinuation {
     public SuspendHelper savedHelper;
     public Object L$0;
     public int label;

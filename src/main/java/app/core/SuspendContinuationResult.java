@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuationResult extends ContinuationBase {
+public final class SuspendContinuationResult extends InterceptedContinuation {
     public Object result;
     public int label;
     public final DependencyProvider6 owner;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stores the resumed value, then re-enters execute with itself.
  */
-public final class SuspendResultContinuation2 extends ContinuationBase {
+public final class SuspendResultContinuation2 extends InterceptedContinuation {
   public final SourceMapper source;
   public Object result;
   public int state;

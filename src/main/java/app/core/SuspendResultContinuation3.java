@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendResultContinuation3 extends ContinuationBase {
+public final class SuspendResultContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final CoroutineDelegate delegate;

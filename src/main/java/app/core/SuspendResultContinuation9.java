@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendResultContinuation9 extends ContinuationBase {
+public final class SuspendResultContinuation9 extends InterceptedContinuation {
     public CoroutineTaskRunner L$0;
     public PendingValue L$1;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendState3 extends ContinuationBase
+public final class SuspendState3 extends InterceptedContinuation
 {
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendStateMachine13 extends ContinuationBase {
+public final class SuspendStateMachine13 extends InterceptedContinuation {
    public Object result;
    public Object state;
    public final FilteringFlowCollector delegate;

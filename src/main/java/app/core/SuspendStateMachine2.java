@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for owner.process. invokeSuspend stores the result and passes this object back
  * to process.
  */
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends InterceptedContinuation {
     public final StatusMapper owner;
     public Object result;
     public int state;

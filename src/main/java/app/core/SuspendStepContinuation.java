@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendStepContinuation extends ContinuationBase {
+public final class SuspendStepContinuation extends InterceptedContinuation {
     public final StateHolder stepper;
     public Object result;
     public int continuationFlags;

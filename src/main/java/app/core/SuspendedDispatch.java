@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Intent;
 
-public final class SuspendedDispatch extends ContinuationBase {
+public final class SuspendedDispatch extends InterceptedContinuation {
 
     public final ComponentHolder owner;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingCall extends ContinuationBase {
+public final class SuspendingCall extends InterceptedContinuation {
 
     public int label;
     public SuspendTarget owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingContinuation16 extends ContinuationBase {
+public final class SuspendingContinuation16 extends InterceptedContinuation {
     public final SuspendFetcher owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingContinuation7 extends ContinuationBase {
+public final class SuspendingContinuation7 extends InterceptedContinuation {
     public CoroutineScope3 scope;
     public final CoroutineScope3 owner;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TaskContinuation2 extends ContinuationBase {
+public final class TaskContinuation2 extends InterceptedContinuation {
     public final SuspendingTask owner;
     public int stateFlags;
     public Object result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TransformCollectorContinuation23 extends ContinuationBase {
+public final class TransformCollectorContinuation23 extends InterceptedContinuation {
     public Object result;
     public final TransformCollector collector;
     public int state;

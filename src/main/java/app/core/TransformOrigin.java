@@ -9,7 +9,7 @@ public final class TransformOrigin {
         UNSPECIFIED = 0;
         // getPivotX reads the high 32 bits and getPivotY the low 32 bits as float bits, so CENTER
         // gives a pivot of 0.5 on both axes.
-        CENTER = AccessibilityUtils.packFloatPair(0.5f, 0.5f);
+        CENTER = FloatPairs.packFloats(0.5f, 0.5f);
     }
 
     public TransformOrigin(long j) {

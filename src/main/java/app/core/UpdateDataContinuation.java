@@ -4,7 +4,7 @@ package app.core;
  * Saved state of a suspended updateData call. The fields keep locals across suspension, and label
  * records where to resume.
  */
-public final class UpdateDataContinuation extends ContinuationBase {
+public final class UpdateDataContinuation extends InterceptedContinuation {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WorkerContinuation extends ContinuationBase {
+public final class WorkerContinuation extends InterceptedContinuation {
     public SuspendingWorker worker;
     public WorkItem item;
     public WorkCallback callback;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WrapperContinuation extends ContinuationBase {
+public final class WrapperContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public SuspendingTransform2 transform;
