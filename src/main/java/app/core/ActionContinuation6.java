@@ -6,8 +6,8 @@ public final class ActionContinuation6 extends InterceptedContinuation {
    public final LoaderOwner loader;
 
    public ActionContinuation6(LoaderOwner loader, Continuation2 completion) {
-      this.loader = loader;
       super(completion);
+      this.loader = loader;
    }
 
    @Override

@@ -5,8 +5,8 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryF
     public final ObjectSupplier $action;
     
     public ActionSuspendLambda2(final ObjectSupplier $action, Continuation2 $completion) {
-        this.$action = $action;
         super(2, $completion);
+        this.$action = $action;
     }
     
     @Override

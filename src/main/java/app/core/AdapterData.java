@@ -50,12 +50,12 @@ public final class AdapterData {
     public final int hashCode() {
         // 31-multiplier chain over the same fields as equals, in field order, which keeps equal
         // values hashing alike.
-        int i = BooleanHashUtils.hashOf(this.prependNumber) * 31;
-        int i2 = (BooleanHashUtils.hashOf(this.shouldShowFace) + i) * 31;
-        int i3 = (BooleanHashUtils.hashOf(this.shouldShowAddTo) + i2) * 31;
-        int i4 = HashCombiner.combine((BooleanHashUtils.hashOf(this.canBanFromPlaylist) + i3) * 31, 31, this.items);
-        int i5 = (BooleanHashUtils.hashOf(this.canRemoveFromPlaylist) + i4) * 31;
-        return BooleanHashUtils.hashOf(this.enableContextAwareSharing) + i5;
+        int i = Boolean.hashCode(this.prependNumber) * 31;
+        int i2 = (Boolean.hashCode(this.shouldShowFace) + i) * 31;
+        int i3 = (Boolean.hashCode(this.shouldShowAddTo) + i2) * 31;
+        int i4 = HashCombiner.combine((Boolean.hashCode(this.canBanFromPlaylist) + i3) * 31, 31, this.items);
+        int i5 = (Boolean.hashCode(this.canRemoveFromPlaylist) + i4) * 31;
+        return Boolean.hashCode(this.enableContextAwareSharing) + i5;
     }
 
     @Override

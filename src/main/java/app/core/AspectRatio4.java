@@ -23,9 +23,13 @@ public final class AspectRatio4 {
      * IllegalArgumentException. Example: 16 by 9 gives about 1.78.
      */
     public AspectRatio4(float width, float height) {
+        this(ratioOf(width, height));
+    }
+
+    private static float ratioOf(float width, float height) {
         if (!(width > 0.0f) || !(height > 0.0f)) {
             throw new IllegalStateException("Aspect ratio width and height must be bigger than zero.".toString());
         }
-        this(width / height);
+        return width / height;
     }
 }

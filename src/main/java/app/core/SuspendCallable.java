@@ -28,7 +28,7 @@ public final class SuspendCallable extends SuspendLambdaBase implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.unwrapOrThrow(obj);
+        ResultKt.unwrapOrThrow(obj);
         try {
             this.continuation.resumeWith(this.callable.call());
         } catch (Throwable th) {

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the events of an ad's playback (dismissed, ...) that the ad player's update reads.
+ */
+public abstract class AdPlaybackEvent {
+}
