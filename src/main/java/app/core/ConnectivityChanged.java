@@ -34,6 +34,6 @@ public final class ConnectivityChanged implements NetworkEvent {
 
     @Override
     public final String toString() {
-        return BooleanStrings.appendAndClose(new StringBuilder("ConnectivityChanged(isConnected="), this.isConnected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectivityChanged(isConnected="), this.isConnected, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class ContextPlayerStateChangedEvent extends ContentBase {
 
     @Override
     public final String toString() {
-        return StringBuilderBooleans.appendAndClose(new StringBuilder("ContextPlayerStateChanged(playingLocally="), this.playingLocally, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContextPlayerStateChanged(playingLocally="), this.playingLocally, ')');
     }
 }

@@ -118,6 +118,6 @@ public final class CourseHeaderFlags {
         builder.append(", isDeepModeHidden=");
         builder.append(this.isDeepModeHidden);
         builder.append(", isTrailerEnabled=");
-        return BooleanStringBuilders.appendAndClose(builder, this.isTrailerEnabled, ')');
+        return StringFormatter2.appendAndClose(builder, this.isTrailerEnabled, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class CreatorButtonClickedEvent extends AbstractMarker9 {
 
     @Override
     public final String toString() {
-        return ToStrings.appendAndClose(new StringBuilder("CreatorButtonClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CreatorButtonClicked(interactionId="), this.interactionId, ')');
     }
 }

@@ -168,6 +168,6 @@ public final class CreatorPinnedItem2 implements Model3 {
         sb.append(", checkoutUrl=");
         sb.append(this.checkoutUrl);
         sb.append(", secondsToExpiration=");
-        return TextFormatting.appendAndClose(sb, this.secondsToExpiration, ')');
+        return StringFormatter2.appendAndClose(sb, this.secondsToExpiration, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class DataSaverStateChanged extends DataSaverEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BooleanStrings.appendAndClose(new StringBuilder("DataSaverStateChanged(enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DataSaverStateChanged(enabled="), this.enabled, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class DefaultCondensedHomeConfig implements FactoryArgs {
 
     @Override
     public final String toString() {
-        return DetailedScreenModeExt8.appendAndClose(new StringBuilder("Default(condensedHomeShelvesEnabled="), this.condensedHomeShelvesEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Default(condensedHomeShelvesEnabled="), this.condensedHomeShelvesEnabled, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class DefaultHistoryHeadingSearchConfiguration
     public final String toString() {
         // The label reads isRecommendedQuerySectionEnabled, not the field's own name.
         StringBuilder sb = new StringBuilder("DefaultHistoryHeadingSearchConfiguration(isRecommendedQuerySectionEnabled=");
-        return StringBuilderHelpers.appendAndClose(sb, this.recommendedQueryEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.recommendedQueryEnabled, ')');
     }
 }

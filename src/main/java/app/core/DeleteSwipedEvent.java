@@ -48,6 +48,6 @@ public final class DeleteSwipedEvent extends SwipeEventBase {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", messageId=");
-        return AdSlotSharedProperty2.appendAndClose(sb, this.messageId, ')');
+        return StringFormatter2.appendAndClose(sb, this.messageId, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class DescriptorsModel {
             if (!(obj instanceof DescriptorsModel)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(this.descriptors, ((DescriptorsModel) obj).descriptors)) {
+            if (!PlaybackUtils.areEqual(this.descriptors, ((DescriptorsModel) obj).descriptors)) {
                 return false;
             }
         }

@@ -1,0 +1,5 @@
+package app.core;
+
+// Kind of a playback context (PlaylistCollaborative, ...).
+public interface ContextKind {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Result of a credential request: CredentialFailure, HasError, ...
+public interface CredentialResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Events of the curation flow (CurationStateRequest, CurationCompleted, ...).
+public interface CurationEvent {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The linking id that the account-linking prompts (tooltip, bottom sheet, dialog) carry to the
+ * sender and the logger. ParcelableFactory kind 3 reads it back from the one string written here.
+ */
+public final class DeviceInfo2 implements Parcelable {
+    public final String id;
+
+    public DeviceInfo2(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof DeviceInfo2 && PlaybackUtils.objectsEqual(this.id, ((DeviceInfo2) obj).id));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id == null ? 0 : this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceInfo(id=" + this.id + ')';
+    }
+}
