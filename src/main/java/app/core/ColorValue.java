@@ -41,7 +41,7 @@ public final class ColorValue implements ParcelableItem13 {
 
     @Override
     public final String toString() {
-        return IntAppender.appendAndClose(new StringBuilder("ColorValue(colorValue="), colorValue, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ColorValue(colorValue="), colorValue, ')');
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CombineFlagsSuspend extends SuspendBlock implements QuadFunct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any flag is read.
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class CommentsLoaded implements TextInputEvent {
             if (!(obj instanceof CommentsLoaded)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(this.comments, ((CommentsLoaded) obj).comments)) {
+            if (!PlaybackUtils.areEqual(this.comments, ((CommentsLoaded) obj).comments)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event compared on identifier and interactionId. identifier must be non-null because hashCode
  * dereferences it. interactionId may be null.

@@ -50,7 +50,7 @@ public final class ContextMenuModel {
         int i2 = (this.isNftFeatureEnabled ? 1231 : 1237) * 31;
         int i3 = ((this.isOfflineFeatureEnabled ? 1231 : 1237) + i2) * 31;
         int i4 = ((this.isPlaybackBlocked ? 1231 : 1237) + i3) * 31;
-        int combine = HashUtil2.combine(this.episodeType, i4, 31);
+        int combine = HashUtils.combineInt(this.episodeType, i4, 31);
         String str = this.episodeImage;
         return this.remoteDownloadsItemStatus.hashCode() + ((combine + (str == null ? 0 : str.hashCode())) * 31);
     }

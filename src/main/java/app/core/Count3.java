@@ -26,6 +26,6 @@ public final class Count3 implements OptionState {
     }
 
     public String toString() {
-        return ToStringSupport.appendIntAndClose(new StringBuilder("Count(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Count(value="), this.value, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class Country implements Parcelable {
     public final int hashCode() {
         // Folds code, name and url with factor 31. code must be non-null because its hashCode is
         // called directly, while a null url adds 0.
-        return HashHelpers.addHashCode(this.code.hashCode() * 31, 31, this.name) + (this.url == null ? 0 : this.url.hashCode());
+        return HashCombiner.combine(this.code.hashCode() * 31, 31, this.name) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     @Override 

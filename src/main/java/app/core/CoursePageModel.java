@@ -176,10 +176,10 @@ public final class CoursePageModel {
         int result = (((HashUtils.combine(HashUtils.combine(courseUri.hashCode() * 31, 31, courseId), 31, longDescription) + numberOfLessons) * 31 + numberOfFreeLessons) * 31 + numberOfCustomers) * 31;
         result = (metadata.hashCode() + result) * 31;
         result = (priceInfo.hashCode() + result) * 31;
-        result = ListHashUtils.combine(ListHashUtils.combine((trailer.hashCode() + result) * 31, 31, lessons), 31, sections);
+        result = HashCombiner.combine(HashCombiner.combine((trailer.hashCode() + result) * 31, 31, lessons), 31, sections);
         result = (creator.hashCode() + result) * 31;
         Boolean added = isAddedToCollection;
-        result = ListHashUtils.combine((result + (added == null ? 0 : added.hashCode())) * 31, 31, supplementaryMaterials);
+        result = HashCombiner.combine((result + (added == null ? 0 : added.hashCode())) * 31, 31, supplementaryMaterials);
         int v4 = ArrayFactory.ordinal(playState);
 
         return v4 + result;

@@ -33,6 +33,6 @@ public final class DisabledFilter extends DelayUtils {
     }
 
     public final String toString() {
-        return TextHelper.appendString(new StringBuilder("Disabled(filterId="), this.filterId, ')');
+        return StringFormatter2.appendString(new StringBuilder("Disabled(filterId="), this.filterId, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class DisplayAd3 implements CallToAction2 {
         // Hash mixes the fields in equals order; a null adId or props throws here.
         int result = this.adId.hashCode() * 31;
         UBIPosition environment = this.instrumentationEnvironment;
-        return this.props.hashCode() + FragmentTransactionsKt.accumulateHash(environment, result, 31);
+        return this.props.hashCode() + HashUtils.combineInt(environment, result, 31);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DisplayAd4 implements Identifiable {
     public final int hashCode() {
         // adId and ad must be non-null because their hashCode is called directly. The environment
         // goes through hashObject. The same three fields are used as in equals.
-        return this.ad.hashCode() + FragmentTransactionsKt.hashObject(this.instrumentationEnvironment, this.adId.hashCode() * 31, 31);
+        return this.ad.hashCode() + HashUtils.combineInt(this.instrumentationEnvironment, this.adId.hashCode() * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.core;
  * Value type keyed only by extensionType: two tables with equal extension types are equal and hash
  * alike; hashCode needs a non-null extensionType.
  */
-public final class ExtendedMetadataTable implements BlueprintMarker {
+public final class ExtendedMetadataTable implements BlueprintMarker, DataTable {
   public final ClassKey2 extensionType;
 
   public ExtendedMetadataTable(ClassKey2 extensionType) {

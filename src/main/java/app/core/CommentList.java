@@ -1,0 +1,5 @@
+package app.core;
+
+// The comments a sheet shows: a flat list (FlatCommentList) or threads.
+public interface CommentList {
+}

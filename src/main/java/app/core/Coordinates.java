@@ -1,0 +1,5 @@
+package app.core;
+
+// Map position of a venue (VenueLocation).
+public interface Coordinates {
+}
