@@ -28,6 +28,11 @@ public class Dispatcher6 implements MutableSharedFlow<Object> {
         return this.flow.tryEmit(value);
     }
 
+    /** tryEmit under the name that callers outside a coroutine use. */
+    public boolean send(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return this.flow.getSubscriptionCount();

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComponentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements ElementComponent
 {
     public final ElementComponent delegate;
@@ -13,7 +15,7 @@ public abstract class ComponentViewHolder extends androidx.recyclerview.widget.R
     }
     
     @Override
-    public final void onEvent(final xvp callback) {
+    public final void onEvent(final Function1 callback) {
         this.delegate.onEvent(callback);
     }
     

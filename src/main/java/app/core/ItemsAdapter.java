@@ -53,7 +53,7 @@ public final class ItemsAdapter extends RxListAdapter {
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder rvviewholder, int i) {
         List list;
         ListItem item;
-        DelegatingViewHolder holder = (DelegatingViewHolder) rvviewholder;
+        ComponentViewHolder holder = (ComponentViewHolder) rvviewholder;
         SchedulerConfig4 value = (SchedulerConfig4) state.getValue();
         list = value.items;
         if (list == null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ViewSceneController extends DelegatingViewHolder {
+public final class ViewSceneController extends ComponentViewHolder {
 
     /**
      * The constructor does not set this field; it stays null until assigned.
