@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Marker interface that adds no members to FeatureBase.
+ * Marker interface that adds no members to FeatureBase2.
  */
-public interface ConfigurableFeature extends FeatureBase {
+public interface ConfigurableFeature extends FeatureBase2 {
 }

@@ -20,7 +20,7 @@ public final class DelegateHolder2 implements FunctionDelegateProvider {
     }
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final FunctionDelegate getFunctionDelegate() {
         return this.delegate;
     }
 

@@ -24,7 +24,7 @@ public final class EmptyStateParameters {
         if (this.visible != emptyStateParameters.visible) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.artistName, emptyStateParameters.artistName)) {
+        if (!Objects2.areEqual(this.artistName, emptyStateParameters.artistName)) {
             return false;
         }
         return true;

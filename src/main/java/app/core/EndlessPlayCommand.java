@@ -26,17 +26,17 @@ public final class EndlessPlayCommand {
             return false;
         }
         EndlessPlayCommand endlessPlayCommand = (EndlessPlayCommand) obj;
-        if (!Intrinsics2.areEqual(this.endlessContext, endlessPlayCommand.endlessContext)) {
+        if (!Objects2.areEqual(this.endlessContext, endlessPlayCommand.endlessContext)) {
             return false;
         }
         // The feature identifier is a constant, so this check always passes.
         if (!"dynamic-sessions".equals("dynamic-sessions")) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.interactionId, endlessPlayCommand.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, endlessPlayCommand.interactionId)) {
             return false;
         }
-        return Intrinsics2.areEqual(this.pageInstanceId, endlessPlayCommand.pageInstanceId);
+        return Objects2.areEqual(this.pageInstanceId, endlessPlayCommand.pageInstanceId);
     }
 
     public final int hashCode() {

@@ -33,7 +33,7 @@ public final class Entity4 {
     public int hashCode() {
         // Fields are folded in the same order as equals, multiplying by 31 at each step. Only
         // imageUri is null-checked, so contextEntityUri and entityType must be non-null here.
-        int r = Hashing.combine(Hashing.combine(contextEntityUri.hashCode() * 31, 31, uri), 31, name);
+        int r = HashCombiner.combine(HashCombiner.combine(contextEntityUri.hashCode() * 31, 31, uri), 31, name);
         r = (r + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         return entityType.hashCode() + r;
     }

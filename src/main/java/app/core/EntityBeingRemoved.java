@@ -29,7 +29,7 @@ public final class EntityBeingRemoved implements EntityRemoval {
     @Override
     public final String toString() {
         // Prints as EntityBeingRemoved(uri=...).
-        return TextBuilders.appendAndClose(new StringBuilder("EntityBeingRemoved(uri="), this.entityUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EntityBeingRemoved(uri="), this.entityUri, ')');
     }
 
     public EntityBeingRemoved(String entityUri) {

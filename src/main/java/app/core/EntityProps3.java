@@ -26,7 +26,7 @@ public final class EntityProps3 {
       return false;
     } else {
       EntityProps3 props = (EntityProps3) other;
-      return Comparisons.areEqual(this.entityURI, props.entityURI);
+      return Objects2.areEqual(this.entityURI, props.entityURI);
     }
   }
 }

@@ -25,6 +25,6 @@ public final class EntityProps5 {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendAndClose(new StringBuilder("Props(entityUri="), this.entityUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(entityUri="), this.entityUri, ')');
     }
 }

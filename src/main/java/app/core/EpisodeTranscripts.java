@@ -23,10 +23,10 @@ public final class EpisodeTranscripts implements TranscriptModel {
             return false;
         }
         EpisodeTranscripts episodeTranscripts = (EpisodeTranscripts) obj;
-        if (!ObjectEquality.objectsEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
+        if (!Objects2.objectsEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
             return false;
         }
-        if (!ObjectEquality.objectsEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
+        if (!Objects2.objectsEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
             return false;
         }
         return true;

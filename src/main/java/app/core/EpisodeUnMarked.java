@@ -29,6 +29,6 @@ public final class EpisodeUnMarked extends EmptyBase10 {
 
     @Override
     public final String toString() {
-        return GeneratedOutlineSupport1.outline7(new StringBuilder("EpisodeUnMarked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodeUnMarked(uri="), this.uri, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class ErrorState18 implements PromptState {
 
   @Override
   public String toString() {
-    return StringHelper.appendAndClose(
+    return StringFormatter2.appendAndClose(
         new StringBuilder("Error(errorMessage="), this.errorMessage, ')');
   }
 }

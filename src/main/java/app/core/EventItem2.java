@@ -19,7 +19,7 @@ public final class EventItem2 extends BaseExtraInfo {
             return false;
         }
         EventItem2 eventItem2 = (EventItem2) obj;
-        return Intrinsics2.areEqual(this.event, eventItem2.event);
+        return Objects2.areEqual(this.event, eventItem2.event);
     }
 
     public final int hashCode() {

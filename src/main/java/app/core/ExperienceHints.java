@@ -21,7 +21,7 @@ public final class ExperienceHints {
 
     @Override
     public int hashCode() {
-        return EnumHashes.of(this.density);
+        return ArrayFactory.enumHash(this.density);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ExternalState28 {
         }
         ExternalState28 externalState28 = (ExternalState28) obj;
         // Two states match only when metadata and the pre-saved flag both match.
-        return Utils.areEqual(this.metadataValues, externalState28.metadataValues) && this.isPreSaved == externalState28.isPreSaved;
+        return Objects2.areEqual(this.metadataValues, externalState28.metadataValues) && this.isPreSaved == externalState28.isPreSaved;
     }
 
     public int hashCode() {
@@ -30,6 +30,6 @@ public final class ExternalState28 {
     }
 
     public String toString() {
-        return BooleanSuffixes.close(new StringBuilder("ExternalState(metadataValues=").append(this.metadataValues).append(", isPreSaved="), this.isPreSaved, ')');
+        return StringFormatter2.close(new StringBuilder("ExternalState(metadataValues=").append(this.metadataValues).append(", isPreSaved="), this.isPreSaved, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class ExternalState31 {
         StringBuilder builder = new StringBuilder("ExternalState(metadataValues=");
         builder.append(this.metadata);
         builder.append(", isFollowing=");
-        return BooleanFormat.appendAndClose(builder, this.following, ')');
+        return StringFormatter2.appendAndClose(builder, this.following, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class FailureResult2 implements ResultBase {
         StringBuilder sb = new StringBuilder("Failure(reason=");
         sb.append(this.reason);
         sb.append(", responseCode=");
-        return ResponseFormatter.appendNullable(sb, this.responseCode, ')');
+        return StringFormatter2.appendAndClose(sb, this.responseCode, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class FetchContainingPlaylistsRequest implements PlaylistEffect
     
     @Override
     public final String toString() {
-        return ObjectFormat.appendClosing(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
+        return StringFormatter2.appendClosing(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
     }
 }

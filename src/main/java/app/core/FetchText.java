@@ -29,6 +29,6 @@ public final class FetchText implements TextSource {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FetchText(entityUri=");
-        return AdSlotSharedProperty2.appendAndClose(sb, this.entityUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.entityUri, ')');
     }
 }

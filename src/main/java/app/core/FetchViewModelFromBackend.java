@@ -43,6 +43,6 @@ public final class FetchViewModelFromBackend implements ViewModelEvent {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendAndClose((new StringBuilder("FetchViewModelFromBackend(productType=")).append(productType).append(", language=").append(language).append(", earlyAccessServer="), earlyAccessServer, ')');
+        return StringFormatter2.appendAndClose((new StringBuilder("FetchViewModelFromBackend(productType=")).append(productType).append(", language=").append(language).append(", earlyAccessServer="), earlyAccessServer, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class FetchedEvent extends FetchState {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("Fetched(fetchTime=");
-        return LongFormat.appendAndClose(')', this.fetchTime, builder);
+        return FloatHashUtils.appendAndClose(')', this.fetchTime, builder);
     }
 }

@@ -34,6 +34,6 @@ public final class FieldError2 {
     @Override
     public final String toString() {
         // The printed label is FieldError, without the 2.
-        return StringFieldAppender.appendAndClose(new StringBuilder("FieldError(id=").append(this.id).append(", message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FieldError(id=").append(this.id).append(", message="), this.message, ')');
     }
 }

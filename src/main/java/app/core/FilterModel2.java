@@ -61,6 +61,6 @@ public final class FilterModel2 {
         sb.append(", highlightedId=");
         sb.append(this.highlightedId);
         sb.append(", isHighlightAnimated=");
-        return AppHelper1.toString(sb, this.isHighlightAnimated, ')');
+        return StringFormatter2.appendAndClose(sb, this.isHighlightAnimated, ')');
     }
 }

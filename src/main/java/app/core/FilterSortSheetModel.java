@@ -9,7 +9,7 @@ public final class FilterSortSheetModel implements EventSource3 {
    public FilterSortSheetModel(EventSource4 filters) {
       this.filters = filters;
       EventInfo defaultInfo = EventInfo.DEFAULT;
-      EventBuilder builder = IncrementalClassInfo.newEventBuilder();
+      EventBuilder builder = EventFactory2.newEventBuilder();
       builder.category = "music";
       builder.name = "mobile-filter-and-sort-sheet";
       builder.version = "3.0.0";

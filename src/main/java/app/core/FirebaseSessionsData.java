@@ -34,6 +34,6 @@ public final class FirebaseSessionsData {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FirebaseSessionsData(sessionId=");
-        return AdSlotSharedProperty2.appendAndClose(sb, this.sessionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.sessionId, ')');
     }
 }

@@ -82,7 +82,7 @@ public final class FlavorPageViewModel implements Parcelable {
         sbS.append(", legalText=");
         sbS.append(this.legalText);
         sbS.append(", plans=");
-        return ToStringFormatter.appendAndClose(sbS, this.plans, ')');
+        return StringFormatter2.appendAndClose(sbS, this.plans, ')');
     }
 
     @Override

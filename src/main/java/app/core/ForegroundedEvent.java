@@ -31,6 +31,6 @@ public final class ForegroundedEvent implements BrowseEvent
     }
 
     public String toString() {
-        return IntFormat.appendClosing(new StringBuilder("Foregrounded(columnCount="), this.columnCount, ')');
+        return StringFormatter2.appendClosing(new StringBuilder("Foregrounded(columnCount="), this.columnCount, ')');
     }
 }

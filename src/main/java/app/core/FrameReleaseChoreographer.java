@@ -29,7 +29,7 @@ public final class FrameReleaseChoreographer implements Choreographer.FrameCallb
         HandlerThread handlerThread = new HandlerThread("ExoPlayer:FrameReleaseChoreographer");
         handlerThread.start();
         Looper looper = handlerThread.getLooper();
-        int sdkInt = PlatformInfo.SDK_INT;
+        int sdkInt = BuildInfo.SDK_INT;
         this.handler = new Handler(looper, this);
         // Message 1 fetches the Choreographer on the handler thread, because
         // Choreographer.getInstance belongs to the calling thread's Looper.

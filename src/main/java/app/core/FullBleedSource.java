@@ -20,7 +20,7 @@ public final class FullBleedSource implements UriProvider {
         if (!(other instanceof FullBleedSource)) {
             return false;
         }
-        if (!Objects.equal(this.uri, ((FullBleedSource) other).uri)) {
+        if (!Objects2.equal(this.uri, ((FullBleedSource) other).uri)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class FullBleedSource implements UriProvider {
     public final String toString() {
         StringBuilder sb = new StringBuilder("FullBleed(uri=");
         // Prints as FullBleed(uri=...), without the Source suffix.
-        return GateFormatter.appendUri(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

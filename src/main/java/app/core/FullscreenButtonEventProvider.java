@@ -16,7 +16,7 @@ public final class FullscreenButtonEventProvider implements EventSource3 {
     public FullscreenButtonEventProvider(EventSource4 eventSource4) {
         this.source = eventSource4;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventSpecs.builder();
+        EventBuilder builder = EventFactory2.builder();
         builder.domain = "music";
         builder.name = "mobile-nowplaying-enter-fullscreen-button";
         builder.version = "1.1.0";

@@ -44,7 +44,7 @@ public class FunctionReference implements ArityProvider, Serializable {
         int result = (obj != null ? obj.hashCode() : 0) * 31;
         Class cls = this.owner;
         // The 1231 and 1237 values match Boolean.hashCode for the adapted flag.
-        return ((HashHelper.addString(HashHelper.addString((result + (cls != null ? cls.hashCode() : 0)) * 31, 31, this.name), 31, this.signature) + (this.adapted ? 1231 : 1237)) * 31 + this.arity) * 31 + this.kind;
+        return ((HashCombiner.addString(HashCombiner.addString((result + (cls != null ? cls.hashCode() : 0)) * 31, 31, this.name), 31, this.signature) + (this.adapted ? 1231 : 1237)) * 31 + this.arity) * 31 + this.kind;
     }
 
     @Override

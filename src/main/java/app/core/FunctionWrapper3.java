@@ -15,7 +15,7 @@ public final class FunctionWrapper3 implements FunctionDelegateProvider {
         return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
     }
 
-    public final FunctionType getFunctionDelegate() {
+    public final FunctionDelegate getFunctionDelegate() {
         return this.functionDelegate;
     }
 

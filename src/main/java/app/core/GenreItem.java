@@ -50,6 +50,6 @@ public final class GenreItem
         StringBuilder stringbuilder = new StringBuilder("Genre(uri=");
         stringbuilder.append(uri);
         stringbuilder.append(", text=");
-        return StringAppender.appendAndClose(stringbuilder, text, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, text, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class GotConsumptionState implements ConsumptionEvent {
 
     @Override
     public String toString() {
-        return GateFormatter.appendMap(new StringBuilder("GotConsumptionState(consumptionMap="), this.consumptionMap, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotConsumptionState(consumptionMap="), this.consumptionMap, ')');
     }
 }

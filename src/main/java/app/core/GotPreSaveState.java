@@ -34,6 +34,6 @@ public final class GotPreSaveState implements Marker7 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("GotPreSaveState(preSaveMap=");
-        return GateFormatter.appendMap(sb, preSaveMap, ')');
+        return StringFormatter2.appendAndClose(sb, preSaveMap, ')');
     }
 }

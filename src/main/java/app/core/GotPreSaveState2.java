@@ -36,6 +36,6 @@ public final class GotPreSaveState2 implements SharedMarker {
 
     @Override
     public final String toString() {
-        return GateFormatter.appendMap(new StringBuilder("GotPreSaveState(preSaveMap="), this.preSaveMap, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotPreSaveState(preSaveMap="), this.preSaveMap, ')');
     }
 }

@@ -56,14 +56,14 @@ public final class GradientBorderDrawable extends Drawable {
     public final void onBoundsChange(Rect bounds) {
         float height = bounds.height();
         List<String> list = this.colors;
-        ArrayList arrayList = new ArrayList(SizeHints.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
             // Color.parseColor throws IllegalArgumentException on an unparseable entry, so a bad
             // color fails here.
             arrayList.add(Integer.valueOf(Color.parseColor(it.next())));
         }
-        int[] colorValues = IntArrays.toIntArray(arrayList);
+        int[] colorValues = CollectionUtils.toIntArray(arrayList);
         // Runs from y 0 to the bounds height with evenly spaced stops. LinearGradient throws if
         // given fewer than two colors.
         this.gradient = new LinearGradient(0.0f, 0.0f, 0.0f, height, colorValues, (float[]) null, Shader.TileMode.CLAMP);

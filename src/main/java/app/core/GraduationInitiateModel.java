@@ -38,6 +38,6 @@ public final class GraduationInitiateModel {
       boolean isError = this.isError;
       StringBuilder builder = new StringBuilder("GraduationInitiateModel(isError=");
       // Renders as GraduationInitiateModel(isError=true) or (isError=false).
-      return BoolFormatter.appendAndClose(builder, isError, ')');
+      return StringFormatter2.appendAndClose(builder, isError, ')');
    }
 }

@@ -11,7 +11,7 @@ public abstract class GzipCompression {
 
    static {
       NONE = 0;
-      Charset charset = Charsets.defaultCharset;
+      Charset charset = kotlin.text.Charsets.UTF_8;
    }
 
    /**

@@ -36,7 +36,7 @@ public final class Hashtag {
     public final int hashCode() {
         // Calls hashCode on title and decisionId directly, so a null in either makes hashing
         // throw. The fields are folded in with a factor of 31.
-        return this.decisionId.hashCode() + UniqueIdGenerator.combine(UniqueIdGenerator.combine(this.title.hashCode() * 31, 31, this.id), 31, this.navigationUri);
+        return this.decisionId.hashCode() + HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.id), 31, this.navigationUri);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class HeaderBodyVisibilityAndColor {
 
     @Override
     public final String toString() {
-        return ObjectFormatter.appendClosing(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
+        return StringFormatter2.appendClosing(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
                 .append(", overrideColor="), this.overrideColor, ')');
     }
 }

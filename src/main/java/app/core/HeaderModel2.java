@@ -29,7 +29,7 @@ public final class HeaderModel2 {
     @Override
     public final int hashCode() {
         // title must be non-null. The flag adds 1231 when true and 1237 when false.
-        return OperationPath.combine(this.title.hashCode() * 31, 31, this.subtitle) + (this.showHelpIcon ? 1231 : 1237);
+        return HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle) + (this.showHelpIcon ? 1231 : 1237);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class HeaderModel8 {
   @Override
   public int hashCode() {
     // logoImage and subtitle must be non-null here because their hashCode() is called directly;
-    // title is handed to HashCodeHelper.combine instead.
-    int res = HashCodeHelper.combine(logoImage.hashCode() * 31, 31, title);
+    // title is handed to HashCombiner.combine instead.
+    int res = HashCombiner.combine(logoImage.hashCode() * 31, 31, title);
     return subtitle.hashCode() + res;
   }
 

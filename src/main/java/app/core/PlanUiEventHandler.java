@@ -19,7 +19,7 @@ public final class PlanUiEventHandler implements Combiner {
      * Stores the three values as given. Nothing checks that state and source fit the kind, so a
      * mismatch shows up as a ClassCastException on the first call.
      */
-    public PlanUiEventHandler(Object state, FunctionType source, int kind) {
+    public PlanUiEventHandler(Object state, FunctionDelegate source, int kind) {
         this.kind = kind;
         this.state = state;
         this.source = source;
