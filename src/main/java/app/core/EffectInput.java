@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The input an EffectFactory3 transforms into effects. It declares no members.
+ */
+public interface EffectInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of a feature's entry in the feature list (Deferred2). It declares no members.
+ */
+public interface FeatureEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of the follow events (SetArtistFollowed). It declares no members.
+ */
+public interface FollowEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the footer item events (FooterItemClicked). It adds no members.
+ */
+public abstract class FooterItem {
+}

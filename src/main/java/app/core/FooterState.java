@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The footer's state that a footer item click carries (FooterItemClicked). It declares no members.
+ */
+public interface FooterState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of a feature gate (DefaultGate). It declares no members.
+ */
+public interface Gate {
+}
