@@ -149,7 +149,7 @@ public final class AddToQueueIcon extends ParcelablePair {
         // The shared icon keeps the sizes in the first pair and leaves the second pair null.
         IconPair iconPair = new IconPair(size16, size24);
         icon = new AddToQueueIcon(iconPair, null);
-        CREATOR = new IconParcelCreator(15);
+        CREATOR = new IconParcelCreator2(15);
     }
     
     public AddToQueueIcon(IconPair first, IconPair second) {

@@ -236,7 +236,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
         // Both sizes travel in the first argument. The second is null.
         ICON = new AirplayAudioIcon(icons, null);
 
-        CREATOR = new IconCreator(16);
+        CREATOR = new IconCreator3(16);
     }
 
     public AirplayAudioIcon(IconPair small, IconPair large) {

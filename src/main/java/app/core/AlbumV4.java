@@ -97,6 +97,6 @@ public final class AlbumV4 implements Model3 {
       builder.append(this.isPremiumOnly);
       builder.append(", availability=");
       // Output looks like AlbumV4(uri=..., availability=[...]), closed by ')'.
-      return ListFormatter.finish(builder, this.availability, ')');
+      return StringFormatter2.appendAndClose(builder, this.availability, ')');
    }
 }

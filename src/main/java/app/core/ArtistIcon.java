@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Every ArtistIcon equals every other, hashes to one constant and parcels as the single int 1. The
  * two IconPair values passed in are ignored by all three.
  */
-public final class ArtistIcon extends IconBase {
+public final class ArtistIcon extends ParcelablePair {
 
     public static final ArtistIcon ARTIST;
     public static final Parcelable.Creator<ArtistIcon> CREATOR;
@@ -311,7 +311,7 @@ public final class ArtistIcon extends IconBase {
         }
 
         // The first pair holds the plain Artist16 and Artist24 keys, the second the Active ones.
-        // Swapping the arguments swaps which set IconBase receives in each slot.
+        // Swapping the arguments swaps which set ParcelablePair receives in each slot.
         ARTIST = new ArtistIcon(iconPair0, new IconPair(key2, key6));
         // Parceling does not carry the icons. A reader gets only what writeToParcel writes, which
         // is the constant 1.

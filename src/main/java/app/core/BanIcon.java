@@ -141,7 +141,7 @@ public final class BanIcon extends ParcelablePair {
         }
         IconPair iconPair2 = new IconPair(banActive16, banActive24);
         ICON = new BanIcon(iconPair, iconPair2);
-        CREATOR = new IconCreator(22);
+        CREATOR = new IconCreator3(22);
     }
 
     @Override // android.os.Parcelable

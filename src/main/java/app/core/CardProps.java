@@ -90,6 +90,6 @@ public final class CardProps {
         stringBuilder.append(", pageLoggingData=");
         stringBuilder.append(this.pageLoggingData);
         stringBuilder.append(", highlightedTitle=");
-        return ListFormatter.appendWithSuffix(stringBuilder, this.highlightedTitle, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.highlightedTitle, ')');
     }
 }

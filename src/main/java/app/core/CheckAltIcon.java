@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Icon singleton built from a 16-unit and a 24-unit vector.
  */
-public final class CheckAltIcon extends IconBase {
+public final class CheckAltIcon extends ParcelablePair {
     public static final CheckAltIcon instance;
     public static final Parcelable.Creator<CheckAltIcon> CREATOR;
 

@@ -155,7 +155,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
         IconPair icons = new IconPair(small, large);
         INSTANCE = new ChromecastConnectedIcon(icons, null);
         // The creator gets the same constant 1 that writeToParcel writes, so keep the two in step.
-        CREATOR = new IconCreator(1);
+        CREATOR = new IconCreator3(1);
     }
 
     @Override

@@ -224,8 +224,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // getClass() on key throws NullPointerException when the definition has no key, so the
          // row is never drawn without one.
          definition.key.getClass();
-         IconBase iconValue = definition.icon;
-         IconBase icon = iconValue == null ? IconDefaults.DEFAULT : iconValue;
+         ParcelablePair iconValue = definition.icon;
+         ParcelablePair icon = iconValue == null ? IconDefaults.DEFAULT : iconValue;
          String titleValue = state.title(group);
          if(titleValue != null) {
             title = titleValue;

@@ -130,6 +130,6 @@ public final class DeviceComputerIcon extends ParcelablePair {
                  IconPair iconPair = new IconPair(encoreVector16, encoreVector24);
                  // Only the first slot of the pair receives icons; the second argument is null.
                  DEVICE_COMPUTER = new DeviceComputerIcon(iconPair, null);
-                 CREATOR = new IconCreator(6);
+                 CREATOR = new IconCreator3(6);
          }
 }

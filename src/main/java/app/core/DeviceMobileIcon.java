@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Every DeviceMobileIcon equals every other and shares one constant hash, so the icon pair takes
  * no part in identity.
  */
-public final class DeviceMobileIcon extends IconBase {
+public final class DeviceMobileIcon extends ParcelablePair {
    public static final DeviceMobileIcon DEVICE_MOBILE;
    public static final Parcelable.Creator<DeviceMobileIcon> CREATOR;
 

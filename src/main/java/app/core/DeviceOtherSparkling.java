@@ -192,7 +192,7 @@ public final class DeviceOtherSparkling extends ParcelablePair {
         IconPair iconPair = new IconPair(imageVector, imageVector2);
         // The shared instance carries no second icon pair.
         deviceOtherSparkling = new DeviceOtherSparkling(iconPair, null);
-        CREATOR = new IconCreator(8);
+        CREATOR = new IconCreator3(8);
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class DevicesIcon extends ParcelablePair {
         // The pair order is small then large. No active pair is given.
         IconPair iconPair = new IconPair(devices16, devices24);
         INSTANCE = new DevicesIcon(iconPair, null);
-        CREATOR = new IconParcelCreator(11);
+        CREATOR = new IconParcelCreator2(11);
     }
 
     public DevicesIcon(IconPair icon, IconPair activeIcon) {

@@ -91,7 +91,7 @@ public final class Discover extends ParcelablePair {
         // The static block runs once per class load, so every read of INSTANCE shares these icon
         // objects.
         INSTANCE = new Discover(new IconPair(discover16, discover24), null);
-        CREATOR = new IconParcelCreator(11);
+        CREATOR = new IconParcelCreator3(11);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * Enhance icon with a default pair and an active pair, each holding a 16 and a 24 unit graphic.
  * Equality and hash depend on type alone, so any two instances are equal whatever pairs they hold.
  */
-public final class EnhanceIcon extends IconBase {
+public final class EnhanceIcon extends ParcelablePair {
     public static final EnhanceIcon INSTANCE;
     public static final Parcelable.Creator<EnhanceIcon> CREATOR;
 

@@ -84,7 +84,7 @@ public final class FullscreenIcon extends ParcelablePair {
         }
         // The pair carries both sizes; this icon passes null as the second constructor argument.
         FULLSCREEN = new FullscreenIcon(new IconPair(textStyleKey, textStyleKey2), null);
-        CREATOR = new IconCreator(18);
+        CREATOR = new IconCreator3(18);
     }
 
     public FullscreenIcon(IconPair iconPair, IconPair iconPair2) {

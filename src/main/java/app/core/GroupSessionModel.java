@@ -146,7 +146,7 @@ public final class GroupSessionModel extends ParcelablePair {
       // The singleton carries the icons only in its first pair. Its second pair is null.
       IconPair icons = new IconPair(icon16, icon24);
       GROUP_SESSION = new GroupSessionModel(icons, (IconPair)null);
-      CREATOR = new IconCreator(21);
+      CREATOR = new IconCreator3(21);
    }
 
    public GroupSessionModel(IconPair first, IconPair second) {

@@ -211,7 +211,7 @@ public final class HomeNavIcon extends ParcelablePair {
         // INSTANCE is assigned only after all four vectors exist, so it never sees an unbuilt
         // icon.
         INSTANCE = new HomeNavIcon(iconPair, activeIconPair);
-        CREATOR = new IconCreator(24);
+        CREATOR = new IconCreator3(24);
     }
 
     /**

@@ -31,8 +31,8 @@ public abstract class Icons2 {
         return PlayerUiUtils.intToColorBits(Color.parseColor(str));
     }
 
-    public static final IconBase getIcon(String str) {
+    public static final ParcelablePair getIcon(String str) {
         // Unknown or unmatched names yield BackgroundIcon rather than null.
-        return (IconBase) icons.getOrDefault(str, BackgroundIcon.INSTANCE);
+        return (ParcelablePair) icons.getOrDefault(str, BackgroundIcon.INSTANCE);
     }
 }

@@ -99,6 +99,6 @@ public final class Identifier2 {
     }
 
     public final String toString() {
-        return ListFormatter.appendAndClose(new StringBuilder("Identifier(identifiers="), identifiers, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Identifier(identifiers="), identifiers, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class Image5 {
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Image(uri=").append(uri).append(", placeholder="), placeholder, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class ImageModel5 extends ParcelableBase12 {
 
     public String toString() {
         StringBuilder sb2StringBuilder = new StringBuilder("Image(uri=");
-        return ToStringHelpers.appendAndClose(sb2StringBuilder, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb2StringBuilder, this.uri, ')');
     }
 
     @Override // android.os.Parcelable

@@ -32,7 +32,7 @@ public final class ImageSharingData {
     @Override
     public final int hashCode() {
         int result = this.imageUri.hashCode() * 31;
-        int intResult = StringHashes.combine(IntHashes.combine(this.imageShape, result, 31), 31, this.subtitle);
+        int intResult = HashCombiner.combine(HashUtils.combineInt(this.imageShape, result, 31), 31, this.subtitle);
         return this.saveDestination.hashCode() + intResult;
     }
 

@@ -23,7 +23,7 @@ public final class ImpressionScrollListener extends RecyclerScrollListener2 {
     public ImpressionScrollListener(SwitchFunction12 listener, ItemAdapter listAdapter) {
         this.visibleCallback = listener;
         this.listAdapter = listAdapter;
-        this.reportedPositions = EmptyPositionSet.INSTANCE;
+        this.reportedPositions = EmptySet.INSTANCE;
     }
 
     @Override

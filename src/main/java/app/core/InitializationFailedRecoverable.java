@@ -33,6 +33,6 @@ public final class InitializationFailedRecoverable extends SharedUtils {
 
     public String toString() {
         StringBuilder m = new StringBuilder("InitializationFailedRecoverable(throwable=");
-        return ToStringSupport.appendAndFinish(m, this.throwable, ')');
+        return StringFormatter2.appendAndClose(m, this.throwable, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class InitializeSession implements EmptyContract4 {
 
     @Override
     public final String toString() {
-        return TextStringBuilders.appendClosing(new StringBuilder("InitializeSession(playlistId="), this.playlistId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InitializeSession(playlistId="), this.playlistId, ')');
     }
 }

@@ -12,7 +12,7 @@ public final class IntRef {
         // The identity hash is shown in hex; for example, 255 prints as ff.
         int element = this.element;
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         return "IntRef(element = " + element + ")@" + Integer.toString(hashCode, 16);
     }
 }

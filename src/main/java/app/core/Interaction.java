@@ -44,6 +44,6 @@ public final class Interaction extends ClientEvent {
 
     @Override
     public final String toString() {
-        return ObjectFormatter.appendClosing(new StringBuilder("Interaction(uniqueMessageRequest=").append(this.uniqueMessageRequest).append(", loggingData=").append(this.loggingData).append(", button="), this.button, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Interaction(uniqueMessageRequest=").append(this.uniqueMessageRequest).append(", loggingData=").append(this.loggingData).append(", button="), this.button, ')');
     }
 }

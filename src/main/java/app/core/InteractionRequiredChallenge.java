@@ -31,6 +31,6 @@ public final class InteractionRequiredChallenge extends SharedUiHelpers {
     }
 
     public final String toString() {
-        return ToStringBuilders.appendWithSuffix(new StringBuilder("InteractionRequiredChallenge(interactionUrl=").append(this.interactionUrl).append(", proceed=").append(this.proceed).append(", abort="), this.abort, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InteractionRequiredChallenge(interactionUrl=").append(this.interactionUrl).append(", proceed=").append(this.proceed).append(", abort="), this.abort, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class InterestedButtonClicked extends BaseEvent17 {
 
     @Override
     public final String toString() {
-        return BoolFormatter.appendWithSuffix(new StringBuilder("InterestedButtonClicked(uri=").append(uri).append(", isSaved="), isSaved, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InterestedButtonClicked(uri=").append(uri).append(", isSaved="), isSaved, ')');
     }
 }

@@ -39,7 +39,7 @@ implements Enableable {
     public final int hashCode() {
         // itemUri must be non-null here or hashCode throws NullPointerException, although equals
         // accepts null.
-        int n = HashCodeHelper.mix(this.itemUri.hashCode() * 31, 31, this.listUri);
+        int n = HashCombiner.combine(this.itemUri.hashCode() * 31, 31, this.listUri);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int n2 = this.enabled ? 1231 : 1237;
         return n + n2;

@@ -57,7 +57,7 @@ public final class ItemProps {
       // attributionUri and items must be non-null here, because their hashCode is called directly;
       // equals accepts null for both. A null title counts as 0.
       int result = (this.attributionUri.hashCode() * 31 + this.position) * 31;
-      int combined = HashHelpers.mixString(SharedUtils.mixObject(this.pageLoggingData, result, 31), 31, this.requestId);
+      int combined = HashCombiner.combine(SharedUtils.mixObject(this.pageLoggingData, result, 31), 31, this.requestId);
       String title = this.title;
       int withTitle = (combined + (title == null ? 0 : title.hashCode())) * 31;
       return this.items.hashCode() + withTitle;

@@ -43,7 +43,7 @@ public final class JustInTimeMessageDetailsRequested extends BaseState {
 
     @Override
     public final String toString() {
-        return ObjectAppendHelpers.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("JustInTimeMessageDetailsRequested(messageRequest=").append(messageRequest)
                         .append(", triggerPatterns="), triggerPatterns, ')');
     }

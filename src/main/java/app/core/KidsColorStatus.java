@@ -26,6 +26,6 @@ public final class KidsColorStatus extends AbstractMarker16 {
         // The printed name is SetKidsColorStatus, not the class name, so a search by class name
         // will not match the logs.
         StringBuilder sb = new StringBuilder("SetKidsColorStatus(success=");
-        return BooleanFormat.appendClosed(sb, this.success, ')');
+        return StringFormatter2.appendAndClose(sb, this.success, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class LabeledCircle implements Parcelable {
     }
 
     public final String toString() {
-        return ColorConstants.appendString(new StringBuilder("LabeledCircle(label=").append(this.label).append(", backgroundColor="), this.backgroundColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LabeledCircle(label=").append(this.label).append(", backgroundColor="), this.backgroundColor, ')');
     }
 
     @Override // android.os.Parcelable

@@ -34,6 +34,6 @@ public final class LabeledShareButtonStyleProps {
     }
 
     public final String toString() {
-        return IntegerFormatter.finish(new StringBuilder("LabeledShareButtonStyleProps(textColor=").append(this.textColor).append(", style=").append(this.style).append(", backgroundColor="), this.backgroundColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LabeledShareButtonStyleProps(textColor=").append(this.textColor).append(", style=").append(this.style).append(", backgroundColor="), this.backgroundColor, ')');
     }
 }

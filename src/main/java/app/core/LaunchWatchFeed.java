@@ -22,6 +22,6 @@ public final class LaunchWatchFeed extends BaseComponent {
     }
 
     public final String toString() {
-        return DebugStrings.finish(new StringBuilder("LaunchWatchFeed(navigateUri="), this.$navigateUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LaunchWatchFeed(navigateUri="), this.$navigateUri, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class LimitSettingsClicked implements LimitSettingsEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LimitSettingsClicked(interactionId=");
-        return ObjectFormat.finish(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

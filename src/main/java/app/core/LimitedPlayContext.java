@@ -33,6 +33,6 @@ public final class LimitedPlayContext {
         StringBuilder sb = new StringBuilder("LimitedPlayContext(uri=");
         sb.append(this.uri);
         sb.append(", url=");
-        return StringHelper.appendAndClose(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class LimitedSequenceQuery {
         if (!(obj instanceof LimitedSequenceQuery)) {
             return false;
         }
-        return PlaybackUtilsTest.objectsEqual(this.contextId, ((LimitedSequenceQuery) obj).contextId);
+        return PlaybackUtils.objectsEqual(this.contextId, ((LimitedSequenceQuery) obj).contextId);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LimitedSequenceQuery {
 
     @Override
     public String toString() {
-        return StringBuilderSuffix.append(new StringBuilder("LimitedSequenceQuery(contextId="), this.contextId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LimitedSequenceQuery(contextId="), this.contextId, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class Link {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("Link(text=").append(this.text).append(", url=").append(this.url).append(", index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Link(text=").append(this.text).append(", url=").append(this.url).append(", index="), this.index, ')');
     }
 }

@@ -42,8 +42,8 @@ public final class LinkProps2 {
     public final int hashCode() {
         // The hash covers the same four fields as equals, in declaration order. uri must be
         // non-null here, since its hashCode is called directly.
-        int result = StringHashing.combine(uri.hashCode() * 31, 31, navigateUri);
-        return IntHashing.combine(density, result, 31) + cardIndex;
+        int result = HashCombiner.combine(uri.hashCode() * 31, 31, navigateUri);
+        return HashUtils.combineInt(density, result, 31) + cardIndex;
     }
 
     @Override

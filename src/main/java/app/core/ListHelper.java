@@ -100,6 +100,27 @@ public final class ListHelper {
         return writeSizeAndIterate(list, parcel);
     }
 
+    public static Iterator iterate(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator iterateWritingSize(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator iteratorAfterSize(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator writeSizeForList(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    public static Iterator iteratorForParcel(java.util.Collection items, Parcel parcel) {
+        parcel.writeInt(items.size());
+        return items.iterator();
+    }
+
     public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
         list.add(creator.createFromParcel(parcel));
         return index + step;

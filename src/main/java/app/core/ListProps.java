@@ -34,6 +34,6 @@ public final class ListProps {
 
     @Override
     public final String toString() {
-        return StringFormatting.appendClosing(new StringBuilder("Props(listItemProviders="), this.listItemProviders, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(listItemProviders="), this.listItemProviders, ')');
     }
 }

@@ -100,7 +100,7 @@ public final class ListViewIcon extends ParcelablePair {
         }
         IconPair iconPair = new IconPair(current, large);
         LIST_VIEW = new ListViewIcon(iconPair, null);
-        CREATOR = new IconParcelCreator(28);
+        CREATOR = new IconParcelCreator2(28);
     }
 
     public ListViewIcon(IconPair primary, IconPair secondary) {

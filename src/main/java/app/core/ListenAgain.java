@@ -28,6 +28,6 @@ public final class ListenAgain {
 
 	@Override
 	public final String toString() {
-		return TextToString.finish(new StringBuilder("ListenAgain(sessionId="), sessionId, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("ListenAgain(sessionId="), sessionId, ')');
 	}
 }

@@ -35,7 +35,7 @@ public final class LiveRoomTrackViewData {
 
     @Override
     public String toString() {
-        return ObjectFormatter.format(new StringBuilder("LiveRoomTrackViewData(isLive=").append(this.isLive).append(", uid=").append(this.uid)
+        return StringFormatter2.appendAndClose(new StringBuilder("LiveRoomTrackViewData(isLive=").append(this.isLive).append(", uid=").append(this.uid)
                 .append(", title=").append(this.title).append(", subtitle="), this.subtitle, ')');
     }
 }

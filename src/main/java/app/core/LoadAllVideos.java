@@ -41,7 +41,7 @@ public final class LoadAllVideos extends AbstractMarker18 {
     public final int hashCode() {
         // title must be non-null because its hashCode is called directly. showAllTextColor is
         // added last without a multiplier.
-        return HashMixer.mixString(HashMixer.mixString(Formatter2.mixList(this.title.hashCode() * 31, 31, this.list), 31, this.widgetType), 31, this.showAllNavigationUri) + this.showAllTextColor;
+        return HashCombiner.combine(HashCombiner.combine(Formatter2.mixList(this.title.hashCode() * 31, 31, this.list), 31, this.widgetType), 31, this.showAllNavigationUri) + this.showAllTextColor;
     }
 
     @Override

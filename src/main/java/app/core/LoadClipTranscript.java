@@ -13,7 +13,7 @@ public final class LoadClipTranscript implements ClipEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LoadClipTranscript(transcriptUrl=");
-        return Hex.appendClosing(sb, this.transcriptUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.transcriptUrl, ')');
     }
 
     @Override

@@ -76,6 +76,6 @@ public final class LoadableMobiusConfig {
         sb.append(", init=");
         sb.append(this.init);
         sb.append(", serialize=");
-        return ToStringUtils.appendAndClose(sb, this.serialize, ')');
+        return StringFormatter2.appendAndClose(sb, this.serialize, ')');
     }
 }

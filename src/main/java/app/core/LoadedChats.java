@@ -31,6 +31,6 @@ public final class LoadedChats implements ChatsModel {
     }
 
     public final String toString() {
-        return ListFormatter.appendWithSuffix(new StringBuilder("Loaded(chats="), this.chats, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Loaded(chats="), this.chats, ')');
     }
 }

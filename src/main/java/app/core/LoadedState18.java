@@ -56,7 +56,7 @@ public final class LoadedState18 implements ItemSource2 {
         // username, scrollTo and sortAndFilter are dereferenced directly, so they must be
         // non-null. Fields are combined in declaration order with multiplier 31.
         int result = this.username.hashCode() * 31;
-        int combined = ListHashes.mix((this.scrollTo.hashCode() + result) * 31, 31, this.children);
+        int combined = HashCombiner.combine((this.scrollTo.hashCode() + result) * 31, 31, this.children);
         return this.sortAndFilter.hashCode() + combined;
     }
 

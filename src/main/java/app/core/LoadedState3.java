@@ -22,7 +22,7 @@ public final class LoadedState3 implements LoadingState {
 
    @Override
    public final String toString() {
-      return BooleanToStrings.finish(new StringBuilder("Loaded(name=").append(this.name).append(", uri=").append(this.uri).append(", role=").append(this.role)
+      return StringFormatter2.appendAndClose(new StringBuilder("Loaded(name=").append(this.name).append(", uri=").append(this.uri).append(", role=").append(this.role)
               .append(", imageUri=").append(this.imageUri).append(", showImage="), this.showImage, ')');
    }
 

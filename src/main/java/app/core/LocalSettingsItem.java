@@ -2,12 +2,12 @@ package app.core;
 
 public final class LocalSettingsItem {
     public final ItemId registration;
-    public final IconBase pageIcon;
+    public final ParcelablePair pageIcon;
     public final PageTitle pageTitle;
     public final ItemTitle section;
     public final ItemMeta item;
 
-    public LocalSettingsItem(ItemId registration, IconBase pageIcon, ResourceTitle pageTitle, ItemTitle section, ItemMeta item) {
+    public LocalSettingsItem(ItemId registration, ParcelablePair pageIcon, ResourceTitle pageTitle, ItemTitle section, ItemMeta item) {
         this.registration = registration;
         this.pageIcon = pageIcon;
         this.pageTitle = pageTitle;

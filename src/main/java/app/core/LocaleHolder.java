@@ -29,6 +29,6 @@ public final class LocaleHolder implements ContextProperty {
     @Override
     public final String toString() {
         // Produces, for example, Locale(locale=en).
-        return ToStringUtil.appendClosing(new StringBuilder("Locale(locale="), this.locale, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Locale(locale="), this.locale, ')');
     }
 }

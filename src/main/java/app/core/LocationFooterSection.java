@@ -11,7 +11,7 @@ public final class LocationFooterSection implements EventSource3 {
         EventInfo defaultInfo = EventInfo.DEFAULT;
         // The spec is built from constants, so every instance reports the same domain, name and
         // versions.
-        EventInfoBuilder builder = EventBuilder3.newBuilder();
+        EventInfoBuilder builder = new EventInfoBuilder();
         builder.domain = "music";
         builder.name = "mobile-list-section-footer";
         builder.version = "0.2.0";

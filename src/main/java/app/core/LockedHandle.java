@@ -45,6 +45,6 @@ public final class LockedHandle implements HandleKey {
     @Override
     public String toString() {
         // Gives HandleLocked(contextUri=..., trackUri=...).
-        return StringAppender.appendAndClose(new StringBuilder("HandleLocked(contextUri=").append(contextUri).append(", trackUri="), trackUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HandleLocked(contextUri=").append(contextUri).append(", trackUri="), trackUri, ')');
     }
 }

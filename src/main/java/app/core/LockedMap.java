@@ -62,7 +62,7 @@ public final class LockedMap implements Map, MapMarker {
         rlock.lock();
         try {
             Set<Object> keys = this.keys.keySet();
-            int capacity = MapCapacity.of(IterableHelpers.sizeOr(keys, 10));
+            int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10));
             // Initial capacity is never below 16.
             if (capacity < 16) { capacity = 16; }
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);

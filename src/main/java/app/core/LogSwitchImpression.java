@@ -26,7 +26,7 @@ public final class LogSwitchImpression {
         }
         LogSwitchImpression logSwitchImpression = (LogSwitchImpression) obj;
         // Equal only when all three states match.
-        return Intrinsics2.areEqual(this.connectParentalControl, logSwitchImpression.connectParentalControl) && Intrinsics2.areEqual(this.explicitContentParentalControl, logSwitchImpression.explicitContentParentalControl) && Intrinsics2.areEqual(this.videosParentalControl, logSwitchImpression.videosParentalControl);
+        return PlaybackUtils.objectsEqual(this.connectParentalControl, logSwitchImpression.connectParentalControl) && PlaybackUtils.objectsEqual(this.explicitContentParentalControl, logSwitchImpression.explicitContentParentalControl) && PlaybackUtils.objectsEqual(this.videosParentalControl, logSwitchImpression.videosParentalControl);
     }
 
     public final int hashCode() {

@@ -50,7 +50,7 @@ public final class LoggingRequest implements LoggingContract {
         sb.append(this.state);
         sb.append(", uri=");
         // Gives Logging(state=..., uri=...).
-        String result = StringAppender.appendAndClose(sb, this.uri, ')');
+        String result = StringFormatter2.appendAndClose(sb, this.uri, ')');
         return result;
     }
 }

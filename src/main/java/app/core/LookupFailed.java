@@ -32,6 +32,6 @@ public final class LookupFailed extends EmptyBase15 {
 
     @Override
     public final String toString() {
-        return StringAppender.finish(new StringBuilder("LookupFailed(inputUri="), inputUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LookupFailed(inputUri="), inputUri, ')');
     }
 }

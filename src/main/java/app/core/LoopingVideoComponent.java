@@ -30,7 +30,7 @@ public final class LoopingVideoComponent implements ComponentBody {
 
     @Override
     public final int hashCode() {
-        int c = HashHelper.combine(this.videoUrl.hashCode() * 31, 31, this.altText);
+        int c = HashCombiner.combine(this.videoUrl.hashCode() * 31, 31, this.altText);
         String str = this.caption;
         // caption may be null and hashes as 0, but videoUrl is dereferenced and must be non-null.
         // viewMode is an int code; toString prints its name, not the number.

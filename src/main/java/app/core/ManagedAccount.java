@@ -83,7 +83,7 @@ public final class ManagedAccount extends ParcelableItem12 {
     @Override
     public final int hashCode() {
         // childId and graduationBanner are dereferenced here, so both must be non-null to hash.
-        int result = StringHashes.combine(this.childId.hashCode() * 31, 31, this.birthDate);
+        int result = HashCombiner.combine(this.childId.hashCode() * 31, 31, this.birthDate);
         int withExplicit = ((explicitContentEnabled ? 1231 : 1237) + result) * 31;
         int withVideo = ((videoContentEnabled ? 1231 : 1237) + withExplicit) * 31;
         int withCanChange = ((canChangeConnect ? 1231 : 1237) + withVideo) * 31;

@@ -49,7 +49,7 @@ public final class ManagedAccount2 {
     @Override
     public final String toString() {
         // The label is ManagedAccount, not the class name.
-        return NullableFormatter.finish(new StringBuilder("ManagedAccount(childId=").append(this.childId).append(", username=").append(this.username)
+        return StringFormatter2.appendAndClose(new StringBuilder("ManagedAccount(childId=").append(this.childId).append(", username=").append(this.username)
                 .append(", imageUrl=").append(this.imageUrl).append(", name=").append(this.name).append(", color="), this.color, ')');
     }
 }

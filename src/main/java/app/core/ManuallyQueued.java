@@ -39,6 +39,6 @@ public final class ManuallyQueued extends AbstractItemsContainer {
     }
 
     public final String toString() {
-        return ListFormatter.appendAndClose(new StringBuilder("ManuallyQueued(items="), this.items4, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ManuallyQueued(items="), this.items4, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class Margins {
 
     @Override
     public final String toString() {
-        return IntStringBuilders.appendClosing(new StringBuilder("Margins(start=").append(this.start).append(", top=").append(this.top)
+        return StringFormatter2.appendAndClose(new StringBuilder("Margins(start=").append(this.start).append(", top=").append(this.top)
                 .append(", end=").append(this.end).append(", bottom="), this.bottom, ')');
     }
 }

@@ -72,7 +72,7 @@ public final class MarkAsPlayedShowViewModel {
          doneHash = 1237;
       }
 
-      return Formatter.hash((doneHash + hash) * 31, 31, this.episodes) + this.markedCount;
+      return HashCombiner.combine((doneHash + hash) * 31, 31, this.episodes) + this.markedCount;
    }
 
    @Override

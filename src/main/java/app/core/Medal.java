@@ -27,7 +27,7 @@ public final class Medal extends ParcelablePair {
             // The medal is a circle of radius 5 centred at (8, 11). The ribbon outlines end on a
             // concentric radius-7 arc, leaving a 2-unit gap; e.g. (3.07, 6.032) lies about 7 from
             // (8, 11).
-            PathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
+            PathBuilder path = WatchfeedUtils.createPath(6.547F, 1.598F, 5.799F, 0.362F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 5.157F, 0.0F);
             path.lineTo(0.75F, 0.0F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.64F, 1.138F);
@@ -120,7 +120,7 @@ public final class Medal extends ParcelablePair {
             int fillType = VectorDefaults.defaultType;
             long color = ColorTokens2.black;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathShortcuts.moveToThenLineTo(6.547F, 1.598F, 5.799F, 0.362F);
+            PathBuilder path = WatchfeedUtils.createPath(6.547F, 1.598F, 5.799F, 0.362F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, false, 5.157F, 0.0F);
             path.lineTo(0.75F, 0.0F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -0.64F, 1.138F);
@@ -180,7 +180,7 @@ public final class Medal extends ParcelablePair {
         // The plain pair goes first and the active pair second.
         INSTANCE = new Medal(icons, activeIcons);
         // Android finds the unparcelling factory through a static field named CREATOR.
-        CREATOR = new IconCreator(29);
+        CREATOR = new IconCreator3(29);
     }
 
     public Medal(IconPair iconPair, IconPair iconPair2) {

@@ -17,7 +17,7 @@ public final class MediaKeyHolder {
             AppSettingsHelper helper = CacheKey2.INSTANCE;
             keys[0] = helper.createKeyAlias(WatchfeedUtils.dismissedKeyFor(i1));
             keys[1] = helper.createKeyAlias(WatchfeedUtils.firstViewingKeyFor(i1));
-            Lists2.addAll((Iterable) ArraysUtil.asList(keys), list);
+            CollectionUtils.addAll((Iterable) ArraysUtil.asList(keys), list);
         }
         CollectionUtils.toSet(list);
     }

@@ -62,7 +62,7 @@ public final class MediaRouteInfo {
     public final int hashCode() {
         // id.hashCode() is called directly, so hashCode requires a non-null id. 1231 and 1237 are
         // the values Boolean.hashCode gives for true and false.
-        int result = ((ModelFormatting.hashWith(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.features) + this.type) * 31 + (this.isSystemRoute ? 1231 : 1237)) * 31;
+        int result = ((HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.features) + this.type) * 31 + (this.isSystemRoute ? 1231 : 1237)) * 31;
         Uri uri = this.iconUri;
         // Every nullable field below adds 0 when null, then the running value is multiplied by 31
         // before the next field.
@@ -107,6 +107,6 @@ public final class MediaRouteInfo {
         sb.append(", deduplicationIds=");
         sb.append(this.deduplicationIds);
         sb.append(", extras=");
-        return StringBuilderHelper.appendObject(sb, this.extras, ')');
+        return StringFormatter2.appendAndClose(sb, this.extras, ')');
     }
 }

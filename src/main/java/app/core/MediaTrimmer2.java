@@ -47,7 +47,7 @@ public final class MediaTrimmer2 extends AbstractParcelable5 {
         StringBuilder sb = new StringBuilder("MediaTrimmer(mediaTrimmerArgs=");
         sb.append(this.mediaTrimmerArgs);
         sb.append(", label=");
-        return ToStringUtils.appendIntAndClose(sb, this.label, ')');
+        return StringFormatter2.appendAndClose(sb, this.label, ')');
     }
 
     @Override

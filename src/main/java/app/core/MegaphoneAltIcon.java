@@ -142,7 +142,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
         // Both sizes must exist before this point. The icon is created with no alternate variants.
         IconVariants variants = new IconVariants(small, large);
         icon = new MegaphoneAltIcon(variants, null);
-        CREATOR = new IconCreator(0);
+        CREATOR = new IconCreator3(0);
     }
 
     /**

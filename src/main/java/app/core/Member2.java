@@ -22,7 +22,7 @@ public final class Member2 {
                 return false;
             }
             Member2 member2 = (Member2) obj;
-            if (!EqualityChecks.areEqual(this.displayName, member2.displayName) || !EqualityChecks.areEqual(this.username,
+            if (!PlaybackUtils.objectsEqual(this.displayName, member2.displayName) || !PlaybackUtils.objectsEqual(this.username,
                 member2.username) || this.isHost != member2.isHost) {
                 return false;
             }
@@ -34,7 +34,7 @@ public final class Member2 {
     public final int hashCode() {
         // displayName must be non-null or this throws. 1231 and 1237 are Boolean.hashCode's values
         // for true and false.
-        return StringHashHelpers.mixString(this.displayName.hashCode() * 31, 31, this.username)
+        return HashCombiner.combine(this.displayName.hashCode() * 31, 31, this.username)
             + (this.isHost ? 1231 : 1237);
     }
 

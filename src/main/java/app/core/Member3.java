@@ -58,6 +58,6 @@ public final class Member3 {
         sb.append(", username=").append(this.username);
         sb.append(", imageUrl=").append(this.imageUrl);
         sb.append(", isHost=");
-        return ToStringBools.finish(sb, this.isHost, ')');
+        return StringFormatter2.appendAndClose(sb, this.isHost, ')');
     }
 }

@@ -19,7 +19,7 @@ public final class MemberProps {
         }
         MemberProps memberProps = (MemberProps)obj;
         // Equal only when both the id and the transition flag match.
-        return !Intrinsics2.areEqual(memberId, memberProps.memberId)
+        return !PlaybackUtils.objectsEqual(memberId, memberProps.memberId)
                 ? false
                 : this.inTransition == memberProps.inTransition;
     }

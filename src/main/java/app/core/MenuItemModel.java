@@ -60,7 +60,7 @@ public final class MenuItemModel {
                 .append(", icon=").append(this.icon).append(", style=");
         int i = this.style;
         // Turns the style code into its name for output; unknown codes print "null".
-        return DataClassFormat.appendClosing(sb.append(i != 1 ? i != 2 ? i != 3 ? "null" : "DESTRUCTIVE" : "ACTIVE" : "DEFAULT")
+        return StringFormatter2.appendAndClose(sb.append(i != 1 ? i != 2 ? i != 3 ? "null" : "DESTRUCTIVE" : "ACTIVE" : "DEFAULT")
                 .append(", showPremiumSignifier=").append(this.showPremiumSignifier).append(", showBetaTag=").append(this.showBetaTag).append(", showNewTag="),
                 this.showNewTag, ')');
     }

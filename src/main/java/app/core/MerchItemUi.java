@@ -42,7 +42,7 @@ public final class MerchItemUi {
     @Override
     public final String toString() {
         // The printed label reads "MerchItemUI", not the class name.
-        return BoolStrings.finish(new StringBuilder("MerchItemUI(merchId=").append(this.merchId).append(", merchTitle=").append(this.merchTitle)
+        return StringFormatter2.appendAndClose(new StringBuilder("MerchItemUI(merchId=").append(this.merchId).append(", merchTitle=").append(this.merchTitle)
                 .append(", merchSubtitle=").append(this.merchSubtitle).append(", merchImageUrl=").append(this.merchImageUrl)
                 .append(", tabletRedesignEnabled="), this.tabletRedesignEnabled, ')');
     }

@@ -62,6 +62,6 @@ public final class MerchProps {
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("Props(merchItems=");
 		sb.append(this.merchItems).append(", showSeeAllMerchButton=").append(this.showSeeAllMerchButton).append(", seeAllMerchText=").append(this.seeAllMerchText).append(", showAllNavigationUrl=");
-		return StringTail.finish(sb, this.showAllNavigationUrl, ')');
+		return StringFormatter2.appendAndClose(sb, this.showAllNavigationUrl, ')');
 	}
 }

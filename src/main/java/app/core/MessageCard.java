@@ -91,6 +91,6 @@ public final class MessageCard {
         m.append(this.primaryButton);
         m.append(", closeButton=");
         // closeButton is appended last and the closing parenthesis is added.
-        return ObjectFormatter.appendAndClose(m, this.closeButton, ')');
+        return StringFormatter2.appendAndClose(m, this.closeButton, ')');
     }
 }

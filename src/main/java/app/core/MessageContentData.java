@@ -77,6 +77,6 @@ public final class MessageContentData {
         sb.append(", accessoryContent=").append(this.accessoryContent);
         sb.append(", primaryButton=").append(this.primaryButton);
         sb.append(", horizontalAlignment=");
-        return ToStringBools.finish(sb, this.horizontalAlignment, ')');
+        return StringFormatter2.appendAndClose(sb, this.horizontalAlignment, ')');
     }
 }

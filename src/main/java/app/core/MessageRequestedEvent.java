@@ -19,7 +19,7 @@ public final class MessageRequestedEvent extends BaseState3 {
         if (!(obj instanceof MessageRequestedEvent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.messageRequest, ((MessageRequestedEvent) obj).messageRequest)) {
+        if (!PlaybackUtils.objectsEqual(this.messageRequest, ((MessageRequestedEvent) obj).messageRequest)) {
             return false;
         }
         return true;

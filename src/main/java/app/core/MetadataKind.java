@@ -25,7 +25,7 @@ public enum MetadataKind {
 
   static {
     MetadataKind[] values = values();
-    int capacity = Maps.mapCapacity(values.length);
+    int capacity = MapUtils.mapCapacity(values.length);
     if (capacity < 16) {
       capacity = 16;
     }

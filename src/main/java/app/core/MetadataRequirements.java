@@ -39,6 +39,6 @@ public final class MetadataRequirements {
         StringBuilder sb = new StringBuilder("MetadataRequirements(loadForUris=");
         sb.append(this.loadForUris);
         sb.append(", requestedMetadata=");
-        return GateFormatter.appendMap(sb, this.requestedMetadata, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestedMetadata, ')');
     }
 }

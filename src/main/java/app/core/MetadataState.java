@@ -38,6 +38,6 @@ public final class MetadataState {
 
     @Override
     public final String toString() {
-        return ListFormatter.appendAndClose(new StringBuilder("State(metadataItems="), this.metadataItems, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(metadataItems="), this.metadataItems, ')');
     }
 }

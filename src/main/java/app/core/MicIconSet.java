@@ -179,7 +179,7 @@ public final class MicIconSet extends ParcelablePair {
         }
         IconPair iconPairForState = new IconPair(micActive16, micActive24);
         MIC = new MicIconSet(iconPair, iconPairForState);
-        CREATOR = new IconCreator(1);
+        CREATOR = new IconCreator4(1);
     }
 
     public MicIconSet(IconPair state, IconPair iconComponent2) {

@@ -9,7 +9,7 @@ public final class MobileMerchSection implements EventSource3 {
    public MobileMerchSection(Integer position, BlockNode sectionFilter) {
       this.sectionFilter = sectionFilter;
       EventInfo defaultInfo = EventInfo.DEFAULT;
-      EventInfoBuilder builder = FilterInputValue.newBuilder();
+      EventInfoBuilder builder = new EventInfoBuilder();
       builder.app = "music";
       builder.specId = "mobile-merch-section";
       builder.specVersion = "1.0.1";
@@ -26,7 +26,7 @@ public final class MobileMerchSection implements EventSource3 {
       BlockNode filter = this.sectionFilter;
       // A null filter yields a location node with no children.
       if (filter != null) {
-         nodes.addAll(filter.nodes);
+         nodes.addAll((java.util.Collection) filter.nodes);
       }
 
       EventInfo info = this.sectionInfo;

@@ -27,6 +27,6 @@ public final class MoreLikeTrackClicked implements MoreLikeEvent {
     StringBuilder stringBuilder = new StringBuilder("MoreLikeTrackClicked(trackUri=");
     stringBuilder.append(this.trackUri);
     stringBuilder.append(", position=");
-    return StringBuilderHelpers.appendIntAndClose(stringBuilder, this.position, ')');
+    return StringFormatter2.appendAndClose(stringBuilder, this.position, ')');
   }
 }

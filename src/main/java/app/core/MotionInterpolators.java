@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.animation.Interpolator;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 /**
  * One shared instance; the curves are built once, when the class is loaded.
@@ -12,9 +13,9 @@ public final class MotionInterpolators {
     static {
         MotionInterpolators interpolators = new MotionInterpolators();
         instance = interpolators;
-        emphasizedInterpolator = InterpolatorFactory.cubicBezier(0.3f, 0.0f, 0.1f, 1.0f);
-        InterpolatorFactory.cubicBezier(0.6f, 0.0f, 0.1f, 1.0f);
-        accelerateInterpolator = InterpolatorFactory.cubicBezier(1.0f, 0.0f, 1.0f, 1.0f);
+        emphasizedInterpolator = PathInterpolatorCompat.create(0.3f, 0.0f, 0.1f, 1.0f);
+        PathInterpolatorCompat.create(0.6f, 0.0f, 0.1f, 1.0f);
+        accelerateInterpolator = PathInterpolatorCompat.create(1.0f, 0.0f, 1.0f, 1.0f);
     }
 
 }

@@ -133,7 +133,7 @@ public final class NotificationIcons extends ParcelablePair {
         // The constructor takes the regular pair first and the active pair second, whatever its
         // parameter names say.
         DEFAULT = new NotificationIcons(regular, active);
-        CREATOR = new IconCreator(5);
+        CREATOR = new IconCreator2(5);
     }
 
     public NotificationIcons(IconPair small, IconPair large) {

@@ -83,7 +83,7 @@ public final class NowPlayingIcon extends ParcelablePair {
         IconSet iconSet = new IconSet(icon16, icon24);
         // The second icon set is null. equals and hashCode ignore both sets.
         INSTANCE = new NowPlayingIcon(iconSet, null);
-        CREATOR = new IconCreator(5);
+        CREATOR = new IconCreator4(5);
     }
 
     public NowPlayingIcon(IconSet first, IconSet second) {

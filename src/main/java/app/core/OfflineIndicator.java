@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * Offline icon holding a 16 and a 24 unit vector. Every instance compares equal, and it parcels as
  * a single int.
  */
-public final class OfflineIndicator extends IconBase {
+public final class OfflineIndicator extends ParcelablePair {
     public static final OfflineIndicator OFFLINE;
     public static final Parcelable.Creator<OfflineIndicator> CREATOR;
 
@@ -112,7 +112,7 @@ public final class OfflineIndicator extends IconBase {
         }
         // Only the first pair carries the icons; the second is null.
         OFFLINE = new OfflineIndicator(new IconPair(vectorIcon, vectorIcon2), null);
-        CREATOR = new IconCreator(6);
+        CREATOR = new IconCreator4(6);
     }
 
     public OfflineIndicator(IconPair iconPair, IconPair iconPair2) {

@@ -38,7 +38,7 @@ public final class ParticipantsJoined3 extends IntPair2 {
     }
 
     public String toString() {
-        return ListFormatter.finish(new StringBuilder("ParticipantsJoined(joinedDisplayNames="), this.joinedDisplayNames, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ParticipantsJoined(joinedDisplayNames="), this.joinedDisplayNames, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Any PlayAltIcon equals any other, so every instance behaves like INSTANCE.
  */
-public final class PlayAltIcon extends IconBase {
+public final class PlayAltIcon extends ParcelablePair {
   public static final PlayAltIcon INSTANCE;
   public static final Parcelable.Creator<PlayAltIcon> CREATOR;
   
@@ -128,7 +128,7 @@ public final class PlayAltIcon extends IconBase {
     } 
     // Built last because it needs all four icons to be resolved.
     INSTANCE = new PlayAltIcon(iconPair, new IconPair(playAltActive16, playAltActive24));
-    CREATOR = new IconCreator(9);
+    CREATOR = new IconCreator3(9);
   }
   
   public PlayAltIcon(IconPair icons, IconPair activeIcons) {

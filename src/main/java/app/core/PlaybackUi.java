@@ -1176,7 +1176,7 @@ public abstract class PlaybackUi {
         } else {
             Modifier modifier2 = Modifier.Companion;
             // Type 1 selects the filled icon; every other value selects the outlined one.
-            IconBase fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
+            ParcelablePair fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
             ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73601245, true, new SearchRowContent(2, fn), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(484211611, true, new VenueInfoRowContent(lifecycleState, 0), composer2, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(1175581496, true, new VenueInfoRowContent(lifecycleState, 1), composer2, 0), composer2, 817889280, 3072, 7548);
             modifier3 = modifier2;
         }

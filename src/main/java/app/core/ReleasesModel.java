@@ -62,7 +62,7 @@ public final class ReleasesModel implements Parcelable {
         sb.append(", filters=");
         sb.append(this.filters);
         sb.append(", items=");
-        return ListFormatter.finish(sb, this.items, ')');
+        return StringFormatter2.appendAndClose(sb, this.items, ')');
     }
 
     /**

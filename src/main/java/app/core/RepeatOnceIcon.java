@@ -218,6 +218,6 @@ public final class RepeatOnceIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(icon16, icon24);
         // Both sizes go into the small slot. The large slot is passed as null.
         REPEAT_ONCE = new RepeatOnceIcon(iconPair, null);
-        CREATOR = new IconCreator(15);
+        CREATOR = new IconCreator3(15);
     }
 }

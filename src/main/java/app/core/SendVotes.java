@@ -35,6 +35,6 @@ public final class SendVotes {
 
     @Override
     public final String toString() {
-        return ListFormatter.finish(new StringBuilder("SendVotes(playlistId=").append(this.playlistId).append(", nominees="), this.nominees, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SendVotes(playlistId=").append(this.playlistId).append(", nominees="), this.nominees, ')');
     }
 }

@@ -11,7 +11,7 @@ public final class SquaredIcon extends BaseIcon {
     public static final Parcelable.Creator<SquaredIcon> CREATOR;
 
     static {
-        CREATOR = new IconCreator(11);
+        CREATOR = new IconCreator3(11);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class StarAltIcon extends ParcelablePair {
         INSTANCE = new StarAltIcon(icons, null);
         // Parcelable looks this field up by the exact name CREATOR, so it must stay public and
         // static.
-        CREATOR = new IconCreator(22);
+        CREATOR = new IconCreator4(22);
     }
 
     @Override

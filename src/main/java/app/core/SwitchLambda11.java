@@ -88,7 +88,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ComposeConstants2 defaultCompose = ComposeDefaults.DEFAULT;
                     String defaultTag = (String) second;
                     ClickableLabel label = new ClickableLabel(defaultTag);
-                    IconBase icon = (IconBase) first;
+                    ParcelablePair icon = (ParcelablePair) first;
                     ActionButton.ContentSurface(icon, label, null, 0L, 0L, false, composer, 64, 60);
                 }
                 return unit;

@@ -151,7 +151,7 @@ public final class TimeVectorIcon extends ParcelablePair
         }
         IconPair timeActiveIcons = new IconPair(timeActive16, timeActive24);
         TIME = new TimeVectorIcon(timeIcons, timeActiveIcons);
-        CREATOR = new IconCreator(24);
+        CREATOR = new IconCreator4(24);
     }
 
     @Override

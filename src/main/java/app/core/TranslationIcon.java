@@ -218,7 +218,7 @@ public final class TranslationIcon extends ParcelablePair {
 
         iconPair = new IconPair(vectorIcon162, vectorIcon242);
         TRANSLATION = new TranslationIcon(iconPair2, iconPair);
-        CREATOR = new IconCreator(25);
+        CREATOR = new IconCreator3(25);
     }
 
     public TranslationIcon(IconPair iconPair, IconPair iconPair2) {

@@ -90,7 +90,7 @@ public final class TrimIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(icon16, icon24);
         // DEFAULT holds both sizes in the first pair; the second pair is null.
         DEFAULT = new TrimIcon(iconPair, null);
-        CREATOR = new IconCreator(26);
+        CREATOR = new IconCreator3(26);
     }
 
     public TrimIcon(IconPair iconPair, IconPair iconPair2) {

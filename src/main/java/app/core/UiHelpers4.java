@@ -754,11 +754,11 @@ public abstract class UiHelpers4 {
      * is true the active icon is returned before the type is read, so connectionType2 is never
      * dereferenced.
      */
-    public static final IconBase resolveIndicator(ConnectionType2 connectionType2, boolean z) {
+    public static final ParcelablePair resolveIndicator(ConnectionType2 connectionType2, boolean z) {
         if (z) {
             return ActiveDeviceIcon.INSTANCE;
         }
-        IconBase icon;
+        ParcelablePair icon;
         switch (connectionType2.ordinal()) {
             case 0:
                 icon = DeviceComputerIcon.DEVICE_COMPUTER;
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void FilterButton(IconBase iconBase, NavigationAction navigationAction, TextDescription description, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterButton(ParcelablePair iconBase, NavigationAction navigationAction, TextDescription description, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1903124447);
         // The modifier's bits move from 0x1c00 to 0xe by shifting right 9, because it is the

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * Stateless singleton icon: any two instances are equal, the hash is constant, and parcelling
  * writes a single int.
  */
-public final class UnlockedIcon extends IconBase {
+public final class UnlockedIcon extends ParcelablePair {
     public static final UnlockedIcon INSTANCE;
     public static final Parcelable.Creator<UnlockedIcon> CREATOR;
 

@@ -243,7 +243,7 @@ public final class UserIcon extends ParcelablePair {
         IconPair activePair = new IconPair(userActive16, userActive24);
         // Assigned only after all four vectors are resolved, either from cache or freshly built.
         INSTANCE = new UserIcon(iconPair, activePair);
-        CREATOR = new IconCreator(28);
+        CREATOR = new IconCreator3(28);
     }
 
     @Override

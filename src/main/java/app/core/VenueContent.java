@@ -45,7 +45,7 @@ public final class VenueContent extends LibraryUiUtils {
 
     @Override
 	public final String toString() {
-        return ListFormatter.appendAndClose(new StringBuilder("VenueContent(venueLinkRow=").append(venueLinkRow).append(", infoRows="), infoRows, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("VenueContent(venueLinkRow=").append(venueLinkRow).append(", infoRows="), infoRows, ')');
     }
 
     public final VenueLinkRow venueLinkRow;

@@ -5,13 +5,13 @@ package app.core;
  * equals, hashCode and toString.
  */
 public final class YourPremiumProps {
-    public final IconBase icon;
+    public final ParcelablePair icon;
     public final String tagColor;
     public final String tagText;
     public final int titleId;
     public final InstrumentationData instrumentation;
 
-    public YourPremiumProps(IconBase icon, String str, String str2, int i, InstrumentationData instrumentation) {
+    public YourPremiumProps(ParcelablePair icon, String str, String str2, int i, InstrumentationData instrumentation) {
         this.icon = icon;
         this.tagColor = str;
         this.tagText = str2;
