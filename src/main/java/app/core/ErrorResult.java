@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality delegates to the Throwable's own equals, which for most throwables is identity.
  */
-public final class ErrorResult implements LoadOutcome {
+public final class ErrorResult extends LoadOutcome {
     public final Throwable error;
 
     public ErrorResult(Throwable th) {

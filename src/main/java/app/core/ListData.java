@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The loaded list content of a page, held beside its header.
+ */
+public interface ListData {
+}

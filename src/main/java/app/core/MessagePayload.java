@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The content of one received or queued message.
+ */
+public interface MessagePayload {
+}

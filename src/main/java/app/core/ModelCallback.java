@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Called back with a bound element's model.
+ */
+public interface ModelCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Loads a module that a module holder describes.
+ */
+public interface ModuleLoader {
+}
