@@ -12,6 +12,10 @@ public final class PathFactory {
         return path;
     }
 
+    public static PathBuilder start$default(float x, float y) {
+        return start(x, y);
+    }
+
     public static PathBuilder startAt(float x, float y) {
         return start(x, y);
     }
@@ -59,6 +63,26 @@ public final class PathFactory {
         closeAndStartLine(path, x1, y1, x2, y2);
     }
 
+    public static void restartSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndStartLine(path, x1, y1, x2, y2);
+    }
+
+    public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndStartLine(path, x1, y1, x2, y2);
+    }
+
+    public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndStartLine(path, x1, y1, x2, y2);
+    }
+
+    public static void addLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndStartLine(path, x1, y1, x2, y2);
+    }
+
+    public static void appendSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeAndStartLine(path, x1, y1, x2, y2);
+    }
+
     // a line to (x1, y1), close, then move to (x2, y2)
     public static void lineToCloseMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
@@ -68,6 +92,24 @@ public final class PathFactory {
 
     public static void lineCloseAndMove(PathBuilder path, float x1, float y1, float x2, float y2) {
         lineToCloseMoveTo(path, x1, y1, x2, y2);
+    }
+
+    public static void appendCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToCloseMoveTo(path, x1, y1, x2, y2);
+    }
+
+    public static void addCurveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToCloseMoveTo(path, x1, y1, x2, y2);
+    }
+
+    public static void lineToPair(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToCloseMoveTo(path, x1, y1, x2, y2);
+    }
+
+    // two lines, to (x1, y1) and on to (x2, y2)
+    public static void curveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 
     public static void lineToThenMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {

@@ -65,7 +65,7 @@ public final class AuthorFirstStepRow implements PageRowItem {
         // id must be non-null, or hashCode throws NullPointerException, while the other fields
         // pass through helpers. Position is added last without a multiplier.
         int hash = this.id.hashCode() * 31;
-        return HashCombiner.combine(HashCombiner.combine(PathFactory.hash(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position;
+        return HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CoursePageState {
         int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.category);
         int hashCode = HashCombiner.combine((b + (this.artworkUri == null ? 0 : this.artworkUri.hashCode())) * 31, 31, this.requestId);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return (((PathFactory.combineHash(this.pageLoggingData, hashCode, 31) + (this.isFollowButtonEnabled ? 1231 : 1237)) * 31) + (this.isFollowing ? 1231 : 1237));
+        return (((HashUtils.combineInt(this.pageLoggingData, hashCode, 31) + (this.isFollowButtonEnabled ? 1231 : 1237)) * 31) + (this.isFollowing ? 1231 : 1237));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class EpisodeRecentRow implements RecentItem {
    public int hashCode() {
       // id must be non-null here. The remaining reference fields are hashed through helpers.
       int hash = this.id.hashCode();
-      int combined = PathFactory.hashValue(this.pageLoggingData, hash * 31, 31);
+      int combined = HashUtils.combineInt(this.pageLoggingData, hash * 31, 31);
       hash = HashCombiner.hashString(combined, 31, this.uri);
       hash = HashCombiner.hashString(hash, 31, this.traitUri);
       // Reuses combined to hold position.

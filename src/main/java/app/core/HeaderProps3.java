@@ -99,7 +99,7 @@ public final class HeaderProps3 {
         // A null imageUri adds 0 to the hash, as do null artist, followers and tracks text below.
         int hash2 = HashCombiner.combine((hash1 + (imageUriValue == null ? 0 : imageUriValue.hashCode())) * 31,
                 31, requestId);
-        int mixed = PathFactory.mix(pageLoggingData, hash2, 31);
+        int mixed = HashUtils.combineInt(pageLoggingData, hash2, 31);
         String artist = this.artistCloud;
         int i = (mixed + (artist == null ? 0 : artist.hashCode())) * 31;
         String followers = this.followersCountText;

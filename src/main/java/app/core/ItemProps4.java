@@ -56,7 +56,7 @@ public final class ItemProps4 {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31 and then adds position. uri,
         // title and previewProps must be non-null here, though equals accepts nulls.
-        return PathFactory.addHash(this.pageLoggingData, HashCombiner.combine((this.previewProps.hashCode() + HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title)) * 31, 31, this.requestId), 31) + this.position;
+        return HashUtils.combineInt(this.pageLoggingData, HashCombiner.combine((this.previewProps.hashCode() + HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title)) * 31, 31, this.requestId), 31) + this.position;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ItemProps6 {
     // like a Boolean.
     sb = (sb * 31) + (this.personal ? 1231 : 1237);
     sb = HashCombiner.combine((sb * 31), 31, this.requestId);
-    sb = PathFactory.hashStep(this.pageLoggingData, sb, 31);
+    sb = HashUtils.combineInt(this.pageLoggingData, sb, 31);
     return sb + this.highlightedTitle.hashCode();
   }
 

@@ -37,7 +37,7 @@ public final class MultipleChoiceSettingRowOption {
         MultipleChoiceSettingRowOption other = (MultipleChoiceSettingRowOption) obj;
         // Both click handlers take part, so two rows are equal only while their handler objects
         // also compare equal.
-        return Utils.objectsEqual(this.title, other.title) && Utils.objectsEqual(this.description, other.description) && Utils.objectsEqual(this.badge, other.badge) && this.selected == other.selected && Utils.objectsEqual(this.onClick, other.onClick) && Utils.objectsEqual(this.onDisabledClick, other.onDisabledClick) && Utils.objectsEqual(this.enabledState, other.enabledState) && this.showPremiumSignifier == other.showPremiumSignifier;
+        return Objects2.objectsEqual(this.title, other.title) && Objects2.objectsEqual(this.description, other.description) && Objects2.objectsEqual(this.badge, other.badge) && this.selected == other.selected && Objects2.objectsEqual(this.onClick, other.onClick) && Objects2.objectsEqual(this.onDisabledClick, other.onDisabledClick) && Objects2.objectsEqual(this.enabledState, other.enabledState) && this.showPremiumSignifier == other.showPremiumSignifier;
     }
 
     @Override

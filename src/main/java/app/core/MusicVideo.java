@@ -48,6 +48,6 @@ public final class MusicVideo implements Tagged14 {
 
    @Override
    public final String toString() {
-      return StringBuilderStrings.appendAndClose(new StringBuilder("MusicVideo(coverImageUrl=").append(this.coverImageUrl).append(", backgroundImageUrl="), this.backgroundImageUrl, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("MusicVideo(coverImageUrl=").append(this.coverImageUrl).append(", backgroundImageUrl="), this.backgroundImageUrl, ')');
    }
 }

@@ -34,6 +34,6 @@ public final class NavigateBackEvent implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return ObjectAppender.appendAndClose(new StringBuilder("NavigateBack(interactionId="), interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateBack(interactionId="), interactionId, ')');
     }
 }

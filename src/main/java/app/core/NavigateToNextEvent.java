@@ -19,7 +19,7 @@ public final class NavigateToNextEvent extends LoginFlowEvent {
             return false;
         }
         // equals accepts a null email, but hashCode throws for one.
-        return Intrinsics.areEqual(this.email, ((NavigateToNextEvent) obj).email);
+        return Objects2.areEqual(this.email, ((NavigateToNextEvent) obj).email);
     }
 
     @Override

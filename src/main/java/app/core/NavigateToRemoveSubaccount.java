@@ -32,6 +32,6 @@ public final class NavigateToRemoveSubaccount {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendAndClose(new StringBuilder("NavigateToRemoveSubaccount(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToRemoveSubaccount(uri="), this.uri, ')');
     }
 }

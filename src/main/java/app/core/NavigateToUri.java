@@ -20,7 +20,7 @@ public final class NavigateToUri implements UiEffect {
             return false;
         }
         NavigateToUri navigateToUri = (NavigateToUri) o;
-        return OptionsProviderHelper.objectsEqual(this.uri, navigateToUri.uri) && OptionsProviderHelper.objectsEqual(this.interactionId, navigateToUri.interactionId);
+        return Objects2.objectsEqual(this.uri, navigateToUri.uri) && Objects2.objectsEqual(this.interactionId, navigateToUri.interactionId);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class NavigationBarActiveItem {
             return false;
         }
         NavigationBarActiveItem navigationBarActiveItem = (NavigationBarActiveItem) obj;
-        return PlaybackUtilsTest.objectsEqual(this.uri, navigationBarActiveItem.uri) && PlaybackUtilsTest.objectsEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && PlaybackUtilsTest.objectsEqual(this.onClick, navigationBarActiveItem.onClick);
+        return Objects2.objectsEqual(this.uri, navigationBarActiveItem.uri) && Objects2.objectsEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && Objects2.objectsEqual(this.onClick, navigationBarActiveItem.onClick);
     }
 
     @Override

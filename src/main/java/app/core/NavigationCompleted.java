@@ -43,7 +43,7 @@ public final class NavigationCompleted extends BaseLibraryEntry {
 
     @Override
     public final String toString() {
-        return ValueAppender.appendAndClose(new StringBuilder("NavigationCompleted(newLocation=").append(this.newLocation)
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigationCompleted(newLocation=").append(this.newLocation)
                 .append(", transitionStartedTimestamp="), this.transitionStartedTimestamp, ')');
     }
 }

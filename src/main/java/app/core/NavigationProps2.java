@@ -48,7 +48,7 @@ public final class NavigationProps2 {
     }
 
     public String toString() {
-        return BooleanToString.appendAndClose(new StringBuilder("Props(uri=").append(this.uri).append(", metadata=").append(this.metadata)
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri=").append(this.uri).append(", metadata=").append(this.metadata)
                 .append(", displayBackButton=").append(this.displayBackButton).append(", withTextFiltering="), this.withTextFiltering, ')');
     }
 }

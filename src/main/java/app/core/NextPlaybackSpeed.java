@@ -111,6 +111,6 @@ public final class NextPlaybackSpeed extends CustomActionItem {
 
     @Override
     public final String toString() {
-        return IntAppendHelpers.appendAndClose(new StringBuilder("NextPlaybackSpeed(speed="), speed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NextPlaybackSpeed(speed="), speed, ')');
     }
 }

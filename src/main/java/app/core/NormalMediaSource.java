@@ -39,6 +39,6 @@ public final class NormalMediaSource implements UriProvider {
    @Override
    public final String toString() {
       // Produces text such as "Normal(uri=...)".
-      return StringFormatting.appendWithSuffix(new StringBuilder("Normal(uri="), this.uri, ')');
+      return StringFormatter2.appendWithSuffix(new StringBuilder("Normal(uri="), this.uri, ')');
    }
 }

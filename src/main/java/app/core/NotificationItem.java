@@ -39,7 +39,7 @@ public final class NotificationItem extends NotificationListItem {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendAndClose(new StringBuilder("NotificationItem(notification=").append(notification)
+        return StringFormatter2.appendAndClose(new StringBuilder("NotificationItem(notification=").append(notification)
                 .append(", showReadStateBadging="), showReadStateBadging, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class NotificationsOptInDisplayCountUpdated extends PlayerEvent {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("NotificationsOptInDisplayCountUpdated(canDisplay="), canDisplay, ')');
     }
 }

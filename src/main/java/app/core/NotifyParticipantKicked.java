@@ -18,7 +18,7 @@ public final class NotifyParticipantKicked extends AppUtils {
         if (!(obj instanceof NotifyParticipantKicked)) {
             return false;
         }
-        return Utils.areEqual(this.participantName, ((NotifyParticipantKicked) obj).participantName);
+        return Objects2.areEqual(this.participantName, ((NotifyParticipantKicked) obj).participantName);
     }
 
     public int hashCode() {
@@ -26,6 +26,6 @@ public final class NotifyParticipantKicked extends AppUtils {
     }
 
     public String toString() {
-        return StringSuffixes.close(new StringBuilder("NotifyParticipantKicked(participantName="), this.participantName, ')');
+        return StringFormatter2.close(new StringBuilder("NotifyParticipantKicked(participantName="), this.participantName, ')');
     }
 }

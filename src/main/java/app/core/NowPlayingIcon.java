@@ -41,7 +41,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(9.0F, 15.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-4.0F);
-            PathSteps.addSegment(path, 9.0F, 11.0F, 13.0F, 8.0F);
+            PathFactory.addSegment(path, 9.0F, 11.0F, 13.0F, 8.0F);
             path.verticalLineToRelative(7.0F);
             path.horizontalLineToRelative(2.0F);
             path.lineTo(15.0F, 8.0F);
@@ -63,7 +63,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(8.0F, 4.0F);
             path.verticalLineToRelative(18.0F);
             path.horizontalLineToRelative(2.0F);
-            PathSteps.addSegment(path, 10.0F, 4.0F, 2.0F, 22.0F);
+            PathFactory.addSegment(path, 10.0F, 4.0F, 2.0F, 22.0F);
             path.lineTo(2.0F, 9.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(13.0F);
@@ -71,7 +71,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(20.0F, 11.0F);
             path.verticalLineToRelative(11.0F);
             path.horizontalLineToRelative(2.0F);
-            PathSteps.addSegment(path, 22.0F, 11.0F, 14.0F, 15.0F);
+            PathFactory.addSegment(path, 22.0F, 11.0F, 14.0F, 15.0F);
             path.verticalLineToRelative(7.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-7.0F);

@@ -27,7 +27,7 @@ public final class NpvModeConfiguration {
     }
 
     public String toString() {
-        return DataClassSupport.appendBooleanAndClose(
+        return StringFormatter2.appendBooleanAndClose(
                 new StringBuilder("GreenroomNpvModeConfiguration(isEnabled=").append(isEnabled).append(", forceEnable="),
                 forceEnable, ')');
     }

@@ -23,6 +23,6 @@ public abstract class ObservableProperty implements PropertyWriter {
 
     @Override
     public final String toString() {
-        return TextHelpers.appendAndClose(new StringBuilder("ObservableProperty(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObservableProperty(value="), this.value, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class ObservableUriSource extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resumed result before any work starts.
-        CoroutineResults.throwOnFailure(obj);
+        Checks.throwOnFailure(obj);
         if (this.enabled) {
             MultiTypeHolder2 multiTypeHolder2 = (MultiTypeHolder2) this.dependencies.eventHandler;
             String listUri = this.request.listUri;

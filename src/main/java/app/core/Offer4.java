@@ -25,7 +25,7 @@ public final class Offer4 {
             return false;
         }
         Offer4 offer = (Offer4) obj;
-        return Offer.areEqual(this.name, offer.name) && Offer.areEqual(this.imageUrl, offer.imageUrl) && Offer.areEqual(this.saleStatus, offer.saleStatus) && Offer.areEqual(this.additionalInformation, offer.additionalInformation) && Offer.areEqual(this.action, offer.action);
+        return Objects2.areEqual(this.name, offer.name) && Objects2.areEqual(this.imageUrl, offer.imageUrl) && Objects2.areEqual(this.saleStatus, offer.saleStatus) && Objects2.areEqual(this.additionalInformation, offer.additionalInformation) && Objects2.areEqual(this.action, offer.action);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class OfflineListeningAvailabilityChanged extends AvailabilityEvent
 
     @Override
     public final String toString() {
-        return FlagFormat.appendClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
+        return AlbumFormatter.appendClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
     }
 }

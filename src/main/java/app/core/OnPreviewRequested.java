@@ -17,7 +17,7 @@ public final class OnPreviewRequested extends ButtonEvent3 {
             if (!(obj instanceof OnPreviewRequested)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(this.trackId, ((OnPreviewRequested) obj).trackId)) {
+            if (!Objects2.areEqual(this.trackId, ((OnPreviewRequested) obj).trackId)) {
                 return false;
             }
         }

@@ -32,7 +32,7 @@ public final class OnboardingDismissedEvent {
     public final int hashCode() {
         // Throws NullPointerException if accessory is null.
         int result = accessory.hashCode();
-        result = IntEnumSupport.hashOf(type) + 31 * result;
+        result = ArrayFactory.hashOf(type) + 31 * result;
         return result;
     }
 

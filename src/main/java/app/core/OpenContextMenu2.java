@@ -66,6 +66,6 @@ public final class OpenContextMenu2 extends ViewFinder2 {
         sb.append(", isPlayable=");
         sb.append(this.isPlayable);
         sb.append(", interactionId=");
-        return StringHelper.appendClosing(sb, this.interactionId, ')');
+        return StringFormatter2.appendClosing(sb, this.interactionId, ')');
     }
 }

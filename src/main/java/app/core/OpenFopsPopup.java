@@ -16,7 +16,7 @@ public final class OpenFopsPopup extends PopupBase {
         if (!(obj instanceof OpenFopsPopup)) {
             return false;
         }
-        return Utils.areEqual(this.fopsIcons, ((OpenFopsPopup) obj).fopsIcons);
+        return Objects2.areEqual(this.fopsIcons, ((OpenFopsPopup) obj).fopsIcons);
     }
 
     public int hashCode() {
@@ -26,6 +26,6 @@ public final class OpenFopsPopup extends PopupBase {
     }
 
     public String toString() {
-        return ListSuffixes.close(new StringBuilder("OpenFopsPopup(fopsIcons="), this.fopsIcons, ')');
+        return StringFormatter2.close(new StringBuilder("OpenFopsPopup(fopsIcons="), this.fopsIcons, ')');
     }
 }

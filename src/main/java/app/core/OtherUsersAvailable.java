@@ -33,7 +33,7 @@ public final class OtherUsersAvailable implements AccountListState {
             return false;
         }
         OtherUsersAvailable otherUsersAvailable = (OtherUsersAvailable) obj;
-        if (!ObjectEquality.areEqual(this.users, otherUsersAvailable.users) || this.allowAddingNewUsers != otherUsersAvailable.allowAddingNewUsers) {
+        if (!Objects2.areEqual(this.users, otherUsersAvailable.users) || this.allowAddingNewUsers != otherUsersAvailable.allowAddingNewUsers) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class OtherUsersAvailable implements AccountListState {
         sb.append("OtherUsersAvailable(users=");
         sb.append(this.users);
         sb.append(", allowAddingNewUsers=");
-        return BooleanDescriptions.finish(sb, this.allowAddingNewUsers, ')');
+        return StringFormatter2.finish(sb, this.allowAddingNewUsers, ')');
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class Outcome2 {
         }
         // Only the values are compared, so two different Outcome2 subclasses holding equal values
         // are equal.
-        return RuntimeChecks.areEqual(obj2, value != null ? value.getValue() : null);
+        return Objects2.areEqual(obj2, value != null ? value.getValue() : null);
     }
 
     @Override

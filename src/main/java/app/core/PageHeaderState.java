@@ -42,7 +42,7 @@ public final class PageHeaderState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("State(title=").append(this.title).append(", subtitle=").append(this.subtitle)
+        return StringFormatter2.appendAndClose(new StringBuilder("State(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", showHelpIcon="), this.showHelpIcon, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class PaidState extends StateBase {
 
    @Override
    public final String toString() {
-      return DataClassStrings.appendAndClose(new StringBuilder("Paid(isExtrasBadgeEnabled="), this.isExtrasBadgeEnabled, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Paid(isExtrasBadgeEnabled="), this.isExtrasBadgeEnabled, ')');
    }
 }

@@ -51,7 +51,7 @@ public final class PairedWearDevice {
     }
 
     public String toString() {
-        return BooleanToString.appendAndClose(new StringBuilder("PairedWearDevice(id=").append(this.id).append(", isNearby=").append(this.isNearby)
+        return StringFormatter2.appendAndClose(new StringBuilder("PairedWearDevice(id=").append(this.id).append(", isNearby=").append(this.isNearby)
                 .append(", appInstalled=").append(this.appInstalled).append(", userLoggedIn="), this.userLoggedIn, ')');
     }
 }

@@ -40,11 +40,11 @@ public final class ParallelLaunchCoroutine extends SuspendBlock implements Binar
     EventProducer events = this.events;
     // Three collectors are launched in order in one scope and share events and provider. Only the
     // third launch's return value is returned.
-    CoroutineLaunchers.launch(coroutineScope,
+    Preconditions.launch(coroutineScope,
         null, 4, new StateCollectJob(null, events, provider), 1);
-    CoroutineLaunchers.launch(coroutineScope,
+    Preconditions.launch(coroutineScope,
         null, 4, new EventCollectJob(null, events, provider), 1);
-    return CoroutineLaunchers.launch(coroutineScope,
+    return Preconditions.launch(coroutineScope,
         null, 4, new UpdateCollectJob(null, events, provider), 1);
   }
 }

@@ -18,10 +18,10 @@ public final class ParcelableDescriptor extends ParcelableBase12 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes a header-framed object: field 2 holds the int (size 4) and field 3 the
         // descriptor. The field ids must match the ones the creator reads.
-        int headerStart = Helpers.beginObjectHeader(20293, parcel);
-        Helpers.writeHeader(parcel, 2, 4);
+        int headerStart = ComposablesG.beginObjectHeader(20293, parcel);
+        ComposablesG.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.value);
-        Helpers.writeParcelable(parcel, 3, this.descriptor, i);
-        Helpers.finishObjectHeader(parcel, headerStart);
+        ComposablesG.writeParcelable(parcel, 3, this.descriptor, i);
+        ComposablesG.finishObjectHeader(parcel, headerStart);
     }
 }

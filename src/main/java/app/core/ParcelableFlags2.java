@@ -24,25 +24,25 @@ public final class ParcelableFlags2 extends ParcelableBase12 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishObjectHeader needs the start position returned here, so the header is opened
         // before and closed after every field.
-        int headerStart = CollaboratorUpdate.beginObjectHeader(20293, parcel);
+        int headerStart = ComposablesG.beginObjectHeader(20293, parcel);
 
         // Each field gets a fixed id from 1 to 5 and a size of 4. Booleans go out as ints 1 or 0.
         // The ids must stay in step with the CREATOR's reader.
-        CollaboratorUpdate.writeHeader(parcel, 1, 4);
+        ComposablesG.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
 
-        CollaboratorUpdate.writeHeader(parcel, 2, 4);
+        ComposablesG.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
 
-        CollaboratorUpdate.writeHeader(parcel, 3, 4);
+        ComposablesG.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.visible ? 1 : 0);
 
-        CollaboratorUpdate.writeHeader(parcel, 4, 4);
+        ComposablesG.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.width);
 
-        CollaboratorUpdate.writeHeader(parcel, 5, 4);
+        ComposablesG.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.height);
 
-        CollaboratorUpdate.finishObjectHeader(parcel, headerStart);
+        ComposablesG.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -30,7 +30,7 @@ public final class ParsedProto extends e {
         byte b;
         // Dispatch on the method ordinal; any ordinal outside 0 to 6 throws
         // UnsupportedOperationException.
-        switch (MethodOrdinals.ordinalOf(i)) {
+        switch (ArrayFactory.ordinalOf(i)) {
             case 0:
                 b = 1;
                 return Byte.valueOf(b);

@@ -21,7 +21,7 @@ public final class PartyObservationData {
             return false;
         }
         PartyObservationData partyObservationData = (PartyObservationData) obj;
-        if (!ObjectEquality.areEqual(this.messageToken, partyObservationData.messageToken) || !ObjectEquality.areEqual(this.liveAtEpochMillis, partyObservationData.liveAtEpochMillis)) {
+        if (!Objects2.areEqual(this.messageToken, partyObservationData.messageToken) || !Objects2.areEqual(this.liveAtEpochMillis, partyObservationData.liveAtEpochMillis)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class PartyObservationData {
         sb.append("PartyObservationData(messageToken=");
         sb.append(this.messageToken);
         sb.append(", liveAtEpochMillis=");
-        return NullableDescriptions.finish(sb, this.liveAtEpochMillis, ')');
+        return StringFormatter2.finish(sb, this.liveAtEpochMillis, ')');
     }
 
     /**

@@ -45,7 +45,7 @@ public final class PasswordConnectionError extends BaseConnectionError {
 
     @Override
     public String toString() {
-        return StringFormatting.appendClosing(new StringBuilder("ConnectionError(password="), this.password, ')');
+        return StringFormatter2.appendClosing(new StringBuilder("ConnectionError(password="), this.password, ')');
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class PlayFromPosition implements PlaybackEffect {
     }
 
     public String toString() {
-        return ValueFormatter.appendAndFinish(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndFinish(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
     }
 }

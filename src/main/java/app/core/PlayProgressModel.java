@@ -50,7 +50,7 @@ public final class PlayProgressModel {
 
         result = FloatHashHelper.combine(((isActive ? 1231 : 1237) + result) * 31, progress, 31);
 
-        result = IntHashHelper.combine(completionTextType, result, 31);
+        result = StringFormatter2.combine(completionTextType, result, 31);
 
         return HashUtils.ordinalHash(completionTextStyle) + result;
     }

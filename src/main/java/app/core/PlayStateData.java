@@ -23,7 +23,7 @@ public final class PlayStateData {
             return false;
         }
         PlayStateData other = (PlayStateData) obj;
-        if (!MonoImageGeneratorKt.objectsEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
+        if (!Objects2.objectsEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class PlayStateData {
 
     @Override
     public final String toString() {
-        return TextBuilders.finish(new StringBuilder("PlayStateData(contextUri=").append(this.contextUri).append(", isPlaying=").append(this.isPlaying)
+        return StringFormatter2.finish(new StringBuilder("PlayStateData(contextUri=").append(this.contextUri).append(", isPlaying=").append(this.isPlaying)
                 .append(", isPaused="), this.isPaused, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class PlayTrackCommand implements Listener5 {
     public final int hashCode() {
         // track and interactionId are dereferenced, so they must be non-null. The boolean adds
         // 1231 or 1237, the same values Boolean.hashCode uses.
-        return HashHelper.combine(this.track.hashCode() * 31, 31, this.interactionId.value) + (this.shuffleEnabled ? 1231 : 1237);
+        return StringFormatter2.combine(this.track.hashCode() * 31, 31, this.interactionId.value) + (this.shuffleEnabled ? 1231 : 1237);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class PlayTrackCommand implements Listener5 {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", isShuffleEnabled=");
-        return DetailedScreenModeExt8.appendAndClose(sb, this.shuffleEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.shuffleEnabled, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class PlayableRowHit extends HitEvent {
         builder.append(", position=");
         builder.append(this.position);
         builder.append(", uri=");
-        return StringAppender.appendAndClose(builder, this.uri, ')');
+        return StringFormatter2.appendAndClose(builder, this.uri, ')');
     }
 }

@@ -6,5 +6,5 @@ public abstract class PlaybackConstants {
     /**
      * Shared list of the two integer codes 22 and 164.
      */
-    public static final List codes = CollectionBuilders.listOf(new Integer[]{22, 164});
+    public static final List codes = CollectionHelpers.listOf(new Integer[]{22, 164});
 }

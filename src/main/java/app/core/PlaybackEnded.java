@@ -23,7 +23,7 @@ public final class PlaybackEnded implements PlayerState10 {
    public final int hashCode() {
       int reason = this.reasonEnd;
       // Equal reasonEnd values give equal hashes, which keeps the equals and hashCode contract.
-      return IntEnumSupport.ordinal(reason);
+      return ArrayFactory.ordinal(reason);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class PlaybackStartContinuation extends SuspendBlock implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure carried in the resumed result is rethrown before the host is touched.
-        ResultUtils.unwrapOrThrow(obj);
+        Objects2.unwrapOrThrow(obj);
         PlaybackHost host = this.host;
         // The flag is set before the emission, so anything reacting to the emission already sees
         // started as true.

@@ -19,7 +19,7 @@ public final class PlaybackState25 {
             return false;
         }
         PlaybackState25 playbackState25 = (PlaybackState25) obj;
-        if (!Objects.objectsEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
+        if (!Objects2.objectsEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class PlaybackStateLookup extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AuthSessionForm1.unwrapOrThrow(obj);
+        Objects2.unwrapOrThrow(obj);
         ProgressStates state = (ProgressStates) this.source;
         String str = this.store.uri;
         ProgressState3 progressState = (ProgressState3) state.byUri.get(str);

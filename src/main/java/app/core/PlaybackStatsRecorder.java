@@ -304,7 +304,7 @@ public final class PlaybackStatsRecorder {
 
    public final void onStateChanged(int newState, StateSnapshot snapshot) {
       // Snapshots must arrive in non-decreasing time order.
-      CoreUtils.checkArgument(snapshot.startTime >= this.stateEnterTime);
+      Checks.checkArgument(snapshot.startTime >= this.stateEnterTime);
       long previousEnterTime = this.stateEnterTime;
       long now = snapshot.startTime;
       int previousState = this.playbackState;

@@ -30,6 +30,6 @@ public final class PlayingOnContextPlayer implements PlaybackStatus {
 
     @Override
     public final String toString() {
-        return BooleanStrings.appendAndClose(new StringBuilder("PlayingOnContextPlayer(isPaused="), this.isPaused, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayingOnContextPlayer(isPaused="), this.isPaused, ')');
     }
 }

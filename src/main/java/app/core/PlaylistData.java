@@ -58,19 +58,19 @@ public final class PlaylistData implements ParcelableItem2 {
         if (this.isCollaborative != playlistData.isCollaborative) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemUris, playlistData.itemUris)) {
+        if (!Objects2.areEqual(this.itemUris, playlistData.itemUris)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playlistSortOrder, playlistData.playlistSortOrder)) {
+        if (!Objects2.areEqual(this.playlistSortOrder, playlistData.playlistSortOrder)) {
             return false;
         }
         if (this.navigateToNewEntity != playlistData.navigateToNewEntity) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sourceViewUri, playlistData.sourceViewUri)) {
+        if (!Objects2.areEqual(this.sourceViewUri, playlistData.sourceViewUri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sourceContextUri, playlistData.sourceContextUri)) {
+        if (!Objects2.areEqual(this.sourceContextUri, playlistData.sourceContextUri)) {
             return false;
         }
         return true;

@@ -81,8 +81,8 @@ public final class PlaylistHeaderProps {
         // blockingInfo is hashed without a null check, so null throws NullPointerException here.
         int withBlocking = (this.blockingInfo.hashCode() + b2) * 31;
         // 1231 and 1237 are Boolean.hashCode for true and false.
-        int withLocked = (PathFactory.hashObject(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
-        int withTitle = Formatter2.hashList(IntHasher.hashInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
+        int withLocked = (HashUtils.combineInt(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
+        int withTitle = Formatter2.hashList(HashUtils.hashInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
         String str3 = this.signifier;
         // The last field is added without a further multiply by 31, and a null signifier adds 0.
         return withTitle + (str3 != null ? str3.hashCode() : 0);

@@ -42,7 +42,7 @@ public final class PlaylistImage extends SessionState4 {
 
             ImageData ownImage = this.image;
             ImageData otherImage = that.image;
-            if (!StateMachine5.areEqual(ownImage, otherImage)) {
+            if (!Objects2.areEqual(ownImage, otherImage)) {
                 return false;
             } else {
                 return this.shouldExtractColor == that.shouldExtractColor;

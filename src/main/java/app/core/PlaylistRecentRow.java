@@ -64,7 +64,7 @@ public final class PlaylistRecentRow implements AlbumRow {
     public final int hashCode() {
         // Uses the usual multiply-by-31 field chain, where 1231 and 1237 are Boolean.hashCode for
         // true and false. rowId must be non-null because its hashCode is called directly.
-        return (this.locallyPlayable ? 1231 : 1237) + ((HashCombiner.combine(HashCombiner.combine(PathFactory.hashInto(this.pageLoggingData, this.rowId.hashCode() * 31, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31);
+        return (this.locallyPlayable ? 1231 : 1237) + ((HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, this.rowId.hashCode() * 31, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31);
     }
 
     public final String toString() {

@@ -43,6 +43,6 @@ public final class PollState {
     }
 
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("State(pollModel=").append(this.pollModel).append(", episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(pollModel=").append(this.pollModel).append(", episodeUri="), this.episodeUri, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class Preference2 {
         StringBuilder builder = new StringBuilder("Preference(key=");
         builder.append(this.key);
         builder.append(", value=");
-        return ValueFormatter.appendValue(builder, this.value, ')');
+        return StringFormatter2.appendValue(builder, this.value, ')');
     }
 }

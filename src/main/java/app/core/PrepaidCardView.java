@@ -65,7 +65,7 @@ public final class PrepaidCardView implements ElementComponent {
         ((TextView) view.findViewById(R.id.description)).setText(planModel.planDescription);
         // Ordinals 0 to 3 pick days, weeks, months or years. Any other ordinal throws
         // NoWhenBranchMatchedException.
-        int unitOrdinal = EnumUtils.ordinalOf(planModel.prepaidDurationUnit);
+        int unitOrdinal = ArrayFactory.ordinalOf(planModel.prepaidDurationUnit);
         int pluralsRes;
         if (unitOrdinal == 0) {
             pluralsRes = R.plurals.premium_plan_card_days_remaining;

@@ -21,10 +21,10 @@ public final class PrepareShareData5 {
             return false;
         }
         PrepareShareData5 prepareShareData5 = (PrepareShareData5) obj;
-        if (!Utils.areEqual(this.destinationData, prepareShareData5.destinationData) || !Utils.areEqual(this.stickerBitmap, prepareShareData5.stickerBitmap)) {
+        if (!Objects2.areEqual(this.destinationData, prepareShareData5.destinationData) || !Objects2.areEqual(this.stickerBitmap, prepareShareData5.stickerBitmap)) {
             return false;
         }
-        return Utils.areEqual(this.backgroundBitmap, prepareShareData5.backgroundBitmap);
+        return Objects2.areEqual(this.backgroundBitmap, prepareShareData5.backgroundBitmap);
     }
 
     public int hashCode() {

@@ -65,8 +65,8 @@ public final class PrereleaseTrackModel {
                 return false;
             }
             PrereleaseTrackModel prereleaseTrackModel = (PrereleaseTrackModel) obj;
-            if (!EqualityChecks.areEqual(this.title, prereleaseTrackModel.title) || !EqualityChecks.areEqual(this.artists,
-                prereleaseTrackModel.artists) || !EqualityChecks.areEqual(this.uri, prereleaseTrackModel.uri)
+            if (!Objects2.areEqual(this.title, prereleaseTrackModel.title) || !Objects2.areEqual(this.artists,
+                prereleaseTrackModel.artists) || !Objects2.areEqual(this.uri, prereleaseTrackModel.uri)
                 || this.isDownloaded != prereleaseTrackModel.isDownloaded
                 || this.isActive != prereleaseTrackModel.isActive
                 || this.isExplicit != prereleaseTrackModel.isExplicit
@@ -82,7 +82,7 @@ public final class PrereleaseTrackModel {
     @Override
     public final int hashCode() {
         // title must not be null here or hashCode throws. uri may be null and then adds 0.
-        int hashCode = HashHelpers.mixList(this.title.hashCode() * 31, 31, this.artists);
+        int hashCode = Formatter2.mixList(this.title.hashCode() * 31, 31, this.artists);
         String uri = this.uri;
         hashCode = (hashCode + (uri == null ? 0 : uri.hashCode())) * 31;
         // Each step adds one field and then multiplies by 31, so reordering fields changes every

@@ -33,6 +33,6 @@ public final class PresaleCardFollowButtonHit extends DataDownloadUi {
 
     @Override
     public final String toString() {
-        return BooleanFieldAppender.appendAndClose(new StringBuilder("PresaleCardFollowButtonHit(uri=").append(this.uri).append(", isFollowing="), this.isFollowing, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PresaleCardFollowButtonHit(uri=").append(this.uri).append(", isFollowing="), this.isFollowing, ')');
     }
 }

@@ -93,6 +93,6 @@ public final class PreviewElementViewState {
         sb.append(", progress=");
         sb.append(progress);
         sb.append(", isPlayable=");
-        return FormatUtils.finishWithBoolean(sb, isPlayable, ')');
+        return Formatter2.finishWithBoolean(sb, isPlayable, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class PrimaryButtonClicked implements PrimaryButtonAction {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendAndClose(new StringBuilder("PrimaryButtonClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PrimaryButtonClicked(uri="), this.uri, ')');
     }
 }

@@ -179,6 +179,6 @@ public final class ProfileCompletionModel {
       builder.append(", isTyping=");
       builder.append(this.isTyping);
       builder.append(", cameraPermissionPermanentlyDenied=");
-      return StringBuilderHelpers.appendAndClose(builder, this.cameraPermissionPermanentlyDenied, ')');
+      return StringFormatter2.appendAndClose(builder, this.cameraPermissionPermanentlyDenied, ')');
    }
 }

@@ -35,13 +35,13 @@ public final class ProfileData implements Parcelable {
             return false;
         }
         ProfileData profileData = (ProfileData) obj;
-        if (!Intrinsics.areEqual(this.username, profileData.username)) {
+        if (!Objects2.areEqual(this.username, profileData.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayName, profileData.displayName)) {
+        if (!Objects2.areEqual(this.displayName, profileData.displayName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profileImageUrl, profileData.profileImageUrl)) {
+        if (!Objects2.areEqual(this.profileImageUrl, profileData.profileImageUrl)) {
             return false;
         }
         if (this.placeholder == profileData.placeholder) {

@@ -49,8 +49,8 @@ public final class ProfileSnackbarCoroutine extends SuspendLambda implements Bin
             string = "";
             messageResId = Integer.valueOf(R.string.playlist_snackbar_removed_from_profile);
         }
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", messageResId.intValue());
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
+        Checks.checkArgument(true, "Invalid resource ID provided: %s", messageResId.intValue());
+        Checks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
         // The snackbar is shown through handler.key cast to CacheCallback. Any other type there
         // throws ClassCastException.
         SnackbarConfiguration snackbar = new SnackbarConfiguration(null, string, messageResId, null, null, null, null, null, false);

@@ -49,7 +49,7 @@ public final class ProgressBarRangeInfo {
 
     @Override
     public final String toString() {
-        return IntSuffixes.appendAndClose(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range)
+        return StringFormatter2.appendAndClose(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range)
                 .append(", steps="), this.steps, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class PromobarConfiguration {
         }
         PromobarConfiguration promobarConfiguration = (PromobarConfiguration) obj;
         // All five fields must match for equality, including the listener and the view factory.
-        if (!Utils.areEqual(this.infoText, promobarConfiguration.infoText) || !Utils.areEqual(this.actionText, promobarConfiguration.actionText) || !Utils.areEqual(this.onActionClickListener, promobarConfiguration.onActionClickListener) || this.autoDismiss != promobarConfiguration.autoDismiss || !Utils.areEqual(this.viewFactory, promobarConfiguration.viewFactory)) {
+        if (!Objects2.areEqual(this.infoText, promobarConfiguration.infoText) || !Objects2.areEqual(this.actionText, promobarConfiguration.actionText) || !Objects2.areEqual(this.onActionClickListener, promobarConfiguration.onActionClickListener) || this.autoDismiss != promobarConfiguration.autoDismiss || !Objects2.areEqual(this.viewFactory, promobarConfiguration.viewFactory)) {
             return false;
         }
         return true;
@@ -61,6 +61,6 @@ public final class PromobarConfiguration {
         sb.append(", autoDismiss=");
         sb.append(this.autoDismiss);
         sb.append(", viewFactory=");
-        return ObjectSuffixes.close(sb, this.viewFactory, ')');
+        return StringFormatter2.close(sb, this.viewFactory, ')');
     }
 }

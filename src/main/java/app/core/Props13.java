@@ -23,8 +23,8 @@ public final class Props13  {
 
             Props13 p = (Props13) o;
 
-            if (!(EqualityChecks.areEqual(this.duration, p.duration)) || !(EqualityChecks.areEqual(this.likes, p.likes))
-                || !(EqualityChecks.areEqual(this.additionalText, p.additionalText))) {
+            if (!(Objects2.areEqual(this.duration, p.duration)) || !(Objects2.areEqual(this.likes, p.likes))
+                || !(Objects2.areEqual(this.additionalText, p.additionalText))) {
                 return false;
             }
         }

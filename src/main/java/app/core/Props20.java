@@ -28,7 +28,7 @@ public final class Props20
   @Override
   public final int hashCode()
   {
-    return IntEnumHash.hashOf(type);
+    return ArrayFactory.hashOf(type);
   }
   
   @Override

@@ -38,7 +38,7 @@ public final class Props33 {
 
     @Override
     public final String toString() {
-        return TextToString.close(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
+        return StringFormatter2.close(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
                 .append(this.imageUrl).append(", uri="), this.uri, ')');
     }
 }
