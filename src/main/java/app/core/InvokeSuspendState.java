@@ -3,9 +3,9 @@ package app.core;
 public final class InvokeSuspendState extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingTask this$0;
+    public final SuspendingTask2 this$0;
 
-    public InvokeSuspendState(SuspendingTask task, Continuation2 continuation2) {
+    public InvokeSuspendState(SuspendingTask2 task, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = task;
     }

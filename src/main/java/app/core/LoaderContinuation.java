@@ -1,13 +1,13 @@
 package app.core;
 
 public final class LoaderContinuation extends InterceptedContinuation {
-    public final SuspendingLoader owner;
+    public final SuspendingLoader2 owner;
     public String key;
     public Object result;
     public int label;
-    public SuspendingLoader source;
+    public SuspendingLoader2 source;
 
-    public LoaderContinuation(SuspendingLoader owner, Continuation2 continuation) {
+    public LoaderContinuation(SuspendingLoader2 owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * Continuation that carries a resumed value back into SuspendingTask.run.
+ * Continuation that carries a resumed value back into SuspendingTask2.run.
  */
 public final class OwnerContinuation6 extends InterceptedContinuation {
 
-  public final SuspendingTask owner;
+  public final SuspendingTask2 owner;
   public int suspendState;
   public Object result;
 
-  public OwnerContinuation6(SuspendingTask owner, Continuation2 continuation2) {
+  public OwnerContinuation6(SuspendingTask2 owner, Continuation2 continuation2) {
     super(continuation2);
     this.owner = owner;
   }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResultContinuation27 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingLoader function;
+    public final SuspendingLoader2 function;
 
-    public ResultContinuation27(SuspendingLoader loader, Continuation2 continuation2) {
+    public ResultContinuation27(SuspendingLoader2 loader, Continuation2 continuation2) {
         super(continuation2);
         this.function = loader;
     }

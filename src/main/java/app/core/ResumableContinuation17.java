@@ -3,16 +3,16 @@ package app.core;
 import java.util.Iterator;
 
 /**
- * Continuation for SuspendingTask.run. The fields carry run's state across a suspension.
+ * Continuation for SuspendingTask2.run. The fields carry run's state across a suspension.
  */
 public final class ResumableContinuation17 extends InterceptedContinuation {
     public Iterator it;
-    public SuspendingTask list;
-    public final SuspendingTask owner;
+    public SuspendingTask2 list;
+    public final SuspendingTask2 owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation17(SuspendingTask task, Continuation2 continuation2) {
+    public ResumableContinuation17(SuspendingTask2 task, Continuation2 continuation2) {
         super(continuation2);
         this.owner = task;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class ResumableSuspendState extends InterceptedContinuation {
-    public final SuspendingTask continuation;
+    public final SuspendingTask2 continuation;
     public int label;
-    public SuspendingTask owner;
+    public SuspendingTask2 owner;
     public Object result;
     public int state;
 
-    public ResumableSuspendState(SuspendingTask suspendingTask, SuspendContinuation suspendContinuation) {
+    public ResumableSuspendState(SuspendingTask2 suspendingTask, SuspendContinuation suspendContinuation) {
         super(suspendContinuation);
         this.continuation = suspendingTask;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeState extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendTask owner;
+    public final SuspendTask2 owner;
 
-    public ResumeState(SuspendTask owner, Continuation2 continuation2) {
+    public ResumeState(SuspendTask2 owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -31,6 +31,6 @@ public final class SocialProofTrait {
     }
 
     public final String toString() {
-        return ModelHelpers.appendAndClose(new StringBuilder("SocialProofTrait(startsCount=").append(this.startsCount).append(", isViral="), this.isViral, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SocialProofTrait(startsCount=").append(this.startsCount).append(", isViral="), this.isViral, ')');
     }
 }

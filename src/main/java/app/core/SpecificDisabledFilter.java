@@ -43,12 +43,12 @@ public final class SpecificDisabledFilter implements ItemsProvider {
     @Override
     public int hashCode() {
         // id must be non-null, because hashing calls id.hashCode() directly.
-        return (DataClassSupport.mixObject(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31 + this.format;
+        return (HashCombiner.mixObject(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31 + this.format;
     }
 
     @Override
     public String toString() {
-        return IntAppendHelper.appendIntAndClose(new StringBuilder("SpecificDisabledFilter(id=").append(this.id)
+        return StringFormatter2.appendAndClose(new StringBuilder("SpecificDisabledFilter(id=").append(this.id)
                 .append(", urls=").append(this.urls).append(", revision=").append(this.revision)
                 .append(", format="), this.format, ')');
     }

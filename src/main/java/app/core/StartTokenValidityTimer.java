@@ -31,6 +31,6 @@ public final class StartTokenValidityTimer {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("StartTokenValidityTimer(timeMs=");
-        return LongFormat.appendAndClose(')', this.timeMs, sb);
+        return FloatHashUtils.appendAndClose(')', this.timeMs, sb);
     }
 }

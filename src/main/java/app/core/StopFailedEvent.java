@@ -6,7 +6,7 @@ public final class StopFailedEvent implements PlayerEvent {
     @Override
     public final String toString() {
         // For example, code 5 gives "StopFailed(errorCode=5)".
-        return StringBuilding.appendAndClose(new StringBuilder("StopFailed(errorCode="), this.errorCode, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StopFailed(errorCode="), this.errorCode, ')');
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class StorageState
         stringbuilder.append(", cacheSizeMb=");
         stringbuilder.append(cacheSizeMb);
         stringbuilder.append(", freeSpaceMb=");
-        return ObjectAppender.appendAndClose(stringbuilder, freeSpaceMb, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, freeSpaceMb, ')');
     }
 
     /**

@@ -27,6 +27,6 @@ public final class StoriesAvailable implements Tagged8 {
     @Override
     public final String toString() {
         // Prints, for example, StoriesAvailable(storiesCount=3).
-        return StringFormatting.appendIntAndChar(new StringBuilder("StoriesAvailable(storiesCount="), this.storiesCount, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StoriesAvailable(storiesCount="), this.storiesCount, ')');
     }
 }

@@ -22,10 +22,10 @@ public final class SubtitlesFormat {
 			return true;
 		} else if(!(o instanceof SubtitlesFormat)) {
 			return false;
-		} else if(!Collections.objectsEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
+		} else if(!NullChecks.objectsEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
 			return false;
 		} else {
-			return Collections.objectsEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
+			return NullChecks.objectsEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
 		}
 	}
 	

@@ -5,9 +5,9 @@ public final class SuspendContinuation127 extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public final SuspendingCall owner;
+    public final SuspendingCall3 owner;
 
-    public SuspendContinuation127(SuspendingCall owner, Continuation2 completion) {
+    public SuspendContinuation127(SuspendingCall3 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

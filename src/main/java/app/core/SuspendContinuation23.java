@@ -1,12 +1,12 @@
 package app.core;
 
 public final class SuspendContinuation23 extends InterceptedContinuation {
-    public final SuspendTask owner;
+    public final SuspendTask2 owner;
     public Object result;
     public int label;
     public EffectSink flow;
 
-    public SuspendContinuation23(SuspendTask owner, Continuation2 continuation) {
+    public SuspendContinuation23(SuspendTask2 owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

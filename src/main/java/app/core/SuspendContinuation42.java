@@ -1,12 +1,12 @@
 package app.core;
 
 public final class SuspendContinuation42 extends InterceptedContinuation {
-    public SuspendingCall delegate;
-    public final SuspendingCall function;
+    public SuspendingCall3 delegate;
+    public final SuspendingCall3 function;
     public Object result;
     public int label;
 
-    public SuspendContinuation42(SuspendingCall delegate, Continuation2 continuation) {
+    public SuspendContinuation42(SuspendingCall3 delegate, Continuation2 continuation) {
         super(continuation);
         this.function = delegate;
     }

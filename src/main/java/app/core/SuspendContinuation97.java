@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation97 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingTask owner;
+    public final SuspendingTask2 owner;
 
-    public SuspendContinuation97(SuspendingTask task, Continuation2 continuation2) {
+    public SuspendContinuation97(SuspendingTask2 task, Continuation2 continuation2) {
         super(continuation2);
         this.owner = task;
     }

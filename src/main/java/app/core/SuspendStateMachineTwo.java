@@ -4,12 +4,12 @@ package app.core;
  * Continuation for owner.execute; spilledOwner keeps the task across a suspension.
  */
 public final class SuspendStateMachineTwo extends InterceptedContinuation {
-    public SuspendTask spilledOwner;
+    public SuspendTask2 spilledOwner;
     public Object result;
     public int label;
-    public final SuspendTask owner;
+    public final SuspendTask2 owner;
 
-    public SuspendStateMachineTwo(SuspendTask suspendTask, Continuation2 continuation2) {
+    public SuspendStateMachineTwo(SuspendTask2 suspendTask, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendTask;
     }

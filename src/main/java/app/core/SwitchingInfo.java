@@ -57,6 +57,6 @@ public final class SwitchingInfo {
         // Prints the reason by name, not as the raw int.
         sb.append(ModelHelpers.reasonName(this.reason));
         sb.append(", interactionId=");
-        return StringBuilderHelpers.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class TabItemSpacing {
 
     @Override
     public final String toString() {
-        return IntFieldAppender.appendAndClose(new StringBuilder("TabItemSpacing(left=").append(this.left).append(", top=")
+        return StringFormatter2.appendAndClose(new StringBuilder("TabItemSpacing(left=").append(this.left).append(", top=")
                 .append(this.top).append(", right=").append(this.right).append(", bottom="), this.bottom, ')');
     }
 }

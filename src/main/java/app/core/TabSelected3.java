@@ -44,6 +44,6 @@ public final class TabSelected3 extends TabSelectedBase {
         StringBuilder stringBuilder = new StringBuilder("TabSelected(tab=");
         stringBuilder.append(title);
         stringBuilder.append(", index=");
-        return ToStringInts.finishWithInt(stringBuilder, index, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, index, ')');
     }
 }

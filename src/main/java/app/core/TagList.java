@@ -30,7 +30,7 @@ public final class TagList implements TagSpec {
         if (!(obj instanceof TagList)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.tags, ((TagList) obj).tags);
+        return NullChecks.areEqual(this.tags, ((TagList) obj).tags);
     }
 
     @Override

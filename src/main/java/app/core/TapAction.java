@@ -35,10 +35,10 @@ public final class TapAction implements Parcelable {
         }
         TapAction tapAction = (TapAction) obj;
         String str = tapAction.navigationUri;
-        if (!Intrinsics2.objectsEqual(this.navigationUri, str)) {
+        if (!NullChecks.objectsEqual(this.navigationUri, str)) {
             return false;
         }
-        if (!Intrinsics2.objectsEqual(this.sheet, tapAction.sheet)) {
+        if (!NullChecks.objectsEqual(this.sheet, tapAction.sheet)) {
             return false;
         }
         return true;

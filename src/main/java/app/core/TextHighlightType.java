@@ -28,6 +28,6 @@ public final class TextHighlightType {
     }
 
     public final String toString() {
-        return IntFieldPrinter.finish(new StringBuilder("TextHighlightType(value="), this.value, ')');
+        return StringFormatter2.finish(new StringBuilder("TextHighlightType(value="), this.value, ')');
     }
 }

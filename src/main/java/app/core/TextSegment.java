@@ -43,7 +43,7 @@ public final class TextSegment implements Parcelable {
     @Override
     public final String toString() {
         // toString labels the value Segment, not TextSegment.
-        return BooleanStrings.appendAndClose(new StringBuilder("Segment(text=").append(this.text).append(", matched="), this.matched, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Segment(text=").append(this.text).append(", matched="), this.matched, ')');
     }
 
     @Override

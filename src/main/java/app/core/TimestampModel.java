@@ -32,6 +32,6 @@ public final class TimestampModel {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Model(timestampSeconds=");
-        return LongAppender.appendWithSuffix(')', this.timestampSeconds, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestampSeconds, sb);
     }
 }

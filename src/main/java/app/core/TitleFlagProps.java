@@ -29,7 +29,7 @@ public final class TitleFlagProps {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Props(title=").append(this.title).append(", flag="), this.flag, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class TitleProps {
     }
 
     public final String toString() {
-        return ObjectAppender.appendAndClose(new StringBuilder("Props(titleRes=").append(this.titleRes).append(", subtitleLinesRes="), this.subtitleLinesRes, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(titleRes=").append(this.titleRes).append(", subtitleLinesRes="), this.subtitleLinesRes, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class TitleSubtitleModel {
             return false;
         }
         TitleSubtitleModel titleSubtitleModel = (TitleSubtitleModel) obj;
-        if (!EqualityChecks.areEqual(this.title, titleSubtitleModel.title) || !EqualityChecks.areEqual(this.subtitle, titleSubtitleModel.subtitle) || this.geoNameId != titleSubtitleModel.geoNameId || this.displayRemove != titleSubtitleModel.displayRemove) {
+        if (!NullChecks.areEqual(this.title, titleSubtitleModel.title) || !NullChecks.areEqual(this.subtitle, titleSubtitleModel.subtitle) || this.geoNameId != titleSubtitleModel.geoNameId || this.displayRemove != titleSubtitleModel.displayRemove) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class ToggleAutoDownloadEnabled implements ToggleEvent3 {
 
     @Override
     public String toString() {
-        return StringBuilderUtils2.appendAndClose(new StringBuilder("ToggleAutoDownloadEnabled(uri=").append(this.uri).append(", verifyVideoDownload="), this.verifyVideoDownload,
+        return StringFormatter2.appendAndClose(new StringBuilder("ToggleAutoDownloadEnabled(uri=").append(this.uri).append(", verifyVideoDownload="), this.verifyVideoDownload,
                 ')');
     }
 }

@@ -17,7 +17,7 @@ public final class TouchBoundary {
     }
 
     public final String toString() {
-        return FloatTextJoiner.appendLast(new StringBuilder("TouchBoundary(xPos=").append(this.xPos).append(", yPos=").append(this.yPos).append(", height=")
+        return StringFormatter2.appendLast(new StringBuilder("TouchBoundary(xPos=").append(this.xPos).append(", yPos=").append(this.yPos).append(", height=")
                 .append(this.height).append(", width="), this.width, ')');
     }
 
@@ -46,7 +46,7 @@ public final class TouchBoundary {
     public final int hashCode() {
         // The hash combines the raw bits of all four values in the order xPos, yPos, height,
         // width.
-        int result = FloatHashCombiner.combine(FloatHashCombiner.combine(Float.floatToIntBits(this.xPos) * 31, this.yPos, 31), this.height, 31);
+        int result = FloatHashUtils.combine(FloatHashUtils.combine(Float.floatToIntBits(this.xPos) * 31, this.yPos, 31), this.height, 31);
         return Float.floatToIntBits(this.width) + result;
     }
 }

@@ -46,9 +46,9 @@ public final class TrackItemViewModel {
     @Override
     public final int hashCode() {
         // uri and previewState must be non-null for hashing.
-        int m = OperationPath.combine(this.uri.hashCode() * 31, 31, this.name);
-        int m1 = OperationPath.combine(OperationPath.combine(((this.isPinned ? 1231 : 1237) + m) * 31, 31, this.artistName), 31, this.coverImageUri);
-        int m2 = OperationPath.combine((this.previewState.hashCode() + m1) * 31, 31, this.sessionId);
+        int m = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
+        int m1 = HashCombiner.combine(HashCombiner.combine(((this.isPinned ? 1231 : 1237) + m) * 31, 31, this.artistName), 31, this.coverImageUri);
+        int m2 = HashCombiner.combine((this.previewState.hashCode() + m1) * 31, 31, this.sessionId);
         String str = this.messageId;
         // messageId may be null and then adds 0.
         int i = (m2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -50,6 +50,6 @@ public final class TrackList extends BaseTrackList {
 
     @Override
     public final String toString() {
-        return ListFormatting.appendAndClose(new StringBuilder("TrackList(title=").append(this.title).append(", items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TrackList(title=").append(this.title).append(", items="), this.items, ')');
     }
 }

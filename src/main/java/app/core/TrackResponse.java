@@ -17,7 +17,7 @@ public final class TrackResponse implements PlayerErrorState {
 
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("Success(track=").append(this.track).append(", responseId=").append(this.responseId).append(", data=");
-      return ListStringHelper.appendAndClose(builder, this.data, ')');
+      return StringFormatter2.appendAndClose(builder, this.data, ')');
    }
 
    /**

@@ -24,10 +24,10 @@ public final class TrackRestrictionState {
 
         var that = (TrackRestrictionState) other;
 
-        return Intrinsics.areEqual(track, that.track)
+        return NullChecks.areEqual(track, that.track)
             && contentRestriction == that.contentRestriction
             && isEnhanced == that.isEnhanced
-            && Intrinsics.areEqual(connect, that.connect);
+            && NullChecks.areEqual(connect, that.connect);
     }
 
     public int hashCode() {

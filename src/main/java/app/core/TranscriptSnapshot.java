@@ -18,7 +18,7 @@ public final class TranscriptSnapshot {
             return false;
         }
         TranscriptSnapshot transcriptSnapshot = (TranscriptSnapshot) obj;
-        if (!Objects.objectsEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !Objects.objectsEqual(this.regularText, transcriptSnapshot.regularText)) {
+        if (!NullChecks.objectsEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !NullChecks.objectsEqual(this.regularText, transcriptSnapshot.regularText)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class UserActions {
     public final int hashCode() {
         // Combines plused, then unplused, then removed with multiplier 31. A null list throws
         // NullPointerException here.
-        int hash = ObjectHashes.combine(this.plusedTracks.hashCode() * 31, 31, this.unplusedTracks);
+        int hash = HashCombiner.combine(this.plusedTracks.hashCode() * 31, 31, this.unplusedTracks);
         return this.removedTracks.hashCode() + hash;
     }
 

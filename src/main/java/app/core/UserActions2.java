@@ -39,7 +39,7 @@ public final class UserActions2 {
     public final int hashCode() {
         // The result is (plusedTracks hash × 31, combined with unplusedTracks) plus the
         // removedTracks hash. This covers the three fields that equals compares.
-        int hash = HashHelper.combine(this.plusedTracks.hashCode() * 0x1F, 0x1F, this.unplusedTracks);
+        int hash = HashCombiner.combine(this.plusedTracks.hashCode() * 0x1F, 0x1F, this.unplusedTracks);
         return this.removedTracks.hashCode() + hash;
     }
 

@@ -46,6 +46,6 @@ public final class UserItemProps implements ComponentProps
         sb.append(", itemUri=");
         sb.append(this.itemUri);
         sb.append(", enabled=");
-        return BooleanFormat.appendClosing(sb, this.enabled, ')');
+        return StringFormatter2.appendClosing(sb, this.enabled, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class VersionProps {
             return false;
         }
         VersionProps props = (VersionProps) obj;
-        if (!ObjectEquality.objectsEqual(this.version, props.version)) {
+        if (!NullChecks.objectsEqual(this.version, props.version)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class VideoFile2 {
             return false;
         } else {
             VideoFile2 multiVideoAdDsModel = (VideoFile2) other;
-            if (!Panel5.objectsEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
+            if (!NullChecks.objectsEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
                 return false;
             }
             return true;

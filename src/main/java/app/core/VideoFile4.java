@@ -53,6 +53,6 @@ public final class VideoFile4 {
             str = "UNDEFINED";
         }
         StringBuilder builder2 = builder.append(str).append(", startTime=").append(this.startTime).append(", endTime=");
-        return NumberBuilders.appendLast(')', this.endTime, builder2);
+        return FloatHashUtils.appendAndClose(')', this.endTime, builder2);
     }
 }

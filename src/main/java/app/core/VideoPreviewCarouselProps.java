@@ -62,7 +62,7 @@ public final class VideoPreviewCarouselProps {
     public final int hashCode() {
         // carouselId and title are hashed directly, so both must be non-null before hashCode is
         // called.
-        int result = ListHashing.combine(StringHashing.combine(this.carouselId.hashCode() * 31, 31, this.sectionSourceId), 31, this.items);
+        int result = HashCombiner.combine(HashCombiner.combine(this.carouselId.hashCode() * 31, 31, this.sectionSourceId), 31, this.items);
         result = HashMixer.mixEnum(this.backgroundType, result, 31);
         return this.title.hashCode() + result;
     }

@@ -46,13 +46,13 @@ public final class VideoPreviewItem {
 
     @Override
     public final int hashCode() {
-        int hashCode = StringHashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
-        int hashCode2 = StringHashUtils.combine(StringHashUtils.combine(StringHashUtils.combine(((this.isExplicit ? 1231 : 1237) + hashCode) * 31, 31, this.videoId), 31, this.uri), 31, this.thumbnailUri);
+        int hashCode = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
+        int hashCode2 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.isExplicit ? 1231 : 1237) + hashCode) * 31, 31, this.videoId), 31, this.uri), 31, this.thumbnailUri);
         long startTime = this.startTime;
         long endTime = this.endTime;
         long releaseDate = this.releaseDate;
         // Each long is folded as (int)(v ^ v >>> 32), the same result as Long.hashCode.
-        int hashCode3 = StringHashUtils.combine(((int) (releaseDate ^ releaseDate >>> 32) + ((int) (endTime ^ endTime >>> 32) + ((int) (startTime ^ startTime >>> 32) + hashCode2) * 31) * 31) * 31, 31, this.artistUri);
+        int hashCode3 = HashCombiner.combine(((int) (releaseDate ^ releaseDate >>> 32) + ((int) (endTime ^ endTime >>> 32) + ((int) (startTime ^ startTime >>> 32) + hashCode2) * 31) * 31) * 31, 31, this.artistUri);
         // The trailing 1237 is the hash of false. It matches the fixed isPlaybackRestricted=false
         // in toString, and there is no field behind it.
         return (ArrayFactory.hashOf(this.contentRestriction) + hashCode3) * 31 + 1237;

@@ -14,7 +14,7 @@ public final class VideoThumbnail implements Model3 {
    public final boolean equals(Object object) {
       if(this != object) {
          // Equality depends only on imageUri.
-         return object instanceof VideoThumbnail ? Intrinsics.areEqual(this.imageUri, ((VideoThumbnail)object).imageUri) : false;
+         return object instanceof VideoThumbnail ? NullChecks.areEqual(this.imageUri, ((VideoThumbnail)object).imageUri) : false;
       }
       return true;
    }

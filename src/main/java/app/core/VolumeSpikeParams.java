@@ -52,10 +52,10 @@ public final class VolumeSpikeParams {
         // activeDeviceId is dereferenced here, so hashing needs it non-null. The three volumes are
         // folded in the same order equals checks them.
         int volumeHash = (FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(this.activeDeviceId.hashCode() * 31, this.newVolume, 31), this.oldVolume, 31), this.totalVolumeDecrease, 31) + this.stepsDownAfter) * 31;
-        int routeHash = StringHashUtils.combine((this.applicationState.hashCode() + volumeHash) * 31, 31, this.currentRouteType);
+        int routeHash = HashCombiner.combine((this.applicationState.hashCode() + volumeHash) * 31, 31, this.currentRouteType);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int featureHash = StringHashUtils.combine(((this.isSocialConnect ? 1231 : 1237) + routeHash) * 31, 31, this.requestingFeature);
-        int modelHash = StringHashUtils.combine(((this.isConnectedToEntity ? 1231 : 1237) + featureHash) * 31, 31, this.model);
+        int featureHash = HashCombiner.combine(((this.isSocialConnect ? 1231 : 1237) + routeHash) * 31, 31, this.requestingFeature);
+        int modelHash = HashCombiner.combine(((this.isConnectedToEntity ? 1231 : 1237) + featureHash) * 31, 31, this.model);
         // brand is dereferenced too, so it must be non-null. It is added last without a further
         // *31.
         return this.brand.hashCode() + modelHash;

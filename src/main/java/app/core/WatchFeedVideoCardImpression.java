@@ -50,6 +50,6 @@ public final class WatchFeedVideoCardImpression extends WatchFeedEvent {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", id=");
-        return StringBuilderText.appendAndClose(sb, this.id, ')');
+        return StringFormatter2.appendAndClose(sb, this.id, ')');
     }
 }

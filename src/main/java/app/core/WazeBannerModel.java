@@ -84,6 +84,6 @@ public final class WazeBannerModel {
         .append(", distance=").append(distance).append(", distanceDisplay=").append(distanceDisplay)
         .append(", exit=").append(exit).append(", text=");
         
-        return StringFormatting.appendAndClose(result, text, ')');
+        return StringFormatter2.appendAndClose(result, text, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class WrongFeedbackClick implements TrackClickEvent {
     public final int hashCode() {
         // trackUri and requestId are hashed directly, so they must be non-null. sessionId goes
         // through the helper.
-        int result = (StringHashing.combine(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position) * 31;
+        int result = (HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position) * 31;
         result = result + Double.hashCode(this.score);
         return this.requestId.hashCode() + result * 31;
     }

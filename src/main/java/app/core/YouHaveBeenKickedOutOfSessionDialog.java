@@ -43,7 +43,7 @@ public final class YouHaveBeenKickedOutOfSessionDialog extends IntPair2 {
         StringBuilder builder = new StringBuilder("YouHaveBeenKickedOutOfSessionDialog(deviceName=");
         builder.append(deviceName);
         builder.append(", sessionId=");
-        return StringAppender.appendAndClose(builder, sessionId, ')');
+        return StringFormatter2.appendAndClose(builder, sessionId, ')');
     }
 
     @Override

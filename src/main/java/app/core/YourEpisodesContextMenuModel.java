@@ -19,7 +19,7 @@ public final class YourEpisodesContextMenuModel {
         }
         YourEpisodesContextMenuModel yourEpisodesContextMenuModel = (YourEpisodesContextMenuModel) obj;
         // Pin status is compared as a raw int, so equal values mean equal states.
-        return Intrinsics2.areEqual(this.subtitle, yourEpisodesContextMenuModel.subtitle) && this.pinStatus == yourEpisodesContextMenuModel.pinStatus;
+        return NullChecks.areEqual(this.subtitle, yourEpisodesContextMenuModel.subtitle) && this.pinStatus == yourEpisodesContextMenuModel.pinStatus;
     }
 
     public final int hashCode() {

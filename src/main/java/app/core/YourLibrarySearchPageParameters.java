@@ -47,7 +47,7 @@ public final class YourLibrarySearchPageParameters implements Parcelable {
         sb.append("YourLibrarySearchPageParameters(username=");
         sb.append(this.username);
         sb.append(", uri=");
-        return StringBuilderHelper.appendAndClose(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 
     @Override
