@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ActionContinuation8 extends InterceptedContinuation {
-    public final SuspendAction owner;
+    public final ContinuationOwner owner;
     public int state;
     public Object result;
 
-    public ActionContinuation8(SuspendAction suspendAction, CoroutineContinuation continuation) {
+    public ActionContinuation8(ContinuationOwner suspendAction, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = suspendAction;
     }

@@ -6,9 +6,9 @@ package app.core;
 public final class ChainContinuation2 extends InterceptedContinuation {
    public Object result;
    public int label;
-   public final StepFunction owner;
+   public final InvokeOwner owner;
 
-   public ChainContinuation2(StepFunction owner, Continuation2 completion) {
+   public ChainContinuation2(InvokeOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ContinuationWrapper2 extends ContinuationImpl {
-    public final SuspendBlock owner;
+    public final InvokeOwner owner;
     public int label;
     public Object result;
 
-    public ContinuationWrapper2(SuspendBlock owner, Continuation2 completion) {
+    public ContinuationWrapper2(InvokeOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

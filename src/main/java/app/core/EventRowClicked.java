@@ -30,6 +30,6 @@ public final class EventRowClicked implements TrackRowAction {
 
     @Override
     public final String toString() {
-        return TextFormatter.finish(new StringBuilder("EventRowClicked(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("EventRowClicked(uri="), this.uri, ')');
     }
 }

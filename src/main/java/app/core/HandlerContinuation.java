@@ -4,9 +4,9 @@ public final class HandlerContinuation extends InterceptedContinuation {
 
     public Object result;
     public int labelState;
-    public final StateHandler owner;
+    public final ResumableCallback owner;
 
-    public HandlerContinuation(StateHandler stateHandler, Continuation2 continuation2) {
+    public HandlerContinuation(ResumableCallback stateHandler, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateHandler;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class StateContinuation7 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateEmitter parent;
+    public final ResumableCallback parent;
 
-    public StateContinuation7(StateEmitter parent, Continuation2 completion) {
+    public StateContinuation7(ResumableCallback parent, Continuation2 completion) {
         super(completion);
         this.parent = parent;
     }

@@ -27,4 +27,8 @@ public final class StringFormatter3 {
     public static String concat(int value, String prefix) {
         return StringConcat.concat(prefix, value);
     }
+
+    public static String appendClosing(long value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -5,9 +5,9 @@ public final class SuspendCallContinuation8 extends InterceptedContinuation {
 
   public int label;
 
-  public final SuspendCallable owner;
+  public final ResumableCallback owner;
 
-  public SuspendCallContinuation8(SuspendCallable owner, CoroutineContinuation continuation) {
+  public SuspendCallContinuation8(ResumableCallback owner, CoroutineContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class SuspendContinuation53 extends InterceptedContinuation {
-    public SuspendStateMachine L$0;
+    public ContinuationOwner L$0;
     public String L$1;
     public int label;
-    public final SuspendStateMachine owner;
+    public final ContinuationOwner owner;
     public Object result;
 
-    public SuspendContinuation53(SuspendStateMachine suspendStateMachine, Continuation2 continuation) {
+    public SuspendContinuation53(ContinuationOwner suspendStateMachine, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendStateMachine;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation78 extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final SuspendInvoker invoker;
+    public final ResumableCallback invoker;
 
-    public SuspendContinuation78(SuspendInvoker invoker, Continuation2 completion) {
+    public SuspendContinuation78(ResumableCallback invoker, Continuation2 completion) {
         super(completion);
         this.invoker = invoker;
     }

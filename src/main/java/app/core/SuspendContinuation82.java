@@ -1,12 +1,12 @@
 package app.core;
 
 public final class SuspendContinuation82 extends InterceptedContinuation {
-    public SuspendStateMachine stage;
+    public SuspendOwner stage;
     public int label;
     public Object result;
-    public final SuspendStateMachine stateMachine;
+    public final SuspendOwner stateMachine;
 
-    public SuspendContinuation82(SuspendStateMachine suspendStateMachine, Continuation2 continuation2) {
+    public SuspendContinuation82(SuspendOwner suspendStateMachine, Continuation2 continuation2) {
         super(continuation2);
         this.stateMachine = suspendStateMachine;
     }

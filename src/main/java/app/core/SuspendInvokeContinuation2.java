@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendInvokeContinuation2 extends InterceptedContinuation {
     public Object result;
     public int suspendState;
-    public final SuspendDelegate delegate;
+    public final InvokeOwner delegate;
 
-    public SuspendInvokeContinuation2(SuspendDelegate delegate, Continuation2 completion) {
+    public SuspendInvokeContinuation2(InvokeOwner delegate, Continuation2 completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendStateMachine9 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingCall target;
+    public final ResumableCallback target;
 
-    public SuspendStateMachine9(SuspendingCall target, Continuation2 continuation2) {
+    public SuspendStateMachine9(ResumableCallback target, Continuation2 continuation2) {
         super(continuation2);
         this.target = target;
     }

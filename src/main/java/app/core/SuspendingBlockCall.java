@@ -3,15 +3,15 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for a suspending StateMapper.handle call; result and label keep its state across
+ * Continuation for a suspending ResumableCallback.handle call; result and label keep its state across
  * resumptions.
  */
 public final class SuspendingBlockCall extends InterceptedContinuation {
-    public final StateMapper block;
+    public final ResumableCallback block;
     public Object result;
     public int label;
 
-    public SuspendingBlockCall(StateMapper stateMapper, Continuation continuation) {
+    public SuspendingBlockCall(ResumableCallback stateMapper, Continuation continuation) {
         super(continuation);
         this.block = stateMapper;
     }

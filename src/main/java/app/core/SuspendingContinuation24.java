@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendingContinuation24 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendBlock block;
+    public final ContinuationOwner block;
 
-    public SuspendingContinuation24(SuspendBlock suspendBlock, Continuation2 continuation2) {
+    public SuspendingContinuation24(ContinuationOwner suspendBlock, Continuation2 continuation2) {
         super(continuation2);
         this.block = suspendBlock;
     }

@@ -6,9 +6,9 @@ public final class SuspendingHandlerContinuation extends InterceptedContinuation
 
     public int label;
 
-    public final SuspendingHandler this$0;
+    public final ContinuationOwner this$0;
 
-    public SuspendingHandlerContinuation(SuspendingHandler suspendingHandler, Continuation2 continuation) {
+    public SuspendingHandlerContinuation(ContinuationOwner suspendingHandler, Continuation2 continuation) {
         super(continuation);
         this.this$0 = suspendingHandler;
     }

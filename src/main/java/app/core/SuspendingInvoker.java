@@ -2,13 +2,13 @@ package app.core;
 
 public final class SuspendingInvoker extends InterceptedContinuation {
 
-    public final SuspendHandler owner;
+    public final InvokeOwner owner;
 
     public Object result;
 
     public int state;
 
-    public SuspendingInvoker(SuspendHandler suspendHandler, Continuation2 continuation2) {
+    public SuspendingInvoker(InvokeOwner suspendHandler, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendHandler;
     }

@@ -27,6 +27,6 @@ public final class TourCardClicked extends TourEvent {
 
     @Override // java.lang.Object
     public String toString() {
-        return TextFormatter.appendString(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendString(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
     }
 }
