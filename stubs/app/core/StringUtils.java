@@ -18,6 +18,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
@@ -48,6 +52,10 @@ public final class StringUtils {
 
     public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -4,7 +4,7 @@ package app.core;
  * The string passed to each constant is what value() returns. Renaming a constant does not change
  * it.
  */
-public enum LifecycleEvent implements StringValue {
+public enum LifecycleEvent implements StringValued {
     START_STOP("start_stop"),
     CREATE_DESTROY("create_destroy");
 

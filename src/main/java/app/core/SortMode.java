@@ -4,7 +4,7 @@ package app.core;
  * The string passed to each constant is what value() returns. Renaming a constant does not change
  * it.
  */
-public enum SortMode implements StringValue {
+public enum SortMode implements StringValued {
     RANKING("ranking"),
     COUNT("count"),
     NONE("none");

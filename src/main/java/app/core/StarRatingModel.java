@@ -81,8 +81,8 @@ public final class StarRatingModel {
     @Override // java.lang.Object
     public final int hashCode() {
         int i = 0;
-        // Only userStarRating.rating feeds the hash, not the StarRating's own hashCode.
-        int iHashCode = this.userStarRating.rating * 31;
+        // Only userStarRating.rawValue feeds the hash, not the StarRating's own hashCode.
+        int iHashCode = this.userStarRating.rawValue * 31;
         int iHashCode2 = this.showArt.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i2 = this.canRate ? 1231 : 1237;

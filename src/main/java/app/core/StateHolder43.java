@@ -6,5 +6,5 @@ public final class StateHolder43 {
     /**
      * Each holder gets its own frame state, created with 0.
      */
-    public final MutableIntState stateFlow = PlanUiKt.createFrameState(0);
+    public final MutableIntState stateFlow = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 }

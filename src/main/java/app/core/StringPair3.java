@@ -31,7 +31,7 @@ public final class StringPair3 extends ParcelableBase12 {
         String str2 = stringPair3.first;
         // Both fields are compared null-tolerantly. hashCode uses the same two fields, so equal
         // pairs hash alike.
-        return ObjectHelpers.equal(str, str2) && ObjectHelpers.equal(this.second, stringPair3.second);
+        return NullChecks.areEqual(str, str2) && NullChecks.areEqual(this.second, stringPair3.second);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TaggedValue2 {
      * Gives the tag and the value's simple class name; a null value throws.
      */
     public final String describe() {
-        return "[" + this.tag + ", " + ClassNames.simpleName(this.value.getClass()) + "]";
+        return "[" + this.tag + ", " + this.value.getClass().getSimpleName() + "]";
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ThresholdCheck2 extends SuspendLambda implements TriFunction 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CallOptions.unwrapOrThrow(result);
+        ResultKt.unwrapOrThrow(result);
         // With checkBelow, only progress < threshold counts and enabled is ignored. Otherwise both
         // must hold. Example: threshold 0.5, progress 0.5 gives false below and true above when
         // enabled.

@@ -12,6 +12,6 @@ public final class TitleProperty4 extends PropertyRef {
 
     @Override
     public final Object get(Object obj) {
-        return ((TitledItem) obj).title;
+        return ((TitledItem) obj).getTitle();
     }
 }

@@ -13,7 +13,8 @@ public final class TrackSwipedEvent implements TrackSwipedBase {
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
-        } else if (!(object instanceof TrackSwipedEvent other)) {
+        }
+        if (!(object instanceof TrackSwipedEvent other)) {
             return false;
         }
         return Objects2.objectsEqual(this.track, other.track);

@@ -12,7 +12,7 @@ public final class TrailingSlashIntentResolver implements IntentResolver {
             String path = data.getPath();
             // Null, empty or slash-free paths give an empty list. Only one slash goes: "/a//"
             // becomes "/a/", and "/" becomes "".
-            if (path != null && path.length() != 0 && StringJvmUtils.endsWith(path, "/", false)) {
+            if (path != null && path.length() != 0 && StringUtils.endsWith(path, "/", false)) {
                 Uri.Builder buildUpon = data.buildUpon();
                 buildUpon.path(StringUtils.removeSuffix(path, "/"));
                 Uri build = buildUpon.build();

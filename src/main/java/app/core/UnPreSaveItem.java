@@ -13,7 +13,8 @@ public final class UnPreSaveItem {
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
-        } else if (!(object instanceof UnPreSaveItem f)) {
+        }
+        if (!(object instanceof UnPreSaveItem f)) {
             return false;
         }
         return Objects2.objectsEqual(this.entityUri, f.entityUri);

@@ -9,7 +9,7 @@ public abstract class UnfinishedWorkConstants {
     static {
         INITIAL_VALUE = 0;
         // workerTag is called only for its effect, and its result is not kept.
-        PlayerCore.workerTag("UnfinishedWorkListener");
+        androidx.work.Logger.tagWithPrefix("UnfinishedWorkListener");
         // One hour, which is 3,600,000 ms.
         TIMEOUT_MILLIS = TimeUnit.HOURS.toMillis(1);
     }

@@ -52,7 +52,7 @@ public final class VideoItemDataModel
   {
     // uri must be non-null, or hashCode throws. The other strings go through the mixer.
     int i = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(uri.hashCode() * 31, 31, firstItemUri), 31, decisionId), 31, navigationUri);
-    return IntEnumHash.hashOf(aspectRatio) + i;
+    return IntEnums.hashOf(aspectRatio) + i;
   }
   
   @Override

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -64,7 +65,7 @@ public abstract class WatchfeedUtils {
      */
     public static float measureWidth(ComposerImpl composer, int i, int i2, ComposerImpl otherComposer, boolean skippable) {
         composer.startReplaceGroup(i);
-        float value = DimensionResolver.resolve(otherComposer, i2);
+        float value = PrimitiveResources_androidKt.dimensionResource(i2, otherComposer, 0);
         composer.endGroup(skippable);
         return value;
     }

@@ -34,6 +34,6 @@ public abstract class WearCompanionApps {
             "com.xiaomi.wearable"
         };
         // Built once at class load and shared by every reader.
-        companionPackages = ArraysUtil1.toList(elements);
+        companionPackages = kotlin.collections.ArraysKt.toList(elements);
     }
 }

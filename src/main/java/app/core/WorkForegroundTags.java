@@ -4,8 +4,8 @@ public abstract class WorkForegroundTags {
     public static final int FOREGROUND_TYPE;
 
     static {
-        // Loading this class also calls PlayerCore.workerTag once with this worker's name.
+        // Loading this class also calls Logger.tagWithPrefix once with this worker's name.
         FOREGROUND_TYPE = 0;
-        PlayerCore.workerTag("WorkForegroundRunnable");
+        androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

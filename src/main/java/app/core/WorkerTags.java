@@ -9,6 +9,6 @@ public abstract class WorkerTags {
    static {
       VALUE = 0;
       // The tag is created for its side effect, and the result is discarded.
-      LogTags.createTag("InputMerger");
+      androidx.work.Logger.tagWithPrefix("InputMerger");
    }
 }

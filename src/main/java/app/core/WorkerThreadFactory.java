@@ -23,6 +23,6 @@ public final class WorkerThreadFactory implements ThreadFactory {
         }
         // The counter belongs to each factory and starts at 0, so names run "WM.task-1",
         // "WM.task-2" and so on. Atomic increments keep the names unique across threads.
-        return new Thread(action, RegexReplacer.builderOf(prefix).append(threadCounter.incrementAndGet()).toString());
+        return new Thread(action, new StringBuilder(prefix).append(threadCounter.incrementAndGet()).toString());
     }
 }
