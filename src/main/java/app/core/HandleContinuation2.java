@@ -6,9 +6,9 @@ package app.core;
 public final class HandleContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SwitchingFlowLambda owner;
+    public final ResumableCallback owner;
 
-    public HandleContinuation2(SwitchingFlowLambda switchFlowLambda, ContinuationHandle continuation) {
+    public HandleContinuation2(ResumableCallback switchFlowLambda, ContinuationHandle continuation) {
         super(continuation);
         this.owner = switchFlowLambda;
     }

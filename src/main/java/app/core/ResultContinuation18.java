@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ResultContinuation18 extends InterceptedContinuation {
-	public final TrackSource owner;
+	public final CoroutineDelegate owner;
 	public Object result;
 	public int label;
 
-	public ResultContinuation18(TrackSource trackSource, Continuation2 continuation2) {
+	public ResultContinuation18(CoroutineDelegate trackSource, Continuation2 continuation2) {
 		super(continuation2);
 		this.owner = trackSource;
 	}

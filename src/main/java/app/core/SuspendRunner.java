@@ -15,9 +15,9 @@ public final class SuspendRunner extends InterceptedContinuation {
     public ErrorFactory errorFactory;
     public Object result;
     public int label;
-    public final SuspendingWorker worker;
+    public final CoroutineDelegate worker;
 
-    public SuspendRunner(SuspendingWorker worker, Continuation2 continuation2) {
+    public SuspendRunner(CoroutineDelegate worker, Continuation2 continuation2) {
         super(continuation2);
         this.worker = worker;
     }

@@ -3,10 +3,10 @@ package app.core;
 public final class SuspendingContinuation2
 extends InterceptedContinuation {
     public int label;
-    public final sin this$0;
+    public final CoroutineDelegate this$0;
     public Object result;
 
-    public SuspendingContinuation2(sin source, eed continuation) {
+    public SuspendingContinuation2(CoroutineDelegate source, eed continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -6,8 +6,8 @@ public final class SuspendingLoader extends InterceptedContinuation {
    public final LoaderOwner owner;
 
    public SuspendingLoader(LoaderOwner owner, Continuation2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

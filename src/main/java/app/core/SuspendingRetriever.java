@@ -6,8 +6,8 @@ public final class SuspendingRetriever extends InterceptedContinuation {
    public final InvokeOwner owner;
 
    public SuspendingRetriever(InvokeOwner owner, Continuation2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Resumes TaskOwner.process after a suspension, keeping the result and label between calls.
+ * Resumes ContinuationProcessor.process after a suspension, keeping the result and label between calls.
  */
 public final class TaskOwnerContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TaskOwner owner;
+    public final ContinuationProcessor owner;
 
-    public TaskOwnerContinuation(TaskOwner owner, Continuation2 continuation2) {
+    public TaskOwnerContinuation(ContinuationProcessor owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

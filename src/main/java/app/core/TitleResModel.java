@@ -32,6 +32,6 @@ public final class TitleResModel {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Model(titleRes=");
-        return StringBuilders.appendAndBuild(this.titleRes, ", messageRes=2131957084)", builder);
+        return StringFormatter3.appendClosing(this.titleRes, ", messageRes=2131957084)", builder);
     }
 }
