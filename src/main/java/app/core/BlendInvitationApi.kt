@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.blend.invitation.api.InvitationUrl
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST as Endpoint
 
 interface BlendInvitationApi {
     /**

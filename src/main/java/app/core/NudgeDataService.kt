@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataRequest
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataResponse
+import retrofit2.http.POST as Endpoint
 
 /**
  * The caller suspends in a coroutine until a RetrieveNudgeDataResponse is returned.

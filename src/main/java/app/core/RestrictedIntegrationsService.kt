@@ -4,6 +4,7 @@ import com.spotify.clientrestrictions.v1.RestrictedIntegrationsRequest
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST as Endpoint
 
 /**
  * Both headers declare protobuf. The Single emits one response or an error per call.

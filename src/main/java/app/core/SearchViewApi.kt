@@ -5,6 +5,7 @@ import com.spotify.searchview.proto.MainViewResponse
 import com.spotify.searchview.proto.NativeViewResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.QueryMap as QueryParams
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header

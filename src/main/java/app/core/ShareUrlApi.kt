@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.share.linkgeneration.proto.GenerateUrlRequest
 import com.spotify.share.linkgeneration.proto.GenerateUrlResponse
+import retrofit2.http.POST as Endpoint
 
 interface ShareUrlApi {
 

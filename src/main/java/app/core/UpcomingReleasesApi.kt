@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageRequest
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageResponse
+import retrofit2.http.POST as Endpoint
 
 interface UpcomingReleasesApi {
     /**

@@ -1,0 +1,4 @@
+// Stand-in for retrofit2.http.Headers under the name the code uses: the same annotation, so the library still reads it.
+package app.core
+
+typealias FixedHeaders = retrofit2.http.Headers
