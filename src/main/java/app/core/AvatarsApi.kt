@@ -10,6 +10,6 @@ interface AvatarsApi {
      * application/x-protobuf.
      */
     @HttpPost("profile-config/v1/avatars")
-    @HttpHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @HttpHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     fun fetchAvatars(@HttpBody avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
 }

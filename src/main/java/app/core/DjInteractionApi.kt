@@ -12,17 +12,17 @@ import com.spotify.dj.interactionmanager.v0.SubmitFeedbackResponse
  */
 interface DjInteractionApi {
     @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/GetSuggestedPrompts")
-    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun getSuggestedPrompts(@BodyParam request: GetSuggestedPromptsRequest): GetSuggestedPromptsResponse
 
     @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/SubmitFeedback")
-    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun submitFeedback(@BodyParam request: SubmitFeedbackRequest): SubmitFeedbackResponse
 
     /**
      * The response is untyped, so callers must cast it to the expected message.
      */
     @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/ResolveInteractiveContext")
-    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun resolveInteractiveContext(@BodyParam request: ResolveInteractiveContextRequest): Any?
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 interface HighlightsPublisherApi {
 
-    @RequestHeaders([
+    @RequestHeaders(value = [
         "Content-Type: application/x-protobuf",
         "Accept: application/protobuf"
     ])

@@ -11,5 +11,5 @@ interface LanguageOnboardingApi {
     fun setLanguages(@BodyParam languages: List<String?>?): Completable?
 
     @HttpGet("language-onboarding/v1/user/languages")
-    fun getLanguages(): Single<List<String?>?>?
+    fun getLanguages(): Single<List<String?>>?
 }

@@ -11,7 +11,7 @@ interface ReportProblemService {
      * response or an error.
      */
     @RpcPost("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ReportProblem")
-    @RpcHeaders([
+    @RpcHeaders(value = [
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity"

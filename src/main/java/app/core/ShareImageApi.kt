@@ -9,7 +9,7 @@ interface ShareImageApi {
      * sent as a query flag.
      */
     @HttpPost("campaigns-service/v1/campaigns/wrapped/consumer/share")
-    @HttpHeaders(["Accept: application/protobuf", "Content-Type: application/protobuf"])
+    @HttpHeaders(value = ["Accept: application/protobuf", "Content-Type: application/protobuf"])
     suspend fun shareImage(
         @HttpBody shareRequest: ConsumerShareRequest,
         @HttpQuery("override-image") overrideImage: Boolean

@@ -9,6 +9,6 @@ interface UnboxingFeatureFlowsApi {
      * as the headers declare.
      */
     @PostRoute("/spotify.unboxingfeatureflows.api.v1.UnboxingFeatureFlowsService/GetFeatureFlow")
-    @HeaderList(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @HeaderList(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun getFeatureFlow(@BodyParam request: GetFeatureFlowRequest): GetFeatureFlowResponse
 }

@@ -3,6 +3,8 @@ package com.spotify.playbacknative
 import android.util.Log
 import app.core.Keep
 
+private const val TAG = "PlaybackNative"
+
 class Logger {
 
     companion object {

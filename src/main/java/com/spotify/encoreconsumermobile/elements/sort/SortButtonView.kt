@@ -24,7 +24,7 @@ public class SortButtonView @JvmOverloads constructor(
         // Gives the button wrap-content size when it is added to a parent without layout params of
         // its own.
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        background = IconDrawableFactory.getDrawable(context, R.drawable.filters_button_background)
+        background = IconDrawableFactory.loadDrawable(context, R.drawable.filters_button_background)
         val tintList = ContextColors.getColorStateList(context, R.color.encore_findincontext_filter)
         ViewCompatHelper.applyTintList(this, tintList)
         // The text appearance is set before the label text, and padding is the same on both sides

@@ -22,7 +22,7 @@ public class MixBadgeView : AppCompatImageView, EventRenderer<Boolean> {
         // Keeps the view's bounds at the icon's aspect ratio instead of stretching it.
         adjustViewBounds = true
 
-        setImageDrawable(IconDrawableFactory.getDrawable(context, R.drawable.encore_icon_tune))
+        setImageDrawable(IconDrawableFactory.loadDrawable(context, R.drawable.encore_icon_tune))
         // The color filter tints only the icon drawable. The background set below keeps its own
         // colors.
         setColorFilter(ColorResources2.getColor(resources, R.color.badge_icon_color, context.theme))

@@ -20,7 +20,7 @@ public class QueuedBadgeView : AppCompatImageView {
     ) : super(context, attrs, defStyleAttr) {
         adjustViewBounds = true
 
-        setImageDrawable(IconDrawableFactory.getDrawable(context, R.drawable.encore_icon_queue_badge))
+        setImageDrawable(IconDrawableFactory.loadDrawable(context, R.drawable.encore_icon_queue_badge))
 
         // The color is resolved against the current theme.
         setColorFilter(
