@@ -22,6 +22,10 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    public static String wrap(char closing, String prefix, Object value) {
+        return prefix + value + closing;
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }

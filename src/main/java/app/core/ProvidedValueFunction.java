@@ -12,13 +12,13 @@ public final class ProvidedValueFunction extends LambdaBase implements ObjectSup
 
     @Override
     public final Object invoke() {
-        // Both branches call source.provide(), so every index gives the same result, fetched anew
+        // Both branches call source.get(), so every index gives the same result, fetched anew
         // on each call.
         switch (index) {
             case 0:
-                return source.provide();
+                return source.get();
             default:
-                return source.provide();
+                return source.get();
         }
     }
 }

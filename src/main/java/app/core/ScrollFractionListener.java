@@ -25,11 +25,11 @@ public final class ScrollFractionListener extends RecyclerScrollListener2 {
         // Assumes a StaggeredGridLayoutManager. Any other layout manager throws
         // ClassCastException.
         StaggeredGridLayoutManager staggeredLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-        int[] positions = staggeredLayoutManager.e1(null);
+        int[] positions = staggeredLayoutManager.findFirstVisibleItemPositions(null);
 
         // Share of the first item's height that is inside the list's bounds
         if (positions[0] == 0) {
-            View firstView = staggeredLayoutManager.D(0);
+            View firstView = staggeredLayoutManager.findViewByPosition(0);
             if (firstView == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class TabsItemDecoration
   extends RecyclerView.ItemDecoration
 {
-  public final SpacingConfiguration spacingConfiguration;
+  public final TabItemSpacing spacingConfiguration;
   
-  public TabsItemDecoration(SpacingConfiguration paramSpacingConfiguration)
+  public TabsItemDecoration(TabItemSpacing paramSpacingConfiguration)
   {
     spacingConfiguration = paramSpacingConfiguration;
   }
@@ -23,7 +23,7 @@ public final class TabsItemDecoration
   {
     // super runs first, but all four sides are then overwritten. Nothing it sets survives.
     super.getItemOffsets(paramRect, paramView, paramRecyclerView, paramRecyclerState);
-    SpacingConfiguration localSpacingConfiguration = spacingConfiguration;
+    TabItemSpacing localSpacingConfiguration = spacingConfiguration;
     paramRect.top = localSpacingConfiguration.top;
     paramRect.left = localSpacingConfiguration.left;
     paramRect.right = localSpacingConfiguration.right;

@@ -150,7 +150,7 @@ public final class TimestampAdjuster {
         else
             isShared = false;
 
-        StateChecks.checkState(isShared);
+        androidx.media3.common.util.Assertions.checkState(isShared);
         if(isInitialized())
             return;
 
@@ -164,7 +164,7 @@ public final class TimestampAdjuster {
                 if(duration == 0L) {
                     wait();
                 } else {
-                    StateChecks.checkState(elapsed > 0L);
+                    androidx.media3.common.util.Assertions.checkState(elapsed > 0L);
                     long startRealtime = SystemClock.elapsedRealtime();
                     wait(elapsed);
                     // The remaining time shrinks by the real time spent: with duration 100 and a

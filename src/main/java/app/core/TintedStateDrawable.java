@@ -4,11 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
+
 public final class TintedStateDrawable extends StateListDrawable {
     public final ColorFilter tintFilter;
 
     public TintedStateDrawable(Drawable drawable, int color) {
-        this.tintFilter = DelayUtils.createColorFilter(color, TintBlendMode.SRC_ATOP);
+        this.tintFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.SRC_ATOP);
         // StateListDrawable uses the first state set that matches. The empty set added next
         // matches anything, so the pressed entry must come first.
         addState(new int[]{android.R.attr.state_pressed}, drawable);

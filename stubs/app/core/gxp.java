@@ -1,0 +1,14 @@
+package app.core;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name the code uses.
+// CallableReference already holds that role, so this extends it.
+public class gxp extends CallableReference {
+
+    public gxp(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public gxp(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
