@@ -41,7 +41,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(9.0F, 15.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-4.0F);
-            PathSteps.addSegment(path, 9.0F, 11.0F, 13.0F, 8.0F);
+            PathFactory.addSegment(path, 9.0F, 11.0F, 13.0F, 8.0F);
             path.verticalLineToRelative(7.0F);
             path.horizontalLineToRelative(2.0F);
             path.lineTo(15.0F, 8.0F);
@@ -63,7 +63,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(8.0F, 4.0F);
             path.verticalLineToRelative(18.0F);
             path.horizontalLineToRelative(2.0F);
-            PathSteps.addSegment(path, 10.0F, 4.0F, 2.0F, 22.0F);
+            PathFactory.addSegment(path, 10.0F, 4.0F, 2.0F, 22.0F);
             path.lineTo(2.0F, 9.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(13.0F);
@@ -71,7 +71,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             path.moveTo(20.0F, 11.0F);
             path.verticalLineToRelative(11.0F);
             path.horizontalLineToRelative(2.0F);
-            PathSteps.addSegment(path, 22.0F, 11.0F, 14.0F, 15.0F);
+            PathFactory.addSegment(path, 22.0F, 11.0F, 14.0F, 15.0F);
             path.verticalLineToRelative(7.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-7.0F);
@@ -83,7 +83,7 @@ public final class NowPlayingIcon extends ParcelablePair {
         IconSet iconSet = new IconSet(icon16, icon24);
         // The second icon set is null. equals and hashCode ignore both sets.
         INSTANCE = new NowPlayingIcon(iconSet, null);
-        CREATOR = new IconCreator(5);
+        CREATOR = new IconCreator4(5);
     }
 
     public NowPlayingIcon(IconSet first, IconSet second) {
