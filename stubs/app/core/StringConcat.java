@@ -22,6 +22,10 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    public static StringBuilder builder(String first, Object second, Object third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     public static String wrap(char closing, String prefix, Object value) {
         return prefix + value + closing;
     }

@@ -60,7 +60,7 @@ public final class ColorPalette {
    }
 
    /**
-    * Fields are written in declaration order. Some go through appendColor and others through
+    * Fields are written in declaration order. Some go through appendClosing and others through
     * ColorTokens2.format, but each value is written exactly once.
     */
    public String toString() {
@@ -68,19 +68,19 @@ public final class ColorPalette {
       builder.append("Colors(primary=");
       builder.append(ColorTokens2.format(this.getPrimary()));
       builder.append(", primaryVariant=");
-      // appendColor writes this field's value followed by the label of the next field. The label
+      // appendClosing writes this field's value followed by the label of the next field. The label
       // in each call therefore names the field read on the following line, and reordering the
       // calls misplaces labels.
-      StringFormatter2.appendColor(((ColorTokens2)this.primaryVariant.getValue()).index, ", secondary=", builder);
-      StringFormatter2.appendColor(((ColorTokens2)this.secondary.getValue()).index, ", secondaryVariant=", builder);
-      StringFormatter2.appendColor(((ColorTokens2)this.secondaryVariant.getValue()).index, ", background=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.primaryVariant.getValue()).index, ", secondary=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.secondary.getValue()).index, ", secondaryVariant=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.secondaryVariant.getValue()).index, ", background=", builder);
       builder.append(ColorTokens2.format(((ColorTokens2)this.background.getValue()).index));
       builder.append(", surface=");
       builder.append(ColorTokens2.format(this.getSurface()));
       builder.append(", error=");
-      StringFormatter2.appendColor(((ColorTokens2)this.error.getValue()).index, ", onPrimary=", builder);
-      StringFormatter2.appendColor(((ColorTokens2)this.onPrimary.getValue()).index, ", onSecondary=", builder);
-      StringFormatter2.appendColor(((ColorTokens2)this.onSecondary.getValue()).index, ", onBackground=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.error.getValue()).index, ", onPrimary=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.onPrimary.getValue()).index, ", onSecondary=", builder);
+      StringFormatter3.appendClosing(((ColorTokens2)this.onSecondary.getValue()).index, ", onBackground=", builder);
       builder.append(ColorTokens2.format(((ColorTokens2)this.onBackground.getValue()).index));
       builder.append(", onSurface=");
       builder.append(ColorTokens2.format(this.getOnSurface()));

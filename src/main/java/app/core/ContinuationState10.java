@@ -3,9 +3,9 @@ package app.core;
 public final class ContinuationState10 extends InterceptedContinuation {
   public Object result;
   public int label;
-  public final TaskOwner owner;
+  public final ContinuationProcessor owner;
 
-  public ContinuationState10(TaskOwner abstractActivityController, Continuation2 continuation) {
+  public ContinuationState10(ContinuationProcessor abstractActivityController, Continuation2 continuation) {
     super(continuation);
     this.owner = abstractActivityController;
   }

@@ -26,10 +26,10 @@ public final class StartBroadcastingSession extends ConfirmationAction {
 
     @Override
     public final int hashCode() {
-        // Hash is broadcast hash * 31 plus the hash of startReason.reason; a null broadcast,
-        // reason or reason.reason throws here.
+        // Hash is broadcast hash * 31 plus the hash of startReason.value; a null broadcast,
+        // reason or reason.value throws here.
         int result = this.nearbyBroadcast.hashCode() * 31;
-        return this.startReason.reason.hashCode() + result;
+        return this.startReason.value.hashCode() + result;
     }
 
     @Override

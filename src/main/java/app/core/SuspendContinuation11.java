@@ -2,13 +2,13 @@ package app.core;
 
 public final class SuspendContinuation11 extends InterceptedContinuation {
 
-    public final SuspendingLoader owner;
+    public final SuspendingLoader2 owner;
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation11(SuspendingLoader suspendingLoader, ContinuationHandle continuation) {
+    public SuspendContinuation11(SuspendingLoader2 suspendingLoader, ContinuationHandle continuation) {
         super(continuation);
         this.owner = suspendingLoader;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation27 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateOwner owner;
+    public final ContinuationOwner owner;
 
-    public SuspendContinuation27(StateOwner stateOwner, Continuation2 continuation2) {
+    public SuspendContinuation27(ContinuationOwner stateOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateOwner;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
 /**
- * An owner of suspend calls that its continuations (LoaderContinuation, ResultContinuation27) enter again when they
- * resume.
+ * An owner of suspend calls that its continuations (LoaderContinuation, ResultContinuation27, SuspendContinuation11)
+ * enter again when they resume.
  */
 public interface SuspendingLoader2 {
     Object load(Object value, Continuation2 continuation);
+
+    Object load(Object value, Continuation2 continuation, Object extra);
 }

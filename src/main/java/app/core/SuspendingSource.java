@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * An owner of suspend calls that its continuations (ContinuationWrapper13, ResultContinuation15, SuspendInvocation)
- * enter again when they resume.
+ * An owner of suspend calls that its continuations (ContinuationWrapper13, ResultContinuation15, SuspendInvocation,
+ * CollectContinuation) enter again when they resume.
  */
 public interface SuspendingSource {
     Object execute(Object value, Continuation2 continuation);
@@ -10,4 +10,6 @@ public interface SuspendingSource {
     Object fetch(Object value, Continuation2 continuation);
 
     Object run(Object value, Continuation2 continuation);
+
+    Object collect(Object value, Continuation2 continuation);
 }

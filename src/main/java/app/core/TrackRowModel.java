@@ -70,19 +70,19 @@ public final class TrackRowModel {
         // reordering changes every hash.
         int artistsHash = Formatter2.addHash(this.trackName.hashCode() * 31, 31, this.artistNames);
         int downloadHash = (this.downloadState.hashCode() + artistsHash) * 31;
-        int restrictionHash = HashMixer.mix(this.contentRestriction, downloadHash, 31);
-        int videoHash = (BoolHash.of(this.hasVideo) + restrictionHash) * 31;
-        int activeHash = (BoolHash.of(this.isActive) + videoHash) * 31;
-        int playableHash = (BoolHash.of(this.isPlayable) + activeHash) * 31;
-        int disabledHash = (BoolHash.of(this.shouldAppearDisabled) + playableHash) * 31;
-        int premiumHash = (BoolHash.of(this.isPremium) + disabledHash) * 31;
-        int titleHash = StringHashMixer.mix((this.action.hashCode() + premiumHash) * 31, 31, this.discSectionTitle);
+        int restrictionHash = HashCombiner.combine(downloadHash, 31, this.contentRestriction);
+        int videoHash = (Boolean.hashCode(this.hasVideo) + restrictionHash) * 31;
+        int activeHash = (Boolean.hashCode(this.isActive) + videoHash) * 31;
+        int playableHash = (Boolean.hashCode(this.isPlayable) + activeHash) * 31;
+        int disabledHash = (Boolean.hashCode(this.shouldAppearDisabled) + playableHash) * 31;
+        int premiumHash = (Boolean.hashCode(this.isPremium) + disabledHash) * 31;
+        int titleHash = HashCombiner.combine((this.action.hashCode() + premiumHash) * 31, 31, this.discSectionTitle);
         String str = this.preTitle;
         // A null preTitle counts as 0.
         int preTitleHash = (titleHash + (str == null ? 0 : str.hashCode())) * 31;
         // The color is added last without a further multiply: showLocked hash b and running value
         // h give (b + h) * 31 + rowBackgroundColor.
-        return (BoolHash.of(this.showLocked) + preTitleHash) * 31 + this.rowBackgroundColor;
+        return (Boolean.hashCode(this.showLocked) + preTitleHash) * 31 + this.rowBackgroundColor;
     }
 
     @Override

@@ -56,23 +56,23 @@ public final class TranscriptPlayerProps {
     @Override
     public final int hashCode() {
         int uriHash = HashCombiner.combine(this.clipTranscriptUrl.hashCode() * 31, 31, this.entityUri);
-        int activeHash = (BooleanHash.of(this.isActive) + uriHash) * 31;
-        int transcriptsHash = (BooleanHash.of(this.isTranscriptsEnabled) + activeHash) * 31;
+        int activeHash = (Boolean.hashCode(this.isActive) + uriHash) * 31;
+        int transcriptsHash = (Boolean.hashCode(this.isTranscriptsEnabled) + activeHash) * 31;
         long currentLocation = this.currentLocation;
         long startOffset = this.startOffset;
         // Longs fold as (int) (v ^ v >>> 32), the same as Long.hashCode; v = 0x100000005 gives 5 ^
         // 1 = 4.
-        int advancingHash = (BooleanHash.of(this.isAdvancing) + ((int) (startOffset >>> 32 ^ startOffset) + ((int) (currentLocation ^ currentLocation >>> 32) + transcriptsHash) * 31) * 31) * 31;
-        int overlayHash = (BooleanHash.of(this.showOverlay) + advancingHash) * 31;
-        int fullLengthHash = (BooleanHash.of(this.isFullLengthVideoEpisode) + overlayHash) * 31;
-        int readAlongHash = (BooleanHash.of(this.useReadAlongForFullLengthVideo) + fullLengthHash) * 31;
+        int advancingHash = (Boolean.hashCode(this.isAdvancing) + ((int) (startOffset >>> 32 ^ startOffset) + ((int) (currentLocation ^ currentLocation >>> 32) + transcriptsHash) * 31) * 31) * 31;
+        int overlayHash = (Boolean.hashCode(this.showOverlay) + advancingHash) * 31;
+        int fullLengthHash = (Boolean.hashCode(this.isFullLengthVideoEpisode) + overlayHash) * 31;
+        int readAlongHash = (Boolean.hashCode(this.useReadAlongForFullLengthVideo) + fullLengthHash) * 31;
         xvp onTranscriptReady = this.onTranscriptReady;
         return readAlongHash + (onTranscriptReady == null ? 0 : onTranscriptReady.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ToStringFormatter.appendLast(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
+        return StringFormatter2.appendLast(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
                 .append(", isActive=").append(this.isActive).append(", isTranscriptsEnabled=").append(this.isTranscriptsEnabled)
                 .append(", currentLocation=").append(this.currentLocation).append(", startOffset=").append(this.startOffset).append(", isAdvancing=")
                 .append(this.isAdvancing).append(", showOverlay=").append(this.showOverlay).append(", isFullLengthVideoEpisode=").append(this.isFullLengthVideoEpisode)

@@ -152,11 +152,11 @@ public final class VideoTrackState {
         builder.append(", onDemandEnabled=");
         builder.append(this.onDemandEnabled);
         builder.append(", contentRestriction=");
-        // appendIntThen writes contentRestriction and the next label together. The chain then
+        // appendClosing writes contentRestriction and the next label together. The chain then
         // resumes with the age-restricted value.
-        StringBuilderHelper.appendIntThen(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
+        StringFormatter3.appendClosing(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
         // Appends the final flag and closes the text with ')'.
-        return DataClassSupport.appendBooleanAndClose(builder.append(this.isPlayabilityAgeRestricted)
+        return StringFormatter2.appendBooleanAndClose(builder.append(this.isPlayabilityAgeRestricted)
                 .append(", isPlayabilityExplicitRestricted=").append(this.isPlayabilityExplicitRestricted)
                 .append(", shouldDisplayTimeCapUpsell=").append(this.shouldDisplayTimeCapUpsell)
                 .append(", isBlockRestrictedTracks=").append(this.isBlockRestrictedTracks)

@@ -11,7 +11,7 @@ public final class WriteOnlyUuid implements UuidHolder {
     }
 
     @Override
-    public final UUID uuid() {
+    public final UUID getUuid() {
         return this.uuid;
     }
 
