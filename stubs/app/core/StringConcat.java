@@ -22,6 +22,14 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    public static StringBuilder builder(String first, Object second, Object third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String wrap(char closing, String prefix, Object value) {
+        return prefix + value + closing;
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
