@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.enhance.page.data.proto.Recommendation;
+
 /**
  * Chat event carrying one recommendation; equality and hash depend only on that recommendation.
  */

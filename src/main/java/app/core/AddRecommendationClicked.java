@@ -36,7 +36,7 @@ public final class AddRecommendationClicked implements RecommendationAction {
 
     @Override
     public final String toString() {
-        return TextToString.close(new StringBuilder("AddRecommendationClicked(uriToAdd=").append(this.uriToAdd).append(", addAfterRowId="), this.addAfterRowId,
+        return StringFormatter2.close(new StringBuilder("AddRecommendationClicked(uriToAdd=").append(this.uriToAdd).append(", addAfterRowId="), this.addAfterRowId,
                 ')');
     }
 }

@@ -8,7 +8,7 @@ public final class AgentsRowConfiguration {
     public final boolean displayImages;
     public final EmptyMarkerA type;
 
-    public AgentsRowConfiguration(RowTypeMarker type) {
+    public AgentsRowConfiguration(EmptyMarkerA type) {
         this.type = type;
         this.displayImages = true;
     }

@@ -14,17 +14,17 @@ public final class Artist5 extends SessionState4 {
     }
 
     @Override
-    public final ImageData getImage() {
+    public final ImageData getSnapshot() {
         return this.image;
     }
 
     @Override
-    public final ItemState5 getPlaceholder() {
+    public final ItemState5 getQueue() {
         return this.placeholder;
     }
 
     @Override
-    public final boolean shouldExtractColor() {
+    public final boolean isReady() {
         return this.shouldExtractColor;
     }
 

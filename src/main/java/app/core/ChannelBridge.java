@@ -2,7 +2,7 @@ package app.core;
 
 public final class ChannelBridge implements ShareFlow, ValueSink {
 	
-	public final Dispatcher6 flow = SharedFlowFactory.create$default(0, 0, 0, 7);
+	public final Dispatcher6 flow = DispatcherFactory.create(0, 0, 0, 7);
 	public final Dispatcher6 flowView = this.flow;
 	
 	@Override public final Object emit(Object value, SuspendContext context) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote message asking to connect to the device with the given ID. Two messages are equal when
  * both fields match.
@@ -37,6 +39,6 @@ public final class ConnectToRemoteDevice extends RemoteMessage {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendClosing(new StringBuilder("ConnectToRemoteDevice(messageType=").append(this.messageType).append(", deviceId="), this.deviceId, ')');
+        return StringFormatter2.appendClosing(new StringBuilder("ConnectToRemoteDevice(messageType=").append(this.messageType).append(", deviceId="), this.deviceId, ')');
     }
 }

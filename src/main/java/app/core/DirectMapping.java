@@ -35,7 +35,7 @@ public final class DirectMapping implements ScrollCardMapping {
     }
 
     public final String toString() {
-        return ObjectFormatter.appendClosing(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
+        return StringFormatter2.appendClosing(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
                 .append(", mapper="), this.mapper, ')');
     }
 }

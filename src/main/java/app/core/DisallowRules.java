@@ -7,7 +7,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.List;
 
-public final class DisallowRules implements RuleSet {
+public final class DisallowRules implements RulesConfig {
 
     /**
      * Shared singleton. It carries no state, so every use can share it.

@@ -70,7 +70,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             for (int i = 0; i < childCount; ++i) {
                View child = parent.getChildAt(i);
-               RecyclerView.a0(this.bounds, child);
+               parent.getLayoutManager().getDecoratedBoundsWithMargins(child, this.bounds);
                int bottom = this.bounds.bottom;
                // Translation is added so dividers follow moving items. For example, bottom 300
                // with translationY 12.4 gives 312, so a 2 px divider spans 310 to 312.
@@ -100,7 +100,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             for (int i = 0; i < childCount; ++i) {
                View child = parent.getChildAt(i);
-               RecyclerView.a0(this.bounds, child);
+               parent.getLayoutManager().getDecoratedBoundsWithMargins(child, this.bounds);
                int right = this.bounds.right;
                // Translation is added the same way along x. For example, right 200 with
                // translationX -3.6 gives 196.

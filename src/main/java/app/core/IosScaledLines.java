@@ -36,6 +36,6 @@ public final class IosScaledLines implements ScaledModel {
 
    @Override
    public final String toString() {
-      return ToStringFormatter.appendValue(new StringBuilder("IOSScaled(lines="), this.lines, ')');
+      return StringFormatter2.appendValue(new StringBuilder("IOSScaled(lines="), this.lines, ')');
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 public final class ItemSet {
@@ -9,7 +11,7 @@ public final class ItemSet {
     /**
      * Stores the given set by reference, so later changes to it are visible here.
      */
-    public ItemSet(SmallSet set) {
+    public ItemSet(ImmutableSet set) {
         this.items = set;
     }
 }

@@ -25,7 +25,7 @@ public final class LoadedFullTranscript implements UiMarker6 {
      * objects also have equal content.
      */
     public final int hashCode() {
-        return this.rawTranscript.content.hashCode();
+        return this.rawTranscript.words.hashCode();
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import com.google.common.collect.ImmutableSet;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
@@ -447,7 +448,7 @@ public final class MultiplexFunction implements Function {
                 PlaylistRequestFactory factory = (PlaylistRequestFactory) this.receiver;
                 // Playlist requests decorate tracks, episodes and shows, using the factory's
                 // decoration policy.
-                SmallSet types = SmallSet.of(ItemType2.Track, ItemType2.Episode, ItemType2.Show);
+                ImmutableSet types = ImmutableSet.of(ItemType2.Track, ItemType2.Episode, ItemType2.Show);
                 ItemTypeSet typeSet = new ItemTypeSet(types);
                 Set filters = (Set) this.argument;
                 PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) factory.decorationPolicy;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping a newly received response. Equality and hash come from response alone.
  */

@@ -5,10 +5,10 @@ package app.core;
  */
 public final class NoOpListener implements ListenerRegistry7 {
     @Override
-    public final void register(RegistryListener listener) {
+    public final void register(WindowInsetsListener listener) {
     }
 
     @Override
-    public final void unregister(RegistryHandle handle) {
+    public final void unregister(RegistrationToken handle) {
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.enhance.page.data.proto.Recommendation;
+
 /**
  * Action raised when adding a recommendation. Two actions are equal when their recommendations are
  * equal.

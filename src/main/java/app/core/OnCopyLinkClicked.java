@@ -32,6 +32,6 @@ public final class OnCopyLinkClicked implements Resolved2 {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendAndClose(new StringBuilder("OnCopyLinkClicked(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnCopyLinkClicked(url="), this.url, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class OpenSafetyCenter extends SettingsEffect {
     @Override
     public final String toString() {
         // Renders as OpenSafetyCenter(safetyCenterUrl=...) with the closing parenthesis appended.
-        return StringFormatting.appendAndClose(new StringBuilder("OpenSafetyCenter(safetyCenterUrl="), this.safetyCenterUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OpenSafetyCenter(safetyCenterUrl="), this.safetyCenterUrl, ')');
     }
 }

@@ -51,7 +51,7 @@ public final class OtherUsersAvailable implements AccountListState {
         sb.append("OtherUsersAvailable(users=");
         sb.append(this.users);
         sb.append(", allowAddingNewUsers=");
-        return BooleanDescriptions.finish(sb, this.allowAddingNewUsers, ')');
+        return StringFormatter2.finish(sb, this.allowAddingNewUsers, ')');
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class RatingState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("State(rating=").append(this.rating).append(", ratingsUri="), this.ratingsUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(rating=").append(this.rating).append(", ratingsUri="), this.ratingsUri, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class ReactionsClicked implements ReactionsEvent {
 
     @Override
     public final String toString() {
-        return ObjectToString.appendClosing(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
+        return StringFormatter2.appendClosing(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class RecaptchaInfo2 {
     }
 
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("RecaptchaInfo(siteKey=").append(this.siteKey).append(", token="), this.token, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RecaptchaInfo(siteKey=").append(this.siteKey).append(", token="), this.token, ')');
     }
 }

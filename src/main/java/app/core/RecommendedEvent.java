@@ -56,6 +56,6 @@ public final class RecommendedEvent {
         stringBuilder.append(", date=");
         stringBuilder.append(this.date);
         stringBuilder.append(", location=");
-        return StringSuffixes.appendAndClose(stringBuilder, this.location, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.location, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class RedrawIcon extends AbstractIconModel {
 
     @Override
     public String toString() {
-        return StringBuilderUtils3.appendAndClose(new StringBuilder("RedrawIcon(icon=").append(this.icon).append(", iconSize="), this.iconSize, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RedrawIcon(icon=").append(this.icon).append(", iconSize="), this.iconSize, ')');
     }
 }

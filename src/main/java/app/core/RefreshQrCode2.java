@@ -29,6 +29,6 @@ public final class RefreshQrCode2 {
 
     @Override
     public final String toString() {
-        return StringTail.finish(new StringBuilder("RefreshQrCode(childId="), this.childId, ')');
+        return StringFormatter2.finish(new StringBuilder("RefreshQrCode(childId="), this.childId, ')');
     }
 }

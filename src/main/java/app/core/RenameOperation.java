@@ -56,7 +56,7 @@ public final class RenameOperation implements PlaylistOperation {
 
     @Override
     public final String toString() {
-        return TextStrings.appendAndClose(new StringBuilder("RenameOperation(playlistUri=").append(this.playlistUri).append(", playlistName="),
+        return StringFormatter2.appendAndClose(new StringBuilder("RenameOperation(playlistUri=").append(this.playlistUri).append(", playlistName="),
                 this.playlistName, ')');
     }
 

@@ -34,6 +34,6 @@ public final class ReportComment implements CommentAction {
 
    @Override
    public final String toString() {
-      return StringBuilderStrings.appendAndClose(new StringBuilder("ReportComment(commentUri="), this.commentUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ReportComment(commentUri="), this.commentUri, ')');
    }
 }

@@ -12,6 +12,11 @@ public final class ReportedTimestamp implements ReportStatus {
   }
 
   @Override
+  public final long getTimestampSeconds() {
+      return this.timeStampSeconds;
+  }
+
+  @Override
   public final boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -46,13 +46,13 @@ public final class RequestPagination {
     public final int hashCode() {
         // The hash starts from (offset*31+limit)*31. For example, offset 2 and limit 10 gives
         // 2232. consumedGroups must be non-null here.
-        int itemLoads = DataClassUtils.hashWith((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
+        int itemLoads = StringFormatter2.hashWith((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
         return this.consumedGroups.hashCode() + itemLoads;
     }
 
     public final String toString() {
         // The text is labelled RequestPaginationV1, not with the class name.
-        return ToStringAppender.appendValue(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
+        return StringFormatter2.appendValue(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
                 .append(", previousItems=").append(this.previousItems).append(", consumedGroups="), this.consumedGroups, ')');
     }
 }

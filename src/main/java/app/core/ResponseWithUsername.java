@@ -1,17 +1,19 @@
 package app.core;
 
+import retrofit2.Response;
+
 /**
  * Pairs a section response with a username. Both must be non-null for hashCode, while equals
  * accepts nulls.
  */
 public final class ResponseWithUsername {
-    public final SectionResponse response;
+    public final Response response;
     public final String username;
 
     /**
      * Arguments come in the order username, response, which is the reverse of the field order.
      */
-    public ResponseWithUsername(String username, SectionResponse response) {
+    public ResponseWithUsername(String username, Response response) {
 
         this.response = response;
         this.username = username;

@@ -31,6 +31,6 @@ public final class Results {
 
     @Override
     public final String toString() {
-        return StringBuilderObjects.appendAndClose(new StringBuilder("Results(results=").append(this.results).append(", queryWords="), this.queryWords, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Results(results=").append(this.results).append(", queryWords="), this.queryWords, ')');
     }
 }

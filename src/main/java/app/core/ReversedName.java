@@ -30,7 +30,7 @@ public final class ReversedName extends BaseParcelable implements Checkable2 {
 
     @Override
     public String toString() {
-        return BooleanAppender.appendAndClose(new StringBuilder("Name(reversed="), this.reversed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Name(reversed="), this.reversed, ')');
     }
 
     @Override

@@ -72,6 +72,6 @@ public final class RichBottomsheet extends MessagingFormat {
         sb.append(this.primaryButton);
         sb.append(", secondaryButton=");
         // secondaryButton is appended last, and the text closes with ')'.
-        return ObjectFormatter.appendClosing(sb, this.secondaryButton, ')');
+        return StringFormatter2.appendClosing(sb, this.secondaryButton, ')');
     }
 }

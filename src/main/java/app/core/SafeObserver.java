@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import retrofit2.Response;
 import retrofit2.adapter.rxjava3.HttpException;
 
 /**
@@ -41,9 +42,9 @@ public final class SafeObserver implements Observer {
 
     @Override
     public final void onNext(final Object o) {
-        final SectionResponse sectionResponse = (SectionResponse) o;
-        if (sectionResponse.raw.isSuccessful()) {
-            this.downstream.onNext(sectionResponse.body);
+        final Response sectionResponse = (Response) o;
+        if (sectionResponse.raw().isSuccessful()) {
+            this.downstream.onNext(sectionResponse.body());
         }
         else {
             // Set before onError, so a later onComplete is dropped and a later onError goes to

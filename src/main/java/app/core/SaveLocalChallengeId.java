@@ -32,6 +32,6 @@ public final class SaveLocalChallengeId {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendAndClose(new StringBuilder("SaveLocalChallengeId(challengeId="), this.challengeId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SaveLocalChallengeId(challengeId="), this.challengeId, ')');
     }
 }

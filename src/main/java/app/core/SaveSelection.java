@@ -3,7 +3,7 @@ package app.core;
 /**
  * Selection bounds in milliseconds. The constructor does not check that start is before end.
  */
-public final class SaveSelection implements SelectionEvent {
+public final class SaveSelection implements SelectionEvent2 {
     public final long startMs;
     public final long endMs;
 

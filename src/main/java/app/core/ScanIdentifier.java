@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on identifier. identifier must be non-null, because hashCode
  * dereferences it while equals tolerates null.

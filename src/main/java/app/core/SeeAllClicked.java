@@ -33,6 +33,6 @@ public final class SeeAllClicked {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendAndClose(new StringBuilder("SeeAllClicked(navigationUri="), this.navigationUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SeeAllClicked(navigationUri="), this.navigationUri, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class SelectableLabel {
     @Override
     public final String toString() {
         // The output is prefixed with "Props(", not with the class name.
-        return StringBuilderHelpers.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Props(label=").append(this.label).append(", isSelected="), this.isSelected, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class SetShuffleState extends ComposablesG {
         sb.append(", shuffleState=");
         sb.append(this.shuffleState);
         sb.append(", interactionId=");
-        String result = ObjectAppender.appendAndClose(sb, this.interactionId, ')');
+        String result = StringFormatter2.appendAndClose(sb, this.interactionId, ')');
         return result;
     }
 }

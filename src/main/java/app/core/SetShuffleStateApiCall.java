@@ -58,6 +58,6 @@ public final class SetShuffleStateApiCall extends ApiCall {
         sb.append(", shuffleState=");
         sb.append(this.shuffleState);
         sb.append(", interactionId=");
-        return DebugStrings.appendClosing(sb, this.interactionId, ')');
+        return StringFormatter2.appendClosing(sb, this.interactionId, ')');
     }
 }

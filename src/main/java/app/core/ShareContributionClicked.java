@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareContributionClicked implements Callback6 {
    public final ShareData3 shareData;
    public final String username;

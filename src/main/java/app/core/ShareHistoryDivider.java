@@ -33,6 +33,6 @@ public final class ShareHistoryDivider extends NowPlayingUiUtils {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendAndClose(new StringBuilder("ShareHistoryDivider(otherParticipantName="), this.otherParticipantName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareHistoryDivider(otherParticipantName="), this.otherParticipantName, ')');
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * receive every emitted value.
  */
 public final class SharedFlowAdapter implements ShareFlow, SharedFlowOwner {
-    public final Dispatcher6 flow = SharedFlowFactory.create(0, 0, 0, 7);
+    public final Dispatcher6 flow = DispatcherFactory.create(0, 0, 0, 7);
     public final Dispatcher6 sharedFlow = flow;
 
     @Override

@@ -8,7 +8,7 @@ public final class SharedFlows {
      * Both fields refer to one flow object, not two separate flows.
      */
     public SharedFlows() {
-        this.replayFlow = SharedFlowFactory.create(0, 1, 2);
+        this.replayFlow = DispatcherFactory.create(0, 1, 2, 0);
         this.mirrorFlow = replayFlow;
     }
 }

@@ -45,6 +45,6 @@ public final class ShowAds extends AdsConfig {
         sb.append(", showSurface=");
         sb.append(this.showSurface);
         sb.append(", showMaxAds=");
-        return TextBuilders.appendAndClose(sb, this.showMaxAds, ')');
+        return StringFormatter2.appendAndClose(sb, this.showMaxAds, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class ShowParticipantOnboarding implements OnboardingItem {
         sb.append(", deviceType=");
         sb.append(this.deviceType);
         sb.append(", username=");
-        return TextAppender.appendClosing(sb, this.username, ')');
+        return StringFormatter2.appendClosing(sb, this.username, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class SimpleSearchItem {
     }
 
     public final String toString() {
-        return DataClassUtils.appendBoolean(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
+        return StringFormatter2.appendBoolean(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
                 .append(", imageUri=").append(this.imageUri).append(", explicit="), this.explicit, ')');
     }
 }

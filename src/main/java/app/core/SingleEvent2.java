@@ -38,6 +38,6 @@ public final class SingleEvent2 extends EventBase {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", location=");
-        return CapabilityVector.appendAndClose(sb, this.location, ')');
+        return StringFormatter2.appendAndClose(sb, this.location, ')');
     }
 }

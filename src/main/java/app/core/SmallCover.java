@@ -49,6 +49,6 @@ public final class SmallCover extends CoverImage {
 
     @Override
     public final String toString() {
-        return ValueFormatter.appendAndClose(new StringBuilder("Small(uri=").append(this.uri).append(", backgroundColor="), this.backgroundColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Small(uri=").append(this.uri).append(", backgroundColor="), this.backgroundColor, ')');
     }
 }

@@ -87,6 +87,6 @@ public final class SmartShuffleOperationResult extends LoggableEvent {
                 .append(", operationReason=").append(reasonStr)
                 .append(", interactionId=");
         // Appends interactionId and closes the text with ')'.
-        return StringBuilderHelper.appendAndClose(builder, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(builder, this.interactionId, ')');
     }
 }

@@ -67,7 +67,7 @@ public final class SmartShuffleRecommendations implements NotificationPayload {
 
     @Override
     public final String toString() {
-        return ListStringHelpers.appendAndClose(new StringBuilder("SmartShuffleRecommendations(data=").append(data).append(", type=").append(type)
+        return StringFormatter2.appendAndClose(new StringBuilder("SmartShuffleRecommendations(data=").append(data).append(", type=").append(type)
                 .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.INSTANCE, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         recyclerView.getClass();
         int position = recyclerView.getChildAdapterPosition(view);
-        View itemView = recyclerView.O(view);
+        View itemView = recyclerView.findContainingItemView(view);
         // Items held by a PlainViewHolder get no offsets at all.
         if ((itemView == null ? null : recyclerView.getChildViewHolder(itemView)) instanceof PlainViewHolder) {
             return;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Result carrying a message. Equal when the messages are equal.
  */
-public final class SuccessResult3 implements ResultState {
+public final class SuccessResult3 implements ResultState2 {
     public final String message;
 
     public SuccessResult3(String message) {

@@ -116,6 +116,6 @@ public final class Tab3 {
       builder.append(", showAnchorButton=");
       builder.append(this.showAnchorButton);
       builder.append(", onVisibleScrollRangeChanged=");
-      return ObjectFormatter.appendAndClose(builder, this.onVisibleScrollRangeChanged, ')');
+      return StringFormatter2.appendAndClose(builder, this.onVisibleScrollRangeChanged, ')');
    }
 }

@@ -25,7 +25,7 @@ public final class UserItem extends SessionState4 {
     }
 
     @Override
-    public final UiHelpers7 getDetails() {
+    public final UiHelpers7 getQueue() {
         return this.details;
     }
 

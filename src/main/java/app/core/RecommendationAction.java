@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An action on a recommendation of the enhance page (add it, ...).
+ */
+public interface RecommendationAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a component registry holds in its state slot.
+ */
+public interface RegistryState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An input of the release-group picker (choosing a release, ...).
+ */
+public interface ReleaseInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something a view renders: a placeholder, a text model, an ad view, ...
+ */
+public interface Renderable {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Identifies a screen, as a key of the screen cache and of the initial screen.
+ */
+public interface ScreenKey {
+}

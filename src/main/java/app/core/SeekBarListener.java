@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listens to a seek bar's changes.
+ */
+public interface SeekBarListener {
+}

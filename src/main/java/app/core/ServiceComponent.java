@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A dependency component of the ad services.
+ */
+public interface ServiceComponent {
+}

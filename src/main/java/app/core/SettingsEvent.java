@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event of the settings screen's loop (text scale changed, ...).
+ */
+public interface SettingsEvent {
+}

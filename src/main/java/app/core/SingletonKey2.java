@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A share event that carries nothing; its single instance stands for it.
+ */
+public interface SingletonKey2 {
+}
