@@ -18,6 +18,10 @@ public final class SetUtils {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    public static boolean notContains(Object element, Iterable items) {
+        return !kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     public static java.util.Set fromArray(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

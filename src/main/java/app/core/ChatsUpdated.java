@@ -19,7 +19,7 @@ public final class ChatsUpdated implements Select {
 		} else if(!(o instanceof ChatsUpdated)) {
 			return false;
 		} else {
-			return Collections.objectsEqual(this.chats, ((ChatsUpdated)o).chats);
+			return PlaybackUtils.objectsEqual(this.chats, ((ChatsUpdated)o).chats);
 		}
 	}
 	

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
 
 public final class ExpiredMessage extends RuleResult {
@@ -24,7 +26,7 @@ public final class ExpiredMessage extends RuleResult {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ExpiredMessage && RuntimeChecks.areEqual(this.message, ((ExpiredMessage) obj).message);
+        return obj instanceof ExpiredMessage && Intrinsics.areEqual(this.message, ((ExpiredMessage) obj).message);
     }
 
     @Override

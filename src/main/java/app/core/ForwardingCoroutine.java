@@ -29,7 +29,7 @@ public final class ForwardingCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before load runs.
-        ResultChecks.unwrapOrThrow(result);
+        ResultKt.unwrapOrThrow(result);
         this.repository.load(this.updater);
         return Unit2.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ImageFlowLambda extends CoroutineBlock implements SingleArgFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the share event is built.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ShareSource shareSource = this.store.shareSource;
         // The share image always uses a 9:16 aspect ratio.
         return new ShareEvent(new UrlAspectRatio(shareSource.imageUri, AspectRatio.R9By16), null, new ShareFormatWrapper(shareSource.format));

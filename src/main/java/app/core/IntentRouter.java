@@ -37,7 +37,7 @@ public final class IntentRouter implements SessionStateListener, FlagsSetter, In
         if (activityContext != null) {
             SessionState sessionState = this.sessionState;
             if (sessionState != null) {
-                Utils.checkNotNull(sessionState);
+                PlaybackUtils.checkNotNull(sessionState);
                 return this.router.route(new RouteRequest(intent, activityContext, sessionState));
             }
         }

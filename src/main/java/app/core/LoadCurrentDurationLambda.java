@@ -38,7 +38,7 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState colorState = this.colorState;
         long current = ((ColorTokens2) colorState.getValue()).value;
         long unspecified = ColorTokens2.UNSPECIFIED;

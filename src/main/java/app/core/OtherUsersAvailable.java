@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +35,7 @@ public final class OtherUsersAvailable implements AccountListState {
             return false;
         }
         OtherUsersAvailable otherUsersAvailable = (OtherUsersAvailable) obj;
-        if (!ObjectEquality.areEqual(this.users, otherUsersAvailable.users) || this.allowAddingNewUsers != otherUsersAvailable.allowAddingNewUsers) {
+        if (!Intrinsics.areEqual(this.users, otherUsersAvailable.users) || this.allowAddingNewUsers != otherUsersAvailable.allowAddingNewUsers) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for a wrapped single value. Equality, hashing and text all go through getValue(), so
  * a subclass that overrides it changes all three.
@@ -29,7 +31,7 @@ public abstract class Outcome2 {
         }
         // Only the values are compared, so two different Outcome2 subclasses holding equal values
         // are equal.
-        return RuntimeChecks.areEqual(obj2, value != null ? value.getValue() : null);
+        return Intrinsics.areEqual(obj2, value != null ? value.getValue() : null);
     }
 
     @Override

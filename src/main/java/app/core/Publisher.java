@@ -20,7 +20,7 @@ public final class Publisher {
             return false;
         }
         Publisher publisher = (Publisher) obj;
-        if (!FacePileIndicatorStyle.objectsEqual(this.name, publisher.name)) {
+        if (!PlaybackUtils.objectsEqual(this.name, publisher.name)) {
             return false;
         }
         return true;

@@ -68,14 +68,14 @@ public final class ReadAlongConfig {
         // Folds the fields in declaration order with multiplier 31. Only horizontalPagePadding
         // stands for the padding here, and it is read directly, so pagePaddingConfiguration must
         // be non-null whenever this is hashed.
-        int i = Hashes.hashBooleanValue(this.useReadAlong) * 31;
-        int i1 = (Hashes.hashBooleanValue(this.elementDrivenPlaybackEnabled) + i) * 31;
-        int i2 = (Hashes.hashBooleanValue(this.showFullLengthVideoEpisodes) + i1) * 31;
-        int i3 = ((Hashes.hashBooleanValue(this.enableStandardMdcHeadings) + i2) * 31 + this.pagePaddingConfiguration.horizontalPagePadding) * 31;
-        int i4 = (Hashes.hashBooleanValue(this.isVideoPlayButtonHidden) + i3) * 31;
-        int i5 = (Hashes.hashBooleanValue(this.isDismissButtonEnabled) + i4) * 31;
-        int i6 = (Hashes.hashBooleanValue(this.enableEdgeToEdge) + i5) * 31;
-        return Hashes.hashBooleanValue(this.isVideoProgressBarEnabled) + i6;
+        int i = Boolean.hashCode(this.useReadAlong) * 31;
+        int i1 = (Boolean.hashCode(this.elementDrivenPlaybackEnabled) + i) * 31;
+        int i2 = (Boolean.hashCode(this.showFullLengthVideoEpisodes) + i1) * 31;
+        int i3 = ((Boolean.hashCode(this.enableStandardMdcHeadings) + i2) * 31 + this.pagePaddingConfiguration.horizontalPagePadding) * 31;
+        int i4 = (Boolean.hashCode(this.isVideoPlayButtonHidden) + i3) * 31;
+        int i5 = (Boolean.hashCode(this.isDismissButtonEnabled) + i4) * 31;
+        int i6 = (Boolean.hashCode(this.enableEdgeToEdge) + i5) * 31;
+        return Boolean.hashCode(this.isVideoProgressBarEnabled) + i6;
     }
 
     @Override

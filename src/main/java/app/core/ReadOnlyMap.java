@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +29,7 @@ public abstract class ReadOnlyMap implements Map, MapMarker {
         } else {
             for (Object element : entries) {
                 Map.Entry it = (Map.Entry) element;
-                if (Intrinsics2.areEqual((Object) it.getValue(), value)) {
+                if (Intrinsics.areEqual((Object) it.getValue(), value)) {
                     return true;
                 }
             }
@@ -69,7 +71,7 @@ public abstract class ReadOnlyMap implements Map, MapMarker {
                         Object oValue = this.get(key);
                         // A null from get counts only if the key is present. Example: {k=null} is
                         // not equal to an empty map of size 1 that lacks k.
-                        if (Intrinsics2.areEqual(value, oValue) && (oValue != null || this.containsKey(key))) {
+                        if (Intrinsics.areEqual(value, oValue) && (oValue != null || this.containsKey(key))) {
                             continue;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState5 extends Square {
     public final ReadyModel model;
 
@@ -15,7 +17,7 @@ public final class ReadyState5 extends Square {
         if (!(obj instanceof ReadyState5)) {
             return false;
         }
-        return Square.areEqual(this.model, ((ReadyState5) obj).model);
+        return Intrinsics.areEqual(this.model, ((ReadyState5) obj).model);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ReadyStateCollector extends SuspendLambda implements BinaryFu
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the preference is read.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // readyState is only ever set to TRUE. When the preference is off, the existing value is
       // left unchanged.
       if(this.preferences.current().isEnabled(true)) {

@@ -30,7 +30,7 @@ public final class RemoteDownloadsPageParameters implements Parcelable {
 		} else if(!(o instanceof RemoteDownloadsPageParameters)) {
 			return false;
 		} else {
-			return Collections.objectsEqual(this.entityUri, ((RemoteDownloadsPageParameters)o).entityUri);
+			return PlaybackUtils.objectsEqual(this.entityUri, ((RemoteDownloadsPageParameters)o).entityUri);
 		}
 	}
 	

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class ScanSuccess implements ScanState {
-    public final ScanResult scanResult;
+    public final ScanDevice scanResult;
 
     /**
      * Equality and hash depend only on scanResult, which must be non-null for hashCode.
      */
-    public ScanSuccess(ScanResult scanResult) {
+    public ScanSuccess(ScanDevice scanResult) {
         this.scanResult = scanResult;
     }
 

@@ -18,7 +18,7 @@ public final class ScanningError implements ScanningState {
             return false;
         }
         ScanningError error = (ScanningError) obj;
-        if (!ObjectEquality.objectsEqual(this.status, error.status)) {
+        if (!PlaybackUtils.objectsEqual(this.status, error.status)) {
             return false;
         }
         return true;

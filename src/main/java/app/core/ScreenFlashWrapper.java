@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.base.java.logging.Logger;
+
 public final class ScreenFlashWrapper implements Clearable {
     public final Clearable delegate;
     /**

@@ -2,11 +2,13 @@ package app.core;
 
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ItemList;
+import androidx.car.app.model.SearchCallbackDelegate;
 import androidx.car.app.model.SearchCallbackDelegateImpl;
+import androidx.car.app.model.SearchTemplate;
 
 public final class SearchCallbackHolder {
     public Action action;
-    public final SearchDelegate delegate;
+    public final SearchCallbackDelegate delegate;
     public ItemList itemList;
     public String title;
     public boolean enabled = true;
@@ -15,7 +17,7 @@ public final class SearchCallbackHolder {
      * The delegate wraps the listener once. enabled starts true, and the other fields stay null
      * until set.
      */
-    public SearchCallbackHolder(SearchListener searchListener) {
+    public SearchCallbackHolder(SearchTemplate.SearchCallback searchListener) {
         this.delegate = SearchCallbackDelegateImpl.create(searchListener);
     }
 }

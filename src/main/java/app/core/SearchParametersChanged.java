@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchParametersChanged extends SearchEvent {
     public final String query;
     public final ContentType3 filter;
@@ -18,7 +20,7 @@ public final class SearchParametersChanged extends SearchEvent {
             return false;
         }
         SearchParametersChanged searchParametersChanged = (SearchParametersChanged) obj;
-        return Offer.areEqual(this.query, searchParametersChanged.query) && this.filter == searchParametersChanged.filter;
+        return Intrinsics.areEqual(this.query, searchParametersChanged.query) && this.filter == searchParametersChanged.filter;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,8 +37,8 @@ public final class Section4 implements Parcelable {
                 return false;
             }
             Section4 section4 = (Section4) obj;
-            if (!EqualityChecks.areEqual(this.id, section4.id) || !EqualityChecks.areEqual(this.title, section4.title)
-                || !EqualityChecks.areEqual(this.subtitle, section4.subtitle)) {
+            if (!Intrinsics.areEqual(this.id, section4.id) || !Intrinsics.areEqual(this.title, section4.title)
+                || !Intrinsics.areEqual(this.subtitle, section4.subtitle)) {
                 return false;
             }
         }

@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPainter {
     public static final int[] shadowColors = new int[3];
     public static final float[] shadowPositions = {0.0f, 0.5f, 1.0f};
@@ -35,9 +37,9 @@ public final class ShadowPainter {
     }
 
     public final void setShadowColor(int shadowColor) {
-        keyAlpha = Colors2.withAlpha(shadowColor, 68);
-        ambientAlpha = Colors2.withAlpha(shadowColor, 20);
-        baseAlpha = Colors2.withAlpha(shadowColor, 0);
+        keyAlpha = ColorUtils.setAlphaComponent(shadowColor, 68);
+        ambientAlpha = ColorUtils.setAlphaComponent(shadowColor, 20);
+        baseAlpha = ColorUtils.setAlphaComponent(shadowColor, 0);
         keyPaint.setColor(keyAlpha);
     }
 }

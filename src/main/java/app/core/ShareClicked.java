@@ -35,6 +35,6 @@ public final class ShareClicked implements StringFormatter2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendField(new StringBuilder("ShareClicked(uri="), this.uri, ')');
+      return IntFormatter.appendField(new StringBuilder("ShareClicked(uri="), this.uri, ')');
    }
 }

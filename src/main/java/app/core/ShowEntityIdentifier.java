@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -51,7 +53,7 @@ public final class ShowEntityIdentifier implements ParcelableEntity {
         if (!(obj instanceof ShowEntityIdentifier)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.show, ((ShowEntityIdentifier) obj).show);
+        return Intrinsics.areEqual(this.show, ((ShowEntityIdentifier) obj).show);
     }
 
     @Override

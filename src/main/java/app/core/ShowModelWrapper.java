@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowModelWrapper extends VisibilityState {
 
     public final DisplayModel model;
@@ -19,7 +21,7 @@ public final class ShowModelWrapper extends VisibilityState {
             return false;
         }
         ShowModelWrapper showModelWrapper = (ShowModelWrapper) obj;
-        return Intrinsics2.areEqual(this.model, showModelWrapper.model);
+        return Intrinsics.areEqual(this.model, showModelWrapper.model);
     }
 
     public final int hashCode() {

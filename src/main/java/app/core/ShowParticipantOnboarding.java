@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowParticipantOnboarding implements OnboardingItem {
     public final String deviceName;
     public final DeviceType deviceType;
@@ -23,7 +25,7 @@ public final class ShowParticipantOnboarding implements OnboardingItem {
             return false;
         }
         ShowParticipantOnboarding showParticipantOnboarding = (ShowParticipantOnboarding) obj;
-        return Square.areEqual(this.deviceName, showParticipantOnboarding.deviceName) && this.deviceType == showParticipantOnboarding.deviceType && Square.areEqual(this.username, showParticipantOnboarding.username);
+        return Intrinsics.areEqual(this.deviceName, showParticipantOnboarding.deviceName) && this.deviceType == showParticipantOnboarding.deviceType && Intrinsics.areEqual(this.username, showParticipantOnboarding.username);
     }
 
     @Override

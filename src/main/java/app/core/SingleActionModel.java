@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleActionModel extends ComposeConstants2 {
     public final ActionModel action;
     public final int iconSize;
@@ -18,7 +20,7 @@ public final class SingleActionModel extends ComposeConstants2 {
         }
         SingleActionModel singleActionModel = (SingleActionModel) obj;
         // Equal only when both action and iconSize match.
-        return !EqualityChecks.areEqual(this.action, singleActionModel.action) ? false : this.iconSize == singleActionModel.iconSize;
+        return !Intrinsics.areEqual(this.action, singleActionModel.action) ? false : this.iconSize == singleActionModel.iconSize;
     }
 
     public final int hashCode() {

@@ -31,7 +31,7 @@ public final class StateSyncContinuation2 extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any state is read or written.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is written only when it differs, so an equal value is never set again.
         if (!PlaybackUtils.objectsEqual((ItemState3) ((MutableValue) this.$state.itemState).getValue(), (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue())) {
             ItemState3 nowPlayingBarViewModel = (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue();

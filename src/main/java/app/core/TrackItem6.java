@@ -24,7 +24,7 @@ public final class TrackItem6 extends SectionItem {
 			return false;
 		} else {
 			TrackItem6 other = (TrackItem6)o;
-			if(!Collections.objectsEqual(this.track, other.track)) {
+			if(!PlaybackUtils.objectsEqual(this.track, other.track)) {
 				return false;
 			} else if(this.dataPosition != other.dataPosition) {
 				return false;

@@ -30,7 +30,7 @@ public final class UShortSerializer implements CollectionItem {
     @Override
     public final void serialize(PrimitiveWriter encoder, Object value) {
         // Writes the stored short as-is, with no sign conversion.
-        short shortValue = ((ShortValue) value).value;
+        short shortValue = ((ShortValue) value).data;
         encoder.createChild().writeShort(shortValue);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateLimit implements ViewBindingContract {
 
     public final SettingsPayload limit;
@@ -19,7 +21,7 @@ public final class UpdateLimit implements ViewBindingContract {
             return false;
         }
         UpdateLimit updateLimit = (UpdateLimit) obj;
-        return Intrinsics2.areEqual(this.limit, updateLimit.limit);
+        return Intrinsics.areEqual(this.limit, updateLimit.limit);
     }
 
     public final int hashCode() {
