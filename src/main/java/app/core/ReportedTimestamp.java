@@ -12,6 +12,11 @@ public final class ReportedTimestamp implements ReportStatus {
   }
 
   @Override
+  public final long getTimestampSeconds() {
+      return this.timeStampSeconds;
+  }
+
+  @Override
   public final boolean equals(Object other) {
       if (this == other) {
          return true;
@@ -37,6 +42,6 @@ public final class ReportedTimestamp implements ReportStatus {
   @Override
   public final String toString() {
       StringBuilder builder = new StringBuilder("Reported(timeStampSeconds=");
-      return LongAppender.appendAndClose(')', this.timeStampSeconds, builder);
+      return StringBuilderUtils.appendAndClose(')', this.timeStampSeconds, builder);
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareContributionClicked implements Callback6 {
    public final ShareData3 shareData;
    public final String username;
@@ -41,6 +43,6 @@ public final class ShareContributionClicked implements Callback6 {
    public final String toString() {
       StringBuilder builder = new StringBuilder("SendShareContributionClicked(shareData=").append(this.shareData)
             .append(", username=").append(this.username).append(", timestamp=");
-      return TextBuilders.appendLong(')', this.timestamp, builder);
+      return FloatHashUtils.appendLong(')', this.timestamp, builder);
    }
 }
