@@ -144,6 +144,6 @@ public final class AdModel {
       builder.append(", error=");
       builder.append(this.error);
       builder.append(", playbackPosition=");
-      return LongFormatter.appendLongAndClose(')', this.playbackPosition, builder);
+      return FloatHashUtils.appendAndClose(')', this.playbackPosition, builder);
    }
 }

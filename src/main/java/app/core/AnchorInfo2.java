@@ -52,6 +52,6 @@ public final class AnchorInfo2 {
         stringBuilder.append(", offset=");
         stringBuilder.append(this.offset);
         stringBuilder.append(", selectableId=");
-        return LongSuffixes.appendAndClose(')', this.selectableId, stringBuilder);
+        return FloatHashUtils.appendAndClose(')', this.selectableId, stringBuilder);
     }
 }

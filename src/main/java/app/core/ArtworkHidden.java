@@ -61,7 +61,7 @@ public final class ArtworkHidden extends ArtworkDisplayState {
         int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
         // Fields are mixed in the order title, subtitle, both button flags, restriction, adaptive
         // flag, times 31 at each step. Booleans use 1231 and 1237, as Boolean.hashCode does.
-        return AppendUtils.combineHash(this.contentRestriction, ((((hash + (this.shouldShowAddToButton ? 1231 : 1237)) * 31) + (this.shouldShowNotInterestedButton ? 1231 : 1237)) * 31), 31) + (this.useAdaptiveTextTitle ? 1231 : 1237);
+        return HashUtils.combineInt(this.contentRestriction, ((((hash + (this.shouldShowAddToButton ? 1231 : 1237)) * 31) + (this.shouldShowNotInterestedButton ? 1231 : 1237)) * 31), 31) + (this.useAdaptiveTextTitle ? 1231 : 1237);
     }
 
     public final String toString() {

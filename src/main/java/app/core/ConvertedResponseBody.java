@@ -27,7 +27,7 @@ public final class ConvertedResponseBody extends ResponseBody {
     }
 
     @Override
-    public final BufferedByteSource source() {
+    public final okio.BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }

@@ -86,7 +86,7 @@ public final class LoadedItem2 {
         int iHashCode4 = (this.downloadState.hashCode() + iHashCode3) * 31;
         int iHashCode5 = (this.artwork.hashCode() + iHashCode4) * 31;
         ExplicitContentLevel explicitContentLevel = this.contentRestriction;
-        int iCombineObject = AppendUtils.combineObject(explicitContentLevel, iHashCode5, 31);
+        int iCombineObject = HashUtils.combineInt(explicitContentLevel, iHashCode5, 31);
         RowState3 rowState3 = this.concertData;
         int iHashCode6 = (iCombineObject + (rowState3 != null ? rowState3.hashCode() : 0)) * 31;
         return (this.isExpanded ? 1231 : 1237) + iHashCode6;

@@ -39,6 +39,6 @@ public final class LoadingTimestamp implements ChannelObserverHook {
         StringBuilder builder = new StringBuilder("Loading(uri=");
         builder.append(this.uri);
         builder.append(", timestamp=");
-        return LongFormatter.format(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

@@ -53,6 +53,6 @@ public final class Pause extends ComposeUtils {
 
     @Override
     public final String toString() {
-        return Builder.appendAndClose(new StringBuilder("Pause(isBookChapter=").append(this.isBookChapter).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Pause(isBookChapter=").append(this.isBookChapter).append(", interactionId="), this.interactionId, ')');
     }
 }

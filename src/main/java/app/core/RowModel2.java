@@ -57,7 +57,7 @@ public final class RowModel2 {
         // artwork and action are dereferenced here, so they must be non-null for hashing even
         // though equals accepts null.
         int result = (this.artwork.hashCode() + hashCode) * 31;
-        result = AppendUtils.combine(this.contentRestriction, result, 31);
+        result = HashUtils.combineInt(this.contentRestriction, result, 31);
         result = (ComposablesF.booleanHashCode(this.hasVideo) + result) * 31;
         result = (ComposablesF.booleanHashCode(this.isActive) + result) * 31;
         result = (ComposablesF.booleanHashCode(this.isPlayable) + result) * 31;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The direction of a text selection anchor relative to its offset.
+ */
+public interface AnchorDirection {
+}

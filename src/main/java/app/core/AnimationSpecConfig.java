@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The animation spec of a fade.
+ */
+public interface AnimationSpecConfig {
+}

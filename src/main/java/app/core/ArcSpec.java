@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The arc that a radial shadow is drawn along.
+ */
+public interface ArcSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The kind of author of a comment, which its context menu offers actions for.
+ */
+public interface AuthorType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the runners that post the player's work to a thread.
+ */
+public abstract class BaseRunner {
+}

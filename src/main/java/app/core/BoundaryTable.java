@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The table of boundaries that a segment finder looks up.
+ */
+public interface BoundaryTable {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Identifies a camera that a camera key stands for.
+ */
+public interface CameraIdentifier {
+}
