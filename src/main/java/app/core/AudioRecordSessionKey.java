@@ -4,10 +4,10 @@ package app.core;
  * Value key: equal when the audioRecord values match and minBufferSize is the same.
  */
 public final class AudioRecordSessionKey {
-    public final AudioRecordWrapper audioRecord;
+    public final android.media.AudioRecord audioRecord;
     public final int minBufferSize;
 
-    public AudioRecordSessionKey(AudioRecordWrapper audioRecord, int minBufferSize) {
+    public AudioRecordSessionKey(android.media.AudioRecord audioRecord, int minBufferSize) {
         this.audioRecord = audioRecord;
         this.minBufferSize = minBufferSize;
     }

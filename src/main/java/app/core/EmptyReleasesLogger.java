@@ -24,7 +24,7 @@ public final class EmptyReleasesLogger implements EventSource3, ResultProvider {
 
     @Override
     public final ImpressionEvent2 provide() {
-        AbstractBuilder builder = new Builder(0);
+        Builder builder = new Builder(0);
         builder.info = this.loggerConfig;
         builder.source = this.context;
         // Wall-clock time is taken anew at each provide call.

@@ -348,7 +348,7 @@ public final class SwitchConsumer implements Consumer {
         } else if (this.kind == 9) {
             AudioRecordSessionKey audioRecordSessionKey = (AudioRecordSessionKey) obj;
             RecordingSession recordingSession = (RecordingSession) this.target;
-            AudioRecordWrapper audioRecord = audioRecordSessionKey.audioRecord;
+            android.media.AudioRecord audioRecord = audioRecordSessionKey.audioRecord;
             BuilderEleven builderEleven = recordingSession.recordingState;
             // The routing listener is removed only when both the recorder and the listener exist.
             if (!(audioRecord == null || builderEleven == null)) {
