@@ -12,7 +12,7 @@ public final class Commands {
 
     static {
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-        StateChecks.check(!false);
+        Checks.checkState(!false);
         EMPTY = new Commands(new FlagSet(sparseBooleanArray));
         int apiLevel = BuildInfo.apiLevel;
         // Integer.toString(0, 36) is "0", so flags are stored under the bundle key "0".
@@ -35,10 +35,10 @@ public final class Commands {
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
         for (int i = 0; i < integerArrayList.size(); i++) {
             int intValue = integerArrayList.get(i).intValue();
-            StateChecks.check(!false);
+            Checks.checkState(!false);
             sparseBooleanArray.append(intValue, true);
         }
-        StateChecks.check(!false);
+        Checks.checkState(!false);
         return new Commands(new FlagSet(sparseBooleanArray));
     }
 

@@ -4,7 +4,7 @@ package app.core;
  * Value pairing a filter set with predicted device details. Two values are equal when both fields
  * are equal.
  */
-public final class ConnectedMatched extends ComposableLambdaFactory {
+public final class ConnectedMatched extends ComposableLambdaFactory4 {
     public final FilterSet filterSet;
     public final PredictedDeviceDetails predictedDevice;
 

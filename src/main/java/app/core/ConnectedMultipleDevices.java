@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless singleton: any two instances are equal, so hashCode is a fixed constant.
  */
-public final class ConnectedMultipleDevices extends ComposableLambdaFactory {
+public final class ConnectedMultipleDevices extends ComposableLambdaFactory4 {
     public static final ConnectedMultipleDevices INSTANCE = new ConnectedMultipleDevices();
 
     public final boolean equals(Object obj) {

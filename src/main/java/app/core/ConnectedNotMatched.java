@@ -3,7 +3,7 @@ package app.core;
 /**
  * A value class: equality, hash and text use both filterSet and predictedDevice.
  */
-public final class ConnectedNotMatched extends ComposableLambdaFactory {
+public final class ConnectedNotMatched extends ComposableLambdaFactory4 {
     public final FilterSet filterSet;
     public final PredictedDeviceDetails predictedDevice;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Singleton whose equality is by type alone, so any instance equals INSTANCE.
  */
-public final class ConnectedWired extends ComposableLambdaFactory {
+public final class ConnectedWired extends ComposableLambdaFactory4 {
     public static final ConnectedWired INSTANCE = new ConnectedWired();
 
     @Override

@@ -1,22 +1,12 @@
 package app.core;
 
-public final class ContinuationBase extends ResumableContinuation {
-    public Object result;
-    public int label;
-    public final AsyncOperation owner;
-
-    public ContinuationBase(AsyncOperation operation, CompletionContinuation completion) {
+/**
+ * Base of the continuations that suspend functions keep their state in (label, result, spilled
+ * locals): Kotlin's ContinuationImpl, through InterceptedContinuation. The continuation of
+ * AsyncOperation's run, which the code also named ContinuationBase, is ContinuationBase2.
+ */
+public abstract class ContinuationBase extends InterceptedContinuation {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.owner = operation;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        // The result is stored before run is entered again, and run gets this continuation to
-        // resume from.
-        this.result = obj;
-        // The sign bit marks that the operation resumes from a suspension point.
-        this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this, null);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineEffectHandler13

@@ -26,7 +26,7 @@ public final class CoroutineInvoker extends SuspendBlock implements BinaryFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the dismiss event is sent.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       DismissEvent event = DismissEvent.INSTANCE;
       this.action.invoke(event);
       return Unit2.INSTANCE;

@@ -10,8 +10,8 @@ public final class CoroutineStepContinuation extends ContinuationBase
     public final CoroutineStep owner;
 
     public CoroutineStepContinuation(final CoroutineStep owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     public Object invokeSuspend(final Object result) {

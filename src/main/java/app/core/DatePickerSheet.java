@@ -18,7 +18,7 @@ public final class DatePickerSheet extends ActionButton {
             return false;
         }
         DatePickerSheet datePickerSheet = (DatePickerSheet) obj;
-        return Square.areEqual(this.startDate, datePickerSheet.startDate) && Square.areEqual(this.endDate, datePickerSheet.endDate);
+        return PlaybackUtils.areEqual(this.startDate, datePickerSheet.startDate) && PlaybackUtils.areEqual(this.endDate, datePickerSheet.endDate);
     }
 
     @Override

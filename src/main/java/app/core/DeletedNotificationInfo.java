@@ -40,7 +40,7 @@ public final class DeletedNotificationInfo implements Parcelable {
             return false;
         }
         DeletedNotificationInfo deletedNotificationInfo = (DeletedNotificationInfo) obj;
-        if (!Objects.objectsEqual(this.notification, deletedNotificationInfo.notification) || this.pageIndex != deletedNotificationInfo.pageIndex || this.notificationIndex != deletedNotificationInfo.notificationIndex) {
+        if (!PlaybackUtils.objectsEqual(this.notification, deletedNotificationInfo.notification) || this.pageIndex != deletedNotificationInfo.pageIndex || this.notificationIndex != deletedNotificationInfo.notificationIndex) {
             return false;
         }
         return true;

@@ -28,10 +28,10 @@ public final class DismissibleContinuation {
 			// Exact class match rather than instanceof; equal owner and continuation mean equal.
 			if(DismissibleContinuation.class == otherClass) {
 				DismissibleContinuation other = (DismissibleContinuation)o;
-				if(!Collections.objectsEqual(this.owner, other.owner)) {
+				if(!PlaybackUtils.objectsEqual(this.owner, other.owner)) {
 					return false;
 				}
-				if(!Collections.objectsEqual(this.continuation, other.continuation)) {
+				if(!PlaybackUtils.objectsEqual(this.continuation, other.continuation)) {
 					return false;
 				}
 				return true;

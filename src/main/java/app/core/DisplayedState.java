@@ -4,7 +4,7 @@ package app.core;
  * Content state pairing a model with the bottom-sheet flag. Equality and hashing use both fields.
  */
 public final class DisplayedState
-    implements ContentState
+    extends ContentState
 {
     public final ContentModel model;
     public final boolean showBottomSheet;
@@ -53,6 +53,6 @@ public final class DisplayedState
         StringBuilder stringbuilder = new StringBuilder("Displayed(model=");
         stringbuilder.append(model);
         stringbuilder.append(", showBottomSheet=");
-        return BooleanAppender.appendAndClose(stringbuilder, showBottomSheet, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, showBottomSheet, ')');
     }
 }
