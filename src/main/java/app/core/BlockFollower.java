@@ -4,7 +4,7 @@ package app.core;
  * Value object for one user blocking another. equals and hashCode both cover currentUser and
  * usernameToBlock.
  */
-public final class BlockFollower extends Command3 {
+public final class BlockFollower extends Command4 {
     public final String currentUser;
     public final String usernameToBlock;
 

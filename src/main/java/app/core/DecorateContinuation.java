@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DecorateContinuation extends CoroutineContinuation {
+public final class DecorateContinuation extends ContinuationBase {
 
     public Object result;
 

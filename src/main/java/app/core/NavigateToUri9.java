@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NavigateToUri9 extends Command3 {
+public final class NavigateToUri9 extends Command4 {
     public final String uri;
     public final int position;
 

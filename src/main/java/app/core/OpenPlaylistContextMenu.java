@@ -5,7 +5,7 @@ package app.core;
  * model and the item match.
  */
 public final class OpenPlaylistContextMenu
-extends Command3 {
+extends Command4 {
     public final ProfileListModel profileListModel;
     public final ProfileListItemRecord profileListItem;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlaylistContinuation extends CoroutineContinuation {
+public final class PlaylistContinuation extends ContinuationBase {
 
     public Object result;
 

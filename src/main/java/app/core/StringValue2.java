@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringValue2 extends Command3 {
+public final class StringValue2 extends Command4 {
    public final String text;
 
    public StringValue2(String text) {

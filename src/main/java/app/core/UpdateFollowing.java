@@ -4,7 +4,7 @@ package app.core;
  * Value command pairing a uri with a following flag; two instances are equal only when both the
  * uri and the flag match.
  */
-public final class UpdateFollowing extends Command3 {
+public final class UpdateFollowing extends Command4 {
 
     public final String uri;
 
