@@ -1,0 +1,5 @@
+package app.core;
+
+// Dependency a prefetch state holds (PrefetchState).
+public interface DependencyHandle {
+}
