@@ -14,7 +14,7 @@ public final class DownloadLocationProvider implements EventSource {
    public DownloadLocationProvider(String str, EventContext eventContext) {
       this.context = eventContext;
       EventInfo eventInfo = EventInfo.DEFAULT;
-      EventBuilder builder = EventFactory.newBuilder();
+      EventBuilder builder = EventFactory2.newBuilder();
       builder.category = "music";
       builder.id = "mobile-podcastepisode-download";
       builder.version = "2.0.0";

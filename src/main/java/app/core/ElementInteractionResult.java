@@ -11,7 +11,7 @@ public final class ElementInteractionResult {
      * Shared by toString so both render the same text.
      */
     public static String describe(String str) {
-        return StringHelpers.concat(')', "ElementInteractionResult(serializedData=", str);
+        return AppendUtils.append(')', "ElementInteractionResult(serializedData=", str);
     }
 
     @Override

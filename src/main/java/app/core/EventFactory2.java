@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class EventFactory2 {
 
     public EventFactory2() {
@@ -11,7 +13,7 @@ public class EventFactory2 {
     }
 
     public static int updateChangedFlags(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static EventBuilder g() {
@@ -53,11 +55,11 @@ public class EventFactory2 {
     }
 
     public static int updateChangedBits(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static int mergeFlags(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static EventBuilder createEventBuilder() {
@@ -66,7 +68,7 @@ public class EventFactory2 {
     }
 
     public static int changedFlags(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static Object formatMessage(String arg0, Object arg1) {
@@ -78,11 +80,11 @@ public class EventFactory2 {
     }
 
     public static int markChanged(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static int updateFlags(int arg0) {
-        return 0;
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
     public static Object withChangedBit(int arg0) {
@@ -91,5 +93,9 @@ public class EventFactory2 {
 
     public static Object adjustChangedFlags(int arg0) {
         return null;
+    }
+
+    public static int withFlags(int arg0) {
+        return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 }

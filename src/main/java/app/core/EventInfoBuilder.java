@@ -5,7 +5,7 @@ public class EventInfoBuilder {
     public String eventName;
     public String schemaVersion;
     public String appVersion;
-    public java.util.List elements = new java.util.ArrayList();
+    public java.util.ArrayList elements = new java.util.ArrayList();
     public boolean empty;
     public boolean complete;
     public String app;

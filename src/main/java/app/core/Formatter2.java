@@ -1,5 +1,9 @@
 package app.core;
 
+import android.os.Parcel;
+import java.util.Iterator;
+import java.util.Map;
+
 /**
  * Helpers that the compiler outlined from generated toString and hashCode bodies; see
  * StringFormatter2 and HashCombiner.
@@ -222,5 +226,11 @@ public final class Formatter2 {
 
     public static int mixListHash(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
+    }
+
+    /** Writes the map's size to the parcel and returns an iterator over its entries, for the caller to write. */
+    public static Iterator writeMapSize(Parcel parcel, Map map) {
+        parcel.writeInt(map.size());
+        return map.entrySet().iterator();
     }
 }

@@ -34,7 +34,7 @@ public final class LegalTermsState implements Parcelable {
      * or unboxing throws.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Iterator entryIterator = Formatter2.entryIterator(dest, this.checkboxState);
+        Iterator entryIterator = Formatter2.writeMapSize(dest, this.checkboxState);
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             dest.writeParcelable((Parcelable) entry.getKey(), flags);

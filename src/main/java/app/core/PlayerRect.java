@@ -71,7 +71,7 @@ public final class PlayerRect {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.hashFloat(HashUtils.hashFloat(HashUtils.hashFloat(HashUtils.hashFloat(Float.floatToIntBits(this.left) * 31, this.top, 31), this.right, 31), this.bottom, 31), this.width, 31);
+        int hash = FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(Float.floatToIntBits(this.left) * 31, this.top, 31), this.right, 31), this.bottom, 31), this.width, 31);
         return Float.floatToIntBits(this.height) + hash;
     }
 

@@ -18,7 +18,7 @@ public final class ShareCardContext implements EventSource3 {
         EventSource eventSource = EventSource.EMPTY;
         this.source = eventSource;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder newBuilder = EventFactory.newBuilder();
+        EventBuilder newBuilder = EventFactory2.newBuilder();
         newBuilder.domain = "music";
         newBuilder.name = "mobile-podcast-share-card";
         newBuilder.version = "1.0.0";

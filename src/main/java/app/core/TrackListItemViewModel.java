@@ -174,7 +174,7 @@ public final class TrackListItemViewModel {
         i = (WidgetUtils.boolToHashCode(this.isLast) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.selected) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.hasContextMenu) + i) * 31;
-        i = HashUtils.addIntHash(this.trackListItemType, i, 31);
+        i = HashUtils.mixInt(this.trackListItemType, i, 31);
         i = (WidgetUtils.boolToHashCode(this.hasPreviewLabel) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.isPlayable) + i) * 31;
         i = Formatter2.addHash((WidgetUtils.boolToHashCode(this.isPlaying) + i) * 31, 31, this.artistNames);
