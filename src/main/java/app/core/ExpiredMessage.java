@@ -24,7 +24,7 @@ public final class ExpiredMessage extends RuleResult {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ExpiredMessage && RuntimeChecks.areEqual(this.message, ((ExpiredMessage) obj).message);
+        return obj instanceof ExpiredMessage && Objects2.areEqual(this.message, ((ExpiredMessage) obj).message);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class FeatureFlowData implements Parcelable {
 
     @Override
     public int hashCode() {
-        return StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.header) + this.steps.hashCode();
+        return HashCombiner.combine(this.id.hashCode() * 31, 31, this.header) + this.steps.hashCode();
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class FeedPayload {
     public final int hashCode() {
         // Requires all six fields to be non-null. Equals uses null-tolerant checks, but this line
         // dereferences each field.
-        return this.filters.hashCode() + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(this.contentFeed.hashCode() * 31, 31, this.offlineStates), 31, this.playedStates), 31, this.collectionStatus), 31, this.curationStatus);
+        return this.filters.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.contentFeed.hashCode() * 31, 31, this.offlineStates), 31, this.playedStates), 31, this.collectionStatus), 31, this.curationStatus);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ForbiddenState extends AbstractSchedule {
 
     @Override
     public final String toString() {
-        return TextFieldAppender.appendAndClose(new StringBuilder("Forbidden(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Forbidden(message="), this.message, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class GotPlayRequest implements PlayerEvent {
 
    @Override
    public final String toString() {
-      return BooleanToStringHelper.appendAndClose(new StringBuilder("GotPlayRequest(playbackInfo=").append(this.playbackInfo).append(", prewarmPlaybackInfo=")
+      return StringFormatter2.appendAndClose(new StringBuilder("GotPlayRequest(playbackInfo=").append(this.playbackInfo).append(", prewarmPlaybackInfo=")
             .append(this.prewarmPlaybackInfo).append(", isMuted="), this.isMuted, ')');
    }
 }

@@ -46,16 +46,16 @@ public final class HeaderCardModel {
             return false;
         }
         HeaderCardModel headerCardModel = (HeaderCardModel) other;
-        if (!Intrinsics.areEqual(this.title, headerCardModel.title)) {
+        if (!Objects2.areEqual(this.title, headerCardModel.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, headerCardModel.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, headerCardModel.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accessibilityText, headerCardModel.accessibilityText)) {
+        if (!Objects2.areEqual(this.accessibilityText, headerCardModel.accessibilityText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUri, headerCardModel.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, headerCardModel.imageUri)) {
             return false;
         }
         // contentRestriction is compared by identity, which holds for enum constants.
@@ -65,7 +65,7 @@ public final class HeaderCardModel {
         if (!(this.active == headerCardModel.active)) {
             return false;
         }
-        return Intrinsics.areEqual(this.entityIcon, headerCardModel.entityIcon);
+        return Objects2.areEqual(this.entityIcon, headerCardModel.entityIcon);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class HostLoggingInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         Request request = interceptorChain.request();
-        String str = request.url().d;
+        String str = request.url().host();
         // Hosts containing this name are not published. Every request still proceeds.
         if (!StringUtils.contains(str, "client.service.example", false)) {
             this.hostSubject.onNext(str);
