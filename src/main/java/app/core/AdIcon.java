@@ -162,7 +162,7 @@ public final class AdIcon extends ParcelablePair {
             pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             pathBuilder.lineTo(3.0F, 22.0F);
             pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
-            HashCombiner.addQuad(pathBuilder, 21.0F, 4.0F, 3.0F, 4.0F);
+            PathFactory.closeAndStartLine(pathBuilder, 21.0F, 4.0F, 3.0F, 4.0F);
             pathBuilder.verticalLineTo(16.0F);
             pathBuilder.horizontalLineTo(18.0F);
             pathBuilder.close();

@@ -52,7 +52,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 path.curveToRelative(0.159f, 0.474f, 0.255f, 0.978f, 0.278f, 1.5f);
                 path.lineTo(13.5f, 2.5f);
                 path.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 0.0f, 2.0f);
-                HashCombiner.addRoundedRect(path, 2.0f, 2.0f, 2.0f, 0.0f);
+                PathFactory.closeAndStartLine(path, 2.0f, 2.0f, 2.0f, 0.0f);
                 path.verticalLineTo(1.5f);
                 path.verticalLineToRelative(2.0f);
                 path.verticalLineTo(2.0f);

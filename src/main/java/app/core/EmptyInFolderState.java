@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class EmptyInFolderState extends EmptyStateBase {
+public final class EmptyInFolderState extends AddToPlaylistEmptyState {
     public static final EmptyInFolderState EMPTY_IN_FOLDER = new EmptyInFolderState(R.string.add_to_playlist_empty_view_folder_title, R.string.add_to_playlist_empty_view_folder_subtitle);
 
     public EmptyInFolderState(int title, int subtitle) {

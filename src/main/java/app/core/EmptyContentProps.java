@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props an empty-content model carries (EmptyContent2). It declares no members.
+ */
+public interface EmptyContentProps {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The group of events a multi-event bottom sheet shows (ShowMultiEventBottomSheet). It declares no members.
+ */
+public interface EventGroup {
+}
