@@ -20,8 +20,8 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
      * The arity of 3 matches invoke's arguments: collector, error, continuation.
      */
     public ErrorLoggingCoroutine(int arity, int caseIndexValue, Continuation2 continuation) {
-        caseIndex = caseIndexValue;
         super(arity, continuation);
+        caseIndex = caseIndexValue;
     }
 
     @Override
