@@ -1,5 +1,5 @@
 package app.core;
 
-// Stateless base of EmptyInFolderState, EmptyState17 and EmptyStateHolder4.
+// Stateless base of EmptyState17 and EmptyStateHolder4.
 public abstract class EmptyStateBase {
 }
