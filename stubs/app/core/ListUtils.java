@@ -22,6 +22,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.List immutableList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List asList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
     }

@@ -42,6 +42,14 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    public static java.util.HashMap hashMapOf(Pair3... pairs) {
+        java.util.HashMap map = new java.util.HashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (Pair3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

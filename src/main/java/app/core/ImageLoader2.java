@@ -24,16 +24,16 @@ public final class ImageLoader2 {
                     // substring(14) drops exactly the 14-character "spotify:image:" prefix, so
                     // only the id is encoded, while local-file and http(s) URIs are encoded whole.
                     // Flag 0 is Base64.DEFAULT, which wraps long output with newlines.
-                    byte[] bytes = uriStr.substring(14).getBytes(Encodings.UTF_8);
+                    byte[] bytes = uriStr.substring(14).getBytes(kotlin.text.Charsets.UTF_8);
                     finalUri = Base64.encodeToString(bytes, 0);
                 } else if (TextUtilsKt.startsWithOptional(uriStr, "spotify:localfileimage:", false)) {
-                    byte[] bytes = uriStr.getBytes(Encodings.UTF_8);
+                    byte[] bytes = uriStr.getBytes(kotlin.text.Charsets.UTF_8);
                     finalUri = Base64.encodeToString(bytes, 0);
                 } else {
                     finalUri = uriStr;
                 }
             } else if ("http".equals(scheme) || "https".equals(scheme)) {
-                byte[] bytes = uriStr.getBytes(Encodings.UTF_8);
+                byte[] bytes = uriStr.getBytes(kotlin.text.Charsets.UTF_8);
                 finalUri = Base64.encodeToString(bytes, 0);
             } else {
                 finalUri = uriStr;

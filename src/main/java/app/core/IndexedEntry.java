@@ -16,7 +16,7 @@ public final class IndexedEntry extends AbstractEntry {
     public final int findIndex() {
         int localIndex = this.index;
         // Re-resolve the slot when the cached index is stale
-        if (localIndex == -1 || localIndex >= table.size || !Observables.areEqual(this.key, this.table.keys[localIndex])) {
+        if (localIndex == -1 || localIndex >= table.size || !PlaybackUtils.objectsEqual(this.key, this.table.keys[localIndex])) {
             this.index = this.table.indexOf(this.key);
         }
 

@@ -25,7 +25,7 @@ public final class Initialized3 extends ObservableOps {
         Initialized3 initialized = (Initialized3) obj;
         // Both fields must match. Null fields are compared through ObjectEquality rather than
         // dereferenced.
-        if (!ObjectEquality.areEqual(this.item, initialized.item) || !ObjectEquality.areEqual(this.output, initialized.output)) {
+        if (!PlaybackUtils.objectsEqual(this.item, initialized.item) || !PlaybackUtils.objectsEqual(this.output, initialized.output)) {
             return false;
         }
         return true;
@@ -44,6 +44,6 @@ public final class Initialized3 extends ObservableOps {
         sb.append("Initialized(item=");
         sb.append(this.item);
         sb.append(", output=");
-        return DescriptionFormat.finish(sb, this.output, ')');
+        return StringFormatter2.appendAndClose(sb, this.output, ')');
     }
 }

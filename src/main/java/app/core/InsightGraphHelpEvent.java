@@ -20,7 +20,7 @@ public final class InsightGraphHelpEvent implements HelpEventMarker {
         InsightGraphHelpEvent insightGraphHelpEvent = (InsightGraphHelpEvent) obj;
         // View does not override equals, so two events are equal only for the same view instance
         // and help type.
-        if (!Objects.objectsEqual(this.view, insightGraphHelpEvent.view) || this.helpType != insightGraphHelpEvent.helpType) {
+        if (!PlaybackUtils.objectsEqual(this.view, insightGraphHelpEvent.view) || this.helpType != insightGraphHelpEvent.helpType) {
             return false;
         }
         return true;

@@ -33,12 +33,12 @@ public final class IntroModel implements Parcelable {
             return false;
         }
         IntroModel introModel = (IntroModel) obj;
-        return Intrinsics2.areEqual(this.title, introModel.title) && Intrinsics2.areEqual(this.subtitle, introModel.subtitle) && Intrinsics2.areEqual(this.backgroundColor, introModel.backgroundColor);
+        return PlaybackUtils.objectsEqual(this.title, introModel.title) && PlaybackUtils.objectsEqual(this.subtitle, introModel.subtitle) && PlaybackUtils.objectsEqual(this.backgroundColor, introModel.backgroundColor);
     }
 
     public final int hashCode() {
         // A null title or backgroundColor throws here.
-        return this.backgroundColor.hashCode() + HashHelpers.combine(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.backgroundColor.hashCode() + HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
     }
 
     public final String toString() {
@@ -47,7 +47,7 @@ public final class IntroModel implements Parcelable {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", backgroundColor=");
-        return ToStringSupport.appendLast(sb, this.backgroundColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.backgroundColor, ')');
     }
 
     @Override

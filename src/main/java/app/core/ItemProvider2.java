@@ -14,6 +14,6 @@ public final class ItemProvider2 implements ObjectSupplier {
   @Override
   public final Object invoke() {
     // The list is read at call time, so index must be valid then, not at construction.
-    return (ListItem)source.getItems().get(index);
+    return (ListItem)source.items().get(index);
   }
 }

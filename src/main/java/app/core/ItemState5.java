@@ -233,6 +233,6 @@ public final class ItemState5 {
     builder.append(", isLocallyPlayable=");
     builder.append(this.isLocallyPlayable);
     builder.append(", isMats=");
-    return BooleanSuffixFormatter.finish(builder, this.isMats, ')');
+    return StringFormatter2.appendAndClose(builder, this.isMats, ')');
   }
 }

@@ -93,7 +93,7 @@ public final class LinearGradientContent implements ParcelableModel21, ItemSourc
         sb.append("LinearGradientContent(colors=").append(this.colors);
         sb.append(", backgroundAudioPreview=").append(this.backgroundAudioPreview);
         sb.append(", increaseVolumeGradually=");
-        return ToStringBools.finish(sb, this.increaseVolumeGradually, ')');
+        return StringFormatter2.appendAndClose(sb, this.increaseVolumeGradually, ')');
     }
 
     @Override

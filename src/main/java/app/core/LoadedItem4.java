@@ -97,6 +97,6 @@ public final class LoadedItem4 implements ItemModel {
         }
         sb.append(playStateName);
         sb.append(", contentRatings=");
-        return ObjectStrings.appendAndClose(sb, this.contentRatings, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentRatings, ')');
     }
 }

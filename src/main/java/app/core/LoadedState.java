@@ -52,7 +52,7 @@ public final class LoadedState implements StateContract {
         }
         LoadedState loadedState = (LoadedState) other;
 
-        if (!Objects.equal(this.releaseGroup, loadedState.releaseGroup) || !Objects.equal(this.preTitle, loadedState.preTitle) || !Objects.equal(this.scrollState, loadedState.scrollState) || !Objects.equal(this.rating, loadedState.rating) || !Objects.equal(this.mediaArtExtractedColor, loadedState.mediaArtExtractedColor)) {
+        if (!PlaybackUtils.objectsEqual(this.releaseGroup, loadedState.releaseGroup) || !PlaybackUtils.objectsEqual(this.preTitle, loadedState.preTitle) || !PlaybackUtils.objectsEqual(this.scrollState, loadedState.scrollState) || !PlaybackUtils.objectsEqual(this.rating, loadedState.rating) || !PlaybackUtils.objectsEqual(this.mediaArtExtractedColor, loadedState.mediaArtExtractedColor)) {
             return false;
         }
         return true;

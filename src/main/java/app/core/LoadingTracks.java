@@ -41,6 +41,6 @@ public final class LoadingTracks implements TracksResult {
 
     @Override
     public final String toString() {
-        return StringAppender.appendAndClose(new StringBuilder("Failure(error="), error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure(error="), error, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class LogUBI extends SharedHelpers {
             }
             LogUBI logUBI = (LogUBI) obj;
             // channel is compared by identity, while category goes through EqualityChecks.
-            if (this.position != logUBI.position || !EqualityChecks.areEqual(this.category, logUBI.category)
+            if (this.position != logUBI.position || !PlaybackUtils.objectsEqual(this.category, logUBI.category)
                 || this.channel != logUBI.channel || this.enabled != logUBI.enabled) {
                 return false;
             }

@@ -27,4 +27,8 @@ public interface Logger4 {
     static void error(String message, Throwable error) {
         Log.e("Logger4", message, error);
     }
+
+    static void logError(String message, Throwable error) {
+        error(message, error);
+    }
 }

@@ -18,7 +18,7 @@ public final class MapHolder3 {
     public final MapHolder3 withFlagsEnabled() {
         Map map = this.entries;
         // The copy is presized from the current entry count.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionSizing.capacityFor(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             OverrideEntry overrideEntry = (OverrideEntry) entry.getValue();

@@ -20,7 +20,7 @@ public final class MetadataValues {
         Iterable keys = SetUtils.union(current.keySet(), (Iterable) values.keySet());
         int capacity;
         // Capacity follows the key count (10 when unknown) and is never below 16.
-        Map keyValues = new LinkedHashMap((capacity = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10))) < 16 ? 16 : capacity);
+        Map keyValues = new LinkedHashMap((capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10))) < 16 ? 16 : capacity);
         for (Object element : keys) {
             String key = (String) element;
             Map existing = (Map) current.get(key);

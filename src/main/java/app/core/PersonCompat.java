@@ -21,7 +21,7 @@ public final class PersonCompat {
     public static PersonCompat fromBundle(Bundle bundle) {
         Bundle bundle2 = bundle.getBundle("icon");
         CharSequence charSequence = bundle.getCharSequence("name");
-        IconCompat icon = bundle2 != null ? IconCompat.a(bundle2) : null;
+        IconCompat icon = bundle2 != null ? IconCompat.createFromBundle(bundle2) : null;
         String string = bundle.getString("uri");
         String string2 = bundle.getString("key");
         boolean isBot = bundle.getBoolean("isBot");
@@ -41,7 +41,7 @@ public final class PersonCompat {
         bundle.putCharSequence("name", this.title);
         IconCompat iconCompat = this.icon;
         // A null icon is stored as a null bundle, which fromBundle turns back into a null icon.
-        bundle.putBundle("icon", iconCompat != null ? iconCompat.m() : null);
+        bundle.putBundle("icon", iconCompat != null ? iconCompat.toBundle() : null);
         bundle.putString("uri", this.uri);
         bundle.putString("key", this.key);
         bundle.putBoolean("isBot", this.isBot);

@@ -5,13 +5,13 @@ import android.os.Message;
 
 public final class PlayerMessageHandler implements Handler.Callback {
     public Handler handler;
-    public final Lifecycle4 listener;
+    public final Lifecycle5 listener;
     public boolean isEnabled;
     public boolean isPaused;
     public boolean isStarted;
 
     public PlayerMessageHandler(ServiceFactory17 provider) {
-        this.listener = (Lifecycle4) provider.get();
+        this.listener = (Lifecycle5) provider.get();
     }
 
     /**
@@ -24,7 +24,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
             return true;
         }
         int what = message.what;
-        Lifecycle4 lifecycle4 = this.listener;
+        Lifecycle5 lifecycle4 = this.listener;
         if (what != 0) {
             if (what != 1) {
                 if (what != 2) {

@@ -42,6 +42,18 @@ public final class Identity$UserProfile extends h implements ProtoBuilder {
         message.thirdStringField_ = value;
     }
 
+    public StringValue getPrimaryValue() {
+        return this.firstStringField_ == null ? StringValue.getDefaultInstance() : this.firstStringField_;
+    }
+
+    public StringValue getSecondaryValue() {
+        return this.secondStringField_ == null ? StringValue.getDefaultInstance() : this.secondStringField_;
+    }
+
+    public StringValue getTertiaryValue() {
+        return this.thirdStringField_ == null ? StringValue.getDefaultInstance() : this.thirdStringField_;
+    }
+
     public static UserProfileBuilder newBuilder() {
         return (UserProfileBuilder) DEFAULT_INSTANCE.createBuilder();
     }
