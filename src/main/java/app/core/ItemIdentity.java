@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Identifies a library item (such as liked songs) for the screens that show it.
+ */
+public interface ItemIdentity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event that changes a screen's model; the loops cast it to its kind.
+ */
+public interface ModelEvent {
+}
