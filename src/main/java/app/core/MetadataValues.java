@@ -11,12 +11,12 @@ public final class MetadataValues {
     public final Map metadata;
 
     public MetadataValues() {
-        this(cxk.a);
+        this(EmptyMap.INSTANCE);
     }
 
     public final MetadataValues merge(Map values, boolean preserveSuccess) {
         Map current = this.metadata;
-        // Keys from both sides are merged; a side without the key counts as cxk.a.
+        // Keys from both sides are merged; a side without the key counts as EmptyMap.INSTANCE.
         Iterable keys = SetUtils.union(current.keySet(), (Iterable) values.keySet());
         int capacity;
         // Capacity follows the key count (10 when unknown) and is never below 16.
@@ -25,11 +25,11 @@ public final class MetadataValues {
             String key = (String) element;
             Map existing = (Map) current.get(key);
             if (existing == null) {
-                existing = cxk.a;
+                existing = EmptyMap.INSTANCE;
             }
             Map incoming = (Map) values.get(key);
             if (incoming == null) {
-                incoming = cxk.a;
+                incoming = EmptyMap.INSTANCE;
             }
             // Inner map is copied before overlaying, so the current maps stay unchanged; incoming
             // entries otherwise overwrite.
