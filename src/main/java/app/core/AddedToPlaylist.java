@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AddedToPlaylist extends PlaylistResult {
+public final class AddedToPlaylist extends PlaylistResult2 {
    public final String uri;
 
    /**

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable arc segment of a path. Equality, hash and text form all cover the same seven fields.
  */
-public final class ArcTo extends PathCommand {
+public final class ArcTo extends CurveTo {
     public final float horizontalEllipseRadius;
     public final boolean isMoreThanHalf;
     public final boolean isPositiveArc;

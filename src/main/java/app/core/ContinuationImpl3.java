@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ContinuationImpl3 extends InterceptedContinuation {
-  public ContinuationImpl3(FlowTransform3 aVar, ParentContinuation completion) {
+  public ContinuationImpl3(FlowTransform3 aVar, Continuation2 completion) {
     super(completion);
     this.owner = aVar;
   }

@@ -5,7 +5,7 @@ public final class DelegatingContinuation6 extends BaseContinuation {
    public int label;
    public final EventMapper2 mapper;
 
-   public DelegatingContinuation6(EventMapper2 mapper, ParentContinuation completion) {
+   public DelegatingContinuation6(EventMapper2 mapper, Continuation2 completion) {
       super(completion);
       this.mapper = mapper;
    }

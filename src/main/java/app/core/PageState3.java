@@ -61,7 +61,7 @@ public final class PageState3 {
         String str = this.imageUri;
         // A null imageUri, artistCloud, followersCountText or numberOfTracksText hashes as 0.
         int requestIdHash = HashCombiner.combine((subtitleHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.requestId);
-        int loggingHash = ObjectHashSupport.hash(this.pageLoggingData, requestIdHash, 31);
+        int loggingHash = HashUtils.hashInt(this.pageLoggingData, requestIdHash, 31);
         String str2 = this.artistCloud;
         int artistCloudHash = (loggingHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.followersCountText;

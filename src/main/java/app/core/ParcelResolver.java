@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 public interface ParcelResolver extends Resolver {
     /**
-     * Takes a Parcelable and a PopContinuation2 and returns a plain Object.
+     * Takes a Parcelable and a Continuation2 and returns a plain Object.
      */
-    Object resolve(Parcelable parcelable, PopContinuation2 popContinuation);
+    Object resolve(Parcelable parcelable, Continuation2 popContinuation);
 }

@@ -14,7 +14,7 @@ public final class ParcelableMapper implements ParcelResolver {
     }
 
     @Override
-    public final Object resolve(Parcelable parcelable, PopContinuation2 continuation) {
+    public final Object resolve(Parcelable parcelable, Continuation2 continuation) {
         // The cast assumes this resolver is only given CollectibleParams. Any other Parcelable
         // throws ClassCastException here, before the dispatcher is involved.
         CollectibleParams params = (CollectibleParams) parcelable;

@@ -26,7 +26,7 @@ public final class PendingIntentParcelable extends ParcelableBase12 {
             return false;
         }
         PendingIntentParcelable pendingIntentParcelable = (PendingIntentParcelable) obj;
-        return UiHelpers3.safeEquals(this.pendingIntent, pendingIntentParcelable.pendingIntent);
+        return Objects2.objectsEqual(this.pendingIntent, pendingIntentParcelable.pendingIntent);
     }
 
     /**

@@ -42,6 +42,6 @@ public final class PlaybackProgress {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder("Progress(percentage=")).append(percentage).append(", lastProgressTimestampSec=");
-        return NumberFormatting.appendAndClose(')', lastProgressTimestampSec, builder);
+        return FloatHashUtils.appendAndClose(')', lastProgressTimestampSec, builder);
     }
 }

@@ -29,6 +29,6 @@ public final class PlayerReady extends PlayerEvent {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("PlayerReady(timestamp=");
-        return LongFormat.appendAndClose(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

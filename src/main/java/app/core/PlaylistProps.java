@@ -45,6 +45,6 @@ public final class PlaylistProps {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Props(listUri=").append(this.listUri).append(", canEditPicture=").append(this.canEditPicture).append(", artworks=");
-        return GateFormatter.appendMap(sb, this.artworks, ')');
+        return StringFormatter2.appendAndClose(sb, this.artworks, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class PlaylistTooltipProps {
     public final int hashCode() {
         // The EnumHashes term stands for the tooltip type, which is always Playlist here.
         // contextUri must be non-null. It is weighted by 31.
-        return EnumHashes.of(1) + (this.contextUri.hashCode() * 31);
+        return ArrayFactory.hashOf(1) + (this.contextUri.hashCode() * 31);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
 
     @Override
     public final Object resolve(final Parcelable input,
-                                final PopContinuation2 continuation) {
+                                final Continuation2 continuation) {
         final PodcastPreviewRequest request = (PodcastPreviewRequest) input;
         final PodcastLoadContinuation continuationFlow = new PodcastLoadContinuation(request, this, null);
         final CoroutineContextHolder dispatcher = this.coroutineContextHolder;

@@ -87,12 +87,12 @@ public final class PrereleaseTrackModel {
         hashCode = (hashCode + (uri == null ? 0 : uri.hashCode())) * 31;
         // Each step adds one field and then multiplies by 31, so reordering fields changes every
         // hash value.
-        hashCode = (BooleanHashes.of(this.isDownloaded) + hashCode) * 31;
-        hashCode = (BooleanHashes.of(this.isActive) + hashCode) * 31;
-        hashCode = (BooleanHashes.of(this.isExplicit) + hashCode) * 31;
-        hashCode = (BooleanHashes.of(this.is19plus) + hashCode) * 31;
-        hashCode = (BooleanHashes.of(this.isPlayable) + hashCode) * 31;
-        return BooleanHashes.of(this.isInteractive) + hashCode;
+        hashCode = (PlaybackUtils.booleanToHashCode(this.isDownloaded) + hashCode) * 31;
+        hashCode = (PlaybackUtils.booleanToHashCode(this.isActive) + hashCode) * 31;
+        hashCode = (PlaybackUtils.booleanToHashCode(this.isExplicit) + hashCode) * 31;
+        hashCode = (PlaybackUtils.booleanToHashCode(this.is19plus) + hashCode) * 31;
+        hashCode = (PlaybackUtils.booleanToHashCode(this.isPlayable) + hashCode) * 31;
+        return PlaybackUtils.booleanToHashCode(this.isInteractive) + hashCode;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ProgressBarProps {
         if (!EqualityUtils.objectsEqual(this.uri, props.uri)) {
             return false;
         }
-        return DpUtils.isEqual(this.progressBarWidthInDp, props.progressBarWidthInDp);
+        return Dp.isEqual(this.progressBarWidthInDp, props.progressBarWidthInDp);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ProgressBarProps {
 
     @Override
     public final String toString() {
-        return "Props(uri=" + this.uri + ", progressBarWidthInDp=" + DpUtils.format(this.progressBarWidthInDp) + ')';
+        return "Props(uri=" + this.uri + ", progressBarWidthInDp=" + Dp.format(this.progressBarWidthInDp) + ')';
     }
 }

@@ -73,7 +73,7 @@ public final class Props30 {
     public final int hashCode() {
         int i = (this.attributionUri.hashCode() * 31 + this.position) * 31;
         int i2 = 0;
-        int b = StringHashes.combine(ObjectHashes.combine(this.pageLoggingData, i, 31), 31, this.requestId);
+        int b = HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, i, 31), 31, this.requestId);
         String title = this.title;
         int i4;
         if (title == null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReflectiveCurveTo extends PathCommand {
+public final class ReflectiveCurveTo extends CurveTo {
     public final float x1;
     public final float y1;
     public final float x2;

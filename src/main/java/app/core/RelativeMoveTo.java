@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RelativeMoveTo extends PathCommand {
+public final class RelativeMoveTo extends CurveTo {
    public final float dx;
    public final float dy;
 

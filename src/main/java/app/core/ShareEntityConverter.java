@@ -17,7 +17,7 @@ public final class ShareEntityConverter implements ParcelResolver {
     }
 
     @Override
-    public final Object resolve(Parcelable parcelable, PopContinuation2 continuation) {
+    public final Object resolve(Parcelable parcelable, Continuation2 continuation) {
         ShareMenuParcel parcel = (ShareMenuParcel) parcelable;
         Iterable<ItemSpec> specs = parcel.items;
 

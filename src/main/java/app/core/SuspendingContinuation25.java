@@ -15,7 +15,7 @@ public final class SuspendingContinuation25 extends BaseContinuation {
    public int label;
    public final SuspendingHost host;
 
-   public SuspendingContinuation25(SuspendingHost host, ParentContinuation completion) {
+   public SuspendingContinuation25(SuspendingHost host, Continuation2 completion) {
       super(completion);
       this.host = host;
    }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Called with the result of an ownership check.
+ */
+public interface OwnershipResultHandler extends Function1 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Loads the pictures that composables show. Declares no methods, so it serves only as a type.
+ */
+public interface PictureLoader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Makes observers of playback events. Declares no methods, so it serves only as a type.
+ */
+public interface PlaybackEventObserverFactory {
+}

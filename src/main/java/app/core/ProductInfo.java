@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The product an account holds. Declares no methods, so it serves only as a type.
+ */
+public interface ProductInfo {
+}

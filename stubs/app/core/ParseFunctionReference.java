@@ -1,0 +1,14 @@
+package app.core;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a further name the code uses; CallableReference
+// already holds that role, so this extends it.
+public class ParseFunctionReference extends CallableReference {
+
+    public ParseFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public ParseFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
