@@ -6,13 +6,13 @@ package app.core;
  */
 public final class DelayedTask implements Runnable {
     public final int variant;
-    public final PlayerListener listener;
+    public final PlayerListener2 listener;
     public final long start;
     public final long end;
     public final boolean enabled;
     public final long position;
 
-    public DelayedTask(PlayerListener playerListener, long j, long j2, boolean z, long j3, int i) {
+    public DelayedTask(PlayerListener2 playerListener, long j, long j2, boolean z, long j3, int i) {
         this.variant = i;
         this.listener = playerListener;
         this.start = j;

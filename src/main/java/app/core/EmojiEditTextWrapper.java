@@ -9,7 +9,7 @@ public final class EmojiEditTextWrapper {
      * editText must be non-null. It is checked before the helper wraps it.
      */
     public EmojiEditTextWrapper(EditText editText) {
-        PlaybackStatus.checkNotNull(editText, "editText cannot be null");
+        Checks.checkNotNull(editText, "editText cannot be null");
         helper = new MultiTypeHolder(editText);
     }
 }

@@ -27,7 +27,7 @@ public final class ImageModel5 extends ParcelableBase12 {
         if (!(obj instanceof ImageModel5)) {
             return false;
         }
-        return NoneOption.areEqual(this.uri, ((ImageModel5) obj).uri);
+        return Objects2.areEqual(this.uri, ((ImageModel5) obj).uri);
     }
 
     public int hashCode() {

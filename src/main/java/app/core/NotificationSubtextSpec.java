@@ -22,7 +22,7 @@ public final class NotificationSubtextSpec {
         this.subtext = (CharSequence) palette.subtext;
         // When subtextType is 10000, a subtext must be supplied; the check message names this type
         // SUBTEXT_CUSTOM.
-        PlaybackStatus.checkArgument("The custom subtext message cannot be null if subtext is SUBTEXT_CUSTOM.", subtextType != 10000 || subtext != null);
+        Preconditions.checkArgument("The custom subtext message cannot be null if subtext is SUBTEXT_CUSTOM.", subtextType != 10000 || subtext != null);
     }
 
     public final boolean equals(Object o) {
