@@ -2,7 +2,7 @@ package app.core
 
 import android.window.BackEvent
 
-class BackProgressCollector(
+class BackProgressCollector2(
     private val collector: ProgressSink,
     private val backEvent: BackEvent,
 ) {

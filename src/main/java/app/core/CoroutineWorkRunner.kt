@@ -7,6 +7,6 @@ class CoroutineWorkRunner(
 ) {
     suspend fun run(): Any? {
         // Returns whatever the worker's g returns, with no wrapping or error handling.
-        return worker.g()
+        return worker.getForegroundInfo()
     }
 }

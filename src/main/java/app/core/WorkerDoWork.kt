@@ -7,6 +7,6 @@ class WorkerDoWork(private val worker: CoroutineWorker) {
    * Exceptions thrown by f reach the caller unchanged.
    */
   suspend operator fun invoke(): Any? {
-    return worker.f()
+    return worker.doWork()
   }
 }

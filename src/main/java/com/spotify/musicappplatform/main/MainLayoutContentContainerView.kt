@@ -19,10 +19,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import com.spotify.musiclone.R
 import core.AppLifecycleOwner
-import core.AppTheme
+import app.core.AppTheme
 import core.ContentComponent
 import core.FallbackContent
-import core.LayoutState
+import app.core.LayoutState
 import core.MainLayoutAnimationState
 import core.MainLayoutContentProvider
 import core.MainLayoutScrollState

@@ -10,17 +10,17 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.animation.addListener
-import core.ButtonState
-import core.ClickHandler
-import core.CollectionUtils
+import app.core.ButtonState
+import app.core.ClickHandler
+import app.core.CollectionUtils
 import app.core.DrawableFactory
-import core.EventConsumer
-import core.EventForwarder
+import app.core.EventConsumer
+import app.core.EventForwarder
 import app.core.EventRenderer
 import app.core.IconType
-import core.Pipeline
+import app.core.Pipeline
 import core.Styleables
-import core.ViewFinder
+import app.core.ViewFinder
 import com.airbnb.lottie.LottieAnimationView
 import com.spotify.musiclone.R
 

@@ -7,14 +7,14 @@ import android.content.Intent
 import com.spotify.base.java.logging.Logger
 
 import core.AddToEpisodesAction
-import core.AddToQueueAction
+import app.core.AddToQueueAction
 import core.BanWork
 import core.CollectionWork
 import core.DismissNotificationAction
 import core.DownloadEntityAction
 import app.core.LinkActionHandler
 import app.core.ListenerRegistry
-import core.ParcelableAction
+import app.core.ParcelableAction
 import core.PipPlaybackWork
 import core.PlaybackControlWork
 import core.PlayerNotificationWork

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.PuffinHeaderBinding
-import core.ViewFinder
+import app.core.ViewFinder
 import com.spotify.encoremobile.component.icons.IconExclamationCircle
 import com.spotify.musiclone.R
 

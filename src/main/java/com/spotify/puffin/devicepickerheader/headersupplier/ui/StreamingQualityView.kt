@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.StreamingQualityBinding
-import core.ViewFinder
+import app.core.ViewFinder
 import com.spotify.musiclone.R
 
 public class StreamingQualityView @JvmOverloads constructor(

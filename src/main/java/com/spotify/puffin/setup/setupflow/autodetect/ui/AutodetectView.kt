@@ -13,7 +13,7 @@ import app.core.AutodetectActions
 import app.core.AutodetectBinding
 import app.core.AutodetectData
 import core.CompositionStrategies
-import core.ViewFinder
+import app.core.ViewFinder
 import com.spotify.encoremobile.component.buttons.EncoreButton
 import com.spotify.encoremobile.component.buttons.EncoreProgressIndicatorButton
 import com.spotify.encoremobile.component.textview.EncoreTextView

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.DeviceListAdapter
 import app.core.FindContextData
 import app.core.ManualSelectBinding
-import core.ViewFinder
+import app.core.ViewFinder
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView
 import com.spotify.encoremobile.component.buttons.EncoreButton
 import com.spotify.encoremobile.component.textview.EncoreTextView
