@@ -2,6 +2,8 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import retrofit2.Response;
+
 /**
  * One class serves four callbacks chosen by kind. Kinds 0 and 2 forward a SectionResponse; kind 1
  * and any other value forward a Throwable to onError.
@@ -21,7 +23,7 @@ public final class ConsumerAdapter3 implements Consumer {
         // The casts throw if kind doesn't match what the stream emits.
         switch (this.kind) {
             case 0: {
-                final SectionResponse value = (SectionResponse) obj;
+                final Response value = (Response) obj;
                 this.subscriber.onSectionResponse(value);
                 return;
             }
@@ -31,7 +33,7 @@ public final class ConsumerAdapter3 implements Consumer {
                 return;
             }
             case 2: {
-                final SectionResponse value = (SectionResponse) obj;
+                final Response value = (Response) obj;
                 this.subscriber.onSectionResponse(value);
                 return;
             }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a chat share sends: the shared entity's data.
+ */
+public interface ShareData3 {
+}
