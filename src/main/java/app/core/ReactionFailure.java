@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A failure of a reaction request (removing a reaction failed, ...).
+ */
+public interface ReactionFailure {
+}

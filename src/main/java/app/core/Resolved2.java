@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event whose link is resolved (copy link clicked, ...).
+ */
+public interface Resolved2 {
+}

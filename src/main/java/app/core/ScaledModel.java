@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a text's line count scales (the iOS-style scaled lines, ...).
+ */
+public interface ScaledModel {
+}
