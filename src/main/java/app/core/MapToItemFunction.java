@@ -10,7 +10,7 @@ public final class MapToItemFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ShelfData shelfData = (ShelfData) obj;
+        Headphone shelfData = (Headphone) obj;
         return new ActiveHeadphoneChanged(shelfData);
     }
 }
