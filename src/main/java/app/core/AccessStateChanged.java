@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AccessStateChanged extends CallbackRegistry {
+public final class AccessStateChanged extends AccessEvent {
     public final boolean access;
 
     public AccessStateChanged(boolean z) {
