@@ -1,0 +1,5 @@
+package app.core;
+
+// Requests of the course page (GetMaterialUrl, ...).
+public interface CourseRequest {
+}
