@@ -71,7 +71,7 @@ public final class Initialized implements PaymentState {
         builder.append(NullableStringHelper.format(this.returnUrl)).append(", paymentSessionId=");
         builder.append(NullableStringHelperB.format(this.paymentSessionId)).append(", paymentMethodId=");
         builder.append(NullableStringHelperC.format(this.paymentMethodId)).append(", attempt=").append(this.attempt).append(", data=");
-        return GateFormatter.appendMap(builder, this.data, ')');
+        return StringFormatter2.appendAndClose(builder, this.data, ')');
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class LayoutModifierImpl extends Modifier.Node implements Measuring
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LayoutModifierImpl(measureBlock=");
-        return TextBuilders.appendClosing(sb, this.measureBlock, ')');
+        return StringFormatter2.appendAndClose(sb, this.measureBlock, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class LayoutScaleState implements NumberConverter {
 
    public final void setSize(long value) {
       // Packed long values are compared through a helper rather than ==.
-      if (!ColorValues.areEqual(this.size, value)) {
+      if (!PlaybackUtils.objectsEqual(this.size, value)) {
          this.changedFlags |= 64;
          this.size = value;
       }
@@ -185,7 +185,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setPosition(long value) {
-      if (!ColorValues.areEqual(this.position, value)) {
+      if (!PlaybackUtils.objectsEqual(this.position, value)) {
          this.changedFlags |= 128;
          this.position = value;
       }
@@ -193,7 +193,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setBackgroundColor(long value) {
-      if (!PackedValues.areEqual(this.backgroundColor, value)) {
+      if (!PlaybackUtils.objectsEqual(this.backgroundColor, value)) {
          this.changedFlags |= 4096;
          this.backgroundColor = value;
       }

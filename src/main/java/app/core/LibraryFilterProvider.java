@@ -83,7 +83,7 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
                 TimeProvider store = this.timeProvider;
                 Pair3 saved = store.savedFilters;
                 List filters;
-                if (saved != null && BuildConfig.areEqual(saved.first, this.cacheKey)) {
+                if (saved != null && PlaybackUtils.objectsEqual(saved.first, this.cacheKey)) {
                     filters = (List) saved.second;
                 } else {
                     filters = DefaultRoutes.NONE;
@@ -92,7 +92,7 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
                 if (store.defaultsEnabled && filters.isEmpty()) {
                     return defaults;
                 }
-                if (!store.defaultsEnabled && BuildConfig.areEqual(filters, defaults)) {
+                if (!store.defaultsEnabled && PlaybackUtils.objectsEqual(filters, defaults)) {
                     return DefaultRoutes.NONE;
                 }
                 return filters;

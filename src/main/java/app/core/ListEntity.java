@@ -179,7 +179,7 @@ public final class ListEntity {
         sb.append(this.numberOfCollaborators);
         sb.append(", ");
         sb.append("filterAndSortHash=");
-        return ToStringHelpers.appendAndClose(sb, this.filterAndSortHash, ')');
+        return StringFormatter2.appendAndClose(sb, this.filterAndSortHash, ')');
     }
 
 }

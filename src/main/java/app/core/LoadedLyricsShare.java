@@ -65,7 +65,7 @@ public final class LoadedLyricsShare extends LyricsShareState implements Parcela
         // Fields fold in declaration order with factor 31, and the boolean adds 1231 or 1237 as
         // Boolean.hashCode does. backgroundColor, provider, lyricsCardShareContent and
         // shareFormatId are dereferenced directly, so they must be non-null.
-        int c = HashHelper.combine(this.backgroundColor.hashCode() * 31, 31, this.entityUri);
+        int c = HashCombiner.combine(this.backgroundColor.hashCode() * 31, 31, this.entityUri);
         return ((this.shareFormatId.hashCode() + ((((this.lyricsCardShareContent.hashCode() + ((this.provider.hashCode() + c) * 31)) * 31) + (this.shouldDisplayTooltip ? 1231 : 1237)) * 31)) * 31) + this.shareFormatPosition;
     }
 
@@ -84,7 +84,7 @@ public final class LoadedLyricsShare extends LyricsShareState implements Parcela
         sb.append(", shareFormatId=");
         sb.append(this.shareFormatId);
         sb.append(", shareFormatPosition=");
-        return NumberHelper.appendAndClose(sb, this.shareFormatPosition, ')');
+        return StringFormatter2.appendAndClose(sb, this.shareFormatPosition, ')');
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class LoadedState13 extends SectionEvent2 {
 		// Equality compares all nine fields. imageUri may be null, because areEqual handles nulls.
 		if (!(other instanceof LoadedState13)) return false;
 		LoadedState13 that = (LoadedState13) other;
-		if (!Intrinsics.areEqual(eventUri, that.eventUri)) return false;
-		if (!Intrinsics.areEqual(title, that.title)) return false;
-		if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
-		if (!Intrinsics.areEqual(month, that.month)) return false;
-		if (!Intrinsics.areEqual(dayOfMonth, that.dayOfMonth)) return false;
+		if (!PlaybackUtils.objectsEqual(eventUri, that.eventUri)) return false;
+		if (!PlaybackUtils.objectsEqual(title, that.title)) return false;
+		if (!PlaybackUtils.objectsEqual(subtitle, that.subtitle)) return false;
+		if (!PlaybackUtils.objectsEqual(month, that.month)) return false;
+		if (!PlaybackUtils.objectsEqual(dayOfMonth, that.dayOfMonth)) return false;
 		if (isSaved != that.isSaved) return false;
-		if (!Intrinsics.areEqual(imageUri, that.imageUri)) return false;
+		if (!PlaybackUtils.objectsEqual(imageUri, that.imageUri)) return false;
 		if (showSaved != that.showSaved) return false;
 		return includePadding == that.includePadding;
 	}

@@ -48,7 +48,7 @@ public final class LocalUnverifiedCredential extends UnverifiedCredentialBase {
 
     @Override
     public final String toString() {
-        return StringFormatting.appendWithSuffix(new StringBuilder("LocalUnverified(password="), this.password, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LocalUnverified(password="), this.password, ')');
     }
 
     @Override

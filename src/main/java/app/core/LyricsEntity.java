@@ -40,10 +40,10 @@ public final class LyricsEntity {
    public final int hashCode() {
       // trackId, provider and colors are dereferenced directly, so a null in any of them makes
       // hashCode throw NullPointerException.
-      int linesHash = ListHashing.mix(this.trackId.hashCode() * 31, 31, this.lines);
+      int linesHash = HashCombiner.combine(this.trackId.hashCode() * 31, 31, this.lines);
       // 1231 and 1237 are the java.lang.Boolean hashes for true and false. Fields fold in
       // declaration order with factor 31, so reordering them changes every hash.
-      int hash = (StringHashing.mix(ListHashing.mix(IntHashing.mix(this.syncStatus, linesHash, 31), 31, this.translations), 31, this.language) + (this.isRtl?1231:1237)) * 31;
+      int hash = (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.syncStatus, linesHash, 31), 31, this.translations), 31, this.language) + (this.isRtl?1231:1237)) * 31;
       int providerHash = (this.provider.hashCode() + hash) * 31;
       return this.colors.hashCode() + providerHash;
    }

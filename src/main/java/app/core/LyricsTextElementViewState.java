@@ -66,7 +66,7 @@ public final class LyricsTextElementViewState {
     public final int hashCode() {
         // Precondition: style, scrollState, highlight, credential and focusedIndexReceiver are
         // dereferenced directly, so each must be non-null here even though equals accepts nulls.
-        int a = DataClassSupport.hashWith(this.style.hashCode() * 31, 31, this.lines);
+        int a = HashCombiner.combine(this.style.hashCode() * 31, 31, this.lines);
         int a2 = (this.scrollState.hashCode() + a) * 31;
         int a3 = (this.highlight.hashCode() + a2) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
@@ -74,12 +74,12 @@ public final class LyricsTextElementViewState {
         int a5 = (FloatHashUtils.hashWith((this.credential.hashCode() + a4) * 31, this.textScale, 31) + this.lineSpacingDp) * 31;
         int a6 = ((this.isRtl ? 1231 : 1237) + a5) * 31;
         int a7 = ((this.userInteractionsEnabled ? 1231 : 1237) + a6) * 31;
-        int a8 = HashSupport.hashWith(((this.pinchGestureEnabled ? 1231 : 1237) + a7) * 31, 31, this.onViewEvent);
+        int a8 = HashCombiner.combine(((this.pinchGestureEnabled ? 1231 : 1237) + a7) * 31, 31, this.onViewEvent);
         return this.focusedIndexReceiver.hashCode() + a8;
     }
 
     @Override
     public final String toString() {
-        return ToStringSupport.closeToString(new StringBuilder("LyricsTextElementViewState(style=" + this.style + ", lines=" + this.lines + ", scrollState=" + this.scrollState + ", highlight=" + this.highlight + ", textVisibilityTrackingEnabled=" + this.textVisibilityTrackingEnabled + ", credential=" + this.credential + ", textScale=" + this.textScale + ", lineSpacingDp=" + this.lineSpacingDp + ", isRtl=" + this.isRtl + ", userInteractionsEnabled=" + this.userInteractionsEnabled + ", pinchGestureEnabled=" + this.pinchGestureEnabled + ", onViewEvent=" + this.onViewEvent + ", focusedIndexReceiver="), this.focusedIndexReceiver, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LyricsTextElementViewState(style=" + this.style + ", lines=" + this.lines + ", scrollState=" + this.scrollState + ", highlight=" + this.highlight + ", textVisibilityTrackingEnabled=" + this.textVisibilityTrackingEnabled + ", credential=" + this.credential + ", textScale=" + this.textScale + ", lineSpacingDp=" + this.lineSpacingDp + ", isRtl=" + this.isRtl + ", userInteractionsEnabled=" + this.userInteractionsEnabled + ", pinchGestureEnabled=" + this.pinchGestureEnabled + ", onViewEvent=" + this.onViewEvent + ", focusedIndexReceiver="), this.focusedIndexReceiver, ')');
     }
 }

@@ -334,7 +334,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         }
         // A broadcast goes out only when the old and new profiles differ, so setting the same
         // profile twice sends one broadcast.
-        if (!IntrinsicMeasureHelper.areEqual(profile, userProfile)) {
+        if (!PlaybackUtils.objectsEqual(profile, userProfile)) {
             Intent intent = new Intent("com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED");
             intent.putExtra("com.facebook.sdk.EXTRA_OLD_PROFILE", profile);
             intent.putExtra("com.facebook.sdk.EXTRA_NEW_PROFILE", userProfile);

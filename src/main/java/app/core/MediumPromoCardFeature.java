@@ -83,16 +83,16 @@ public final class MediumPromoCardFeature implements Pageable, SectionFeature, F
             return false;
         }
         MediumPromoCardFeature mediumPromoCardFeature = (MediumPromoCardFeature) obj;
-        if (!EqualityChecks.areEqual(this.id, mediumPromoCardFeature.id)) {
+        if (!PlaybackUtils.objectsEqual(this.id, mediumPromoCardFeature.id)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.sectionSourceId, mediumPromoCardFeature.sectionSourceId)) {
+        if (!PlaybackUtils.objectsEqual(this.sectionSourceId, mediumPromoCardFeature.sectionSourceId)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.heading, mediumPromoCardFeature.heading)) {
+        if (!PlaybackUtils.objectsEqual(this.heading, mediumPromoCardFeature.heading)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.props, mediumPromoCardFeature.props)) {
+        if (!PlaybackUtils.objectsEqual(this.props, mediumPromoCardFeature.props)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class MerchItem2 extends SessionState4 {
         MerchItem2 other = (MerchItem2) obj;
         // Equality and hash use image and icon only, because the renderer is derived from the
         // icon.
-        if (!MonoImageGeneratorKt.objectsEqual(this.image, other.image) || !MonoImageGeneratorKt.objectsEqual(this.placeholderIcon, other.placeholderIcon)) {
+        if (!PlaybackUtils.objectsEqual(this.image, other.image) || !PlaybackUtils.objectsEqual(this.placeholderIcon, other.placeholderIcon)) {
             return false;
         }
         return true;

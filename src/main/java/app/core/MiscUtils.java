@@ -250,7 +250,7 @@ public abstract class MiscUtils {
         // empty.
         if (input.kind == 2) {
             ShareFormatUri parseShareFormatUri = PlaybackUtils.parseShareFormatUri(NavigationTarget2.SHARE_FORMAT_LYRICS_TRACK);
-            if (EqualityChecks.areEqual(input.shareFormatUri, parseShareFormatUri)) {
+            if (PlaybackUtils.objectsEqual(input.shareFormatUri, parseShareFormatUri)) {
                 ShareAssetContent content = input.content;
                 String entityUri = content.entityUri;
                 String playbackId = content.playbackId;
@@ -674,7 +674,7 @@ public abstract class MiscUtils {
         }
         // Selection is not stored in the data; it is recomputed by comparing each node's uri with
         // selectedUri.
-        boolean selected = EqualityChecks.areEqual(data.uri, selectedUri);
+        boolean selected = PlaybackUtils.objectsEqual(data.uri, selectedUri);
         // valueOf throws IllegalArgumentException for a type name with no matching constant.
         NodeType type = NodeType.valueOf(data.type);
         return new TreeNode(id, image, data.uri, data.enabled, data.subtitle, childNodes, selected, type, null, 256);

@@ -31,7 +31,7 @@ public final class MoreLikeTrack implements MoreLikeItem {
             return false;
         }
         MoreLikeTrack moreLikeTrack = (MoreLikeTrack) obj;
-        return Offer.areEqual(this.name, moreLikeTrack.name) && Offer.areEqual(this.artistsNames, moreLikeTrack.artistsNames) && Offer.areEqual(this.coverUri, moreLikeTrack.coverUri) && Offer.areEqual(this.trackUri, moreLikeTrack.trackUri);
+        return PlaybackUtils.objectsEqual(this.name, moreLikeTrack.name) && PlaybackUtils.objectsEqual(this.artistsNames, moreLikeTrack.artistsNames) && PlaybackUtils.objectsEqual(this.coverUri, moreLikeTrack.coverUri) && PlaybackUtils.objectsEqual(this.trackUri, moreLikeTrack.trackUri);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MoreLikeTrack implements MoreLikeItem {
         sb.append(", coverUri=");
         sb.append(this.coverUri);
         sb.append(", trackUri=");
-        return StringEnds.appendLast(sb, this.trackUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.trackUri, ')');
     }
 
     @Override
