@@ -56,12 +56,12 @@ public final class ParticipantsViewState {
         // hashes that differ by that amount, modulo 2^32. Reordering these lines changes every
         // hash.
         int hashCode = (HashCombiner.combine(this.facePile.hashCode() * 31, 31, this.hostName) + this.participantCount) * 31;
-        int hash1 = (BooleanHashes.hash(this.showParticipantsPermissionsControlToggle) + hashCode) * 31;
-        int hash2 = (BooleanHashes.hash(this.isParticipantsPermissionsControlToggleChecked) + hash1) * 31;
-        int hash3 = (BooleanHashes.hash(this.showVolumeControlToggle) + hash2) * 31;
-        int hash4 = (BooleanHashes.hash(this.isVolumeControlToggleChecked) + hash3) * 31;
-        int hash5 = (BooleanHashes.hash(this.showDiscoverableToggle) + hash4) * 31;
-        return BooleanHashes.hash(this.isDiscoverableToggleChecked) + hash5;
+        int hash1 = (PlaybackUtils.booleanToHashCode(this.showParticipantsPermissionsControlToggle) + hashCode) * 31;
+        int hash2 = (PlaybackUtils.booleanToHashCode(this.isParticipantsPermissionsControlToggleChecked) + hash1) * 31;
+        int hash3 = (PlaybackUtils.booleanToHashCode(this.showVolumeControlToggle) + hash2) * 31;
+        int hash4 = (PlaybackUtils.booleanToHashCode(this.isVolumeControlToggleChecked) + hash3) * 31;
+        int hash5 = (PlaybackUtils.booleanToHashCode(this.showDiscoverableToggle) + hash4) * 31;
+        return PlaybackUtils.booleanToHashCode(this.isDiscoverableToggleChecked) + hash5;
     }
 
     @Override

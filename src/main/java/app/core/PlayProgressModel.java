@@ -48,7 +48,7 @@ public final class PlayProgressModel {
         // folded in declaration order with multiplier 31.
         int result = (wasPreviouslyCompleted ? 1231 : 1237) * 31;
 
-        result = FloatHashHelper.combine(((isActive ? 1231 : 1237) + result) * 31, progress, 31);
+        result = FloatHashUtils.combine(((isActive ? 1231 : 1237) + result) * 31, progress, 31);
 
         result = StringFormatter2.combine(completionTextType, result, 31);
 

@@ -89,7 +89,7 @@ public final class PlaybackState {
         int positionsHash = (((int) (j2 >>> 32 ^ j2) + ((int) (j ^ j >>> 32) + aspectHash) * 31) * 31 + (l == null ? 0 : l.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int mutedHash = ((this.muted ? 1231 : 1237) + positionsHash) * 31;
-        int progressHash = FloatHasher.combine(((this.videoProgressBarEnabled ? 1231 : 1237) + mutedHash) * 31, this.videoProgress, 31);
+        int progressHash = FloatHashUtils.combine(((this.videoProgressBarEnabled ? 1231 : 1237) + mutedHash) * 31, this.videoProgress, 31);
         String str2 = this.audioStickerBackgroundColor;
         int colorHash = (progressHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.audioStickerUrl;

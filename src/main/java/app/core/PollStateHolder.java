@@ -19,6 +19,6 @@ public final class PollStateHolder {
 
         // Launched last, so the task sees every final field already set, while isLoaded and
         // isLoading still hold false.
-        ScopeLauncher.launch(Destination.scopeOf(scope), null, 0, new PollLoadTask(this, null), 3);
+        Preconditions.launch(ActivityRouter.scopeOf(scope), null, 0, new PollLoadTask(this, null), 3);
     }
 }

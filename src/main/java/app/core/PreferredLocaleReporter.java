@@ -8,8 +8,8 @@ public final class PreferredLocaleReporter implements ApiHolder2 {
      * shutdown, which also stops the job.
      */
     public PreferredLocaleReporter(LocaleSource systemSource, ApiWrapper2 localeApi, CoroutineContextHolder backgroundContext) {
-        this.scope = CoroutineScopes.createScope(backgroundContext.plus(new NamedContext("PreferredLocaleReporterService")));
-        Coroutines.launch(this.scope, null, 0, new LocaleReportJob(systemSource, localeApi, null), 3);
+        this.scope = ActivityRouter.createScope(backgroundContext.plus(new NamedContext("PreferredLocaleReporterService")));
+        Preconditions.launch(this.scope, null, 0, new LocaleReportJob(systemSource, localeApi, null), 3);
     }
 
     @Override

@@ -118,8 +118,8 @@ public final class PromptCreationModel {
         String str5 = this.$prePopulatedPrompt;
         int result14 = (result13 + (str5 != null ? str5.hashCode() : 0)) * 31;
         int result15 = ((this.$hasUserManuallyEditedTitle ? 1231 : 1237) + result14) * 31;
-        int result16 = SetHashing.mix(this.$excludedUris, result15, 31);
-        int result17 = SetHashing.mix(this.$includedUris, result16, 31);
+        int result16 = HashUtils.mixInt(this.$excludedUris, result15, 31);
+        int result17 = HashUtils.mixInt(this.$includedUris, result16, 31);
         int result18 = Formatter2.mixList(((this.$hasReceivedFirstPlaylist ? 1231 : 1237) + result17) * 31, 31, this.$chatItems);
         // The last term is added without the trailing multiply by 31.
         return this.$pendingEvents.hashCode() + result18;
