@@ -1,8 +1,8 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name the code uses;
-// CallableReference already holds that role, so this extends it.
-public class FunctionReferenceBase extends CallableReference {
+// FunctionRef is the same stand-in, so this hands on to it.
+public class FunctionReferenceBase extends FunctionRef {
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
