@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BroadcastSessionStarted implements SessionEvent {
+public final class BroadcastSessionStarted extends SessionEvent {
   public final NearbyBroadcast nearbyBroadcast;
   
   public final StartReason startReason;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultComponent extends ComponentBase {
+public final class DefaultComponent implements ComponentBase {
 
     /**
      * Single shared instance. The class adds no state of its own.

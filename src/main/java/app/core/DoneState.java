@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DoneState extends FlowState {
+public final class DoneState implements FlowState {
 
   /**
    * Singleton state. equals accepts any DoneState, so copies restored from a parcel still compare

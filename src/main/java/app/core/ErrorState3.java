@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash depend only on failureCause.
  */
-public final class ErrorState3 extends CurationEvent {
+public final class ErrorState3 implements CurationEvent {
   public final String failureCause;
 
   public ErrorState3(String failureCause) {

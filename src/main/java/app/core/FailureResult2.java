@@ -3,7 +3,7 @@ package app.core;
 /**
  * Failure result carrying a reason and an optional response code.
  */
-public final class FailureResult2 implements ResultBase {
+public final class FailureResult2 extends ResultBase {
     public final String reason;
     public final Long responseCode;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * There are no fields, so every instance equals every other.
  */
-public final class NextScreenRequested implements ScreenEvent {
+public final class NextScreenRequested extends ScreenEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
