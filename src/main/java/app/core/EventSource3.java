@@ -51,6 +51,10 @@ public interface EventSource3 {
     }
 
     default EventSource4 createContext() {
+        return createEvent();
+    }
+
+    default EventSource4 createEvent() {
         return createLocation();
     }
 
