@@ -1,8 +1,8 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name the code uses;
-// CallableReference already holds that role, so this extends it.
-public class FunctionRef extends CallableReference {
+// the code's FunctionReference already holds that role, so this extends it.
+public class FunctionRef extends FunctionReference {
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Getter reference to accessibilityText on Model5. INSTANCE is the single shared reference.
  */
-public final class AccessibilityTextProperty extends PropertyGetterReference {
+public final class AccessibilityTextProperty extends PropertyReference {
     public static final AccessibilityTextProperty INSTANCE = new AccessibilityTextProperty(Model5.class, "accessibilityText", "getAccessibilityText()Ljava/lang/String;", 0);
 
     @Override

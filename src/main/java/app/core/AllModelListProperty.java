@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AllModelListProperty extends ts80 {
+public final class AllModelListProperty extends PropertyReference {
     /**
      * Shared property reference that reads AllModel.list. get throws ClassCastException for any
      * other type.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ArtworkUriProperty3 extends PropertyGetterReference {
+public final class ArtworkUriProperty3 extends PropertyReference {
    /**
     * A shared instance for HeaderModel9.artworkUri; the signature is the JVM descriptor of a
     * getter returning String.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Callable reference to asReady. It turns a MediaElementState into a ReadyState4.
  */
-public final class AsReadyFunction extends CallableReference implements Function1 {
+public final class AsReadyFunction extends FunctionReference implements Function1 {
    public static final AsReadyFunction INSTANCE = new AsReadyFunction(1, MediaElementState.class, "asReady",
          "asReady()Lcom/spotify/share/mediaelement/ShareMediaElement$State$Ready;", 0);
 

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gxp;
+import app.core.FunctionReference;
 
-public final class AsStateReference extends gxp implements Function1 {
+public final class AsStateReference extends FunctionReference implements Function1 {
 
     public static final AsStateReference INSTANCE = new AsStateReference(1, TimelineSelection.class, "asState", "asState()Lcom/spotify/mediatrimmer/mediatrimmerimpl/timelineselector/TimelineSelectorElement$State;", 0);
 

@@ -4,7 +4,7 @@ package app.core;
  * Property reference for `isBuffering`. get() casts its receiver, so any receiver that is not an
  * ExpandedPanelViewModel$State throws ClassCastException.
  */
-public final class BufferingProperty extends ts80 {
+public final class BufferingProperty extends PropertyReference {
     public static final BufferingProperty instance = new BufferingProperty(ExpandedPanelViewModel$State.class, "isBuffering", "isBuffering()Z", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BurnsAnimationProperty extends PropertyGetterReference {
+public final class BurnsAnimationProperty extends PropertyReference {
     /**
      * Property reference for shouldPlayBurnsAnimation. get reads the field directly and boxes it.
      */

@@ -29,7 +29,7 @@ public final class CallbackRouterAdapter implements EsperantoCallbackRouter, Fun
     @Override
     public final FunctionDelegate getFunctionDelegate() {
         final Class superClass = CallbackRouter.class;
-        return new CallableReference(2, 0, superClass, this.router, "resolve", "resolve(Lcom/spotify/cosmos/cosmos/Request;Lcom/spotify/cosmos/cosmos/ResolveCallback;)Lcom/spotify/cosmos/cosmos/Lifetime;");
+        return new FunctionReference(2, 0, superClass, this.router, "resolve", "resolve(Lcom/spotify/cosmos/cosmos/Request;Lcom/spotify/cosmos/cosmos/ResolveCallback;)Lcom/spotify/cosmos/cosmos/Lifetime;");
     }
 
     @Override

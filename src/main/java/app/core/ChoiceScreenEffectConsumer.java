@@ -57,9 +57,9 @@ public final class ChoiceScreenEffectConsumer implements ValueConsumer, Function
         // The delegate names "trigger" for kind 0 and "triggerAfterPause" otherwise. Equality and
         // hash depend on these references, so they must match the activity's methods.
         return switch (kind) {
-            case 0 -> new CallableReference(1, 0, ChoiceScreenActivity.class, activity, "trigger", "trigger(Lcom/spotify/gpb/choicescreenpage/domain/ChoiceScreenEffect$ViewEffect;)V");
+            case 0 -> new FunctionReference(1, 0, ChoiceScreenActivity.class, activity, "trigger", "trigger(Lcom/spotify/gpb/choicescreenpage/domain/ChoiceScreenEffect$ViewEffect;)V");
             default ->
-                    new CallableReference(1, 0, ChoiceScreenActivity.class, activity, "triggerAfterPause", "triggerAfterPause(Ljava/lang/Iterable;)V");
+                    new FunctionReference(1, 0, ChoiceScreenActivity.class, activity, "triggerAfterPause", "triggerAfterPause(Ljava/lang/Iterable;)V");
         };
     }
 

@@ -68,9 +68,9 @@ public final class ChoiceScreenFunctionHandler implements EffectConsumer, Delega
             case 0:
                 // Mode 0 is described as a reference to trigger; other modes are described as
                 // triggerAfterPause taking an Iterable.
-                return new ParseFunctionReference(1, 0, ChoiceScreenUcActivity.class, this.activity, "trigger", "trigger(Lcom/spotify/gpb/choicescreenuc/domain/ChoiceScreenUcEffect$ChoiceScreenUcViewEffect;)V");
+                return new FunctionReference(1, 0, ChoiceScreenUcActivity.class, this.activity, "trigger", "trigger(Lcom/spotify/gpb/choicescreenuc/domain/ChoiceScreenUcEffect$ChoiceScreenUcViewEffect;)V");
             default:
-                return new ParseFunctionReference(1, 0, ChoiceScreenUcActivity.class, this.activity, "triggerAfterPause", "triggerAfterPause(Ljava/lang/Iterable;)V");
+                return new FunctionReference(1, 0, ChoiceScreenUcActivity.class, this.activity, "triggerAfterPause", "triggerAfterPause(Ljava/lang/Iterable;)V");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClearActionReference extends FunctionReferenceBase implements ZeroArgFunction {
+public final class ClearActionReference extends FunctionReference implements ZeroArgFunction {
    /**
     * Clears the receiver's clearable, so the receiver must be a ClearableController.
     */

@@ -448,7 +448,7 @@ public final class ConfigPropertiesFactory implements Factory2, FunctionDelegate
     }
 
     /**
-     * Returns a new CallableReference on every call. It carries provider's class, the provider
+     * Returns a new FunctionReference on every call. It carries provider's class, the provider
      * instance, the method name parse, and a JVM method descriptor for parse taking one
      * PropertyParser argument. equals and hashCode are built on this value, so changing any of
      * these fields changes which factories compare equal.
@@ -461,65 +461,65 @@ public final class ConfigPropertiesFactory implements Factory2, FunctionDelegate
             case 0:
                 // This cast throws ClassCastException when provider does not match kind, and
                 // because equals and hashCode call this method, they fail the same way.
-                return new CallableReference(1, 0, PromoDisclosureProperties.class, (PromoDisclosureProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/hype/AndroidLibsPromodisclosureProperties;");
+                return new FunctionReference(1, 0, PromoDisclosureProperties.class, (PromoDisclosureProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/hype/AndroidLibsPromodisclosureProperties;");
             case 1:
-                return new CallableReference(1, 0, QuickplayModelProvider.class, (QuickplayModelProvider) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsQuickplayProperties;");
+                return new FunctionReference(1, 0, QuickplayModelProvider.class, (QuickplayModelProvider) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsQuickplayProperties;");
             case 2:
-                return new CallableReference(1, 0, SingalongProperties.class, (SingalongProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/configurationremoteproperties/AndroidLibsSingalongProperties;");
+                return new FunctionReference(1, 0, SingalongProperties.class, (SingalongProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/configurationremoteproperties/AndroidLibsSingalongProperties;");
             case 3:
-                return new CallableReference(1, 0, SessionFlags.class, (SessionFlags) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSocialListeningProperties;");
+                return new FunctionReference(1, 0, SessionFlags.class, (SessionFlags) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSocialListeningProperties;");
             case 4:
-                return new CallableReference(1, 0, SocialRadarProperties.class, (SocialRadarProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSocialRadarProperties;");
+                return new FunctionReference(1, 0, SocialRadarProperties.class, (SocialRadarProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSocialRadarProperties;");
             case 5:
-                return new CallableReference(1, 0, SsoProperties.class, (SsoProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSsoProperties;");
+                return new FunctionReference(1, 0, SsoProperties.class, (SsoProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsSsoProperties;");
             case 6:
-                return new CallableReference(1, 0, StorageProperties.class, (StorageProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsStorageProperties;");
+                return new FunctionReference(1, 0, StorageProperties.class, (StorageProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsStorageProperties;");
             case 7:
-                return new CallableReference(1, 0, WazeSdkFeatureFlag.class, (WazeSdkFeatureFlag) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsWazeProperties;");
+                return new FunctionReference(1, 0, WazeSdkFeatureFlag.class, (WazeSdkFeatureFlag) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsWazeProperties;");
             case 8:
-                return new CallableReference(1, 0, ConfigOptions.class, (ConfigOptions) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsYourEpisodesFlagsProperties;");
+                return new FunctionReference(1, 0, ConfigOptions.class, (ConfigOptions) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsYourEpisodesFlagsProperties;");
             case 9:
-                return new CallableReference(1, 0, MusicPageExperiments.class, (MusicPageExperiments) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listentitymusic/page/AndroidListEntityMusicPageProperties;");
+                return new FunctionReference(1, 0, MusicPageExperiments.class, (MusicPageExperiments) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listentitymusic/page/AndroidListEntityMusicPageProperties;");
             case 10:
-                return new CallableReference(1, 0, ListPrivacyProperties.class, (ListPrivacyProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/settings/listprivacyimpl/AndroidListPlatformSettingsListprivacyimplProperties;");
+                return new FunctionReference(1, 0, ListPrivacyProperties.class, (ListPrivacyProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/settings/listprivacyimpl/AndroidListPlatformSettingsListprivacyimplProperties;");
             case 11:
-                return new CallableReference(1, 0, PublishToProfileProperties.class, (PublishToProfileProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/settings/publishtoprofileimpl/AndroidListPlatformSettingsPublishtoprofileimplProperties;");
+                return new FunctionReference(1, 0, PublishToProfileProperties.class, (PublishToProfileProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/settings/publishtoprofileimpl/AndroidListPlatformSettingsPublishtoprofileimplProperties;");
             case 12:
-                return new CallableReference(1, 0, RangedListModels.class, (RangedListModels) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/viewportimpl/AndroidListPlatformViewportImplProperties;");
+                return new FunctionReference(1, 0, RangedListModels.class, (RangedListModels) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/viewportimpl/AndroidListPlatformViewportImplProperties;");
             case 13:
-                return new CallableReference(1, 0, OptionsHolderThree.class, (OptionsHolderThree) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersAlbumSharedProperties;");
+                return new FunctionReference(1, 0, OptionsHolderThree.class, (OptionsHolderThree) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersAlbumSharedProperties;");
             case 14:
-                return new CallableReference(1, 0, AudiobookRowProperties.class, (AudiobookRowProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/audiobook/rows/audiobookrow/AndroidListUxPlatformConsumersAudiobookRowsAudiobookProperties;");
+                return new FunctionReference(1, 0, AudiobookRowProperties.class, (AudiobookRowProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/audiobook/rows/audiobookrow/AndroidListUxPlatformConsumersAudiobookRowsAudiobookProperties;");
             case 15:
-                return new CallableReference(1, 0, RowSlotsModels.class, (RowSlotsModels) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersCelebrityBlendSharedProperties;");
+                return new FunctionReference(1, 0, RowSlotsModels.class, (RowSlotsModels) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersCelebrityBlendSharedProperties;");
             case 16:
-                return new CallableReference(1, 0, LensCleanupModelProvider.class, (LensCleanupModelProvider) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/enhance/listcomponents/lenscleanup/AndroidListUxPlatformConsumersEnhanceListcomponentsLenscleanupProperties;");
+                return new FunctionReference(1, 0, LensCleanupModelProvider.class, (LensCleanupModelProvider) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/enhance/listcomponents/lenscleanup/AndroidListUxPlatformConsumersEnhanceListcomponentsLenscleanupProperties;");
             case 17:
-                return new CallableReference(1, 0, EnhancedTrackRowsProperties.class, (EnhancedTrackRowsProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/enhanced/rows/enhancedtrackrows/AndroidListUxPlatformConsumersEnhancedRowsEnhancedtrackrowsProperties;");
+                return new FunctionReference(1, 0, EnhancedTrackRowsProperties.class, (EnhancedTrackRowsProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/enhanced/rows/enhancedtrackrows/AndroidListUxPlatformConsumersEnhancedRowsEnhancedtrackrowsProperties;");
             case 18:
-                return new CallableReference(1, 0, EnhancedSharedProperties.class, (EnhancedSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersEnhancedSharedProperties;");
+                return new FunctionReference(1, 0, EnhancedSharedProperties.class, (EnhancedSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersEnhancedSharedProperties;");
             case 19:
-                return new CallableReference(1, 0, ItemMetadataProperties.class, (ItemMetadataProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/episode/configurations/itemmetadataextension/AndroidListUxPlatformConsumersEpisodeConfigurationsItemmetadataextensionProperties;");
+                return new FunctionReference(1, 0, ItemMetadataProperties.class, (ItemMetadataProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/episode/configurations/itemmetadataextension/AndroidListUxPlatformConsumersEpisodeConfigurationsItemmetadataextensionProperties;");
             case 20:
-                return new CallableReference(1, 0, EpisodeSharedProperties.class, (EpisodeSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/episode/shared/AndroidListUxPlatformConsumersEpisodeSharedProperties;");
+                return new FunctionReference(1, 0, EpisodeSharedProperties.class, (EpisodeSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/episode/shared/AndroidListUxPlatformConsumersEpisodeSharedProperties;");
             case 21:
-                return new CallableReference(1, 0, LikedSongsSharedProperties.class, (LikedSongsSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersLikedsongsSharedProperties;");
+                return new FunctionReference(1, 0, LikedSongsSharedProperties.class, (LikedSongsSharedProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersLikedsongsSharedProperties;");
             case 22:
-                return new CallableReference(1, 0, ListenLaterReorderingProperties.class, (ListenLaterReorderingProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/listenlater/headeractions/reordering/AndroidListUxPlatformConsumersListenlaterHeaderactionsReorderingProperties;");
+                return new FunctionReference(1, 0, ListenLaterReorderingProperties.class, (ListenLaterReorderingProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/listenlater/headeractions/reordering/AndroidListUxPlatformConsumersListenlaterHeaderactionsReorderingProperties;");
             case 23:
-                return new CallableReference(1, 0, ListenLaterFilterAndSortProperties.class, (ListenLaterFilterAndSortProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersListenlaterSectionsFilterandsortProperties;");
+                return new FunctionReference(1, 0, ListenLaterFilterAndSortProperties.class, (ListenLaterFilterAndSortProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersListenlaterSectionsFilterandsortProperties;");
             case 24:
-                return new CallableReference(1, 0, FilterChipsFlagSource.class, (FilterChipsFlagSource) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/sessioncontrol/filterchips/AndroidListUxPlatformConsumersSessioncontrolFilterchipsProperties;");
+                return new FunctionReference(1, 0, FilterChipsFlagSource.class, (FilterChipsFlagSource) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/sessioncontrol/filterchips/AndroidListUxPlatformConsumersSessioncontrolFilterchipsProperties;");
             case 25:
-                return new CallableReference(1, 0, ChipsSectionProperties.class, (ChipsSectionProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/sessioncontrol/sections/chips/AndroidListUxPlatformConsumersSessioncontrolSectionsChipsProperties;");
+                return new FunctionReference(1, 0, ChipsSectionProperties.class, (ChipsSectionProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/sessioncontrol/sections/chips/AndroidListUxPlatformConsumersSessioncontrolSectionsChipsProperties;");
             case 26:
-                return new CallableReference(1, 0, CreateCoverArtProperties.class, (CreateCoverArtProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/contextmenuitems/createcoverart/AndroidListUxPlatformConsumersStandardContextmenuitemsCreatecoverartProperties;");
+                return new FunctionReference(1, 0, CreateCoverArtProperties.class, (CreateCoverArtProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/contextmenuitems/createcoverart/AndroidListUxPlatformConsumersStandardContextmenuitemsCreatecoverartProperties;");
             case 27:
-                return new CallableReference(1, 0, HeaderActionsProperties.class, (HeaderActionsProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersStandardHeaderActionsProperties;");
+                return new FunctionReference(1, 0, HeaderActionsProperties.class, (HeaderActionsProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidListUxPlatformConsumersStandardHeaderActionsProperties;");
             case 28:
-                return new CallableReference(1, 0, HeaderFeatureFlags.class, (HeaderFeatureFlags) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/header/AndroidListUxPlatformConsumersStandardHeaderProperties;");
+                return new FunctionReference(1, 0, HeaderFeatureFlags.class, (HeaderFeatureFlags) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/header/AndroidListUxPlatformConsumersStandardHeaderProperties;");
             default:
-                return new CallableReference(1, 0, HeaderArtworkProperties.class, (HeaderArtworkProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerartwork/AndroidListUxPlatformConsumersStandardHeaderartworkProperties;");
+                return new FunctionReference(1, 0, HeaderArtworkProperties.class, (HeaderArtworkProperties) this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerartwork/AndroidListUxPlatformConsumersStandardHeaderartworkProperties;");
         }
     }
 

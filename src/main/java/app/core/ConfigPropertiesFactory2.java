@@ -358,75 +358,75 @@ public final class ConfigPropertiesFactory2 implements Factory2, FunctionDelegat
      */
     @Override // app.core.FunctionDelegateProvider
     public final FunctionDelegate getFunctionDelegate() {
-        // A new CallableReference is made on every call. Nothing is cached, and each case repeats
+        // A new FunctionReference is made on every call. Nothing is cached, and each case repeats
         // the cast of source, so a mismatched source throws ClassCastException here too.
         switch (this.kind) {
             case 0:
                 // The last string is a JVM method descriptor: one PropertyParser parameter,
                 // returning the properties type for this kind. It is written out per case, so
                 // renaming or moving a properties type means editing its descriptor by hand.
-                return new CallableReference(1, 0, ListUxStandardHeaderConfigurationProperties.class, (ListUxStandardHeaderConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerconfiguration/AndroidListUxPlatformConsumersStandardHeaderconfigurationProperties;");
+                return new FunctionReference(1, 0, ListUxStandardHeaderConfigurationProperties.class, (ListUxStandardHeaderConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerconfiguration/AndroidListUxPlatformConsumersStandardHeaderconfigurationProperties;");
             case 1:
-                return new CallableReference(1, 0, ListUxStandardHeaderCreatorProperties.class, (ListUxStandardHeaderCreatorProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headercreator/AndroidListUxPlatformConsumersStandardHeadercreatorProperties;");
+                return new FunctionReference(1, 0, ListUxStandardHeaderCreatorProperties.class, (ListUxStandardHeaderCreatorProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headercreator/AndroidListUxPlatformConsumersStandardHeadercreatorProperties;");
             case 2:
-                return new CallableReference(1, 0, ListHeaderPlayExperiment.class, (ListHeaderPlayExperiment) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerplaybutton/AndroidListUxPlatformConsumersStandardHeaderplaybuttonProperties;");
+                return new FunctionReference(1, 0, ListHeaderPlayExperiment.class, (ListHeaderPlayExperiment) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/headerplaybutton/AndroidListUxPlatformConsumersStandardHeaderplaybuttonProperties;");
             case 3:
-                return new CallableReference(1, 0, ListUxStandardContentEmptyProperties.class, (ListUxStandardContentEmptyProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/sections/contentempty/AndroidListUxPlatformConsumersStandardSectionsContentEmptyProperties;");
+                return new FunctionReference(1, 0, ListUxStandardContentEmptyProperties.class, (ListUxStandardContentEmptyProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/sections/contentempty/AndroidListUxPlatformConsumersStandardSectionsContentEmptyProperties;");
             case 4:
-                return new CallableReference(1, 0, FeatureFlags4.class, (FeatureFlags4) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/shared/AndroidListUxPlatformConsumersStandardSharedProperties;");
+                return new FunctionReference(1, 0, FeatureFlags4.class, (FeatureFlags4) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/standard/shared/AndroidListUxPlatformConsumersStandardSharedProperties;");
             case 5:
-                return new CallableReference(1, 0, HeaderActionsModel.class, (HeaderActionsModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatform/headercommonimpl/AndroidListUxPlatformHeaderCommonImplProperties;");
+                return new FunctionReference(1, 0, HeaderActionsModel.class, (HeaderActionsModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatform/headercommonimpl/AndroidListUxPlatformHeaderCommonImplProperties;");
             case 6:
-                return new CallableReference(1, 0, ListUxKodiakImplProperties.class, (ListUxKodiakImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatform/kodiakimpl/AndroidListUxPlatformKodiakImplProperties;");
+                return new FunctionReference(1, 0, ListUxKodiakImplProperties.class, (ListUxKodiakImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatform/kodiakimpl/AndroidListUxPlatformKodiakImplProperties;");
             case 7:
-                return new CallableReference(1, 0, LiveroomListeningPartyProperties.class, (LiveroomListeningPartyProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listeningparty/AndroidLiveroomListeningPartyProperties;");
+                return new FunctionReference(1, 0, LiveroomListeningPartyProperties.class, (LiveroomListeningPartyProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listeningparty/AndroidLiveroomListeningPartyProperties;");
             case 8:
-                return new CallableReference(1, 0, LiveroomLivestreamPageFragmentProperties.class, (LiveroomLivestreamPageFragmentProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/liveroom/livestreampagefragment/AndroidLiveroomLivestreampagefragmentProperties;");
+                return new FunctionReference(1, 0, LiveroomLivestreamPageFragmentProperties.class, (LiveroomLivestreamPageFragmentProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/liveroom/livestreampagefragment/AndroidLiveroomLivestreampagefragmentProperties;");
             case 9:
-                return new CallableReference(1, 0, MarketingCardModel.class, (MarketingCardModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/liveroom/marketingscrollcard/AndroidLiveroomMarketingScrollCardProperties;");
+                return new FunctionReference(1, 0, MarketingCardModel.class, (MarketingCardModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/liveroom/marketingscrollcard/AndroidLiveroomMarketingScrollCardProperties;");
             case 10:
-                return new CallableReference(1, 0, LoggingOptions.class, (LoggingOptions) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLivesharingGoogleMeetProperties;");
+                return new FunctionReference(1, 0, LoggingOptions.class, (LoggingOptions) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLivesharingGoogleMeetProperties;");
             case 11:
-                return new CallableReference(1, 0, DynamicColorsModel.class, (DynamicColorsModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/endpointretrofit/AndroidLyricsEndpointRetrofitProperties;");
+                return new FunctionReference(1, 0, DynamicColorsModel.class, (DynamicColorsModel) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/endpointretrofit/AndroidLyricsEndpointRetrofitProperties;");
             case 12:
-                return new CallableReference(1, 0, LyricsOfflineImplProperties.class, (LyricsOfflineImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLyricsOfflineImplProperties;");
+                return new FunctionReference(1, 0, LyricsOfflineImplProperties.class, (LyricsOfflineImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLyricsOfflineImplProperties;");
             case 13:
-                return new CallableReference(1, 0, ShareComposerModels.class, (ShareComposerModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/sharecomposer/AndroidLyricsShareComposerProperties;");
+                return new FunctionReference(1, 0, ShareComposerModels.class, (ShareComposerModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/sharecomposer/AndroidLyricsShareComposerProperties;");
             case 14:
-                return new CallableReference(1, 0, LyricsShareControllerProperties.class, (LyricsShareControllerProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/sharecontroller/AndroidLyricsShareControllerProperties;");
+                return new FunctionReference(1, 0, LyricsShareControllerProperties.class, (LyricsShareControllerProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/sharecontroller/AndroidLyricsShareControllerProperties;");
             case 15:
-                return new CallableReference(1, 0, LyricsConfig.class, (LyricsConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/textelement/AndroidLyricsTextelementProperties;");
+                return new FunctionReference(1, 0, LyricsConfig.class, (LyricsConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/lyrics/textelement/AndroidLyricsTextelementProperties;");
             case 16:
-                return new CallableReference(1, 0, MarkAsPlayedProperties.class, (MarkAsPlayedProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMarkasplayedProperties;");
+                return new FunctionReference(1, 0, MarkAsPlayedProperties.class, (MarkAsPlayedProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMarkasplayedProperties;");
             case 17:
-                return new CallableReference(1, 0, MeasurementKeeperProperties.class, (MeasurementKeeperProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/measurementkeeper/AndroidMeasurementKeeperProperties;");
+                return new FunctionReference(1, 0, MeasurementKeeperProperties.class, (MeasurementKeeperProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/measurementkeeper/AndroidMeasurementKeeperProperties;");
             case 18:
-                return new CallableReference(1, 0, MediaBrowserServiceIntegrationsProperties.class, (MediaBrowserServiceIntegrationsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceIntegrationsProperties;");
+                return new FunctionReference(1, 0, MediaBrowserServiceIntegrationsProperties.class, (MediaBrowserServiceIntegrationsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceIntegrationsProperties;");
             case 19:
-                return new CallableReference(1, 0, MediaBrowserServiceProperties.class, (MediaBrowserServiceProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceProperties;");
+                return new FunctionReference(1, 0, MediaBrowserServiceProperties.class, (MediaBrowserServiceProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceProperties;");
             case 20:
-                return new CallableReference(1, 0, MediaBrowserServiceRestrictionProperties.class, (MediaBrowserServiceRestrictionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceRestrictionProperties;");
+                return new FunctionReference(1, 0, MediaBrowserServiceRestrictionProperties.class, (MediaBrowserServiceRestrictionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceRestrictionProperties;");
             case 21:
-                return new CallableReference(1, 0, MediaBrowserServiceSamsungProperties.class, (MediaBrowserServiceSamsungProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceSamsungProperties;");
+                return new FunctionReference(1, 0, MediaBrowserServiceSamsungProperties.class, (MediaBrowserServiceSamsungProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceSamsungProperties;");
             case 22:
-                return new CallableReference(1, 0, MediaBrowserServiceSamsungUnauthProperties.class, (MediaBrowserServiceSamsungUnauthProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceSamsungUnauthProperties;");
+                return new FunctionReference(1, 0, MediaBrowserServiceSamsungUnauthProperties.class, (MediaBrowserServiceSamsungUnauthProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaBrowserServiceSamsungUnauthProperties;");
             case 23:
-                return new CallableReference(1, 0, MediaSessionImageLoaderProperties.class, (MediaSessionImageLoaderProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaSessionImageLoaderProperties;");
+                return new FunctionReference(1, 0, MediaSessionImageLoaderProperties.class, (MediaSessionImageLoaderProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaSessionImageLoaderProperties;");
             case 24:
-                return new CallableReference(1, 0, MediaSessionProperties.class, (MediaSessionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaSessionProperties;");
+                return new FunctionReference(1, 0, MediaSessionProperties.class, (MediaSessionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMediaSessionProperties;");
             case 25:
-                return new CallableReference(1, 0, MerchWidgetProperties.class, (MerchWidgetProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMerchWidgetProperties;");
+                return new FunctionReference(1, 0, MerchWidgetProperties.class, (MerchWidgetProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMerchWidgetProperties;");
             case 26:
-                return new CallableReference(1, 0, ClientMessagingProperties.class, (ClientMessagingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMessagingClientmessagingplatformClientmessagingplatformpropertiesProperties;");
+                return new FunctionReference(1, 0, ClientMessagingProperties.class, (ClientMessagingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMessagingClientmessagingplatformClientmessagingplatformpropertiesProperties;");
             case 27:
-                return new CallableReference(1, 0, MessagingReinventFlags.class, (MessagingReinventFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMessagingReduceinterventionsImplProperties;");
+                return new FunctionReference(1, 0, MessagingReinventFlags.class, (MessagingReinventFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMessagingReduceinterventionsImplProperties;");
             case 28:
-                return new CallableReference(1, 0, MetricKeeperProperties.class, (MetricKeeperProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/performancesdk/AndroidMetricKeeperProperties;");
+                return new FunctionReference(1, 0, MetricKeeperProperties.class, (MetricKeeperProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/performancesdk/AndroidMetricKeeperProperties;");
             default:
                 // Pairs with the default branch of create. Both must name
                 // ContinuityServiceFeature, or equality would describe a different type from the
                 // one created.
-                return new CallableReference(1, 0, ContinuityServiceFeature.class, (ContinuityServiceFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/continuityservice/AndroidMicrosoftContinuityServiceProperties;");
+                return new FunctionReference(1, 0, ContinuityServiceFeature.class, (ContinuityServiceFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/continuityservice/AndroidMicrosoftContinuityServiceProperties;");
         }
     }
 

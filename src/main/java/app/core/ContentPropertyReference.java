@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContentPropertyReference extends PropertyGetterReference {
+public final class ContentPropertyReference extends PropertyReference {
     /**
      * Shared reference to ContentItem's content getter. get casts its argument, so any other type
      * throws ClassCastException.

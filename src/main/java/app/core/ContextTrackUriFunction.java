@@ -6,7 +6,7 @@ import com.spotify.player.model.ContextTrack;
  * Function1 mapping a ContextTrack to its uri(). The argument must be a ContextTrack or the cast
  * in invoke throws.
  */
-public final class ContextTrackUriFunction extends CallableReference implements Function1 {
+public final class ContextTrackUriFunction extends FunctionReference implements Function1 {
     public static final int ID;
 
     static {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A property reference to creator. The signature string names the getter on the header type.
  */
-public final class CreatorReference extends PropertyGetterReference {
+public final class CreatorReference extends PropertyReference {
     public static final CreatorReference INSTANCE = new CreatorReference(CreativeWorkHeaderModel.class, "creator",
             "getCreator()Lcom/spotify/creativeworkplatform/uiusecases/deprecatedcreativeworkheader/DeprecatedCreativeWorkHeader$Creator;",
             0);

@@ -4,7 +4,7 @@ package app.core;
  * Shared function reference to System.currentTimeMillis. It reads the clock on every call and
  * returns a boxed Long.
  */
-public final class CurrentTimeMillisFunction extends ParseFunctionReference implements ZeroArgFunction {
+public final class CurrentTimeMillisFunction extends FunctionReference implements ZeroArgFunction {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -4,7 +4,7 @@ package app.core;
  * Function reference to ValueParameter.declaresDefaultValue. The name, owner and signature
  * describe that target for reflection.
  */
-public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1 {
+public final class DeclaresDefaultValueFunction extends FunctionReference implements Function1 {
     public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1);
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Zero-argument reference to StateProvider4.get() on the bound receiver.
  */
-public final class DependencyGetter extends CallableReference implements ObjectSupplier {
+public final class DependencyGetter extends FunctionReference implements ObjectSupplier {
     private final int kind;
 
     /**

@@ -30,11 +30,11 @@ import kotlin.NoWhenBranchMatchedException;
  * argument to fixed types, so pairing a caseId with a receiver of a different type throws
  * ClassCastException.
  */
-public final class DispatchingFunction2 extends CallableReference implements Function1 {
+public final class DispatchingFunction2 extends FunctionReference implements Function1 {
     public final int caseId;
 
     /**
-     * The CallableReference arguments are passed in a different order than they are declared; only
+     * The FunctionReference arguments are passed in a different order than they are declared; only
      * i3 is kept here, as the branch selector.
      */
     public DispatchingFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
 
-public final class DownloadQualityProperty extends PropertyReference1Impl {
+public final class DownloadQualityProperty extends PropertyReference {
     /**
      * Shared reference to SettingsState.downloadQuality; the signature marks the getter as
      * returning an int.

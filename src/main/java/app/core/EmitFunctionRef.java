@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Reference to SuspendHandler.emit. The first argument is the receiver, the second the value and
  * the third the continuation.
  */
-public final class EmitFunctionRef extends CallableReference implements TriFunction {
+public final class EmitFunctionRef extends FunctionReference implements TriFunction {
     public static final EmitFunctionRef INSTANCE = new EmitFunctionRef(3, SuspendHandler.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override // app.core.TriFunction

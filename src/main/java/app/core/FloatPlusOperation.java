@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FloatPlusOperation extends CallableReference implements BinaryFunction {
+public final class FloatPlusOperation extends FunctionReference implements BinaryFunction {
     /**
      * Shared reference to Dp plus. Each call returns a new Dp holding the sum of both values.
      */

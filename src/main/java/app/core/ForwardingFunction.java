@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Passes the argument on to the bound receiver, with kind choosing the receiver type and call.
  * Every branch returns Unit2.INSTANCE.
  */
-public final class ForwardingFunction extends CallableReference implements Function1 {
+public final class ForwardingFunction extends FunctionReference implements Function1 {
     public final int kind;
 
     public ForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

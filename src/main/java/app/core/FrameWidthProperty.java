@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FrameWidthProperty extends PropertyReference1Impl {
+public final class FrameWidthProperty extends PropertyReference {
     /**
      * Reads FrameWidthHolder.frameWidth. The "()I" signature marks an int getter, and get boxes
      * that int.

@@ -35,7 +35,7 @@ public final class FunctionAdapter implements ActivityResultHandler, DelegatePro
             case 1:
                 return new FunctionReference(1, 8, ResultEmitter.class, (ResultEmitter) this.target, "tryEmit", "tryEmit(Ljava/lang/Object;)Z");
             default:
-                return new CallableReference(1, 0, GoogleLoginDialogFragment.class, (GoogleLoginDialogFragment) this.target, "googleSignInResult", "googleSignInResult(Lcom/spotify/login/googleauthentication/SignInResult;)V");
+                return new FunctionReference(1, 0, GoogleLoginDialogFragment.class, (GoogleLoginDialogFragment) this.target, "googleSignInResult", "googleSignInResult(Lcom/spotify/login/googleauthentication/SignInResult;)V");
         }
     }
 

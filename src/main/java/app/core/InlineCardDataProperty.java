@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InlineCardDataProperty extends PropertyGetterReference {
+public final class InlineCardDataProperty extends PropertyReference {
     public static final InlineCardDataProperty INLINE_CARD_DATA = new InlineCardDataProperty(InlineCardMessage.class, "inlineCardData", "getInlineCardData()Lcom/spotify/messaging/clientmessagingplatform/clientmessagingplatformsdk/api/models/MessageResponseToken;", 0);
 
     /**

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gxp;
+import app.core.FunctionReference;
 import app.core.xvp;
 
-public final class IntValueFunction extends gxp implements xvp {
+public final class IntValueFunction extends FunctionReference implements xvp {
     /**
      * A shared instance that describes Number.intValue.
      */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Function reference to Observable3.iterator(). An argument of any other type fails the cast.
  */
-public final class IteratorInvoker extends CallableReference implements Function1 {
+public final class IteratorInvoker extends FunctionReference implements Function1 {
     public static final IteratorInvoker INSTANCE = new IteratorInvoker(1, Observable3.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IteratorInvoker(int i, Class cls, String str, String str2, int i2) {

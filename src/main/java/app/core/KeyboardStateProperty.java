@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeyboardStateProperty extends ts80 {
+public final class KeyboardStateProperty extends PropertyReference {
     /**
      * Shared property reference. get reads the field directly, so a non-holder argument makes the
      * cast throw.

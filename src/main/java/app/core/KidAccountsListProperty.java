@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KidAccountsListProperty extends PropertyGetterBase {
+public final class KidAccountsListProperty extends PropertyReference {
 
     public static final KidAccountsListProperty INSTANCE = new KidAccountsListProperty(AccountSelectionModel.class, "kidAccountsList", "getKidAccountsList()Ljava/util/List;", 0);
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LibraryStateFactory2 extends CallableReference implements Function1 {
+public final class LibraryStateFactory2 extends FunctionReference implements Function1 {
     /**
      * Shared constructor reference. Each invoke builds a new LibraryState and casts the argument
      * to SessionContext.

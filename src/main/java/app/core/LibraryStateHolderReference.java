@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LibraryStateHolderReference extends gxp implements xvp {
+public final class LibraryStateHolderReference extends FunctionReference implements xvp {
     /**
      * Shared one-argument constructor reference that builds a LibraryStateHolder.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListEffectConstructor extends CallableReference implements Function1 {
+public final class ListEffectConstructor extends FunctionReference implements Function1 {
     /**
      * Constructor reference for ListEffectEvent(ListEffect); every invoke creates a new event.
      */

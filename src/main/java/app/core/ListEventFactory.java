@@ -4,7 +4,7 @@ package app.core;
  * Function reference to the ListEventReceived constructor. Arity 1 matches its single ListEvent
  * argument.
  */
-public final class ListEventFactory extends CallableReference implements Function1 {
+public final class ListEventFactory extends FunctionReference implements Function1 {
     public static final ListEventFactory FACTORY = new ListEventFactory(
             1,
             ListEventReceived.class,

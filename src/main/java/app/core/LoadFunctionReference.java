@@ -4,7 +4,7 @@ package app.core;
  * Shared reference to ProtoLoader.loadFunction. The arity of 2 counts the receiver plus the
  * function argument.
  */
-public final class LoadFunctionReference extends FunctionReferenceBase implements BinaryFunction {
+public final class LoadFunctionReference extends FunctionReference implements BinaryFunction {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
 
     @Override

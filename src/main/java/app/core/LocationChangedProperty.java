@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LocationChangedProperty extends ts80 {
+public final class LocationChangedProperty extends PropertyReference {
     /**
      * A single shared instance. get casts to BiographyHolder, so any other argument throws
      * ClassCastException.

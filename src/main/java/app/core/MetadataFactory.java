@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-public final class MetadataFactory extends FunctionReferenceBase implements TriFunction {
+public final class MetadataFactory extends FunctionReference implements TriFunction {
     /**
      * Arity 3 matches TriFunction, but the constructor takes two arguments, so invoke drops obj3.
      */

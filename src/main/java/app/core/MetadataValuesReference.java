@@ -4,7 +4,7 @@ package app.core;
  * A property reference to metadataValues. The signature string names the getter that get reads
  * through the field.
  */
-public final class MetadataValuesReference extends PropertyGetterReference {
+public final class MetadataValuesReference extends PropertyReference {
     public static final MetadataValuesReference INSTANCE = new MetadataValuesReference(MetadataValuesOwner.class, "metadataValues",
             "getMetadataValues()Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;", 0);
 

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.ts80;
+import app.core.PropertyReference;
 
-public final class MuteModelProperty extends ts80 {
+public final class MuteModelProperty extends PropertyReference {
     /**
      * Single shared reference to the muteModel property of ReleaseCardModel. The descriptor string
      * names its getter.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NextMatchReference extends gxp implements xvp {
+public final class NextMatchReference extends FunctionReference implements xvp {
     /**
      * Shared reference to RegexMatch.next(). Arity 1 means invoke receives the match as its single
      * argument.

@@ -6,7 +6,7 @@ import com.spotify.settings.rxsettings.SettingsState;
  * Property reference that reads offlineMode from a SettingsState. Any other receiver type fails
  * the cast in get.
  */
-public final class OfflineModeProperty2 extends ts80 {
+public final class OfflineModeProperty2 extends PropertyReference {
     public static final OfflineModeProperty2 OFFLINE_MODE = new OfflineModeProperty2(SettingsState.class, "offlineMode", "offlineMode()Z", 0);
 
     public OfflineModeProperty2(Class owner, String name, String signature, int flags) {

@@ -29,8 +29,8 @@ public final class PagePropertyListener implements ErrorReporter, FunctionDelega
     @Override
     public final FunctionDelegate getFunctionDelegate() {
         // A new reference is built on each call. equals and hashCode therefore depend on how
-        // CallableReference compares and hashes.
-        return new CallableReference(2, 0, MainActivityComponent.class, this.component, "updatePagePropertyResolver", "updatePagePropertyResolver(Landroidx/fragment/app/Fragment;Ljava/lang/String;)V");
+        // FunctionReference compares and hashes.
+        return new FunctionReference(2, 0, MainActivityComponent.class, this.component, "updatePagePropertyResolver", "updatePagePropertyResolver(Landroidx/fragment/app/Fragment;Ljava/lang/String;)V");
     }
 
     @Override

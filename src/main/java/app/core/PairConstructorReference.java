@@ -4,7 +4,7 @@ package app.core;
  * Callable reference to the two-argument PairValue constructor. PAIR_FACTORY is the shared
  * instance, and each invoke builds a new pair.
  */
-public final class PairConstructorReference extends CallableReference implements BinaryFunction {
+public final class PairConstructorReference extends FunctionReference implements BinaryFunction {
     public static final PairConstructorReference PAIR_FACTORY = new PairConstructorReference(2, PairValue.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
 
     public PairConstructorReference(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.ViewParent;
 
-public final class ParentGetter extends CallableReference implements Function1 {
+public final class ParentGetter extends FunctionReference implements Function1 {
     /**
      * Shared function reference to ViewParent.getParent. Passing anything that is not a ViewParent
      * fails with ClassCastException.

@@ -394,91 +394,91 @@ FunctionDelegateProvider {
             default: {
                 // The default branch pairs with the PartnerAccountLinkingFlags branch in create,
                 // so unknown kinds compare and hash as that parser.
-                return new CallableReference(1, 0, PartnerAccountLinkingFlags.class, (PartnerAccountLinkingFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PartnerAccountLinkingProperties;");
+                return new FunctionReference(1, 0, PartnerAccountLinkingFlags.class, (PartnerAccountLinkingFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PartnerAccountLinkingProperties;");
             }
             case 28: {
-                return new CallableReference(1, 0, OnTourFlags.class, (OnTourFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ontour/configuration/OnTourProperties;");
+                return new FunctionReference(1, 0, OnTourFlags.class, (OnTourFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ontour/configuration/OnTourProperties;");
             }
             case 27: {
-                return new CallableReference(1, 0, MusicNavigationFlags.class, (MusicNavigationFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicNavigationProperties;");
+                return new FunctionReference(1, 0, MusicNavigationFlags.class, (MusicNavigationFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicNavigationProperties;");
             }
             case 26: {
-                return new CallableReference(1, 0, VideoFeatureFlags2.class, (VideoFeatureFlags2)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;");
+                return new FunctionReference(1, 0, VideoFeatureFlags2.class, (VideoFeatureFlags2)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/playerproperties/MusicLibsVideoProperties;");
             }
             case 25: {
-                return new CallableReference(1, 0, CrashReporterFactory.class, (CrashReporterFactory)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/music/libs/video/live/MusicLibsVideoProperties;");
+                return new FunctionReference(1, 0, CrashReporterFactory.class, (CrashReporterFactory)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/music/libs/video/live/MusicLibsVideoProperties;");
             }
             case 24: {
-                return new CallableReference(1, 0, PageLoaderConfig.class, (PageLoaderConfig)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicLibsPageloaderForMusicProperties;");
+                return new FunctionReference(1, 0, PageLoaderConfig.class, (PageLoaderConfig)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/MusicLibsPageloaderForMusicProperties;");
             }
             case 23: {
-                return new CallableReference(1, 0, HydrogenSearchModels.class, (HydrogenSearchModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mediabrowserservice/searchunauthremoteconfigservice/MediaBrowserServiceSearchRemoteConfigUnauthProperties;");
+                return new FunctionReference(1, 0, HydrogenSearchModels.class, (HydrogenSearchModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mediabrowserservice/searchunauthremoteconfigservice/MediaBrowserServiceSearchRemoteConfigUnauthProperties;");
             }
             case 22: {
-                return new CallableReference(1, 0, FetchSettingsFlags.class, (FetchSettingsFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/FetchSettingsProperties;");
+                return new FunctionReference(1, 0, FetchSettingsFlags.class, (FetchSettingsFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/FetchSettingsProperties;");
             }
             case 21: {
-                return new CallableReference(1, 0, ExplicitFeedbackModels.class, (ExplicitFeedbackModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/home/explicitfeedbackimpl/ExplicitfeedbackProperties;");
+                return new FunctionReference(1, 0, ExplicitFeedbackModels.class, (ExplicitFeedbackModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/home/explicitfeedbackimpl/ExplicitfeedbackProperties;");
             }
             case 20: {
-                return new CallableReference(1, 0, EqualizerFlags.class, (EqualizerFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/equalizer/navigationimpl/EqualizerProperties;");
+                return new FunctionReference(1, 0, EqualizerFlags.class, (EqualizerFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/equalizer/navigationimpl/EqualizerProperties;");
             }
             case 19: {
-                return new CallableReference(1, 0, EncoreMonitoringFlags.class, (EncoreMonitoringFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encoreconsumermobile/monitoringpluginimpl/EncoreConsumerMobileProperties;");
+                return new FunctionReference(1, 0, EncoreMonitoringFlags.class, (EncoreMonitoringFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encoreconsumermobile/monitoringpluginimpl/EncoreConsumerMobileProperties;");
             }
             case 18: {
-                return new CallableReference(1, 0, DebugFeatureFlags.class, (DebugFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/DebugFeatureUnauthProperties;");
+                return new FunctionReference(1, 0, DebugFeatureFlags.class, (DebugFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/DebugFeatureUnauthProperties;");
             }
             case 17: {
-                return new CallableReference(1, 0, DaylistPlaylistFlags.class, (DaylistPlaylistFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/daylist/playlist/DaylistPlaylistProperties;");
+                return new FunctionReference(1, 0, DaylistPlaylistFlags.class, (DaylistPlaylistFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/daylist/playlist/DaylistPlaylistProperties;");
             }
             case 16: {
-                return new CallableReference(1, 0, SettingsProvider.class, (SettingsProvider)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;");
+                return new FunctionReference(1, 0, SettingsProvider.class, (SettingsProvider)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/core/corefullsessionservice/CoreFullSessionServiceMusicProperties;");
             }
             case 15: {
-                return new CallableReference(1, 0, ConnectFlags.class, (ConnectFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/connect/flags/ConnectFlagsProperties;");
+                return new FunctionReference(1, 0, ConnectFlags.class, (ConnectFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/connect/flags/ConnectFlagsProperties;");
             }
             case 14: {
-                return new CallableReference(1, 0, CommentsWidgetFlags.class, (CommentsWidgetFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentswidget/CommentsWidgetProperties;");
+                return new FunctionReference(1, 0, CommentsWidgetFlags.class, (CommentsWidgetFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentswidget/CommentsWidgetProperties;");
             }
             case 13: {
-                return new CallableReference(1, 0, CommentsFlagsProvider.class, (CommentsFlagsProvider)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheet/CommentsSheetProperties;");
+                return new FunctionReference(1, 0, CommentsFlagsProvider.class, (CommentsFlagsProvider)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheet/CommentsSheetProperties;");
             }
             case 12: {
-                return new CallableReference(1, 0, CommentsDeepLinkExperiment.class, (CommentsDeepLinkExperiment)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheetimpl/CommentsSheetProperties;");
+                return new FunctionReference(1, 0, CommentsDeepLinkExperiment.class, (CommentsDeepLinkExperiment)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentssheetimpl/CommentsSheetProperties;");
             }
             case 11: {
-                return new CallableReference(1, 0, CommentsFeatureFlags.class, (CommentsFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdata/CommentsDataProperties;");
+                return new FunctionReference(1, 0, CommentsFeatureFlags.class, (CommentsFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdata/CommentsDataProperties;");
             }
             case 10: {
-                return new CallableReference(1, 0, CacheTtlConfig.class, (CacheTtlConfig)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdataimpl/CommentsDataImplProperties;");
+                return new FunctionReference(1, 0, CacheTtlConfig.class, (CacheTtlConfig)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentsdataimpl/CommentsDataImplProperties;");
             }
             case 9: {
-                return new CallableReference(1, 0, CommentRowFlags.class, (CommentRowFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentslistimpl/CommentRowInteractivityProperties;");
+                return new FunctionReference(1, 0, CommentRowFlags.class, (CommentRowFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastinteractivity/commentslistimpl/CommentRowInteractivityProperties;");
             }
             case 8: {
-                return new CallableReference(1, 0, CollectionDownloadedFlags.class, (CollectionDownloadedFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/collection/downloaded/CollectionDownloadedProperties;");
+                return new FunctionReference(1, 0, CollectionDownloadedFlags.class, (CollectionDownloadedFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/collection/downloaded/CollectionDownloadedProperties;");
             }
             case 7: {
-                return new CallableReference(1, 0, OtfnSettingsModels.class, (OtfnSettingsModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/boombox/settings/dynamicnormalizer/impl/BoomboxSettingsProperties;");
+                return new FunctionReference(1, 0, OtfnSettingsModels.class, (OtfnSettingsModels)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/boombox/settings/dynamicnormalizer/impl/BoomboxSettingsProperties;");
             }
             case 6: {
-                return new CallableReference(1, 0, BluetoothFlags.class, (BluetoothFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/BluetoothProperties;");
+                return new FunctionReference(1, 0, BluetoothFlags.class, (BluetoothFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/BluetoothProperties;");
             }
             case 5: {
-                return new CallableReference(1, 0, BirthdaysFeatureFlags.class, (BirthdaysFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/playlist/BirthdaysPlaylistProperties;");
+                return new FunctionReference(1, 0, BirthdaysFeatureFlags.class, (BirthdaysFeatureFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/playlist/BirthdaysPlaylistProperties;");
             }
             case 4: {
-                return new CallableReference(1, 0, ExperimentFlags.class, (ExperimentFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/ArchCaliforniaProperties;");
+                return new FunctionReference(1, 0, ExperimentFlags.class, (ExperimentFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/ArchCaliforniaProperties;");
             }
             case 3: {
-                return new CallableReference(1, 0, CanvasFlags.class, (CanvasFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicLibsCanvasProperties;");
+                return new FunctionReference(1, 0, CanvasFlags.class, (CanvasFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicLibsCanvasProperties;");
             }
             case 2: {
-                return new CallableReference(1, 0, MaterialYouFlags.class, (MaterialYouFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicFeaturesWidgetProperties;");
+                return new FunctionReference(1, 0, MaterialYouFlags.class, (MaterialYouFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AppsMusicFeaturesWidgetProperties;");
             }
             case 1: {
-                return new CallableReference(1, 0, RemoteConfigFlags.class, (RemoteConfigFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/AppsMusicFeaturesRemoteconfigurationProperties;");
+                return new FunctionReference(1, 0, RemoteConfigFlags.class, (RemoteConfigFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/debugfeature/AppsMusicFeaturesRemoteconfigurationProperties;");
             }
             // Case 0 leaves the switch here, as it does in create, and reaches the
             // WrappedPlaylistFlags reference below.
@@ -486,13 +486,13 @@ FunctionDelegateProvider {
         }
         // The trailing string is a JVM method descriptor for parse. Its parameter and return types
         // must name the parser's real signature for this reference to describe it.
-        return new CallableReference(1, 0, WrappedPlaylistFlags.class, (WrappedPlaylistFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listuxplatformconsumers/wrapped/shared/AndroidWrappedPlaylistProperties;");
+        return new FunctionReference(1, 0, WrappedPlaylistFlags.class, (WrappedPlaylistFlags)this.provider, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/listuxplatformconsumers/wrapped/shared/AndroidWrappedPlaylistProperties;");
     }
 
     @Override
     public final int hashCode() {
         // This hashes the same delegate that equals compares, which keeps equal objects' hashes
-        // the same. Each call builds a new CallableReference, so the hash depends on that class's
+        // the same. Each call builds a new FunctionReference, so the hash depends on that class's
         // own hashCode and not on identity.
         return this.getFunctionDelegate().hashCode();
     }

@@ -35,9 +35,9 @@ public final class PermissionResultHandler implements ActivityResultCallback2, F
          case 0:
             // A new reference is built on every call. The name and the JVM signature string
             // describe the host method that takes a Map.
-            return new CallableReference(1, 0, ComponentHost5.class, this.handler, "onRequestPermissionResult", "onRequestPermissionResult(Ljava/util/Map;)V");
+            return new FunctionReference(1, 0, ComponentHost5.class, this.handler, "onRequestPermissionResult", "onRequestPermissionResult(Ljava/util/Map;)V");
          default:
-            return new CallableReference(1, 0, ComponentHost5.class, this.handler, "onRequestPermissionResult", "onRequestPermissionResult(Ljava/util/Map;)V");
+            return new FunctionReference(1, 0, ComponentHost5.class, this.handler, "onRequestPermissionResult", "onRequestPermissionResult(Ljava/util/Map;)V");
       }
    }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PretitleProperty extends PropertyGetterRef {
+public final class PretitleProperty extends PropertyReference {
     /**
      * Property reference to SingleLineModel's pretitle. get reads the field directly, not through
      * the getter.

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.ts80;
+import app.core.PropertyReference;
 
 /**
  * Property reference that reads previewCoordinatorConfig. The object passed to get must be an
  * ImmersiveScreenState.
  */
-public final class PreviewCoordinatorConfigProperty extends ts80 {
+public final class PreviewCoordinatorConfigProperty extends PropertyReference {
     public static final PreviewCoordinatorConfigProperty PREVIEW_COORDINATOR_CONFIG;
 
     @Override

@@ -312,65 +312,65 @@ public final class PropertiesFactory implements Factory2, FunctionDelegateProvid
                 // The parse method named here must take a PropertyParser, matching what create is
                 // handed. Every later case follows the same pattern with only the class and the
                 // descriptor changed.
-                return new CallableReference(1, 0, AccessoryStateManagerProperties.class, (AccessoryStateManagerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accessory/statemanagerimpl/AccessoryStateManagerProperties;");
+                return new FunctionReference(1, 0, AccessoryStateManagerProperties.class, (AccessoryStateManagerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accessory/statemanagerimpl/AccessoryStateManagerProperties;");
             case 1:
-                return new CallableReference(1, 0, AccessoryStateManagerV2Properties.class, (AccessoryStateManagerV2Properties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accessory/statemanagerimpl2/AccessoryStateManagerV2Properties;");
+                return new FunctionReference(1, 0, AccessoryStateManagerV2Properties.class, (AccessoryStateManagerV2Properties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accessory/statemanagerimpl2/AccessoryStateManagerV2Properties;");
             case 2:
-                return new CallableReference(1, 0, ForegroundKeeperModelProvider.class, (ForegroundKeeperModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AlsmProperties;");
+                return new FunctionReference(1, 0, ForegroundKeeperModelProvider.class, (ForegroundKeeperModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AlsmProperties;");
             case 3:
-                return new CallableReference(1, 0, AndroidAbpProperties.class, (AndroidAbpProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/audiobook/AndroidAbpProperties;");
+                return new FunctionReference(1, 0, AndroidAbpProperties.class, (AndroidAbpProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/audiobook/AndroidAbpProperties;");
             case 4:
-                return new CallableReference(1, 0, FeatureFlagsFactory.class, (FeatureFlagsFactory) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accountmanagementplatform/properties/AndroidAccountManagementPlatformProperties;");
+                return new FunctionReference(1, 0, FeatureFlagsFactory.class, (FeatureFlagsFactory) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accountmanagementplatform/properties/AndroidAccountManagementPlatformProperties;");
             case 5:
-                return new CallableReference(1, 0, AndroidAccountswitchingAddaccountpageProperties.class, (AndroidAccountswitchingAddaccountpageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingAddaccountpageProperties;");
+                return new FunctionReference(1, 0, AndroidAccountswitchingAddaccountpageProperties.class, (AndroidAccountswitchingAddaccountpageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingAddaccountpageProperties;");
             case 6:
-                return new CallableReference(1, 0, AndroidAccountswitchingOnboardingProperties.class, (AndroidAccountswitchingOnboardingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingOnboardingProperties;");
+                return new FunctionReference(1, 0, AndroidAccountswitchingOnboardingProperties.class, (AndroidAccountswitchingOnboardingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingOnboardingProperties;");
             case 7:
-                return new CallableReference(1, 0, MaxAccountsModel.class, (MaxAccountsModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingSwitcherstateimplProperties;");
+                return new FunctionReference(1, 0, MaxAccountsModel.class, (MaxAccountsModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAccountswitchingSwitcherstateimplProperties;");
             case 8:
-                return new CallableReference(1, 0, AccountSwitchingModel.class, (AccountSwitchingModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accountswitching/accountswitchingrollout/AndroidAccountswitchingUnauthProperties;");
+                return new FunctionReference(1, 0, AccountSwitchingModel.class, (AccountSwitchingModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/accountswitching/accountswitchingrollout/AndroidAccountswitchingUnauthProperties;");
             case 9:
-                return new CallableReference(1, 0, HubOptions.class, (HubOptions) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/adscoreesperanto/AndroidAdscoreesperantoProperties;");
+                return new FunctionReference(1, 0, HubOptions.class, (HubOptions) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/adscoreesperanto/AndroidAdscoreesperantoProperties;");
             case 10:
-                return new CallableReference(1, 0, AndroidAdsdisplayAdsProperties.class, (AndroidAdsdisplayAdsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayAdsProperties;");
+                return new FunctionReference(1, 0, AndroidAdsdisplayAdsProperties.class, (AndroidAdsdisplayAdsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayAdsProperties;");
             case 11:
-                return new CallableReference(1, 0, AdTransparencyFlags.class, (AdTransparencyFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayAdtransparencypropertiesProperties;");
+                return new FunctionReference(1, 0, AdTransparencyFlags.class, (AdTransparencyFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayAdtransparencypropertiesProperties;");
             case 12:
-                return new CallableReference(1, 0, AndroidAdsdisplayElementimplProperties.class, (AndroidAdsdisplayElementimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayElementimplProperties;");
+                return new FunctionReference(1, 0, AndroidAdsdisplayElementimplProperties.class, (AndroidAdsdisplayElementimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayElementimplProperties;");
             case 13:
-                return new CallableReference(1, 0, HostObject.class, (HostObject) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayEmbeddedadProperties;");
+                return new FunctionReference(1, 0, HostObject.class, (HostObject) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayEmbeddedadProperties;");
             case 14:
-                return new CallableReference(1, 0, SponsorshipFlagSource.class, (SponsorshipFlagSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayProductssponsorshipProperties;");
+                return new FunctionReference(1, 0, SponsorshipFlagSource.class, (SponsorshipFlagSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplayProductssponsorshipProperties;");
             case 15:
-                return new CallableReference(1, 0, AndroidAdsdisplaySponsorshipimplProperties.class, (AndroidAdsdisplaySponsorshipimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplaySponsorshipimplProperties;");
+                return new FunctionReference(1, 0, AndroidAdsdisplaySponsorshipimplProperties.class, (AndroidAdsdisplaySponsorshipimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsdisplaySponsorshipimplProperties;");
             case 16:
-                return new CallableReference(1, 0, AndroidAdsinternalPlaybackProperties.class, (AndroidAdsinternalPlaybackProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsinternalPlaybackProperties;");
+                return new FunctionReference(1, 0, AndroidAdsinternalPlaybackProperties.class, (AndroidAdsinternalPlaybackProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAdsinternalPlaybackProperties;");
             case 17:
-                return new CallableReference(1, 0, VideoBlockerConfig.class, (VideoBlockerConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ageverification/ageassurancevideoblockerimpl/AndroidAgeVerificationAgeAssuranceVideoBlockerImplProperties;");
+                return new FunctionReference(1, 0, VideoBlockerConfig.class, (VideoBlockerConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ageverification/ageassurancevideoblockerimpl/AndroidAgeVerificationAgeAssuranceVideoBlockerImplProperties;");
             case 18:
-                return new CallableReference(1, 0, AndroidAllboardingBranchProperties.class, (AndroidAllboardingBranchProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAllboardingBranchProperties;");
+                return new FunctionReference(1, 0, AndroidAllboardingBranchProperties.class, (AndroidAllboardingBranchProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAllboardingBranchProperties;");
             case 19:
-                return new CallableReference(1, 0, AndroidAppStateAccessoriesBluetoothProperties.class, (AndroidAppStateAccessoriesBluetoothProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAppStateAccessoriesBluetoothProperties;");
+                return new FunctionReference(1, 0, AndroidAppStateAccessoriesBluetoothProperties.class, (AndroidAppStateAccessoriesBluetoothProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAppStateAccessoriesBluetoothProperties;");
             case 20:
-                return new CallableReference(1, 0, AndroidArtistReleasesProperties.class, (AndroidArtistReleasesProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidArtistReleasesProperties;");
+                return new FunctionReference(1, 0, AndroidArtistReleasesProperties.class, (AndroidArtistReleasesProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidArtistReleasesProperties;");
             case 21:
-                return new CallableReference(1, 0, AndroidAssistedCurationCurationHandlerPlaylistProperties.class, (AndroidAssistedCurationCurationHandlerPlaylistProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAssistedCurationCurationHandlerPlaylistProperties;");
+                return new FunctionReference(1, 0, AndroidAssistedCurationCurationHandlerPlaylistProperties.class, (AndroidAssistedCurationCurationHandlerPlaylistProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAssistedCurationCurationHandlerPlaylistProperties;");
             case 22:
-                return new CallableReference(1, 0, AudioFocusModelProvider.class, (AudioFocusModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/audiofocusimpl/AndroidAudioFocusAudioFocusImplProperties;");
+                return new FunctionReference(1, 0, AudioFocusModelProvider.class, (AudioFocusModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/audiofocusimpl/AndroidAudioFocusAudioFocusImplProperties;");
             case 23:
-                return new CallableReference(1, 0, AndroidAudioFocusServicesImplProperties.class, (AndroidAudioFocusServicesImplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudioFocusServicesImplProperties;");
+                return new FunctionReference(1, 0, AndroidAudioFocusServicesImplProperties.class, (AndroidAudioFocusServicesImplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudioFocusServicesImplProperties;");
             case 24:
-                return new CallableReference(1, 0, CopyTimeoutConfig.class, (CopyTimeoutConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobook/ccbottomsheetimpl/AndroidAudiobookCcbottomsheetProperties;");
+                return new FunctionReference(1, 0, CopyTimeoutConfig.class, (CopyTimeoutConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobook/ccbottomsheetimpl/AndroidAudiobookCcbottomsheetProperties;");
             case 25:
-                return new CallableReference(1, 0, AndroidAudiobookPlayerlistenerProperties.class, (AndroidAudiobookPlayerlistenerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobook/playerlistener/AndroidAudiobookPlayerlistenerProperties;");
+                return new FunctionReference(1, 0, AndroidAudiobookPlayerlistenerProperties.class, (AndroidAudiobookPlayerlistenerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobook/playerlistener/AndroidAudiobookPlayerlistenerProperties;");
             case 26:
-                return new CallableReference(1, 0, AndroidAudiobookProperties.class, (AndroidAudiobookProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiobookProperties;");
+                return new FunctionReference(1, 0, AndroidAudiobookProperties.class, (AndroidAudiobookProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiobookProperties;");
             case 27:
-                return new CallableReference(1, 0, FeatureFlagState.class, (FeatureFlagState) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobookpremium/listeninghoursrequest/remoteconfig/AndroidAudiobookpremiumListeningHoursRequestProperties;");
+                return new FunctionReference(1, 0, FeatureFlagState.class, (FeatureFlagState) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/audiobookpremium/listeninghoursrequest/remoteconfig/AndroidAudiobookpremiumListeningHoursRequestProperties;");
             case 28:
-                return new CallableReference(1, 0, AndroidAudiobooksOnboardingBottomSheetProperties.class, (AndroidAudiobooksOnboardingBottomSheetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiobooksOnboardingBottomSheetProperties;");
+                return new FunctionReference(1, 0, AndroidAudiobooksOnboardingBottomSheetProperties.class, (AndroidAudiobooksOnboardingBottomSheetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiobooksOnboardingBottomSheetProperties;");
             default:
-                return new CallableReference(1, 0, AndroidAudiomodelstubProperties.class, (AndroidAudiomodelstubProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiomodelstubProperties;");
+                return new FunctionReference(1, 0, AndroidAudiomodelstubProperties.class, (AndroidAudiomodelstubProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidAudiomodelstubProperties;");
         }
     }
 

@@ -552,10 +552,10 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
    }
 
    /**
-    * Builds a new CallableReference on every call, naming the source's parse method together with
+    * Builds a new FunctionReference on every call, naming the source's parse method together with
     * its JVM descriptor. equals and hashCode both call this, so each of them allocates and casts
     * the source too. Two calls never return the same object. equals and hashCode therefore stay
-    * consistent only if CallableReference compares and hashes by content rather than identity.
+    * consistent only if FunctionReference compares and hashes by content rather than identity.
     */
    @Override
    public final FunctionDelegate getFunctionDelegate() {
@@ -564,63 +564,63 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
             // The descriptor uses JVM syntax. Inside the parentheses is one PropertyParser
             // argument, and after them is the returned class. Packages are separated by slashes,
             // and object types are written as L...; forms.
-            return new CallableReference(1, 0, LingerTimeModels.class, (LingerTimeModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewcoordinatorProperties;");
+            return new FunctionReference(1, 0, LingerTimeModels.class, (LingerTimeModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewcoordinatorProperties;");
          case 1:
-            return new CallableReference(1, 0, AndroidSystemSmartShuffleProperties.class, (AndroidSystemSmartShuffleProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemSmartShuffleProperties;");
+            return new FunctionReference(1, 0, AndroidSystemSmartShuffleProperties.class, (AndroidSystemSmartShuffleProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemSmartShuffleProperties;");
          case 2:
-            return new CallableReference(1, 0, AndroidTapOnboardingProperties.class, (AndroidTapOnboardingProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTapOnboardingProperties;");
+            return new FunctionReference(1, 0, AndroidTapOnboardingProperties.class, (AndroidTapOnboardingProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTapOnboardingProperties;");
          case 3:
-            return new CallableReference(1, 0, AndroidTheStageVtecProperties.class, (AndroidTheStageVtecProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTheStageVtecProperties;");
+            return new FunctionReference(1, 0, AndroidTheStageVtecProperties.class, (AndroidTheStageVtecProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTheStageVtecProperties;");
          case 4:
-            return new CallableReference(1, 0, DebugOverlayModels.class, (DebugOverlayModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/insets/AndroidTomeInsetsProperties;");
+            return new FunctionReference(1, 0, DebugOverlayModels.class, (DebugOverlayModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/insets/AndroidTomeInsetsProperties;");
          case 5:
-            return new CallableReference(1, 0, VisibleAreaModels.class, (VisibleAreaModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidTomeTimekeeperPageinstrumentationProperties;");
+            return new FunctionReference(1, 0, VisibleAreaModels.class, (VisibleAreaModels)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidTomeTimekeeperPageinstrumentationProperties;");
          case 6:
-            return new CallableReference(1, 0, AndroidTraceProfileProperties.class, (AndroidTraceProfileProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/performancesdk/AndroidTraceProfileProperties;");
+            return new FunctionReference(1, 0, AndroidTraceProfileProperties.class, (AndroidTraceProfileProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/performancesdk/AndroidTraceProfileProperties;");
          case 7:
-            return new CallableReference(1, 0, TrackCreditsFlags.class, (TrackCreditsFlags)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTrackcreditsWidgetProperties;");
+            return new FunctionReference(1, 0, TrackCreditsFlags.class, (TrackCreditsFlags)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidTrackcreditsWidgetProperties;");
          case 8:
-            return new CallableReference(1, 0, StaticTranscriptFeature.class, (StaticTranscriptFeature)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptLinkProperties;");
+            return new FunctionReference(1, 0, StaticTranscriptFeature.class, (StaticTranscriptFeature)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptLinkProperties;");
          case 9:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidTranscriptPassthroughProperties.class, (AndroidTranscriptPassthroughProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptPassthroughProperties;"
             );
          case 10:
-            return new CallableReference(1, 0, TranscriptReadAlongConfig.class, (TranscriptReadAlongConfig)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptReadAlongProperties;");
+            return new FunctionReference(1, 0, TranscriptReadAlongConfig.class, (TranscriptReadAlongConfig)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptReadAlongProperties;");
          case 11:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidTranscriptScrollCardProperties.class, (AndroidTranscriptScrollCardProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidTranscriptScrollCardProperties;"
             );
          case 12:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidUbiEventsenderloggerProperties.class, (AndroidUbiEventsenderloggerProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidUbiEventsenderloggerProperties;"
             );
          case 13:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, MainThreadAssertionFlag.class, (MainThreadAssertionFlag)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidUbiMainthreadassertionProperties;"
             );
          case 14:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidUbiNavigationLoggerProperties.class, (AndroidUbiNavigationLoggerProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/navigationloggerimpl/AndroidUbiNavigationLoggerProperties;"
             );
          case 15:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, PageImpressionLoggerFlags.class, (PageImpressionLoggerFlags)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ubi/pageboundubilogger/AndroidUbiPageBoundUbiLoggerProperties;"
             );
          case 16:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidUbiPageHeartbeatProperties.class, (AndroidUbiPageHeartbeatProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidUbiPageHeartbeatProperties;"
             );
          case 17:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidUilogicProperties.class, (AndroidUilogicProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/uilogic/AndroidUilogicProperties;"
             );
          case 18:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidVideoPreviewFlagsProperties.class, (AndroidVideoPreviewFlagsProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidVideoPreviewFlagsProperties;"
             );
          case 19:
-            return new CallableReference(
+            return new FunctionReference(
                1,
                0,
                AndroidVoiceassistantsMusicappvoiceassistantsProperties.class,
@@ -629,23 +629,23 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
                "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidVoiceassistantsMusicappvoiceassistantsProperties;"
             );
          case 20:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidVotingPlaylistProperties.class, (AndroidVotingPlaylistProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidVotingPlaylistProperties;"
             );
          case 21:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidWatchFeedComponentsProperties.class, (AndroidWatchFeedComponentsProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWatchFeedComponentsProperties;"
             );
          case 22:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidWatchFeedProperties.class, (AndroidWatchFeedProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWatchFeedProperties;"
             );
          case 23:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidWatchfeedCarouselProperties.class, (AndroidWatchfeedCarouselProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWatchfeedCarouselProperties;"
             );
          case 24:
-            return new CallableReference(
+            return new FunctionReference(
                1,
                0,
                ExplorerEntryPointModels.class,
@@ -654,7 +654,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
                "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWatchfeedExplorerentrypointProperties;"
             );
          case 25:
-            return new CallableReference(
+            return new FunctionReference(
                1,
                0,
                AndroidWatchfeedNpvscrollcardProperties.class,
@@ -663,21 +663,21 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
                "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/watchfeed/npvscrollwidget/AndroidWatchfeedNpvscrollcardProperties;"
             );
          case 26:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, AndroidWearActivationProperties.class, (AndroidWearActivationProperties)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWearActivationProperties;"
             );
          case 27:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, WebViewCheckoutModel.class, (WebViewCheckoutModel)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWebviewCheckoutProperties;"
             );
          case 28:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, FeatureConfig2.class, (FeatureConfig2)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWidgetsNpvwidgetProperties;"
             );
          // Casts to MaterialThemeModelProvider, matching the default branch of create, so
          // out-of-range indexes stay consistent between the two switches.
          default:
-            return new CallableReference(
+            return new FunctionReference(
                1, 0, MaterialThemeModelProvider.class, (MaterialThemeModelProvider)this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidWidgetsNpvwidgetUnauthProperties;"
             );
       }

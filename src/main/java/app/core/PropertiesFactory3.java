@@ -450,8 +450,8 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
    }
 
    /**
-    * Builds a new CallableReference on every call, bound to parser and naming its parse method.
-    * equals() and hashCode() are only stable across calls if CallableReference compares and hashes
+    * Builds a new FunctionReference on every call, bound to parser and naming its parse method.
+    * equals() and hashCode() are only stable across calls if FunctionReference compares and hashes
     * by value rather than identity.
     */
    @Override public final FunctionDelegate getFunctionDelegate() {
@@ -463,70 +463,70 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
          // The name and signature strings are plain data and are not checked against the class
          // literal here. A change to the parse method's parameter or return type must be mirrored
          // in these strings, or equality with delegates built elsewhere can change.
-         case 0:  return new CallableReference(1, 0, AndroidDeeplinkBranchintegrationimplUnauthProperties.class, (AndroidDeeplinkBranchintegrationimplUnauthProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkBranchintegrationimplUnauthProperties;");
+         case 0:  return new FunctionReference(1, 0, AndroidDeeplinkBranchintegrationimplUnauthProperties.class, (AndroidDeeplinkBranchintegrationimplUnauthProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkBranchintegrationimplUnauthProperties;");
 
          // In several branches, including this one, the return type in the signature string names
          // a different class than the class literal. Each string must match the parse method it
          // refers to, not the class name used in this file.
-         case 1:  return new CallableReference(1, 0, TrackRowExperimentFlags.class, (TrackRowExperimentFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkExperienceProperties;");
+         case 1:  return new FunctionReference(1, 0, TrackRowExperimentFlags.class, (TrackRowExperimentFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkExperienceProperties;");
 
-         case 2:  return new CallableReference(1, 0, DeviceFeatureFlags.class, (DeviceFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/devicepredictability/AndroidDevicePredictabilityProperties;");
+         case 2:  return new FunctionReference(1, 0, DeviceFeatureFlags.class, (DeviceFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/devicepredictability/AndroidDevicePredictabilityProperties;");
 
-         case 3:  return new CallableReference(1, 0, CacheOptions.class, (CacheOptions) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEmbeddedadplaylistProperties;");
+         case 3:  return new FunctionReference(1, 0, CacheOptions.class, (CacheOptions) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEmbeddedadplaylistProperties;");
 
-         case 4:  return new CallableReference(1, 0, AndroidEndlessSettingsProperties.class, (AndroidEndlessSettingsProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEndlessSettingsProperties;");
+         case 4:  return new FunctionReference(1, 0, AndroidEndlessSettingsProperties.class, (AndroidEndlessSettingsProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEndlessSettingsProperties;");
 
-         case 5:  return new CallableReference(1, 0, AndroidEngagesdkEngagecontinuationclusterProperties.class, (AndroidEngagesdkEngagecontinuationclusterProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagecontinuationclusterProperties;");
+         case 5:  return new FunctionReference(1, 0, AndroidEngagesdkEngagecontinuationclusterProperties.class, (AndroidEngagesdkEngagecontinuationclusterProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagecontinuationclusterProperties;");
 
-         case 6:  return new CallableReference(1, 0, AndroidEngagesdkEngagerecommendationsclusterProperties.class, (AndroidEngagesdkEngagerecommendationsclusterProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagerecommendationsclusterProperties;");
+         case 6:  return new FunctionReference(1, 0, AndroidEngagesdkEngagerecommendationsclusterProperties.class, (AndroidEngagesdkEngagerecommendationsclusterProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagerecommendationsclusterProperties;");
 
-         case 7:  return new CallableReference(1, 0, SignInRequestModelProvider.class, (SignInRequestModelProvider) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagesigninrequestUnauthProperties;");
+         case 7:  return new FunctionReference(1, 0, SignInRequestModelProvider.class, (SignInRequestModelProvider) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEngagesdkEngagesigninrequestUnauthProperties;");
 
-         case 8:  return new CallableReference(1, 0, AndroidEntitySegmentsProperties.class, (AndroidEntitySegmentsProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEntitySegmentsProperties;");
+         case 8:  return new FunctionReference(1, 0, AndroidEntitySegmentsProperties.class, (AndroidEntitySegmentsProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEntitySegmentsProperties;");
 
-         case 9:  return new CallableReference(1, 0, AndroidEntitypagesShuffleonfreeimplProperties.class, (AndroidEntitypagesShuffleonfreeimplProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/entitypages/shuffleonfreeimpl/AndroidEntitypagesShuffleonfreeimplProperties;");
+         case 9:  return new FunctionReference(1, 0, AndroidEntitypagesShuffleonfreeimplProperties.class, (AndroidEntitypagesShuffleonfreeimplProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/entitypages/shuffleonfreeimpl/AndroidEntitypagesShuffleonfreeimplProperties;");
 
-         case 10: return new CallableReference(1, 0, AndroidEpisodeDescriptionWidgetProperties.class, (AndroidEpisodeDescriptionWidgetProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEpisodeDescriptionWidgetProperties;");
+         case 10: return new FunctionReference(1, 0, AndroidEpisodeDescriptionWidgetProperties.class, (AndroidEpisodeDescriptionWidgetProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidEpisodeDescriptionWidgetProperties;");
 
-         case 11: return new CallableReference(1, 0, AndroidExternalIntegrationLoadersProperties.class, (AndroidExternalIntegrationLoadersProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidExternalIntegrationLoadersProperties;");
+         case 11: return new FunctionReference(1, 0, AndroidExternalIntegrationLoadersProperties.class, (AndroidExternalIntegrationLoadersProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidExternalIntegrationLoadersProperties;");
 
-         case 12: return new CallableReference(1, 0, AndroidExternalIntegrationServiceProperties.class, (AndroidExternalIntegrationServiceProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/externalintegration/service/AndroidExternalIntegrationServiceProperties;");
+         case 12: return new FunctionReference(1, 0, AndroidExternalIntegrationServiceProperties.class, (AndroidExternalIntegrationServiceProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/externalintegration/service/AndroidExternalIntegrationServiceProperties;");
 
-         case 13: return new CallableReference(1, 0, AndroidExternalIntegrationServiceUnauthProperties.class, (AndroidExternalIntegrationServiceUnauthProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/externalintegration/service/AndroidExternalIntegrationServiceUnauthProperties;");
+         case 13: return new FunctionReference(1, 0, AndroidExternalIntegrationServiceUnauthProperties.class, (AndroidExternalIntegrationServiceUnauthProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/externalintegration/service/AndroidExternalIntegrationServiceUnauthProperties;");
 
-         case 14: return new CallableReference(1, 0, AndroidFandomHubScrollCardProperties.class, (AndroidFandomHubScrollCardProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFandomHubScrollCardProperties;");
+         case 14: return new FunctionReference(1, 0, AndroidFandomHubScrollCardProperties.class, (AndroidFandomHubScrollCardProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFandomHubScrollCardProperties;");
 
-         case 15: return new CallableReference(1, 0, CampfireAndroidFeatureAgeVerificationProperties.class, (CampfireAndroidFeatureAgeVerificationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/campfire/ageassurance/impl/AndroidFeatureAgeVerificationProperties;");
+         case 15: return new FunctionReference(1, 0, CampfireAndroidFeatureAgeVerificationProperties.class, (CampfireAndroidFeatureAgeVerificationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/campfire/ageassurance/impl/AndroidFeatureAgeVerificationProperties;");
 
-         case 16: return new CallableReference(1, 0, AndroidFeatureAgeVerificationProperties.class, (AndroidFeatureAgeVerificationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ageverification/properties/AndroidFeatureAgeVerificationProperties;");
+         case 16: return new FunctionReference(1, 0, AndroidFeatureAgeVerificationProperties.class, (AndroidFeatureAgeVerificationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ageverification/properties/AndroidFeatureAgeVerificationProperties;");
 
-         case 17: return new CallableReference(1, 0, WarmupFlags.class, (WarmupFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlarmWarmupProperties;");
+         case 17: return new FunctionReference(1, 0, WarmupFlags.class, (WarmupFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlarmWarmupProperties;");
 
-         case 18: return new CallableReference(1, 0, AndroidFeatureAlbumPageProperties.class, (AndroidFeatureAlbumPageProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlbumPageProperties;");
+         case 18: return new FunctionReference(1, 0, AndroidFeatureAlbumPageProperties.class, (AndroidFeatureAlbumPageProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlbumPageProperties;");
 
-         case 19: return new CallableReference(1, 0, AndroidFeatureAudiobookPreReleaseProperties.class, (AndroidFeatureAudiobookPreReleaseProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAudiobookPreReleaseProperties;");
+         case 19: return new FunctionReference(1, 0, AndroidFeatureAudiobookPreReleaseProperties.class, (AndroidFeatureAudiobookPreReleaseProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAudiobookPreReleaseProperties;");
 
-         case 20: return new CallableReference(1, 0, AndroidFeatureBlendInvitationProperties.class, (AndroidFeatureBlendInvitationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendInvitationProperties;");
+         case 20: return new FunctionReference(1, 0, AndroidFeatureBlendInvitationProperties.class, (AndroidFeatureBlendInvitationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendInvitationProperties;");
 
-         case 21: return new CallableReference(1, 0, GroupBlendFeatureFlag.class, (GroupBlendFeatureFlag) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendMembersProperties;");
+         case 21: return new FunctionReference(1, 0, GroupBlendFeatureFlag.class, (GroupBlendFeatureFlag) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendMembersProperties;");
 
-         case 22: return new CallableReference(1, 0, AndroidFeatureBlendTasteMatchProperties.class, (AndroidFeatureBlendTasteMatchProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendTasteMatchProperties;");
+         case 22: return new FunctionReference(1, 0, AndroidFeatureBlendTasteMatchProperties.class, (AndroidFeatureBlendTasteMatchProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBlendTasteMatchProperties;");
 
-         case 23: return new CallableReference(1, 0, BrowseFeatureFlags.class, (BrowseFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBrowseProperties;");
+         case 23: return new FunctionReference(1, 0, BrowseFeatureFlags.class, (BrowseFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureBrowseProperties;");
 
-         case 24: return new CallableReference(1, 0, CampfireFeatureFlags.class, (CampfireFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureCampfireProperties;");
+         case 24: return new FunctionReference(1, 0, CampfireFeatureFlags.class, (CampfireFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureCampfireProperties;");
 
-         case 25: return new CallableReference(1, 0, ContentFilteringFeature.class, (ContentFilteringFeature) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureContentFilteringProperties;");
+         case 25: return new FunctionReference(1, 0, ContentFilteringFeature.class, (ContentFilteringFeature) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureContentFilteringProperties;");
 
-         case 26: return new CallableReference(1, 0, CreateMenuSettings.class, (CreateMenuSettings) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidFeatureCreateMenuProperties;");
+         case 26: return new FunctionReference(1, 0, CreateMenuSettings.class, (CreateMenuSettings) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidFeatureCreateMenuProperties;");
 
-         case 27: return new CallableReference(1, 0, AndroidFeatureCreativeworkplatformProperties.class, (AndroidFeatureCreativeworkplatformProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/creativeworkplatform/AndroidFeatureCreativeworkplatformProperties;");
+         case 27: return new FunctionReference(1, 0, AndroidFeatureCreativeworkplatformProperties.class, (AndroidFeatureCreativeworkplatformProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/creativeworkplatform/AndroidFeatureCreativeworkplatformProperties;");
 
-         case 28: return new CallableReference(1, 0, AndroidFeatureCreatorPageProperties.class, (AndroidFeatureCreatorPageProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureCreatorPageProperties;");
+         case 28: return new FunctionReference(1, 0, AndroidFeatureCreatorPageProperties.class, (AndroidFeatureCreatorPageProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureCreatorPageProperties;");
 
          // Mirrors the default branch of create(): any kind outside 0 to 28 binds DSA properties.
          // A parser of any other class therefore fails the cast for such a kind.
-         default: return new CallableReference(1, 0, AndroidFeatureDsaProperties.class, (AndroidFeatureDsaProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureDsaProperties;");
+         default: return new FunctionReference(1, 0, AndroidFeatureDsaProperties.class, (AndroidFeatureDsaProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureDsaProperties;");
 
       }
 

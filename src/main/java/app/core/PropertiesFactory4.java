@@ -511,7 +511,7 @@ public final class PropertiesFactory4 implements Factory2, FunctionDelegateProvi
     }
 
     /**
-     * Builds a new CallableReference on every call, so equals and hashCode rely on the references
+     * Builds a new FunctionReference on every call, so equals and hashCode rely on the references
      * comparing by value, not by identity. In each branch the class literal, the cast and the name
      * strings must name the same type that create builds for that variant.
      */
@@ -521,67 +521,67 @@ public final class PropertiesFactory4 implements Factory2, FunctionDelegateProvi
             case 0:
                 // The cast throws ClassCastException when source is not of this branch's type. The
                 // same failure then surfaces from equals and hashCode.
-                return new CallableReference(1, 0, SideDrawerEntryPointModels.class, (SideDrawerEntryPointModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureRecentsSideDrawerProperties;");
+                return new FunctionReference(1, 0, SideDrawerEntryPointModels.class, (SideDrawerEntryPointModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureRecentsSideDrawerProperties;");
             case 1:
-                return new CallableReference(1, 0, ReportingProperties.class, (ReportingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureReportingProperties;");
+                return new FunctionReference(1, 0, ReportingProperties.class, (ReportingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureReportingProperties;");
             case 2:
-                return new CallableReference(1, 0, FeatureFlags2.class, (FeatureFlags2) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSearchProperties;");
+                return new FunctionReference(1, 0, FeatureFlags2.class, (FeatureFlags2) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSearchProperties;");
             case 3:
-                return new CallableReference(1, 0, LanguageSettingsModels.class, (LanguageSettingsModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/language/musiclanguage/AndroidFeatureSettingsProperties;");
+                return new FunctionReference(1, 0, LanguageSettingsModels.class, (LanguageSettingsModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/language/musiclanguage/AndroidFeatureSettingsProperties;");
             case 4:
-                return new CallableReference(1, 0, ShowFeatureFlags.class, (ShowFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/showpagecwp/AndroidFeatureShowPageCwpProperties;");
+                return new FunctionReference(1, 0, ShowFeatureFlags.class, (ShowFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/showpagecwp/AndroidFeatureShowPageCwpProperties;");
             case 5:
-                return new CallableReference(1, 0, SongDnaModels.class, (SongDnaModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSongDnaProperties;");
+                return new FunctionReference(1, 0, SongDnaModels.class, (SongDnaModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSongDnaProperties;");
             case 6:
-                return new CallableReference(1, 0, SpotifyGoProperties.class, (SpotifyGoProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSpotifyGoProperties;");
+                return new FunctionReference(1, 0, SpotifyGoProperties.class, (SpotifyGoProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSpotifyGoProperties;");
             case 7:
-                return new CallableReference(1, 0, SpotonProperties.class, (SpotonProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSpotonProperties;");
+                return new FunctionReference(1, 0, SpotonProperties.class, (SpotonProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureSpotonProperties;");
             case 8:
-                return new CallableReference(1, 0, CleanTitleFeature.class, (CleanTitleFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureTrackNamingimplProperties;");
+                return new FunctionReference(1, 0, CleanTitleFeature.class, (CleanTitleFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureTrackNamingimplProperties;");
             case 9:
-                return new CallableReference(1, 0, TrackRowConfigurationBuilderProperties.class, (TrackRowConfigurationBuilderProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/track/trackreleaserowbuilder/AndroidFeatureTrackRowConfigurationBuilderProperties;");
+                return new FunctionReference(1, 0, TrackRowConfigurationBuilderProperties.class, (TrackRowConfigurationBuilderProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/track/trackreleaserowbuilder/AndroidFeatureTrackRowConfigurationBuilderProperties;");
             case 10:
-                return new CallableReference(1, 0, TranscriptCompanionContentProperties.class, (TranscriptCompanionContentProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/companioncontent/remoteconfig/AndroidFeatureTranscriptCompanionContentProperties;");
+                return new FunctionReference(1, 0, TranscriptCompanionContentProperties.class, (TranscriptCompanionContentProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/companioncontent/remoteconfig/AndroidFeatureTranscriptCompanionContentProperties;");
             case 11:
-                return new CallableReference(1, 0, TranscriptExcerptsProperties.class, (TranscriptExcerptsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureTranscriptExcerptsProperties;");
+                return new FunctionReference(1, 0, TranscriptExcerptsProperties.class, (TranscriptExcerptsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureTranscriptExcerptsProperties;");
             case 12:
-                return new CallableReference(1, 0, TranscriptNpvProperties.class, (TranscriptNpvProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureTranscriptNpvProperties;");
+                return new FunctionReference(1, 0, TranscriptNpvProperties.class, (TranscriptNpvProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureTranscriptNpvProperties;");
             case 13:
-                return new CallableReference(1, 0, UnboxingAvailabilityImplProperties.class, (UnboxingAvailabilityImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingAvailabilityImplProperties;");
+                return new FunctionReference(1, 0, UnboxingAvailabilityImplProperties.class, (UnboxingAvailabilityImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingAvailabilityImplProperties;");
             case 14:
-                return new CallableReference(1, 0, UnboxingHubImplProperties.class, (UnboxingHubImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingHubImplProperties;");
+                return new FunctionReference(1, 0, UnboxingHubImplProperties.class, (UnboxingHubImplProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingHubImplProperties;");
             case 15:
-                return new CallableReference(1, 0, UnboxingHubProperties.class, (UnboxingHubProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingHubProperties;");
+                return new FunctionReference(1, 0, UnboxingHubProperties.class, (UnboxingHubProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUnboxingHubProperties;");
             case 16:
-                return new CallableReference(1, 0, UpcomingReleasesHubProperties.class, (UpcomingReleasesHubProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUpcomingReleasesHubProperties;");
+                return new FunctionReference(1, 0, UpcomingReleasesHubProperties.class, (UpcomingReleasesHubProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureUpcomingReleasesHubProperties;");
             case 17:
-                return new CallableReference(1, 0, VersionSunsettingProperties.class, (VersionSunsettingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/versionsunsetting/properties/AndroidFeatureVersionSunsettingProperties;");
+                return new FunctionReference(1, 0, VersionSunsettingProperties.class, (VersionSunsettingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/versionsunsetting/properties/AndroidFeatureVersionSunsettingProperties;");
             case 18:
-                return new CallableReference(1, 0, VideoProperties.class, (VideoProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVideoProperties;");
+                return new FunctionReference(1, 0, VideoProperties.class, (VideoProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVideoProperties;");
             case 19:
-                return new CallableReference(1, 0, VmaFeatureFlags.class, (VmaFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVmaProperties;");
+                return new FunctionReference(1, 0, VmaFeatureFlags.class, (VmaFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVmaProperties;");
             case 20:
-                return new CallableReference(1, 0, VoiceAssistantFeature.class, (VoiceAssistantFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVoiceAssistantProperties;");
+                return new FunctionReference(1, 0, VoiceAssistantFeature.class, (VoiceAssistantFeature) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureVoiceAssistantProperties;");
             case 21:
-                return new CallableReference(1, 0, ExplanationBannerModels.class, (ExplanationBannerModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/freeemployeeday/AndroidFreeDayEmployeeProperties;");
+                return new FunctionReference(1, 0, ExplanationBannerModels.class, (ExplanationBannerModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/freeemployeeday/AndroidFreeDayEmployeeProperties;");
             case 22:
-                return new CallableReference(1, 0, FreetierExperimentsProperties.class, (FreetierExperimentsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFreetierExperimentsProperties;");
+                return new FunctionReference(1, 0, FreetierExperimentsProperties.class, (FreetierExperimentsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFreetierExperimentsProperties;");
             case 23:
-                return new CallableReference(1, 0, GatedContentFlagsProperties.class, (GatedContentFlagsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGatedContentFlagsProperties;");
+                return new FunctionReference(1, 0, GatedContentFlagsProperties.class, (GatedContentFlagsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGatedContentFlagsProperties;");
             case 24:
-                return new CallableReference(1, 0, GatedContentRelationsProperties.class, (GatedContentRelationsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentaccess/gatedcontentrelationsflagsimpl/AndroidGatedContentRelationsProperties;");
+                return new FunctionReference(1, 0, GatedContentRelationsProperties.class, (GatedContentRelationsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentaccess/gatedcontentrelationsflagsimpl/AndroidGatedContentRelationsProperties;");
             case 25:
-                return new CallableReference(1, 0, GenAlphaAccountCreationProperties.class, (GenAlphaAccountCreationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGenAlphaAccountCreationProperties;");
+                return new FunctionReference(1, 0, GenAlphaAccountCreationProperties.class, (GenAlphaAccountCreationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGenAlphaAccountCreationProperties;");
             case 26:
-                return new CallableReference(1, 0, GenAlphaBlockingProperties.class, (GenAlphaBlockingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGenAlphaBlockingProperties;");
+                return new FunctionReference(1, 0, GenAlphaBlockingProperties.class, (GenAlphaBlockingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidGenAlphaBlockingProperties;");
             case 27:
-                return new CallableReference(1, 0, GoogleDeviceSuggestionsProperties.class, (GoogleDeviceSuggestionsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/googledevicesuggestions/AndroidGoogleDeviceSuggestionsProperties;");
+                return new FunctionReference(1, 0, GoogleDeviceSuggestionsProperties.class, (GoogleDeviceSuggestionsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/googledevicesuggestions/AndroidGoogleDeviceSuggestionsProperties;");
             case 28:
-                return new CallableReference(1, 0, HomePerformanceinstrumentationProperties.class, (HomePerformanceinstrumentationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidHomePerformanceinstrumentationProperties;");
+                return new FunctionReference(1, 0, HomePerformanceinstrumentationProperties.class, (HomePerformanceinstrumentationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidHomePerformanceinstrumentationProperties;");
             // Paired with the default branch of create: any unlisted variant points at
             // SamplingConfig and needs a SamplingConfig source.
             default:
-                return new CallableReference(1, 0, SamplingConfig.class, (SamplingConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidImageLoaderProperties;");
+                return new FunctionReference(1, 0, SamplingConfig.class, (SamplingConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidImageLoaderProperties;");
         }
     }
 

@@ -200,7 +200,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
     }
 
     /**
-     * Builds a new CallableReference on each call that binds target to its parse method. The class
+     * Builds a new FunctionReference on each call that binds target to its parse method. The class
      * literal, the cast and the descriptor string in each case must name the type that create
      * builds for the same index; all three are written by hand, so they change together.
      */
@@ -213,66 +213,66 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 // The descriptor is the JVM signature of parse: one PropertyParser parameter,
                 // returning the properties type. It is a literal, not derived from the class
                 // literal beside it.
-                return new CallableReference(1, 0, AndroidPageboundAttentionProperties.class, (AndroidPageboundAttentionProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidPageboundAttentionProperties;");
+                return new FunctionReference(1, 0, AndroidPageboundAttentionProperties.class, (AndroidPageboundAttentionProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/tome/timekeeperpageinstrumentation/AndroidPageboundAttentionProperties;");
             case 1:
-                return new CallableReference(1, 0, AndroidPerfTrackingProperties.class, (AndroidPerfTrackingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPerfTrackingProperties;");
+                return new FunctionReference(1, 0, AndroidPerfTrackingProperties.class, (AndroidPerfTrackingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPerfTrackingProperties;");
             case 2:
-                return new CallableReference(1, 0, AndroidPersonalizedsetsRecsqualitytriggerImplProperties.class, (AndroidPersonalizedsetsRecsqualitytriggerImplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPersonalizedsetsRecsqualitytriggerImplProperties;");
+                return new FunctionReference(1, 0, AndroidPersonalizedsetsRecsqualitytriggerImplProperties.class, (AndroidPersonalizedsetsRecsqualitytriggerImplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPersonalizedsetsRecsqualitytriggerImplProperties;");
             case 3:
-                return new CallableReference(1, 0, PipSettingModel.class, (PipSettingModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPipSettingsProperties;");
+                return new FunctionReference(1, 0, PipSettingModel.class, (PipSettingModel) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPipSettingsProperties;");
             case 4:
-                return new CallableReference(1, 0, AndroidPlayerEsperantoProperties.class, (AndroidPlayerEsperantoProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/player/esperanto/AndroidPlayerEsperantoProperties;");
+                return new FunctionReference(1, 0, AndroidPlayerEsperantoProperties.class, (AndroidPlayerEsperantoProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/player/esperanto/AndroidPlayerEsperantoProperties;");
             case 5:
-                return new CallableReference(1, 0, AndroidPlaylistCollaborationPlaylistParticipantsPageProperties.class, (AndroidPlaylistCollaborationPlaylistParticipantsPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcollaboration/playlistparticipants/page/AndroidPlaylistCollaborationPlaylistParticipantsPageProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistCollaborationPlaylistParticipantsPageProperties.class, (AndroidPlaylistCollaborationPlaylistParticipantsPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcollaboration/playlistparticipants/page/AndroidPlaylistCollaborationPlaylistParticipantsPageProperties;");
             case 6:
-                return new CallableReference(1, 0, AndroidPlaylistCreationCreateplaylistmenuimplProperties.class, (AndroidPlaylistCreationCreateplaylistmenuimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/createplaylistmenuimpl/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistCreationCreateplaylistmenuimplProperties.class, (AndroidPlaylistCreationCreateplaylistmenuimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/createplaylistmenuimpl/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
             case 7:
-                return new CallableReference(1, 0, AndroidCreateMenuProperties.class, (AndroidCreateMenuProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
+                return new FunctionReference(1, 0, AndroidCreateMenuProperties.class, (AndroidCreateMenuProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/createmenu/properties/AndroidPlaylistCreationCreateplaylistmenuimplProperties;");
             case 8:
-                return new CallableReference(1, 0, CurationFeatureModels.class, (CurationFeatureModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;");
+                return new FunctionReference(1, 0, CurationFeatureModels.class, (CurationFeatureModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/addtoplaylist/page/AndroidPlaylistCurationAddToPlaylistPageProperties;");
             case 9:
-                return new CallableReference(1, 0, AndroidPlaylistCurationCreatePlaylistPageProperties.class, (AndroidPlaylistCurationCreatePlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/page/AndroidPlaylistCurationCreatePlaylistPageProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistCurationCreatePlaylistPageProperties.class, (AndroidPlaylistCurationCreatePlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/page/AndroidPlaylistCurationCreatePlaylistPageProperties;");
             case 10:
-                return new CallableReference(1, 0, AndroidPlaylistCurationEditPlaylistPageProperties.class, (AndroidPlaylistCurationEditPlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPlaylistCurationEditPlaylistPageProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistCurationEditPlaylistPageProperties.class, (AndroidPlaylistCurationEditPlaylistPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPlaylistCurationEditPlaylistPageProperties;");
             case 11:
-                return new CallableReference(1, 0, AndroidPlaylistCurationEnhanceFlagsimplProperties.class, (AndroidPlaylistCurationEnhanceFlagsimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/enhance/flagsimpl/AndroidPlaylistCurationEnhanceFlagsimplProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistCurationEnhanceFlagsimplProperties.class, (AndroidPlaylistCurationEnhanceFlagsimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/enhance/flagsimpl/AndroidPlaylistCurationEnhanceFlagsimplProperties;");
             case 12:
-                return new CallableReference(1, 0, AndroidPlaylistEditingItemsPageProperties.class, (AndroidPlaylistEditingItemsPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistediting/itemspage/AndroidPlaylistEditingItemsPageProperties;");
+                return new FunctionReference(1, 0, AndroidPlaylistEditingItemsPageProperties.class, (AndroidPlaylistEditingItemsPageProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistediting/itemspage/AndroidPlaylistEditingItemsPageProperties;");
             case 13:
-                return new CallableReference(1, 0, PodcastChapterFlags.class, (PodcastChapterFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersProperties;");
+                return new FunctionReference(1, 0, PodcastChapterFlags.class, (PodcastChapterFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersProperties;");
             case 14:
-                return new CallableReference(1, 0, AndroidPodcastChaptersWidgetProperties.class, (AndroidPodcastChaptersWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersWidgetProperties;");
+                return new FunctionReference(1, 0, AndroidPodcastChaptersWidgetProperties.class, (AndroidPodcastChaptersWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastChaptersWidgetProperties;");
             case 15:
-                return new CallableReference(1, 0, AndroidPodcastPlayerProperties.class, (AndroidPodcastPlayerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastPlayerProperties;");
+                return new FunctionReference(1, 0, AndroidPodcastPlayerProperties.class, (AndroidPodcastPlayerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastPlayerProperties;");
             case 16:
-                return new CallableReference(1, 0, PassthroughCreatorConfig.class, (PassthroughCreatorConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastShareProperties;");
+                return new FunctionReference(1, 0, PassthroughCreatorConfig.class, (PassthroughCreatorConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastShareProperties;");
             case 17:
-                return new CallableReference(1, 0, AndroidPodcastchaptersChapterlistimplProperties.class, (AndroidPodcastchaptersChapterlistimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastchaptersChapterlistimplProperties;");
+                return new FunctionReference(1, 0, AndroidPodcastchaptersChapterlistimplProperties.class, (AndroidPodcastchaptersChapterlistimplProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastchaptersChapterlistimplProperties;");
             case 18:
-                return new CallableReference(1, 0, AutoDownloadTooltipConfig.class, (AutoDownloadTooltipConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceAutodownloadtooltipimplProperties;");
+                return new FunctionReference(1, 0, AutoDownloadTooltipConfig.class, (AutoDownloadTooltipConfig) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceAutodownloadtooltipimplProperties;");
             case 19:
-                return new CallableReference(1, 0, AndroidPodcastexperienceSleeptimernudgeProperties.class, (AndroidPodcastexperienceSleeptimernudgeProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceSleeptimernudgeProperties;");
+                return new FunctionReference(1, 0, AndroidPodcastexperienceSleeptimernudgeProperties.class, (AndroidPodcastexperienceSleeptimernudgeProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPodcastexperienceSleeptimernudgeProperties;");
             case 20:
-                return new CallableReference(1, 0, PreloadNotificationModels.class, (PreloadNotificationModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreloadNotificationProperties;");
+                return new FunctionReference(1, 0, PreloadNotificationModels.class, (PreloadNotificationModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreloadNotificationProperties;");
             case 21:
-                return new CallableReference(1, 0, AndroidPrereleaseCardNowPlayingWidgetProperties.class, (AndroidPrereleaseCardNowPlayingWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/prerelase/prereleasescrollcardimpl/AndroidPrereleaseCardNowPlayingWidgetProperties;");
+                return new FunctionReference(1, 0, AndroidPrereleaseCardNowPlayingWidgetProperties.class, (AndroidPrereleaseCardNowPlayingWidgetProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/prerelase/prereleasescrollcardimpl/AndroidPrereleaseCardNowPlayingWidgetProperties;");
             case 22:
-                return new CallableReference(1, 0, PreviewCardFlags.class, (PreviewCardFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreviewCardMediumProperties;");
+                return new FunctionReference(1, 0, PreviewCardFlags.class, (PreviewCardFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPreviewCardMediumProperties;");
             case 23:
-                return new CallableReference(1, 0, PreviewPlayerFlags.class, (PreviewPlayerFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/multiplayer/previewplayer/AndroidPreviewPlayerProperties;");
+                return new FunctionReference(1, 0, PreviewPlayerFlags.class, (PreviewPlayerFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/multiplayer/previewplayer/AndroidPreviewPlayerProperties;");
             case 24:
-                return new CallableReference(1, 0, AndroidProgressResumptionLibProperties.class, (AndroidProgressResumptionLibProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidProgressResumptionLibProperties;");
+                return new FunctionReference(1, 0, AndroidProgressResumptionLibProperties.class, (AndroidProgressResumptionLibProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidProgressResumptionLibProperties;");
             case 25:
-                return new CallableReference(1, 0, UpdateVersionModelSource.class, (UpdateVersionModelSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPuffinAutoUpdatingProperties;");
+                return new FunctionReference(1, 0, UpdateVersionModelSource.class, (UpdateVersionModelSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidPuffinAutoUpdatingProperties;");
             case 26:
-                return new CallableReference(1, 0, QuickstartModelProvider.class, (QuickstartModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidQuickstartPivotProperties;");
+                return new FunctionReference(1, 0, QuickstartModelProvider.class, (QuickstartModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidQuickstartPivotProperties;");
             case 27:
-                return new CallableReference(1, 0, AndroidReadAlongListProperties.class, (AndroidReadAlongListProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidReadAlongListProperties;");
+                return new FunctionReference(1, 0, AndroidReadAlongListProperties.class, (AndroidReadAlongListProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidReadAlongListProperties;");
             case 28:
-                return new CallableReference(1, 0, RecentlyPlayedDataSource.class, (RecentlyPlayedDataSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecentlyPlayedProperties;");
+                return new FunctionReference(1, 0, RecentlyPlayedDataSource.class, (RecentlyPlayedDataSource) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecentlyPlayedProperties;");
             // Reached for any index other than 0 to 28.
             default:
-                return new CallableReference(1, 0, AndroidRecommendationsInteractorsProperties.class, (AndroidRecommendationsInteractorsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecommendationsInteractorsProperties;");
+                return new FunctionReference(1, 0, AndroidRecommendationsInteractorsProperties.class, (AndroidRecommendationsInteractorsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRecommendationsInteractorsProperties;");
         }
     }
 

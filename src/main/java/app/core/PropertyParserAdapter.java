@@ -369,67 +369,67 @@ public final class PropertyParserAdapter implements Factory2, FunctionDelegatePr
     public final FunctionDelegate getFunctionDelegate() {
         switch (this.index) {
             case 0:
-                return new CallableReference(1, 0, AndroidReferralsSettingsProperties.class, (AndroidReferralsSettingsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/referrals/settings/AndroidReferralsSettingsProperties;");
+                return new FunctionReference(1, 0, AndroidReferralsSettingsProperties.class, (AndroidReferralsSettingsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/referrals/settings/AndroidReferralsSettingsProperties;");
             case 1:
-                return new CallableReference(1, 0, TooltipFlags.class, (TooltipFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeAwarenessProperties;");
+                return new FunctionReference(1, 0, TooltipFlags.class, (TooltipFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeAwarenessProperties;");
             case 2:
-                return new CallableReference(1, 0, AndroidReinventFreeCappingMetadataProperties.class, (AndroidReinventFreeCappingMetadataProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeCappingMetadataProperties;");
+                return new FunctionReference(1, 0, AndroidReinventFreeCappingMetadataProperties.class, (AndroidReinventFreeCappingMetadataProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeCappingMetadataProperties;");
             case 3:
-                return new CallableReference(1, 0, AndroidReinventFreeFlagsProperties.class, (AndroidReinventFreeFlagsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeFlagsProperties;");
+                return new FunctionReference(1, 0, AndroidReinventFreeFlagsProperties.class, (AndroidReinventFreeFlagsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeFlagsProperties;");
             case 4:
-                return new CallableReference(1, 0, AndroidReinventFreeUpsellProperties.class, (AndroidReinventFreeUpsellProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeUpsellProperties;");
+                return new FunctionReference(1, 0, AndroidReinventFreeUpsellProperties.class, (AndroidReinventFreeUpsellProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidReinventFreeUpsellProperties;");
             case 5:
-                return new CallableReference(1, 0, SmartShuffleFlags2.class, (SmartShuffleFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
+                return new FunctionReference(1, 0, SmartShuffleFlags2.class, (SmartShuffleFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/smartshufflerecommendationsimpl/AndroidReinventfreeSmartshufflerecommednationsimplProperties;");
             case 6:
-                return new CallableReference(1, 0, TrackRadioUpsellConfig.class, (TrackRadioUpsellConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
+                return new FunctionReference(1, 0, TrackRadioUpsellConfig.class, (TrackRadioUpsellConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/reinventfree/timecappivotimpl/AndroidReinventfreeTimecappivotImplProperties;");
             case 7:
-                return new CallableReference(1, 0, RelatedTrackCardModels.class, (RelatedTrackCardModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
+                return new FunctionReference(1, 0, RelatedTrackCardModels.class, (RelatedTrackCardModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRelatedTrackCardProperties;");
             case 8:
-                return new CallableReference(1, 0, AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties.class, (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/bootstrapservice/AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties;");
+                return new FunctionReference(1, 0, AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties.class, (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/bootstrapservice/AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties;");
             case 9:
-                return new CallableReference(1, 0, RemoteDownloadsContextMenuModels.class, (RemoteDownloadsContextMenuModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
+                return new FunctionReference(1, 0, RemoteDownloadsContextMenuModels.class, (RemoteDownloadsContextMenuModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsContextmenuProperties;");
             case 10:
-                return new CallableReference(1, 0, AndroidRemotedownloadsPageProperties.class, (AndroidRemotedownloadsPageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsPageProperties;");
+                return new FunctionReference(1, 0, AndroidRemotedownloadsPageProperties.class, (AndroidRemotedownloadsPageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidRemotedownloadsPageProperties;");
             case 11:
-                return new CallableReference(1, 0, AndroidScreenshotdetectorProperties.class, (AndroidScreenshotdetectorProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/sharing/screenshotdetectorimpl/AndroidScreenshotdetectorProperties;");
+                return new FunctionReference(1, 0, AndroidScreenshotdetectorProperties.class, (AndroidScreenshotdetectorProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/sharing/screenshotdetectorimpl/AndroidScreenshotdetectorProperties;");
             case 12:
-                return new CallableReference(1, 0, ExplicitContentSettingsModel.class, (ExplicitContentSettingsModel) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
+                return new FunctionReference(1, 0, ExplicitContentSettingsModel.class, (ExplicitContentSettingsModel) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSettingsExplicitcontentImplProperties;");
             case 13:
-                return new CallableReference(1, 0, AndroidShareProperties.class, (AndroidShareProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShareProperties;");
+                return new FunctionReference(1, 0, AndroidShareProperties.class, (AndroidShareProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShareProperties;");
             case 14:
-                return new CallableReference(1, 0, AndroidShowDescriptionWidgetProperties.class, (AndroidShowDescriptionWidgetProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShowDescriptionWidgetProperties;");
+                return new FunctionReference(1, 0, AndroidShowDescriptionWidgetProperties.class, (AndroidShowDescriptionWidgetProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidShowDescriptionWidgetProperties;");
             case 15:
-                return new CallableReference(1, 0, AndroidSleepTimerNudgeProperties.class, (AndroidSleepTimerNudgeProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/sleep_timer_nudge/AndroidSleepTimerNudgeProperties;");
+                return new FunctionReference(1, 0, AndroidSleepTimerNudgeProperties.class, (AndroidSleepTimerNudgeProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/sleep_timer_nudge/AndroidSleepTimerNudgeProperties;");
             case 16:
-                return new CallableReference(1, 0, AndroidSpotitProperties.class, (AndroidSpotitProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotitProperties;");
+                return new FunctionReference(1, 0, AndroidSpotitProperties.class, (AndroidSpotitProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSpotitProperties;");
             case 17:
-                return new CallableReference(1, 0, AndroidSystemContentdeliveryProperties.class, (AndroidSystemContentdeliveryProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;");
+                return new FunctionReference(1, 0, AndroidSystemContentdeliveryProperties.class, (AndroidSystemContentdeliveryProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentdelivery/downloadimpl/AndroidSystemContentdeliveryProperties;");
             case 18:
-                return new CallableReference(1, 0, TintedSecondaryButtons.class, (TintedSecondaryButtons) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
+                return new FunctionReference(1, 0, TintedSecondaryButtons.class, (TintedSecondaryButtons) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/encore/tooling/featureflagsservice/AndroidSystemEncoreUnauthProperties;");
             case 19:
-                return new CallableReference(1, 0, AndroidSystemHighlightsstatsProperties.class, (AndroidSystemHighlightsstatsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHighlightsstatsProperties;");
+                return new FunctionReference(1, 0, AndroidSystemHighlightsstatsProperties.class, (AndroidSystemHighlightsstatsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHighlightsstatsProperties;");
             case 20:
-                return new CallableReference(1, 0, AndroidSystemHomeEvopageProperties.class, (AndroidSystemHomeEvopageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeEvopageProperties;");
+                return new FunctionReference(1, 0, AndroidSystemHomeEvopageProperties.class, (AndroidSystemHomeEvopageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeEvopageProperties;");
             case 21:
-                return new CallableReference(1, 0, AndroidSystemHomeFollowfeedProperties.class, (AndroidSystemHomeFollowfeedProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFollowfeedProperties;");
+                return new FunctionReference(1, 0, AndroidSystemHomeFollowfeedProperties.class, (AndroidSystemHomeFollowfeedProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFollowfeedProperties;");
             case 22:
-                return new CallableReference(1, 0, AndroidSystemHomeFunkispageProperties.class, (AndroidSystemHomeFunkispageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFunkispageProperties;");
+                return new FunctionReference(1, 0, AndroidSystemHomeFunkispageProperties.class, (AndroidSystemHomeFunkispageProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemHomeFunkispageProperties;");
             case 23:
-                return new CallableReference(1, 0, PreviewCardFlags2.class, (PreviewCardFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
+                return new FunctionReference(1, 0, PreviewCardFlags2.class, (PreviewCardFlags2) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemLargePreviewCardProperties;");
             case 24:
-                return new CallableReference(1, 0, AndroidSystemListUxPlatformConsumersContextualFlairProperties.class, (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemListUxPlatformConsumersContextualFlairProperties;");
+                return new FunctionReference(1, 0, AndroidSystemListUxPlatformConsumersContextualFlairProperties.class, (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemListUxPlatformConsumersContextualFlairProperties;");
             case 25:
-                return new CallableReference(1, 0, OfflineDataFlags.class, (OfflineDataFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
+                return new FunctionReference(1, 0, OfflineDataFlags.class, (OfflineDataFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflineDataSourcesImplProperties;");
             case 26:
-                return new CallableReference(1, 0, OfflineCacheConfig.class, (OfflineCacheConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
+                return new FunctionReference(1, 0, OfflineCacheConfig.class, (OfflineCacheConfig) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemOfflinePlayablecacheimplProperties;");
             case 27:
-                return new CallableReference(1, 0, OfflineMessageFlags.class, (OfflineMessageFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
+                return new FunctionReference(1, 0, OfflineMessageFlags.class, (OfflineMessageFlags) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/offline/unavailablecontentimpl/AndroidSystemOfflineUnavailablecontentimplProperties;");
             case 28:
-                return new CallableReference(1, 0, ContextAwareSharingModelProvider.class, (ContextAwareSharingModelProvider) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/sharingimpl/AndroidSystemPlaylistSharingProperties;");
+                return new FunctionReference(1, 0, ContextAwareSharingModelProvider.class, (ContextAwareSharingModelProvider) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listplatform/sharingimpl/AndroidSystemPlaylistSharingProperties;");
             // Mirrors the default branch of create, so every unlisted index maps to the
             // preview-card-heading parser.
             default:
-                return new CallableReference(1, 0, CondensedHeadingModels.class, (CondensedHeadingModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
+                return new FunctionReference(1, 0, CondensedHeadingModels.class, (CondensedHeadingModels) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidSystemPreviewCardHeadingProperties;");
         }
     }
 

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Two-argument function reference; caseId selects which receiver member the call is routed to.
  */
-public final class ReceiverFunctionAdapter extends CallableReference implements BinaryFunction {
+public final class ReceiverFunctionAdapter extends FunctionReference implements BinaryFunction {
   public final int caseId;
 
   /**

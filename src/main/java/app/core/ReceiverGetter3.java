@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * A callable reference to Slot.get. Every index reads the same slot; the index only chooses which
  * cast is applied to the result.
  */
-public final class ReceiverGetter3 extends CallableReference implements ObjectSupplier {
+public final class ReceiverGetter3 extends FunctionReference implements ObjectSupplier {
     public final int index;
 
     public ReceiverGetter3(Slot slot, int index) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ReceiverGetter4 extends CallableReference implements ObjectSupplier {
+public final class ReceiverGetter4 extends FunctionReference implements ObjectSupplier {
     public final int index;
 
     public ReceiverGetter4(Slot slot, int index) {

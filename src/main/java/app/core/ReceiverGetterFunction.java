@@ -4,7 +4,7 @@ package app.core;
  * Zero-argument callable over a bound receiver. Every switchIndex calls the same get(), so the
  * index tells instances apart but never changes the result.
  */
-public final class ReceiverGetterFunction extends CallableReference implements ObjectSupplier {
+public final class ReceiverGetterFunction extends FunctionReference implements ObjectSupplier {
     public final int switchIndex;
 
     public ReceiverGetterFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int switchIndex) {

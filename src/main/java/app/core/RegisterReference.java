@@ -4,7 +4,7 @@ package app.core;
  * Function reference of arity 3 whose invoke registers a timeout clause on a select, given a
  * Timestamp2, a SelectInstance and one unused argument.
  */
-public final class RegisterReference extends CallableReference implements TriFunction {
+public final class RegisterReference extends FunctionReference implements TriFunction {
     public static final RegisterReference INSTANCE = new RegisterReference(3, Timestamp2.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public RegisterReference(int i, Class<?> cls, String str, String str2, int i2) {

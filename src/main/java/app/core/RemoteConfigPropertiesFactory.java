@@ -210,7 +210,7 @@ public final class RemoteConfigPropertiesFactory implements Factory2, FunctionDe
     }
 
     /**
-     * Builds a new CallableReference on every call from the owner's class, the owner itself cast
+     * Builds a new FunctionReference on every call from the owner's class, the owner itself cast
      * to that class, the method name "parse" and a JVM descriptor taking a PropertyParser. Because
      * equals and hashCode both go through this method, each of their calls allocates one delegate,
      * and a mismatched owner makes them throw ClassCastException as well.
@@ -219,124 +219,124 @@ public final class RemoteConfigPropertiesFactory implements Factory2, FunctionDe
     public final FunctionDelegate getFunctionDelegate() {
         switch (index) {
             case 0: {
-                return new CallableReference(1, 0, PartnerPromptingProperties.class, (PartnerPromptingProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PartnerPromptingProperties.class, (PartnerPromptingProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PartnerPromptingProperties;");
             }
             case 1: {
-                return new CallableReference(1, 0, ReplaceSettingsCloseModel.class, (ReplaceSettingsCloseModel) this.owner, "parse",
+                return new FunctionReference(1, 0, ReplaceSettingsCloseModel.class, (ReplaceSettingsCloseModel) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PigeonOnboardingProperties;");
             }
             case 2: {
-                return new CallableReference(1, 0, SafeguardConfig.class, (SafeguardConfig) this.owner, "parse",
+                return new FunctionReference(1, 0, SafeguardConfig.class, (SafeguardConfig) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PigeonSafeguardsProperties;");
             }
             case 3: {
-                return new CallableReference(1, 0, PodcastBestPlaceToStartComponentProperties.class, (PodcastBestPlaceToStartComponentProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PodcastBestPlaceToStartComponentProperties.class, (PodcastBestPlaceToStartComponentProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/bestplacetostartimpl/PodcastBestPlaceToStartComponentProperties;");
             }
             case 4: {
-                return new CallableReference(1, 0, PodcastFollowFlags.class, (PodcastFollowFlags) this.owner, "parse",
+                return new FunctionReference(1, 0, PodcastFollowFlags.class, (PodcastFollowFlags) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/followimpl/PodcastFollowProperties;");
             }
             case 5: {
-                return new CallableReference(1, 0, PodcastPlaybackSpeedDomainProperties.class, (PodcastPlaybackSpeedDomainProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PodcastPlaybackSpeedDomainProperties.class, (PodcastPlaybackSpeedDomainProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastplaybackspeed/domainimpl/PodcastPlaybackSpeedDomainProperties;");
             }
             case 6: {
-                return new CallableReference(1, 0, PodcastRecommendationsProperties.class, (PodcastRecommendationsProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PodcastRecommendationsProperties.class, (PodcastRecommendationsProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/recommendationsimpl/PodcastRecommendationsProperties;");
             }
             case 7: {
-                return new CallableReference(1, 0, ShowMenuLoaderModelSource.class, (ShowMenuLoaderModelSource) this.owner, "parse",
+                return new FunctionReference(1, 0, ShowMenuLoaderModelSource.class, (ShowMenuLoaderModelSource) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastuiplatform/contextmenuimpl/PodcastUiPlatformContextmenuimplProperties;");
             }
             case 8: {
-                return new CallableReference(1, 0, PremiumDestinationProperties.class, (PremiumDestinationProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PremiumDestinationProperties.class, (PremiumDestinationProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PremiumDestinationProperties;");
             }
             case 9: {
-                return new CallableReference(1, 0, QuasarStartupFlag.class, (QuasarStartupFlag) this.owner, "parse",
+                return new FunctionReference(1, 0, QuasarStartupFlag.class, (QuasarStartupFlag) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PresessiontemporaryQuasarStartupOptimisationsProperties;");
             }
             case 10: {
-                return new CallableReference(1, 0, PuffinAccessProperties.class, (PuffinAccessProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PuffinAccessProperties.class, (PuffinAccessProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PuffinAccessProperties;");
             }
             case 11: {
-                return new CallableReference(1, 0, PuffinCoreProperties.class, (PuffinCoreProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PuffinCoreProperties.class, (PuffinCoreProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PuffinCoreProperties;");
             }
             case 12: {
-                return new CallableReference(1, 0, PuffinCrossDeviceSyncingProperties.class, (PuffinCrossDeviceSyncingProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, PuffinCrossDeviceSyncingProperties.class, (PuffinCrossDeviceSyncingProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/PuffinCrossDeviceSyncingProperties;");
             }
             case 13: {
-                return new CallableReference(1, 0, QuasarLazyPreloadingFeature.class, (QuasarLazyPreloadingFeature) this.owner, "parse",
+                return new FunctionReference(1, 0, QuasarLazyPreloadingFeature.class, (QuasarLazyPreloadingFeature) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/app/music/scopes/lazypreloading/QuasarLazypreloadingProperties;");
             }
             case 14: {
-                return new CallableReference(1, 0, RelatedContentModels.class, (RelatedContentModels) this.owner, "parse",
+                return new FunctionReference(1, 0, RelatedContentModels.class, (RelatedContentModels) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/relatedcontentrecommendations/properties/RelatedContentRecommendationsProperties;");
             }
             case 15: {
-                return new CallableReference(1, 0, RemoteConfigFetchingProperties.class, (RemoteConfigFetchingProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, RemoteConfigFetchingProperties.class, (RemoteConfigFetchingProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/backgroundsyncservice/RemoteConfigFetchingProperties;");
             }
             // Both this descriptor and the one for index 15 end in RemoteConfigFetchingProperties,
             // but in different packages. Their owner classes also differ, so the two delegates
             // stay distinct.
             case 16: {
-                return new CallableReference(1, 0, DeferConfig.class, (DeferConfig) this.owner, "parse",
+                return new FunctionReference(1, 0, DeferConfig.class, (DeferConfig) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/authenticatedfetcherservice/RemoteConfigFetchingProperties;");
             }
             case 17: {
-                return new CallableReference(1, 0, SnapshotIdModelProvider.class, (SnapshotIdModelProvider) this.owner, "parse",
+                return new FunctionReference(1, 0, SnapshotIdModelProvider.class, (SnapshotIdModelProvider) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/resolverimpl/RemoteConfigSnapshotIdProperties;");
             }
             case 18: {
-                return new CallableReference(1, 0, SettingsQuickaccessProperties.class, (SettingsQuickaccessProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, SettingsQuickaccessProperties.class, (SettingsQuickaccessProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/settings/quickaccess/properties/SettingsQuickaccessProperties;");
             }
             case 19: {
-                return new CallableReference(1, 0, ShowPageSortAndFilterProperties.class, (ShowPageSortAndFilterProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, ShowPageSortAndFilterProperties.class, (ShowPageSortAndFilterProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/sortandfilterimpl/ShowPageSortAndFilterProperties;");
             }
             case 20: {
-                return new CallableReference(1, 0, PlayStateLoggingModels.class, (PlayStateLoggingModels) this.owner, "parse",
+                return new FunctionReference(1, 0, PlayStateLoggingModels.class, (PlayStateLoggingModels) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/showpage/playstateloggercomponentimpl/ShowPlayStateLoggerComponentProperties;");
             }
             case 21: {
-                return new CallableReference(1, 0, SleeptimerDialogsProperties.class, (SleeptimerDialogsProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, SleeptimerDialogsProperties.class, (SleeptimerDialogsProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/sleeptimerdialogs/SleeptimerDialogsProperties;");
             }
             case 22: {
-                return new CallableReference(1, 0, SleeptimerHandlerProperties.class, (SleeptimerHandlerProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, SleeptimerHandlerProperties.class, (SleeptimerHandlerProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastexperience/sleeptimerhandler/SleeptimerHandlerProperties;");
             }
             case 23: {
-                return new CallableReference(1, 0, SpotifyVotingProperties.class, (SpotifyVotingProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, SpotifyVotingProperties.class, (SpotifyVotingProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/SpotifyVotingProperties;");
             }
             case 24: {
-                return new CallableReference(1, 0, EmailUpdateSetting.class, (EmailUpdateSetting) this.owner, "parse",
+                return new FunctionReference(1, 0, EmailUpdateSetting.class, (EmailUpdateSetting) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/UpdateEmailProperties;");
             }
             case 25: {
-                return new CallableReference(1, 0, WatchFeedPlaylistSectionProperties.class, (WatchFeedPlaylistSectionProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, WatchFeedPlaylistSectionProperties.class, (WatchFeedPlaylistSectionProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/WatchFeedPlaylistSectionProperties;");
             }
             case 26: {
-                return new CallableReference(1, 0, YourLibraryAudiobookProgressNudgeProperties.class, (YourLibraryAudiobookProgressNudgeProperties) this.owner, "parse",
+                return new FunctionReference(1, 0, YourLibraryAudiobookProgressNudgeProperties.class, (YourLibraryAudiobookProgressNudgeProperties) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/yourlibrary/audiobookprogressnudgeimpl/YourLibraryAudiobookProgressNudgeProperties;");
             }
             case 27: {
-                return new CallableReference(1, 0, TagFlags.class, (TagFlags) this.owner, "parse",
+                return new FunctionReference(1, 0, TagFlags.class, (TagFlags) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/yourlibrary/libraryproproperties/YourLibraryProProperties;");
             }
             // Matches the default branch of create: any index other than 0 to 27 is described as
             // YourLibraryFlags.
             default: {
-                return new CallableReference(1, 0, YourLibraryFlags.class, (YourLibraryFlags) this.owner, "parse",
+                return new FunctionReference(1, 0, YourLibraryFlags.class, (YourLibraryFlags) this.owner, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/yourlibrary/yourlibraryx/YourLibraryProperties;");
             }
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.gxp;
+import app.core.FunctionReference;
 
 /**
  * Creates one remote-config properties object per instance; {@code kind} selects which.
@@ -480,96 +480,96 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                 // source passes the cast and is handed on as null. The last string is a JVM method
                 // descriptor for parse, taking a PropertyParser and returning that same class.
                 // Keep the class literal, the cast and the descriptor in step.
-                return new gxp(1, 0, AndroidBetamaxContextPlayerProperties.class, (AndroidBetamaxContextPlayerProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidBetamaxContextPlayerProperties.class, (AndroidBetamaxContextPlayerProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/betamax/contextplayercoordinator/properties/AndroidBetamaxContextPlayerProperties;");
             case 1:
-                return new gxp(1, 0, AndroidBetamaxPlayerpoolProperties.class, (AndroidBetamaxPlayerpoolProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidBetamaxPlayerpoolProperties.class, (AndroidBetamaxPlayerpoolProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidBetamaxPlayerpoolProperties;");
             case 2:
-                return new gxp(1, 0, AndroidBirthdaysGiftProperties.class, (AndroidBirthdaysGiftProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidBirthdaysGiftProperties.class, (AndroidBirthdaysGiftProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/birthdays/gift/AndroidBirthdaysGiftProperties;");
             case 3:
-                return new gxp(1, 0, HighlightFeatureFlags.class, (HighlightFeatureFlags) source, "parse",
+                return new FunctionReference(1, 0, HighlightFeatureFlags.class, (HighlightFeatureFlags) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidBookmarksProperties;");
             case 4:
-                return new gxp(1, 0, AndroidBtpermissionsProperties.class, (AndroidBtpermissionsProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidBtpermissionsProperties.class, (AndroidBtpermissionsProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidBtpermissionsProperties;");
             case 5:
-                return new gxp(1, 0, AndroidCalAppProperties.class, (AndroidCalAppProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCalAppProperties.class, (AndroidCalAppProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCalAppProperties;");
             case 6:
-                return new gxp(1, 0, AndroidCampaignRoutingProperties.class, (AndroidCampaignRoutingProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCampaignRoutingProperties.class, (AndroidCampaignRoutingProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCampaignRoutingProperties;");
             case 7:
-                return new gxp(1, 0, AndroidCampaignsWesProperties.class, (AndroidCampaignsWesProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCampaignsWesProperties.class, (AndroidCampaignsWesProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/wrappedshare/AndroidCampaignsWesProperties;");
             case 8:
-                return new gxp(1, 0, KeepScreenAwakeFeature.class, (KeepScreenAwakeFeature) source, "parse",
+                return new FunctionReference(1, 0, KeepScreenAwakeFeature.class, (KeepScreenAwakeFeature) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileCarFeatureAvailabilityProperties;");
             case 9:
-                return new gxp(1, 0, AndroidCarMobileInteroperabilityMonitorProperties.class, (AndroidCarMobileInteroperabilityMonitorProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCarMobileInteroperabilityMonitorProperties.class, (AndroidCarMobileInteroperabilityMonitorProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileInteroperabilityMonitorProperties;");
             case 10:
-                return new gxp(1, 0, JumpstartFlag.class, (JumpstartFlag) source, "parse",
+                return new FunctionReference(1, 0, JumpstartFlag.class, (JumpstartFlag) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCarMobileJumpstartProperties;");
             case 11:
-                return new gxp(1, 0, AndroidCheckoutProperties.class, (AndroidCheckoutProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCheckoutProperties.class, (AndroidCheckoutProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidCheckoutProperties;");
             case 12:
-                return new gxp(1, 0, AndroidCollectionContentImplProperties.class, (AndroidCollectionContentImplProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCollectionContentImplProperties.class, (AndroidCollectionContentImplProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/collection/contentimpl/AndroidCollectionContentImplProperties;");
             case 13:
-                return new gxp(1, 0, AndroidCompanionContentGalleryProperties.class, (AndroidCompanionContentGalleryProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCompanionContentGalleryProperties.class, (AndroidCompanionContentGalleryProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/companioncontent/remoteconfig/AndroidCompanionContentGalleryProperties;");
             case 14:
-                return new gxp(1, 0, AndroidCompanionContentScrollCardProperties.class, (AndroidCompanionContentScrollCardProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidCompanionContentScrollCardProperties.class, (AndroidCompanionContentScrollCardProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/companioncontent/remoteconfig/AndroidCompanionContentScrollCardProperties;");
             case 15:
-                return new gxp(1, 0, AndroidComscoreInstallerProperties.class, (AndroidComscoreInstallerProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidComscoreInstallerProperties.class, (AndroidComscoreInstallerProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidComscoreInstallerProperties;");
             case 16:
-                return new gxp(1, 0, AndroidConcertsEntityPageProperties.class, (AndroidConcertsEntityPageProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidConcertsEntityPageProperties.class, (AndroidConcertsEntityPageProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/liveevents/concertsentity/properties/AndroidConcertsEntityPageProperties;");
             case 17:
-                return new gxp(1, 0, AndroidConcertsNearYouProperties.class, (AndroidConcertsNearYouProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidConcertsNearYouProperties.class, (AndroidConcertsNearYouProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/listuxplatformconsumers/concertsnearyou/AndroidConcertsNearYouProperties;");
             case 18:
-                return new gxp(1, 0, AndroidConnectivityConnectiontypeflagsUnauthProperties.class, (AndroidConnectivityConnectiontypeflagsUnauthProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidConnectivityConnectiontypeflagsUnauthProperties.class, (AndroidConnectivityConnectiontypeflagsUnauthProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidConnectivityConnectiontypeflagsUnauthProperties;");
             case 19:
-                return new gxp(1, 0, TokenExchangerTimekeeperSource.class, (TokenExchangerTimekeeperSource) source, "parse",
+                return new FunctionReference(1, 0, TokenExchangerTimekeeperSource.class, (TokenExchangerTimekeeperSource) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidConnectivityCosmosauthtokenProperties;");
             case 20:
-                return new gxp(1, 0, AndroidConnectivityProperties.class, (AndroidConnectivityProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidConnectivityProperties.class, (AndroidConnectivityProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/connectivity/httpimpl/AndroidConnectivityProperties;");
             case 21:
-                return new gxp(1, 0, AndroidConnectivityReachabilityProperties.class, (AndroidConnectivityReachabilityProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidConnectivityReachabilityProperties.class, (AndroidConnectivityReachabilityProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidConnectivityReachabilityProperties;");
             case 22:
-                return new gxp(1, 0, AndroidContentAccessPaywallProperties.class, (AndroidContentAccessPaywallProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidContentAccessPaywallProperties.class, (AndroidContentAccessPaywallProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/contentaccess/paywallsimpl/AndroidContentAccessPaywallProperties;");
             case 23:
-                return new gxp(1, 0, AndroidContentAlternativesWidgetProperties.class, (AndroidContentAlternativesWidgetProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidContentAlternativesWidgetProperties.class, (AndroidContentAlternativesWidgetProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContentAlternativesWidgetProperties;");
             case 24:
-                return new gxp(1, 0, AndroidContextMenuPlatformExperimentsProperties.class, (AndroidContextMenuPlatformExperimentsProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidContextMenuPlatformExperimentsProperties.class, (AndroidContextMenuPlatformExperimentsProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContextMenuPlatformExperimentsProperties;");
             case 25:
-                return new gxp(1, 0, AndroidContextMenuProperties.class, (AndroidContextMenuProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidContextMenuProperties.class, (AndroidContextMenuProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContextMenuProperties;");
             case 26:
-                return new gxp(1, 0, ContextualOutputDeviceAttribute.class, (ContextualOutputDeviceAttribute) source, "parse",
+                return new FunctionReference(1, 0, ContextualOutputDeviceAttribute.class, (ContextualOutputDeviceAttribute) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidContextualAttributesManagerProperties;");
             case 27:
-                return new gxp(1, 0, InstrumentationConfig.class, (InstrumentationConfig) source, "parse",
+                return new FunctionReference(1, 0, InstrumentationConfig.class, (InstrumentationConfig) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/concurrency/corethreadingimpl/AndroidCoreThreadingImplProperties;");
             case 28:
-                return new gxp(1, 0, AndroidCrashReportingFlag.class, (AndroidCrashReportingFlag) source, "parse",
+                return new FunctionReference(1, 0, AndroidCrashReportingFlag.class, (AndroidCrashReportingFlag) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/crashreporting/AndroidCrashReportingProperties;");
             default:
                 // Every kind outside 0 to 28 gets the deeplink delegate, which mirrors the default
                 // branch of create. No out-of-range kind is rejected.
-                return new gxp(1, 0, AndroidDeeplinkBranchintegrationimplProperties.class, (AndroidDeeplinkBranchintegrationimplProperties) source, "parse",
+                return new FunctionReference(1, 0, AndroidDeeplinkBranchintegrationimplProperties.class, (AndroidDeeplinkBranchintegrationimplProperties) source, "parse",
                         "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkBranchintegrationimplProperties;");
         }
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * Function reference to FlowCollectorScope.processResultSelectReceive with arity 3. The second
  * argument is ignored.
  */
-public final class ResultSelectReceiveFunction extends FunctionReferenceBase implements TriFunction {
+public final class ResultSelectReceiveFunction extends FunctionReference implements TriFunction {
     public static final ResultSelectReceiveFunction INSTANCE = new ResultSelectReceiveFunction(3, FlowCollectorScope.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public ResultSelectReceiveFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RowsPropertyReference extends PropertyGetterReference {
+public final class RowsPropertyReference extends PropertyReference {
     /**
      * The name and JVM signature describe getRows(). get() reads field d directly.
      */

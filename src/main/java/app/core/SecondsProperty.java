@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SecondsProperty extends ts80 {
+public final class SecondsProperty extends PropertyReference {
     /**
      * Shared property reference that reads field `d` of a qmd. The JVM signature `J` marks a long
      * value.

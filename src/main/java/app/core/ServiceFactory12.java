@@ -44,7 +44,7 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
      * Parameters arrive in slot order. Each is cast to ObjectSupplier here, so a value that is not
      * a supplier fails at construction rather than at invoke.
      */
-    public ServiceFactory12(Object contextProvider, CallableReference systemServiceProvider, CallableReference sessionProvider, Object settingsProvider, CallableReference flowableProvider, CallableReference clientProvider, CallableReference schedulerProvider, CallableReference mainSchedulerProvider, CallableReference retrofitProvider, CallableReference connectivityProvider, CallableReference backgroundProvider, CallableReference routerProvider, Object observableProvider, CallableReference cacheProvider, CallableReference sharedPrefsProvider, Object notificationsProvider, Object playerProvider, Object widgetRouterProvider, int kind) {
+    public ServiceFactory12(Object contextProvider, FunctionReference systemServiceProvider, FunctionReference sessionProvider, Object settingsProvider, FunctionReference flowableProvider, FunctionReference clientProvider, FunctionReference schedulerProvider, FunctionReference mainSchedulerProvider, FunctionReference retrofitProvider, FunctionReference connectivityProvider, FunctionReference backgroundProvider, FunctionReference routerProvider, Object observableProvider, FunctionReference cacheProvider, FunctionReference sharedPrefsProvider, Object notificationsProvider, Object playerProvider, Object widgetRouterProvider, int kind) {
         super(0);
         this.kind = kind;
         this.contextProvider = (ObjectSupplier) contextProvider;

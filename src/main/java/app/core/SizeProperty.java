@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SizeProperty extends ts80 {
+public final class SizeProperty extends PropertyReference {
     public static final SizeProperty SIZE = new SizeProperty(EntityTitleConfig.class, "size", "getSize()Lcom/spotify/encoreconsumermobile/elements/entitytitle/EntityTitle$Size;", 0);
 
     public SizeProperty(Class cls, String string, String string2, int i) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StartMsProperty extends ts80 {
+public final class StartMsProperty extends PropertyReference {
     /**
      * Shared property reference for startMs. get boxes the int read from StartMsSource.
      */

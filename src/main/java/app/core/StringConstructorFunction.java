@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringConstructorFunction extends CallableReference implements Function1 {
+public final class StringConstructorFunction extends FunctionReference implements Function1 {
     /**
      * Shared reference to StringWrapper's constructor. The argument must be a String.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringConstructorFunction2 extends CallableReference implements Function1 {
+public final class StringConstructorFunction2 extends FunctionReference implements Function1 {
     /**
      * Constructor reference with arity 1. invoke wraps its String argument in a new StringValue.
      */

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared reducer reference to SurveyAdStateHandler.onPropsChanged, taking props and the previous
  * state.
  */
-public final class SurveyPropsReducer extends CallableReference implements BinaryFunction {
+public final class SurveyPropsReducer extends FunctionReference implements BinaryFunction {
    public static final SurveyPropsReducer INSTANCE;
 
    static {

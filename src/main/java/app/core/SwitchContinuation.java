@@ -28,7 +28,7 @@ import app.core.eed;
 import app.core.eld;
 import app.core.fg10;
 import app.core.fmp;
-import app.core.gxp;
+import app.core.FunctionReference;
 import app.core.imp;
 import app.core.iwp;
 import app.core.jbc0;
@@ -53,7 +53,7 @@ import app.core.xvp;
  * 4 and 17 are identical, and so are 19 and 20.
  */
 public final class SwitchContinuation
-extends gxp
+extends FunctionReference
 implements iwp {
     /**
      * Fixed at construction and read only by the switch in invoke.

@@ -42,7 +42,7 @@ class SwitchFunction12(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), SingleArgFunction {
+) : FunctionReference(arity, flags, owner, receiver, name, signature), SingleArgFunction {
 
     // Bound reference to ArraysUtil.contains
     constructor(receiver: Any?) : this(

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SyncButtonVisibleProperty extends PropertyAccessorReference {
+public final class SyncButtonVisibleProperty extends PropertyReference {
     /**
      * Property reference for isSyncButtonVisible. get reads the field directly from a
      * SyncButtonState.

@@ -5,7 +5,7 @@ import com.spotify.player.model.ContextTrack;
 /**
  * Function reference to ContextTrack.uri(), for use wherever a one-argument function is expected.
  */
-public final class TrackUriFunction extends ParseFunctionReference implements Function1 {
+public final class TrackUriFunction extends FunctionReference implements Function1 {
     public static final TrackUriFunction INSTANCE;
 
     static {

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Function1 adapter over DelayUtils.typeToString, shared through INSTANCE.
  */
-public final class TypeToStringReference extends CallableReference implements Function1 {
+public final class TypeToStringReference extends FunctionReference implements Function1 {
     public static final TypeToStringReference INSTANCE = new TypeToStringReference(1, DelayUtils.class, "typeToString",
             "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
 

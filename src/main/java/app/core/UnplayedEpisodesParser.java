@@ -2,11 +2,11 @@ package app.core;
 
 import com.spotify.mobile.android.spotlets.show.proto.ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse;
 
-import app.core.gxp;
+import app.core.FunctionReference;
 import app.core.xvp;
 
 // Function reference to the response's parseFrom(byte[]).
-public final class UnplayedEpisodesParser extends gxp implements xvp {
+public final class UnplayedEpisodesParser extends FunctionReference implements xvp {
     /**
      * Arity 1 matches invoke taking one argument, the raw bytes. The name and JVM signature
      * describe the parseFrom(byte[]) method being referenced.

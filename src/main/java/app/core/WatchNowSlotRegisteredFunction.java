@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WatchNowSlotRegisteredFunction extends CallableReference implements Function1 {
+public final class WatchNowSlotRegisteredFunction extends FunctionReference implements Function1 {
     /**
      * Callable reference to ClientHolder3.onWatchNowSlotRegistered. Invoking it enables the
      * WATCH_NOW_SLOT ad trigger on the holder's client and returns Unit.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WaveformPropsReference extends PropertyGetterRef {
+public final class WaveformPropsReference extends PropertyReference {
     /**
      * Singleton reference to State5.waveformProps. The name and signature strings are metadata
      * only; get reads the field directly.

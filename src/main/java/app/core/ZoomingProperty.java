@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ZoomingProperty extends PropertyAccessorReference {
+public final class ZoomingProperty extends PropertyReference {
 
     /**
      * Shared accessor for the isZooming property; get casts its argument to ImageGalleryModel and
