@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ArtistNameClicked extends UiEvent {
+public final class ArtistNameClicked implements UiEvent {
     public final String artistUri;
 
     public ArtistNameClicked(String artistUri) {

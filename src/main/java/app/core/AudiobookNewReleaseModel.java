@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable value model. Equality and hash cover all five fields.
  */
-public final class AudiobookNewReleaseModel extends ParcelableModel {
+public final class AudiobookNewReleaseModel implements ParcelableModel {
     public static final Parcelable.Creator<AudiobookNewReleaseModel> CREATOR = new ModelCreator(16);
     public final String identifier;
     public final String title;

@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import kotlin.Unit;
 
-public final class CircuitBreakerInterceptor implements RequestInterceptor, Interceptor {
+public final class CircuitBreakerInterceptor implements RequestInterceptor2, Interceptor {
     public final Context context;
     /**
      * Counts consecutive failures. The guards stop it at 3 until a success resets it to 0.

@@ -4,7 +4,7 @@ package app.core;
  * Play request event with optional prewarm info and a muted flag; equality covers all three
  * fields.
  */
-public final class GotPlayRequest implements PlayerEvent {
+public final class GotPlayRequest extends PlayerEvent {
    public final PlaybackInfo playbackInfo;
    public final PlaybackInfo prewarmPlaybackInfo;
    public final boolean isMuted;

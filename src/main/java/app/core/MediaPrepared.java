@@ -4,7 +4,7 @@ package app.core;
  * Player event carrying the prepared media. Equality and hash depend only on that media, so events
  * for equal media compare equal.
  */
-public final class MediaPrepared implements PlayerEvent {
+public final class MediaPrepared extends PlayerEvent {
     public final Media media;
 
     public MediaPrepared(Media media) {

@@ -81,7 +81,7 @@ public final class SmartShuffleFlags implements ModelProvider4 {
         // The models are built through the getters, so they report effective, possibly overridden
         // values rather than the raw fields. All use the same group name, and the list keeps this
         // array's order.
-        NamedItem5[] array = {new BooleanFlag("detect_autoplay", "android-nowplayingbar-smartshuffle", detectAutoplay()), new BooleanFlag("limit_number_of_bar_impressions", "android-nowplayingbar-smartshuffle", this.limitBarImpressions()), new BooleanFlag("max_number_impression", "android-nowplayingbar-smartshuffle", this.maxImpressions(), 0, 100000), new BooleanFlag("recsplanation_hat_enabled", "android-nowplayingbar-smartshuffle", this.recsplanationHatEnabled()), new BooleanFlag("recsplanation_hat_log_impressions", "android-nowplayingbar-smartshuffle", this.recsplanationHatLogImpressions())};
+        BooleanFlag[] array = {new BooleanFlag("detect_autoplay", "android-nowplayingbar-smartshuffle", detectAutoplay()), new BooleanFlag("limit_number_of_bar_impressions", "android-nowplayingbar-smartshuffle", this.limitBarImpressions()), new BooleanFlag("max_number_impression", "android-nowplayingbar-smartshuffle", this.maxImpressions(), 0, 100000), new BooleanFlag("recsplanation_hat_enabled", "android-nowplayingbar-smartshuffle", this.recsplanationHatEnabled()), new BooleanFlag("recsplanation_hat_log_impressions", "android-nowplayingbar-smartshuffle", this.recsplanationHatLogImpressions())};
         return ListUtils.listOf(array);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StopFailedEvent implements PlayerEvent {
+public final class StopFailedEvent extends PlayerEvent {
     public final int errorCode;
 
     @Override
