@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class AdvertisingRequest {
     public final Set componentIdentifiers;
-    public final AccessToken2 accessToken;
+    public final AccessToken3 accessToken;
     public final Marker104 candidateToken;
 
-    public AdvertisingRequest(Set componentIdentifiers, AccessToken2 accessToken, Marker104 candidateToken) {
+    public AdvertisingRequest(Set componentIdentifiers, AccessToken3 accessToken, Marker104 candidateToken) {
         this.componentIdentifiers = componentIdentifiers;
         this.accessToken = accessToken;
         this.candidateToken = candidateToken;

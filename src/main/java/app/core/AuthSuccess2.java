@@ -1,9 +1,9 @@
 package app.core;
 
 public final class AuthSuccess2 extends AuthResult {
-    public final AccessToken2 accessToken;
+    public final AccessToken3 accessToken;
 
-    public AuthSuccess2(AccessToken2 accessToken2) {
+    public AuthSuccess2(AccessToken3 accessToken2) {
         this.accessToken = accessToken2;
     }
 
@@ -23,7 +23,7 @@ public final class AuthSuccess2 extends AuthResult {
     public final int hashCode() {
         // The hash uses only the token field, so accessToken and its token must both be non-null
         // here.
-        return this.accessToken.token.hashCode();
+        return this.accessToken.value.hashCode();
     }
 
     @Override

@@ -6,6 +6,6 @@ public abstract class BatteryNotLowConstants {
     static {
         INIT_VALUE = 0;
         // Loading this class also calls workerTag with the tracker name.
-        PlayerCore.workerTag("BatteryNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
     }
 }

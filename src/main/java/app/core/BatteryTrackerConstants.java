@@ -8,6 +8,6 @@ public abstract class BatteryTrackerConstants {
     public static final int TRACKER_KIND = 0;
 
     static {
-        PlayerCore.workerTag("BatteryChrgTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }

@@ -17,7 +17,7 @@ public final class CaptureStartedRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The holder's callback must be a CaptureCallback, or this cast throws.
-        CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) this.callbackHolder.mCallback;
+        CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) this.callbackHolder.callback;
         CameraCaptureSession cameraCaptureSession = this.captureSession;
         CaptureRequest captureRequest = this.captureRequest;
         long j = this.timestamp;

@@ -196,7 +196,7 @@ public final class CtaUpdate implements Update {
         }
         if (ctaEvent instanceof ContextEvent) {
             if (advertisingRequest != null) {
-                AccessToken2 accessToken = advertisingRequest.accessToken;
+                AccessToken3 accessToken = advertisingRequest.accessToken;
                 // Only a ContextEvent whose token equals the held request's access token
                 // dismisses; any other token is ignored.
                 if (!Objects2.objectsEqual(((ContextEvent) ctaEvent).token, accessToken)) return Next.noChange();

@@ -77,7 +77,7 @@ public final class MappingFunction26 implements Function {
             case 3:
                 // Only AuthSuccess2 carries a token; every other input must be an AuthResult.
                 if (input instanceof AuthSuccess2) {
-                    AccessToken2 accessToken = ((AuthSuccess2) input).accessToken;
+                    AccessToken3 accessToken = ((AuthSuccess2) input).accessToken;
                     return new StartedAdvertisingEvent(accessToken);
                 } else {
                     return new StoppedAdvertisingEvent((AuthResult) input);

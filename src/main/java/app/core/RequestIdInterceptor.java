@@ -14,7 +14,7 @@ public final class RequestIdInterceptor implements Interceptor {
       // A UUID string is 36 characters with four dashes, so the id sent is 32 hex characters.
       String requestId = TextUtilsKt.replaceAllOf(UUID.randomUUID().toString(), "-", "");
       Request.Builder builder = chain.request().newBuilder();
-      builder.c.a("X-rid", requestId);
-      return chain.a(builder.b());
+      builder.addHeader("X-rid", requestId);
+      return chain.proceed(builder.build());
    }
 }

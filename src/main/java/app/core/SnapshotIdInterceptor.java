@@ -21,8 +21,8 @@ public final class SnapshotIdInterceptor implements Interceptor {
         // With no snapshot id, the request goes out without the header. longValue() drops any
         // fraction, so a Double of 7.9 is sent as "7".
         if (snapshotId != null) {
-            requestBuilder.a("X-Spotify-RC-SNAPSHOT-ID", String.valueOf(snapshotId.longValue()));
+            requestBuilder.header("X-Spotify-RC-SNAPSHOT-ID", String.valueOf(snapshotId.longValue()));
         }
-        return chain.a(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

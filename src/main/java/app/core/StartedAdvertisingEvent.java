@@ -1,9 +1,9 @@
 package app.core;
 
 public final class StartedAdvertisingEvent implements ShowsMarker {
-    public final AccessToken2 accessToken;
+    public final AccessToken3 accessToken;
 
-    public StartedAdvertisingEvent(AccessToken2 accessToken2) {
+    public StartedAdvertisingEvent(AccessToken3 accessToken2) {
         this.accessToken = accessToken2;
     }
 

@@ -22,7 +22,7 @@ public final class StartedScanningEvent implements ShowsMarker {
     public final int hashCode() {
         // The hash reads only token, so events that are equal must also have equal tokens. A null
         // accessToken throws NullPointerException here.
-        return this.accessToken.token.hashCode();
+        return this.accessToken.value.hashCode();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * accessToken and its token must be non-null, because hashCode reads accessToken.token directly.
- * Equality delegates to AccessToken2.equals.
+ * accessToken and its value must be non-null, because hashCode reads accessToken.value directly.
+ * Equality delegates to AccessToken3.equals.
  */
 public final class StopAdvertisingAsCandidate implements SelectMatchCandidate {
-    public final AccessToken2 accessToken;
+    public final AccessToken3 accessToken;
 
-    public StopAdvertisingAsCandidate(AccessToken2 accessToken) {
+    public StopAdvertisingAsCandidate(AccessToken3 accessToken) {
         this.accessToken = accessToken;
     }
 
@@ -28,7 +28,7 @@ public final class StopAdvertisingAsCandidate implements SelectMatchCandidate {
 
     @Override
     public final int hashCode() {
-        return this.accessToken.token.hashCode();
+        return this.accessToken.value.hashCode();
     }
 
     @Override

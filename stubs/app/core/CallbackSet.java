@@ -1,0 +1,46 @@
+package app.core;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.AbstractSet;
+import java.util.Collection;
+import java.util.Iterator;
+
+// Stand-in for Guava's com.google.common.collect.ImmutableSet under the name the code uses: an immutable
+// set that hands every read on to a Guava ImmutableSet. Like Guava's, it holds no nulls and iterates in
+// the order the elements were first given.
+public final class CallbackSet extends AbstractSet<Object> {
+    private static final CallbackSet EMPTY_SET = new CallbackSet(ImmutableSet.of());
+
+    private final ImmutableSet<Object> set;
+
+    private CallbackSet(ImmutableSet<Object> set) {
+        this.set = set;
+    }
+
+    public static CallbackSet of(Object... elements) {
+        return elements.length == 0 ? EMPTY_SET : new CallbackSet(ImmutableSet.copyOf(elements));
+    }
+
+    public static CallbackSet copyOf(Collection items) {
+        if (items instanceof CallbackSet) {
+            return (CallbackSet) items;
+        }
+        return items.isEmpty() ? EMPTY_SET : new CallbackSet(ImmutableSet.copyOf(items));
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return this.set.iterator();
+    }
+
+    @Override
+    public int size() {
+        return this.set.size();
+    }
+
+    @Override
+    public boolean contains(Object object) {
+        return this.set.contains(object);
+    }
+}
