@@ -8,7 +8,7 @@ public final class AppExitInfoChunker implements ApplicationExitListener {
     @Override
     public final void onApplicationExit(ApplicationExitInfo info) {
         String text = info.toString();
-        ChunkChecks.checkWindow(4000, 4000);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4000, 4000);
         int length = text.length();
         // For example, 9000 characters give 2 full chunks plus 1 partial chunk, for a list
         // capacity of 3.

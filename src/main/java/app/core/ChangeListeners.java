@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The onChange an AsynchronousValue gets when none is given: it ignores the change.
+ */
+public final class ChangeListeners implements TriFunction {
+    public static final ChangeListeners NONE = new ChangeListeners();
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        return Unit2.INSTANCE;
+    }
+}
