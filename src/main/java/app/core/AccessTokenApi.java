@@ -10,5 +10,5 @@ interface AccessTokenApi {
      */
     @retrofit2.http.FormUrlEncoded
     @retrofit2.http.POST("/api/token")
-    ApiCall<ClientCredentialsResponse> getAccessToken(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Field("grant_type") String grantType);
+    retrofit2.Call<ClientCredentialsResponse> getAccessToken(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Field("grant_type") String grantType);
 }
