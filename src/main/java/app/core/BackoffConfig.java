@@ -1,7 +1,7 @@
 package app.core;
 
 public abstract class BackoffConfig {
-    public static final Dispatcher4 backoffPolicy = DispatcherFactory.create(25, 0, 2, 2);
+    public static final Dispatcher6 backoffPolicy = DispatcherFactory.create(25, 0, 2, 2);
     /**
      * Wraps the backoffPolicy instance declared above, so this field must stay after it.
      */

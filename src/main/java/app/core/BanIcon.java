@@ -87,7 +87,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList.add(new RelativeLineTo(5.917f, 5.917f));
             arrayList.add(new PathNode.ArcTo(4.25f, 4.25f, 0.0f, false, false, 8.0f, 3.75f));
             arrayList.add(new PathNode.MoveTo(3.75f, 8.0f));
-            arrayList.add(new CurveSegment(0.0f, -0.903f, 0.281f, -1.74f, 0.761f, -2.428f));
+            arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.903f, 0.281f, -1.74f, 0.761f, -2.428f));
             arrayList.add(new RelativeLineTo(5.917f, 5.917f));
             arrayList.add(new PathNode.ArcTo(4.25f, 4.25f, 0.0f, false, true, 3.75f, 8.0f));
             VectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
@@ -115,7 +115,7 @@ public final class BanIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new PathNode.MoveTo(6.0f, 12.0f));
-            arrayList.add(new CurveSegment(0.0f, -1.296f, 0.41f, -2.496f, 1.11f, -3.477f));
+            arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.296f, 0.41f, -2.496f, 1.11f, -3.477f));
             arrayList.add(new RelativeLineTo(8.366f, 8.368f));
             arrayList.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 6.0f, 12.0f));
             arrayList.add(new RelativeMoveTo(10.89f, 3.476f));

@@ -65,7 +65,7 @@ public final class ChevronUpIcon extends ParcelablePair {
          Icon24Cache.chevronUp = icon24;
       }
 
-      CommonComposableModules icons = new CommonComposableModules(icon16, icon24);
+      IconPair icons = new IconPair(icon16, icon24);
       // A null second argument means there is no selected icon.
       INSTANCE = new ChevronUpIcon(icons, null);
       CREATOR = new ParcelCreator6(1);
@@ -102,7 +102,7 @@ public final class ChevronUpIcon extends ParcelablePair {
       }
    }
 
-   public ChevronUpIcon(CommonComposableModules icons, CommonComposableModules selectedIcons) {
+   public ChevronUpIcon(IconPair icons, IconPair selectedIcons) {
       super(icons, selectedIcons);
    }
 }

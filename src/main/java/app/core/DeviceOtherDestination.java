@@ -29,7 +29,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             // The viewport equals the 16 x 16 size, so every coordinate below is in icon units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther16", width, height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // First path is an outer rounded rectangle, x 6 to 16 and y 1 to 15 with corner radius
             // 1.75, with an inner cutout from x 7.5 to 14.5 and y 2.5 to 13.5.
@@ -92,7 +92,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             float height = width = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceOther24", width, height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Outer shape spans x 10 to 24 and y 2 to 22 with corner radius 3. The subpath from
             // (13, 20) cuts out x 12 to 22, y 4 to 20 with radius 1.

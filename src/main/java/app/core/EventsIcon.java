@@ -55,7 +55,7 @@ public final class EventsIcon extends ParcelablePair {
          // icon.
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
-         long color = ColorTokens.defaultColor;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
          path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 2.0F);
@@ -97,7 +97,7 @@ public final class EventsIcon extends ParcelablePair {
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.Events24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
-         long color = ColorTokens.defaultColor;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
@@ -141,7 +141,7 @@ public final class EventsIcon extends ParcelablePair {
       if(activeIcon16 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
-         long color = ColorTokens.defaultColor;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 2.75F);
          path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 2.0F);
@@ -173,7 +173,7 @@ public final class EventsIcon extends ParcelablePair {
       if(icon24 == null) {
          VectorBuilder builder = new VectorBuilder("Encore.Vector.EventsActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = VectorDefaults.defaultValue;
-         long color = ColorTokens.defaultColor;
+         long color = ColorTokens2.defaultColor;
          SolidColorPainter painter = new SolidColorPainter(color);
          PathBuilder path = PathFactory.startAt(0.0F, 4.0F);
          path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);

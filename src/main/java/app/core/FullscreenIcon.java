@@ -20,7 +20,7 @@ public final class FullscreenIcon extends ParcelablePair {
             // 16-unit viewport; the path coordinates below are in these units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Fullscreen16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidColorPainter brush = new SolidColorPainter(ColorResources.defaultColor);
+            SolidColorPainter brush = new SolidColorPainter(ColorTokens2.defaultColor);
             // Two diagonal arrows. This first subpath reaches the lower-left corner, and the one
             // after moveTo reaches the upper-right.
             PathBuilder path = PathFactory.startAt(6.53f, 9.47f);
@@ -55,7 +55,7 @@ public final class FullscreenIcon extends ParcelablePair {
             // The same two-arrow outline on a 24-unit grid, cached apart from the 16-unit vector.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Fullscreen24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = VectorDefaults.fillType;
-            SolidColorPainter brush2 = new SolidColorPainter(ColorResources.defaultColor);
+            SolidColorPainter brush2 = new SolidColorPainter(ColorTokens2.defaultColor);
             PathBuilder path2 = PathFactory.startAt(9.707f, 14.293f);
             path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f);
             path2.lineTo(5.414f, 20.0f);

@@ -151,7 +151,7 @@ public final class HiddenIcon extends ParcelablePair {
             SolidColorPainter roundToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new PathNode.MoveTo(17.843f, 10.729f));
-            arrayList.add(new CurveSegment(-0.328f, 2.755f, -2.494f, 4.956f, -5.24f, 5.24f));
+            arrayList.add(new PathNode.RelativeCurveTo(-0.328f, 2.755f, -2.494f, 4.956f, -5.24f, 5.24f));
             arrayList.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(toPlatformStrokeJoin, arrayList, roundToInt, 1.0f, 2, 1.0f);
             version3 = toPlatformStrokeJoin.build();

@@ -121,7 +121,7 @@ public final class PlusAltIcon extends ParcelablePair {
         ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
         // The outer edge has radius 11, so the 24 ring is 2 units thick.
         ring.add(new RelativeMoveCommand(-11.000000f, 9.000000f));
-        ring.add(new CurveSegment(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f));
+        ring.add(new PathNode.RelativeCurveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f));
         ring.add(new RelativeCurveCommand(11.000000f, 4.925000f, 11.000000f, 11.000000f));
         ring.add(new RelativeCurveCommand(-4.925000f, 11.000000f, -11.000000f, 11.000000f));
         ring.add(new RelativeCurveCommand(-11.000000f, -4.925000f, -11.000000f, -11.000000f));

@@ -9,8 +9,8 @@ public abstract class RateLimiterHolder {
      */
     public static Dispatcher6 getLimiter() {
         Dispatcher6 limiter = RateLimiterHolder.limiter;
-        if (limiter.cachedValues().contains(Boolean.FALSE)) {
-            limiter.clearCache();
+        if (limiter.getReplayCache().contains(Boolean.FALSE)) {
+            limiter.resetReplayCache();
         }
         return limiter;
     }

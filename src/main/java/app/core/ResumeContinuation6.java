@@ -8,7 +8,7 @@ public final class ResumeContinuation6 extends InterceptedContinuation {
     public int state;
     public Object result;
 
-    public ResumeContinuation6(final ResumableCallback owner, Continuation $completion) {
+    public ResumeContinuation6(final ResumableCallback owner, Continuation2 $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.ColorInfo;
+
 public final class SessionHolder11 {
 
     public final AppContext context;

@@ -25,7 +25,7 @@ public final class StarAltIcon extends ParcelablePair {
                     16.0f,
                     16.0f, 0L, 0, false, 96);
             int blendMode = VectorDefaults.blendMode;
-            long color = ColorTokens.value;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColor = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
             // second path below does the same in 24 units with radius 1.0.
@@ -60,7 +60,7 @@ public final class StarAltIcon extends ParcelablePair {
                     24.0f,
                     24.0f, 0L, 0, false, 96);
             int blendMode2 = VectorDefaults.blendMode;
-            long color2 = ColorTokens.value;
+            long color2 = ColorTokens2.defaultColor;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
             PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);
             path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -1.854f, 0.0f);

@@ -15,7 +15,7 @@ public final class TextFormat extends ParcelablePair {
             // 16 by 16 viewport and size. The name string identifies the icon.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.TextFormat16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter = new SolidColorPainter(color);
             PathBuilder pathBuilder = new PathBuilder();
             // The glyph is drawn first, then the frame is added as a separate path on the same
@@ -57,7 +57,7 @@ public final class TextFormat extends ParcelablePair {
         if (textFormat24 == null) {
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.TextFormat24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // The 24 frame starts at (1, 3): a 2 corner, 18 straight and 2 corner give 22 units,
             // from 1 to 23. The inner square runs from 3 to 21.
@@ -96,7 +96,7 @@ public final class TextFormat extends ParcelablePair {
         if (textFormatActive16 == null) {
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.TextFormatActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter4 = new SolidColorPainter(color);
             // The active icons have no inner-square subpath, unlike the inactive ones.
             PathBuilder active16Path = PathFactory.newPath(0.44f, 0.44f);
@@ -133,7 +133,7 @@ public final class TextFormat extends ParcelablePair {
         if (textFormatActive24 == null) {
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.TextFormatActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter painter5 = new SolidColorPainter(color);
             PathBuilder active24Path = PathFactory.newPath(1.0f, 3.0f);
             active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);

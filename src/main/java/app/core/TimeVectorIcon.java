@@ -31,7 +31,7 @@ public final class TimeVectorIcon extends ParcelablePair
             // units.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Time16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Outer circle of radius 8 and inner circle of radius 6.5, both around (8, 8), with
@@ -66,7 +66,7 @@ public final class TimeVectorIcon extends ParcelablePair
             float width = height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.Time24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             ArrayList list = new ArrayList<>(32);
             // Same layout at 24: inner radius 9 and an outer radius 11 made of curves, giving a
@@ -104,7 +104,7 @@ public final class TimeVectorIcon extends ParcelablePair
             float width = height = 16;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.TimeActive16", height, width, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             // Active form: a solid disc of radius 8, with the hands as a second subpath of the
             // same path.
@@ -130,7 +130,7 @@ public final class TimeVectorIcon extends ParcelablePair
             float width = height = 24;
             VectorBuilder builder = new VectorBuilder("Encore.Vector.TimeActive24", height, width, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long color = ColorDefaults.defaultColor;
+            long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
             PathBuilder path = PathFactory.startAt(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);

@@ -22,7 +22,7 @@ public final class TrimIcon extends ParcelablePair {
             // Viewport and size are both 16, so the path coordinates are in 16-unit space.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim16", 16, 16, 16, 16, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
+            SolidColorPainter solidColor = new SolidColorPainter(ColorTokens2.defaultTint);
             // The outline is mirrored about x = 8. Its arcs of radius 2.5 wrap rings centred at
             // (4, 3.5) and (12, 3.5), and arcTo back to (4, 6) closes it.
             PathBuilder pathBuilder = PathFactory.startAt(4.0f, 6.0f);
@@ -59,7 +59,7 @@ public final class TrimIcon extends ParcelablePair {
             // (6, 5.5) and (18, 5.5), with outer radius 3.5 and inner radius 1.5.
             VectorBuilder buildVector = new VectorBuilder("Encore.Vector.Trim24", 24, 24, 24, 24, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidColorPainter solidColor = new SolidColorPainter(ColorResources.defaultTint);
+            SolidColorPainter solidColor = new SolidColorPainter(ColorTokens2.defaultTint);
             // This is not a plain 1.5x scale of the 16 path: the outer radius is 3.5, where
             // scaling would give 3.75.
             PathBuilder pathBuilder = PathFactory.startAt(6.0f, 9.0f);

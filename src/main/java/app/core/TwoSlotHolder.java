@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.ColorInfo;
+
 /**
  * A mutable pair of colour values. Both fields stay null until the owner assigns them.
  */

@@ -3,6 +3,8 @@ package app.core;
 import android.view.ContentInfo;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 public abstract class ViewContentCompat {
@@ -14,7 +16,7 @@ public abstract class ViewContentCompat {
     }
 
     public static ContentInfoCompat performReceive(View view, ContentInfoCompat contentInfoCompat) {
-        ContentInfo contentInfo = contentInfoCompat.compat.getContentInfo();
+        ContentInfo contentInfo = contentInfoCompat.toContentInfo();
         Objects.requireNonNull(contentInfo);
         ContentInfo performReceiveContent = view.performReceiveContent(contentInfo);
         // Null means the view consumed all of the content.
@@ -26,7 +28,7 @@ public abstract class ViewContentCompat {
         if (performReceiveContent == contentInfo) {
             return contentInfoCompat;
         }
-        return new ContentInfoCompat(new ViewBinder9(performReceiveContent));
+        return ContentInfoCompat.toContentInfoCompat(performReceiveContent);
     }
 
     public static void setReceiveListener(View view, String[] mimeTypes, InsetsListener insetsListener) {

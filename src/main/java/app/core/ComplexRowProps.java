@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of a complex row, as ShowComplexRow carries them.
+ */
+public interface ComplexRowProps {
+}
