@@ -9,7 +9,7 @@ public final class DebugEventLog {
     public final ArrayList entries = new ArrayList();
     public final Marker143 logger;
 
-    public DebugEventLog(Marker143 clock, DebugLogToggle isEnabled) {
+    public DebugEventLog(Marker143 clock, ZeroArgFunction isEnabled) {
         this.logger = clock;
         this.enabled = isEnabled;
     }

@@ -4,7 +4,7 @@ package app.core;
  * Choice carrying both a free-text and a share contribution. Equality compares the two fields in
  * turn.
  */
-public final class FreeTextAndShare implements ContributionChoice {
+public final class FreeTextAndShare implements ContributionType {
     public final Contribution freeTextContribution;
     public final Contribution shareContribution;
 

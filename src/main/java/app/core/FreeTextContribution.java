@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps one contribution. Equality and hashing delegate entirely to it.
  */
-public final class FreeTextContribution implements ContributionInput {
+public final class FreeTextContribution implements ContributionType {
     public final Contribution freeTextContribution;
 
     public FreeTextContribution(Contribution freeTextContribution) {

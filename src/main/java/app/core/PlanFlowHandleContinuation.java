@@ -6,7 +6,7 @@ public final class PlanFlowHandleContinuation extends InterceptedContinuation {
     public int label;
     public final PlanFlowMapper owner;
 
-    public PlanFlowHandleContinuation(final PlanFlowMapper owner, final ContinuationFrame continuation) {
+    public PlanFlowHandleContinuation(final PlanFlowMapper owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
  * A continuation frame for EntryProcessor.process. entry, target and result are kept across a
  * suspension, and label records the step.
  */
-public final class ProcessEntryContinuation extends ContinuationFrame {
+public final class ProcessEntryContinuation extends InterceptedContinuation {
     public Map.Entry entry;
     public EntryTarget target;
     public Object result;

@@ -8,9 +8,9 @@ public final class RemoteDeviceState extends AbstractHolder2 {
    public final double currentVolume;
 
    /**
-    * Stored as a plain Drawable, even though the constructor takes a DeviceIconDrawable.
+    * Stored as a plain Drawable, even though the constructor takes an IconDrawable2.
     */
-   public RemoteDeviceState(String deviceName, DeviceIconDrawable deviceDrawable, double currentVolume) {
+   public RemoteDeviceState(String deviceName, IconDrawable2 deviceDrawable, double currentVolume) {
       this.deviceName = deviceName;
       this.deviceDrawable = deviceDrawable;
       this.currentVolume = currentVolume;

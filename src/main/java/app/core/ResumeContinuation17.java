@@ -10,7 +10,7 @@ public final class ResumeContinuation17 extends InterceptedContinuation {
     public Session session;
     public Store store;
 
-    public ResumeContinuation17(ContinuationFrame continuation) {
+    public ResumeContinuation17(Continuation2 continuation) {
         super(continuation);
     }
 

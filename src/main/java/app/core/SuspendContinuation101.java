@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation101 extends ContinuationFrame {
+public final class SuspendContinuation101 extends InterceptedContinuation {
     public ComponentHost8 savedHost;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ public final class SuspendRunner2 extends InterceptedContinuation {
    public Object result;
    public final EffectRunner owner;
 
-   public SuspendRunner2(EffectRunner owner, ContinuationFrame completion) {
+   public SuspendRunner2(EffectRunner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
