@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * expects, or invoke fails with a ClassCastException. Kinds 0 to 28 have their own branch; any
  * other value renders the profile menu in the default branch.
  */
-public final class ComposableContent10 extends FunctionBase implements BiCallback {
+public final class ComposableContent10 extends LambdaBase implements BiCallback {
     public final int kind;
     public final Object receiver;
     public final Object captured;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Recomposition lambda that calls HomePlaylistShelf.render again with the captured arguments.
  */
-public final class ComposeLambda32 extends FunctionBase implements BiCallback {
+public final class ComposeLambda32 extends LambdaBase implements BiCallback {
     public final String artistName;
     public final StyleSpec artistStyles;
     public final long authorId;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
  * values.
  */
-public final class ContentLambda18 extends FunctionBase implements BinaryFunction {
+public final class ContentLambda18 extends LambdaBase implements BinaryFunction {
   public final UnaryFunction callback;
   public final Objects content;
   public final boolean active;

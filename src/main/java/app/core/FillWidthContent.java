@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
  * parent, then draws the content surface inside it.
  */
-public final class FillWidthContent extends FunctionBase implements SymLogPrefix {
+public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
     public final float startPadding;
     public final float endPadding;
     public final ParcelablePair dataModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that is laid out at a fixed size unless size equals the constant checked
  * below.
  */
-public final class SizedContentLambda extends FunctionBase implements BinaryFunction {
+public final class SizedContentLambda extends LambdaBase implements BinaryFunction {
     public final long size;
     public final boolean rounded;
     public final Modifier modifier;
