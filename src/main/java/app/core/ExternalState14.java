@@ -38,7 +38,7 @@ public final class ExternalState14 {
         // Only contextPlayerState and deviceState may be null here, and they hash as 0. The other
         // four fields are read directly and must be non-null. Each step multiplies by 31, so
         // changing the field order changes every hash.
-        int hashCode = ((this.metadata.value.hashCode() * 31) + (this.contextPlayerState == null ? 0 : this.contextPlayerState.hashCode())) * 31;
+        int hashCode = ((this.metadata.metadata.hashCode() * 31) + (this.contextPlayerState == null ? 0 : this.contextPlayerState.hashCode())) * 31;
         PlayerState6 playerState6 = this.currentPlayerState;
         int hashCode2 = (hashCode + playerState6.hashCode()) * 31;
         DeviceState deviceState2 = this.deviceState;

@@ -23,8 +23,8 @@ public final class ExternalState20 {
     @Override
     public final int hashCode() {
         MetadataValues metadataValues = this.metadata;
-        // Null metadata hashes to 0. Otherwise the hash comes from metadata.values.
-        return metadataValues == null ? 0 : metadataValues.values.hashCode();
+        // Null metadata hashes to 0. Otherwise the hash comes from metadata.metadata.
+        return metadataValues == null ? 0 : metadataValues.metadata.hashCode();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ExternalState28 {
         // Null metadata hashes to 0; otherwise its values field is hashed rather than the object,
         // so equal metadata must have equal values. Example: null metadata with isPreSaved true
         // gives 1231.
-        return ((metadataValues == null ? 0 : metadataValues.values.hashCode()) * 31) + (this.isPreSaved ? 1231 : 1237);
+        return ((metadataValues == null ? 0 : metadataValues.metadata.hashCode()) * 31) + (this.isPreSaved ? 1231 : 1237);
     }
 
     public String toString() {

@@ -34,7 +34,7 @@ public final class ExternalState31 {
         int hash = 0;
         // Null metadata hashes as 0; otherwise only its values field is hashed.
         if (this.metadata != null) {
-            hash = this.metadata.values.hashCode();
+            hash = this.metadata.metadata.hashCode();
         }
 
         return (hash * 31) + (this.following ? 1231 : 1237);

@@ -25,9 +25,9 @@ public final class GotMetadata extends AbstractPlaceholder3 {
 
    @Override
    public final int hashCode() {
-      // Hash comes from metadata.data, not metadata, so values equal under objectsEqual must share
+      // Hash comes from metadata.metadata, not metadata, so values equal under objectsEqual must share
       // data's hash; a null metadata throws here.
-      return this.metadata.data.hashCode();
+      return this.metadata.metadata.hashCode();
    }
 
    @Override

@@ -30,9 +30,9 @@ public final class GotMetadataEvent implements PlayerStateSource3
     
     @Override
     public final int hashCode() {
-        // The hash reads metadata.data, so equal metadata must have equal data. A null metadata
+        // The hash reads metadata.metadata, so equal metadata must have equal data. A null metadata
         // throws here.
-        return this.metadata.data.hashCode();
+        return this.metadata.metadata.hashCode();
     }
     
     @Override

@@ -8,7 +8,7 @@ public final class ImageSizes {
     static {
         float x = 56f;
         // Packs a square size of 56 by 56 into one long.
-        size = DpSizes.pack(x, x);
+        size = FloatPairs.packFloats(x, x);
         smallSize = 70.0f;
         largeSize = 116.0f;
     }

@@ -15,7 +15,7 @@ public final class KeyedValue2 {
     }
 
     public KeyedValue2(String str, String str2) {
-        this.name = Util2.castNonNull(str);
+        this.name = androidx.media3.common.util.Util.castNonNull(str);
         this.value = str2;
     }
 

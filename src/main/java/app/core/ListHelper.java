@@ -145,4 +145,14 @@ public final class ListHelper {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** Appends a content restriction code by its name, then the label of the next field. */
+    public static void appendLabeled(int contentRestriction, String label, StringBuilder builder) {
+        builder.append(EnumNames2.describeRestriction(contentRestriction));
+        builder.append(label);
+    }
+
+    public static void appendIntAndLabel(int contentRestriction, String label, StringBuilder builder) {
+        appendLabeled(contentRestriction, label, builder);
+    }
 }

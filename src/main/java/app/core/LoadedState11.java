@@ -38,7 +38,7 @@ public final class LoadedState11 extends ViewStateBase {
         int combine2 = (combine + (this.containsVideo ? 1231 : 1237)) * 31;
         ColorTokens2 backgroundColor2 = this.artworkColor;
         // A null color adds 0. Otherwise the color's ARGB int is added.
-        return combine2 + (backgroundColor2 == null ? 0 : ColorConverter.toArgb(backgroundColor2.value));
+        return combine2 + (backgroundColor2 == null ? 0 : android.graphics.Color.toArgb(backgroundColor2.value));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LocalListConfigSaveRequestBuilder extends com.google.protobuf
      */
     public final void setConfig(LocalListConfigBuilder localListConfigBuilder) {
         copyOnWrite();
-        LocalListConfigSaveRequest.addConfigs((LocalListConfigSaveRequest) instance, (LocalListConfig) localListConfigBuilder.build_2());
+        LocalListConfigSaveRequest.addConfigs((LocalListConfigSaveRequest) instance, (LocalListConfig) localListConfigBuilder.build());
     }
 
     public LocalListConfigSaveRequestBuilder(com.google.protobuf.GeneratedMessageLite instance) {

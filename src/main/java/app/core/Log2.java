@@ -29,6 +29,6 @@ public final class Log2 extends BaseMarker15 {
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder("Log{content=");
-		return TextAppendUtils.appendBoth(this.content, "}", builder);
+		return StringFormatter2.appendAndClose(builder, this.content, '}');
 	}
 }

@@ -8,7 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * Immutable value type for a rich bottom sheet. Any of the six fields may be null, and equality
  * and hashing cover all six.
  */
-public final class RichBottomsheet extends MessagingFormat {
+public final class RichBottomsheet extends ComposablesG {
     public final Signifier signifier;
     public final AccessoryImage image;
     public final String headline;

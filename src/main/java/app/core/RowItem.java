@@ -88,16 +88,16 @@ public final class RowItem {
     }
 
     /**
-     * identifier, title, leftIcon and leftIcon.value must be non-null here. subtitleTags,
+     * identifier, title, leftIcon and leftIcon.icon must be non-null here. subtitleTags,
      * facePiles and providerData may be null and then add 0.
      */
     @Override
     public final int hashCode() {
         int result = this.identifier.hashCode() * 31;
         result = (this.title.hashCode() + result) * 31;
-        // Hashes leftIcon.value rather than leftIcon itself. Icons that are equal must therefore
-        // also have equal value hashes, or hash-based collections will miss matches.
-        result = (this.leftIcon.value.hashCode() + result) * 31;
+        // Hashes leftIcon.icon rather than leftIcon itself. Icons that are equal must therefore
+        // also have equal icon hashes, or hash-based collections will miss matches.
+        result = (this.leftIcon.icon.hashCode() + result) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         result = ((this.isDisabled ? 1231 : 1237) + result) * 31;
         result = ((this.hasContextMenu ? 1231 : 1237) + result) * 31;

@@ -12,8 +12,8 @@ public final class UriEffectHandler2 implements CoroutinesSubtypeEffectHandlerBu
 
   @Override
   public final Object a(Object obj, Continuation2 continuation, EffectSink effectsConsumer) {
-    // Forwards only imageUri. The continuation and effect sink are unused, and it never suspends.
-    this.onUri.invoke(((ImageSelectedCallback) obj).imageUri);
+    // Forwards only the selected image. The continuation and effect sink are unused, and it never suspends.
+    this.onUri.invoke(((ImageSelectedCallback) obj).selectedImage);
     return Unit2.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ public final class ViewLongPressListener implements View.OnLongClickListener {
                 View b = (View)this.view;
                 // Zero duration shrinks the view to 97% at once. The supplier's result decides
                 // whether the press is consumed.
-                b.animate().scaleX(0.97f).scaleY(0.97f).setDuration(0L).setInterpolator(Interpolators.press)
+                b.animate().scaleX(0.97f).scaleY(0.97f).setDuration(0L).setInterpolator(Interpolators.STANDARD_EASING)
                  .start();
                 ObjectSupplier os = (ObjectSupplier)this.callback;
                 return (Boolean)os.invoke();

@@ -10,7 +10,7 @@ public final class ZoomingProperty extends PropertyAccessorReference {
 
     @Override
     public final Object get(Object obj) {
-        return ((ImageGalleryModel) obj).zooming;
+        return Boolean.valueOf(((ImageGalleryModel) obj).isZooming);
     }
 
     public ZoomingProperty(Class owner, String name, String signature, int flags) {

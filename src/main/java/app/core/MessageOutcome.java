@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the outcomes posted for a message request, such as a discarded message.
+ */
+public abstract class MessageOutcome {
+}
