@@ -34,7 +34,7 @@ public abstract class EnumHelpers {
      * overflow.
      */
     public static int computeSize(int offset, int size, boolean flag) {
-        int extra = UiHelpers5.hashBoolean(flag);
+        int extra = Boolean.hashCode(flag);
         return (offset + extra) * size;
     }
 

@@ -4,12 +4,12 @@ public final class InlineCardDataProperty extends PropertyGetterReference {
     public static final InlineCardDataProperty INLINE_CARD_DATA = new InlineCardDataProperty(InlineCardMessage.class, "inlineCardData", "getInlineCardData()Lcom/spotify/messaging/clientmessagingplatform/clientmessagingplatformsdk/api/models/MessageResponseToken;", 0);
 
     /**
-     * Reads the responseToken field directly. The argument must be an InlineCardMessage or the
+     * Reads the token field directly. The argument must be an InlineCardMessage or the
      * cast throws.
      */
     @Override
     public final Object get(Object obj) {
-        return ((InlineCardMessage) obj).responseToken;
+        return ((InlineCardMessage) obj).token;
     }
 
     public InlineCardDataProperty(Class cls, String name, String signature, int flags) {

@@ -2,21 +2,21 @@ package app.core;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleHelper {
     /**
      * A null actions array or null token leaves that part of the style untouched. The same style
      * instance is returned for chaining.
      */
-    public static Notification.MediaStyle setupMediaStyle(Notification.MediaStyle mediaStyle, int[] showActionsInCompactView, MediaSessionCompat$Token token) {
+    public static Notification.MediaStyle setupMediaStyle(Notification.MediaStyle mediaStyle, int[] showActionsInCompactView, MediaSessionCompat.Token token) {
         if (showActionsInCompactView != null) {
             setShowActionsInCompactView(mediaStyle, showActionsInCompactView);
         }
         if (token != null) {
             // Only a non-null compat token is unwrapped and cast to the platform session token
             // type.
-            setMediaSession(mediaStyle, (MediaSession.Token) token.b);
+            setMediaSession(mediaStyle, (MediaSession.Token) token.getToken());
         }
         return mediaStyle;
     }

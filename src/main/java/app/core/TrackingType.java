@@ -8,7 +8,7 @@ public enum TrackingType {
     /**
      * Wraps values() once so the entries list is built a single time.
      */
-    private static final MutableItemList $ENTRIES = new ItemListImpl(values());
+    private static final MutableItemList $ENTRIES = new EnumEntriesList(values());
 
     TrackingType() {
     }
