@@ -20,7 +20,7 @@ public final class BottomSheetRunnable implements RunnableAction {
     @Override
     public final void run() {
         // Variant 0 expects a BottomSheetModel payload, and every other value expects a
-        // MultiOptionSheetModel. A mismatched payload makes the cast throw ClassCastException.
+        // MultiOptionBottomSheetModel. A mismatched payload makes the cast throw ClassCastException.
         switch (this.variant) {
             case 0:
                 final String recommendationId = ((BottomSheetModel) this.payload).recommendationId;
@@ -29,7 +29,7 @@ public final class BottomSheetRunnable implements RunnableAction {
                 this.invoker.invoke(OverlayType.BOTTOM_SHEET, recommendationId, commands);
                 return;
             default:
-                final String selectedId = ((MultiOptionSheetModel) this.payload).selectedId;
+                final String selectedId = ((MultiOptionBottomSheetModel) this.payload).recommendationId;
                 final Object value = this.extras.value;
                 this.invoker.invoke(OverlayType.MULTI_OPTION_BOTTOM_SHEET, selectedId, value);
                 return;

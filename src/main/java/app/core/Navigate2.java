@@ -17,7 +17,7 @@ public final class Navigate2 extends DialogAction2 {
         this.popCurrent = z;
     }
 
-    public Navigate2(String str, InteractionId interactionId, NavigationParams navigationParams, int i) {
+    public Navigate2(String str, InteractionId interactionId, UiUtils navigationParams, int i) {
         // Bit 4 of i drops navigationParams to null, and popCurrent is always false here. For
         // example, i = 4 passes null, while i = 0 keeps the params.
         this(str, interactionId, (i & 4) != 0 ? null : navigationParams, false);

@@ -56,8 +56,8 @@ public abstract class NsdBroadcastParser {
     /**
      * Does no checking, so any missing field comes out null.
      */
-    public static final NearbyBroadcastFields extractFields(NsdServiceInfo serviceInfo) {
-        return new NearbyBroadcastFields(decodeAttribute("deviceId", serviceInfo.getAttributes()), decodeAttribute("token", serviceInfo.getAttributes()), decodeAttribute("title", serviceInfo.getAttributes()), decodeAttribute("type", serviceInfo.getAttributes()), decodeAttribute("tech", serviceInfo.getAttributes()));
+    public static final NearbyBroadcast extractFields(NsdServiceInfo serviceInfo) {
+        return new NearbyBroadcast(decodeAttribute("deviceId", serviceInfo.getAttributes()), decodeAttribute("token", serviceInfo.getAttributes()), decodeAttribute("title", serviceInfo.getAttributes()), decodeAttribute("type", serviceInfo.getAttributes()), decodeAttribute("tech", serviceInfo.getAttributes()));
     }
 
     public static final NearbyBroadcast parseBroadcast(NsdServiceInfo serviceInfo) {

@@ -16,7 +16,7 @@ public abstract class OkHttpClientConfig {
         Dispatcher dispatcher = new Dispatcher();
         int maxRequests = okHttpClientConfiguration.maxRequests;
         if (maxRequests < 1) {
-            String s = MessageFormatter.withPrefix(maxRequests, "max < 1: ");
+            String s = "max < 1: " + maxRequests;
             throw new IllegalArgumentException(s.toString());
         }
         // Each limit is written under the dispatcher's lock, and waiting calls are promoted after
@@ -24,7 +24,7 @@ public abstract class OkHttpClientConfig {
         dispatcher.setMaxRequests(maxRequests);
         int maxRequestsPerHost = okHttpClientConfiguration.maxRequestsPerHost;
         if (maxRequestsPerHost < 1) {
-            String s = MessageFormatter.withPrefix(maxRequestsPerHost, "max < 1: ");
+            String s = "max < 1: " + maxRequestsPerHost;
             throw new IllegalArgumentException(s.toString());
         }
         dispatcher.setMaxRequestsPerHost(maxRequestsPerHost);

@@ -5,7 +5,7 @@ package app.core;
  * instance, and each invoke builds a new pair.
  */
 public final class PairConstructorReference extends CallableReference implements BinaryFunction {
-    public static final PairConstructorReference PAIR_FACTORY = new PairConstructorReference(2, PairValue.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+    public static final PairConstructorReference PAIR_FACTORY = new PairConstructorReference(2, Pair3.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
 
     public PairConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -13,6 +13,6 @@ public final class PairConstructorReference extends CallableReference implements
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return new PairValue(first, second);
+        return new Pair3(first, second);
     }
 }

@@ -34,7 +34,7 @@ public final class PaymentNotReady implements SessionAction {
     public final String toString() {
         // Output reads NotReadyForPayment(id=..., error=...), which differs from the class name.
         StringBuilder m = new StringBuilder("NotReadyForPayment(id=");
-        CodeOutlines.appendBoth(this.id, ", error=", m);
+        m.append(this.id).append(", error=");
         return ErrorFormatter.appendAndClose(m, this.error, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class PinIconSpan extends ImageSpan {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         obj.setBounds(0, 0, size, size);
-        DrawableTints.applyTint(obj, color);
+        obj.setTint(color);
         return obj;
     }
 
@@ -47,7 +47,7 @@ public final class PinIconSpan extends ImageSpan {
         switch (mode) {
             case 0:
                 // The pin icon follows the current text color
-                DrawableTints.applyTint(getDrawable(), paint.getColor());
+                getDrawable().setTint(paint.getColor());
                 break;
             default:
                 break;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Pairs optional span and paragraph options; hashCode maps a null part to 0.
  */
 public final class PlatformTextStyle {
-    public final PlatformSpanOptions spanStyle;
+    public final PlatformSpanStyle spanStyle;
     public final PlatformParagraphOptions paragraphStyle;
 
-    public PlatformTextStyle(PlatformSpanOptions spanStyle, PlatformParagraphOptions paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphOptions paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -29,7 +31,7 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        PlatformSpanOptions span = this.spanStyle;
+        PlatformSpanStyle span = this.spanStyle;
         // Example: span hash 2 and paragraph hash 5 give 2*31+5 = 67.
         int hashCode = (span != null ? span.hashCode() : 0) * 31;
         PlatformParagraphOptions paragraph = this.paragraphStyle;

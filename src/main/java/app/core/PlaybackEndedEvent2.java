@@ -55,7 +55,7 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
     @Override
     public final int hashCode() {
         int iHashCode = HashCodes.withString(this.previewId.hashCode() * 31, 31, this.mediaUrl);
-        int iHashCode2 = HashSteps.withInt(this.reason, iHashCode, 31);
+        int iHashCode2 = HashUtils.combineInt(this.reason, iHashCode, 31);
 
         long j = this.lastPositionInMs;
         String str = this.lastInteractionId;

@@ -66,7 +66,7 @@ public final class PlayerCommandCall extends TimedRunnable {
       Parcel parcel = proxy.obtainParcel();
       parcel.writeString(uri);
       parcel.writeString(contextUri);
-      ParcelUtils.writeBundle(parcel, options);
+      parcel.writeTypedObject(options, 0);
       parcel.writeInt(enabledFlag);
       parcel.writeInt(forcedFlag);
       parcel.writeLong(time);

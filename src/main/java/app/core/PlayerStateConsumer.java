@@ -39,7 +39,7 @@ public final class PlayerStateConsumer implements Consumer {
                 List<ContextTrack> nextTracks = ((PlayerState)pnc.playerState).nextTracks();
                 Iterator<ContextTrack> nextTracksIterator = nextTracks.iterator();
                 while (nextTracksIterator.hasNext()) {
-                    String trackImageUrl = ComposablesC.getMetadataString(nextTracksIterator.next(), "image_url");
+                    String trackImageUrl = (String) nextTracksIterator.next().metadata().get("image_url");
                     ImageLoader imageLoader = (ImageLoader)pnc.imageLoader;
                     ImageLoadRequest imageLoadRequest = imageLoader.load(trackImageUrl);
                     imageLoadRequest.disableTransformation();

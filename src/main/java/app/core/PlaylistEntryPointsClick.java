@@ -38,6 +38,6 @@ public final class PlaylistEntryPointsClick extends EntryPointEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlaylistEntryPointsClicked(uri=");
         // interactionId is always printed as null.
-        return TextBuilders.appendTail(this.uri, ", interactionId=null)", sb);
+        return sb.append(this.uri).append(", interactionId=null)").toString();
     }
 }

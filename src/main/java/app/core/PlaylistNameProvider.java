@@ -14,7 +14,7 @@ public final class PlaylistNameProvider {
      */
     public PlaylistNameProvider(Context context) {
         String digitPattern = "\\p{N}+";
-        this.defaultPlaylistName = RegexReplacer.replaceAll(digitPattern, context.getString(R.string.create_playlist_name_generation_playlist_name, new Object[]{0}), "");
-        this.collaborativePlaylistName = RegexReplacer.replaceAll(digitPattern, context.getString(R.string.create_playlist_name_generation_collaborative_playlist_name, new Object[]{0}), "");
+        this.defaultPlaylistName = context.getString(R.string.create_playlist_name_generation_playlist_name, new Object[]{0}).replaceAll(digitPattern, "");
+        this.collaborativePlaylistName = context.getString(R.string.create_playlist_name_generation_collaborative_playlist_name, new Object[]{0}).replaceAll(digitPattern, "");
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the uri of the pressed primary button. Equality depends only on that uri.
  */
-public final class PrimaryButtonClicked implements PrimaryButtonAction {
+public final class PrimaryButtonClicked implements TrackerEvent {
     public final String uri;
 
     public PrimaryButtonClicked(String uri) {

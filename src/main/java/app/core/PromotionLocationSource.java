@@ -12,7 +12,7 @@ public final class PromotionLocationSource implements EventSource3 {
     public PromotionLocationSource(Integer num, String str, EventSource4 eventSource4) {
         this.parent = eventSource4;
         EventInfo defaults = EventInfo.DEFAULT;
-        EventBuilder builder = EventInfoBuilders.newBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.name = "mobile-promotion-section";
         builder.version = "2.0.0";

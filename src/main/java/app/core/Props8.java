@@ -55,7 +55,7 @@ public final class Props8 {
       // uri and blockingInfo must be non-null or hashCode throws.
       int traitHash = HashCombiner.mix(this.uri.hashCode() * 31, 31, this.traitUri);
       int loggingHash = HashUtils.combineInt(this.pageLoggingData, traitHash, 31);
-      return FragmentTransactionsKt.mixInts((this.blockingInfo.hashCode() + loggingHash) * 31, this.position, 961, 1);
+      return ((this.blockingInfo.hashCode() + loggingHash) * 31 + this.position) * 961 + 1;
    }
 
    @Override

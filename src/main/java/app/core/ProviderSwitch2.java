@@ -18,7 +18,7 @@ public final class ProviderSwitch2 implements Provider7 {
         int i = this.kind;
         if (i == 0) {
             // Kind 0 resolves "asset-loader" under the app's files directory.
-            return AssetPaths.resolve(((Application) this.value).getFilesDir(), "asset-loader");
+            return new java.io.File(((Application) this.value).getFilesDir(), "asset-loader");
         } else if (i == 1) {
             return (PlayOrigin) this.value;
         } else {

@@ -6,13 +6,13 @@ package app.core;
 public final class Shortcut extends SessionState4 {
     public final ImageData image;
     public final IconType placeholderIcon;
-    public final PlaceholderIconModel iconModel;
+    public final BrandIconPlaceholder iconModel;
 
     public Shortcut( ImageData image, IconType placeholderIcon ) {
         this.image = image;
         this.placeholderIcon = placeholderIcon;
         // The model is built from placeholderIcon, so equals and hashCode leave it out.
-        this.iconModel = new PlaceholderIconModel( placeholderIcon );
+        this.iconModel = new BrandIconPlaceholder( placeholderIcon );
     }
 
     @Override

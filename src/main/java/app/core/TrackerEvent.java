@@ -1,5 +1,5 @@
 package app.core;
 
-// Type shared by AudiobookConsumptionTrackerEntryPointClicked.
+// Type shared by AudiobookConsumptionTrackerEntryPointClicked and PrimaryButtonClicked.
 public interface TrackerEvent {
 }
