@@ -3,7 +3,7 @@ package app.core;
 /**
  * Shared singleton that exposes AdBreakState.adBreakFree as a boxed Boolean.
  */
-public final class AdBreakFreeProperty extends ReflectedProperty {
+public final class AdBreakFreeProperty extends PropertyReference {
     public static final AdBreakFreeProperty INSTANCE = new AdBreakFreeProperty(AdBreakState.class, "isAdBreakFree", "isAdBreakFree()Z", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ImageUriProperty extends ReflectedProperty {
+public final class ImageUriProperty extends PropertyReference {
     public static final ImageUriProperty IMAGE_URI = new ImageUriProperty(ImageLoudnessModel.class, "imageUri", "getImageUri()Ljava/lang/String;", 0);
 
     public ImageUriProperty(Class owner, String name, String signature, int flags) {

@@ -1,4 +1,4 @@
 package app.core;
 
-public final class InstrumentationImpl {
+public final class InstrumentationImpl implements SettingInstrumentation {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListRowFactory extends ReferenceBase implements TriFunction {
+public final class ListRowFactory extends FunctionReference implements TriFunction {
     /**
      * References ListRowModel's two-argument constructor. invoke ignores the third, continuation
      * argument and builds the model directly.

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalRequiredReference extends ReferenceBase implements ObjectSupplier {
+public final class LocalRequiredReference extends FunctionReference implements ObjectSupplier {
     public static final LocalRequiredReference INSTANCE = new LocalRequiredReference(0, LibraryUiUtils.class, "localRequired", "localRequired()Ljava/lang/Object;", 1);
 
     @Override

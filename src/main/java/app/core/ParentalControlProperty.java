@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ParentalControlProperty extends ReflectedProperty {
+public final class ParentalControlProperty extends PropertyReference {
     /**
      * Reflected property for UserEntity's parental control. get reads the field directly.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PrependWithAddedByNameProperty extends ReflectedProperty {
+public final class PrependWithAddedByNameProperty extends PropertyReference {
     /**
      * A property handle for AddedByConfig.prependWithAddedByName.
      */

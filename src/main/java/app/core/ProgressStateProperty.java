@@ -4,7 +4,7 @@ package app.core;
  * Property accessor for progressState on StorytellingContainer; get casts its argument, so a
  * non-container object throws ClassCastException.
  */
-public final class ProgressStateProperty extends ReflectedProperty {
+public final class ProgressStateProperty extends PropertyReference {
 
     public static final ProgressStateProperty instance = new ProgressStateProperty(StorytellingContainer.class, "progressState", "getProgressState()Lcom/spotify/campaigns/storytelling/container/domain/ProgressState;", 0);
 

@@ -42,6 +42,6 @@ public final class RelativeMoveTo extends CurveTo {
       builder.append("RelativeMoveTo(dx=");
       builder.append(this.dx);
       builder.append(", dy=");
-      return FloatInterpolator.appendFloat(builder, this.dy, ')');
+      return StringFormatter2.appendAndClose(builder, this.dy, ')');
    }
 }

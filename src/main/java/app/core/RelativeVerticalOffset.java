@@ -32,6 +32,6 @@ public final class RelativeVerticalOffset extends CurveTo {
 
     @Override
     public final String toString() {
-        return FloatToStringHelper.appendFloatAndClose(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class SendFromClientEvent extends IndexMapperBase {
         sb.append(fromClientEvent);
         sb.append(", apiCallId=");
         // apiCallId may be null. It is appended with the closing parenthesis.
-        return ObjectFormatter.appendObject(sb, apiCallId, ')');
+        return StringFormatter2.appendAndClose(sb, apiCallId, ')');
     }
 }

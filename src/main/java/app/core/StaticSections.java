@@ -21,7 +21,7 @@ public final class StaticSections implements SectionsProvider {
         } else if (!(obj instanceof StaticSections f)) {
             return false;
         }
-        return Objects2.objectsEqual(this.sections, f.sections);
+        return Objects2.objectsEqual(this.sections, ((StaticSections) obj).sections);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TitleProperty3 extends ReflectedProperty {
+public final class TitleProperty3 extends PropertyReference {
     /**
      * A property handle for TitleHolder.title. get reads the field directly.
      */

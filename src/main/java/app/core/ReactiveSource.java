@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reactive stream that a Flowable is mapped into.
+ */
+public interface ReactiveSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The receiver scope a lazy state function runs in.
+ */
+public interface ReceiverScope {
+}

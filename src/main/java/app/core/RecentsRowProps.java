@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of a row of the recents section.
+ */
+public interface RecentsRowProps {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payload a referral is completed with.
+ */
+public interface ReferralTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Called back when a submitted frame is about to be released.
+ */
+public interface ReleaseCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reminder state (such as the cap reminder of a playback).
+ */
+public interface ReminderMarker {
+}

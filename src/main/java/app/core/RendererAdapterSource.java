@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source a feed header renderer adapter renders from.
+ */
+public interface RendererAdapterSource {
+}

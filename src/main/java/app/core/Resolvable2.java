@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a resumed handler is asked to handle.
+ */
+public interface Resolvable2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request a resolver is asked to resolve (a timeline, a route, a source).
+ */
+public interface ResolveRequest {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The resolver that resolved a session, paired with it.
+ */
+public interface ResolverSource {
+}

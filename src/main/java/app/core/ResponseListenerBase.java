@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Hears the user's response to a message banner.
+ */
+public interface ResponseListenerBase {
+}

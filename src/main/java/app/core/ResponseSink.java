@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Takes the response a trailer request handler produces.
+ */
+public interface ResponseSink {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The field a rootlist query sorts by.
+ */
+public interface RootlistPredicate {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The order a rootlist query sorts in.
+ */
+public interface RootlistSortOrder {
+}

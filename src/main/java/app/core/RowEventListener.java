@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Hears the events of a row.
+ */
+public interface RowEventListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A task that a frame processor's queue runs (flush, end of stream, drain).
+ */
+public interface RunnableTask2 extends Runnable {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The status a failed scan reports.
+ */
+public interface ScanningStatus {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How and when a failed job is scheduled again.
+ */
+public interface SchedulingPolicy {
+}

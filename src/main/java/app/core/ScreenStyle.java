@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The style a screen composable is drawn in.
+ */
+public interface ScreenStyle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Hears the scroll range of a tab.
+ */
+public interface ScrollRangeCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Provides the sections of a page.
+ */
+public interface SectionsProvider {
+}

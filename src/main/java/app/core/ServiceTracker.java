@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tracks the service a service binding binds to.
+ */
+public interface ServiceTracker {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A setting of the settings page, with its instrumentation.
+ */
+public interface SettingContract {
+    SettingInstrumentation getInstrumentation();
+}

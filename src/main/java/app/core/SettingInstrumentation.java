@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The instrumentation (logging) of a setting.
+ */
+public interface SettingInstrumentation {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The text an error sheet shows.
+ */
+public interface SheetText {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The category a registration source signs the user up under.
+ */
+public interface SignupCategory {
+}

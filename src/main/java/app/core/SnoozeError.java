@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The error result of snoozing an item.
+ */
+public interface SnoozeError {
+}
