@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class CellularWarningSheet extends WarningSheetBase {
+public final class CellularWarningSheet extends WarningSheet {
 
     public static final CellularWarningSheet CONSERVATIVE = new CellularWarningSheet(
             R.string.pigeon_download_when_download_over_cellular_enabled_warning_sheet_title_conservative,

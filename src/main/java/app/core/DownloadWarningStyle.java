@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class DownloadWarningStyle extends WarningSheetModel {
+public final class DownloadWarningStyle extends WarningSheet {
     /**
      * Both presets pass kind 2 and differ only in their title and body strings.
      */

@@ -21,7 +21,7 @@ public final class EffectPair implements ValueTransformer {
   }
 
   @Override
-  public final Object transformWithContext(WorkContext workContext, Object obj) {
+  public final Object transformWithContext(TransformContext workContext, Object obj) {
     // Uses only effect. mapper is ignored here.
     return this.effect.invoke(workContext, obj);
   }

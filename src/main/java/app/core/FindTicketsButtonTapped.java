@@ -13,7 +13,7 @@ public final class FindTicketsButtonTapped extends BaseEvent17 {
     public final List tickets;
     public final Consumer eventConsumer;
 
-    public FindTicketsButtonTapped(ArrayList list, TicketEventConsumer consumer) {
+    public FindTicketsButtonTapped(ArrayList list, Consumer consumer) {
         this.tickets = list;
         this.eventConsumer = consumer;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class RemoteWarningSheetConfig extends WarningSheetSpec {
+public final class RemoteWarningSheetConfig extends WarningSheet {
     /**
      * Two presets that differ only in their title and body string resources. Both pass 4 as the
      * third argument.

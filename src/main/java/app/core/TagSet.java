@@ -9,7 +9,7 @@ public final class TagSet {
 
     public final Set tags;
 
-    public TagSet(TagValueSet tags) {
+    public TagSet(Set tags) {
         this.tags = tags;
     }
 }

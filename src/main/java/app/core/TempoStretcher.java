@@ -343,7 +343,7 @@ public final class TempoStretcher {
                 // Resetting both counters at the end of each cycle keeps them bounded.
                 if (currentStep == speedDen) {
                     resamplePhase = 0;
-                    mav.q(resampleIndex == speedNum);
+                    Checks.checkState(resampleIndex == speedNum);
                     resampleIndex = 0;
                 }
             }

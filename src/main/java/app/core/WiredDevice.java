@@ -34,12 +34,12 @@ public final class WiredDevice implements Comparable {
     }
 
     /**
-     * Hashes headphoneIdentifier.id, not the identifier itself, so both must be non-null; 1231 and
+     * Hashes headphoneIdentifier.name, not the identifier itself, so both must be non-null; 1231 and
      * 1237 are the Boolean.hashCode values.
      */
     @Override
     public final int hashCode() {
-        return HashCombiner.combine(this.headphoneIdentifier.id.hashCode() * 31, 31, this.name) + (this.preferred ? 1231 : 1237);
+        return HashCombiner.combine(this.headphoneIdentifier.name.hashCode() * 31, 31, this.name) + (this.preferred ? 1231 : 1237);
     }
 
     @Override

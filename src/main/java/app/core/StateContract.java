@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state of a loaded screen.
+ */
+public interface StateContract {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result of loading a story.
+ */
+public abstract class StoryResult {
+}

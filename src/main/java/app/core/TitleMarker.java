@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The title of a header.
+ */
+public interface TitleMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the transcript view states.
+ */
+public abstract class TranscriptStateBase {
+}

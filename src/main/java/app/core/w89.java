@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event of the share flow.
+ */
+public interface w89 {
+}
