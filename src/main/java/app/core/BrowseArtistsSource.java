@@ -10,7 +10,7 @@ public final class BrowseArtistsSource implements ContentProvider2, ResultProvid
         this.state = state;
         // The event info is built once per source, with the single element "browse_artists_item",
         // and shared by every event.
-        final TabConfigBuilder builder = state.eventFactory.newBuilder();
+        final EventBuilder builder = state.eventFactory.newBuilder();
         final EventElement element = new EventElement("browse_artists_item", null, null, null, null);
         builder.elements.add(element);
         builder.hasElements = true;

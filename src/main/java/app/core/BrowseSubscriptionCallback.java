@@ -61,7 +61,7 @@ public final class BrowseSubscriptionCallback extends MediaBrowser.SubscriptionC
                     if (itemMediaId != null) {
                         // The item uri is taken from the media id using "---" as the delimiter;
                         // without a media id it stays Uri.EMPTY.
-                        Uri parsedUri = Uri.parse(StringUtils.substringAfterDelimiter(itemMediaId, "---", itemMediaId));
+                        Uri parsedUri = Uri.parse(StringUtils.substringAfter(itemMediaId, "---", itemMediaId));
                         if (parsedUri != null) {
                             itemUri = parsedUri;
                         }

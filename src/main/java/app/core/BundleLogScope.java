@@ -49,7 +49,7 @@ public final class BundleLogScope implements AutoCloseable {
         while (descendingIterator.hasNext() && min > 0) {
             TaggedValue2 taggedValue2 = (TaggedValue2) descendingIterator.next();
             min--;
-            sb.append(taggedValue2.format());
+            sb.append(taggedValue2.describe());
         }
         if (descendingIterator.hasNext()) {
             sb.append("[...]");

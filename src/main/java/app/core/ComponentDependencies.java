@@ -188,7 +188,7 @@ public final class ComponentDependencies {
             Provider3 dependencyY0,
             Provider3 dependencyZ0,
             Provider3 dependencyUpperA0,
-            SortOrder2 dependencyUpperB0,
+            DelegateProvider dependencyUpperB0,
             ServiceFactory17 dependencyUpperC0,
             Provider3 dependencyUpperD0,
             Provider3 dependencyUpperE0,

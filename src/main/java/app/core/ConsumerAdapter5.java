@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 0 forwards items to onItem; any other kind treats the value as a Throwable, so a
+ * Kind 0 forwards items to onNext; any other kind treats the value as a Throwable, so a
  * non-Throwable throws ClassCastException.
  */
 public final class ConsumerAdapter5 implements Consumer {
@@ -21,7 +21,7 @@ public final class ConsumerAdapter5 implements Consumer {
         StreamObserver observer = this.owner;
         switch (i) {
             case 0:
-                observer.onItem(obj);
+                observer.onNext(obj);
                 return;
             default:
                 observer.onError((Throwable) obj);

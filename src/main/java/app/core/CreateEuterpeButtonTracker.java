@@ -12,7 +12,7 @@ public final class CreateEuterpeButtonTracker implements ContentProvider2, Resul
      */
     public CreateEuterpeButtonTracker(SessionState9 input) {
         this.input = input;
-        TabConfigBuilder builder = input.baseInfo.toBuilder();
+        EventBuilder builder = input.baseInfo.toBuilder();
         builder.elements.add(new EventElement("create_euterpe_button", null, null, null, null));
         // The builder is flagged modified after the element is appended, before build.
         builder.modified = true;

@@ -10,7 +10,7 @@ public final class CreationButtonSource implements ContentProvider2 {
     public final EventInfo model;
 
     public CreationButtonSource(TabBarComponent tabBarComponent) {
-        TabConfigBuilder builder = tabBarComponent.tabBar.toBuilder();
+        EventBuilder builder = tabBarComponent.tabBar.toBuilder();
         EventElement element = new EventElement("creation_button", null, null, null, null);
         builder.elements.add(element);
         builder.enabled = false;

@@ -6,8 +6,8 @@ public final class DelegateContinuation extends ged {
     public final CoroutineStep $flow;
 
     public DelegateContinuation(CoroutineStep $flow, eed $completion) {
-        this.$flow = $flow;
         super($completion);
+        this.$flow = $flow;
     }
 
     @Override

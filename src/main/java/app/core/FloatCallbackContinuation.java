@@ -9,8 +9,8 @@ public final class FloatCallbackContinuation extends mei0 implements TriFunction
     public final xvp callback;
 
     public FloatCallbackContinuation(xvp callback, Continuation2 continuation) {
-        this.callback = callback;
         super(3, continuation);
+        this.callback = callback;
     }
 
     @Override

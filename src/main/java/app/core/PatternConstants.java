@@ -4,7 +4,7 @@ public abstract class PatternConstants {
    /**
     * Matches one character that is neither a Unicode letter nor a digit.
     */
-   public static final TextPattern nonAlphanumeric = new TextPattern("[^\\p{L}\\p{Digit}]");
+   public static final CompiledPattern nonAlphanumeric = new CompiledPattern("[^\\p{L}\\p{Digit}]");
    public static final String contextReceiverName;
 
    static {

@@ -8,8 +8,8 @@ import android.app.Activity;
  */
 public final class ScreenComponent4 {
     public final ApplicationComponent componentContext;
-    public final SortOrder2 listBuilder;
-    public final SortOrder2 listBuilderTwo;
+    public final DelegateProvider listBuilder;
+    public final DelegateProvider listBuilderTwo;
     public final ActivityHolder2 screenInfo;
 
     public final LazyProvider providerOne;
@@ -65,7 +65,7 @@ public final class ScreenComponent4 {
     public final LazyProvider providerFiftyOne;
 
     /**
-     * Assignment order matters. Both SortOrder2 fields are built empty and get their delegate
+     * Assignment order matters. Both DelegateProvider fields are built empty and get their delegate
      * later, so neither may be read before its setDelegate call. The same applies to any provider
      * created in between.
      */
@@ -80,9 +80,9 @@ public final class ScreenComponent4 {
         // passed to setDelegate, and each number appears once. A new provider needs an unused
         // number. Reusing one makes two fields resolve the same thing.
         this.providerOne = new LazyProvider(componentContext, self, 1, 21);
-        this.listBuilder = new SortOrder2();
+        this.listBuilder = new DelegateProvider();
         this.providerTwo = new LazyProvider(componentContext, self, 4, 21);
-        SortOrder2.setDelegate(this.listBuilder, new LazyProvider(componentContext, self, 3, 21));
+        DelegateProvider.setDelegate(this.listBuilder, new LazyProvider(componentContext, self, 3, 21));
         this.providerThree = new LazyProvider(componentContext, self, 2, 21);
         // The fields typed Provider3 are exactly the ones wrapped by doubleCheck or singleCheck.
         // Plain LazyProvider fields are stored unwrapped. Adding or removing a wrapper therefore
@@ -122,9 +122,9 @@ public final class ScreenComponent4 {
         this.providerThirtySix = new LazyProvider(componentContext, self, 41, 21);
         this.providerThirtySeven = new LazyProvider(componentContext, self, 38, 21);
         // Follows the same pattern as listBuilder, except this delegate is wrapped in doubleCheck.
-        this.listBuilderTwo = new SortOrder2();
+        this.listBuilderTwo = new DelegateProvider();
         this.providerThirtyEight = new LazyProvider(componentContext, self, 44, 21);
-        SortOrder2.setDelegate(this.listBuilderTwo, ProviderUtils.doubleCheck(new LazyProvider(componentContext, self, 43, 21)));
+        DelegateProvider.setDelegate(this.listBuilderTwo, ProviderUtils.doubleCheck(new LazyProvider(componentContext, self, 43, 21)));
         this.providerThirtyNine = new LazyProvider(componentContext, self, 42, 21);
         this.providerForty = ProviderUtils.doubleCheck(new LazyProvider(componentContext, self, 46, 21));
         this.providerFortyOne = new LazyProvider(componentContext, self, 45, 21);

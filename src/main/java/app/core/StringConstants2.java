@@ -1,11 +1,11 @@
 package app.core;
 
 public abstract class StringConstants2 {
-    public static final SpotifyPreferencePath EMPTY_STRING_KEY;
+    public static final TypedPreference EMPTY_STRING_KEY;
 
     static {
         ValueKind STRING = NumberKind.STRING;
         // Both value kinds are STRING and both names are empty strings.
-        EMPTY_STRING_KEY = new SpotifyPreferencePath(STRING, "", STRING, "");
+        EMPTY_STRING_KEY = new TypedPreference(STRING, "", STRING, "");
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
@@ -22,7 +21,7 @@ public final class SuspendInvoker5 extends mei0 implements iwp {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it at once. The
         // body has no suspension point, so Unit is returned directly.
-        SuspendInvoker5 create = (SuspendInvoker5) create((dld) obj, (Continuation2) obj2);
+        SuspendInvoker5 create = (SuspendInvoker5) create(obj, (Continuation2) obj2);
         Unit2 unit = Unit2.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,6 @@ import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
-import app.core.tei0;
 import app.core.x4l0;
 
 public final class SuspendLambda2 extends mei0 implements iwp {
@@ -21,7 +20,7 @@ public final class SuspendLambda2 extends mei0 implements iwp {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SuspendLambda2 lambda = (SuspendLambda2) create((tei0) p1, (eed) p2);
+        SuspendLambda2 lambda = (SuspendLambda2) create(p1, (eed) p2);
         x4l0 unit = x4l0.a;
         // The body runs at once and Unit is always returned.
         lambda.invokeSuspend(unit);

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The view mode a sort sheet switches to next.
+ */
+public interface ViewModeOption {
+}

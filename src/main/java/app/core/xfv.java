@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a playable row plays.
+ */
+public interface xfv {
+}
