@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ConditionalUpdateCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ConditionalUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final float value;
     public final MutableState flag;
     public final TargetHandle target;

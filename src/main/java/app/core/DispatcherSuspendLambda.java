@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two-argument suspend lambda that runs the dispatcher once when it is resumed.
  */
-public final class DispatcherSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class DispatcherSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final Dispatcher dispatcher;
 
     public DispatcherSuspendLambda(Dispatcher dispatcher, SuspendContinuation continuation) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StartStateCheckContinuation extends SuspendLambdaBase implements BinaryFunction {
+public final class StartStateCheckContinuation extends SuspendLambda implements BinaryFunction {
     public Object state;
 
     public StartStateCheckContinuation(int arity, Continuation2 completion) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.spotify.mobius.functions.Consumer;
 
-public final class StartupEffectRunner extends SuspendLambdaBase implements BinaryFunction {
+public final class StartupEffectRunner extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
     public final CoroutineScopeBase scope;
     public final StartupState state;

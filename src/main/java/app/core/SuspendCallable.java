@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs the callable once and hands its outcome to the stored continuation.
  */
-public final class SuspendCallable extends SuspendLambdaBase implements BinaryFunction {
+public final class SuspendCallable extends SuspendLambda implements BinaryFunction {
     public final Callable callable;
     public final Continuation3 continuation;
 
