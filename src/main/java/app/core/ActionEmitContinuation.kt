@@ -5,6 +5,6 @@ internal class ActionEmitContinuation {
      * Suspends until the emitter has handled the EmptyState.
      */
     suspend fun run(emitter: SuspendHandler) {
-        emitter.handle(EmptyState)
+        emitter.handle(EmptyState.INSTANCE)
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials.AuthenticateCredentials
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials.ParentChildCredentials
 import com.spotify.authentication.login5esperanto.EsAuthenticateRequest.AuthenticateRequest
-import com.spotify.connectivity.auth.common.esperanto.proto.EsUnencryptedStoredCredentials.UnencryptedStoredCredentials
+import com.spotify.connectivity.auth.common.esperanto.proto.`EsUnencryptedStoredCredentials$UnencryptedStoredCredentials` as UnencryptedStoredCredentials
 import io.reactivex.rxjava3.core.Single
 
 /**

@@ -7,7 +7,7 @@ class ColorAndPermissionMapper(
     val next: SuspendHandler,
     val context: Context,
     val kind: Int,
-    ) : SuspendHandler {
+    ) : SuspendFormHandler {
     override suspend fun handle(value: Any?) {
         when (kind) {
             0 -> {

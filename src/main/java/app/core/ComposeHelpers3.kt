@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.Collections
 import java.util.HashMap
-import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass.YourLibraryDecoratedEntity
+import spotify.your_library.proto.`YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity` as YourLibraryDecoratedEntity
 import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
 import androidx.compose.ui.Modifier as UiModifier

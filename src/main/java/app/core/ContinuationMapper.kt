@@ -11,7 +11,7 @@ class ContinuationMapper(
     val next: SuspendHandler,
     val items: List<Any?>,
     val kind: Int,
-) : SuspendHandler {
+) : SuspendFormHandler {
 
     override suspend fun handle(value: Any?) {
         when (kind) {

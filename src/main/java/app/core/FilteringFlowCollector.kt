@@ -8,7 +8,7 @@ class FilteringFlowCollector(
     val downstream: SuspendHandler,
     val predicate: suspend (Any?) -> Any?,
     val mode: Int
-) : SuspendHandler {
+) : SuspendFormHandler {
 
     /**
      * Mode defaults to 0, the forward-while-true behaviour.

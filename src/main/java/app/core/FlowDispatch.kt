@@ -3,7 +3,7 @@ package app.core
 internal class FlowDispatch(
     private val source: ViewModelContract,
     private val kind: Int
-) : SuspendHandler {
+) : SuspendFormHandler {
 
     // Null values are sent as the ux20.a marker
     override suspend fun handle(value: Any?) {

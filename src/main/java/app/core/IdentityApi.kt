@@ -1,8 +1,8 @@
 package app.core
 
-import com.spotify.identity.proto.v3.Identity.KidProfileUpdateRequest
-import com.spotify.identity.proto.v3.Identity.UserProfile
-import com.spotify.identity.proto.v3.Identity.UserProfileUpdateRequest
+import com.spotify.identity.proto.v3.`Identity$KidProfileUpdateRequest` as KidProfileUpdateRequest
+import com.spotify.identity.proto.v3.`Identity$UserProfile` as UserProfile
+import com.spotify.identity.proto.v3.`Identity$UserProfileUpdateRequest` as UserProfileUpdateRequest
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body

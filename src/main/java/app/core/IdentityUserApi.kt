@@ -1,6 +1,6 @@
 package app.core
 
-import com.spotify.identity.proto.v3.Identity.UserProfile
+import com.spotify.identity.proto.v3.`Identity$UserProfile` as UserProfile
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.CallbackProceedPaymentRequest
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.CallbackProceedPaymentResponse
-import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.GetPaymentSessionRequest
+import com.spotify.payment.endpoint.proto.`PaymentSdkNativeServiceProto$GetPaymentSessionRequest` as GetPaymentSessionRequest
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.GetPaymentSessionResponse
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.PreparePaymentRequest
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.PreparePaymentResponse

@@ -1,9 +1,9 @@
 package app.core
 
-import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
-import com.spotify.player.esperanto.proto.EsPlayOptions.PlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions` as PlayOptions
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
 
 class PlayRequestTask(
     private val loggingParams: LoggingParams,

@@ -8,7 +8,7 @@ class PlaybackFlowMapper(
     val inner: SuspendHandler,
     val state: FooterEntrySource,
     val kind: Int,
-    ) : SuspendHandler {
+    ) : SuspendFormHandler {
     override suspend fun handle(value: Any?) {
         when (kind) {
             0 -> {

@@ -1,11 +1,11 @@
 package app.core
 
-import com.spotify.player.esperanto.proto.EsContext.Context
-import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
-import com.spotify.player.esperanto.proto.EsOptional.OptionalInt64
-import com.spotify.player.esperanto.proto.EsPlayOptions.PlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsContext$Context` as Context
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalInt64` as OptionalInt64
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions` as PlayOptions
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
 import spotify.playlist.esperanto.proto.PlaylistPlayRequest
 import spotify.playlist.esperanto.proto.PlaylistPlayResponse
 import spotify.playlist.esperanto.proto.PlaylistQuery

@@ -1,6 +1,6 @@
 package app.core
 
-class PriorityFlowCollector(val downstream: SuspendHandler, val targetPriority: Priority, val mode: Int) : SuspendHandler {
+class PriorityFlowCollector(val downstream: SuspendHandler, val targetPriority: Priority, val mode: Int) : SuspendFormHandler {
     override suspend fun handle(value: Any?) {
         when (mode) {
             // Mode 0 maps a priority to whether it equals the target; other modes map true to the

@@ -16,7 +16,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.NoWhenBranchMatchedException
 import spotify.your_library.esperanto.proto.YourLibraryRequest
-import spotify.your_library.proto.YourLibraryConfig.YourLibrarySortOrder
+import spotify.your_library.proto.`YourLibraryConfig$YourLibrarySortOrder` as YourLibrarySortOrder
 
 // Several suspend lambdas share this class; kind selects which body runs.
 class ResumableTask : SuspendLambdaBase, TriFunction {

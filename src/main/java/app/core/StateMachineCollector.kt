@@ -23,7 +23,7 @@ public class StateMachineCollector(
   @JvmField val state: Any?,
   @JvmField val extra: Any?,
   @JvmField val variant: Int,
-) : SuspendHandler {
+) : SuspendFormHandler {
 
   /**
    * This constructor always selects variant 3, the cancel-and-relaunch collector.

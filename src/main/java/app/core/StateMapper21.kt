@@ -10,7 +10,7 @@ import com.spotify.settings.rxsettings.SettingsState
 class StateMapper21(
     @JvmField val downstream: SuspendHandler,
     @JvmField val caseId: Int,
-) : SuspendHandler {
+) : SuspendFormHandler {
     /**
      * Each case casts v to the type it expects, so a caseId paired with the wrong input type
      * throws ClassCastException instead of forwarding anything.

@@ -10,7 +10,7 @@ import com.spotify.settings.rxsettings.SettingsState
  * value of the wrong type for its case throws ClassCastException. Cases that return early forward
  * nothing.
  */
-class StateMapper24(val downstream: SuspendHandler, val caseIndex: Int) : SuspendHandler {
+class StateMapper24(val downstream: SuspendHandler, val caseIndex: Int) : SuspendFormHandler {
     override suspend fun handle(value: Any?) {
         // Any caseIndex outside 0..28 falls to the last branch, which expects a List and keeps the
         // ids of its FiltersPill elements.

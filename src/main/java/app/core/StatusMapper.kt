@@ -9,7 +9,7 @@ class StatusMapper(
     private val upstream: SuspendHandler,
     private val host: ContextHolder5,
     private val mode: Int,
-) : SuspendHandler {
+) : SuspendFormHandler {
 
     /**
      * Mode 0 expects a NowPlayingState. Any other mode expects a StreamingQuality, and a value of

@@ -1,6 +1,6 @@
 package app.core
 
-import com.spotify.connect.esperanto.proto.ConnectMessages.GetDeviceSettingsRequest
+import com.spotify.connect.esperanto.proto.`ConnectMessages$GetDeviceSettingsRequest` as GetDeviceSettingsRequest
 import com.spotify.connect.esperanto.proto.ConnectMessages.GetDeviceSettingsResponse
 import kotlinx.coroutines.rx3.await
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  * One handler with two modes; stage, set by the chosen constructor, decides how the untyped fields
  * are cast.
  */
-class ViewFlowStep : SuspendHandler {
+class ViewFlowStep : SuspendFormHandler {
 
     // 0: emits through the host context, 1: inflates the episode row view
     val stage: Int

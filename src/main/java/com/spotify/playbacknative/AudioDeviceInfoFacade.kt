@@ -1,6 +1,7 @@
 package com.spotify.playbacknative
 
 import android.media.AudioDeviceInfo
+import android.os.Build
 
 /**
  * Wrapper for AudioDeviceInfo.
@@ -30,3 +31,7 @@ public data class AudioDeviceInfoFacade constructor(
         address = null
     )
 }
+
+/** The device's address; Android reports one from API 28 on. */
+private fun AudioDeviceInfo.getAddressFrom(): String? =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) address else null

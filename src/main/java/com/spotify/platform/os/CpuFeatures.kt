@@ -8,7 +8,7 @@ class CpuFeatures {
         /**
          * Each read calls into native code; nothing is cached here.
          */
-        @Keep @JvmStatic external val cpuFeatures: Long
-        @Keep @JvmStatic external val cpuFamily: Int
+        @Keep @JvmStatic val cpuFeatures: Long external get
+        @Keep @JvmStatic val cpuFamily: Int external get
     }
 }

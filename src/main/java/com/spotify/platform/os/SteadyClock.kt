@@ -8,6 +8,6 @@ class SteadyClock {
         /**
          * Each read calls into native code, so two reads can differ.
          */
-        @Keep @JvmStatic external val timeSinceEpochMs: Long
+        @Keep @JvmStatic val timeSinceEpochMs: Long external get
     }
 }

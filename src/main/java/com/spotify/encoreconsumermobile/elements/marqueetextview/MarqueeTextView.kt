@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.Rect
 import android.text.TextUtils
 import android.util.AttributeSet
-import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import com.spotify.encoremobile.component.textview.EncoreTextView
 
-public open class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : EncoreTextView(context, attrs, defStyleAttr), EventRenderer {
+public open class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : EncoreTextView(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         // A TextView marquee runs only on a single line while the view is focused or selected.
         this.setSingleLine()
@@ -44,5 +44,5 @@ public open class MarqueeTextView @JvmOverloads constructor(context: Context, at
         this.setText((data as String))
     }
 
-    final override fun onEvent(events: EventConsumer) {}
+    final override fun onEvent(events: EventCallback) {}
 }

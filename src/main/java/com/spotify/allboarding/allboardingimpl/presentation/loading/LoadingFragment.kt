@@ -1,6 +1,6 @@
 package com.spotify.allboarding.allboardingimpl.presentation.loading
 
-import app.core.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import com.spotify.musiclone.R
 
 /**

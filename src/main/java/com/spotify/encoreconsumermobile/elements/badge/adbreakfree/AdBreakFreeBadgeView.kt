@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.spotify.musiclone.R
-import app.core.EventHandler
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.TextBadgeDrawable
 
@@ -27,7 +27,7 @@ class AdBreakFreeBadgeView @JvmOverloads constructor(
             context.getString(R.string.ad_break_free_badge_text)
         )
 
-    override fun onEvent(event: EventHandler) {}
+    override fun onEvent(event: EventCallback) {}
 
     override fun render(model: Boolean?) {
         // The model must not be null. False removes the badge from layout rather than leaving a

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import app.core.EventRenderer
-import app.core.Function1
+import app.core.EventCallback
 
 class DefaultProfileTitleTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs), EventRenderer {
+) : AppCompatTextView(context, attrs), EventRenderer<Any> {
 
     // Shrinks the measured width to the widest laid-out line plus compound padding
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -28,7 +28,7 @@ class DefaultProfileTitleTextView @JvmOverloads constructor(
         }
     }
 
-    override fun onEvent(event: Function1) {}
+    override fun onEvent(event: EventCallback) {}
 
     override fun render(new: Any) {
         throw NullPointerException()
