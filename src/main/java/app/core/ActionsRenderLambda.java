@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,11 +33,11 @@ public final class ActionsRenderLambda extends LambdaBase implements BinaryFunct
                 // The low bit is set on the stored changed flags before they are updated and
                 // passed on.
                 int flags = this.changed | 1;
-                ContentUiUtils.actionRow(this.source, this.modifier, this.onAction, composer, ChangedFlags.update(flags));
+                ContentUiUtils.actionRow(this.source, this.modifier, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 break;
             default:
                 int flags2 = this.changed | 1;
-                ContentUiUtils.compactActionRow(this.source, this.modifier, this.onAction, composer, ChangedFlags.update(flags2));
+                ContentUiUtils.compactActionRow(this.source, this.modifier, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -40,7 +40,7 @@ public final class AudiobookSpec extends ParcelablePair {
             path.arcTo(5.75F, 5.75F, 0.0f, false, false, 3.65F, 14.0F);
             // The path uses the nonzero fill type, so the inner outline moved to here draws as
             // part of the same shape.
-            VectorPathHelpers.lineToCloseMoveTo(path, 0.0F, 14.0F, 7.25F, 2.773F);
+            PathFactory.lineToCloseMoveTo(path, 0.0F, 14.0F, 7.25F, 2.773F);
             path.arcToRelative(5.75F, 5.75F, 0.0f, false, false, -3.6F, -1.26F);
             path.lineTo(1.5F, 1.513F);
             path.lineTo(1.5F, 12.5F);
@@ -81,7 +81,7 @@ public final class AudiobookSpec extends ParcelablePair {
             path.lineToRelative(-0.667F, 0.597F);
             path.lineToRelative(-0.667F, -0.597F);
             path.arcTo(7.97F, 7.97F, 0.0f, false, false, 6.0F, 21.0F);
-            VectorPathHelpers.lineToCloseMoveTo(path, 1.0F, 21.0F, 11.0F, 5.755F);
+            PathFactory.lineToCloseMoveTo(path, 1.0F, 21.0F, 11.0F, 5.755F);
             path.arcTo(7.96F, 7.96F, 0.0f, false, false, 6.0F, 4.0F);
             path.lineTo(3.0F, 4.0F);
             path.verticalLineToRelative(15.0F);

@@ -35,7 +35,7 @@ public final class BorderStroke {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("BorderStroke(width=");
-        NotificationGroups.appendField(this.width, sb, ", brush=");
+        sb.append(Dp.format(this.width)).append(", brush=");
         sb.append(this.brush);
         sb.append(')');
         return sb.toString();

@@ -31,7 +31,7 @@ public final class CardSizes {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("CardSizes(largeCardWidth=");
-        NotificationGroups.appendDp(this.largeCardWidth, sb, ", smallCardWidth=");
-        return sb.append((Object) DpUnits.format(this.smallCardWidth)).append(')').toString();
+        sb.append(Dp.format(this.largeCardWidth)).append(", smallCardWidth=");
+        return sb.append((Object) Dp.format(this.smallCardWidth)).append(')').toString();
     }
 }
