@@ -86,7 +86,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, -2.04F, -0.18F));
             nodes.add(new PathNode.RelativeArcTo(7.5F, 7.5F, 0.0F, true, true, 9.228F, 9.228F));
             nodes.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, -0.179F, -2.039F));
-            nodes.add(CloseNode.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend24 = builder.build();
             IconCache.blend24 = blend24;
