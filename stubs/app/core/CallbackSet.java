@@ -9,28 +9,29 @@ import java.util.Iterator;
 // Stand-in for Guava's com.google.common.collect.ImmutableSet under the name the code uses: an immutable
 // set that hands every read on to a Guava ImmutableSet. Like Guava's, it holds no nulls and iterates in
 // the order the elements were first given.
-public final class CallbackSet extends AbstractSet<Object> {
-    private static final CallbackSet EMPTY_SET = new CallbackSet(ImmutableSet.of());
+public final class CallbackSet<E> extends AbstractSet<E> {
+    private static final CallbackSet EMPTY_SET = new CallbackSet<>(ImmutableSet.of());
 
-    private final ImmutableSet<Object> set;
+    private final ImmutableSet<E> set;
 
-    private CallbackSet(ImmutableSet<Object> set) {
+    private CallbackSet(ImmutableSet<E> set) {
         this.set = set;
     }
 
-    public static CallbackSet of(Object... elements) {
-        return elements.length == 0 ? EMPTY_SET : new CallbackSet(ImmutableSet.copyOf(elements));
+    @SafeVarargs
+    public static <E> CallbackSet<E> of(E... elements) {
+        return elements.length == 0 ? EMPTY_SET : new CallbackSet<>(ImmutableSet.copyOf(elements));
     }
 
-    public static CallbackSet copyOf(Collection items) {
+    public static <E> CallbackSet<E> copyOf(Collection<? extends E> items) {
         if (items instanceof CallbackSet) {
-            return (CallbackSet) items;
+            return (CallbackSet<E>) items;
         }
-        return items.isEmpty() ? EMPTY_SET : new CallbackSet(ImmutableSet.copyOf(items));
+        return items.isEmpty() ? EMPTY_SET : new CallbackSet<>(ImmutableSet.copyOf(items));
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<E> iterator() {
         return this.set.iterator();
     }
 
