@@ -77,7 +77,7 @@ public final class ColorOption extends ParcelableItem3 {
         sb.append(", contentDescription=");
         sb.append(this.contentDescription);
         sb.append(", colors=");
-        return ObjectFormat.appendAndClose(sb, this.colors, ')');
+        return StringFormatter2.appendAndClose(sb, this.colors, ')');
     }
 
     @Override

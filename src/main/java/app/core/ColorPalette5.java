@@ -65,7 +65,7 @@ implements Parcelable {
         stringBuilder.append(", textColor=");
         stringBuilder.append(this.textColor);
         stringBuilder.append(", socialIconTextColor=");
-        return IntToStringHelper.appendWithSuffix(stringBuilder, this.socialIconTextColor, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.socialIconTextColor, ')');
     }
 
     @Override

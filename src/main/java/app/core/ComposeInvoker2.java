@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +27,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object obj, Object number) {
         int variant = this.variant;
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) number).intValue();
 
         switch (variant) {

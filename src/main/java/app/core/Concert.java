@@ -38,6 +38,6 @@ public final class Concert implements ConcertEntry {
         StringBuilder sb = new StringBuilder("Concert(startTimeSeconds=");
         sb.append(this.startTimeSeconds);
         sb.append(", backgroundImageUrl=");
-        return ToStringBuilders.appendAndClose(sb, this.backgroundImageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.backgroundImageUrl, ')');
     }
 }

@@ -25,11 +25,11 @@ public final class ContentItemContextMenuClickedEvent extends RecentsEvent {
          }
 
          ContentItemContextMenuClickedEvent that = (ContentItemContextMenuClickedEvent)other;
-         if (!score.areEqual(this.uri, that.uri)) {
+         if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
          }
 
-         if (!score.areEqual(this.title, that.title)) {
+         if (!Objects2.areEqual(this.title, that.title)) {
             return false;
          }
 

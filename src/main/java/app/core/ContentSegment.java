@@ -34,7 +34,7 @@ public final class ContentSegment {
         }
         List list = this.profileSets;
         List list2 = other.profileSets;
-        if (FacePileIndicatorStyle.objectsEqual(list, list2)) {
+        if (Objects2.objectsEqual(list, list2)) {
             return true;
         }
         else {
@@ -62,6 +62,6 @@ public final class ContentSegment {
         sb.append(", endTimeMs=");
         sb.append(this.endTimeMs);
         sb.append(", profileSets=");
-        return LandingPageModel2.formatWithList(sb, this.profileSets, ')');
+        return StringFormatter2.appendAndClose(sb, this.profileSets, ')');
     }
 }

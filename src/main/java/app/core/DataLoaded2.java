@@ -48,6 +48,6 @@ public final class DataLoaded2 implements LoadState5 {
         StringBuilder stringBuilder = new StringBuilder("DataLoaded(data=");
         stringBuilder.append(addToPlaylistData);
         stringBuilder.append(", sourceItemUris=");
-        return ToStringHelpers.finishWithList(stringBuilder, items, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, items, ')');
     }
 }

@@ -8,7 +8,7 @@ public final class InstrumentationData {
     public final ContentProvider2 node;
     public final ObjectSupplier onImpression;
 
-    public InstrumentationData(ContentNode contentNode) {
+    public InstrumentationData(ContentProvider2 contentNode) {
         this.node = contentNode;
         // This constructor always leaves onImpression null.
         this.onImpression = null;

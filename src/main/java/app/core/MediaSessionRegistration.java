@@ -9,7 +9,7 @@ import android.content.ComponentName;
  */
 public final class MediaSessionRegistration {
     public final ComponentName componentName;
-    public final ControllerBase controller;
+    public final SessionController controller;
     public final PendingIntent pendingIntent;
     public final SessionWrapper session;
 

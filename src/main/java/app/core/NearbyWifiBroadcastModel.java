@@ -42,7 +42,7 @@ public final class NearbyWifiBroadcastModel {
         }
         NearbyWifiBroadcastModel nearbyWifiBroadcastModel = (NearbyWifiBroadcastModel) obj;
         // connectionType is compared by reference; the other two fields go through objectsEqual.
-        if (!CommonUtils.objectsEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !CommonUtils.objectsEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
+        if (!Objects2.objectsEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !Objects2.objectsEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
             return false;
         }
         return true;

@@ -44,6 +44,6 @@ public final class PushedMessage implements DealerMessage {
         sb.append(", payload=");
         sb.append(this.payload);
         sb.append(", attributes=");
-        return EnumHelpers.appendMap(sb, this.attributes, ')');
+        return StringFormatter2.appendAndClose(sb, this.attributes, ')');
     }
 }

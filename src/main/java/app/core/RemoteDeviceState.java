@@ -47,6 +47,6 @@ public final class RemoteDeviceState extends AbstractHolder2 {
 
    @Override
    public String toString() {
-      return WatchfeedUtils.appendDoubleAndChar(new StringBuilder("RemoteDevice(deviceName=").append(this.deviceName).append(", deviceDrawable=").append(this.deviceDrawable).append(", currentVolume="), this.currentVolume, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("RemoteDevice(deviceName=").append(this.deviceName).append(", deviceDrawable=").append(this.deviceDrawable).append(", currentVolume="), this.currentVolume, ')');
    }
 }

@@ -8,7 +8,7 @@ public final class SwitchMapTransformer12 implements ObservableTransformer {
     public final int mode;
     public final Marker66 source;
 
-    public SwitchMapTransformer12(DefaultMarker66 marker, int i) {
+    public SwitchMapTransformer12(Marker66 marker, int i) {
         this.mode = i;
         this.source = marker;
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A concert entry of an artist's page, such as Concert.
+ */
+public interface ConcertEntry {
+}
