@@ -103,6 +103,10 @@ public interface ContentProvider2 {
     }
 
     default EventSource4 observing() {
+        return resolve();
+    }
+
+    default EventSource4 resolve() {
         return eventSource();
     }
 }
