@@ -79,7 +79,7 @@ public final class BorderColorFactory implements IndicationProvider {
         BorderColorFactory that = (BorderColorFactory) object;
 
         if (this.create != that.create) return false;
-        if (!DpValues.isEqual(this.borderWidth, that.borderWidth)) return false;
+        if (!DpValue.isEqual(this.borderWidth, that.borderWidth)) return false;
         return Objects2.objectsEqual(this.colorState, that.colorState);
     }
 
