@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class BillingRowProvider implements ContentProvider2, ResultProvider {
     public final ImpressionSource dataSource;
-    public final EventDescriptor key;
+    public final EventInfo key;
     @Override
     public final ImpressionEvent2 provide() {
         // Each call builds a new event stamped with the current wall-clock time in milliseconds,
@@ -28,7 +28,7 @@ public final class BillingRowProvider implements ContentProvider2, ResultProvide
         if (fetchedEventSource != null) {
             eventDataInfoList.addAll(fetchedEventSource.items);
         }
-        EventDescriptor key = this.key;
+        EventInfo key = this.key;
         return RequestFactory4.create(key, "location", eventDataInfoList, key, eventDataInfoList);
     }
     public BillingRowProvider(final ImpressionSource impressionSource) {

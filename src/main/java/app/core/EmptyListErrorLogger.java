@@ -24,7 +24,7 @@ public final class EmptyListErrorLogger implements EventSource3, ResultProvider 
 
     @Override
     public final ImpressionEvent2 provide() {
-        EventRecordBuilder pending = new PendingActionFactory(0);
+        Builder pending = new PendingActionFactory(0);
         pending.info = eventBuilder;
         pending.location = baseContext;
         // Each call stamps the current wall-clock time, so events from one logger differ only in
