@@ -95,7 +95,7 @@ public abstract class CommonUtils {
         } else {
             target = null;
         }
-        ItemReady asTarget;
+        Success7 asTarget;
         TraitValue value;
         if (target != null && (asTarget = target.asTarget()) != null) {
             value = (TraitValue) asTarget.value;
@@ -118,7 +118,7 @@ public abstract class CommonUtils {
         } else {
             target2 = null;
         }
-        ItemReady asTarget2;
+        Success7 asTarget2;
         TraitValue value2;
         if (target2 != null && (asTarget2 = target2.asTarget()) != null) {
             value2 = (TraitValue) asTarget2.value;
@@ -139,7 +139,7 @@ public abstract class CommonUtils {
         } else {
             target3 = null;
         }
-        ItemReady asTarget3;
+        Success7 asTarget3;
         TraitValue value3;
         if (target3 != null && (asTarget3 = target3.asTarget()) != null) {
             value3 = (TraitValue) asTarget3.value;
@@ -408,7 +408,7 @@ public abstract class CommonUtils {
         } else {
             target = null;
         }
-        ItemReady asTarget;
+        Success7 asTarget;
         TraitValue value;
         if (target != null && (asTarget = target.asTarget()) != null) {
             value = (TraitValue) asTarget.value;
@@ -428,7 +428,7 @@ public abstract class CommonUtils {
         } else {
             target2 = null;
         }
-        ItemReady asTarget2;
+        Success7 asTarget2;
         TraitValue value2;
         if (target2 != null && (asTarget2 = target2.asTarget()) != null) {
             value2 = (TraitValue) asTarget2.value;

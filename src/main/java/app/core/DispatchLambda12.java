@@ -255,7 +255,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                     Object item = map != null ? map.get(CompanionContent2.class) : null;
                     CompanionContent2 successValue = null;
                     ItemStatus status = item instanceof ItemStatus ? (ItemStatus) item : null;
-                    ItemReady ready = status != null ? status.asTarget() : null;
+                    Success7 ready = status != null ? status.asTarget() : null;
                     if (ready != null) {
                         successValue = (CompanionContent2) ready.value;
                     }

@@ -102,7 +102,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
                     }
                 }
                 if (optionalTarget != null) {
-                    ItemReady ready = optionalTarget.resolve();
+                    Success7 ready = optionalTarget.resolve();
                     if (ready != null) {
                         ContentMetadata contentMetadata = (ContentMetadata) ready.value;
                         if (contentMetadata != null) {

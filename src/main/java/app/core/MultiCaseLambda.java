@@ -287,7 +287,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
 
                 RatingModel rating = SwitchedFunction.IS_COLLECTION;
                 if (target != null) {
-                    ItemReady ready = target.asTarget();
+                    Success7 ready = target.asTarget();
                     if (ready != null) {
                         PodcastRating2 podcastRating = (PodcastRating2) ready.value;
                         if (podcastRating != null) {
@@ -654,7 +654,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         }
 
                         PlaylistEvent2 event;
-                        ItemReady eventReady;
+                        Success7 eventReady;
                         if (eventTarget != null && (eventReady = eventTarget.asTarget()) != null) {
                             event = (PlaylistEvent2) eventReady.value;
                         } else {
@@ -696,7 +696,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         }
 
                         ConfiguredHandler firstPublishedAt;
-                        ItemReady publishingReady;
+                        Success7 publishingReady;
                         PublishingMetadata publishing;
                         if (publishingTarget != null && (publishingReady = publishingTarget.asTarget()) != null
                                 && (publishing = (PublishingMetadata) publishingReady.value) != null) {
@@ -717,14 +717,14 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
 
                         String title;
                         if (configTarget != null) {
-                            ItemReady configReady = configTarget.asTarget();
+                            Success7 configReady = configTarget.asTarget();
                             title = configReady != null ? ((ConfigEntity) configReady.value).title : null;
                         } else {
                             title = null;
                         }
 
                         String releaseDate;
-                        ItemReady dateReady;
+                        Success7 dateReady;
                         if (configTarget != null && (dateReady = configTarget.asTarget()) != null) {
                             releaseDate = ((ConfigEntity) dateReady.value).releaseDate;
                         } else {
@@ -741,7 +741,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         }
 
                         String imageUrl;
-                        ItemReady albumReady;
+                        Success7 albumReady;
                         Album5 album;
                         ImageSet images;
                         ImageEntry imageEntry;
@@ -777,7 +777,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                                 // Only the year, month or day number of the first publication is shown
                                 String dateText = "";
                                 if (dateTarget != null) {
-                                    ItemReady dateTargetReady = dateTarget.asTarget();
+                                    Success7 dateTargetReady = dateTarget.asTarget();
                                     if (dateTargetReady != null) {
                                         PublishingMetadata datePublishing = (PublishingMetadata) dateTargetReady.value;
                                         if (datePublishing != null) {

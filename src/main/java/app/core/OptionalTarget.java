@@ -2,11 +2,11 @@ package app.core;
 
 public abstract class OptionalTarget {
     /**
-     * Returns null for any subclass other than ItemReady.
+     * Returns null for any subclass other than Success7, the one that holds a value.
      */
-    public final ItemReady asTarget() {
-        if (this instanceof ItemReady) {
-            return (ItemReady) this;
+    public final Success7 asTarget() {
+        if (this instanceof Success7) {
+            return (Success7) this;
         }
         return null;
     }
@@ -15,7 +15,7 @@ public abstract class OptionalTarget {
      * A null result can mean either not ready or a function that returned null.
      */
     public final Object mapTarget(UnaryFunction function1) {
-        ItemReady asTarget = asTarget();
+        Success7 asTarget = asTarget();
         if (asTarget != null) {
             return function1.invoke(asTarget.value);
         }

@@ -260,7 +260,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     } else {
                         itemStatus = null;
                     }
-                    ItemReady itemReady;
+                    Success7 itemReady;
                     ConsumptionExperienceTrait consumptionExperienceTrait;
                     List list;
                     if (itemStatus != null && (itemReady = itemStatus.getReady()) != null
@@ -287,7 +287,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         }
                     }
                     if (itemStatus2 != null) {
-                        ItemReady itemReady2 = itemStatus2.getReady();
+                        Success7 itemReady2 = itemStatus2.getReady();
                         if (itemReady2 != null) {
                             ConsumptionExperienceTrait consumptionExperienceTrait2 = (ConsumptionExperienceTrait) itemReady2.value;
                             if (consumptionExperienceTrait2 != null) {

@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection.LongSparseArray under the name the code uses; size3 is the size
+// under the name one caller reads it by.
+package app.core;
+
+public class LongSparseArray2 extends androidx.collection.LongSparseArray {
+    public LongSparseArray2() {
+        super(10);
+    }
+
+    public LongSparseArray2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public int size3() {
+        return size();
+    }
+}
