@@ -33,7 +33,7 @@ public final class EmitterSubscriber extends JobCoroutine {
                 } catch (Throwable th2) {
                     // If delivering the error throws, that throwable is attached to the original
                     // as suppressed, and the original is reported.
-                    JoinSessionUi.addSuppressedCompat(th, th2);
+                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                 }
                 TemplateHelpers.reportError(this.context, th);
                 return;
@@ -43,7 +43,7 @@ public final class EmitterSubscriber extends JobCoroutine {
                         return;
                     }
                 } catch (Throwable th3) {
-                    JoinSessionUi.addSuppressedCompat(th, th3);
+                    kotlin.ExceptionsKt.addSuppressed(th, th3);
                 }
                 TemplateHelpers.reportError(this.context, th);
                 return;
@@ -53,7 +53,7 @@ public final class EmitterSubscriber extends JobCoroutine {
                         return;
                     }
                 } catch (Throwable th4) {
-                    JoinSessionUi.addSuppressedCompat(th, th4);
+                    kotlin.ExceptionsKt.addSuppressed(th, th4);
                 }
                 TemplateHelpers.reportError(this.context, th);
                 return;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Marker interface with no instance members; implementers supply nothing. Its static calls write
- * a warning or an error, with any throwable, to Android's log.
+ * a warning or an error, with any throwable, to Android's log, or convert between dp and sp.
  */
 public interface Logger4 {
 
@@ -30,5 +30,15 @@ public interface Logger4 {
 
     static void logError(String message, Throwable error) {
         error(message, error);
+    }
+
+    /** Compose's FontScaling.toSp at a linear font scale: a dp value in sp, packed as a TextUnit. */
+    static long floatToLong(float dp, NumberConverter density) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFloatDefault());
+    }
+
+    /** Compose's FontScaling.toDp at a linear font scale: an sp TextUnit (value in its low bits) in dp. */
+    static float longToFloatScaled(long sp, NumberConverter density) {
+        return Float.intBitsToFloat((int) sp) * density.getFloatDefault();
     }
 }

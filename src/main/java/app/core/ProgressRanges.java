@@ -5,5 +5,5 @@ public final class ProgressRanges {
     /**
      * Percent bounds 0 to 100 with step 1.
      */
-    public static final IntStepRange percentRange = new IntStepRange(0, 100, 1);
+    public static final Range3 percentRange = new Range3(0, 100, 1);
 }

@@ -69,12 +69,12 @@ public final class Range2 implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        IntSpan visibleRange = this.visible;
-        parcel.writeInt(visibleRange.start);
-        parcel.writeInt(visibleRange.end);
-        IntSpan nextRange = this.next;
-        parcel.writeInt(nextRange.start);
-        parcel.writeInt(nextRange.end);
+        Range3 visibleRange = this.visible;
+        parcel.writeInt(visibleRange.first);
+        parcel.writeInt(visibleRange.last);
+        Range3 nextRange = this.next;
+        parcel.writeInt(nextRange.first);
+        parcel.writeInt(nextRange.last);
         parcel.writeInt(id);
     }
 }
