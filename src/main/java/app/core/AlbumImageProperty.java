@@ -1,8 +1,8 @@
 package app.core;
 
-public final class AlbumImageProperty extends PropertyGetter {
+public final class AlbumImageProperty extends PropertyReference {
     /**
-     * Shared accessor for Model5.albumImage. Its name and signature strings go to PropertyGetter
+     * Shared accessor for Model5.albumImage. Its name and signature strings go to PropertyReference
      * unchanged.
      */
     public static final AlbumImageProperty INSTANCE = new AlbumImageProperty(Model5.class, "albumImage", "getAlbumImage()Lcom/spotify/watchfeed/uiusecases/prereleasecardwatchfeed/PreReleaseCardwatchfeed$Image;", 0);

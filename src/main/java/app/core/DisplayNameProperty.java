@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DisplayNameProperty extends PropertyGetter {
+public final class DisplayNameProperty extends PropertyReference {
     public static final DisplayNameProperty DISPLAY_NAME;
 
     static {

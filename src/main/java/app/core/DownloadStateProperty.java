@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DownloadStateProperty extends PropertyGetter {
+public final class DownloadStateProperty extends PropertyReference {
     public static final DownloadStateProperty DOWNLOAD_STATE;
 
     static {

@@ -4,7 +4,7 @@ package app.core;
  * Property reference for FeedbackState's feedbackInputVisible. get returns it boxed and throws
  * ClassCastException for other types.
  */
-public final class FeedbackInputVisibleProperty extends PropertyGetter {
+public final class FeedbackInputVisibleProperty extends PropertyReference {
     public static final FeedbackInputVisibleProperty feedbackInputVisibleProperty = new FeedbackInputVisibleProperty(FeedbackState.class, "isFeedbackInputVisible", "isFeedbackInputVisible()Z", 0);
 
     @Override

@@ -14,6 +14,6 @@ public final class NameProperty extends PropertyAccessor {
 
     @Override
     public final Object get(Object obj) {
-        return ((NamedEntity) obj).name;
+        return ((NamedEntity) obj).getName();
     }
 }

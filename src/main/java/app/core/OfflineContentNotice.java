@@ -11,7 +11,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
                                 String str) {
         this.kind = 0;
         this.source = uiElementSpec;
-        final EventBuilder builder = uiElementSpec.element.newBuilder();
+        final EventBuilder builder = ((EventInfo) uiElementSpec.element).newBuilder();
         String artifactId2;
         if (i != 1) {
             if (i != 2) {

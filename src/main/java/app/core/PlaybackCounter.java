@@ -2,7 +2,7 @@ package app.core;
 
 public final class PlaybackCounter {
     public int count;
-    public final ObservableState state = ItemCache.create(Boolean.FALSE);
+    public final CommandData state = ItemCache.create(Boolean.FALSE);
 
     /**
      * count never drops below zero. state is true only while count is positive, so on, on, off

@@ -2,15 +2,15 @@ package app.core;
 
 public final class PlaybackRestrictedProperty extends PropertyReference {
     /**
-     * Property reference to PlaybackModel.isPlaybackRestricted; the descriptor marks a getter with
+     * Property reference to PlaybackItem.isPlaybackRestricted; the descriptor marks a getter with
      * no arguments that returns a boolean.
      */
-    public static final PlaybackRestrictedProperty INSTANCE = new PlaybackRestrictedProperty(PlaybackModel.class, "isPlaybackRestricted", "isPlaybackRestricted()Z", 0);
+    public static final PlaybackRestrictedProperty INSTANCE = new PlaybackRestrictedProperty(PlaybackItem.class, "isPlaybackRestricted", "isPlaybackRestricted()Z", 0);
 
     @Override
     public final Object get(Object obj) {
-        // The argument must be a PlaybackModel, or the cast throws.
-        return Boolean.valueOf(((PlaybackModel) obj).isPlaybackRestricted);
+        // The argument must be a PlaybackItem, or the cast throws.
+        return Boolean.valueOf(((PlaybackItem) obj).isPlaybackRestricted);
     }
 
     public PlaybackRestrictedProperty(Class owner, String name, String signature, int flags) {

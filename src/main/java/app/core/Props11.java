@@ -112,7 +112,7 @@ public final class Props11 {
         int requestHash = HashCombiner.addString((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
         // isLocked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         // Each step multiplies by 31 before adding the next field.
-        int lockedHash = ((PathFactory.addObject(this.pageLoggingData, requestHash, 31) + this.position) * 31 + (this.isLocked ? 1231 : 1237)) * 31;
+        int lockedHash = ((HashUtils.combineInt(this.pageLoggingData, requestHash, 31) + this.position) * 31 + (this.isLocked ? 1231 : 1237)) * 31;
         int restrictionHash = HashUtils.combineInt(this.contentRestriction, lockedHash, 31);
         String signifier = this.signifier;
         return restrictionHash + (signifier != null ? signifier.hashCode() : 0);

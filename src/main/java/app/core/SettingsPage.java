@@ -12,7 +12,7 @@ public final class SettingsPage implements ContentProvider2 {
      */
     public SettingsPage(UiElementSpec uiElementSpec) {
         this.factory = uiElementSpec;
-        EventBuilder builder = uiElementSpec.element.toBuilder();
+        EventBuilder builder = ((EventInfo) uiElementSpec.element).toBuilder();
         EventElement element = new EventElement("settings_item", null, null, null, null);
         builder.elements.add(element);
         builder.topLevel = false;

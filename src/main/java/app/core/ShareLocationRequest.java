@@ -12,7 +12,7 @@ public final class ShareLocationRequest implements ContentProvider2 {
      */
     public ShareLocationRequest(UbiEventFactory ubiEventFactory) {
         this.owner = ubiEventFactory;
-        EventBuilder builder = ubiEventFactory.baseSpec.toBuilder();
+        EventBuilder builder = ((EventInfo) ubiEventFactory.baseSpec).toBuilder();
         EventElement element = new EventElement("share_button", null, null, null, null);
         builder.elements.add(element);
         builder.isDefault = false;

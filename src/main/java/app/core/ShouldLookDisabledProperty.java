@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * get casts its receiver to PlayerState2, so any other receiver type throws ClassCastException.
+ * get casts its receiver to SubtitleModel2, so any other receiver type throws ClassCastException.
  */
 public final class ShouldLookDisabledProperty extends PropertyReference {
-  public static final ShouldLookDisabledProperty INSTANCE = new ShouldLookDisabledProperty(PlayerState2.class, "shouldLookDisabled", "getShouldLookDisabled()Z", 0);
+  public static final ShouldLookDisabledProperty INSTANCE = new ShouldLookDisabledProperty(SubtitleModel2.class, "shouldLookDisabled", "getShouldLookDisabled()Z", 0);
   
   public Object get(Object receiver) {
-    return Boolean.valueOf(((PlayerState2)receiver).shouldLookDisabled);
+    return Boolean.valueOf(((SubtitleModel2)receiver).shouldLookDisabled);
   }
   
   public ShouldLookDisabledProperty(Class owner, String name, String signature, int flags) {

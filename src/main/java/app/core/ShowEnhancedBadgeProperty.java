@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ShowEnhancedBadgeProperty extends PropertyGetter {
+public final class ShowEnhancedBadgeProperty extends PropertyReference {
     /**
      * This one shared reflective accessor serves every model. "()Z" is a boolean getter
      * descriptor, matching the boxed Boolean that get returns.
