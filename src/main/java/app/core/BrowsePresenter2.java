@@ -66,7 +66,7 @@ public final class BrowsePresenter2 extends ViewModelBase {
             loop.dispatchEvent(event);
             result = Unit2.INSTANCE;
         } catch (Throwable t) {
-            result = new ResultFailure(t);
+            result = new Failure(t);
         }
         Throwable error = Result3.exceptionOrNull(result);
         if (error != null) {

@@ -142,7 +142,7 @@ public final class CallbackAdapter4 implements AuthRequestInfo, TypeSource, Even
             service.addListener(emitterListener);
             result = Unit2.INSTANCE;
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
         // A throw in any step above reaches the subscriber through onError, possibly after the
         // first value was already emitted.

@@ -61,7 +61,7 @@ public final class ContentProps4 {
       int withSubtitle = (withTitle + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
       String artworkUri = this.artworkUri;
       int withRequestId = HashCombiner.combine((withSubtitle + (artworkUri != null ? artworkUri.hashCode() : 0)) * 31, 31, this.requestId);
-      int withLoggingData = SharedHelpers.combineHash(this.pageLoggingData, withRequestId, 31);
+      int withLoggingData = HashUtils.combineInt(this.pageLoggingData, withRequestId, 31);
       // highlightedTitle is dereferenced, so it must be non-null. It is added last with no
       // trailing multiply, so it enters with weight 1.
       return this.highlightedTitle.hashCode() + withLoggingData;

@@ -66,7 +66,7 @@ public abstract class CoroutineResumer3 {
                   if(job != null && !job.isActive()) {
                      CancellationException cause = job.getCancellationException();
                      dispatchedContinuation.resumeCancelled(state, cause);
-                     dispatchedContinuation.resumeWith(new ResultFailure(cause));
+                     dispatchedContinuation.resumeWith(new Failure(cause));
                   }
                   else {
                      Object countOrElement = dispatchedContinuation.countOrElement;

@@ -34,9 +34,9 @@ public final class DelayedInvocation extends LambdaBase implements ObjectSupplie
                     Thread.sleep(TimeUnit.SECONDS.toMillis(seconds));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                 }
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     ((ObjectSupplier) this.target).invoke();
                 }
                 return unit;

@@ -770,11 +770,11 @@ public final class DispatchConsumer5 implements Consumer {
                             } else {
                                 String message = "Missing extension data for " + data.key;
                                 DataSourceResultException.Other other = new DataSourceResultException.Other(message);
-                                result = new ResultFailure(other);
+                                result = new Failure(other);
                             }
                         } else {
                             DataSourceResultException.NotAvailable notAvailable = new DataSourceResultException.NotAvailable();
-                            result = new ResultFailure(notAvailable);
+                            result = new Failure(notAvailable);
                         }
                     }
                     arrayList.add(new Pair3(key, result));

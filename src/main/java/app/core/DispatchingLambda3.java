@@ -224,9 +224,9 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
                             origin = null;
                         }
                     } catch (Throwable e) {
-                        origin = new ResultFailure(e);
+                        origin = new Failure(e);
                     }
-                    if (origin instanceof ResultFailure) {
+                    if (origin instanceof Failure) {
                         origin = null;
                     }
                     String str2 = (String) origin;

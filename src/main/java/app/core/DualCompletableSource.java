@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Completable;
  */
 public final class DualCompletableSource implements ItemOperations {
     public final CollectionUnplayedService primary;
-    public final SecondaryItemService fallback;
+    public final ItemOperations fallback;
 
-    public DualCompletableSource(CollectionUnplayedService primary, SecondaryItemService fallback) {
+    public DualCompletableSource(CollectionUnplayedService primary, ItemOperations fallback) {
         this.primary = primary;
         this.fallback = fallback;
     }

@@ -3037,7 +3037,7 @@ public final class FeatureUpdate implements Update {
                                 // The result is either a ResultFailure or an IdToken; the failure
                                 // case must be checked before casting.
                                 Object result = ((IdTokenResult) vtecEvent).result;
-                                boolean failed = result instanceof ResultFailure;
+                                boolean failed = result instanceof Failure;
                                 // A failure gives a null token plus the error message. Success
                                 // gives the token, and its receive duration goes into the timing
                                 // payload.

@@ -45,10 +45,10 @@ public final class ImageCaptureHandler implements PageUiEventListener {
             // The file is deleted only when the JVM exits normally.
             tempFile.deleteOnExit();
          } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
          }
 
-         File file = (File)(result instanceof ResultFailure ? null : result);
+         File file = (File)(result instanceof Failure ? null : result);
          if(file != null) {
             uri = (Uri)provider.uriMapper.invoke(file);
          }

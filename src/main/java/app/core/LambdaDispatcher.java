@@ -262,7 +262,7 @@ public final class LambdaDispatcher extends CallableReference implements UnaryFu
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure(th);
                 }
                 Throwable error = ResultSupport.exceptionOrNull(result);
                 if (error != null) {
@@ -270,7 +270,7 @@ public final class LambdaDispatcher extends CallableReference implements UnaryFu
                 }
                 // Only a ResultFailure is replaced by null. A successful parse or a plain null
                 // passes through unchanged.
-                return (SessionInvite) (result instanceof ResultFailure ? null : result);
+                return (SessionInvite) (result instanceof Failure ? null : result);
             }
             case 5: {
                 RawMessage message = (RawMessage) obj;
@@ -299,13 +299,13 @@ public final class LambdaDispatcher extends CallableReference implements UnaryFu
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure(th);
                 }
                 Throwable error = ResultSupport.exceptionOrNull(result);
                 if (error != null) {
                     AppLog.error("Failed to parse social-connect/v2/session_update", error);
                 }
-                return (SessionUpdate) (result instanceof ResultFailure ? null : result);
+                return (SessionUpdate) (result instanceof Failure ? null : result);
             }
             case 6: {
                 StateEvent stateEvent = (StateEvent) obj;

@@ -501,7 +501,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
                             SessionAdapter.loadImage(sessionAdapter, requestCreator, ad3, slotId, observableEmitter);
                             result = Unit2.INSTANCE;
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new Failure(th);
                         }
                         Throwable failure = Result6.exceptionOrNull(result);
                         if (failure != null) {

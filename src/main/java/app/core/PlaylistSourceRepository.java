@@ -81,7 +81,7 @@ public final class PlaylistSourceRepository {
             byte[] bytes = HexEncoding.BASE16.lowerCase().decode(hex);
             result = ByteBlock.copyOf(0, bytes, bytes.length);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         Throwable e = ResultSupport.exceptionOrNull(result);
         if (e != null) {

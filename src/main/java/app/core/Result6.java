@@ -14,11 +14,11 @@ public final class Result6 implements Serializable {
      * success and yields null here.
      */
     public static final Throwable exceptionOrNull(Object property) {
-        return property instanceof ResultFailure ? ((ResultFailure)property).throwable : null;
+        return property instanceof Failure ? ((Failure)property).throwable : null;
     }
 
     public static String toStringOf(Object v) {
-        if(v instanceof ResultFailure) {
+        if(v instanceof Failure) {
             return v.toString();
         }
         // Success is rendered as "Success(v)". For example, 5 gives "Success(5)" and null gives

@@ -117,7 +117,7 @@ public final class ResultMapper10 implements Function {
             case 6:
                 return new Result6((AdPreviewResponse) obj);
             case 7:
-                return new Result6(new ResultFailure((Throwable) obj));
+                return new Result6(new Failure((Throwable) obj));
             case 8:
                 return new ActiveListState((ListPayload) obj);
             case 9:

@@ -796,7 +796,7 @@ public abstract class SharedHelpers {
             Object[] fontNames = (Object[])FontStacks.resourceStacks.get(fontResourceId);
             result = createTypeface(context, fontResourceId, (String[])(fontNames == null ? new String[0] : fontNames));
          } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
          }
 
          Throwable error = ResultSupport.exceptionOrNull(result);
@@ -804,7 +804,7 @@ public abstract class SharedHelpers {
             Assertions.logError("Failed to load font stack for fontResourceId = " + fontResourceId, error);
          }
 
-         if (!(result instanceof ResultFailure)) {
+         if (!(result instanceof Failure)) {
             value = result;
          }
 

@@ -71,7 +71,7 @@ public final class ShowRowProps {
         int imageHash = (result + (this.imageUri == null ? 0 : this.imageUri.hashCode())) * 31;
         int dateHash = HashCombiner.combine(HashCombiner.combine((imageHash + (this.videoImageUri != null ? this.videoImageUri.hashCode() : 0)) * 31, 31, this.publicationDate), 31, this.publicationDateContentDescription);
         int requestHash = HashCombiner.combine(Formatter2.combineList(HashCombiner.combine(HashUtils.combineInt(this.contentRestriction, dateHash, 31), 31, this.description), 31, this.host), 31, this.requestId);
-        int loggingHash = NullableHashing.combineNullable(this.pageLoggingData, requestHash, 31);
+        int loggingHash = HashUtils.combineInt(this.pageLoggingData, requestHash, 31);
         int positionHash = (((this.hasVideo ? 1231 : 1237) + loggingHash) * 31 + this.position) * 31;
         int descriptorsHash = Formatter2.combineList(((this.disableExplicitContent ? 1231 : 1237) + positionHash) * 31, 31, this.descriptors);
         return (this.isAgeAssured ? 1231 : 1237) + descriptorsHash;

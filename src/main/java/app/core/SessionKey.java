@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The key a data source looks a session up by.
+ */
+public interface SessionKey {
+}
