@@ -41,7 +41,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.arcToRelative(0.75F, 0.75F, 0.0f, true, true, -0.375F, 1.452F);
          path.arcTo(8.01F, 8.01F, 0.0f, false, true, 0.272F, 10.07F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.53F, -0.918F);
-         SharedHelpers.addPointPair(path, 3.5F, 9.974F, 3.5F, 10.0F);
+         PathFactory.closeAndStartLine(path, 3.5F, 9.974F, 3.5F, 10.0F);
          path.horizontalLineToRelative(2.612F);
          path.arcTo(3.5F, 3.5F, 0.0f, false, true, 7.25F, 8.943F);
          path.lineToRelative(0.054F, -0.03F);
@@ -108,7 +108,7 @@ public final class GroupSessionModel extends ParcelablePair {
          path.arcToRelative(0.667F, 0.667F, 0.0f, false, false, 0.179F, 1.004F);
          path.lineToRelative(1.33F, 0.768F);
          path.arcTo(2.67F, 2.67F, 0.0f, false, true, 19.0F, 16.966F);
-         SharedHelpers.addCornerPoints(path, 19.0F, 17.0F, 6.0F, 14.966F);
+         PathFactory.lineToCloseMoveTo(path, 19.0F, 17.0F, 6.0F, 14.966F);
          path.lineTo(6.0F, 15.0F);
          path.horizontalLineToRelative(3.437F);
          path.arcToRelative(4.67F, 4.67F, 0.0f, false, true, 1.896F, -2.074F);

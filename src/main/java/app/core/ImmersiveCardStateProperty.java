@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ImmersiveCardStateProperty extends ReadOnlyPropertyReference {
+public final class ImmersiveCardStateProperty extends PropertyReference {
     /**
      * Shared reference to ImmersiveScreenState.immersiveCardState. The signature string must match
      * the getter's JVM descriptor.

@@ -32,6 +32,6 @@ public final class RawRes implements ResourceSpec {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RawRes(resId=");
-        return IntToString.appendClosing(this.resId, ")", sb);
+        return StringFormatter3.appendClosing(this.resId, ")", sb);
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
+import androidx.core.view.OneShotPreDrawListener;
 
 /**
  * Wraps an animation and holds the child's view transition open until drawing has moved past the
@@ -38,7 +39,7 @@ public final class RemovingAnimationSet extends AnimationSet implements Runnable
         }
         if (!super.getTransformation(l, transformation)) {
             this.finished = true;
-            OneShotPreDraw.add(this.parent, this);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }
@@ -67,7 +68,7 @@ public final class RemovingAnimationSet extends AnimationSet implements Runnable
         }
         if (!super.getTransformation(l, transformation, f)) {
             this.finished = true;
-            OneShotPreDraw.add(this.parent, this);
+            OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }

@@ -34,7 +34,7 @@ public final class SerializableMap implements Externalizable {
     int size = input.readInt();
     // A negative size is rejected before the builder is sized from it.
     if (size < 0) throw new InvalidObjectException(Formatter2.joinWithSuffix("Illegal size value: ", size, '.'));
-    SizedMapBuilder tmp = new SizedMapBuilder(size);
+    kotlin.collections.builders.MapBuilder tmp = new kotlin.collections.builders.MapBuilder(size);
     for (int i=0; i<size; i++) {
       Object key = input.readObject();
       Object value = input.readObject();

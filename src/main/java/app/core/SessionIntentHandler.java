@@ -28,13 +28,13 @@ public final class SessionIntentHandler extends LambdaBase implements TriFunctio
                 SessionState sessionState = (SessionState) obj3;
                 this.handler.accept(intent, actionFlags, sessionState);
                 // The handler returns nothing, so the shared VoidResult instance is returned.
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 Intent intent2 = (Intent) obj;
                 FolderRef folderRef = (FolderRef) obj2;
                 SessionState sessionState2 = (SessionState) obj3;
                 this.handler.accept(intent2, folderRef, sessionState2);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }
