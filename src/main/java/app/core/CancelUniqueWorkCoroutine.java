@@ -31,7 +31,7 @@ public final class CancelUniqueWorkCoroutine extends SuspendingBlock implements 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown here, before anything is cancelled.
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // This name must match the one the work was enqueued under, or nothing is cancelled.
       WorkScheduler.getInstance((Context)this.context.context).cancelUniqueWork("uniqueWorkName");
       return Unit2.INSTANCE;

@@ -3043,7 +3043,7 @@ public final class FeatureUpdate implements Update {
                                 // payload.
                                 IdToken token = (IdToken) (failed ? null : result);
                                 String tokenValue = token != null ? token.token : null;
-                                Throwable error = Results.exceptionOrNull(result);
+                                Throwable error = Result6.exceptionOrNull(result);
                                 String errorMessage = error != null ? error.getMessage() : null;
                                 VtecAndroidToWebMessage$IDTokenReceived received = new VtecAndroidToWebMessage$IDTokenReceived(tokenValue,
                                         errorMessage);

@@ -46,7 +46,7 @@ public final class ReadyState4 extends ErrorModelBase {
    public final int hashCode() {
       // Folds model, flag and progress first, each step multiplied by 31. Model and
       // errorPlaceholderConfig must be non-null.
-      int hash = FloatHash.mix((this.model.hashCode() * 31 + (this.videoProgressBarEnabled ? 1231 : 1237)) * 31, this.videoProgress, 31);
+      int hash = FloatHashUtils.combine((this.model.hashCode() * 31 + (this.videoProgressBarEnabled ? 1231 : 1237)) * 31, this.videoProgress, 31);
       String color = this.audioStickerBackgroundColor;
       // A null colour or URL contributes 0 instead of throwing.
       int colorHash = (hash + (color == null ? 0 : color.hashCode())) * 31;

@@ -33,7 +33,7 @@ public final class RecentSearchesStore implements Marker210 {
       String saved = store.prefs.getString(RECENT_SEARCHES_KEY, null);
       Collection collection;
       if (saved != null) {
-         Iterable parts = DelimitedText.split((CharSequence)saved, new char[]{','});
+         Iterable parts = kotlin.text.StringsKt.split((CharSequence)saved, new char[]{','}, false, 0);
          ArrayList filtered = new ArrayList();
          collection = filtered;
          Iterator iterator = parts.iterator();

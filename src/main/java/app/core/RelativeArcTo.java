@@ -62,10 +62,10 @@ public final class RelativeArcTo extends PathNode {
     public final int hashCode() {
         // Hash seed 31 with float bits folded in field order. Changing the field order changes the
         // hash but not equality.
-        int a = HashHelpers.mixFloat(HashHelpers.mixFloat(Float.floatToIntBits(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31);
+        int a = FloatHashUtils.combine(FloatHashUtils.combine(Float.floatToIntBits(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i2 = ((this.isMoreThanHalf ? 1231 : 1237) + a) * 31;
-        int a1 = HashHelpers.mixFloat(((this.isPositiveArc ? 1231 : 1237) + i2) * 31, this.arcStartDx, 31);
+        int a1 = FloatHashUtils.combine(((this.isPositiveArc ? 1231 : 1237) + i2) * 31, this.arcStartDx, 31);
         return Float.floatToIntBits(this.arcStartDy) + a1;
     }
 

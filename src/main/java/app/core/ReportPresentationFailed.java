@@ -35,7 +35,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy through create and runs it at once with Unit.
-        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
         // MessageDiscardHandler, or this cast throws ClassCastException.
         messageDiscardHandler.reportDiscard(messageResponseToken, discardReason);
         inAppMessageScreen.host.close();
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ResourceKey extends KeyedItem {
    @Override
    public final int hashCode() {
       // The seed is 527 = 17 × 31. A null name or url adds 0.
-      int result = HashHelpers.mixString(527, 31, this.id);
+      int result = HashCombiner.combine(527, 31, this.id);
       String name = this.name;
       int withName = (result + (name != null ? name.hashCode() : 0)) * 31;
       String url = this.url;

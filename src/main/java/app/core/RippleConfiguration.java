@@ -35,7 +35,7 @@ public final class RippleConfiguration {
         int hashConstant = ColorTokens2.HASH_CONSTANT;
         // The colour hash times 31 plus the alpha hash, with 0 for a null alpha. This uses the
         // same two fields as equals.
-        int result = ColorHashing.hash(this.color) * 31;
+        int result = Long.hashCode(this.color) * 31;
         RippleAlpha rippleAlpha = this.rippleAlpha;
         return result + (rippleAlpha != null ? rippleAlpha.hashCode() : 0);
     }

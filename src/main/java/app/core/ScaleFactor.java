@@ -8,7 +8,7 @@ public abstract class ScaleFactor {
         if ($this$scaleX != Unspecified) {
             return Float.intBitsToFloat((int) ($this$scaleX >> 32));
         }
-        Failures.fail("ScaleFactor is unspecified");
+        Checks.throwIllegalState("ScaleFactor is unspecified");
         throw null;
     }
 
@@ -16,7 +16,7 @@ public abstract class ScaleFactor {
         if ($this$scaleY != Unspecified) {
             return Float.intBitsToFloat((int) ($this$scaleY & 4294967295L));
         }
-        Failures.fail("ScaleFactor is unspecified");
+        Checks.throwIllegalState("ScaleFactor is unspecified");
         throw null;
     }
 }

@@ -25,7 +25,7 @@ public final class ScopedTimestampKey {
         // The hash is (items * 31 + scope) * 31 plus the timestamp hash. For example, an items
         // hash of 1 and scope 2 give 1023 before the timestamp is added.
         int combined = (this.items.hashCode() * 31 + this.scope) * 31;
-        return LongHashing.hash(this.timestamp) + combined;
+        return Long.hashCode(this.timestamp) + combined;
     }
 
     public ScopedTimestampKey(FacePileState facePileState, int scope, long timestamp) {

@@ -74,14 +74,14 @@ public final class ScreenConfig {
         // Fields are folded with multiplier 31 in declaration order, so reordering them changes
         // every hash. For example, with descriptorTagLimit 3 the first step is
         // (hash(enableEdgeToEdge) * 31 + 3) * 31.
-        int y = (Player.booleanHash(this.enableEdgeToEdge) * 31 + this.descriptorTagLimit) * 31;
-        int y2 = (Player.booleanHash(this.isDismissButtonEnabled) + y) * 31;
-        int y3 = (Player.booleanHash(this.isAudioPlayButtonHidden) + y2) * 31;
-        int y4 = (Player.booleanHash(this.isStandardizedMDCHeadingsEnabled) + y3) * 31;
+        int y = (Boolean.hashCode(this.enableEdgeToEdge) * 31 + this.descriptorTagLimit) * 31;
+        int y2 = (Boolean.hashCode(this.isDismissButtonEnabled) + y) * 31;
+        int y3 = (Boolean.hashCode(this.isAudioPlayButtonHidden) + y2) * 31;
+        int y4 = (Boolean.hashCode(this.isStandardizedMDCHeadingsEnabled) + y3) * 31;
         // 1237 is the hash of the constant showThumbnailInInactiveAudioState = false
-        int i3 = ((Player.booleanHash(this.isPublishDatePresentationEnabled) + y4) * 31 + 1237) * 31;
-        int y5 = (Player.booleanHash(this.isElementDrivenPlaybackEnabled) + i3) * 31;
-        return (Player.booleanHash(this.artistProminenceEnabled) + y5) * 31 + this.pagePaddingConfiguration.value;
+        int i3 = ((Boolean.hashCode(this.isPublishDatePresentationEnabled) + y4) * 31 + 1237) * 31;
+        int y5 = (Boolean.hashCode(this.isElementDrivenPlaybackEnabled) + i3) * 31;
+        return (Boolean.hashCode(this.artistProminenceEnabled) + y5) * 31 + this.pagePaddingConfiguration.value;
     }
 
     @Override

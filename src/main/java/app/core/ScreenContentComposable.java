@@ -22,11 +22,11 @@ public final class ScreenContentComposable extends LambdaBase implements BinaryF
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
         }
         LocalValue localValue = ComposeConstants.localValue;
         CoroutinesBuildersKt.elementHost(this.content, this.params, null, composer, 72, 4);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class SearchPresenter extends SavedStateViewModel {
     public final SearchState buildState(String query, Object result, List previous) {
         SearchState state;
         // A null exception means the result is the item list itself.
-        if (Results.exceptionOrNull(result) == null) {
+        if (Result6.exceptionOrNull(result) == null) {
             List items = (List) result;
             String placeholder = configuration.getPlaceholder();
             String initialText = configuration.getInitialText();

@@ -35,7 +35,7 @@ public final class SectionHeadingWithLink implements FeedComponent, LinkedCompon
    public int hashCode() {
       // title and instrumentationData are dereferenced here, so both are expected non-null;
       // navigationUri is left to HashMixer.
-      int hash = HashMixer.mixString(this.title.hashCode() * 31, 31, this.navigationUri);
+      int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.navigationUri);
       return this.instrumentationData.hashCode() + hash;
    }
 

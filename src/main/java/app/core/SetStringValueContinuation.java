@@ -24,7 +24,7 @@ public final class SetStringValueContinuation extends CoroutineLambda implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Resumable) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit2 result = Unit2.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
@@ -34,6 +34,6 @@ public final class SetStringValueContinuation extends CoroutineLambda implements
         // Runs on result before the write, so anything it throws stops the assignment.
         ScreenComposables.unwrapOrThrow(result);
         this.stateFlow.setValue(this.value);
-        return VoidResult.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShowParticipantOnboarding implements OnboardingItem {
     public int hashCode() {
         // Both strings are dereferenced here, so hashCode requires deviceName and username to be
         // non-null.
-        int mixed = HashMixer.mix(this.deviceType, this.deviceName.hashCode() * 31, 31);
+        int mixed = HashUtils.combineInt(this.deviceType, this.deviceName.hashCode() * 31, 31);
         return this.username.hashCode() + mixed;
     }
 

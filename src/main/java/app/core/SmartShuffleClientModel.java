@@ -46,7 +46,7 @@ public final class SmartShuffleClientModel {
         // properties is only null-checked and a fixed 1237 takes its place. Models differing only
         // in properties share a hash, which is still consistent with equals.
         this.properties.getClass();
-        int combined = HashCombiner2.combine(this.pendingApiCallIds, (1237 + iHashCode) * 31, 31);
+        int combined = HashUtils.combineInt(this.pendingApiCallIds, (1237 + iHashCode) * 31, 31);
         CoreState coreState = this.smartShuffleCoreState;
         // A null core state contributes 0.
         return combined + (coreState == null ? 0 : coreState.hashCode());

@@ -4,7 +4,7 @@ import app.core.AdapterFactory;
 import com.squareup.moshi.Moshi;
 import app.core.CompiledTypeAdapter;
 import app.core.Failure;
-import app.core.Results;
+import app.core.Result6;
 
 public abstract class JsonBaseModel {
     public static final AppProtocol$Empty emptyInstance = new AppProtocol$Empty();
@@ -23,7 +23,7 @@ public abstract class JsonBaseModel {
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        if (Results.exceptionOrNull(result) != null) {
+        if (Result6.exceptionOrNull(result) != null) {
             return "{}";
         }
         return (String) result;
