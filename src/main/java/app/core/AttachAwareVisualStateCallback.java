@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class AttachAwareVisualStateCallback extends WebView.VisualStateCallback {
     public final WebView webView;
-    public final ResultCallback callback;
+    public final Function1 callback;
 
-    public AttachAwareVisualStateCallback(WebView webView, ResultCallback callback) {
+    public AttachAwareVisualStateCallback(WebView webView, Function1 callback) {
         this.webView = webView;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class AttachAwareVisualStateCallback extends WebView.VisualStateCal
     @Override
     public final void onComplete(long requestId) {
         Unit unit = Unit.INSTANCE;
-        ResultCallback callback = this.callback;
+        Function1 callback = this.callback;
         View view = this.webView;
         // Deliver right away when attached, otherwise wait until the view is attached.
         if (view.isAttachedToWindow()) {

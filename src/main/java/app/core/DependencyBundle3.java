@@ -12,6 +12,6 @@ public final class DependencyBundle3 {
         this.logger = logger;
         // retryPolicy is created here from fixed arguments rather than passed in, so each
         // construction calls SharedFlows.create.
-        this.retryPolicy = SharedFlows.create(0, 1, 0, 5);
+        this.retryPolicy = DispatcherFactory.create(0, 1, 0, 5);
     }
 }

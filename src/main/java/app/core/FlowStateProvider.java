@@ -4,7 +4,7 @@ package app.core;
  * Each instance owns one shared flow, and getFlow always returns that same object.
  */
 public final class FlowStateProvider implements FlowSource {
-    public final Dispatcher6 flow = SharedFlows.create(1, 0, 0, 6);
+    public final Dispatcher6 flow = DispatcherFactory.create(1, 0, 0, 6);
 
     @Override
     public final CallbackRegistry getFlow() {

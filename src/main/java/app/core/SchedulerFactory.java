@@ -29,7 +29,7 @@ public final class SchedulerFactory {
                   ((ComponentValue) ((ComponentHolder14) provider.component).schedulerHolder)
                       .value
                       .get();
-          ResultKt.requireNonNull(scheduler);
+          Checks.requireNonNull(scheduler);
           // Both branches pass the same arguments, so the transformer is identical whichever
           // holder type supplied the scheduler.
           return new PlaylistTransformer(playerComponents, multiTaskHolder, scheduler, 22);
@@ -44,7 +44,7 @@ public final class SchedulerFactory {
                   ((ComponentSupplier) ((ComponentHolder14) provider.component).schedulerHolder)
                       .value
                       .get();
-          ResultKt.requireNonNull(scheduler);
+          Checks.requireNonNull(scheduler);
           return new PlaylistTransformer(playerComponents, multiTaskHolder, scheduler, 22);
         }
     }
