@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmitOnceCoroutine extends SuspendingLambda implements BinaryFunction {
+public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlayerComponents sink;
 
     public EmitOnceCoroutine(PlayerComponents playerComponents, Continuation2 continuation2) {

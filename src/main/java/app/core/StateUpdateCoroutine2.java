@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdateCoroutine2 extends SuspendingLambda implements BinaryFunction {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final DateFilter model;
     public final ScopeHolder scopeHolder;
     public final MutableState currentItemFlow;

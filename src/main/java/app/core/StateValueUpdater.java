@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine block that copies the source's current value into the state once per run.
  */
-public final class StateValueUpdater extends SuspendingLambda implements BinaryFunction {
+public final class StateValueUpdater extends SuspendLambda implements BinaryFunction {
     public final FetchSource source;
     public final MutableState state;
 
