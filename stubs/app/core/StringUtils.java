@@ -22,6 +22,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static int indexOf(int startIndex, CharSequence text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, false);
     }

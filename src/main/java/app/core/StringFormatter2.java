@@ -117,6 +117,10 @@ public final class StringFormatter2 {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
+    public static String concat(String prefix, int value, char closing) {
+        return prefix + value + closing;
+    }
+
     public static String describe(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -66,7 +67,7 @@ public abstract class WatchfeedUtils {
     public static float measureWidth(ComposerImpl composer, int i, int i2, ComposerImpl otherComposer, boolean skippable) {
         composer.startReplaceGroup(i);
         float value = PrimitiveResources_androidKt.dimensionResource(i2, otherComposer, 0);
-        composer.endGroup(skippable);
+        composer.endReplaceGroup();
         return value;
     }
 
@@ -96,7 +97,7 @@ public abstract class WatchfeedUtils {
      */
     public static NoWhenBranchMatchedException noWhenBranchError(int i, ComposerImpl composer, boolean skippable) {
         composer.startReplaceGroup(i);
-        composer.endGroup(skippable);
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
@@ -104,7 +105,7 @@ public abstract class WatchfeedUtils {
      * This only closes a group, so the caller must already have one open.
      */
     public static NavigationAction createPair(ComposerImpl composer, boolean skippable, String s, ObjectSupplier supplier) {
-        composer.endGroup(skippable);
+        composer.endReplaceGroup();
         return new NavigationAction(s, supplier);
     }
 
@@ -120,7 +121,7 @@ public abstract class WatchfeedUtils {
 
     public static Modifier applyHorizontalAlign(
             HorizontalBias2 horizontalAlign, Modifier modifier) {
-        return modifier.then(new HorizontalAlignElement(horizontalAlign));
+        return modifier.then(new HorizontalAlignElement(new BiasAlignment.Horizontal(horizontalAlign.bias)));
     }
 
     /**
@@ -130,7 +131,7 @@ public abstract class WatchfeedUtils {
     public static void appendAndFail(String first, String second, StringBuilder sb) {
         sb.append(first);
         sb.append(second);
-        PlaybackUi.throwIllegalState(sb.toString());
+        Checks.throwIllegalState(sb.toString());
 
         throw null;
     }
@@ -164,7 +165,7 @@ public abstract class WatchfeedUtils {
      * changed.
      */
     public static boolean setFlagsAndCheck(ComposerImpl composerImpl, boolean z, int flags, Function1 fn) {
-        composerImpl.endGroup(z);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(flags);
         return composerImpl.changed(fn);
     }
