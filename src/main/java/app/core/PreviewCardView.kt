@@ -28,7 +28,7 @@ class PreviewCardView(
     val defaultLoader: AppHelper,
     handler: SwitchContinuation,
 ) : ConstraintLayout(context, null, 0),
-    EventRenderer {
+    EventRenderer<Any?> {
 
     var viewModel: PreviewCardState? = null
     val eventHandler: Function2<*, *, *> = handler
@@ -117,7 +117,7 @@ class PreviewCardView(
         }
     }
 
-    override fun onEvent(listener: Function1<Any?, Any?>) {
+    override fun onEvent(listener: EventCallback) {
         this.setOnClickListener(EventClickListener(listener, 0))
 
         val longClickAction = EventAction(listener, 18)

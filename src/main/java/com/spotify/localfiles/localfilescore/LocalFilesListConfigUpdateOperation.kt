@@ -2,7 +2,7 @@ package com.spotify.localfiles.localfilescore
 
 import app.core.CoroutineContextHolder
 import app.core.LocalListConfigService
-import app.core.Operation
+import app.core.Command2
 import app.core.UriPatterns
 import app.core.coroutineScopeOf
 import app.core.launch
@@ -19,9 +19,9 @@ class LocalFilesListConfigUpdateOperation @Inject constructor(
     private val client: LocalListConfigService,
     private val localFilesConfiguration: LocalFilesConfiguration,
     private val ioDispatcher: CoroutineContextHolder
-) : Operation {
+) : Command2 {
 
-    override val name: String = "LocalFilesListConfigUpdateOperation"
+    override fun getName(): String = "LocalFilesListConfigUpdateOperation"
 
     /**
      * Returns at once; the save runs later on the coroutine scope, so callers cannot tell whether

@@ -3,7 +3,7 @@
 package com.spotify.localfiles.localfilescore
 
 import app.core.CoroutineContextHolder
-import app.core.Operation
+import app.core.Command2
 import com.spotify.cosmos.callbackrouter.CallbackRouter
 import com.spotify.localfiles.configuration.LocalFilesConfiguration
 
@@ -12,7 +12,7 @@ internal fun installLocalFilesListConfigUpdateOperation(
     localFilesConfiguration: () -> LocalFilesConfiguration,
     ioDispatcher: () -> CoroutineContextHolder
 ):
-    Operation {
+    Command2 {
     // Each supplier is called exactly once, right away, when the operation is installed.
     return createLocalFilesListConfigUpdateOperation(
         LocalFilesListConfigUpdateOperationDependencies(

@@ -16,7 +16,7 @@ import com.spotify.musiclone.R
 
 class AnimatedBellButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : AppCompatImageButton(context, attrs, defStyleAttr), EventRenderer {
+) : AppCompatImageButton(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     private var resetPending = false
 
@@ -30,7 +30,7 @@ class AnimatedBellButton @JvmOverloads constructor(
         scaleType = ImageView.ScaleType.CENTER_INSIDE
     }
 
-    override fun onEvent(event: EventCallback<*>) {
+    override fun onEvent(event: EventCallback) {
         setOnClickListener(ClickRouter3(5, this, event))
     }
 

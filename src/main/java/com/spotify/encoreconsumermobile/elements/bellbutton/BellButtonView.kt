@@ -20,7 +20,7 @@ class BellButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer {
+) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     private var model = BellModel(null)
 
@@ -64,7 +64,7 @@ class BellButtonView @JvmOverloads constructor(
         setImageDrawable(iconDrawable)
     }
 
-    override fun onEvent(event: EventCallback<*>) {
+    override fun onEvent(event: EventCallback) {
         setOnClickListener(ClickRouter3(18, this, event))
     }
 

@@ -15,7 +15,7 @@ class CameraButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer {
+) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     init {
         setImageDrawable(
@@ -31,7 +31,7 @@ class CameraButtonView @JvmOverloads constructor(
         contentDescription = context.resources.getString(R.string.camera_button_content_description)
     }
 
-    override fun onEvent(event: EventCallback<*>) {
+    override fun onEvent(event: EventCallback) {
         setOnClickListener(ClickDispatcher3(event, 11))
     }
 

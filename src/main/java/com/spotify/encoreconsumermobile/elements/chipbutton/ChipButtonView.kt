@@ -17,7 +17,7 @@ class ChipButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : StateListAnimatorButton(context, attrs, defStyleAttr), EventRenderer {
+) : StateListAnimatorButton(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     init {
         layoutParams = ViewGroup.LayoutParams(
@@ -35,7 +35,7 @@ class ChipButtonView @JvmOverloads constructor(
         setTextColor(ColorResolver2.resolve(context, R.color.white))
     }
 
-    override fun onEvent(event: EventCallback<*>) {
+    override fun onEvent(event: EventCallback) {
         setOnClickListener(ClickDispatcher3(event, 17))
     }
 

@@ -16,7 +16,7 @@ import app.core.EventRenderer
 import app.core.RunningLabelState
 import com.spotify.musiclone.R
 
-class ChronometerLabelView: FrameLayout, EventRenderer {
+class ChronometerLabelView: FrameLayout, EventRenderer<Any?> {
 
     private val chronometer = Chronometer(context)
     private val clock: Clock4
@@ -96,7 +96,7 @@ class ChronometerLabelView: FrameLayout, EventRenderer {
         chronometer.text = ""
     }
 
-    override fun onEvent(event: EventCallback<*>) {
+    override fun onEvent(event: EventCallback) {
         // no-op
     }
 

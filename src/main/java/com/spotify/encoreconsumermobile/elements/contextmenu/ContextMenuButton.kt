@@ -16,7 +16,7 @@ import com.spotify.musiclone.R
 
 class ContextMenuButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
-) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer {
+) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any> {
 
     init {
         val iconType = IconType.CONTEXT_MENU

@@ -42,7 +42,7 @@ import java.util.Collections
 
 class CreatorButtonView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer {
+) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer<Any> {
     private val creatorNames: TextView
     private val recommendationsButton: EncoreButton
     private val facePileView: FacePileView

@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import app.core.ComponentMarker
 import app.core.DrawableLoader
 import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import com.spotify.musiclone.R
 
@@ -14,7 +15,7 @@ import com.spotify.musiclone.R
  * Spinner view whose render input only toggles visibility. User events are ignored.
  */
 @ComponentMarker
-public class LoadingProgressBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ProgressBar(context, attrs, defStyleAttr), EventRenderer {
+public class LoadingProgressBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ProgressBar(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         this.isIndeterminate = true
         this.indeterminateDrawable = DrawableLoader.getDrawable(context, R.drawable.loading_spinner)
@@ -26,5 +27,5 @@ public class LoadingProgressBarView @JvmOverloads constructor(context: Context, 
         this.visibility = if ((data as Boolean)) View.VISIBLE else View.GONE
     }
 
-    override fun onEvent(events: EventConsumer) {}
+    override fun onEvent(events: EventCallback) {}
 }

@@ -7,12 +7,13 @@ import app.core.AnimatedIcon
 import app.core.ComponentMarker
 import app.core.DotAnimationFactory
 import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.SynchronizedLazy
 import com.spotify.musiclone.R
 
 @ComponentMarker
-public class ThreeDotsLoaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr), EventRenderer {
+public class ThreeDotsLoaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr), EventRenderer<Any> {
 
     private val dotAnimation: AnimatedIcon
         get() = this.dotAnimationLazy.getValue() as AnimatedIcon
@@ -32,6 +33,6 @@ public class ThreeDotsLoaderView @JvmOverloads constructor(context: Context, att
     override fun render(data: Any) {
     }
 
-    override fun onEvent(events: EventConsumer) {
+    override fun onEvent(events: EventCallback) {
     }
 }

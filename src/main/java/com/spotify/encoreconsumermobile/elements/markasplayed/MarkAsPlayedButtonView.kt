@@ -6,6 +6,7 @@ import android.widget.ImageView
 import app.core.ContextColors
 import app.core.EpisodeNameModel
 import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.FunctionClickListener
 import app.core.IconDrawable
@@ -13,7 +14,7 @@ import app.core.IconType
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 
-public class MarkAsPlayedButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer {
+public class MarkAsPlayedButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         val drawable = IconDrawable(context, IconType.CHECK, context.resources.getDimension(R.dimen.mark_as_played_button_view_size))
         drawable.setColor(ContextColors.resolve(context, R.color.encore_accessory))
@@ -23,7 +24,7 @@ public class MarkAsPlayedButtonView @JvmOverloads constructor(context: Context, 
         this.scaleType = ImageView.ScaleType.CENTER_INSIDE
     }
 
-    public override fun onEvent(events: EventConsumer) {
+    public override fun onEvent(events: EventCallback) {
         // There is no click listener until onEvent is called.
         this.setOnClickListener(FunctionClickListener(events, 20))
     }

@@ -16,6 +16,7 @@ import app.core.CollectionUtils
 import app.core.DrawableFactory
 import app.core.EventConsumer
 import app.core.EventForwarder
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
 import app.core.Pipeline
@@ -28,7 +29,7 @@ class PreviewOverlayView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : ConstraintLayout(context, attrs, defStyle), EventRenderer {
+) : ConstraintLayout(context, attrs, defStyle), EventRenderer<Any> {
 
     companion object {
         const val ZERO_VALUE = 0
@@ -87,7 +88,7 @@ class PreviewOverlayView @JvmOverloads constructor(
      */
     override fun getAccessibilityClassName(): CharSequence = Button::class.java.name
 
-    override fun onEvent(eventConsumer: EventConsumer) {
+    override fun onEvent(eventConsumer: EventCallback) {
         this.eventConsumer = eventConsumer
         eventBinding = EventForwarder(eventConsumer, 10)
     }

@@ -16,7 +16,7 @@ class ViralBadgeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer {
+) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     init {
         // The layout must be inflated into this view first, or the icon lookup below has nothing
@@ -36,7 +36,7 @@ class ViralBadgeView @JvmOverloads constructor(
         contentDescription = context.getString(R.string.viral_badge_content_description)
     }
 
-    override fun onEvent(event: EventCallback<*>) {}
+    override fun onEvent(event: EventCallback) {}
 
     override fun render(model: Any?) {
         // The model must be a non-null Boolean; null or any other type throws here. False uses

@@ -27,7 +27,7 @@ class WatchFeedEntityExplorerEntryPointButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), EventRenderer {
+) : FrameLayout(context, attrs, defStyleAttr), EventRenderer<Any> {
 
     /**
      * Assigned only when every required view was found; otherwise construction throws before this

@@ -26,7 +26,7 @@ class VideoThumbnailView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), EventRenderer {
+) : FrameLayout(context, attrs, defStyleAttr), EventRenderer<Any> {
 
     private val binding: VideoThumbnailBinding
     private var colorModel: ColorExtractionModel? = null

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ChipConstraintSet
 import app.core.ChipLayoutHelper
 import app.core.ClientKt
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Filter
 import app.core.FilterModel
@@ -19,7 +20,7 @@ import app.core.UiComponent
 class LibraryChipsTransitionView @JvmOverloads constructor(context: Context,
                                                            attrs: AttributeSet? = null,
                                                            defStyleAttr: Int = 0) :
-    ConstraintLayout(context, attrs, defStyleAttr), EventRenderer {
+    ConstraintLayout(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     lateinit var helper: ChipLayoutHelper
     lateinit var scrollView: LibraryChipsScrollView
@@ -86,7 +87,7 @@ class LibraryChipsTransitionView @JvmOverloads constructor(context: Context,
         currentModel = model
     }
 
-    override fun onEvent(function1: Function1<*>) {
+    override fun onEvent(function1: EventCallback) {
 
     }
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ChipCallback
 import app.core.ChipLayoutHelper
 import app.core.ConstraintLayoutHolder
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Filter
 import app.core.Function1
@@ -20,7 +21,7 @@ class LibraryChipsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer {
+) : ConstraintLayout(context, attrs, defStyleAttr), EventRenderer<Any?> {
 
     /**
      * Events are dropped until onEvent supplies a handler.
@@ -98,7 +99,7 @@ class LibraryChipsView @JvmOverloads constructor(
         models = model
     }
 
-    override fun onEvent(function1: Function1<*>) {
+    override fun onEvent(function1: EventCallback) {
         if (requireModelUpdate) {
             modelUpdatePending.set(false)
         }
