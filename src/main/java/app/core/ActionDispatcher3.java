@@ -64,7 +64,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             FilterAnalytics analytics = (FilterAnalytics) holder.second;
             // getClass() only forces a NullPointerException when analytics is null.
             analytics.getClass();
-            ElementPathBuilder logger = analytics.config.toBuilder();
+            EventBuilder logger = analytics.config.toBuilder();
             // The path nests the button under the dialog: the dialog is added as a container, then
             // a new builder from that built path adds the button as a leaf.
             ElementId target = new ElementId("remove_all_songs_dialog", null, null, null, null);
@@ -74,7 +74,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             ElementId action = new ElementId("remove_button", null, null, null, null);
             logger.elements.add(action);
             logger.isContainer = false;
-            ElementPath path = logger.build();
+            EventInfo path = logger.build();
             PendingActionFactory eventBuilder = new PendingActionFactory(1);
             eventBuilder.path = path;
             eventBuilder.kind = EventKind.INTERACTION;

@@ -70,7 +70,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                         // The settings button is the leaf of the path, so no child element follows
                         // it.
                         builder.hasChildren = false;
-                        EventPath path = builder.build();
+                        EventInfo path = builder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.impressionKeys = ImpressionKeys.DEFAULT;
@@ -101,7 +101,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                         EventElement eventElement = new EventElement("settings_button", null, null, null, null);
                         builder.elements.add(eventElement);
                         builder.hasChildren = false;
-                        EventPath path = builder.build();
+                        EventInfo path = builder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.impressionKeys = ImpressionKeys.DEFAULT;
@@ -279,7 +279,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                 EventElement eventElement = new EventElement("back_button", null, null, null, null);
                 builder.elements.add(eventElement);
                 builder.hasChildren = false;
-                EventPath path = builder.build();
+                EventInfo path = builder.build();
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = path;
                 eventBuilder.impressionKeys = ImpressionKeys.DEFAULT;
@@ -344,7 +344,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                             EventElement childElement = new EventElement("find_playlists_button", null, null, null, null);
                             childBuilder.elements.add(childElement);
                             childBuilder.hasChildren = false;
-                            EventPath path = childBuilder.build();
+                            EventInfo path = childBuilder.build();
                             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                             eventBuilder.path = path;
                             eventBuilder.impressionKeys = pageUbiFactory.impressionKeys;
@@ -374,7 +374,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                             EventElement childElement = new EventElement("try_again_button", null, null, null, null);
                             childBuilder.elements.add(childElement);
                             childBuilder.hasChildren = false;
-                            EventPath path = childBuilder.build();
+                            EventInfo path = childBuilder.build();
                             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                             eventBuilder.path = path;
                             eventBuilder.impressionKeys = pageUbiFactory.impressionKeys;
@@ -435,7 +435,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                         EventElement eventElement = new EventElement("not_now_button", null, null, null, null);
                         builder.elements.add(eventElement);
                         builder.hasChildren = false;
-                        EventPath path = builder.build();
+                        EventInfo path = builder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.impressionKeys = pageUbiFactory.impressionKeys;
@@ -459,7 +459,7 @@ public final class ActionHandlers extends LambdaBase implements UnaryFunction {
                         EventElement eventElement = new EventElement("join_button", null, null, null, null);
                         builder.elements.add(eventElement);
                         builder.hasChildren = false;
-                        EventPath path = builder.build();
+                        EventInfo path = builder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.impressionKeys = pageUbiFactory.impressionKeys;

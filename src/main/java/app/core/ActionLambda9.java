@@ -395,14 +395,14 @@ case 25: {
     HighlightCard card = (HighlightCard) payload;
     java.lang.String uri = card.uri;
     EventFactory eventFactory = binder.eventFactory;
-    EventPathBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
+    EventBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
     LoggingData logging = card.logging;
     java.lang.String secondaryId = logging.secondaryId;
     java.lang.String primaryId = logging.primaryId;
     PathElement element = new PathElement("highlight_card", uri, null, secondaryId, primaryId);
     pathBuilder.elements.add(element);
     pathBuilder.changed = true;
-    EventPath path = pathBuilder.build();
+    EventInfo path = pathBuilder.build();
     // The event is stamped with the wall-clock time of the click.
     EventBuilder eventBuilder = new InteractionEventBuilder(0);
     eventBuilder.path = path;

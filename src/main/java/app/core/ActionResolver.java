@@ -173,7 +173,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 // reaches the throw in the else branch.
                 boolean isPurchase = ticketAvailability instanceof PurchaseClickedEvent;
                 EventSource source = ticketModel.source;
-                ElementPath location = ticketModel.location;
+                EventInfo location = ticketModel.location;
                 InteractionEvent event;
                 if (isPurchase) {
                     PurchaseClickedEvent purchase = (PurchaseClickedEvent) ticketAvailability;
@@ -182,15 +182,15 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     // position, marked non-terminal. Then the button is added as the terminal
                     // leaf. Example: location [L] with position 2 becomes [L, ticket_provider(2),
                     // purchase_action_button].
-                    ElementPathBuilder providerPath = location.toBuilder();
+                    EventBuilder providerPath = location.toBuilder();
                     PathElement providerElement = new PathElement("ticket_provider", null, position, null, null);
                     providerPath.elements.add(providerElement);
                     providerPath.terminal = false;
-                    ElementPathBuilder buttonPath = providerPath.build().toBuilder();
+                    EventBuilder buttonPath = providerPath.build().toBuilder();
                     PathElement buttonElement = new PathElement("purchase_action_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     buttonPath.terminal = true;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;
@@ -210,17 +210,17 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                         throw new NoWhenBranchMatchedException();
                     }
                     Integer position = ((TicketRestricted) ticketAvailability).position;
-                    ElementPathBuilder providerPath = location.toBuilder();
+                    EventBuilder providerPath = location.toBuilder();
                     PathElement providerElement = new PathElement("ticket_provider", null, position, null, null);
                     providerPath.elements.add(providerElement);
                     providerPath.terminal = false;
-                    ElementPathBuilder buttonPath = providerPath.build().toBuilder();
+                    EventBuilder buttonPath = providerPath.build().toBuilder();
                     // This is the same provider-then-button path as the purchase branch and
                     // differs only in the leaf name. The leaf is still terminal.
                     PathElement buttonElement = new PathElement("restricted_access_action_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     buttonPath.terminal = true;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;
@@ -359,30 +359,30 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     } else {
                         boolean isEventRowClick = trackRowAction instanceof EventRowClicked;
                         EventSource source = trackListModel.source;
-                        ElementPath location = trackListModel.location;
+                        EventInfo location = trackListModel.location;
                         if (isEventRowClick) {
                             // The path grows by three non-terminal elements, each added by
                             // building and re-opening the builder. Example: location [L] with row
                             // uri r and event uri e becomes [L, tracks_section, track_row(r),
                             // event_row(e)]. Uris go in the fourth PathElement slot and the
                             // position slot stays null.
-                            ElementPathBuilder sectionPath = location.toBuilder();
+                            EventBuilder sectionPath = location.toBuilder();
                             PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                             sectionPath.elements.add(sectionElement);
                             sectionPath.terminal = false;
-                            ElementPath sectionLocation = sectionPath.build();
+                            EventInfo sectionLocation = sectionPath.build();
                             String rowUri = ((LoadedItem) row).uri;
-                            ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                            EventBuilder rowPath = sectionLocation.toBuilder();
                             PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                             rowPath.elements.add(rowElement);
                             rowPath.terminal = false;
-                            ElementPath rowLocation = rowPath.build();
+                            EventInfo rowLocation = rowPath.build();
                             EventRowClicked eventRowClicked = (EventRowClicked) trackRowAction;
-                            ElementPathBuilder eventPath = rowLocation.toBuilder();
+                            EventBuilder eventPath = rowLocation.toBuilder();
                             PathElement eventElement = new PathElement("event_row", null, null, eventRowClicked.uri, null);
                             eventPath.elements.add(eventElement);
                             eventPath.terminal = false;
-                            ElementPath eventLocation = eventPath.build();
+                            EventInfo eventLocation = eventPath.build();
                             EventBuilder builder = new EventBuilder(1);
                             builder.location = eventLocation;
                             builder.source = source;
@@ -404,21 +404,21 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                             // the state before the tap. Both variants build the same path, and
                             // neither carries a destination.
                             if (interestAction.interested) {
-                                ElementPathBuilder sectionPath = location.toBuilder();
+                                EventBuilder sectionPath = location.toBuilder();
                                 PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                                 sectionPath.elements.add(sectionElement);
                                 sectionPath.terminal = false;
-                                ElementPath sectionLocation = sectionPath.build();
+                                EventInfo sectionLocation = sectionPath.build();
                                 String rowUri = ((LoadedItem) row).uri;
-                                ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                                EventBuilder rowPath = sectionLocation.toBuilder();
                                 PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                                 rowPath.elements.add(rowElement);
                                 rowPath.terminal = false;
-                                ElementPathBuilder eventPath = rowPath.build().toBuilder();
+                                EventBuilder eventPath = rowPath.build().toBuilder();
                                 PathElement eventElement = new PathElement("event_row", null, null, interestAction.uri, null);
                                 eventPath.elements.add(eventElement);
                                 eventPath.terminal = false;
-                                ElementPath eventLocation = eventPath.build();
+                                EventInfo eventLocation = eventPath.build();
                                 EventBuilder builder = new EventBuilder(1);
                                 builder.location = eventLocation;
                                 builder.source = source;
@@ -431,21 +431,21 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                                 builder.interaction = interaction.build();
                                 event = (InteractionEvent) builder.build();
                             } else {
-                                ElementPathBuilder sectionPath = location.toBuilder();
+                                EventBuilder sectionPath = location.toBuilder();
                                 PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                                 sectionPath.elements.add(sectionElement);
                                 sectionPath.terminal = false;
-                                ElementPath sectionLocation = sectionPath.build();
+                                EventInfo sectionLocation = sectionPath.build();
                                 String rowUri = ((LoadedItem) row).uri;
-                                ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                                EventBuilder rowPath = sectionLocation.toBuilder();
                                 PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                                 rowPath.elements.add(rowElement);
                                 rowPath.terminal = false;
-                                ElementPathBuilder eventPath = rowPath.build().toBuilder();
+                                EventBuilder eventPath = rowPath.build().toBuilder();
                                 PathElement eventElement = new PathElement("event_row", null, null, interestAction.uri, null);
                                 eventPath.elements.add(eventElement);
                                 eventPath.terminal = false;
-                                ElementPath eventLocation = eventPath.build();
+                                EventInfo eventLocation = eventPath.build();
                                 EventBuilder builder = new EventBuilder(1);
                                 builder.location = eventLocation;
                                 builder.source = source;
@@ -489,25 +489,25 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 } else {
                     boolean isEventClick = trackCardAction instanceof TrackEventClicked;
                     EventSource source = trackListModel.source;
-                    ElementPath location = trackListModel.location;
+                    EventInfo location = trackListModel.location;
                     if (isEventClick) {
-                        ElementPathBuilder sectionPath = location.toBuilder();
+                        EventBuilder sectionPath = location.toBuilder();
                         PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                         sectionPath.elements.add(sectionElement);
                         sectionPath.terminal = false;
-                        ElementPath sectionLocation = sectionPath.build();
+                        EventInfo sectionLocation = sectionPath.build();
                         String rowUri = track.uri;
-                        ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                        EventBuilder rowPath = sectionLocation.toBuilder();
                         PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                         rowPath.elements.add(rowElement);
                         rowPath.terminal = false;
-                        ElementPath rowLocation = rowPath.build();
+                        EventInfo rowLocation = rowPath.build();
                         TrackEventClicked eventClicked = (TrackEventClicked) trackCardAction;
-                        ElementPathBuilder eventPath = rowLocation.toBuilder();
+                        EventBuilder eventPath = rowLocation.toBuilder();
                         PathElement eventElement = new PathElement("event_row", null, null, eventClicked.uri, null);
                         eventPath.elements.add(eventElement);
                         eventPath.terminal = false;
-                        ElementPath eventLocation = eventPath.build();
+                        EventInfo eventLocation = eventPath.build();
                         EventBuilder builder = new EventBuilder(1);
                         builder.location = eventLocation;
                         builder.source = source;
@@ -526,21 +526,21 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                         // sends add_interest, and the path is the one built for a track event
                         // click.
                         if (saveEventToggled.isSaved) {
-                            ElementPathBuilder sectionPath = location.toBuilder();
+                            EventBuilder sectionPath = location.toBuilder();
                             PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                             sectionPath.elements.add(sectionElement);
                             sectionPath.terminal = false;
-                            ElementPath sectionLocation = sectionPath.build();
+                            EventInfo sectionLocation = sectionPath.build();
                             String rowUri = track.uri;
-                            ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                            EventBuilder rowPath = sectionLocation.toBuilder();
                             PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                             rowPath.elements.add(rowElement);
                             rowPath.terminal = false;
-                            ElementPathBuilder eventPath = rowPath.build().toBuilder();
+                            EventBuilder eventPath = rowPath.build().toBuilder();
                             PathElement eventElement = new PathElement("event_row", null, null, saveEventToggled.uri, null);
                             eventPath.elements.add(eventElement);
                             eventPath.terminal = false;
-                            ElementPath eventLocation = eventPath.build();
+                            EventInfo eventLocation = eventPath.build();
                             EventBuilder builder = new EventBuilder(1);
                             builder.location = eventLocation;
                             builder.source = source;
@@ -553,21 +553,21 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                             builder.interaction = interaction.build();
                             event = (InteractionEvent) builder.build();
                         } else {
-                            ElementPathBuilder sectionPath = location.toBuilder();
+                            EventBuilder sectionPath = location.toBuilder();
                             PathElement sectionElement = new PathElement("tracks_section", null, null, null, null);
                             sectionPath.elements.add(sectionElement);
                             sectionPath.terminal = false;
-                            ElementPath sectionLocation = sectionPath.build();
+                            EventInfo sectionLocation = sectionPath.build();
                             String rowUri = track.uri;
-                            ElementPathBuilder rowPath = sectionLocation.toBuilder();
+                            EventBuilder rowPath = sectionLocation.toBuilder();
                             PathElement rowElement = new PathElement("track_row", null, null, rowUri, null);
                             rowPath.elements.add(rowElement);
                             rowPath.terminal = false;
-                            ElementPathBuilder eventPath = rowPath.build().toBuilder();
+                            EventBuilder eventPath = rowPath.build().toBuilder();
                             PathElement eventElement = new PathElement("event_row", null, null, saveEventToggled.uri, null);
                             eventPath.elements.add(eventElement);
                             eventPath.terminal = false;
-                            ElementPath eventLocation = eventPath.build();
+                            EventInfo eventLocation = eventPath.build();
                             EventBuilder builder = new EventBuilder(1);
                             builder.location = eventLocation;
                             builder.source = source;
@@ -608,16 +608,16 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 // the else branch. A null kind throws NullPointerException from equals.
                 boolean isAddSongs = buttonKind.equals(AddSongsButton.INSTANCE);
                 EventSource source = addSongsModel.source;
-                ElementPath location = addSongsModel.location;
+                EventInfo location = addSongsModel.location;
                 InteractionEvent event;
                 if (isAddSongs) {
-                    ElementPathBuilder buttonPath = location.toBuilder();
+                    EventBuilder buttonPath = location.toBuilder();
                     PathElement buttonElement = new PathElement("add_songs_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     // Unlike the ticket buttons in type 7, the button element added here stays
                     // non-terminal. The same holds for type 21.
                     buttonPath.terminal = false;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;
@@ -633,11 +633,11 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     if (!buttonKind.equals(HomeButton.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ElementPathBuilder buttonPath = location.toBuilder();
+                    EventBuilder buttonPath = location.toBuilder();
                     PathElement buttonElement = new PathElement("home_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     buttonPath.terminal = false;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;
@@ -673,14 +673,14 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 }
                 EventSource source = addSongsModel.source;
                 boolean canAddSongs = addSongsEvent.canAddSongs;
-                ElementPath location = addSongsModel.location;
+                EventInfo location = addSongsModel.location;
                 InteractionEvent event;
                 if (canAddSongs) {
-                    ElementPathBuilder buttonPath = location.toBuilder();
+                    EventBuilder buttonPath = location.toBuilder();
                     PathElement buttonElement = new PathElement("add_songs_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     buttonPath.terminal = false;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;
@@ -693,11 +693,11 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.interaction = interaction.build();
                     event = (InteractionEvent) builder.build();
                 } else {
-                    ElementPathBuilder buttonPath = location.toBuilder();
+                    EventBuilder buttonPath = location.toBuilder();
                     PathElement buttonElement = new PathElement("home_button", null, null, null, null);
                     buttonPath.elements.add(buttonElement);
                     buttonPath.terminal = false;
-                    ElementPath path = buttonPath.build();
+                    EventInfo path = buttonPath.build();
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = path;
                     builder.source = source;

@@ -72,11 +72,11 @@ public final class ChipActionHandler implements ChipAction {
                 MultiHolder multiHolder = nowPlayingStateHolder.settings;
                 SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
                 // The path is the section root plus a clear_button segment that carries no value.
-                ElementPathBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
                 PathSegment segment = new PathSegment("clear_button", null, null, null, null);
                 pathBuilder.segments.add(segment);
                 pathBuilder.shared = false;
-                ElementPath path = pathBuilder.build();
+                EventInfo path = pathBuilder.build();
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = path;
                 eventBuilder.context = sectionDescriptor.context;
@@ -106,15 +106,15 @@ public final class ChipActionHandler implements ChipAction {
                 ImpressionSource impressionSource = (ImpressionSource) compositeController.state;
                 // The path is built in two steps: first root plus chip_section, then that result
                 // plus a clear_button segment carrying the chip's value and uri.
-                ElementPathBuilder sectionBuilder = impressionSource.rootPath.toBuilder();
+                EventBuilder sectionBuilder = impressionSource.rootPath.toBuilder();
                 PathSegment sectionSegment = new PathSegment("chip_section", null, null, null, null);
                 sectionBuilder.segments.add(sectionSegment);
                 sectionBuilder.shared = false;
-                ElementPathBuilder pathBuilder = sectionBuilder.build().toBuilder();
+                EventBuilder pathBuilder = sectionBuilder.build().toBuilder();
                 PathSegment segment = new PathSegment("clear_button", value, null, null, chipState.uri);
                 pathBuilder.segments.add(segment);
                 pathBuilder.shared = false;
-                ElementPath path = pathBuilder.build();
+                EventInfo path = pathBuilder.build();
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = path;
                 eventBuilder.context = impressionSource.context;
@@ -159,11 +159,11 @@ public final class ChipActionHandler implements ChipAction {
                 if (selected) {
                     String value = filterChipState.value;
                     SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
-                    ElementPathBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                    EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
                     PathSegment segment = new PathSegment("filter_chip", value, null, null, null);
                     pathBuilder.segments.add(segment);
                     pathBuilder.shared = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.context = sectionDescriptor.context;
@@ -182,11 +182,11 @@ public final class ChipActionHandler implements ChipAction {
                 } else {
                     String value = filterChipState.value;
                     SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
-                    ElementPathBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                    EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
                     PathSegment segment = new PathSegment("filter_chip", value, null, null, null);
                     pathBuilder.segments.add(segment);
                     pathBuilder.shared = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.context = sectionDescriptor.context;
@@ -224,17 +224,17 @@ public final class ChipActionHandler implements ChipAction {
                     CompositeController compositeController = playlistController.eventSink;
                     String value = chipState.value;
                     ImpressionSource impressionSource = (ImpressionSource) compositeController.state;
-                    ElementPathBuilder sectionBuilder = impressionSource.rootPath.toBuilder();
+                    EventBuilder sectionBuilder = impressionSource.rootPath.toBuilder();
                     PathSegment sectionSegment = new PathSegment("chip_section", null, null, null, null);
                     sectionBuilder.segments.add(sectionSegment);
                     sectionBuilder.shared = false;
-                    ElementPathBuilder pathBuilder = sectionBuilder.build().toBuilder();
+                    EventBuilder pathBuilder = sectionBuilder.build().toBuilder();
                     // Deselecting logs against a chip segment rather than onClick's clear_button,
                     // then runs the same ClearChipFiltersJob that onClick runs.
                     PathSegment segment = new PathSegment("chip", value, null, null, chipState.uri);
                     pathBuilder.segments.add(segment);
                     pathBuilder.shared = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.context = impressionSource.context;

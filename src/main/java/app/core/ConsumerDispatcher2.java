@@ -83,7 +83,7 @@ public final class ConsumerDispatcher2 implements Connection {
             PathElement element = new PathElement("episode_row", null, position, uri = clicked.uri, null);
             pathBuilder.elements.add(element);
             pathBuilder.finalized = false;
-            EventPath path = pathBuilder.build();
+            EventInfo path = pathBuilder.build();
             EventBuilder eventBuilder = new EventBuilder(1);
             eventBuilder.path = path;
             eventBuilder.origin = factory.origin;
@@ -118,7 +118,7 @@ public final class ConsumerDispatcher2 implements Connection {
             PathElement buttonElement = new PathElement("play_button", null, null, null, null);
             buttonPathBuilder.elements.add(buttonElement);
             buttonPathBuilder.finalized = false;
-            EventPath path = buttonPathBuilder.build();
+            EventInfo path = buttonPathBuilder.build();
             EventBuilder eventBuilder = new EventBuilder(1);
             eventBuilder.path = path;
             eventBuilder.origin = factory.origin;
@@ -237,7 +237,7 @@ public final class ConsumerDispatcher2 implements Connection {
             PathElement element = new PathElement("empty_view", reasonName, null, null, null);
             pathBuilder.elements.add(element);
             pathBuilder.finalized = true;
-            EventPath path = pathBuilder.build();
+            EventInfo path = pathBuilder.build();
             BaseEventBuilder impressionBuilder = new EventBuilder(0);
             impressionBuilder.path = path;
             impressionBuilder.origin = factory.origin;
@@ -479,7 +479,7 @@ public final class ConsumerDispatcher2 implements Connection {
                         PathElement labelElement = new PathElement("name_label", null, null, null, null);
                         labelPathBuilder.elements.add(labelElement);
                         labelPathBuilder.finalized = false;
-                        EventPath path = labelPathBuilder.build();
+                        EventInfo path = labelPathBuilder.build();
                         EventBuilder eventBuilder = new EventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.origin = EventOrigins.ROOT;
@@ -541,7 +541,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     PathElement element = new PathElement("artist_row", null, null, uri, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.finalized = false;
-                    EventPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     EventBuilder eventBuilder = new EventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.origin = EventOrigins.ROOT;
@@ -1069,7 +1069,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             PathElement element = new PathElement("expand_button", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.finalized = false;
-                            EventPath path = pathBuilder.build();
+                            EventInfo path = pathBuilder.build();
                             EventBuilder eventBuilder = new EventBuilder(1);
                             eventBuilder.path = path;
                             eventBuilder.origin = factory.origin;

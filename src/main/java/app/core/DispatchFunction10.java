@@ -101,7 +101,7 @@ public final class DispatchFunction10 implements Function {
                 EventElement multipleResults = new EventElement("multiple_results", null, null, null, null);
                 resultsBuilder.elements.add(multipleResults);
                 resultsBuilder.ordered = true;
-                EventPath resultsPath = resultsBuilder.build();
+                EventInfo resultsPath = resultsBuilder.build();
                 Integer index = playStartRequest.index;
                 EventBuilder rowsBuilder = resultsPath.toBuilder();
                 String id = playStartRequest.id;
@@ -113,7 +113,7 @@ public final class DispatchFunction10 implements Function {
                 EventElement playButton = new EventElement("play_button", null, null, null, null);
                 buttonBuilder.elements.add(playButton);
                 buttonBuilder.ordered = false;
-                EventPath buttonPath = buttonBuilder.build();
+                EventInfo buttonPath = buttonBuilder.build();
                 String itemUri = uri != null ? uri : "";
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = buttonPath;
@@ -379,7 +379,7 @@ public final class DispatchFunction10 implements Function {
                 EventElement multipleResults = new EventElement("multiple_results", null, null, null, null);
                 resultsBuilder.elements.add(multipleResults);
                 resultsBuilder.ordered = true;
-                EventPath resultsPath = resultsBuilder.build();
+                EventInfo resultsPath = resultsBuilder.build();
                 Integer index = playTrack2.index;
                 EventBuilder rowsBuilder = resultsPath.toBuilder();
                 String id = playTrack2.id;
@@ -391,7 +391,7 @@ public final class DispatchFunction10 implements Function {
                 EventElement playButton = new EventElement("play_button", null, null, null, null);
                 buttonBuilder.elements.add(playButton);
                 buttonBuilder.ordered = false;
-                EventPath buttonPath = buttonBuilder.build();
+                EventInfo buttonPath = buttonBuilder.build();
                 String itemUri = uri != null ? uri : "";
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = buttonPath;

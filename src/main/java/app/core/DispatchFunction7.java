@@ -33,15 +33,15 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
             // top_bar. The event is only returned here. Case 10 also logs it and navigates.
             case 0: {
                 ScreenEventFactory factory = ((SearchScreen)this.target).builder;
-                ElementPathBuilder pathBuilder = factory.path.toBuilder();
+                EventBuilder pathBuilder = factory.path.toBuilder();
                 PathElement topBar = new PathElement("top_bar", null, null, null, null);
                 pathBuilder.elements.add(topBar);
                 pathBuilder.cached = false;
-                ElementPathBuilder backPathBuilder = pathBuilder.build().toBuilder();
+                EventBuilder backPathBuilder = pathBuilder.build().toBuilder();
                 PathElement backButton = new PathElement("back_button", null, null, null, null);
                 backPathBuilder.elements.add(backButton);
                 backPathBuilder.cached = false;
-                ElementPath path = backPathBuilder.build();
+                EventInfo path = backPathBuilder.build();
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = path;
                 eventBuilder.type = InteractionType.DEFAULT;
@@ -107,11 +107,11 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 BackButtonHandler handler = (BackButtonHandler)this.target;
                 EventLogger logger = handler.logger;
                 UiElement element = handler.element;
-                ElementPathBuilder pathBuilder = element.source.toBuilder();
+                EventBuilder pathBuilder = element.source.toBuilder();
                 PathElement backButton = new PathElement("back_button", null, null, null, null);
                 pathBuilder.elements.add(backButton);
                 pathBuilder.cached = false;
-                ElementPath path = pathBuilder.build();
+                EventInfo path = pathBuilder.build();
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = path;
                 eventBuilder.type = InteractionType.DEFAULT;

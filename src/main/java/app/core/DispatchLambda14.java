@@ -66,7 +66,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 // false terminal lets the item element below be appended under it.
                 event.elements.add(new EventElement("participant_list", null, null, null, null));
                 event.terminal = false;
-                EventPath listPath = event.build();
+                EventInfo listPath = event.build();
 
                 Integer itemPosition = position;
                 EventInfo itemEvent = listPath.toBuilder();
@@ -74,7 +74,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 // row's position as its index.
                 itemEvent.elements.add(new EventElement("remove_participant", null, itemPosition, null, null));
                 itemEvent.terminal = false;
-                EventPath itemPath = itemEvent.build();
+                EventInfo itemPath = itemEvent.build();
 
                 JamUser user = (JamUser) payload;
                 String userId = user.userId;
@@ -155,7 +155,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                         String uri = model.uri;
                         event.elements.add(new EventElement("item", null, itemPosition, uri, null));
                         event.terminal = false;
-                        EventPath path = event.build();
+                        EventInfo path = event.build();
                         PendingActionFactory factory = new PendingActionFactory(1);
                         factory.path = path;
                         factory.source = EventSource4.DEFAULT;
@@ -176,7 +176,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                         String uri = model.uri;
                         event.elements.add(new EventElement("item", null, itemPosition, uri, null));
                         event.terminal = false;
-                        EventPath path = event.build();
+                        EventInfo path = event.build();
                         PendingActionFactory factory = new PendingActionFactory(1);
                         factory.path = path;
                         factory.source = EventSource4.DEFAULT;
@@ -209,7 +209,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 EventInfo event = endpoint.config.toBuilder();
                 event.elements.add(new EventElement("item", null, itemPosition, uri, null));
                 event.terminal = false;
-                EventPath path = event.build();
+                EventInfo path = event.build();
                 PendingActionFactory factory = new PendingActionFactory(1);
                 factory.path = path;
                 factory.source = EventSource4.DEFAULT;
@@ -361,7 +361,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                     EventInfo event = impressionSource.event.toBuilder();
                     event.elements.add(new EventElement("watch_feed_pivoting_container", null, null, null, null));
                     event.terminal = false;
-                    EventPath path = event.build();
+                    EventInfo path = event.build();
                     PendingActionFactory factory = new PendingActionFactory(1);
                     factory.path = path;
                     factory.source = impressionSource.context;
@@ -379,7 +379,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                     EventInfo event = impressionSource.event.toBuilder();
                     event.elements.add(new EventElement("watch_feed_pivoting_container", null, null, null, null));
                     event.terminal = false;
-                    EventPath path = event.build();
+                    EventInfo path = event.build();
                     PendingActionFactory factory = new PendingActionFactory(1);
                     factory.path = path;
                     factory.source = impressionSource.context;
@@ -482,13 +482,13 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 EventInfo containerEvent = pageSource.event.toBuilder();
                 containerEvent.elements.add(new EventElement("watch_feed_pivoting_container", null, null, null, null));
                 containerEvent.terminal = false;
-                EventPath containerPath = containerEvent.build();
+                EventInfo containerPath = containerEvent.build();
                 Integer pagePosition = metadataTracker.position;
                 EventInfo pageEvent = containerPath.toBuilder();
                 pageEvent.elements.add(new EventElement("watch_feed_pivoting_page", null, pagePosition, pageUri, null));
                 // The page element is terminal; nothing is appended below the pivoting page.
                 pageEvent.terminal = true;
-                EventPath pagePath = pageEvent.build();
+                EventInfo pagePath = pageEvent.build();
                 PendingActionBase impressionFactory = new PendingActionFactory(0);
                 impressionFactory.path = pagePath;
                 impressionFactory.source = pageSource.context;

@@ -68,7 +68,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                     commentBarHolder.getClass();
                     // Gaining focus logs a "ui_reveal" hit on the "comment_input_field" path
                     // before the send button and group are shown.
-                    EventPathBuilder pathBuilder = commentBarHolder.pathFactory.newPath();
+                    EventBuilder pathBuilder = commentBarHolder.pathFactory.newPath();
                     PathElement element = new PathElement("comment_input_field", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.complete = false;
@@ -112,7 +112,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                         PlaybackUtils.throwUninitialized("ubiEventFactory");
                         throw null;
                     }
-                    EventPathBuilder pathBuilder = ubiEventFactory.pathFactory.newPath();
+                    EventBuilder pathBuilder = ubiEventFactory.pathFactory.newPath();
                     PathElement element = new PathElement("search_input", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.complete = false;

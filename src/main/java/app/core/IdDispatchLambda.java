@@ -298,19 +298,19 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     ContentBinder binder = (ContentBinder) controller.owner;
                     AvatarEventFactory factory = (AvatarEventFactory) binder.eventFactory;
                     factory.getClass();
-                    EventPathBuilder listBuilder = factory.basePath.toBuilder();
+                    EventBuilder listBuilder = factory.basePath.toBuilder();
                     EventElement listElement = new EventElement("avatar_list", null, null, null, null);
                     // The list element is appended first and the item element, carrying the
                     // position, second, so the item sits under its list in the event path.
                     listBuilder.elements.add(listElement);
                     listBuilder.interactive = false;
-                    EventPath listPath = listBuilder.build();
+                    EventInfo listPath = listBuilder.build();
                     Integer index = position;
-                    EventPathBuilder itemBuilder = listPath.toBuilder();
+                    EventBuilder itemBuilder = listPath.toBuilder();
                     EventElement itemElement = new EventElement("avatar", null, index, null, null);
                     itemBuilder.elements.add(itemElement);
                     itemBuilder.interactive = false;
-                    EventPath itemPath = itemBuilder.build();
+                    EventInfo itemPath = itemBuilder.build();
                     EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.path = itemPath;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -330,17 +330,17 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     ContentBinder binder = (ContentBinder) controller.owner;
                     AvatarEventFactory factory = (AvatarEventFactory) binder.eventFactory;
                     factory.getClass();
-                    EventPathBuilder listBuilder = factory.basePath.toBuilder();
+                    EventBuilder listBuilder = factory.basePath.toBuilder();
                     EventElement listElement = new EventElement("colored_initial_letter_list", null, null, null, null);
                     listBuilder.elements.add(listElement);
                     listBuilder.interactive = false;
-                    EventPath listPath = listBuilder.build();
+                    EventInfo listPath = listBuilder.build();
                     Integer index = position;
-                    EventPathBuilder itemBuilder = listPath.toBuilder();
+                    EventBuilder itemBuilder = listPath.toBuilder();
                     EventElement itemElement = new EventElement("colored_initial_letter", null, index, null, null);
                     itemBuilder.elements.add(itemElement);
                     itemBuilder.interactive = false;
-                    EventPath itemPath = itemBuilder.build();
+                    EventInfo itemPath = itemBuilder.build();
                     EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.path = itemPath;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -625,11 +625,11 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 LimitSettingsLogger logger = (LimitSettingsLogger) ((LoggerHolder) captured).logger;
                 SettingsEventFactory factory = logger.eventFactory;
                 factory.getClass();
-                EventPathBuilder builder = factory.basePath.toBuilder();
+                EventBuilder builder = factory.basePath.toBuilder();
                 EventElement element = new EventElement("limit_settings_link", null, null, null, null);
                 builder.elements.add(element);
                 builder.interactive = false;
-                EventPath path = builder.build();
+                EventInfo path = builder.build();
                 String destination = UriPatterns.collectionAutoDownloadLimit.uri;
                 EventBuilder2 eventBuilder = new EventBuilder2(1);
                 eventBuilder.path = path;
@@ -654,21 +654,21 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 OptionLogger logger = (OptionLogger) ((LoggerHolder) captured).logger;
                 OptionEventFactory factory = logger.eventFactory;
                 factory.getClass();
-                EventPathBuilder listBuilder = factory.basePath.toBuilder();
+                EventBuilder listBuilder = factory.basePath.toBuilder();
                 EventElement listElement = new EventElement("list", null, null, null, null);
                 listBuilder.elements.add(listElement);
                 listBuilder.interactive = false;
-                EventPath listPath = listBuilder.build();
+                EventInfo listPath = listBuilder.build();
                 DownloadLimit option = limitOption.option;
                 String optionName = OptionLogger.optionName(option);
                 Integer position = limitOption.position;
-                EventPathBuilder optionBuilder = listPath.toBuilder();
+                EventBuilder optionBuilder = listPath.toBuilder();
                 // The option element carries both the option name and its list position.
                 EventElement optionElement = new EventElement("option", optionName, position, null, null);
                 optionBuilder.elements.add(optionElement);
                 // Only the option element is marked interactive; the enclosing list is not.
                 optionBuilder.interactive = true;
-                EventPath optionPath = optionBuilder.build();
+                EventInfo optionPath = optionBuilder.build();
                 EventBuilder2 eventBuilder = new EventBuilder2(1);
                 eventBuilder.path = optionPath;
                 eventBuilder.source = factory.source;

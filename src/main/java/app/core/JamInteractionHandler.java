@@ -73,20 +73,20 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
         InteractionEvent event = null;
         if (loaded && action instanceof PreviewItemClicked) {
             LoadedPreviewItem loadedItem = (LoadedPreviewItem) item;
-            ElementPathBuilder listBuilder = context.path.toBuilder();
+            EventBuilder listBuilder = context.path.toBuilder();
             PathSegment listSegment = new PathSegment("item_list", null, null, null, null);
             listBuilder.segments.add(listSegment);
             // Both added segments are marked non-distinct.
             listBuilder.distinct = false;
-            ElementPath listPath = listBuilder.build();
+            EventInfo listPath = listBuilder.build();
             Integer position = loadedItem.position;
-            ElementPathBuilder itemBuilder = listPath.toBuilder();
+            EventBuilder itemBuilder = listPath.toBuilder();
             // The position may be null because it is an Integer. It is copied into the segment
             // unchanged.
             PathSegment itemSegment = new PathSegment("preview_item", null, position, loadedItem.uri, null);
             itemBuilder.segments.add(itemSegment);
             itemBuilder.distinct = false;
-            ElementPath itemPath = itemBuilder.build();
+            EventInfo itemPath = itemBuilder.build();
             UiEventBuilder builder = new UiEventBuilder(1);
             builder.path = itemPath;
             builder.location = context.location;
@@ -256,14 +256,14 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                     // building the event. An action outside the four handled types throws
                     // NoWhenBranchMatchedException.
                     boolean inviteFriends = action instanceof InviteFriends;
-                    ElementPath path = factory.path;
+                    EventInfo path = factory.path;
                     InteractionEvent event;
                     if (inviteFriends) {
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         PathSegment segment = new PathSegment("invite_friends_to_jam_row", null, null, null, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath rowPath = pathBuilder.build();
+                        EventInfo rowPath = pathBuilder.build();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = rowPath;
                         builder.location = EventLocation.DEFAULT;
@@ -276,11 +276,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         builder.interaction = interaction.build();
                         event = (InteractionEvent) builder.build();
                     } else if (action instanceof RemoveParticipant) {
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         PathSegment segment = new PathSegment("remove_participant_button", null, null, null, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         RemoveParticipant removeParticipant = (RemoveParticipant) action;
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
@@ -298,11 +298,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         builder.interaction = interaction.build();
                         event = (InteractionEvent) builder.build();
                     } else if (action instanceof EndJam) {
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         PathSegment segment = new PathSegment("end_jam_button", null, null, null, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
                         builder.location = EventLocation.DEFAULT;
@@ -318,11 +318,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         if (!(action instanceof OpenGuestSettings)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         PathSegment segment = new PathSegment("guest_settings_button", null, null, null, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         String destination = Destinations.JAM_GUEST_SETTINGS.uri;
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
@@ -370,7 +370,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         // which flag is read.
                         int ordinal = toggle.ordinal();
                         EventLocation location = factory.location;
-                        ElementPath path = factory.path;
+                        EventInfo path = factory.path;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 event = null;
@@ -386,7 +386,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                                 } else {
                                     currentState = 2;
                                 }
-                                ElementPathBuilder pathBuilder = path.toBuilder();
+                                EventBuilder pathBuilder = path.toBuilder();
                                 String currentLabel;
                                 if (currentState != 1) {
                                     if (currentState != 2) {
@@ -406,7 +406,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                                 PathSegment segment = new PathSegment("playback_setting_toggle", null, null, null, currentLabel);
                                 pathBuilder.segments.add(segment);
                                 pathBuilder.distinct = true;
-                                ElementPath togglePath = pathBuilder.build();
+                                EventInfo togglePath = pathBuilder.build();
                                 int stateBefore;
                                 if (playbackDisabled) {
                                     stateBefore = 1;
@@ -461,7 +461,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             } else {
                                 currentState = 1;
                             }
-                            ElementPathBuilder pathBuilder = path.toBuilder();
+                            EventBuilder pathBuilder = path.toBuilder();
                             String currentLabel;
                             if (currentState != 1) {
                                 if (currentState != 2) {
@@ -474,7 +474,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             PathSegment segment = new PathSegment("volume_setting_toggle", null, null, null, currentLabel);
                             pathBuilder.segments.add(segment);
                             pathBuilder.distinct = true;
-                            ElementPath togglePath = pathBuilder.build();
+                            EventInfo togglePath = pathBuilder.build();
                             int stateBefore;
                             if (volumeEnabled) {
                                 stateBefore = 2;
@@ -806,7 +806,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                     boolean ctaClicked = action instanceof CtaClicked;
                     EventLocation location = events.location;
                     SectionContent content = state.content;
-                    ElementPath path = events.path;
+                    EventInfo path = events.path;
                     InteractionEvent event;
                     if (ctaClicked) {
                         CtaCard card = ((CtaClicked) action).card;
@@ -820,13 +820,13 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         if (internal) {
                             String label = details.link.getLabel();
                             String contentUri = content.uri;
-                            ElementPathBuilder pathBuilder = path.toBuilder();
+                            EventBuilder pathBuilder = path.toBuilder();
                             // In this case the card segment carries the section content URI plus
                             // an empty final argument. Case 18 instead uses the link URL and null.
                             PathSegment segment = new PathSegment("cta_card", label, null, contentUri, "");
                             pathBuilder.segments.add(segment);
                             pathBuilder.distinct = true;
-                            ElementPath cardPath = pathBuilder.build();
+                            EventInfo cardPath = pathBuilder.build();
                             String destination = details.link.getUrl();
                             UiEventBuilder builder = new UiEventBuilder(1);
                             builder.path = cardPath;
@@ -843,19 +843,19 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         } else {
                             String label = details.link.getLabel();
                             String contentUri = content.uri;
-                            ElementPathBuilder pathBuilder = path.toBuilder();
+                            EventBuilder pathBuilder = path.toBuilder();
                             PathSegment segment = new PathSegment("cta_card", label, null, contentUri, "");
                             pathBuilder.segments.add(segment);
                             pathBuilder.distinct = true;
-                            ElementPath cardPath = pathBuilder.build();
+                            EventInfo cardPath = pathBuilder.build();
                             CtaLink link = details.link;
                             String buttonLabel = link.getLabel();
-                            ElementPathBuilder buttonBuilder = cardPath.toBuilder();
+                            EventBuilder buttonBuilder = cardPath.toBuilder();
                             String buttonContentUri = content.uri;
                             PathSegment buttonSegment = new PathSegment("cta_button", buttonLabel, null, buttonContentUri, null);
                             buttonBuilder.segments.add(buttonSegment);
                             buttonBuilder.distinct = true;
-                            ElementPath buttonPath = buttonBuilder.build();
+                            EventInfo buttonPath = buttonBuilder.build();
                             String destination = link.getUrl();
                             UiEventBuilder builder = new UiEventBuilder(1);
                             builder.path = buttonPath;
@@ -874,11 +874,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         if (action instanceof CtaShown) {
                             String label = ((CtaShown) action).card.header.getLabel();
                             String contentUri = content.uri;
-                            ElementPathBuilder pathBuilder = path.toBuilder();
+                            EventBuilder pathBuilder = path.toBuilder();
                             PathSegment segment = new PathSegment("cta_card", label, null, contentUri, "");
                             pathBuilder.segments.add(segment);
                             pathBuilder.distinct = true;
-                            ElementPath cardPath = pathBuilder.build();
+                            EventInfo cardPath = pathBuilder.build();
                             // Impressions go straight to the logger as a side effect. This branch
                             // and the others that log impressions still return null.
                             EventBuilder impression = new UiEventBuilder(0);
@@ -889,11 +889,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         } else {
                             if (action instanceof SeeAllClicked) {
                                 String contentUri = content.uri;
-                                ElementPathBuilder pathBuilder = path.toBuilder();
+                                EventBuilder pathBuilder = path.toBuilder();
                                 PathSegment segment = new PathSegment("see_all_row", null, null, contentUri, null);
                                 pathBuilder.segments.add(segment);
                                 pathBuilder.distinct = true;
-                                ElementPath rowPath = pathBuilder.build();
+                                EventInfo rowPath = pathBuilder.build();
                                 String prefix = String.valueOf(Destinations.EPISODE_PREFIX);
                                 UriLink linkCompanion = UriLinks.INSTANCE;
                                 // The destination is built from the prefix and the id parsed from
@@ -916,11 +916,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             }
                             if (action instanceof SeeAllShown) {
                                 String contentUri = content.uri;
-                                ElementPathBuilder pathBuilder = path.toBuilder();
+                                EventBuilder pathBuilder = path.toBuilder();
                                 PathSegment segment = new PathSegment("see_all_row", null, null, contentUri, null);
                                 pathBuilder.segments.add(segment);
                                 pathBuilder.distinct = true;
-                                ElementPath rowPath = pathBuilder.build();
+                                EventInfo rowPath = pathBuilder.build();
                                 EventBuilder impression = new UiEventBuilder(0);
                                 impression.path = rowPath;
                                 impression.location = location;
@@ -942,7 +942,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                     SectionAction action = (SectionAction) p4;
                     boolean ctaClicked = action instanceof CtaClicked;
                     EventLocation location = events.location;
-                    ElementPath path = events.path;
+                    EventInfo path = events.path;
                     InteractionEvent event;
                     if (ctaClicked) {
                         CtaCard card = ((CtaClicked) action).card;
@@ -952,11 +952,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         // click logs navigate_to_external_uri, and the card segment is keyed by
                         // the link URL rather than the content URI.
                         String url = details.link.getUrl();
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         PathSegment segment = new PathSegment("cta_card", label, null, url, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = true;
-                        ElementPath cardPath = pathBuilder.build();
+                        EventInfo cardPath = pathBuilder.build();
                         String destination = details.link.getUrl();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = cardPath;
@@ -978,11 +978,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             // path labels.
                             String label = card.header.getLabel();
                             String url = card.details.link.getUrl();
-                            ElementPathBuilder pathBuilder = path.toBuilder();
+                            EventBuilder pathBuilder = path.toBuilder();
                             PathSegment segment = new PathSegment("cta_card", label, null, url, null);
                             pathBuilder.segments.add(segment);
                             pathBuilder.distinct = true;
-                            ElementPath cardPath = pathBuilder.build();
+                            EventInfo cardPath = pathBuilder.build();
                             EventBuilder impression = new UiEventBuilder(0);
                             impression.path = cardPath;
                             impression.location = location;
@@ -993,11 +993,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             SectionContent content = state.content;
                             if (seeAllClicked) {
                                 String contentUri = content.uri;
-                                ElementPathBuilder pathBuilder = path.toBuilder();
+                                EventBuilder pathBuilder = path.toBuilder();
                                 PathSegment segment = new PathSegment("see_all_row", null, null, contentUri, null);
                                 pathBuilder.segments.add(segment);
                                 pathBuilder.distinct = true;
-                                ElementPath rowPath = pathBuilder.build();
+                                EventInfo rowPath = pathBuilder.build();
                                 // See-all here always navigates to one fixed destination. The
                                 // content URI appears only in the path segment.
                                 String destination = Destinations.SEE_ALL.uri;
@@ -1016,11 +1016,11 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             }
                             if (action instanceof SeeAllShown) {
                                 String contentUri = content.uri;
-                                ElementPathBuilder pathBuilder = path.toBuilder();
+                                EventBuilder pathBuilder = path.toBuilder();
                                 PathSegment segment = new PathSegment("see_all_row", null, null, contentUri, null);
                                 pathBuilder.segments.add(segment);
                                 pathBuilder.distinct = true;
-                                ElementPath rowPath = pathBuilder.build();
+                                EventInfo rowPath = pathBuilder.build();
                                 EventBuilder impression = new UiEventBuilder(0);
                                 impression.path = rowPath;
                                 impression.location = location;
@@ -1058,15 +1058,15 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                     boolean following = state instanceof Following;
                     EventLocation location = factory.location;
                     String entityUri = model.uri;
-                    ElementPath path = factory.path;
+                    EventInfo path = factory.path;
                     InteractionEvent event;
                     if (following) {
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         String modelUri = model.uri;
                         PathSegment segment = new PathSegment("follow_button", null, null, modelUri, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
                         builder.location = location;
@@ -1080,12 +1080,12 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         builder.interaction = interaction.build();
                         event = (InteractionEvent) builder.build();
                     } else if (state instanceof NotFollowing) {
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         String modelUri = model.uri;
                         PathSegment segment = new PathSegment("follow_button", null, null, modelUri, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
                         builder.location = location;
@@ -1102,13 +1102,13 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                         if (!(state instanceof Banned)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ElementPathBuilder pathBuilder = path.toBuilder();
+                        EventBuilder pathBuilder = path.toBuilder();
                         // The unban segment carries no URI, unlike the follow segments. The entity
                         // URI appears only in the interaction parameter.
                         PathSegment segment = new PathSegment("unban_button", null, null, null, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.distinct = false;
-                        ElementPath buttonPath = pathBuilder.build();
+                        EventInfo buttonPath = pathBuilder.build();
                         UiEventBuilder builder = new UiEventBuilder(1);
                         builder.path = buttonPath;
                         builder.location = location;

@@ -239,7 +239,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         PathElement element = new PathElement("join_take_over_popup", sessionId, null, null, null);
         builder.elements.add(element);
         builder.changed = true;
-        ElementPath path = builder.build();
+        EventInfo path = builder.build();
         Builder messageBuilder = new ImpressionBuilder(0);
         messageBuilder.path = path;
         messageBuilder.pageId = factory.pageId;
@@ -280,7 +280,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         PathElement element = new PathElement("take_over_confirmation_popup", request.sessionId, null, null, null);
         builder.elements.add(element);
         builder.changed = true;
-        ElementPath path = builder.build();
+        EventInfo path = builder.build();
         Builder messageBuilder = new ImpressionBuilder(0);
         messageBuilder.path = path;
         messageBuilder.pageId = factory.pageId;

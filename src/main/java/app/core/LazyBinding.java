@@ -274,7 +274,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         }
         TriFunction function = currentSession();
         Integer integer = intValue;
-        EventPath path = factory.path();
+        EventInfo path = factory.path();
         ElementEventFactory childFactory = (ElementEventFactory) ((ShowUiLambda) function).invoke(integer, str, path);
         EventInfoBuilder c = childFactory.info.toBuilder();
         // The child event gets an extra "artwork" element and is left unfinished.
@@ -314,7 +314,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         }
         TriFunction function = currentSession();
         Integer integer = intValue;
-        EventPath path = factory.path();
+        EventInfo path = factory.path();
         ElementEventFactory childFactory = (ElementEventFactory) ((ShowUiLambda) function).invoke(integer, str, path);
         EventInfoBuilder c = childFactory.info.toBuilder();
         EventElement artwork = new EventElement("artwork", null, null, null, null);
@@ -496,7 +496,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         EventInfo eventInfo = c.build();
         BaseEventBuilder eventBuilder = new UbiEventBuilder(0);
         eventBuilder.info = eventInfo;
-        eventBuilder.path = EventPath.ROOT;
+        eventBuilder.path = EventInfo.ROOT;
         eventBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
         viewPresenter2.logger.log(impression);
@@ -509,7 +509,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         this.state = content;
     }
 
-    public LazyBinding(EventLogger logger, EventPath path) {
+    public LazyBinding(EventLogger logger, EventInfo path) {
         this.kind = 24;
         this.target = logger;
         // The path is wrapped in a supplier rather than stored directly.
@@ -532,7 +532,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         EventLogger logger = (EventLogger) ((LoggingModule) dependencies.logging).loggerProvider.get();
         Checks.checkNotNull(logger);
         PageName pageName = PageName.AAA_CON;
-        EventPath rootPath = EventPath.ROOT;
+        EventInfo rootPath = EventInfo.ROOT;
         String pageUri = ((PageInfo) dependencies.page).uri;
         PageIdentifier identifier = new PageIdentifier(pageUri, 3);
         ImpressionLoggerCallback callback = new ImpressionLoggerCallback(14, logger, identifier);

@@ -170,7 +170,7 @@ public final class ListCardRenderer implements Combiner {
                     pathBuilder.elements.add(element);
                     // Set together with the add so that build treats the element list as present.
                     pathBuilder.hasElements = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     RecordBuilder eventBuilder = new ImpressionEventBuilder(0);
                     eventBuilder.payload = path;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -189,7 +189,7 @@ public final class ListCardRenderer implements Combiner {
                     ElementIdentifier element = new ElementIdentifier("cancel_row", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     RecordBuilder eventBuilder = new ImpressionEventBuilder(0);
                     eventBuilder.payload = path;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -206,7 +206,7 @@ public final class ListCardRenderer implements Combiner {
                     ElementIdentifier element = new ElementIdentifier("unboxing_hub_entry_point", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     RecordBuilder eventBuilder = new ImpressionEventBuilder(0);
                     eventBuilder.payload = path;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -223,7 +223,7 @@ public final class ListCardRenderer implements Combiner {
                     ElementIdentifier element = new ElementIdentifier("add_on_list_card", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     RecordBuilder eventBuilder = new ImpressionEventBuilder(0);
                     eventBuilder.payload = path;
                     eventBuilder.source = EventSource.DEFAULT;
@@ -242,7 +242,7 @@ public final class ListCardRenderer implements Combiner {
                     ElementIdentifier element = new ElementIdentifier("add_on_list_card", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     RecordBuilder eventBuilder = new ImpressionEventBuilder(0);
                     eventBuilder.payload = path;
                     eventBuilder.source = EventSource.DEFAULT;

@@ -24,12 +24,12 @@ public final class MarkTooltipSeenTask implements NoArgFunction {
         switch (SwitchMapping3.mapping[0]) {
             case 1:
                 {
-                    EventPathBuilder pathBuilder = route.basePath.toBuilder();
+                    EventBuilder pathBuilder = route.basePath.toBuilder();
                     EventPathElement tooltipElement = new EventPathElement("tooltip", "euterpe", null, null, null);
                     pathBuilder.elements.add(tooltipElement);
                     // The tooltip element closes the path that was built on the route's base path.
                     pathBuilder.complete = true;
-                    EventPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     EventBuilder eventBuilder = new EventBuilder(0);
                     eventBuilder.path = path;
                     eventBuilder.timestamp = System.currentTimeMillis();

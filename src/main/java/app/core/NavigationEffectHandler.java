@@ -79,22 +79,22 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
             NavigationEventFactory eventFactory = (NavigationEventFactory) sortAnalyticsHolder.eventFactory;
             InteractionEvent2 interactionEvent2;
             if (isNativeUri) {
-                EventPathBuilder pathBuilder = eventFactory.basePath.toBuilder();
+                EventBuilder pathBuilder = eventFactory.basePath.toBuilder();
                 // The event path is the factory's base path plus an open "plans" element, closed
                 // by a "storefront_card" element that carries position, target URI and asset
                 // label.
                 EventPathElement plansElement = new EventPathElement("plans", null, null, null, null);
                 pathBuilder.elements.add(plansElement);
                 pathBuilder.complete = false;
-                EventPath plansPath = pathBuilder.build();
+                EventInfo plansPath = pathBuilder.build();
                 Integer positionValue = position;
-                EventPathBuilder cardBuilder = plansPath.toBuilder();
+                EventBuilder cardBuilder = plansPath.toBuilder();
                 String assetTypeName = AssetTypes.label(assetType);
                 String cardUri = navigationTarget.uri;
                 EventPathElement cardElement = new EventPathElement("storefront_card", null, positionValue, cardUri, assetTypeName);
                 cardBuilder.elements.add(cardElement);
                 cardBuilder.complete = true;
-                EventPath cardPath = cardBuilder.build();
+                EventInfo cardPath = cardBuilder.build();
                 EventBuilder eventBuilder = new EventBuilder(1);
                 eventBuilder.path = cardPath;
                 eventBuilder.origin = EventOrigin.DEFAULT;
@@ -108,19 +108,19 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
                 eventBuilder.payload = interactionBuilder.build();
                 interactionEvent2 = (InteractionEvent2) eventBuilder.build();
             } else {
-                EventPathBuilder pathBuilder = eventFactory.basePath.toBuilder();
+                EventBuilder pathBuilder = eventFactory.basePath.toBuilder();
                 EventPathElement plansElement = new EventPathElement("plans", null, null, null, null);
                 pathBuilder.elements.add(plansElement);
                 pathBuilder.complete = false;
-                EventPath plansPath = pathBuilder.build();
+                EventInfo plansPath = pathBuilder.build();
                 Integer positionValue = position;
-                EventPathBuilder cardBuilder = plansPath.toBuilder();
+                EventBuilder cardBuilder = plansPath.toBuilder();
                 String assetTypeName = AssetTypes.label(assetType);
                 String cardUri = navigationTarget.uri;
                 EventPathElement cardElement = new EventPathElement("storefront_card", null, positionValue, cardUri, assetTypeName);
                 cardBuilder.elements.add(cardElement);
                 cardBuilder.complete = true;
-                EventPath cardPath = cardBuilder.build();
+                EventInfo cardPath = cardBuilder.build();
                 EventBuilder eventBuilder = new EventBuilder(1);
                 eventBuilder.path = cardPath;
                 eventBuilder.origin = EventOrigin.DEFAULT;

@@ -3,13 +3,13 @@ package app.core;
 import java.util.ArrayList;
 
 public final class PopularityIndicatorSource implements EventPathSource {
-    public final EventPath extras;
+    public final EventInfo extras;
     public final EventInfo context;
 
     /**
      * str becomes the event identifier. App, name, version and generator version are fixed.
      */
-    public PopularityIndicatorSource(String str, EventPath eventPath) {
+    public PopularityIndicatorSource(String str, EventInfo eventPath) {
         this.extras = eventPath;
         EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder builder = SharedFactories.newEventBuilder();
@@ -22,12 +22,12 @@ public final class PopularityIndicatorSource implements EventPathSource {
     }
 
     @Override
-    public final EventPath eventPath() {
-        EventPath eventPath = EventPath.EMPTY;
+    public final EventInfo eventPath() {
+        EventInfo eventPath = EventInfo.EMPTY;
         // A fresh list is built on every call, so extras.entries is only read. Null extras give an
         // empty list.
         ArrayList arrayList = new ArrayList();
-        EventPath eventPath2 = this.extras;
+        EventInfo eventPath2 = this.extras;
         if (eventPath2 != null) {
             arrayList.addAll(eventPath2.entries);
         }

@@ -139,13 +139,13 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                     CardEventFactory factory = (CardEventFactory) eventFactory;
                     boolean equals = cardEvent.equals(CardClicked.INSTANCE);
                     EventSource source = factory.source;
-                    EventPath path = factory.path;
+                    EventInfo path = factory.path;
                     if (equals) {
-                        EventPathBuilder cardBuilder = path.toBuilder();
+                        EventBuilder cardBuilder = path.toBuilder();
                         PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                         cardBuilder.segments.add(cardSegment);
                         cardBuilder.frozen = false;
-                        EventPath eventPath = cardBuilder.build();
+                        EventInfo eventPath = cardBuilder.build();
                         PreSaveLoaded loaded = (PreSaveLoaded) content;
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = eventPath;
@@ -160,19 +160,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                         eventBuilder.intent = intent.build();
                         event = (InteractionEvent) eventBuilder.build();
                     } else if (cardEvent.equals(ContextMenuClicked.INSTANCE)) {
-                        EventPathBuilder cardBuilder = path.toBuilder();
+                        EventBuilder cardBuilder = path.toBuilder();
                         PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                         cardBuilder.segments.add(cardSegment);
                         cardBuilder.frozen = false;
-                        EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                        EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                         PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                         actionsBuilder.segments.add(actionsSegment);
                         actionsBuilder.frozen = false;
-                        EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                        EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                         PathSegment buttonSegment = new PathSegment("context_menu_button", null, null, null, null);
                         buttonBuilder.segments.add(buttonSegment);
                         buttonBuilder.frozen = false;
-                        EventPath eventPath = buttonBuilder.build();
+                        EventInfo eventPath = buttonBuilder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = eventPath;
                         eventBuilder.source = source;
@@ -191,19 +191,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                         if (released) {
                             String albumUri = loaded.albumUri;
                             if (saved) {
-                                EventPathBuilder cardBuilder = path.toBuilder();
+                                EventBuilder cardBuilder = path.toBuilder();
                                 PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                                 cardBuilder.segments.add(cardSegment);
                                 cardBuilder.frozen = false;
-                                EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                                EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                                 PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                                 actionsBuilder.segments.add(actionsSegment);
                                 actionsBuilder.frozen = false;
-                                EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                                EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                                 PathSegment buttonSegment = new PathSegment("save_button", null, null, null, null);
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
-                                EventPath eventPath = buttonBuilder.build();
+                                EventInfo eventPath = buttonBuilder.build();
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
                                 eventBuilder.source = source;
@@ -217,19 +217,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                                 eventBuilder.intent = intent.build();
                                 event = (InteractionEvent) eventBuilder.build();
                             } else {
-                                EventPathBuilder cardBuilder = path.toBuilder();
+                                EventBuilder cardBuilder = path.toBuilder();
                                 PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                                 cardBuilder.segments.add(cardSegment);
                                 cardBuilder.frozen = false;
-                                EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                                EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                                 PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                                 actionsBuilder.segments.add(actionsSegment);
                                 actionsBuilder.frozen = false;
-                                EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                                EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                                 PathSegment buttonSegment = new PathSegment("save_button", null, null, null, null);
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
-                                EventPath eventPath = buttonBuilder.build();
+                                EventInfo eventPath = buttonBuilder.build();
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
                                 eventBuilder.source = source;
@@ -250,19 +250,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                             String contextUri = presaveInput.contextUri;
                             String prereleaseUri = loaded.prereleaseUri;
                             if (saved) {
-                                EventPathBuilder cardBuilder = path.toBuilder();
+                                EventBuilder cardBuilder = path.toBuilder();
                                 PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                                 cardBuilder.segments.add(cardSegment);
                                 cardBuilder.frozen = false;
-                                EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                                EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                                 PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                                 actionsBuilder.segments.add(actionsSegment);
                                 actionsBuilder.frozen = false;
-                                EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                                EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                                 PathSegment buttonSegment = new PathSegment("presave_button", null, null, null, null);
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
-                                EventPath eventPath = buttonBuilder.build();
+                                EventInfo eventPath = buttonBuilder.build();
                                 String prereleaseId = (String) CollectionUtils.last(StringOps.split(prereleaseUri, new char[]{}));
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
@@ -277,19 +277,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                                 eventBuilder.intent = IntentHelpers.withParams(intent, "item_to_be_removed_from_presaved", prereleaseUri, "context_uri", contextUri);
                                 event = (InteractionEvent) eventBuilder.build();
                             } else {
-                                EventPathBuilder cardBuilder = path.toBuilder();
+                                EventBuilder cardBuilder = path.toBuilder();
                                 PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                                 cardBuilder.segments.add(cardSegment);
                                 cardBuilder.frozen = false;
-                                EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                                EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                                 PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                                 actionsBuilder.segments.add(actionsSegment);
                                 actionsBuilder.frozen = false;
-                                EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                                EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                                 PathSegment buttonSegment = new PathSegment("presave_button", null, null, null, null);
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
-                                EventPath eventPath = buttonBuilder.build();
+                                EventInfo eventPath = buttonBuilder.build();
                                 String prereleaseId = (String) CollectionUtils.last(StringOps.split(prereleaseUri, new char[]{}));
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
@@ -309,19 +309,19 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                         if (!cardEvent.equals(ShareClicked.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        EventPathBuilder cardBuilder = path.toBuilder();
+                        EventBuilder cardBuilder = path.toBuilder();
                         PathSegment cardSegment = new PathSegment("card_container", null, null, null, null);
                         cardBuilder.segments.add(cardSegment);
                         cardBuilder.frozen = false;
-                        EventPathBuilder actionsBuilder = cardBuilder.build().toBuilder();
+                        EventBuilder actionsBuilder = cardBuilder.build().toBuilder();
                         PathSegment actionsSegment = new PathSegment("actions", null, null, null, null);
                         actionsBuilder.segments.add(actionsSegment);
                         actionsBuilder.frozen = false;
-                        EventPathBuilder buttonBuilder = actionsBuilder.build().toBuilder();
+                        EventBuilder buttonBuilder = actionsBuilder.build().toBuilder();
                         PathSegment buttonSegment = new PathSegment("share_item", null, null, null, null);
                         buttonBuilder.segments.add(buttonSegment);
                         buttonBuilder.frozen = false;
-                        EventPath eventPath = buttonBuilder.build();
+                        EventInfo eventPath = buttonBuilder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = eventPath;
                         eventBuilder.source = source;

@@ -31,13 +31,13 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;
-                    ElementPathBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
+                    EventBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
                     ElementSpec element = new ElementSpec("keep_previous_quality_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     // complete is set to false before build, and only the element name differs
                     // between the two buttons.
                     pathBuilder.complete = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.source = EventSource4.DEFAULT;
@@ -62,11 +62,11 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;
-                    ElementPathBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
+                    EventBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
                     ElementSpec element = new ElementSpec("enable_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.complete = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.source = EventSource4.DEFAULT;

@@ -31,9 +31,9 @@ public final class RegeneratePlaylistItemElement implements EventSource, PathSou
 
     // Extends the parent's path, if any, with this element's spec.
     @Override
-    public final ElementPath buildPath() {
-        ElementPath empty = ElementPath.EMPTY;
-        ElementPath path = this.parent.path;
+    public final EventInfo buildPath() {
+        EventInfo empty = EventInfo.EMPTY;
+        EventInfo path = this.parent.path;
         ArrayList list = new ArrayList<>();
         // A null parent path yields only this element's spec.
         if (path != null) {

@@ -29,7 +29,7 @@ implements RevealListener {
         EventElement menuButton = new EventElement("context_menu_button", null, null, null, null);
         menuBuilder.elements.add(menuButton);
         menuBuilder.expanded = false;
-        ElementPath path = menuBuilder.build();
+        EventInfo path = menuBuilder.build();
         PendingActionFactory eventBuilder = new PendingActionFactory(1);
         eventBuilder.path = path;
         eventBuilder.context = pageContext.context;

@@ -254,13 +254,13 @@ public final class ScreenConnection implements Connection {
                     SeeMoreBinding ui = (SeeMoreBinding) presenter.connectable;
                     InteractionEventFactory factory = (InteractionEventFactory) ui.model;
 
-                    ElementPathBuilder pathBuilder = factory.pathSource.newBuilder();
+                    EventBuilder pathBuilder = factory.pathSource.newBuilder();
                     // Only the path element name differs from the show-all event: "artist_row"
                     // here, "show_all_button" there.
                     PathElement element = new PathElement("artist_row", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.terminal = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
 
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
@@ -287,11 +287,11 @@ public final class ScreenConnection implements Connection {
                     SeeMoreBinding ui = (SeeMoreBinding) presenter.connectable;
                     InteractionEventFactory factory = (InteractionEventFactory) ui.model;
 
-                    ElementPathBuilder pathBuilder = factory.pathSource.newBuilder();
+                    EventBuilder pathBuilder = factory.pathSource.newBuilder();
                     PathElement element = new PathElement("show_all_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.terminal = false;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
 
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;

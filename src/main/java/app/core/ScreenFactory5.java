@@ -310,7 +310,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // clear_button event, which has intent clear_filter.
                 boolean isClearAll = filterAction.equals(ChipActionNone.INSTANCE);
                 EventContextHolder contextHolder = filterState.context;
-                EventPath filterPath = filterState.path;
+                EventInfo filterPath = filterState.path;
                 if (isClearAll) {
                     EventBuilder builder = filterPath.toBuilder();
                     builder.elements.add(new EventElement("clear_button", null, null, null, null));
@@ -388,7 +388,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 if (!(toolbarAction instanceof ToolbarClose) && !(toolbarAction instanceof ToolbarTap)) {
                     boolean isBack = toolbarAction instanceof ToolbarBack;
                     BlockNode contextNode = eventContext.node;
-                    EventPath contextPath = eventContext.path;
+                    EventInfo contextPath = eventContext.path;
                     if (isBack) {
                         // The path grows one element per builder round: context path, then
                         // toolbar, then back_button. Unlike the filter chips, these elements are

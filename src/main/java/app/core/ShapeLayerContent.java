@@ -214,7 +214,7 @@ public final class ShapeLayerContent implements ShapeRenderer, Callback11, Resol
     }
 
     @Override
-    public final void resolveKeyPath(ElementPath keyPath, int depth, ArrayList accumulator, ElementPath currentPartialKeyPath) {
+    public final void resolveKeyPath(EventInfo keyPath, int depth, ArrayList accumulator, EventInfo currentPartialKeyPath) {
         ContentPathUtils.collect(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 

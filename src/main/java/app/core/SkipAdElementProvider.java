@@ -3,13 +3,13 @@ package app.core;
 import java.util.ArrayList;
 
 public final class SkipAdElementProvider implements ElementSource {
-    public final ElementPath source;
+    public final EventInfo source;
     public final EventInfo config;
 
     /**
      * The event descriptor is built once per instance from a fixed namespace, name and version.
      */
-    public SkipAdElementProvider(ElementPath elementPath) {
+    public SkipAdElementProvider(EventInfo elementPath) {
         this.source = elementPath;
         EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventBuilders.create();
@@ -21,10 +21,10 @@ public final class SkipAdElementProvider implements ElementSource {
     }
 
     @Override
-    public final ElementPath getPath() {
-        ElementPath root = ElementPath.ROOT;
+    public final EventInfo getPath() {
+        EventInfo root = EventInfo.ROOT;
         ArrayList arrayList = new ArrayList();
-        ElementPath parent = this.source;
+        EventInfo parent = this.source;
         // A null source gives a path with no parent elements. Otherwise the parent's elements are
         // copied into a fresh list, so parent.elements itself is not what gets passed along.
         if (parent != null) {

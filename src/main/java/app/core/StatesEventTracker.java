@@ -24,8 +24,8 @@ public final class StatesEventTracker {
         final EventBuilder eventBuilder2 = eventBuilder.build().newBuilder();
         eventBuilder2.elements.add(new EventElement("listening", null, null, null, null));
         eventBuilder2.isLeaf = true;
-        final EventBuilderBuilderBuilderBuilderBuilder build = eventBuilder2.build();
-        final EventFactoryBase pendingActionFactory = new PendingActionFactory(0);
+        final EventInfo build = eventBuilder2.build();
+        final Builder pendingActionFactory = new PendingActionFactory(0);
         pendingActionFactory.info = build;
         pendingActionFactory.context = tracker.context;
         // Uses wall-clock milliseconds taken at publish time.

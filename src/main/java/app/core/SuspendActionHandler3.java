@@ -69,13 +69,13 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             PathElement viewElement = new PathElement("topics_selection_view", null, null, null, null);
             viewBuilder.elements.add(viewElement);
             viewBuilder.isParent = true;
-            EventPath viewPath = viewBuilder.build();
+            EventInfo viewPath = viewBuilder.build();
             Integer position = topic.position;
             PathBuilder itemBuilder = viewPath.toBuilder();
             PathElement itemElement = new PathElement("topic_item", topicUri, position, null, null);
             itemBuilder.elements.add(itemElement);
             itemBuilder.isParent = false;
-            EventPath itemPath = itemBuilder.build();
+            EventInfo itemPath = itemBuilder.build();
             InteractionEvent interactionEvent;
             // A selected topic logs "ui_select" and any other topic logs "ui_deselect". The two
             // branches differ only in that action.
@@ -120,7 +120,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             PathElement buttonElement = new PathElement("try_again_button", null, null, null, null);
             buttonBuilder.elements.add(buttonElement);
             buttonBuilder.isParent = false;
-            EventPath buttonPath = buttonBuilder.build();
+            EventInfo buttonPath = buttonBuilder.build();
             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
             eventBuilder.path = buttonPath;
             eventBuilder.source = EventSource.DEFAULT;
@@ -145,7 +145,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
             PathElement buttonElement = new PathElement("done_button", null, null, null, null);
             buttonBuilder.elements.add(buttonElement);
             buttonBuilder.isParent = false;
-            EventPath buttonPath = buttonBuilder.build();
+            EventInfo buttonPath = buttonBuilder.build();
             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
             eventBuilder.path = buttonPath;
             eventBuilder.source = EventSource.DEFAULT;
@@ -440,7 +440,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                         PathElement buttonElement = new PathElement("back_button", null, null, null, null);
                         buttonBuilder.elements.add(buttonElement);
                         buttonBuilder.isParent = false;
-                        EventPath buttonPath = buttonBuilder.build();
+                        EventInfo buttonPath = buttonBuilder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = buttonPath;
                         eventBuilder.source = EventSource.DEFAULT;
@@ -711,7 +711,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                         PathElement buttonElement = new PathElement("empty_action_button", null, null, null, null);
                         buttonBuilder.elements.add(buttonElement);
                         buttonBuilder.isParent = false;
-                        EventPath buttonPath = buttonBuilder.build();
+                        EventInfo buttonPath = buttonBuilder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.path = buttonPath;
                         // Library and sheet events take their source from the location, while the
@@ -758,7 +758,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                     PathElement buttonElement = new PathElement("back_button", null, null, null, null);
                     buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.isParent = false;
-                    EventPath buttonPath = buttonBuilder.build();
+                    EventInfo buttonPath = buttonBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = buttonPath;
                     eventBuilder.source = location.source;
@@ -893,7 +893,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                     PathElement sheetElement = new PathElement("sheet", null, null, null, null);
                     sheetBuilder.elements.add(sheetElement);
                     sheetBuilder.isParent = false;
-                    EventPath sheetPath = sheetBuilder.build();
+                    EventInfo sheetPath = sheetBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = sheetPath;
                     eventBuilder.source = location.source;
@@ -919,7 +919,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunc
                     PathElement sheetElement = new PathElement("sheet", null, null, null, null);
                     sheetBuilder.elements.add(sheetElement);
                     sheetBuilder.isParent = false;
-                    EventPath sheetPath = sheetBuilder.build();
+                    EventInfo sheetPath = sheetBuilder.build();
                     InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = sheetPath;
                     eventBuilder.source = location.source;

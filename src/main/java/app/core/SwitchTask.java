@@ -128,20 +128,20 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     // getClass() is used only as a null check. A null eventFactory throws here,
                     // before any path is built.
                     eventFactory.getClass();
-                    final EventPathBuilder inputBuilder = eventFactory.location.toBuilder();
+                    final EventBuilder inputBuilder = eventFactory.location.toBuilder();
                     final PathElement inputElement = new PathElement("comment_input_field", null, null, null, null);
                     inputBuilder.elements.add(inputElement);
                     // Intermediate path elements are non-terminal. Only the overlay element
                     // appended below closes the path.
                     inputBuilder.terminal = false;
-                    final EventPath inputPath = inputBuilder.build();
+                    final EventInfo inputPath = inputBuilder.build();
                     // The two values are joined with a colon, and no padding is added here.
                     final String position = timestamp.minutes + ":" + timestamp.seconds;
-                    final EventPathBuilder overlayBuilder = inputPath.toBuilder();
+                    final EventBuilder overlayBuilder = inputPath.toBuilder();
                     final PathElement overlayElement = new PathElement("timestamp_overlay", null, null, null, position);
                     overlayBuilder.elements.add(overlayElement);
                     overlayBuilder.terminal = true;
-                    final EventPath overlayPath = overlayBuilder.build();
+                    final EventInfo overlayPath = overlayBuilder.build();
                     final InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = overlayPath;
                     eventBuilder.mode = EventMode.DEFAULT;
@@ -728,15 +728,15 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final MultiBinder multiBinder = (MultiBinder) handler.eventLogger;
                 final AddButtonEvents events = multiBinder.eventsFor(playlistType, collectionUri);
                 final EventPublisher eventPublisher = (EventPublisher) multiBinder.publisher;
-                final EventPath location = events.location;
+                final EventInfo location = events.location;
                 // Types 7, 4 and 3 log add_to_playlist version 2 with a null playlist. Every other
                 // type logs follow version 1.
                 if (playlistType != 7 && playlistType != 4 && playlistType != 3) {
-                    final EventPathBuilder pathBuilder = location.toBuilder();
+                    final EventBuilder pathBuilder = location.toBuilder();
                     final PathElement element = new PathElement("add_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.terminal = false;
-                    final EventPath path = pathBuilder.build();
+                    final EventInfo path = pathBuilder.build();
                     final InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.mode = EventMode.DEFAULT;
@@ -751,11 +751,11 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     eventPublisher.publish((InteractionEvent) eventBuilder.build());
                 }
                 else {
-                    final EventPathBuilder pathBuilder = location.toBuilder();
+                    final EventBuilder pathBuilder = location.toBuilder();
                     final PathElement element = new PathElement("add_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.terminal = false;
-                    final EventPath path = pathBuilder.build();
+                    final EventInfo path = pathBuilder.build();
                     final InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.mode = EventMode.DEFAULT;

@@ -33,13 +33,13 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
                 // The path has two levels. The first is a container element for the dialog, which
                 // carries the item URI. The second is a leaf for the pressed button, nested
                 // beneath it.
-                ElementPathBuilder parentBuilder = state.source.newBuilder();
+                EventBuilder parentBuilder = state.source.newBuilder();
                 parentBuilder.items.add(new BlockItem("unfollow_dialog", null, null, interactionConfirm, null));
                 parentBuilder.isContainer = true;
-                ElementPathBuilder containerBuilder = parentBuilder.build().newBuilder();
+                EventBuilder containerBuilder = parentBuilder.build().newBuilder();
                 containerBuilder.items.add(new BlockItem("unfollow_button", null, null, null, null));
                 containerBuilder.isContainer = false;
-                ElementPath container = containerBuilder.build();
+                EventInfo container = containerBuilder.build();
 
                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                 eventBuilder.path = container;
@@ -66,13 +66,13 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
                 UnfollowEventSource stateDismiss = holderDismiss.actionState;
                 String interactionDismiss = this.itemUri;
 
-                ElementPathBuilder parentBuilderDismiss = stateDismiss.source.newBuilder();
+                EventBuilder parentBuilderDismiss = stateDismiss.source.newBuilder();
                 parentBuilderDismiss.items.add(new BlockItem("unfollow_dialog", null, null, interactionDismiss, null));
                 parentBuilderDismiss.isContainer = true;
-                ElementPathBuilder containerBuilderDismiss = parentBuilderDismiss.build().newBuilder();
+                EventBuilder containerBuilderDismiss = parentBuilderDismiss.build().newBuilder();
                 containerBuilderDismiss.items.add(new BlockItem("cancel_button", null, null, null, null));
                 containerBuilderDismiss.isContainer = false;
-                ElementPath containerDismiss = containerBuilderDismiss.build();
+                EventInfo containerDismiss = containerBuilderDismiss.build();
 
                 InteractionEventBuilder eventBuilderDismiss = new InteractionEventBuilder(1);
                 eventBuilderDismiss.path = containerDismiss;

@@ -75,7 +75,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     ElementInfo element = new ElementInfo("highlight_count_badge", null, position, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.changed = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     // Builders published as impressions use 0 throughout this class, and
                     // interactions use 1.
                     BaseEventBuilder builder = new EventBuilder(0);
@@ -119,7 +119,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     ElementInfo element = new ElementInfo("snackbar_success", highlightId, position, null, "");
                     pathBuilder.elements.add(element);
                     pathBuilder.changed = true;
-                    ElementPath path = pathBuilder.build();
+                    EventInfo path = pathBuilder.build();
                     BaseEventBuilder builder = new EventBuilder(0);
                     builder.path = path;
                     builder.pageId = logger.pageId;
@@ -138,7 +138,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         ElementInfo element = new ElementInfo("highlight_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
-                        ElementPath path = pathBuilder.build();
+                        EventInfo path = pathBuilder.build();
                         EventBuilder builder = new EventBuilder(1);
                         builder.path = path;
                         builder.pageId = logger.pageId;
@@ -179,7 +179,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         ElementInfo element = new ElementInfo("snackbar_error", null, position, null, message);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
-                        ElementPath path = pathBuilder.build();
+                        EventInfo path = pathBuilder.build();
                         BaseEventBuilder builder = new EventBuilder(0);
                         builder.path = path;
                         builder.pageId = logger.pageId;
@@ -202,7 +202,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         ElementInfo element = new ElementInfo("highlight_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
-                        ElementPath path = pathBuilder.build();
+                        EventInfo path = pathBuilder.build();
                         BaseEventBuilder builder = new EventBuilder(0);
                         builder.path = path;
                         builder.pageId = logger.pageId;
@@ -1947,7 +1947,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             ElementInfo element = new ElementInfo("back_button", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.changed = false;
-                            ElementPath path = pathBuilder.build();
+                            EventInfo path = pathBuilder.build();
                             EventBuilder builder = new EventBuilder(1);
                             builder.path = path;
                             builder.pageId = logger.pageId;
