@@ -182,7 +182,7 @@ public final class FamilyViewFunction implements Function {
                 String memberId = ((MemberDetailsInput) obj2).memberId;
                 LocationSource locationSource = this.service;
                 locationSource.getClass();
-                GetMemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
+                MemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
                 builder.setMemberId(memberId);
                 GetMemberDetailsRequest getMemberDetailsRequest = (GetMemberDetailsRequest) builder.build_2();
                 Objects2.requireNonNull(getMemberDetailsRequest);
