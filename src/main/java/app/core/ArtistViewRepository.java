@@ -34,10 +34,10 @@ public final class ArtistViewRepository implements PlaybackMiddlewareHook {
      * collection service result is mapped before it is returned.
      */
     public final Observable getArtistView(String str) {
-        ArtistViewRequestBuilder requestBuilder = CollectionGetArtistViewRequest.newBuilder();
+        CollectionArtistViewBuilder requestBuilder = CollectionGetArtistViewRequest.newBuilder();
         requestBuilder.setArtistUri(str);
         requestBuilder.setArtistDecorationPolicy(this.collectionPolicy);
-        CollectionGetArtistViewRequest request = (CollectionGetArtistViewRequest) requestBuilder.build_2();
+        CollectionGetArtistViewRequest request = (CollectionGetArtistViewRequest) requestBuilder.build();
         PlaybackUtils.requireNonNull(request);
         return this.service.artistView(request).map(new ConfigurableMapper(this, 5));
     }

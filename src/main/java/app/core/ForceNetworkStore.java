@@ -17,7 +17,7 @@ public final class ForceNetworkStore implements ForceNetworkSetter {
     public final void setForceNetworkRequest(boolean enabled) {
         // Nothing is stored until apply() runs on this editor.
         CacheEditor editor = this.preferences.edit();
-        editor.put(forceNetworkKey, enabled);
+        editor.putBoolean(forceNetworkKey, enabled);
         editor.apply();
     }
 }
