@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DelegateContinuation extends ged {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineStep $flow;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.ged;
+import app.core.ContinuationImpl;
 
-public final class EffectContinuation2 extends ged {
+public final class EffectContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MobiusLifecycleManager owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FetchContinuation13 extends ged {
+public final class FetchContinuation13 extends ContinuationImpl {
     public DataFetcher L$0;
     public FetchKey L$1;
     public int label;

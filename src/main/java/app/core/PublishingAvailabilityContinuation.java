@@ -1,9 +1,9 @@
 package app.core;
 
 import app.core.eed;
-import app.core.ged;
+import app.core.ContinuationImpl;
 
-public final class PublishingAvailabilityContinuation extends ged {
+public final class PublishingAvailabilityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EngagePublisher owner;

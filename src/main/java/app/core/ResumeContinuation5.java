@@ -3,9 +3,9 @@ package app.core;
 import androidx.customview.widget.ExploreByTouchHelper;
 
 import app.core.eed;
-import app.core.ged;
+import app.core.ContinuationImpl;
 
-public final class ResumeContinuation5 extends ged {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Coordinator coordinator;
     public CarouselItem item;
     public boolean flag;

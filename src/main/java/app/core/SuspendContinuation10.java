@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.eed;
-import app.core.ged;
+import app.core.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner.
  */
-public final class SuspendContinuation10 extends ged {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHost owner;

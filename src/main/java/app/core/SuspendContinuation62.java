@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation62 extends ged {
+public final class SuspendContinuation62 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WazeSdkWrapper this$0;

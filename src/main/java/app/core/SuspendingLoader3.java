@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendingLoader3 extends ged {
+public final class SuspendingLoader3 extends ContinuationImpl {
     public Object result;
     public int label;
 
