@@ -10,7 +10,7 @@ import java.util.Objects;
  * read under the names value, id, interactionId and a. The second shape, built by ConfigBuilder2,
  * carries a list's sort settings.
  */
-public class InteractionId implements Parcelable {
+public class InteractionId implements Parcelable, java.io.Serializable {
     public static final Parcelable.Creator<InteractionId> CREATOR = new Parcelable.Creator<InteractionId>() {
         @Override
         public InteractionId createFromParcel(Parcel parcel) {

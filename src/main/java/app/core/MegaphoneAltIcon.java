@@ -13,7 +13,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
     public static final Parcelable.Creator<MegaphoneAltIcon> CREATOR;
     public static final MegaphoneAltIcon icon;
 
-    public MegaphoneAltIcon(IconVariants variants, IconVariants alternateVariants) {
+    public MegaphoneAltIcon(IconPair variants, IconPair alternateVariants) {
         super(variants, alternateVariants);
     }
 
@@ -140,7 +140,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             IconCache.megaphoneAlt24 = large;
         }
         // Both sizes must exist before this point. The icon is created with no alternate variants.
-        IconVariants variants = new IconVariants(small, large);
+        IconPair variants = new IconPair(small, large);
         icon = new MegaphoneAltIcon(variants, null);
         CREATOR = new IconCreator3(0);
     }
