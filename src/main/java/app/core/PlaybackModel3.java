@@ -23,10 +23,10 @@ public final class PlaybackModel3 {
 
     @Override
     public final int hashCode() {
-        // Only preparedTranscript.transcript is hashed, so equal objects must have equal
+        // Only preparedTranscript.rows is hashed, so equal objects must have equal
         // transcripts, and preparedTranscript must be non-null. The long is folded as in
         // Long.hashCode, e.g. 5000 ms gives 5000.
-        return 31 * this.preparedTranscript.transcript.hashCode() + (int) (this.currentPositionInMillis ^ this.currentPositionInMillis >>> 32);
+        return 31 * this.preparedTranscript.rows.hashCode() + (int) (this.currentPositionInMillis ^ this.currentPositionInMillis >>> 32);
     }
 
     @Override
