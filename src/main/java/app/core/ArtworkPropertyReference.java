@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ArtworkPropertyReference extends PropertyReferenceBase {
+public final class ArtworkPropertyReference extends PropertyReference {
     /**
      * Shared reference to the artwork property of OverlineOwner. The name and signature describe
      * the getter, while get reads the field directly.

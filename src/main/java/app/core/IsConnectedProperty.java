@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IsConnectedProperty extends PropertyReferenceBase {
+public final class IsConnectedProperty extends PropertyReference {
 
    /**
     * Shared singleton. get reads the isConnected field of a ConnectionState receiver and returns

@@ -4,7 +4,7 @@ package app.core;
  * Property reference reading mediaModel from a MediaModelHolder. get() casts, so any other
  * receiver throws ClassCastException.
  */
-public final class MediaModelPropertyRef extends PropertyRefBase {
+public final class MediaModelPropertyRef extends PropertyReference {
     public static final MediaModelPropertyRef INSTANCE =
             new MediaModelPropertyRef(
                     MediaModelHolder.class,

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Property reference to ItemEntry.name; get reads the field directly.
  */
-public final class NamePropertyReference extends PropertyReferenceBase {
+public final class NamePropertyReference extends PropertyReference {
     /**
      * The signature is the JVM descriptor of getName() returning String. get casts its argument,
      * so a non-ItemEntry throws ClassCastException.
