@@ -29,7 +29,7 @@ public final class ScaleParams {
 
     public final int hashCode() {
         int iFloatToIntBits = Float.floatToIntBits(this.scale) * 31;
-        int i = TransformOriginUtils.UNSPECIFIED;
+        int i = TransformOrigin.UNSPECIFIED;
         long j = this.transformOrigin;
         // The long origin is folded like Long.hashCode; animationSpec.hashCode() is called
         // directly, so this needs a non-null spec.
@@ -37,6 +37,6 @@ public final class ScaleParams {
     }
 
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOriginUtils.describePacked(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ')';
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.toString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ')';
     }
 }
