@@ -99,7 +99,7 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
                         if (resolveDrawable != null) {
                             TypedValue typedValue2 = new TypedValue();
                             context.getTheme().resolveAttribute(R.attr.baseTextSubdued, typedValue2, true);
-                            DrawableTint.setTint(resolveDrawable, ColorResolver2.resolveColor(context, typedValue2.resourceId));
+                            androidx.core.graphics.drawable.DrawableCompat.setTint(resolveDrawable, ColorResolver2.resolveColor(context, typedValue2.resourceId));
                             drawable = resolveDrawable;
                         }
                         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{colorDrawable, drawable});
