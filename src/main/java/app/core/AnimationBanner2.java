@@ -9,7 +9,7 @@ public final class AnimationBanner2 implements CallToAction2 {
     public final String id;
     public final InstrumentationEnvironment instrumentationEnvironment;
 
-    public AnimationBanner2(AnimationProps animationProps, String str, DefaultInstrumentationEnvironment instrumentationEnvironment) {
+    public AnimationBanner2(AnimationProps animationProps, String str, InstrumentationEnvironment instrumentationEnvironment) {
         this.props = animationProps;
         this.id = str;
         this.instrumentationEnvironment = instrumentationEnvironment;

@@ -7,7 +7,7 @@ public final class ArtistCardPresenter extends DelegatingSource {
     /**
      * The model is passed to super and also kept in presenter, which getModel returns.
      */
-    public ArtistCardPresenter(oz7 model, ConfiguredViewBinder viewModel) {
+    public ArtistCardPresenter(oz7 model, ViewBinder9 viewModel) {
         super(model);
         this.presenter = model;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ public final class CustomElement extends SessionUtils {
     public final BinaryFunction element;
     public final CallbackRegistry mediaArtExtractedColorFlow;
 
-    public CustomElement(ContentLambda15 contentLambda15, ColorFlowSource colorFlowSource) {
+    public CustomElement(ContentLambda15 contentLambda15, CallbackRegistry colorFlowSource) {
         this.element = contentLambda15;
         this.mediaArtExtractedColorFlow = colorFlowSource;
     }

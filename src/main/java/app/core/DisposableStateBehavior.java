@@ -8,7 +8,7 @@ public final class DisposableStateBehavior implements SessionHandle {
     public final ObjectSupplier disposedFlag;
     public Bundle savedState;
     
-    public DisposableStateBehavior(Object initialValue, SessionHandle delegate, DisposedCheck disposedFlag) {
+    public DisposableStateBehavior(Object initialValue, SessionHandle delegate, ObjectSupplier disposedFlag) {
         this.initialValue = initialValue;
         this.delegate = delegate;
         this.disposedFlag = disposedFlag;

@@ -6,7 +6,7 @@ public final class FactoryLambda2 extends ArityLambda implements UnaryFunction {
    public final UnaryFunction delegate;
    public final int kind;
 
-   public FactoryLambda2(CurationDelegate delegate, CurationActions owner, int kind) {
+   public FactoryLambda2(UnaryFunction delegate, CurationActions owner, int kind) {
       super(1);
       this.kind = kind;
       this.delegate = delegate;

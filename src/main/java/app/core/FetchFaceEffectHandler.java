@@ -7,7 +7,7 @@ public final class FetchFaceEffectHandler implements CoroutinesSubtypeEffectHand
     public final ActivityDependency dependency;
 
     public FetchFaceEffectHandler(
-            DefaultActivityDependency dependency,
+            ActivityDependency dependency,
             FaceEffect effect
     ) {
         this.dependency = dependency;

@@ -6,7 +6,7 @@ package app.core;
 public final class FunctionAdapter2 implements FiveArgFunction, FunctionDelegateProvider {
     public final ComposeFunction5 delegate;
 
-    public FunctionAdapter2(ComposeFunctionImpl function) {
+    public FunctionAdapter2(ComposeFunction5 function) {
         this.delegate = function;
     }
 

@@ -8,7 +8,7 @@ public final class InstrumentationInfo {
     public final ObjectSupplier node;
     public final BinaryFunction callback;
 
-    public InstrumentationInfo(InstrumentationNode instrumentationNode, ConfirmInteraction confirmInteraction) {
+    public InstrumentationInfo(InstrumentationNode instrumentationNode, BinaryFunction confirmInteraction) {
         this.node = instrumentationNode;
         this.callback = confirmInteraction;
     }

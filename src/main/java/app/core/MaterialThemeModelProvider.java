@@ -8,7 +8,7 @@ public final class MaterialThemeModelProvider implements ModelProvider4 {
     public final DialogMarker dependency;
     public final SynchronizedLazy themeLazy;
 
-    public MaterialThemeModelProvider(boolean darkTheme, DialogMarkerImpl dependency) {
+    public MaterialThemeModelProvider(boolean darkTheme, DialogMarker dependency) {
         this.darkTheme = darkTheme;
         this.dependency = dependency;
         // The theme provider is resolved lazily once and shared across threads.

@@ -21,7 +21,7 @@ public final class MobiusLoopController6
   public final SynchronizedLazy modelLazy;
 
   public MobiusLoopController6(DeferredConnectable inputConnectable,
-      ConnectableHolder3 outputConnectable)
+      Connectable outputConnectable)
   {
     this.inputConnectable = inputConnectable;
     this.outputConnectable = outputConnectable;

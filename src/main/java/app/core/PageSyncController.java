@@ -24,7 +24,7 @@ public final class PageSyncController implements ApiHolder2 {
    public final AtomicLong counter;
    public final BehaviorSubject state;
 
-   public PageSyncController(Scheduler scheduler, SlotsApi api, DummyMediaDrm repository, DefaultStatsSink logger) {
+   public PageSyncController(Scheduler scheduler, SlotsApi api, DummyMediaDrm repository, StatsSink logger) {
       this.scheduler = scheduler;
       this.api = api;
       this.repository = repository;

@@ -12,7 +12,7 @@ public final class PromoV1 implements Identifiable {
   public final PromoV1ElementProps props;
 
   public PromoV1(
-      String promoId, DefaultInstrumentationEnvironment instrumentationEnvironment, PromoV1ElementProps props) {
+      String promoId, InstrumentationEnvironment instrumentationEnvironment, PromoV1ElementProps props) {
     this.promoId = promoId;
     this.instrumentationEnvironment = instrumentationEnvironment;
     this.props = props;

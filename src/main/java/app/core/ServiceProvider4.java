@@ -42,13 +42,13 @@ public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier
     public final ObjectSupplier extraProvider;
 
     /**
-     * The session and cache parameters are typed ContextProvider4 and the rest
+     * The session and cache parameters are typed ObjectSupplier and the rest
      * ThemeSourceAccessor. All are stored as ObjectSupplier and cast to StateProvider4 only when
      * resolved, so a supplier yielding another type fails at invoke, not here.
      */
     public ServiceProvider4(ThemeSourceAccessor state, ThemeSourceAccessor config, ThemeSourceAccessor clock,
                             ThemeSourceAccessor store, ThemeSourceAccessor audio, ThemeSourceAccessor player,
-                            ThemeSourceAccessor network, ContextProvider4 session, ContextProvider4 cache,
+                            ThemeSourceAccessor network, ObjectSupplier session, ObjectSupplier cache,
                             ThemeSourceAccessor logger, ThemeSourceAccessor analytics, ThemeSourceAccessor scheduler,
                             ThemeSourceAccessor flags, ThemeSourceAccessor resources, ThemeSourceAccessor dispatcher,
                             ThemeSourceAccessor preferences, ThemeSourceAccessor eventBus, ThemeSourceAccessor token,

@@ -13,7 +13,7 @@ public final class SoundPoolService implements ApiHolder2 {
     public final AppController audioHolder;
     public final CoroutineScope2 serviceScope;
 
-    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, ContentSyncCoordinator contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineContextHolder coroutineContextHolder) {
+    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineContextHolder coroutineContextHolder) {
         this.playerApi = trackCreditsCardController;
         this.sessionStore = contentSyncCoordinator;
         this.settingsFlow = listenerHolder;

@@ -9,7 +9,7 @@ public final class TimedPoller implements TimedEventSource {
     public final TimeSource source;
     public final Scheduler scheduler;
 
-    public TimedPoller(DefaultTimeSource defaultTimeSource, Scheduler scheduler) {
+    public TimedPoller(TimeSource defaultTimeSource, Scheduler scheduler) {
         this.source = defaultTimeSource;
         this.scheduler = scheduler;
     }

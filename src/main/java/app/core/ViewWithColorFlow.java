@@ -7,9 +7,9 @@ public final class ViewWithColorFlow extends UiUtils {
     public final CallbackRegistry colorFlow;
 
     /**
-     * Takes a ColorFlowSource but stores it as a CallbackRegistry.
+     * Stores the colour flow as given.
      */
-    public ViewWithColorFlow(View view, ColorFlowSource colorFlow) {
+    public ViewWithColorFlow(View view, CallbackRegistry colorFlow) {
         this.view = view;
         this.colorFlow = colorFlow;
     }

@@ -9,7 +9,7 @@ public final class WrappedComposition implements Subscription2, LifecycleListene
    public final Subscription2 original;
    public final ComposeHost view;
 
-   public WrappedComposition(ComposeHost view, CompositionHandle original) {
+   public WrappedComposition(ComposeHost view, Subscription2 original) {
       this.view = view;
       this.original = original;
       this.content = DefaultConfig3.defaults;
