@@ -6,7 +6,7 @@ import com.spotify.encoremobile.component.textview.EncoreTextView;
 
 public final class PreviewCardViewHolder extends RowViewHolder {
     public final EntityViewHolder binding;
-    public final ComposeFunction1 onClick;
+    public final ActionRouter2 onClick;
 
     public PreviewCardViewHolder(EntityViewHolder binding, ActionRouter2 onClick) {
         super((ConstraintLayout) binding.context);
