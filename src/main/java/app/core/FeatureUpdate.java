@@ -3037,13 +3037,13 @@ public final class FeatureUpdate implements Update {
                                 // The result is either a ResultFailure or an IdToken; the failure
                                 // case must be checked before casting.
                                 Object result = ((IdTokenResult) vtecEvent).result;
-                                boolean failed = result instanceof ResultFailure;
+                                boolean failed = result instanceof Failure;
                                 // A failure gives a null token plus the error message. Success
                                 // gives the token, and its receive duration goes into the timing
                                 // payload.
                                 IdToken token = (IdToken) (failed ? null : result);
                                 String tokenValue = token != null ? token.token : null;
-                                Throwable error = Results.exceptionOrNull(result);
+                                Throwable error = Result6.exceptionOrNull(result);
                                 String errorMessage = error != null ? error.getMessage() : null;
                                 VtecAndroidToWebMessage$IDTokenReceived received = new VtecAndroidToWebMessage$IDTokenReceived(tokenValue,
                                         errorMessage);
