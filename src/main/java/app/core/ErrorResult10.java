@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.sjt;
 
-public final class ErrorResult10 extends IconDrawableFactory {
+public final class ErrorResult10 extends IconDrawableFactory2 {
     public final String message;
     /**
      * Code 1 prints MISSING_TRANSPORT and 2 prints REQUEST_FAILED. Any other value prints "null"

@@ -19,7 +19,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
         this.client = client;
     }
 
-    public final IconDrawableFactory publish(ArrayList list) throws MissingTransportException {
+    public final IconDrawableFactory2 publish(ArrayList list) throws MissingTransportException {
         switch (kind) {
             case 0: {
                 EventSenderClient client = this.client;

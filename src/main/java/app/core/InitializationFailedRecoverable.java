@@ -6,7 +6,7 @@ import com.spotify.betamax.player.exception.BetamaxPlaybackException;
  * Recoverable initialization failure; only a BetamaxPlaybackException can be passed in, though the
  * field is typed Throwable.
  */
-public final class InitializationFailedRecoverable extends SharedUtils {
+public final class InitializationFailedRecoverable extends SharedUtils2 {
     public final Throwable throwable;
 
     public InitializationFailedRecoverable(BetamaxPlaybackException betamaxPlaybackException) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash cover both URIs.
  */
-public final class ItemClicked extends ComponentBase {
+public final class ItemClicked implements ComponentBase {
     public final String destinationUri;
     public final String showUri;
 

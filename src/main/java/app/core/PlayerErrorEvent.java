@@ -4,9 +4,9 @@ package app.core;
  * Event wrapping a player error. Equality and hash depend only on error.
  */
 public final class PlayerErrorEvent implements EmptyMarker61 {
-    public final SharedUtils error;
+    public final SharedUtils2 error;
 
-    public PlayerErrorEvent(SharedUtils error) {
+    public PlayerErrorEvent(SharedUtils2 error) {
         this.error = error;
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Carries the set of playlist URIs to synchronize.
  */
-public final class PlaylistSyncAction extends SyncAction {
+public final class PlaylistSyncAction implements SyncAction {
     public final Set uris;
 
     public PlaylistSyncAction(Set uris) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Carries only an item position.
  */
-public final class SizedItem extends ActivityRouter {
+public final class SizedItem extends ActivityRouter2 {
     public final int position;
 
     public SizedItem(int i) {

@@ -331,7 +331,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                         }
                     }
                     options.inPreferredConfig = config;
-                    ActivityRouter metadata = imageSource.metadata();
+                    ActivityRouter2 metadata = imageSource.metadata();
                     boolean isSizedItem = metadata instanceof SizedItem;
                     Context context = decodeOptions.context;
                     TargetSize targetSize = decodeOptions.size;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class VenueCard implements CardModel {
+public final class VenueCard extends CardModel {
     public final String imageUri;
     public final String subtitle;
     public final String title;
