@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
-public final class Completed extends AdStateStreams {
+public final class Completed extends AdStateStreams2 {
     public final int textId;
     public final int buttonId;
 

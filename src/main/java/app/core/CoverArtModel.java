@@ -5,11 +5,11 @@ package app.core;
  */
 public final class CoverArtModel {
     public final String coverArtUrl;
-    public final AdStateStreams state;
+    public final AdStateStreams2 state;
 
     public final int foregroundColour;
 
-    public CoverArtModel(String coverArtUrl,AdStateStreams state,int foregroundColour) {
+    public CoverArtModel(String coverArtUrl,AdStateStreams2 state,int foregroundColour) {
 
         this.coverArtUrl = coverArtUrl;
         this.state = state;

@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * In-progress state with fixed text and resume-button resources; only courseProgress differs
  * between instances.
  */
-public final class InProgressState extends AdStateStreams {
+public final class InProgressState extends AdStateStreams2 {
    public final int textId;
    public final Integer courseProgress;
    public final int buttonId;
