@@ -73,8 +73,8 @@ public final class ActionHandler22 implements CommandHandler3 {
                 // Not-interested and add-to-playlist always come first; an entity item is appended
                 // only for the link types below.
                 ArrayList list = naa.mutableListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
-                FolderRefParser folderRefParser = FolderRef.COMPANION;
-                FolderRef folderRef = FolderRefParser.parse(orEmpty);
+                SpotifyUriFactory folderRefParser = FolderRef.COMPANION;
+                FolderRef folderRef = SpotifyUriFactory.parse(orEmpty);
                 LinkType trackType = LinkType.TRACK;
                 LinkType linkType = folderRef.type;
                 // Tracks get the entity item only when they are not local, while the other listed

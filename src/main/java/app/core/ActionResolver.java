@@ -738,10 +738,10 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 // ReadalongNone returns the model's empty result rather than null. Any other
                 // action throws.
                 if (readalongAction.equals(ReadalongStart.INSTANCE)) {
-                    FolderRefCompanion companion = FolderRef.INSTANCE;
+                    SpotifyUriFactory companion = FolderRef.INSTANCE;
                     // A null folder id still navigates, to the bare prefix. Example: id "42" gives
                     // "spotify:readalong:42", and a null id gives just "spotify:readalong:".
-                    String id = FolderRefCompanion.folder(readalongState.uri).getId();
+                    String id = SpotifyUriFactory.folder(readalongState.uri).getId();
                     return readalongModel.navigate("spotify:readalong:".concat(id != null ? id : ""));
                 } else if (readalongAction.equals(ReadalongNone.INSTANCE)) {
                     return readalongModel.empty();

@@ -22,7 +22,7 @@ public final class BottomSheetNavigator extends LambdaBase implements Function1 
                 String destination = (String) it;
                 EventHost host = owner.host;
                 LocationFactory factory = host.factory;
-                EventLocationBuilder sheetBuilder = factory.location.toBuilder();
+                LocationBuilder sheetBuilder = factory.location.toBuilder();
                 // The sheet element carries owner.value, and the sheet level is marked as a
                 // container.
                 PathElement sheetElement = new PathElement("eligible_bottom_sheet", null, null, owner.value, null);
@@ -30,7 +30,7 @@ public final class BottomSheetNavigator extends LambdaBase implements Function1 
                 sheetBuilder.isContainer = true;
                 // The sheet location is built first, and the button builder is derived from it, so
                 // the button element nests under the sheet element.
-                EventLocationBuilder buttonBuilder = sheetBuilder.build().toBuilder();
+                LocationBuilder buttonBuilder = sheetBuilder.build().toBuilder();
                 PathElement buttonElement = new PathElement("go_to_ysc_button", null, null, null, null);
                 buttonBuilder.elements.add(buttonElement);
                 // The button is the leaf of the path, so it is not a container.
@@ -58,12 +58,12 @@ public final class BottomSheetNavigator extends LambdaBase implements Function1 
                 String destination2 = (String) it;
                 EventHost host = owner.host;
                 LocationFactory factory = host.factory;
-                EventLocationBuilder sheetBuilder = factory.location.toBuilder();
+                LocationBuilder sheetBuilder = factory.location.toBuilder();
                 // Same path shape as index 0, but with the upgrade sheet and a learn-more button.
                 PathElement sheetElement = new PathElement("upgrade_bottom_sheet", null, null, owner.value, null);
                 sheetBuilder.elements.add(sheetElement);
                 sheetBuilder.isContainer = true;
-                EventLocationBuilder buttonBuilder = sheetBuilder.build().toBuilder();
+                LocationBuilder buttonBuilder = sheetBuilder.build().toBuilder();
                 PathElement buttonElement = new PathElement("learn_more_button", null, null, null, null);
                 buttonBuilder.elements.add(buttonElement);
                 buttonBuilder.isContainer = false;

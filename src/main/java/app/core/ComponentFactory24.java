@@ -676,11 +676,11 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         factory.getClass();
         // The location nests the factory's base location, then a comment_row segment with the row
         // position and uri, then the clicked element.
-        EventLocationBuilder builder = factory.location.toBuilder();
+        LocationBuilder builder = factory.location.toBuilder();
         LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
-        EventLocationBuilder childBuilder = builder.build().toBuilder();
+        LocationBuilder childBuilder = builder.build().toBuilder();
         LocationSegment childSegment = new LocationSegment("author_name_image", null, null, null, null);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = false;
@@ -711,11 +711,11 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         Integer position = i;
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
-        EventLocationBuilder builder = factory.location.toBuilder();
+        LocationBuilder builder = factory.location.toBuilder();
         LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
-        EventLocationBuilder childBuilder = builder.build().toBuilder();
+        LocationBuilder childBuilder = builder.build().toBuilder();
         LocationSegment childSegment = new LocationSegment("context_menu_button", null, null, null, null);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = false;
@@ -770,7 +770,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     public LoggedEvent logDisclaimerReveal() {
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
-        EventLocationBuilder builder = factory.location.toBuilder();
+        LocationBuilder builder = factory.location.toBuilder();
         LocationSegment segment = new LocationSegment("sensitive_comments_disclaimer", null, null, null, null);
         builder.segments.add(segment);
         builder.terminal = true;
@@ -799,14 +799,14 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         Integer position = i;
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
-        EventLocationBuilder builder = factory.location.toBuilder();
+        LocationBuilder builder = factory.location.toBuilder();
         LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         EventLocation rowLocation = builder.build();
         // The time is not zero-padded: minutes 3 and seconds 5 give "3:5".
         String timestamp = minutes + ":" + seconds;
-        EventLocationBuilder childBuilder = rowLocation.toBuilder();
+        LocationBuilder childBuilder = rowLocation.toBuilder();
         LocationSegment childSegment = new LocationSegment("timestamp", null, null, null, timestamp);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = true;
@@ -842,13 +842,13 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         Integer position = i;
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
-        EventLocationBuilder builder = factory.location.toBuilder();
+        LocationBuilder builder = factory.location.toBuilder();
         LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         EventLocation rowLocation = builder.build();
         String timestamp = minutes + ":" + seconds;
-        EventLocationBuilder childBuilder = rowLocation.toBuilder();
+        LocationBuilder childBuilder = rowLocation.toBuilder();
         LocationSegment childSegment = new LocationSegment("timestamp", null, null, null, timestamp);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = true;

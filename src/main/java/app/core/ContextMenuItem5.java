@@ -171,9 +171,9 @@ public final class ContextMenuItem5 implements MenuItemSource {
 
             String bookUri = config.bookUri;
 
-            FolderRefParser parser = FolderRef.parser;
+            SpotifyUriFactory parser = FolderRef.parser;
 
-            String itemId = FolderRefParser.parse(bookUri).value();
+            String itemId = SpotifyUriFactory.parse(bookUri).value();
 
             // A played book goes through loadSuggestions via subscribeAndTrack, and an unplayed
             // one through loadRecent. Both switch to the scheduler and then apply onErrorComplete.

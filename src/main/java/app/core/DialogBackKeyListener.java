@@ -37,13 +37,13 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
                     String copyName = DialogCopyNames.toName(copy);
                     Integer index = presenter.index;
                     DialogEventFactory eventFactory = presenter.eventFactory;
-                    EventLocationBuilder dialogLocation = eventFactory.location.toBuilder();
+                    LocationBuilder dialogLocation = eventFactory.location.toBuilder();
                     // The event path is dialog, then back_button. The dialog level stays
                     // extendable and the back_button leaf does not.
                     PathElement dialogElement = new PathElement("dialog", copyName, index, null, null);
                     dialogLocation.path.add(dialogElement);
                     dialogLocation.extendable = true;
-                    EventLocationBuilder backButtonLocation = dialogLocation.build().toBuilder();
+                    LocationBuilder backButtonLocation = dialogLocation.build().toBuilder();
                     PathElement backButtonElement = new PathElement("back_button", null, null, null, null);
                     backButtonLocation.path.add(backButtonElement);
                     backButtonLocation.extendable = false;

@@ -474,7 +474,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 ConfigSpec configSpec = (ConfigSpec) mediaBinder.secondary;
                 // Logs a "ui_hide" hit on the reinstall dismiss button, then finishes the activity
                 // if one is attached.
-                EventLocationBuilder eventLocationBuilder = configSpec.locationFactory.newBuilder();
+                LocationBuilder eventLocationBuilder = configSpec.locationFactory.newBuilder();
                 LocationElement locationElement = new LocationElement("reinstall_dismiss_button", null, null, null, null);
                 eventLocationBuilder.elements.add(locationElement);
                 eventLocationBuilder.modified = true;

@@ -185,7 +185,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          if (state instanceof NoResultsState) {
             InviteEventFactory eventFactory = (InviteEventFactory)((LazyValue)((InviteViewModel)target).eventFactory).getValue();
             eventFactory.getClass();
-            EventLocationBuilder locationBuilder = eventFactory.location.toBuilder();
+            LocationBuilder locationBuilder = eventFactory.location.toBuilder();
             EventElement element = new EventElement("no_results_invite_link_view", null, null, null, null);
             // The location is copied into a builder and extended with one element. It is marked
             // changed before build so the added element is included.

@@ -15,6 +15,15 @@ public class EventLocation extends EventSource4 {
         return result;
     }
 
+    /** A LocationBuilder that holds this location's values; its build() gives a Location, which is an EventLocation. */
+    @Override
+    public LocationBuilder toBuilder() {
+        LocationBuilder result = new LocationBuilder();
+        copyEventBuilderValues(result);
+        copyToLocationBuilder(result);
+        return result;
+    }
+
     /** Copies the values this holds into a new LocationBuilder. */
     void copyToLocationBuilder(LocationBuilder result) {
         result.complete = this.complete;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless singleton; share INSTANCE, whose code is always 6.
  */
-public final class IdleEventCode extends EventCode {
+public final class IdleEventCode extends EventCode3 {
     public static final IdleEventCode INSTANCE = new IdleEventCode();
 
     @Override

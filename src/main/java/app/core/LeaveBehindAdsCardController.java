@@ -87,10 +87,10 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
         presenter.disposables.add(publishSubject.subscribe(new MultiActionConsumer3(9, presenter, scrollListenerRegistry)));
         LeaveBehindAdsData data = presenter.data;
         String uri = data.uri;
-        FolderRefParser parser = FolderRef.COMPANION;
+        SpotifyUriFactory parser = FolderRef.COMPANION;
         int titleRes = R.string.scroll_widget_leavebehind_ads_title;
         // Playlist-v2 uris get the sponsored title.
-        if (FolderRefParser.parse(uri).type == NavigationTarget.PLAYLIST_V2) {
+        if (SpotifyUriFactory.parse(uri).type == NavigationTarget.PLAYLIST_V2) {
             titleRes = R.string.scroll_widget_leavebehind_ads_title_sponsored;
         }
         TextView textView = scrollListenerRegistry.label;

@@ -155,8 +155,8 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          if ("toggle-follow".equals(action)) {
             String uri = event.uri();
             if (uri != null) {
-               FolderRefFactory factory = FolderRef.factory;
-               FolderRef link = FolderRefFactory.get(uri);
+               SpotifyUriFactory factory = FolderRef.factory;
+               FolderRef link = SpotifyUriFactory.get(uri);
                LinkType profile = LinkType.PROFILE;
                boolean isProfile = link.type == profile;
                Object[] args = new Object[2];
@@ -554,8 +554,8 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
 
       for (Object item : uris) {
          String uri = (String)item;
-         FolderRefFactory factory = FolderRef.factory;
-         FolderRef link = FolderRefFactory.get(uri);
+         SpotifyUriFactory factory = FolderRef.factory;
+         FolderRef link = SpotifyUriFactory.get(uri);
          LinkType artist = LinkType.ARTIST;
          if (link.type == artist) {
             artistUris.add(item);
@@ -625,8 +625,8 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
    }
 
    public Completable setFollowed(String uri, boolean followed) {
-      FolderRefFactory factory = FolderRef.factory;
-      FolderRef link = FolderRefFactory.get(uri);
+      SpotifyUriFactory factory = FolderRef.factory;
+      FolderRef link = SpotifyUriFactory.get(uri);
       // Branches on enum ordinals 29 and 589, so reordering LinkType constants changes which
       // branch runs. Any other type throws AssertionError.
       int ordinal = link.type.ordinal();

@@ -64,8 +64,8 @@ public final class LinkPageRoute implements PageRouteSpec {
             return new ManageBlockedContentPageParameters(id != null ? id : "");
          }
          case 5: {
-            FolderRefFactory companion = FolderRef.Companion;
-            String uri = FolderRefFactory.parse(intent.getDataString()).toUriString();
+            SpotifyUriFactory companion = FolderRef.Companion;
+            String uri = SpotifyUriFactory.parse(intent.getDataString()).toUriString();
             PlaybackUtils.checkNotNull(uri);
             return new GroupBlendMembersPageParameters(uri);
          }

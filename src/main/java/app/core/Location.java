@@ -1,19 +1,12 @@
 package app.core;
 
 /**
- * Where in the app an event happened (an EventInfo), under the name some callers use; its builder
- * is a LocationBuilder.
+ * Where in the app an event happened (an EventLocation), under the name some callers use; its builder
+ * (toBuilder, from EventLocation) is a LocationBuilder.
  */
-public class Location extends EventInfo {
+public class Location extends EventLocation {
     public static final Location DEFAULT = new Location();
 
     public Location() {
-    }
-
-    @Override
-    public LocationBuilder toBuilder() {
-        LocationBuilder result = new LocationBuilder();
-        copyEventBuilderValues(result);
-        return result;
     }
 }

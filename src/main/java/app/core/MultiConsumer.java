@@ -613,7 +613,7 @@ public final class MultiConsumer implements Consumer {
                 if (isSwitch) {
                     NudgeEventFactory eventFactory = (NudgeEventFactory) tracker.eventFactory;
                     eventFactory.getClass();
-                    EventLocationBuilder locationBuilder = eventFactory.location.toBuilder();
+                    LocationBuilder locationBuilder = eventFactory.location.toBuilder();
                     EventLocationElement element = new EventLocationElement("switch_network_nudge", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.terminal = true;
@@ -627,7 +627,7 @@ public final class MultiConsumer implements Consumer {
                 } else if (nudge instanceof AttachNudge) {
                     NudgeEventFactory eventFactory = (NudgeEventFactory) tracker.eventFactory;
                     eventFactory.getClass();
-                    EventLocationBuilder locationBuilder = eventFactory.location.toBuilder();
+                    LocationBuilder locationBuilder = eventFactory.location.toBuilder();
                     EventLocationElement element = new EventLocationElement("attach_nudge", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.terminal = true;
@@ -830,7 +830,7 @@ public final class MultiConsumer implements Consumer {
                             : R.string.offline_device_limit_reached_auto_download_disabled_dialog_body;
                     eventFactory.getClass();
                     EventLocation location = eventFactory.location;
-                    EventLocationBuilder locationBuilder = location.toBuilder();
+                    LocationBuilder locationBuilder = location.toBuilder();
                     EventLocationElement element = new EventLocationElement("devicelimit_auto_download_dialog", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.terminal = true;
@@ -842,11 +842,11 @@ public final class MultiConsumer implements Consumer {
                     ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
                     // The OK button location is nested under the dialog element and marked
                     // non-terminal. The impression and the interaction share one event context.
-                    EventLocationBuilder dialogBuilder = location.toBuilder();
+                    LocationBuilder dialogBuilder = location.toBuilder();
                     EventLocationElement dialogElement = new EventLocationElement("devicelimit_auto_download_dialog", null, null, null, null);
                     dialogBuilder.elements.add(dialogElement);
                     dialogBuilder.terminal = true;
-                    EventLocationBuilder buttonBuilder = dialogBuilder.build().toBuilder();
+                    LocationBuilder buttonBuilder = dialogBuilder.build().toBuilder();
                     EventLocationElement buttonElement = new EventLocationElement("button_ok", null, null, null, null);
                     buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.terminal = false;
@@ -868,7 +868,7 @@ public final class MultiConsumer implements Consumer {
                             : R.string.offline_device_limit_reached_dialog_body;
                     eventFactory.getClass();
                     EventLocation location = eventFactory.location;
-                    EventLocationBuilder locationBuilder = location.toBuilder();
+                    LocationBuilder locationBuilder = location.toBuilder();
                     EventLocationElement element = new EventLocationElement("devicelimit_dialog", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.terminal = true;
@@ -878,11 +878,11 @@ public final class MultiConsumer implements Consumer {
                     EventContext context = (EventContext) (impressionBuilder.context = eventFactory.context);
                     impressionBuilder.timestamp = System.currentTimeMillis();
                     ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
-                    EventLocationBuilder dialogBuilder = location.toBuilder();
+                    LocationBuilder dialogBuilder = location.toBuilder();
                     EventLocationElement dialogElement = new EventLocationElement("devicelimit_dialog", null, null, null, null);
                     dialogBuilder.elements.add(dialogElement);
                     dialogBuilder.terminal = true;
-                    EventLocationBuilder buttonBuilder = dialogBuilder.build().toBuilder();
+                    LocationBuilder buttonBuilder = dialogBuilder.build().toBuilder();
                     EventLocationElement buttonElement = new EventLocationElement("button_ok", null, null, null, null);
                     buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.terminal = false;

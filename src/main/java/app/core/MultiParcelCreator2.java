@@ -298,8 +298,8 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
             String clippingDisplayName = source.readString();
             String shareEntityUri = source.readString();
             int firstNumber = source.readInt();
-            FolderRefFactory factory = FolderRef.Companion;
-            FolderRef folder = FolderRefFactory.get(source.readString());
+            SpotifyUriFactory factory = FolderRef.Companion;
+            FolderRef folder = SpotifyUriFactory.get(source.readString());
             int secondNumber = source.readInt();
             InitializedShareState shareState = new InitializedShareState(clippingDisplayName2, trackUri, format, clippingDisplayName, shareEntityUri, firstNumber, folder, secondNumber);
             return shareState;

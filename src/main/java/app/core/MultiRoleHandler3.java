@@ -290,8 +290,8 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 } else {
                     RemoteTrackSource remoteSource = sourceConfig.remoteSource;
                     remoteSource.getClass();
-                    FolderRefParser parser = FolderRef.INSTANCE;
-                    FolderRef link = FolderRefParser.get(trackUri);
+                    SpotifyUriFactory parser = FolderRef.INSTANCE;
+                    FolderRef link = SpotifyUriFactory.get(trackUri);
                     NavigationTarget trackType = NavigationTarget.TRACK;
                     // Only track links are accepted here, as the check message states.
                     Assertions.check(link.linkType == trackType, "SpotifyLink needs to be of link type Track");
@@ -502,8 +502,8 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 // If the parse throws for any reason, the id stays "" and the query still runs
                 // with it.
                 try {
-                    FolderRefParser parser = FolderRef.INSTANCE;
-                    c1 = FolderRefParser.get(bundleArgs).getId();
+                    SpotifyUriFactory parser = FolderRef.INSTANCE;
+                    c1 = SpotifyUriFactory.get(bundleArgs).getId();
                 } catch (Exception ignored) {
                 }
                 // Load errors and parse errors are each replaced by a fallback value. Either
@@ -583,8 +583,8 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
         CardModel cardModel = (CardModel) item;
         // True only when the section is enabled and the card URI parses as a PLAYLIST_V2 link.
         if (((WatchFeedPlaylistSectionProperties) target).isEnabled()) {
-            FolderRefParser parser = FolderRef.INSTANCE;
-            FolderRef link = FolderRefParser.get(cardModel.uri);
+            SpotifyUriFactory parser = FolderRef.INSTANCE;
+            FolderRef link = SpotifyUriFactory.get(cardModel.uri);
             NavigationTarget playlistType = NavigationTarget.PLAYLIST_V2;
             if (link.linkType == playlistType) {
                 return true;

@@ -114,7 +114,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                                     throw null;
                                 }
                                 LoggingData logging = currentData.logging();
-                                EventLocationBuilder locationBuilder = LocationFactory.forPage(logger.viewUriProvider.getViewUri().uri, logging);
+                                LocationBuilder locationBuilder = LocationFactory.forPage(logger.viewUriProvider.getViewUri().uri, logging);
                                 locationBuilder.appVersion = "16.2.8";
                                 EventLocation location = locationBuilder.build();
                                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
@@ -135,7 +135,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                                     throw null;
                                 }
                                 LoggingData logging2 = currentData2.logging();
-                                EventLocationBuilder locationBuilder2 = LocationFactory.forPage(logger.viewUriProvider.getViewUri().uri, logging2);
+                                LocationBuilder locationBuilder2 = LocationFactory.forPage(logger.viewUriProvider.getViewUri().uri, logging2);
                                 locationBuilder2.appVersion = "16.2.8";
                                 EventLocation location2 = locationBuilder2.build();
                                 PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
@@ -912,14 +912,14 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                     CtaCardLogger cardLogger = (CtaCardLogger) impressionState.cardLogger;
                     ImpressionKind impressionKind = ImpressionKind.ITEM;
                     EventLocation emptyLocation = EventLocation.EMPTY;
-                    EventLocationBuilder locationBuilder = AdLocations.newBuilder();
+                    LocationBuilder locationBuilder = AdLocations.newBuilder();
                     locationBuilder.category = "music";
                     locationBuilder.specification = "mobile-ads-cta-cards";
                     locationBuilder.specificationVersion = "2.0.0";
                     locationBuilder.appVersion = "16.2.8";
                     locationBuilder.pageUri = null;
                     locationBuilder.pageKind = "playlist";
-                    EventLocationBuilder elementBuilder = locationBuilder.build().toBuilder();
+                    LocationBuilder elementBuilder = locationBuilder.build().toBuilder();
                     EventElement eventElement = new EventElement("cta_card", cardItem.id, null, cardItem.uri, null);
                     elementBuilder.elements.add(eventElement);
                     elementBuilder.hasElements = true;

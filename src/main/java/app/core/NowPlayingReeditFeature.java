@@ -196,8 +196,8 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
 
     @Override
     public final RouteResult resolve(Intent intent, ActionFlags flags, SessionState sessionState) {
-        FolderRefFactory factory = FolderRef.FACTORY;
-        FolderRef ref = FolderRefFactory.parse(intent.getDataString());
+        SpotifyUriFactory factory = FolderRef.FACTORY;
+        FolderRef ref = SpotifyUriFactory.parse(intent.getDataString());
         // The path segment at index 2 is required. Without it an IllegalArgumentException is
         // thrown.
         String segment = ref.segment(2);
@@ -236,9 +236,9 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
     }
 
     public static String buildReeditUri(String playlistId) {
-        FolderRefFactory factory = FolderRef.FACTORY;
+        SpotifyUriFactory factory = FolderRef.FACTORY;
         // A null string after parsing throws IllegalStateException instead of returning null.
-        String uri = FolderRefFactory.parse("spotify:ai-playlist:reedit:".concat(playlistId)).asString();
+        String uri = SpotifyUriFactory.parse("spotify:ai-playlist:reedit:".concat(playlistId)).asString();
         if (uri != null) {
             return uri;
         }

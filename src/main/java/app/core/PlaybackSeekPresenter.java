@@ -107,8 +107,8 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
      * filter with no children.
      */
     public static IdentifiedParcelable toItem(final ContentLabel contentLabel) {
-        final FolderRefCompanion companion = FolderRef.instance;
-        final FolderRef folderRef = FolderRefCompanion.get(contentLabel.getTitle());
+        final SpotifyUriFactory companion = FolderRef.instance;
+        final FolderRef folderRef = SpotifyUriFactory.get(contentLabel.getTitle());
         switch (SwitchMaps.$SwitchMap$p$FolderRefKind[folderRef.kind.ordinal()]) {
             default: {
                 return LibraryUiUtils.filterFromId(contentLabel.getTitle(), EmptyList2.EMPTY);

@@ -4506,8 +4506,8 @@ public final class PreloadSource implements InstanceProvider {
             }
 
             case 6: {
-                FolderRefFactory factory = FolderRef.factory;
-                return FolderRefFactory.get(component.config.id);
+                SpotifyUriFactory factory = FolderRef.factory;
+                return SpotifyUriFactory.get(component.config.id);
             }
             case 7:
                 return Boolean.FALSE;

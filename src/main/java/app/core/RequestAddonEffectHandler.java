@@ -20,7 +20,7 @@ public final class RequestAddonEffectHandler implements CoroutinesSubtypeEffectH
       AccessRequest request = (AccessRequest)effect;
       CurationTarget target = this.dependencies.primary;
       InteractionEventFactory eventFactory = (InteractionEventFactory)target.innerComponent;
-      EventLocationBuilder locationBuilder = InteractionEventFactory.forContext(3).location.toBuilder();
+      LocationBuilder locationBuilder = InteractionEventFactory.forContext(3).location.toBuilder();
       LocationElement element = new LocationElement("request_addon_button", null, null, null, null);
       locationBuilder.elements.add(element);
       locationBuilder.inherited = false;

@@ -129,8 +129,8 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
     @Override
     public final ResolvedRoute resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
         String dataString = intent.getDataString();
-        FolderRefParser parser = FolderRef.PARSER;
-        FolderRef folderRef = FolderRefParser.parse(dataString);
+        SpotifyUriFactory parser = FolderRef.PARSER;
+        FolderRef folderRef = SpotifyUriFactory.parse(dataString);
         String id = folderRef.getId();
         // A missing id becomes empty, leaving the entity URI as the bare prefix.
         if (id == null) {

@@ -64,11 +64,11 @@ public final class ShowPageLoader implements ModelMapper {
         Object data = ((AdEventWithData) presenter.modelProvider).value;
         Object model = presenterFactory.modelExtractor.invoke(data);
         ShowModel showModel = (ShowModel) model;
-        FolderRefCompanion folderRefCompanion = FolderRef.Companion;
+        SpotifyUriFactory folderRefCompanion = FolderRef.Companion;
         String uri = (String) stateMachine.uri;
         // The state machine URI is parsed and re-serialized so the audiobook page data always
         // holds the normalized form rather than the raw string.
-        String normalizedUri = FolderRefCompanion.parse(uri).toUriString();
+        String normalizedUri = SpotifyUriFactory.parse(uri).toUriString();
         CreatorList creators = showModel.creators;
         AdSlot adSlot = showModel.adSlot;
         TrailerInfo trailer = showModel.trailer;
@@ -476,11 +476,11 @@ public final class ShowPageLoader implements ModelMapper {
                     HeaderStyle headerStyle = HeaderStyle.WITH_SEARCH;
                     String searchHint = componentContext.getText(R.string.cwp_find_in_context_edit_text_show_hint)
                             .toString();
-                    FolderRefCompanion uriCompanion = FolderRef.Companion;
+                    SpotifyUriFactory uriCompanion = FolderRef.Companion;
                     String showPageUri = componentPageData.uri;
                     // The find URI appends the id of the show URI to a fixed prefix. For a show
                     // whose id is "abc", it becomes "spotify:internal:show:find:abc".
-                    String findUri = "spotify:internal:show:find:".concat(FolderRefCompanion.of(showPageUri).getId());
+                    String findUri = "spotify:internal:show:find:".concat(SpotifyUriFactory.of(showPageUri).getId());
                     SearchFieldConfig searchFieldConfig = new SearchFieldConfig(searchHint, findUri);
                     SearchClickHandler searchClick = new SearchClickHandler(pagePresenter, 1);
                     FilterAction filterAction = new FilterAction(6, pagePresenter, componentPageData);
@@ -712,7 +712,7 @@ public final class ShowPageLoader implements ModelMapper {
                     // from the one given to the feed loader.
                     ClockService secondClock = (ClockService) appGraph.clockServiceProvider.get();
                     ProvidedChecks.checkProvided(secondClock);
-                    String showId = FolderRefCompanion.of((String) host.showUriProvider.get()).getId();
+                    String showId = SpotifyUriFactory.of((String) host.showUriProvider.get()).getId();
                     TypedBinding showBinding = new TypedBinding(25, secondClock, showId);
                     ShareService courseShareService = (ShareService) appGraph.shareServiceProvider.get();
                     ProvidedChecks.checkProvided(courseShareService);

@@ -201,9 +201,9 @@ public final class StepFunction implements Function {
                     String contextUri = context.getUri();
                     PlayOriginBuilder originBuilder = EsPlayOrigin$PlayOrigin.newBuilder();
                     Set playlistTypes = ArrayOps.setOf(new NavigationTarget[]{NavigationTarget.PLAYLIST_V2, NavigationTarget.PROFILE_PLAYLIST});
-                    FolderRefParser parser = FolderRef.parser;
+                    SpotifyUriFactory parser = FolderRef.parser;
                     FeatureIdentifier featureIdentifier;
-                    if (playlistTypes.contains(FolderRefParser.parse(contextUri).type)) {
+                    if (playlistTypes.contains(SpotifyUriFactory.parse(contextUri).type)) {
                         featureIdentifier = LiveEventsUtils.PLAYLIST;
                     } else {
                         playlistLoader.uriResolver.getClass();

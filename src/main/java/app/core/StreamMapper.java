@@ -390,8 +390,8 @@ public final class StreamMapper implements Function {
                // Items of type 1 are skipped; any other item whose folder target is not the artist
                // collection gives true.
                if(item.type != 1) {
-                  FolderRefParser parser = FolderRef.Companion;
-                  FolderRef ref = FolderRefParser.parse(item.uri);
+                  SpotifyUriFactory parser = FolderRef.Companion;
+                  FolderRef ref = SpotifyUriFactory.parse(item.uri);
                   NavigationTarget artists = NavigationTarget.COLLECTION_ARTIST;
                   if(ref.target != artists) {
                      matched = true;

@@ -436,7 +436,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   String playlistUri = state.uri;
                   String destination;
                   if (editMetadata) {
-                     FolderRefParser parser = FolderRef.PARSER;
+                     SpotifyUriFactory parser = FolderRef.PARSER;
                      destination = NotificationGroups.prefixedUri(playlistUri, "spotify:internal:playlist-edit-metadata:");
                      // A null URI from prefixedUri is rejected with IllegalArgumentException
                      // before any event is built.
@@ -571,7 +571,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   String playlistUri = state.uri;
                   String destination;
                   if (editMetadata) {
-                     FolderRefParser parser = FolderRef.PARSER;
+                     SpotifyUriFactory parser = FolderRef.PARSER;
                      destination = NotificationGroups.prefixedUri(playlistUri, "spotify:internal:playlist-edit-metadata:");
                      if (destination == null) {
                         String message = "Required value was null.".toString();
@@ -760,7 +760,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   ((EditItemsActionHandler)component.effects).getClass();
                   destination = EditItemsActionHandler.createPlaylistEditItemsUri(host);
                } else {
-                  FolderRefParser parser = FolderRef.PARSER;
+                  SpotifyUriFactory parser = FolderRef.PARSER;
                   destination = NotificationGroups.prefixedUri(host, "spotify:playlist-edit:");
                }
 

@@ -253,7 +253,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 CacheHolder cache = sortSheetHolder.cache;
                                 SortEventFactory eventFactory = (SortEventFactory) cache.eventFactory;
                                 eventFactory.getClass();
-                                EventLocationBuilder sheetBuilder = eventFactory.location.toBuilder();
+                                LocationBuilder sheetBuilder = eventFactory.location.toBuilder();
                                 LocationSegment sheetSegment = new LocationSegment("sort_option_sheet", null, null, null, null);
                                 // The logged location is the base location plus a
                                 // sort_option_sheet segment, then a sort_option segment. Each
@@ -285,7 +285,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 } else {
                                     sortKind = 3;
                                 }
-                                EventLocationBuilder optionBuilder = sheetLocation.toBuilder();
+                                LocationBuilder optionBuilder = sheetLocation.toBuilder();
                                 // Logging key of the chosen sort order
                                 String sortKey;
                                 if (sortKind != 1) {

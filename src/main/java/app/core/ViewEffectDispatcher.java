@@ -485,10 +485,10 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     ReportProblemHost reportProblemHost = (ReportProblemHost) sharedHandler.target;
                     String sessionId = openReportProblem.sessionId;
                     reportProblemHost.getClass();
-                    FolderRefParser folderRefParser = FolderRef.PARSER;
+                    SpotifyUriFactory folderRefParser = FolderRef.PARSER;
                     // The session id is appended to a fixed prefix and parsed. If parsing yields
                     // no URI, the branch throws IllegalStateException instead of navigating.
-                    String uri2 = FolderRefParser.parse("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
+                    String uri2 = SpotifyUriFactory.parse("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
                     if (uri2 != null) {
                         Bundle bundle5 = ErrorCodes.toBundle(new Pair3("key_message_id", openReportProblem.messageId));
                         ((Navigator) sharedHandler.source).navigateToUri(uri2, openReportProblem.interactionId, bundle5);

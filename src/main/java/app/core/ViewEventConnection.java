@@ -72,13 +72,13 @@ public final class ViewEventConnection implements Connection {
             // Queue interaction locations are always two levels below the factory location: a
             // track_row element, then a queued_track element that carries the row position and
             // track URI.
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("track_row", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
             EventLocation location = builder.build();
             Integer position = clicked.position;
-            EventLocationBuilder childBuilder = location.toBuilder();
+            LocationBuilder childBuilder = location.toBuilder();
             EventElement childElement = new EventElement("queued_track", null, position, uri, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -105,13 +105,13 @@ public final class ViewEventConnection implements Connection {
             QueueTrackDragged dragged = (QueueTrackDragged) event;
             String uri = dragged.track.uri();
             QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("track_row", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
             EventLocation location = builder.build();
             Integer position = dragged.position;
-            EventLocationBuilder childBuilder = location.toBuilder();
+            LocationBuilder childBuilder = location.toBuilder();
             EventElement childElement = new EventElement("queued_track", null, position, uri, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -134,13 +134,13 @@ public final class ViewEventConnection implements Connection {
             QueueTrackSwipedToAdd swiped = (QueueTrackSwipedToAdd) event;
             String uri = swiped.track.uri();
             QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("track_row", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
             EventLocation location = builder.build();
             Integer position = swiped.position;
-            EventLocationBuilder childBuilder = location.toBuilder();
+            LocationBuilder childBuilder = location.toBuilder();
             EventElement childElement = new EventElement("queued_track", null, position, uri, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -162,13 +162,13 @@ public final class ViewEventConnection implements Connection {
             QueueTrackSwipedToRemove swiped = (QueueTrackSwipedToRemove) event;
             String uri = swiped.track.uri();
             QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("track_row", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
             EventLocation location = builder.build();
             Integer position = swiped.position;
-            EventLocationBuilder childBuilder = location.toBuilder();
+            LocationBuilder childBuilder = location.toBuilder();
             EventElement childElement = new EventElement("queued_track", null, position, uri, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -191,11 +191,11 @@ public final class ViewEventConnection implements Connection {
             // track row, so it carries no position or URI.
             QueueCleared cleared = (QueueCleared) event;
             QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("queue_up_next", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
-            EventLocationBuilder childBuilder = builder.build().toBuilder();
+            LocationBuilder childBuilder = builder.build().toBuilder();
             EventElement childElement = new EventElement("clear_button", null, null, null, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -225,13 +225,13 @@ public final class ViewEventConnection implements Connection {
             QueueTrackSwipedToTop swiped = (QueueTrackSwipedToTop) event;
             String uri = swiped.track.uri();
             QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-            EventLocationBuilder builder = factory.location.toBuilder();
+            LocationBuilder builder = factory.location.toBuilder();
             EventElement element = new EventElement("track_row", null, null, null, null);
             builder.elements.add(element);
             builder.impression = false;
             EventLocation location = builder.build();
             Integer position = swiped.position;
-            EventLocationBuilder childBuilder = location.toBuilder();
+            LocationBuilder childBuilder = location.toBuilder();
             EventElement childElement = new EventElement("queued_track", null, position, uri, null);
             childBuilder.elements.add(childElement);
             childBuilder.impression = false;
@@ -261,13 +261,13 @@ public final class ViewEventConnection implements Connection {
             if (dragged) {
                 String uri = track.uri();
                 QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-                EventLocationBuilder builder = factory.location.toBuilder();
+                LocationBuilder builder = factory.location.toBuilder();
                 EventElement element = new EventElement("track_row", null, null, null, null);
                 builder.elements.add(element);
                 builder.impression = false;
                 EventLocation location = builder.build();
                 Integer boxedPosition = position;
-                EventLocationBuilder childBuilder = location.toBuilder();
+                LocationBuilder childBuilder = location.toBuilder();
                 EventElement childElement = new EventElement("queued_track", null, boxedPosition, uri, null);
                 childBuilder.elements.add(childElement);
                 childBuilder.impression = false;
@@ -302,13 +302,13 @@ public final class ViewEventConnection implements Connection {
                 }
                 String uri = track.uri();
                 QueueEventFactory factory = (QueueEventFactory) logging.eventFactory;
-                EventLocationBuilder builder = factory.location.toBuilder();
+                LocationBuilder builder = factory.location.toBuilder();
                 EventElement element = new EventElement("track_row", null, null, null, null);
                 builder.elements.add(element);
                 builder.impression = false;
                 EventLocation location = builder.build();
                 Integer boxedPosition = position;
-                EventLocationBuilder childBuilder = location.toBuilder();
+                LocationBuilder childBuilder = location.toBuilder();
                 EventElement childElement = new EventElement("queued_track", null, boxedPosition, uri, null);
                 childBuilder.elements.add(childElement);
                 childBuilder.impression = false;
@@ -716,7 +716,7 @@ public final class ViewEventConnection implements Connection {
                 if (isOnBoardingMode && onboardingView.getVisibility() != 0) {
                     onboardingView.setVisibility(0);
                     AddFriendsTracking addFriends = (AddFriendsTracking) tracking.addFriends;
-                    EventLocationBuilder builder = addFriends.location.toBuilder();
+                    LocationBuilder builder = addFriends.location.toBuilder();
                     EventElement element = new EventElement("add_friends_view", null, null, null, null);
                     builder.elements.add(element);
                     builder.impression = true;
@@ -864,7 +864,7 @@ public final class ViewEventConnection implements Connection {
                         renderer.setLoading(false);
                         ErrorContent errorContent = (ErrorContent) cellModel;
                         ErrorTracking errorTracking = (ErrorTracking) tracking.errorTracking;
-                        EventLocationBuilder builder = errorTracking.location.toBuilder();
+                        LocationBuilder builder = errorTracking.location.toBuilder();
                         EventElement element = new EventElement("error_state", null, null, null, errorContent.code);
                         builder.elements.add(element);
                         builder.impression = true;
@@ -986,11 +986,11 @@ public final class ViewEventConnection implements Connection {
                 // The back click is logged as a navigate-back interaction but still forwarded
                 // unchanged.
                 if (backClicked) {
-                    EventLocationBuilder builder = factory.location.toBuilder();
+                    LocationBuilder builder = factory.location.toBuilder();
                     EventElement element = new EventElement("header", null, null, null, null);
                     builder.elements.add(element);
                     builder.impression = false;
-                    EventLocationBuilder childBuilder = builder.build().toBuilder();
+                    LocationBuilder childBuilder = builder.build().toBuilder();
                     EventElement childElement = new EventElement("back_button", null, null, null, null);
                     childBuilder.elements.add(childElement);
                     childBuilder.impression = false;
@@ -1008,17 +1008,17 @@ public final class ViewEventConnection implements Connection {
                     publisher.publish((InteractionEvent) eventBuilder.build());
                 } else if (event instanceof TrackMenuClicked) {
                     TrackMenuClicked menuClicked = (TrackMenuClicked) event;
-                    EventLocationBuilder builder = factory.location.toBuilder();
+                    LocationBuilder builder = factory.location.toBuilder();
                     EventElement element = new EventElement("track_list", null, null, null, null);
                     builder.elements.add(element);
                     builder.impression = false;
-                    EventLocationBuilder childBuilder = builder.build().toBuilder();
+                    LocationBuilder childBuilder = builder.build().toBuilder();
                     EventElement childElement = new EventElement("track_row", null, null, menuClicked.uri, null);
                     childBuilder.elements.add(childElement);
                     childBuilder.impression = false;
                     // The menu click location is three levels deep: track_list, then a track_row
                     // carrying the URI, then the context_menu_button.
-                    EventLocationBuilder grandchildBuilder = childBuilder.build().toBuilder();
+                    LocationBuilder grandchildBuilder = childBuilder.build().toBuilder();
                     EventElement grandchildElement = new EventElement("context_menu_button", null, null, null, null);
                     grandchildBuilder.elements.add(grandchildElement);
                     grandchildBuilder.impression = false;
@@ -1049,11 +1049,11 @@ public final class ViewEventConnection implements Connection {
                             // event with the new id.
                             if (details.creators.size() == 1) {
                                 String creatorUri = ((Creator) details.creators.get(0)).uri;
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("header", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
-                                EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                LocationBuilder childBuilder = builder.build().toBuilder();
                                 EventElement childElement = new EventElement("creator_button", null, null, null, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1072,11 +1072,11 @@ public final class ViewEventConnection implements Connection {
                                 PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                                 event = new CreatorClicked(result.interactionId);
                             } else {
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("header", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
-                                EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                LocationBuilder childBuilder = builder.build().toBuilder();
                                 EventElement childElement = new EventElement("creator_button", null, null, null, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1102,7 +1102,7 @@ public final class ViewEventConnection implements Connection {
                         ReleasePage page = (ReleasePage) logger.page;
                         if (page != null) {
                             String listenUri = page.details.listenUri;
-                            EventLocationBuilder builder = factory.location.toBuilder();
+                            LocationBuilder builder = factory.location.toBuilder();
                             // Unlike most clicks here, the listen-now location is marked as an
                             // impression and the button element carries a label and a reason.
                             EventElement element = new EventElement("presave_button", "Listen Now", null, null, "Listen Now");
@@ -1125,14 +1125,14 @@ public final class ViewEventConnection implements Connection {
                         }
                     } else if (event instanceof MerchClicked) {
                         MerchClicked merchClicked = (MerchClicked) event;
-                        EventLocationBuilder builder = factory.location.toBuilder();
+                        LocationBuilder builder = factory.location.toBuilder();
                         EventElement element = new EventElement("merch_carousel", null, null, null, null);
                         builder.elements.add(element);
                         builder.impression = true;
                         EventLocation location = builder.build();
                         int position = merchClicked.position;
                         Integer boxedPosition = position;
-                        EventLocationBuilder childBuilder = location.toBuilder();
+                        LocationBuilder childBuilder = location.toBuilder();
                         // The merch item element carries name, position and URI, and both levels
                         // of the merch location are marked as impressions.
                         EventElement childElement = new EventElement("merch_item", merchClicked.name, boxedPosition, merchClicked.uri, null);
@@ -1160,11 +1160,11 @@ public final class ViewEventConnection implements Connection {
                             // Mute and unmute are logged but the event is not rebuilt, so it is
                             // forwarded without an interaction id.
                             if (muteToggled.muted) {
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("header", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
-                                EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                LocationBuilder childBuilder = builder.build().toBuilder();
                                 EventElement childElement = new EventElement("mute_button", null, null, muteToggled.uri, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1181,11 +1181,11 @@ public final class ViewEventConnection implements Connection {
                                 eventBuilder.interaction = interaction.build();
                                 publisher.publish((InteractionEvent) eventBuilder.build());
                             } else {
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("header", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
-                                EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                LocationBuilder childBuilder = builder.build().toBuilder();
                                 EventElement childElement = new EventElement("mute_button", null, null, muteToggled.uri, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1213,13 +1213,13 @@ public final class ViewEventConnection implements Connection {
                                 // outside the page's playlist list throws
                                 // IndexOutOfBoundsException.
                                 String itemUri = ((PlaylistItem) page.playlists.get(itemPosition)).uri;
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("playlist_carousel", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
                                 EventLocation location = builder.build();
                                 Integer boxedPosition = itemPosition;
-                                EventLocationBuilder childBuilder = location.toBuilder();
+                                LocationBuilder childBuilder = location.toBuilder();
                                 EventElement childElement = new EventElement("playlist_item", null, boxedPosition, itemUri, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1251,7 +1251,7 @@ public final class ViewEventConnection implements Connection {
                                 // Both record the release id and use the prerelease URI as item
                                 // and context, and the event is forwarded without an id.
                                 if (presaveToggled.shouldPresave) {
-                                    EventLocationBuilder builder = factory.location.toBuilder();
+                                    LocationBuilder builder = factory.location.toBuilder();
                                     EventElement element = new EventElement("presave_button", "Presave", null, null, "Presave");
                                     builder.elements.add(element);
                                     builder.impression = true;
@@ -1269,7 +1269,7 @@ public final class ViewEventConnection implements Connection {
                                     eventBuilder.interaction = InteractionParams.buildWithParams(interaction, "item_to_be_presaved", prereleaseUri, "context_uri", prereleaseUri);
                                     action = (InteractionEvent) eventBuilder.build();
                                 } else {
-                                    EventLocationBuilder builder = factory.location.toBuilder();
+                                    LocationBuilder builder = factory.location.toBuilder();
                                     EventElement element = new EventElement("presave_button", "Presaved", null, null, "Presaved");
                                     builder.elements.add(element);
                                     builder.impression = true;
@@ -1290,11 +1290,11 @@ public final class ViewEventConnection implements Connection {
                                 publisher.publish(action);
                             }
                         } else if (event instanceof ShareClicked) {
-                            EventLocationBuilder builder = factory.location.toBuilder();
+                            LocationBuilder builder = factory.location.toBuilder();
                             EventElement element = new EventElement("header", null, null, null, null);
                             builder.elements.add(element);
                             builder.impression = false;
-                            EventLocationBuilder childBuilder = builder.build().toBuilder();
+                            LocationBuilder childBuilder = builder.build().toBuilder();
                             EventElement childElement = new EventElement("share_button", null, null, null, null);
                             childBuilder.elements.add(childElement);
                             childBuilder.impression = false;
@@ -1314,11 +1314,11 @@ public final class ViewEventConnection implements Connection {
                         } else if (!(event instanceof TrailerStarted) && !(event instanceof TrailerStopped)) {
                             if (event instanceof BannerClicked) {
                                 BannerClicked bannerClicked = (BannerClicked) event;
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("header", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
-                                EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                LocationBuilder childBuilder = builder.build().toBuilder();
                                 EventElement childElement = new EventElement("banner_image", null, null, null, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = false;
@@ -1339,14 +1339,14 @@ public final class ViewEventConnection implements Connection {
                                 event = new BannerClicked(bannerUri, result.interactionId);
                             } else if (event instanceof VideoCardClicked) {
                                 VideoCardClicked videoCardClicked = (VideoCardClicked) event;
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("video_carousel", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
                                 EventLocation location = builder.build();
                                 int position = videoCardClicked.position;
                                 Integer boxedPosition = position;
-                                EventLocationBuilder childBuilder = location.toBuilder();
+                                LocationBuilder childBuilder = location.toBuilder();
                                 EventElement childElement = new EventElement("video_card", videoCardClicked.name, boxedPosition, videoCardClicked.uri, null);
                                 childBuilder.elements.add(childElement);
                                 // Only the video card element is marked as an impression, not the
@@ -1372,13 +1372,13 @@ public final class ViewEventConnection implements Connection {
                                 // does not use the factory's ready-made impression and does not
                                 // rebuild the event.
                                 VideoCardShown videoCardShown = (VideoCardShown) event;
-                                EventLocationBuilder builder = factory.location.toBuilder();
+                                LocationBuilder builder = factory.location.toBuilder();
                                 EventElement element = new EventElement("video_carousel", null, null, null, null);
                                 builder.elements.add(element);
                                 builder.impression = false;
                                 EventLocation location = builder.build();
                                 Integer boxedPosition = videoCardShown.position;
-                                EventLocationBuilder childBuilder = location.toBuilder();
+                                LocationBuilder childBuilder = location.toBuilder();
                                 EventElement childElement = new EventElement("video_card", videoCardShown.name, boxedPosition, videoCardShown.uri, null);
                                 childBuilder.elements.add(childElement);
                                 childBuilder.impression = true;
@@ -1393,11 +1393,11 @@ public final class ViewEventConnection implements Connection {
                                     ReleasePage page = (ReleasePage) logger.page;
                                     if (page != null) {
                                         String prereleaseUri = "spotify:prerelease:" + page.id;
-                                        EventLocationBuilder builder = factory.location.toBuilder();
+                                        LocationBuilder builder = factory.location.toBuilder();
                                         EventElement element = new EventElement("header", null, null, null, null);
                                         builder.elements.add(element);
                                         builder.impression = false;
-                                        EventLocationBuilder childBuilder = builder.build().toBuilder();
+                                        LocationBuilder childBuilder = builder.build().toBuilder();
                                         // The context menu element carries the prerelease URI
                                         // built from the page id.
                                         EventElement childElement = new EventElement("context_menu_button", null, null, prereleaseUri, null);
@@ -1439,7 +1439,7 @@ public final class ViewEventConnection implements Connection {
                                     String actionUri = actionClicked.uri;
                                     boolean isLive = actionClicked.isLive;
                                     if (roomTracking != null) {
-                                        EventLocationBuilder builder = roomTracking.location.toBuilder();
+                                        LocationBuilder builder = roomTracking.location.toBuilder();
                                         EventElement element = new EventElement("room_description", null, null, null, null);
                                         builder.elements.add(element);
                                         builder.impression = false;
@@ -1447,7 +1447,7 @@ public final class ViewEventConnection implements Connection {
                                         // A live action uses label type 1 and any other uses the
                                         // default of 2.
                                         int labelType = isLive ? 1 : defaultLabelType;
-                                        EventLocationBuilder childBuilder = location.toBuilder();
+                                        LocationBuilder childBuilder = location.toBuilder();
                                         EventElement childElement = new EventElement("primary_action_button", RoomLabels.label(labelType), null, null, null);
                                         childBuilder.elements.add(childElement);
                                         childBuilder.impression = false;

@@ -33,13 +33,13 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                 // The control location is built as three nested levels under the root location,
                 // each level built from the one before. cached is reset to false after every added
                 // element.
-                EventLocationBuilder builder = loggingContext.rootLocation.toBuilder();
+                LocationBuilder builder = loggingContext.rootLocation.toBuilder();
                 builder.elements.add(new EventElement("vertical_container", null, null, null, null));
                 builder.cached = false;
-                EventLocationBuilder builder2 = builder.build().toBuilder();
+                LocationBuilder builder2 = builder.build().toBuilder();
                 builder2.elements.add(new EventElement("controls_container", null, null, null, null));
                 builder2.cached = false;
-                EventLocationBuilder builder3 = builder2.build().toBuilder();
+                LocationBuilder builder3 = builder2.build().toBuilder();
                 builder3.elements.add(new EventElement("playback_controls", null, null, null, null));
                 builder3.cached = false;
                 EventLocation controlsLocation = builder3.build();
@@ -60,7 +60,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                         // be disposed with the session. The interaction event is built only after
                         // the send has started.
                         disposables.add(commandSender.send(new PauseCommand("SpotifyWidgetPlayerService", false)).subscribe());
-                        EventLocationBuilder elementBuilder = controlsLocation.toBuilder();
+                        LocationBuilder elementBuilder = controlsLocation.toBuilder();
                         elementBuilder.elements.add(new EventElement("play_pause", null, null, null, null));
                         elementBuilder.cached = false;
                         EventLocation location = elementBuilder.build();
@@ -84,7 +84,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                             return unit;
                         }
                         disposables.add(commandSender.send(new ResumeCommand("SpotifyWidgetPlayerService", false)).subscribe());
-                        EventLocationBuilder elementBuilder = controlsLocation.toBuilder();
+                        LocationBuilder elementBuilder = controlsLocation.toBuilder();
                         // Pause and resume log the same play_pause element and differ only in the
                         // intent name and parameter.
                         elementBuilder.elements.add(new EventElement("play_pause", null, null, null, null));
@@ -110,7 +110,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                             return unit;
                         }
                         disposables.add(commandSender.send(new SkipNextCommand()).subscribe());
-                        EventLocationBuilder elementBuilder = controlsLocation.toBuilder();
+                        LocationBuilder elementBuilder = controlsLocation.toBuilder();
                         elementBuilder.elements.add(new EventElement("skip_next", null, null, null, null));
                         elementBuilder.cached = false;
                         EventLocation location = elementBuilder.build();
@@ -139,7 +139,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                                 .options(SkipToPrevTrackOptions.builder().allowSeeking(Boolean.TRUE).build())
                                 .build();
                         disposables.add(commandSender.send(new SkipPrevCommand(command)).subscribe());
-                        EventLocationBuilder elementBuilder = controlsLocation.toBuilder();
+                        LocationBuilder elementBuilder = controlsLocation.toBuilder();
                         elementBuilder.elements.add(new EventElement("skip_prev", null, null, null, null));
                         elementBuilder.cached = false;
                         EventLocation location = elementBuilder.build();

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of the action that Events and PageEvent carry. It declares no members.
+ */
+public interface EventAction {
+}
