@@ -5,9 +5,9 @@ package app.core;
  */
 public final class CarouselItemEntry {
     public final Object dependencies;
-    public final FilterType type;
+    public final ContentType6 type;
 
-    public CarouselItemEntry(FilterType filterType, Object obj) {
+    public CarouselItemEntry(ContentType6 filterType, Object obj) {
         this.type = filterType;
         this.dependencies = obj;
     }

@@ -157,7 +157,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         // skipped when it is.
         this.componentFactory24 = new ComponentFactory24(binding, presenter, 4);
         // Both layouts hand the same two carousel entries to the carousel session.
-        this.carouselItemList = ListUtils.listOf(new CarouselItemEntry[] {new CarouselItemEntry(FilterType.HorizontalVideo, null), new CarouselItemEntry(FilterType.SquareCoverArt, null)});
+        this.carouselItemList = ListUtils.listOf(new CarouselItemEntry[] {new CarouselItemEntry(ContentType6.HorizontalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null)});
         // Takes carousel session output through onNext (see the adapters in createView) and
         // replays every item to late subscribers, such as the portrait row models.
         this.replayProcessor = ReplayProcessor.create();

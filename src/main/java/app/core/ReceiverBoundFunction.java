@@ -207,15 +207,15 @@ public final class ReceiverBoundFunction extends BoundReference implements Objec
          PlayedStateFeature playedStateFeature = deps.playedStateFactory.create(playedStateRow, false);
          ComponentFactory24 componentFactory = new ComponentFactory24(store, playedStateFeature, 4);
          CarouselItemEntry[] entries = new CarouselItemEntry[3];
-         FilterType horizontalVideo = FilterType.HorizontalVideo;
+         ContentType6 horizontalVideo = ContentType6.HorizontalVideo;
          MultiTypeHandler2 multiTypeHandler = deps.multiTypeHandler;
          Callback9 callback = deps.callback;
          Handler5 handler = new Handler5(multiTypeHandler, callback);
          // Carousel order is HorizontalVideo, Transcript, SquareCoverArt. Only the first entry has
          // a handler.
          entries[0] = new CarouselItemEntry(horizontalVideo, handler);
-         entries[1] = new CarouselItemEntry(FilterType.Transcript, null);
-         entries[2] = new CarouselItemEntry(FilterType.SquareCoverArt, null);
+         entries[1] = new CarouselItemEntry(ContentType6.Transcript, null);
+         entries[2] = new CarouselItemEntry(ContentType6.SquareCoverArt, null);
          List carouselItems = ListUtils.listOf(entries);
          FunctionSwitch3 firstSwitch = FunctionSwitch3.FUNCTION_26;
          FunctionSwitch3 secondSwitch = FunctionSwitch3.FUNCTION_27;
