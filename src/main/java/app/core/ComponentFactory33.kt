@@ -385,7 +385,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         val location = locationBuilder.build()
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = location
-        eventBuilder.kind = EventKind.interaction
+        eventBuilder.kind = EventKind.INTERACTION
         eventBuilder.timestamp = System.currentTimeMillis()
         val category = EventCategory.standard
         val payloadBuilder = InteractionPayloads.newBuilder()
@@ -448,7 +448,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
             val location = locationBuilder.build()
             val eventBuilder = InteractionEventBuilder(1)
             eventBuilder.location = location
-            eventBuilder.kind = EventKind.interaction
+            eventBuilder.kind = EventKind.INTERACTION
             eventBuilder.timestamp = System.currentTimeMillis()
             val category = EventCategory.standard
             val payloadBuilder = InteractionPayloads.newBuilder()

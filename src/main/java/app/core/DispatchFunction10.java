@@ -119,7 +119,7 @@ public final class DispatchFunction10 implements Function {
                 eventBuilder.path = buttonPath;
                 eventBuilder.origin = eventContext.origin;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                EventKind defaultKind = EventKind.DEFAULT_KIND;
+                EventKind defaultKind = EventKind.DEFAULT;
                 InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "pause";
                 interaction.type = "hit";
@@ -397,7 +397,7 @@ public final class DispatchFunction10 implements Function {
                 eventBuilder.path = buttonPath;
                 eventBuilder.origin = eventContext.origin;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                EventKind defaultKind = EventKind.DEFAULT_KIND;
+                EventKind defaultKind = EventKind.DEFAULT;
                 InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "play";
                 interaction.type = "hit";

@@ -97,7 +97,7 @@ public final class PlaybackCommands implements ObservableAction {
                 eventBuilder.location = ubiContext.location;
                 eventBuilder.source = ubiContext.source;
                 eventBuilder.timestampMillis = System.currentTimeMillis();
-                EventKind eventKind = EventKind.PRIMARY;
+                EventKind eventKind = EventKind.DEFAULT;
                 InteractionBuilder interaction = Interactions.newBuilder();
                 // Logged as an add-to-queue hit, with the URI as its only parameter.
                 interaction.name = "add_item_to_queue";

@@ -358,7 +358,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
                 locationBuilder.elements.add(sectionElement);
                 locationBuilder.nested = false;
                 EventInfo infoFromElement = locationBuilder.build();
-                EventKind eventKind = EventKind.standard;
+                EventKind eventKind = EventKind.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 // The same list instance is passed in both list positions.
                 return AppendUtils.buildEvent(list, EmptyList2.INSTANCE, infoFromElement, list);
@@ -1021,7 +1021,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
                     EventInfo location = buttonBuilder.build();
                     PendingActionFactory eventBuilder = new PendingActionFactory(1);
                     eventBuilder.location = location;
-                    eventBuilder.kind = EventKind.standard;
+                    eventBuilder.kind = EventKind.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.standard;
                     MessengerHolder interactionBuilder = InteractionFactory.newBuilder();

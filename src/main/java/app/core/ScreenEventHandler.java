@@ -339,7 +339,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                         Location location = locationBuilder.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                         eventBuilder.location = location;
-                        eventBuilder.kind = EventKind.PRIMARY;
+                        eventBuilder.kind = EventKind.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventCategory category = EventCategory.DEFAULT_CATEGORY;
                         InteractionBuilder actionBuilder = InteractionFactory.newAction();

@@ -173,7 +173,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 eventBuilder.a = location;
                 eventBuilder.b = EventMode.b;
                 eventBuilder.c = System.currentTimeMillis();
-                EventKind eventKind = EventKind.e;
+                EventKind eventKind = EventKind.DEFAULT;
                 InteractionBuilder interactionBuilder = Interactions.b();
                 interactionBuilder.c = "navigate_to_external_uri";
                 interactionBuilder.d = "hit";
@@ -198,7 +198,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 eventBuilder2.a = location2;
                 eventBuilder2.b = EventMode.b;
                 eventBuilder2.c = System.currentTimeMillis();
-                EventKind eventKind2 = EventKind.e;
+                EventKind eventKind2 = EventKind.DEFAULT;
                 InteractionBuilder interactionBuilder2 = Interactions.b();
                 interactionBuilder2.c = "navigate_to_webview_uri";
                 interactionBuilder2.d = "hit";
@@ -238,7 +238,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         EventBuilder eventBuilder3 = new EventBuilder(1);
                         eventBuilder3.a = location3;
                         eventBuilder3.c = System.currentTimeMillis();
-                        EventKind eventKind3 = EventKind.e;
+                        EventKind eventKind3 = EventKind.DEFAULT;
                         InteractionBuilder interactionBuilder3 = Interactions.b();
                         interactionBuilder3.c = "ui_hide";
                         interactionBuilder3.d = "hit";

@@ -45,7 +45,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 eventBuilder.source = scope.source;
                 // The timestamp is taken when the action runs.
                 eventBuilder.timestamp = System.currentTimeMillis();
-                EventKind kind = EventKind.defaultKind;
+                EventKind kind = EventKind.DEFAULT;
                 InteractionBuilder interaction = InteractionFactory.newInteraction();
                 // Both branches report ui_hide with interaction type hit and version 1; only the
                 // button element name differs.
@@ -78,7 +78,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 eventBuilder.info = eventInfo;
                 eventBuilder.source = scope.source;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                EventKind kind = EventKind.defaultKind;
+                EventKind kind = EventKind.DEFAULT;
                 InteractionBuilder interaction = InteractionFactory.newInteraction();
                 interaction.actionName = "ui_hide";
                 interaction.interactionType = "hit";
