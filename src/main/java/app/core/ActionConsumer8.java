@@ -589,7 +589,7 @@ public final class ActionConsumer8 implements Consumer {
                 String str4 = rowDetails.text;
                 TextView textView = (TextView) promoViewHolder.extra;
                 textView.setText(str4);
-                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, (IconDrawable) ((SynchronizedLazy) browseModelHolder.secondary).getValue(), null);
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, (IconDrawable2) ((SynchronizedLazy) browseModelHolder.secondary).getValue(), null);
                 String str5 = rowModel.uri;
                 textView.setOnClickListener(new ClickActionListener2(browseModelHolder, rowDetails, str5, 8));
                 AbstractRowBase abstractRowBase = rowModel.row;

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine class serves 30 unrelated click handlers. The case in invoke builds a fresh
@@ -623,7 +624,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                         if (task2 != null) {
                             SequenceIterator children = ConfirmationAction.iterate((BinaryFunction) ((SwitchingIterable) task2.getChildren()).source);
                             while (children.hasNext()) {
-                                ((Cancellable4) children.next()).cancel(null);
+                                ((Job) children.next()).cancel(null);
                             }
                         }
                         TaskHandle task3 = (CancellableTask2) shared.cache;

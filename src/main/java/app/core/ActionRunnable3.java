@@ -313,8 +313,8 @@ public final class ActionRunnable3 implements Runnable {
                 ClickTarget3 target2 = (ClickTarget3)this.target;
                 LifecycleTracker registry = target2.registry;
                 if (registry.state.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                    LifecycleEventType eventType = (LifecycleEventType)this.argument;
-                    if (eventType == LifecycleEventType.ON_DESTROY) {
+                    Lifecycle.Event eventType = (Lifecycle.Event)this.argument;
+                    if (eventType == Lifecycle.Event.ON_DESTROY) {
                         target2.owner.getClass();
                     }
                     registry.handleEvent(eventType);

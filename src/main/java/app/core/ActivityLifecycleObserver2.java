@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * kind picks the behavior. 0 cancels pending input on stop, 1 cleans up on destroy, and any other
@@ -26,10 +27,10 @@ public final class ActivityLifecycleObserver2 implements LifecycleListener {
     }
 
     @Override
-    public final void onEvent(HasLifecycle owner, LifecycleEventType event) {
+    public final void onEvent(HasLifecycle owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                if (event == LifecycleEventType.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = this.activity.getWindow();
                     if (window != null) {
                         // peekDecorView does not create a decor view. Without one there is no
@@ -43,7 +44,7 @@ public final class ActivityLifecycleObserver2 implements LifecycleListener {
                 return;
             case 1:
                 HostActivity hostActivity = this.activity;
-                if (event == LifecycleEventType.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     hostActivity.lifecycleObserver.activity = null;
                     // Components survive configuration changes and are released only on a real
                     // destroy.

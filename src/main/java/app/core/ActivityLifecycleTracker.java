@@ -56,7 +56,7 @@ public final class ActivityLifecycleTracker extends LifecycleCallbacksBase {
         // it marks the tracker stopped.
         if (--tracker.startedCount == 0 && tracker.hasPendingStop) {
             LifecycleRegistry registry = tracker.lifecycleRegistry;
-            LifecycleEventType event = LifecycleEventType.ON_STOP;
+            Lifecycle.Event event = Lifecycle.Event.ON_STOP;
             registry.handleLifecycleEvent(event);
             tracker.stopped = true;
         }

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * Base for the alarm warm-up service. It chooses a warm-up path, may cache the playlist context,
@@ -107,7 +108,7 @@ public abstract class AlarmLauncherBase {
       Logger.log("Stopping SpotifyAlarmLauncherService");
 
       // pendingJobs is not cleared here, so a second call walks the same jobs again.
-      for(Cancellable4 job : (ArrayList<Cancellable4>)this.pendingJobs) {
+      for(Job job : (ArrayList<Job>)this.pendingJobs) {
          Preconditions.runBlocking(Main.DEFAULT, new JobJoinCoroutine(job, null));
       }
 

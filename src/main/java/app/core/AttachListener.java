@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener for several unrelated behaviours, chosen by kind. Each branch casts state, target
@@ -152,7 +153,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
             }
             case 5: {
                 // The job may be null when detach comes before any attach.
-                Cancellable4 job = (Cancellable4)((ErrorFactory)state).value;
+                Job job = (Job)((ErrorFactory)state).value;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener class serves many unrelated views. The kind value picks the behaviour in both
@@ -119,7 +120,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     // leaves two sets running. The list is not cleared, so cancelled jobs stay in
                     // it.
                     ArrayList jobs = (ArrayList) first;
-                    for (Cancellable4 job : (ArrayList<Cancellable4>) jobs) {
+                    for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
                     }
                     // With no lifecycle owner, nothing is launched and the list holds only
@@ -139,7 +140,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             case 1:
                 {
                     ArrayList jobs = (ArrayList) first;
-                    for (Cancellable4 job : (ArrayList<Cancellable4>) jobs) {
+                    for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
                     }
                     HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
@@ -393,12 +394,12 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             case 0:
                 // Jobs are cancelled but stay in the list. The next attach cancels them again
                 // before adding new ones.
-                for (Cancellable4 job : (ArrayList<Cancellable4>) this.first) {
+                for (Job job : (ArrayList<Job>) this.first) {
                     job.cancel(null);
                 }
                 return;
             case 1:
-                for (Cancellable4 job : (ArrayList<Cancellable4>) this.first) {
+                for (Job job : (ArrayList<Job>) this.first) {
                     job.cancel(null);
                 }
                 return;

@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * role expects, so calling a method on an instance built for another role fails with
  * ClassCastException or NullPointerException.
  */
-public final class AttributionRules implements FlowSession, ActionRowBinding,
+public final class AttributionRules implements FlowSession, ItemProvider4,
                                                ViewComponent, RouteRegistry2, ViewInflater {
    // Selects which role this instance plays; the meaning of the slots below depends on it.
    public final int kind;

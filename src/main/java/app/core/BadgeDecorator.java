@@ -59,7 +59,7 @@ public final class BadgeDecorator implements UnaryFunction {
         }
         int badgeMargin = marginResources.getDimensionPixelSize(marginRes);
         // The glyph takes 60% of the badge, e.g. a 40 px badge gives a 24 px glyph.
-        IconDrawable iconDrawable = new IconDrawable(context, icon, badgeSize * 0.6F);
+        IconDrawable2 iconDrawable = new IconDrawable2(context, icon, badgeSize * 0.6F);
         iconDrawable.setColor(iconColor);
         CircularIconDrawable circle = new CircularIconDrawable(iconDrawable, 0.6F);
         // Tint, paint and color are all set before updateState and invalidateSelf so the redraw

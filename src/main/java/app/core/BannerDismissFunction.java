@@ -4,6 +4,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 /**
  * On dismiss, reports any pending message as discarded and cancels every job of the session.
@@ -42,7 +43,7 @@ public final class BannerDismissFunction extends SuspendBlock implements UnaryFu
         // Each job is cancelled with a null cause. The list itself is left as it is.
         Iterator it = messagingSession.jobs.iterator();
         while (it.hasNext()) {
-            ((Cancellable4) it.next()).cancel(null);
+            ((Job) it.next()).cancel(null);
         }
         return Unit2.INSTANCE;
     }

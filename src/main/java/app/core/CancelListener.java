@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the branch, and target must already hold the matching type. Only kind 1 allows a null
@@ -22,7 +23,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((Cancellable4) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
             case 1:
                 Object obj = this.target;

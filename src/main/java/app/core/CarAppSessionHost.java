@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class CarAppSessionHost implements HasLifecycle {
     public final LifecycleRegistry lifecycleOwner;
     public final LifecycleRegistry lifecycleRegistry;
@@ -16,7 +18,7 @@ public abstract class CarAppSessionHost implements HasLifecycle {
         this.session = new androidx.car.app.j(this.lifecycleOwner, new androidx.car.app.k());
     }
 
-    public final void dispatch(LifecycleEventType lifecycleEventType) {
+    public final void dispatch(Lifecycle.Event lifecycleEventType) {
         // Only lifecycleOwner moves here; the registry returned by getLifecycle is not advanced by
         // dispatch.
         this.lifecycleOwner.handleLifecycleEvent(lifecycleEventType);

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeUiHelper implements BarController {
 
@@ -521,7 +522,7 @@ public abstract class ComposeUiHelper implements BarController {
             MutableState mutableState4 = (MutableState) scope4;
             Object scope5 = ListHelper.nextGroupValue(-1244312004, composerImpl, false);
             if (scope5 == jumper) {
-                scope5 = ComposeHelpers.createStateHolder(LifecycleEventType.ON_ANY, skipMode);
+                scope5 = ComposeHelpers.createStateHolder(Lifecycle.Event.ON_ANY, skipMode);
                 composerImpl.updateRememberedValue(scope5);
             }
             MutableState mutableState5 = (MutableState) scope5;
@@ -571,7 +572,7 @@ public abstract class ComposeUiHelper implements BarController {
             // Keyed on the lifecycle owner, so the observer is set up again if the owner changes.
             ScheduleConstants.disposableEffect(hasLifecycle, new LifecycleObserverEffect(hasLifecycle, mutableState4, mutableState7, mutableState6, mutableState, mutableState2, mutableState5), composerImpl);
             // Restarted whenever the lifecycle event, the first flag or the showing flag changes.
-            ScheduleConstants.launchedEffectFor((LifecycleEventType) mutableState5.getValue(), readBoolean(mutableState), (Boolean) mutableState7.getValue(), new FadeAnimationCoroutine(contentSpacing, chevronSpacing, smallSpacing, contentScale, mutableState, mutableState6, mutableState3, mutableState2, mutableState4, animator, animator2, animator3, animator4, animator5, mutableState7, null), composerImpl);
+            ScheduleConstants.launchedEffectFor((Lifecycle.Event) mutableState5.getValue(), readBoolean(mutableState), (Boolean) mutableState7.getValue(), new FadeAnimationCoroutine(contentSpacing, chevronSpacing, smallSpacing, contentScale, mutableState, mutableState6, mutableState3, mutableState2, mutableState4, animator, animator2, animator3, animator4, animator5, mutableState7, null), composerImpl);
             Boolean showing = (Boolean) mutableState7.getValue();
             composerImpl.startReplaceGroup(-1244229336);
             Object scope13 = composerImpl.rememberedValue();

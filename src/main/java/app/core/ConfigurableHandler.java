@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * primary, secondary and tertiary hold. A method only works on an instance built by the
  * constructor whose fields it casts, otherwise it fails with a ClassCastException.
  */
-public final class ConfigurableHandler implements SuccessContinuation, ActionRowBinding, ViewHolderRoot, SingleOnSubscribe, SingleTransformer, OnFailureListener, FlowableOnSubscribe {
+public final class ConfigurableHandler implements SuccessContinuation, ItemProvider4, ViewHolderRoot, SingleOnSubscribe, SingleTransformer, OnFailureListener, FlowableOnSubscribe {
   public final int type;
   public Object primary;
   public Object secondary;

@@ -17,7 +17,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 /**
  * Holds every view of one layout; getRoot returns the CoordinatorLayout.
  */
-public final class ContentLayoutBinding implements ActionRowBinding {
+public final class ContentLayoutBinding implements ItemProvider4 {
     public final TextView actionTextView;
     public final Group actionGroup;
     public final TextView badgeView;

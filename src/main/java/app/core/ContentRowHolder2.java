@@ -85,12 +85,12 @@ public final class ContentRowHolder2 implements RowComponent {
             // 8 is View.GONE, so a hidden button also gives up its layout space.
             ImageButton iconButton = (ImageButton)this.iconView;
             iconButton.setVisibility(visibility);
-            IconDrawable drawable;
+            IconDrawable2 drawable;
             switch (HeadingIconSwitch.MAPPING[IntEnums.ordinal(iconType)]) {
                case 1:
                   // For kind 1, renderer holds the Context and loudnessSize holds the icon size in
                   // pixels.
-                  drawable = new IconDrawable((Context)this.renderer, EncoreIcon.SECTION_ACTION, this.loudnessSize);
+                  drawable = new IconDrawable2((Context)this.renderer, EncoreIcon.SECTION_ACTION, this.loudnessSize);
                   break;
                default:
                   drawable = null;

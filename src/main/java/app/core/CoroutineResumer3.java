@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineResumer3 {
    public static final ItemFilter6 undefinedMarker;
@@ -62,7 +63,7 @@ public abstract class CoroutineResumer3 {
                try {
                   // If the job is no longer active, the resume becomes a failure that carries the
                   // job's cancellation cause.
-                  Cancellable4 job = (Cancellable4)continuation.getContext().get(TaggedFunctions.twentyFourStep);
+                  Job job = (Job)continuation.getContext().get(TaggedFunctions.twentyFourStep);
                   if(job != null && !job.isActive()) {
                      CancellationException cause = job.getCancellationException();
                      dispatchedContinuation.resumeCancelled(state, cause);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineTask extends SchedulerTask {
     public int resumeMode;
@@ -79,11 +80,11 @@ public abstract class CoroutineTask extends SchedulerTask {
                 CoroutineContext context2 = continuation2.getContext();
                 Object stateValue = getStateValue();
                 Throwable exceptionOrNull = getExceptionOrNull(stateValue);
-                Cancellable4 job = null;
+                Job job = null;
                 // The job is looked up only when there is no exception and the resume mode is
                 // cancellable. An inactive job then takes priority over a successful result.
                 if (exceptionOrNull == null && Preconditions.isCancellable(this.resumeMode)) {
-                    job = (Cancellable4) context2.get(TaggedFunctions.twentyFourStep);
+                    job = (Job) context2.get(TaggedFunctions.twentyFourStep);
                 }
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();

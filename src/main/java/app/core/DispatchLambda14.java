@@ -620,7 +620,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
      * Used by kinds 6 and 8. payload must be an AppBarOffsetListener and callback an
      * ObjectSupplier.
      */
-    public DispatchLambda14(ActionRowBinding owner, AppBarOffsetListener payload, ObjectSupplier callback, int position, int kind) {
+    public DispatchLambda14(ItemProvider4 owner, AppBarOffsetListener payload, ObjectSupplier callback, int position, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * This class packs many single-argument callbacks into one type. The meaning of first, second and
@@ -200,7 +201,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 // asked. For example, 40 consumed out of 100 cancels it.
                 if (Math.abs(fMainAxisOf) < Math.abs(fFloatValue)) {
                     CancellationException cancellationExceptionD = IconCacheTwo.cancellationException("Scroll animation cancelled because scroll was not consumed (" + fMainAxisOf + " < " + fFloatValue + ')', null);
-                    ((Cancellable4) this.second).cancel(cancellationExceptionD);
+                    ((Job) this.second).cancel(cancellationExceptionD);
                 }
                 return Unit2.INSTANCE;
             case 12:

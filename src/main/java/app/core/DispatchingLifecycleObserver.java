@@ -28,7 +28,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onEvent(HasLifecycle source, LifecycleEventType event) {
+    public final void onEvent(HasLifecycle source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 // Ordinal 3 sends Done and releases focus, and ordinal 2 reapplies playback state.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.Job;
 
 public final class DispatchingNode extends Modifier.Node {
     public ComposeCoroutineScope responder;
@@ -18,7 +19,7 @@ public final class DispatchingNode extends Modifier.Node {
         if (isAttached) {
             CoroutineScope2 coroutineScope = (CoroutineScope2) getCoroutineScope();
             TaggedFunctions taggedFunctions = TaggedFunctions.twentyFourStep;
-            Cancellable4 cancellable4 = (Cancellable4) coroutineScope.jobs.get(taggedFunctions);
+            Job cancellable4 = (Job) coroutineScope.jobs.get(taggedFunctions);
             CompletionHandle invokeOnCompletion = cancellable4 != null ? cancellable4.invokeOnCompletion(new UiActionFunction(4, composeCoroutineScope, uiMarker)) : null;
             Preconditions.launch(getCoroutineScope(), null, 0, new DispatchCoroutine(composeCoroutineScope, uiMarker, invokeOnCompletion, null), 3);
             return;

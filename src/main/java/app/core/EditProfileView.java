@@ -109,7 +109,7 @@ public final class EditProfileView implements EditProfileContract, Connectable {
         viewGroup.addView(toolbar.getView());
         final WeakHashMap viewStates = ViewCompatState.views;
         this.closeButton.setBackground(null);
-        final IconDrawable closeIcon = new IconDrawable(context, IconType.CLOSE, context.getResources().getDimensionPixelSize(R.dimen.toolbar_icon_size));
+        final IconDrawable2 closeIcon = new IconDrawable2(context, IconType.CLOSE, context.getResources().getDimensionPixelSize(R.dimen.toolbar_icon_size));
         closeIcon.setColor(ColorResources.getColor(context.getBaseContext(), R.color.white));
         this.closeButton.setImageDrawable(closeIcon);
         this.closeButton.setContentDescription(context.getString(R.string.generic_content_description_close));

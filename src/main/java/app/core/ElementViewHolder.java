@@ -436,7 +436,7 @@ public final class ElementViewHolder
                         Context viewContext = (Context) context;
                         float dimension = viewContext.getResources()
                                 .getDimension(R.dimen.default_podcast_quick_action_icon_size);
-                        IconDrawable icon = new IconDrawable(viewContext, iconType, dimension);
+                        IconDrawable2 icon = new IconDrawable2(viewContext, iconType, dimension);
                         // An added episode gets a check icon tinted with the accent color.
                         // Otherwise a plus icon is drawn over the quick-action background color
                         // list.

@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -944,7 +945,7 @@ public abstract class FlowCategoryUtils {
             PlayerHolder holder = WidgetUtils.rememberHolder(player, composer2);
             composer2.startReplaceableGroup(-559859840);
             if (isActive) {
-                LifecycleEventType stopEvent = LifecycleEventType.ON_STOP;
+                Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
                 composer2.startReplaceableGroup(933353062);
                 boolean holderChanged = composer2.changed(holder);
                 Object stopAction = composer2.rememberedValue();

@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Change callback whose action depends on kind. 0 stores into the LibraryDecorator map, 1 puts a
@@ -47,8 +48,8 @@ public final class FormFieldBinder extends rz20 {
     public final void b(final afu clazz, final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final Cancellable4 cancellable4 = (Cancellable4) o2;
-                final Cancellable4 cancellable5 = (Cancellable4) o;
+                final Job cancellable4 = (Job) o2;
+                final Job cancellable5 = (Job) o;
                 // Nothing happens unless the value changed. Swapping one non-null value for
                 // another cancels the old one, removes the handle, then adds it back.
                 if (!Objects2.objectsEqual(cancellable5, cancellable4)) {

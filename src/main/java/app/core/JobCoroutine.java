@@ -3,6 +3,7 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CompletionHandlerException;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine that is also its own job. Its context is the parent context plus this instance.
@@ -15,7 +16,7 @@ public abstract class JobCoroutine extends Cancellable2 implements Continuation2
         // Attaches to the job found in the context only when asked. Otherwise it starts
         // unparented.
         if (z) {
-            attachParent((Cancellable4) coroutineContext.get(TaggedFunctions.twentyFourStep));
+            attachParent((Job) coroutineContext.get(TaggedFunctions.twentyFourStep));
         }
         this.context = coroutineContext.plus(this);
     }

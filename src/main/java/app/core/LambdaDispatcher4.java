@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 // Synthetic lambda wrapper: delegates calls to a captured object with a mode flag.
 public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
@@ -165,7 +166,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         // state goes to ShuttingDown, the job is cancelled and cleared, and the completion handler
         // receives the original cause.
         synchronized (rcs.lock) {
-          Cancellable4 res4 = rcs.job;
+          Job res4 = rcs.job;
           if (res4 == null) {
             rcs.pendingError = cancel;
             CommandData cell = rcs.commands;

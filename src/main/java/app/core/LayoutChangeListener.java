@@ -28,6 +28,7 @@ import app.core.mav;
 import app.core.mz6;
 import app.core.xvp;
 import app.core.zbn0;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener type serves many targets. kind selects the behaviour and fixes the type target is
@@ -68,7 +69,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 final NowPlayingVideoPage page = (NowPlayingVideoPage) this.target;
                 // Any earlier layoutJob is cancelled before it is replaced, so at most one
                 // ScrollCardsCollector job stays active.
-                final Cancellable4 layoutJob = page.layoutJob;
+                final Job layoutJob = page.layoutJob;
                 if (layoutJob != null) {
                     layoutJob.cancel(null);
                 }

@@ -95,6 +95,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistCon
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 import com.squareup.moshi.Moshi;
 import androidx.media3.common.Format;
+import kotlinx.coroutines.Job;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -102,7 +103,7 @@ import androidx.media3.common.Format;
  * matching constructor stored there. Calling a method on an instance built by a different
  * constructor fails with ClassCastException.
  */
-public final class LibraryContentHolder implements ManifestParser, ActionRowBinding {
+public final class LibraryContentHolder implements ManifestParser, ItemProvider4 {
     public final int viewType;
     public final Object host;
     public final Object source;
@@ -1326,7 +1327,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         this.state = AdStateStreams.channel(Integer.MAX_VALUE, 0, 6);
         this.handler = new AtomicInteger(0);
 
-        Cancellable4 job = (Cancellable4) coroutineScope.context().get(TaggedFunctions.JOB_KEY);
+        Job job = (Job) coroutineScope.context().get(TaggedFunctions.JOB_KEY);
         // The completion hook is registered only when the scope's context holds a job.
         if (job != null) {
             job.invokeOnCompletion(new MultiplexFunction1(navigationProvider, this));

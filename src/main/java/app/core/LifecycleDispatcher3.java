@@ -42,7 +42,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(HasLifecycle owner, LifecycleEventType event) {
+    public void onStateChanged(HasLifecycle owner, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = null;
         View decorView;
@@ -51,7 +51,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
             case 0:
                 // One-shot restore: any first event other than ON_CREATE is an AssertionError. The
                 // observer is removed before restoring, so it never runs twice.
-                if (event == LifecycleEventType.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     owner.getLifecycle().removeObserver(this);
                     StatefulSource statefulSource = (StatefulSource) this.target;
                     Bundle bundle = statefulSource.getState().consumeRestoredState("androidx.savedstate.Restarter");
@@ -128,28 +128,28 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 ((CompositeDisposable) typedHolder.state).add(((ItemSource) typedHolder.owner).flow().subscribe(new EventDispatcher5(typedHolder, 21)));
                 return;
             case 2:
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_RESUME;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_RESUME;
                 ArtistLinerCarouselViewHolder artistLinerCarouselViewHolder = (ArtistLinerCarouselViewHolder) this.target;
                 // Subscribing on ON_RESUME is paired with disposing on ON_PAUSE. All other events
                 // are ignored.
                 if (event == lifecycleEventType) {
                     artistLinerCarouselViewHolder.subscribeToArtists();
                     return;
-                } else if (event == LifecycleEventType.ON_PAUSE) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     artistLinerCarouselViewHolder.disposables.dispose();
                     return;
                 } else {
                     return;
                 }
             case 3:
-                LifecycleEventType lifecycleEventType2 = LifecycleEventType.ON_RESUME;
+                Lifecycle.Event lifecycleEventType2 = Lifecycle.Event.ON_RESUME;
                 CarouselCanvasAdViewHolder carouselCanvasAdViewHolder = (CarouselCanvasAdViewHolder) this.target;
                 // Each ON_RESUME adds one subscription. ON_PAUSE uses clear, which in RxJava3
                 // leaves the container usable for the next resume.
                 if (event == lifecycleEventType2) {
                     Disposable subscribe = carouselCanvasAdViewHolder.contextTrackSingle.subscribe(new HolderCallback(carouselCanvasAdViewHolder, 1));
                     carouselCanvasAdViewHolder.disposables.add(subscribe);
-                } else if (event == LifecycleEventType.ON_PAUSE) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     // Teardown order: pause playback, hide all three surfaces (8 is View.GONE),
                     // stop, detach the video surface, then drop the player. player is re-read and
                     // null-checked before each call.
@@ -315,13 +315,13 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 return;
             case 9:
                 // Only ON_STOP acts, and only while the fragment still has a view.
-                if (event == LifecycleEventType.ON_STOP && (decorView = ((BaseFragment) this.target).view) != null) {
+                if (event == Lifecycle.Event.ON_STOP && (decorView = ((BaseFragment) this.target).view) != null) {
                     decorView.cancelPendingInputEvents();
                     return;
                 }
                 return;
             case 10:
-                if (event == LifecycleEventType.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     BaseFragment baseFragment2 = (BaseFragment) owner;
                     EntryController entryController = (EntryController) this.target;
                     // As in kind 8, the last selected entry with the fragment's tag wins. No match
@@ -370,7 +370,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     return;
                 }
             case 15:
-                LifecycleEventType lifecycleEventType3 = LifecycleEventType.ON_RESUME;
+                Lifecycle.Event lifecycleEventType3 = Lifecycle.Event.ON_RESUME;
                 PlaybackHolder playbackHolder = (PlaybackHolder) this.target;
                 if (event == lifecycleEventType3) {
                     // ON_RESUME subscribes, refreshes and launches the playback flow in the
@@ -381,7 +381,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                     playbackHolder.refresh();
                     Context context = playbackHolder.itemView.getContext();
                     Preconditions.launch(Destination.scopeOf(playbackHolder.lifecycleOwner), null, 0, new StartPlaybackFlow(playbackHolder, context, null), 3);
-                } else if (event == LifecycleEventType.ON_PAUSE) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     playbackHolder.disposables.clear();
                 }
                 return;
@@ -404,7 +404,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 }
                 return;
             case 17:
-                if (event == LifecycleEventType.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ScreenComponent screenComponent = (ScreenComponent) this.target;
                     ViewStateStore viewStateStore = (ViewStateStore) screenComponent.child;
                     // The new state is stored before it is emitted, so a subscriber reading
@@ -419,7 +419,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
             case 18:
                 // One-shot: the first event must be ON_CREATE, or this throws and names the event
                 // it got. The observer is removed before restore, so restore runs at most once.
-                if (event == LifecycleEventType.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     owner.getLifecycle().removeObserver(this);
                     SavedStateHandlesRegistry savedStateHandlesRegistry = (SavedStateHandlesRegistry) this.target;
                     savedStateHandlesRegistry.restore();
@@ -429,13 +429,13 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 sb.append(event);
                 throw new IllegalStateException(sb.toString().toString());
             case 19:
-                LifecycleEventType lifecycleEventType4 = LifecycleEventType.ON_START;
+                Lifecycle.Event lifecycleEventType4 = Lifecycle.Event.ON_START;
                 PlayerConfigFactory playerConfigFactory = (PlayerConfigFactory) this.target;
                 if (event == lifecycleEventType4) {
                     // started is true only between ON_START and the next ON_STOP.
                     playerConfigFactory.started = true;
                     return;
-                } else if (event == LifecycleEventType.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     playerConfigFactory.started = false;
                     return;
                 } else {
@@ -465,7 +465,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 viewLifecycleHolder.resume();
                 return;
             case 22:
-                if (event == LifecycleEventType.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ((ResourceHolder) this.target).release();
                     return;
                 }
@@ -542,7 +542,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 return;
             case 25:
                 ((ScrollVisibilityTracker) this.target).scrollFlow.tryEmit(Unit2.INSTANCE);
-                if (event == LifecycleEventType.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     owner.getLifecycle().removeObserver(this);
                     return;
                 }

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle observer that runs one of several behaviours, selected by {@link #kind}.
@@ -176,7 +177,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                     }
                     fragmentManager.restoreSaveState(parcelable);
                 }
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_CREATE;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_CREATE;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 FragmentManager fragmentManager2 = ((BaseActivityHost) serviceHolder4.host).pendingState;
                 fragmentManager2.stateSaved = false;
@@ -336,7 +337,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             case 9:
                 FragmentManagerController controller = (FragmentManagerController) this.target;
                 ((BaseActivityHost) controller.fragments.host).pendingState.dispatchDestroy();
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_DESTROY;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_DESTROY;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 return;
             case 10:
@@ -488,7 +489,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                 // resumed is cleared before the fragments drop back to state 5.
                 controller.resumed = false;
                 ((BaseActivityHost) controller.fragments.host).pendingState.dispatchStateChange(5);
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_PAUSE;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_PAUSE;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 return;
             case 10:
@@ -659,7 +660,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                 serviceHolder4.noteStateNotSaved();
                 controller.resumed = true;
                 ((BaseActivityHost) serviceHolder4.host).pendingState.execPendingActions(true);
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_RESUME;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_RESUME;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 FragmentManager fragmentManager = ((BaseActivityHost) serviceHolder4.host).pendingState;
                 fragmentManager.stateSaved = false;
@@ -803,7 +804,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                     ((BaseActivityHost) serviceHolder4.host).pendingState.dispatchActivityCreated();
                 }
                 ((BaseActivityHost) serviceHolder4.host).pendingState.execPendingActions(true);
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_START;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_START;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 FragmentManager fragmentManager = ((BaseActivityHost) serviceHolder4.host).pendingState;
                 fragmentManager.stateSaved = false;
@@ -908,7 +909,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                 fragmentManager.stopped = true;
                 fragmentManager.nonConfig.isStateSaved = true;
                 fragmentManager.dispatchStateChange(4);
-                LifecycleEventType lifecycleEventType = LifecycleEventType.ON_STOP;
+                Lifecycle.Event lifecycleEventType = Lifecycle.Event.ON_STOP;
                 controller.lifecycleRegistry.handleLifecycleEvent(lifecycleEventType);
                 return;
             case 10:

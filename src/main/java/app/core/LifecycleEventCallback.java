@@ -19,7 +19,7 @@ public final class LifecycleEventCallback implements LifecycleListener {
         this.kind = i;
     }
 
-    public LifecycleEventCallback(LifecycleEventType event, ResumableContinuationImpl owner, HasLifecycle lifecycle) {
+    public LifecycleEventCallback(Lifecycle.Event event, ResumableContinuationImpl owner, HasLifecycle lifecycle) {
         this.kind = 2;
         this.event = event;
         this.owner = owner;
@@ -27,11 +27,11 @@ public final class LifecycleEventCallback implements LifecycleListener {
     }
 
     @Override
-    public final void onEvent(HasLifecycle source, LifecycleEventType event) {
+    public final void onEvent(HasLifecycle source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 ErrorFactory holder = (ErrorFactory) this.owner;
-                // Events are matched by ordinal, so reordering LifecycleEventType changes which
+                // Events are matched by ordinal, so reordering Lifecycle.Event changes which
                 // events start and cancel the task.
                 switch (event.ordinal()) {
                     case 2:
@@ -71,7 +71,7 @@ public final class LifecycleEventCallback implements LifecycleListener {
             default:
                 // Resumes the continuation with true only on the awaited event; every other event
                 // is ignored.
-                if (event == (LifecycleEventType) this.event) {
+                if (event == (Lifecycle.Event) this.event) {
                     Boolean bool = Boolean.TRUE;
                     ((ResumableContinuation) this.owner).resumeWith(bool);
                     ((HasLifecycle) this.lifecycle).getLifecycle().d(this);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LoadingStateHandler implements LifecycleListener {
 
     public final MutableStateHolder<Boolean> loadingFlag;
@@ -7,9 +9,9 @@ public final class LoadingStateHandler implements LifecycleListener {
     public final MutableStateHolder<Boolean> retryFlag;
     public final MutableStateHolder<Boolean> emptyFlag;
     public final MutableStateHolder<Boolean> readyFlag;
-    public final MutableStateHolder<LifecycleEventType> stateValue;
+    public final MutableStateHolder<Lifecycle.Event> stateValue;
 
-    public LoadingStateHandler(MutableStateHolder<Boolean> loadingFlag, MutableStateHolder<Boolean> errorFlag, MutableStateHolder<Boolean> retryFlag, MutableStateHolder<Boolean> emptyFlag, MutableStateHolder<Boolean> readyFlag, MutableStateHolder<LifecycleEventType> stateValue) {
+    public LoadingStateHandler(MutableStateHolder<Boolean> loadingFlag, MutableStateHolder<Boolean> errorFlag, MutableStateHolder<Boolean> retryFlag, MutableStateHolder<Boolean> emptyFlag, MutableStateHolder<Boolean> readyFlag, MutableStateHolder<Lifecycle.Event> stateValue) {
         this.loadingFlag = loadingFlag;
         this.errorFlag = errorFlag;
         this.retryFlag = retryFlag;
@@ -19,8 +21,8 @@ public final class LoadingStateHandler implements LifecycleListener {
     }
 
     @Override
-    public void applyState(HasLifecycle p0, LifecycleEventType p1) {
-        // Dispatches on ordinal, so reordering LifecycleEventType constants changes which events
+    public void applyState(HasLifecycle p0, Lifecycle.Event p1) {
+        // Dispatches on ordinal, so reordering Lifecycle.Event constants changes which events
         // set flags. Only ordinals 1 and 4 touch flags.
         switch (p1.ordinal()) {
             case 1 -> {

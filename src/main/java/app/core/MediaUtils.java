@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class MediaUtils {
     /**
@@ -296,7 +297,7 @@ public abstract class MediaUtils {
     /**
      * Does nothing unless the activity exposes a lifecycle that is a LifecycleRegistry.
      */
-    public static void registerLifecycleObserver(Activity activity, LifecycleEventType observer) {
+    public static void registerLifecycleObserver(Activity activity, Lifecycle.Event observer) {
         if (activity instanceof HasLifecycle) {
             LiveValueHolder lifecycle = ((HasLifecycle) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {

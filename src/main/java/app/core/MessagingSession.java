@@ -6,6 +6,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.Job;
 
 /**
  * Shows a banner message for one activity. The coroutine jobs collected in jobs are cancelled
@@ -80,7 +81,7 @@ public final class MessagingSession implements MessagingPresenter {
         this.ticket = null;
         Iterator it = this.jobs.iterator();
         while (it.hasNext()) {
-            ((Cancellable4) it.next()).cancel(null);
+            ((Job) it.next()).cancel(null);
         }
     }
 

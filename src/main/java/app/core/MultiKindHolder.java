@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class fills many unrelated interfaces; kind records which role an instance was built for,
  * and each method casts target and extra to the types that role stores there.
  */
-public class MultiKindHolder implements ActionRowBinding, LoaderProvider, SingleOnSubscribe, InstallReferrerStateListener, EventSink, ValueHolder, ObjectConsumer, FileOpener, RequestResolver, Sequencer, Predicate, Flusher, CallbackRegistry {
+public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnSubscribe, InstallReferrerStateListener, EventSink, ValueHolder, ObjectConsumer, FileOpener, RequestResolver, Sequencer, Predicate, Flusher, CallbackRegistry {
     // Selects which of the implemented roles this instance plays.
     public final int kind;
     public Object target;

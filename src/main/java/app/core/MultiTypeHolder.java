@@ -45,7 +45,7 @@ import okhttp3.Call;
  * casts first and second to the types its use needs. Calling a method on a holder built for
  * another use fails with ClassCastException.
  */
-public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingListener, ActionRowBinding, Predicate, TabSessionProvider, SceneUpdater {
+public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingListener, ItemProvider4, Predicate, TabSessionProvider, SceneUpdater {
     public final int kind;
     public Object first;
     public Object second;

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 
 /**
  * Now-playing page with two layouts, chosen by flags.isLandscape() in createView. start() and
@@ -94,7 +95,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
     public final Analytics analytics;
     public final LifecycleRegistry lifecycleRegistry;
     public final Bundle2 bundleHolder;
-    public Cancellable4 layoutJob;
+    public Job layoutJob;
 
     /**
      * Several parameters are stored under other names: trackPlayer goes to carouselItems,
@@ -608,7 +609,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             if (playbackControlsContainer.isLaidOut() && !playbackControlsContainer.isLayoutRequested()) {
                 // Cancels any earlier job so that at most one ScrollCardsCollector launched here
                 // is running.
-                final Cancellable4 layoutJob = this.layoutJob;
+                final Job layoutJob = this.layoutJob;
                 if (layoutJob != null) {
                     layoutJob.cancel(null);
                 }
@@ -657,7 +658,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         else {
             // The job is cancelled but the field keeps it; the next start() cancels it again
             // before launching a new one.
-            final Cancellable4 layoutJob = this.layoutJob;
+            final Job layoutJob = this.layoutJob;
             if (layoutJob != null) {
                 layoutJob.cancel(null);
             }

@@ -100,7 +100,7 @@ import org.json.JSONObject;
  * instance. Methods cast fields to the types of their own role and throw ClassCastException on an
  * instance of another kind.
  */
-public final class NpvWidgetController implements ActionRowBinding, Renderer, ImageLoadCallback2, StateProvider, FactoryProvider {
+public final class NpvWidgetController implements ItemProvider4, Renderer, ImageLoadCallback2, StateProvider, FactoryProvider {
 
     public final int kind;
     public final Object primary;

@@ -6,29 +6,30 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Routes lifecycle events to registered observers.
  * Supports 3 method signatures:
  * - f()
  * - f(HasLifecycle)
- * - f(HasLifecycle, LifecycleEventType)
+ * - f(HasLifecycle, Lifecycle.Event)
  */
 public final class ObserverRegistry {
 
-    public final Map<MethodKey, LifecycleEventType> observerEvents;
-    public final HashMap<LifecycleEventType, List<MethodKey>> eventObservers;
+    public final Map<MethodKey, Lifecycle.Event> observerEvents;
+    public final HashMap<Lifecycle.Event, List<MethodKey>> eventObservers;
 
     /**
      * Builds the reverse index from event type to the observer keys registered for it, in the
      * given map's iteration order. The given map is stored as passed, not copied.
      */
-    public ObserverRegistry(HashMap<MethodKey, LifecycleEventType> observerEvents) {
+    public ObserverRegistry(HashMap<MethodKey, Lifecycle.Event> observerEvents) {
         this.observerEvents = observerEvents;
         this.eventObservers = new HashMap<>();
 
-        for (Map.Entry<MethodKey, LifecycleEventType> entry : observerEvents.entrySet()) {
-            LifecycleEventType eventType = entry.getValue();
+        for (Map.Entry<MethodKey, Lifecycle.Event> entry : observerEvents.entrySet()) {
+            Lifecycle.Event eventType = entry.getValue();
             List<MethodKey> observers = eventObservers.get(eventType);
             if (observers == null) {
                 observers = new ArrayList<>();
@@ -45,7 +46,7 @@ public final class ObserverRegistry {
     public static void dispatchEvent(
             List<MethodKey> methodKeys,
             HasLifecycle context,
-            LifecycleEventType eventType,
+            Lifecycle.Event eventType,
             Object target) {
         if (methodKeys == null) return;
 

@@ -58,7 +58,7 @@ import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoReques
  * apart. A method only works on an instance whose constructor stored the types that method casts
  * to; on any other instance the casts throw ClassCastException.
  */
-public final class PlaybackActionHandler implements ActionRowBinding, ActionBuilder, ItemBinder, PlaybackConfigurable, TabBuilder, TitleBuilder, Mapper4, ProgressSource, StreamDecoder {
+public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder, ItemBinder, PlaybackConfigurable, TabBuilder, TitleBuilder, Mapper4, ProgressSource, StreamDecoder {
     public final int kind;
     public Object primary;
     public Object secondary;

@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * and secondary to the types that constructor stored, so calling a method on a helper built for
  * another role throws ClassCastException.
  */
-public final class PopupDisplayHelper implements WindowInsetsListener, ObservableOnSubscribe, ImageLoadCallback2, ActionRowBinding, EventSink, ItemSource, BindingHolder {
+public final class PopupDisplayHelper implements WindowInsetsListener, ObservableOnSubscribe, ImageLoadCallback2, ItemProvider4, EventSink, ItemSource, BindingHolder {
 
     public final int kind;
     public Object primary;

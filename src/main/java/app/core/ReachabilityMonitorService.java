@@ -39,7 +39,7 @@ import java.util.concurrent.TimeoutException;
  * and value2 hold that role's objects. Each method casts them, so it works only on an instance
  * built for its role.
  */
-public final class ReachabilityMonitorService implements Shape, ActionRowBinding, StateSource, ServiceBase, PageChangeListener, Mapper4 {
+public final class ReachabilityMonitorService implements Shape, ItemProvider4, StateSource, ServiceBase, PageChangeListener, Mapper4 {
 
     public int classId;
     public Object value;

@@ -4,6 +4,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dismisses and unregisters one message response once its host leaves the lifecycle scope the
@@ -21,11 +22,11 @@ public final class ResponseContextLifecycleListener implements LifecycleListener
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEventType lifecycleEventType) {
+    public final void onStateChanged(HasLifecycle hasLifecycle, Lifecycle.Event lifecycleEventType) {
         // START_STOP ends on ON_STOP and CREATE_DESTROY on ON_DESTROY. Every other event is
         // ignored and the listener stays attached.
-        boolean stoppedInStartStop = this.lifecycleStage == ResponseLifecycleScope.START_STOP && lifecycleEventType == LifecycleEventType.ON_STOP;
-        boolean destroyedInCreateDestroy = this.lifecycleStage == ResponseLifecycleScope.CREATE_DESTROY && lifecycleEventType == LifecycleEventType.ON_DESTROY;
+        boolean stoppedInStartStop = this.lifecycleStage == ResponseLifecycleScope.START_STOP && lifecycleEventType == Lifecycle.Event.ON_STOP;
+        boolean destroyedInCreateDestroy = this.lifecycleStage == ResponseLifecycleScope.CREATE_DESTROY && lifecycleEventType == Lifecycle.Event.ON_DESTROY;
         if (stoppedInStartStop || destroyedInCreateDestroy) {
             MessageResponseToken messageResponseToken = this.responseToken;
             // When the template's presenter handles callbacks, nothing is logged or removed, and

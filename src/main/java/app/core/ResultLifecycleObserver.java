@@ -46,10 +46,10 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEventType lifecycleEventType) {
+    public final void onStateChanged(HasLifecycle hasLifecycle, Lifecycle.Event lifecycleEventType) {
         switch (this.kind) {
             case 0:
-                LifecycleEventType lifecycleEventType2 = LifecycleEventType.ON_START;
+                Lifecycle.Event lifecycleEventType2 = Lifecycle.Event.ON_START;
                 ResultRegistry registry = (ResultRegistry) this.host;
                 String str = (String) this.key;
                 if (lifecycleEventType2.equals(lifecycleEventType)) {
@@ -77,18 +77,18 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                 }
                 // ON_STOP only drops the callback and leaves the key registered. Only ON_DESTROY
                 // unregisters the key.
-                if (LifecycleEventType.ON_STOP.equals(lifecycleEventType)) {
+                if (Lifecycle.Event.ON_STOP.equals(lifecycleEventType)) {
                     registry.callbacks.remove(str);
                     return;
                 } else {
-                    if (LifecycleEventType.ON_DESTROY.equals(lifecycleEventType)) {
+                    if (Lifecycle.Event.ON_DESTROY.equals(lifecycleEventType)) {
                         registry.unregister(str);
                         return;
                     }
                     return;
                 }
             case 1:
-                LifecycleEventType lifecycleEventType3 = LifecycleEventType.ON_START;
+                Lifecycle.Event lifecycleEventType3 = Lifecycle.Event.ON_START;
                 FragmentManager callbackSource = (FragmentManager) this.payload;
                 String str2 = (String) this.key;
                 if (lifecycleEventType == lifecycleEventType3) {
@@ -101,7 +101,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                     }
                     return;
                 }
-                if (lifecycleEventType == LifecycleEventType.ON_DESTROY) {
+                if (lifecycleEventType == Lifecycle.Event.ON_DESTROY) {
                     ((LiveValueHolder) this.handler).removeObserver(this);
                     callbackSource.resultListeners.remove(str2);
                     return;
@@ -112,7 +112,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                 // This maps the target state to the event that reaches it: ordinal 2 gives
                 // ON_CREATE, 3 gives ON_START and 4 gives ON_RESUME. Any other ordinal gives null,
                 // which no event equals, so only ON_DESTROY can resume the task.
-                LifecycleEventType lifecycleEventType4 = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : LifecycleEventType.ON_RESUME : LifecycleEventType.ON_START : LifecycleEventType.ON_CREATE;
+                Lifecycle.Event lifecycleEventType4 = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : Lifecycle.Event.ON_RESUME : Lifecycle.Event.ON_START : Lifecycle.Event.ON_CREATE;
                 Continuation3 continuation3 = (ResumableTaskImpl) this.handler;
                 LiveValueHolder liveValueHolder = (LiveValueHolder) this.key;
                 if (lifecycleEventType == lifecycleEventType4) {
@@ -131,7 +131,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                     continuation3.resumeWith(result);
                     return;
                 } else {
-                    if (lifecycleEventType == LifecycleEventType.ON_DESTROY) {
+                    if (lifecycleEventType == Lifecycle.Event.ON_DESTROY) {
                         liveValueHolder.removeObserver(this);
                         continuation3.resumeWith(new FailureResult(new LifecycleDestroyedException()));
                         return;

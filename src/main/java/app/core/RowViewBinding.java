@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class RowViewBinding implements ActionRowBinding {
+public final class RowViewBinding implements ItemProvider4 {
 	
 	public final int type;
 	

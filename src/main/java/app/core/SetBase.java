@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Follows the Set contract: equal to any Set of the same size that holds all of its elements.
  */
-public abstract class SetBase extends Count5 implements Set {
+public abstract class SetBase extends AbstractCollection implements Set {
     @Override
     public boolean equals(Object obj) {
         if (obj == this) {

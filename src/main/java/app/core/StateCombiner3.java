@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One BiFunction whose behaviour is chosen by kind. Each shared constant below fixes one kind, so
@@ -139,7 +140,7 @@ public final class StateCombiner3 implements BiFunction{
             case 14:
                 return ((Boolean) obj).booleanValue() && ((Boolean) obj2).booleanValue();
             case 15:
-                return new Pair3((LifecycleEventType) obj, (Dispatch) obj2);
+                return new Pair3((Lifecycle.Event) obj, (Dispatch) obj2);
 
             case 16: {
                 FilterViewState newVal = (FilterViewState) obj;

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * hold role-specific objects that each method casts on use. Calling a method meant for another
  * role throws ClassCastException.
  */
-public final class StoryPresenter implements ScreenFactory8, Predicate, ActionRowBinding, OnCompleteListener, EventSink, Presenter, ComponentObserver, WindowInsetsListener {
+public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProvider4, OnCompleteListener, EventSink, Presenter, ComponentObserver, WindowInsetsListener {
 
     public Object source;
     public Object dependency;

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A single Function1 whose behaviour is chosen by switching_field. first and second are the
@@ -57,7 +58,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             case 0:
                 // Case 0 re-reads state and registers listeners only on ON_RESUME; every other
                 // lifecycle event is ignored.
-                if ((LifecycleEventType) obj == LifecycleEventType.ON_RESUME) {
+                if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
                     AccessibilityStateMonitor monitor = (AccessibilityStateMonitor) first;
                     monitor.getClass();
                     AccessibilityManager manager = (AccessibilityManager) second;

@@ -96,7 +96,7 @@ public final class SwitchingComponentView implements InflatableView {
                         IconType iconType = IconType.NOTIFICATION;
                         float dimension = context.getResources()
                                 .getDimension(R.dimen.nen_no_shows_notification_icon_size);
-                        imageView.setImageDrawable(new IconDrawable(context, iconType, dimension));
+                        imageView.setImageDrawable(new IconDrawable2(context, iconType, dimension));
                         this.third = noShowsBinding;
                         return;
                     }

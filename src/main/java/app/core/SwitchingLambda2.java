@@ -479,7 +479,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
             case 24:
                 LoadRequest loadRequest = (LoadRequest) obj;
                 LifecycleCallback callback = new LifecycleCallback(6);
-                callback.b = (LifecycleEventType) obj3;
+                callback.b = (Lifecycle.Event) obj3;
                 callback.c = (ValueHolder10) obj2;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj4;
                 hasLifecycle2.getLifecycle().a(callback);

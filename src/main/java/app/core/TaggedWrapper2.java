@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
  * fails with ClassCastException.
  */
 public final class TaggedWrapper2 implements PlayedStateListener, CompletableHandle, FutureResultCallback, ObservableOnSubscribe,
-        ActionRowBinding, ViewInflater, SuccessContinuation, RemoteTaskCallback
+        ItemProvider4, ViewInflater, SuccessContinuation, RemoteTaskCallback
 {
 
     public final int kind;

@@ -80,7 +80,7 @@ public final class TimelineHeaderViewHolder implements ElementComponent {
         contentBinding.title.setText(string);
         View view = headerLayoutBinding.appBarLayout;
         // A new back-arrow drawable is built on every render.
-        IconDrawable iconDrawable = new IconDrawable(view.getContext(), IconType.BACK_ARROW, view.getContext().getResources().getDimension(R.dimen.encore_back_button_icon_size));
+        IconDrawable2 iconDrawable = new IconDrawable2(view.getContext(), IconType.BACK_ARROW, view.getContext().getResources().getDimension(R.dimen.encore_back_button_icon_size));
         headerLayoutBinding.backButton.setImageDrawable(iconDrawable);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 
 import java.util.EnumSet;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Header row for a track; the row is built once, lazily, and every bind re-renders that same
@@ -101,7 +102,7 @@ public final class TrackHeaderComponent implements EnumSetProvider, Binder5, Lif
     }
 
     @Override
-    public final void onStateChanged(HasLifecycle owner, LifecycleEventType event) {
+    public final void onStateChanged(HasLifecycle owner, Lifecycle.Event event) {
         // Only ON_STOP clears the held disposables; other lifecycle events do nothing.
         switch (event) {
             case ON_STOP:

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 
 import okhttp3.Call;
+import kotlinx.coroutines.Job;
 
 /**
  * One Cancellable for many teardown actions. The variant picks the cast and the action applied to
@@ -94,7 +95,7 @@ public final class TypedCancellable implements Cancellable {
                 ((com.spotify.mobius.disposables.Disposable) this.target).dispose();
                 return;
             case 11:
-                ((Cancellable4) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
             case 12:
                 ((ResettableHolder) this.target).listener = null;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Mutable holder for one Cancellable4. It is null until assigned.
+ * Mutable holder for one Job. It is null until assigned.
  */
 public final class ValueHolder26 {
-    public Cancellable4 value;
+    public Job value;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds RowState view models onto a PreviewCardView and hosts the heading, top bar, upsell and
@@ -16,7 +17,7 @@ public final class VideoHeaderView implements Component {
     public final CoroutineContextHolder scope;
     public final CoroutineContextHolder backgroundScope;
     public final ScopeHandle visibilityTracker;
-    public Cancellable4 playerHost;
+    public Job playerHost;
     public final Marker143 imageLoader;
     public final Callback3 combinedFlow;
     public final ElementHost contentHolder;

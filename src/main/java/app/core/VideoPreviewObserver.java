@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 import java.util.Collections;
+import androidx.lifecycle.Lifecycle;
 
 public final class VideoPreviewObserver implements LifecycleListener {
     public PlayerEngine player;
@@ -32,7 +33,7 @@ public final class VideoPreviewObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(final HasLifecycle lifecycleOwner, final LifecycleEventType event) {
+    public final void onStateChanged(final HasLifecycle lifecycleOwner, final Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME: {
                 final PlaybackRequest3 playbackRequest3 = this.renderConfig;

@@ -746,7 +746,7 @@ public final class ViewEventConnection implements Connection {
                     StateListAnimatorImageButton foundInviteButton = new StateListAnimatorImageButton(activity);
                     WeakHashMap animators = ViewAnimators.ANIMATORS;
                     foundInviteButton.setBackground(null);
-                    IconDrawable iconDrawable = new IconDrawable(activity, IconType.INVITE,
+                    IconDrawable2 iconDrawable = new IconDrawable2(activity, IconType.INVITE,
                             activity.getResources().getDimensionPixelSize(R.dimen.toolbar_icon_size));
                     iconDrawable.setColor(Colors.get(activity, R.color.white));
                     foundInviteButton.setImageDrawable(iconDrawable);

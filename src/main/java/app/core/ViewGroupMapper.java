@@ -18,7 +18,7 @@ public final class ViewGroupMapper extends LambdaBase implements ObjectFunction 
         // ViewGroup and returns the session's dependency.
         switch (this.kind) {
             case 0:
-                ComposeHelpers2.setContentProvider((ContentScope) obj, new LambdaDispatcher6(this.session, 28));
+                ComposeHelpers2.setContentProvider((ContentHost) obj, new LambdaDispatcher6(this.session, 28));
                 return Unit2.INSTANCE;
             default:
                 // The cast throws ClassCastException if the argument is not a ViewGroup.

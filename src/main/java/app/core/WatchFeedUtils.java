@@ -1277,9 +1277,9 @@ public abstract class WatchFeedUtils {
     public static void stylePlayButton(Button button, String s, IconSpec iconSpec) {
         Context context = button.getContext();
         Resources resources = context.getResources();
-        IconDrawable icon;
+        IconDrawable2 icon;
         if (iconSpec != null) {
-            icon = new IconDrawable(context, iconSpec, resources.getDimensionPixelSize(R.dimen.actionbar_play_button_icon_size));
+            icon = new IconDrawable2(context, iconSpec, resources.getDimensionPixelSize(R.dimen.actionbar_play_button_icon_size));
             icon.setTintList(button.getTextColors());
         } else {
             icon = null;

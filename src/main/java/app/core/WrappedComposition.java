@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.lifecycle.Lifecycle;
 
 public final class WrappedComposition implements Subscription2, LifecycleListener {
    public BinaryFunction content;
@@ -36,10 +37,10 @@ public final class WrappedComposition implements Subscription2, LifecycleListene
    }
 
    @Override
-   public void onStateChanged(HasLifecycle source, LifecycleEventType event) {
-      if(event == LifecycleEventType.ON_DESTROY) {
+   public void onStateChanged(HasLifecycle source, Lifecycle.Event event) {
+      if(event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
-      } else if(event == LifecycleEventType.ON_CREATE && !this.disposed) {
+      } else if(event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.subscribe(this.content);
       }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The app configuration that a config provider supplies.
+ */
+public interface AppConfig {
+}

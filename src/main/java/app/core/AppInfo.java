@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The app's package information that a pair holder keeps.
+ */
+public final class AppInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A holder of the session's state providers, which view models are paired with.
+ */
+public interface BluetoothStateHolder {
+}

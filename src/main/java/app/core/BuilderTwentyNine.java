@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The listener that a network monitor reports changes to.
+ */
+public final class BuilderTwentyNine {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What happens when an option row is clicked.
+ */
+public final class ClickAction3 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A client that the profile data sources fetch through.
+ */
+public interface ClientTransport {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The navigator of the audiobook chapter page.
+ */
+public final class DependencyProvider6 {
+}

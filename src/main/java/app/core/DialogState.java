@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state of a dialog that a launch action opens.
+ */
+public final class DialogState {
+}

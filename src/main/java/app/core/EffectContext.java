@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context an effect handler transforms its input in.
+ */
+public interface EffectContext {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Sends events; a bounded event queue hands its events to one.
+ */
+public interface EventSender {
+}

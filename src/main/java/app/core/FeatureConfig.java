@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The feature configuration that scheduled dependencies carry.
+ */
+public interface FeatureConfig {
+}

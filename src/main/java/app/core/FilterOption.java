@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter that can be selected in a sort-and-filter model.
+ */
+public final class FilterOption {
+}

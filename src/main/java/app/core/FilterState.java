@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A change of the selected filters; each kind of change is a subclass.
+ */
+public abstract class FilterState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The store of the home hub's sessions, which its dependency bundle carries.
+ */
+public final class HomeHub {
+}

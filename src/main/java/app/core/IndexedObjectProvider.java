@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The content that a content holder holds.
+ */
+public final class IndexedObjectProvider {
+}

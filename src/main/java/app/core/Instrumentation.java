@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The instrumentation of a screen's actions, which its props carry.
+ */
+public interface Instrumentation {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The presenter of live events, paired with the queue state.
+ */
+public final class LiveEventsPresenter2 {
+}

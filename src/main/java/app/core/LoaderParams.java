@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The parameters a share menu loads its formats with.
+ */
+public final class LoaderParams {
+}
