@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * Forwards menu expand and collapse calls to the wrapped view.
  */
-public final class ActionViewContainer extends FrameLayout implements CollapsibleView {
+public final class ActionViewContainer extends FrameLayout implements androidx.appcompat.view.CollapsibleActionView {
   public final CollapsibleActionView actionView;
 
   public ActionViewContainer(View view) {
@@ -19,12 +19,12 @@ public final class ActionViewContainer extends FrameLayout implements Collapsibl
   }
 
   @Override
-  public final void expandActionView() {
+  public final void onActionViewExpanded() {
     this.actionView.onActionViewExpanded();
   }
 
   @Override
-  public final void collapseActionView() {
+  public final void onActionViewCollapsed() {
     this.actionView.onActionViewCollapsed();
   }
 }

@@ -50,7 +50,7 @@ public final class BluetoothIcon extends ParcelablePair {
             path.lineTo(10.293F, 11.0F);
             path.close();
             path.moveTo(8.5F, 6.793F);
-            PathHelpers.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
+            WatchfeedUtils.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
             // The finished path is filled onto the builder before build, so the icon includes this
             // outline.
             VectorBuilder.addPathFill(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);

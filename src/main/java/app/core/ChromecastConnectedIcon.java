@@ -64,7 +64,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             path.arcTo(8.0F, 8.0F, 0.0f, false, false, 5.0F, 8.083F);
             path.arcToRelative(7.0F, 7.0F, 0.0f, false, false, -2.024F, -1.047F);
             path.arcToRelative(7.3F, 7.3F, 0.0f, false, false, -2.31F, -0.37F);
-            VectorPathShortcuts.moveAndLineTo(path, 14.0F, 2.0F, 2.0F, 2.0F);
+            PathFactory.closeAndStartLine(path, 14.0F, 2.0F, 2.0F, 2.0F);
             path.arcToRelative(1.28F, 1.28F, 0.0f, false, false, -0.94F, 0.393F);
             path.arcToRelative(1.28F, 1.28F, 0.0f, false, false, -0.393F, 0.94F);
             path.verticalLineToRelative(2.0F);
@@ -120,7 +120,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             path.verticalLineToRelative(1.63F);
             path.arcToRelative(12.74F, 12.74F, 0.0f, false, true, 5.196F, 3.172F);
             path.arcTo(12.74F, 12.74F, 0.0f, false, true, 13.37F, 17.0F);
-            VectorPathShortcuts.lineAndMoveTo(path, 19.0F, 17.0F, 1.0F, 10.0F);
+            PathFactory.lineToCloseMoveTo(path, 19.0F, 17.0F, 1.0F, 10.0F);
             path.verticalLineToRelative(2.0F);
             path.reflectiveCurveToRelative(2.44F, 0.0F, 4.512F, 1.208F);
             path.arcToRelative(8.96F, 8.96F, 0.0f, false, true, 3.28F, 3.28F);
@@ -131,7 +131,7 @@ public final class ChromecastConnectedIcon extends ParcelablePair {
             path.arcTo(12.0F, 12.0F, 0.0f, false, false, 7.5F, 12.125F);
             path.arcToRelative(10.5F, 10.5F, 0.0f, false, false, -3.036F, -1.572F);
             path.arcTo(11.0F, 11.0F, 0.0f, false, false, 1.0F, 9.998F);
-            VectorPathShortcuts.moveAndLineTo(path, 21.0F, 3.0F, 3.0F, 3.0F);
+            PathFactory.closeAndStartLine(path, 21.0F, 3.0F, 3.0F, 3.0F);
             path.reflectiveCurveToRelative(-0.821F, 0.0F, -1.41F, 0.59F);
             path.reflectiveCurveTo(0.999F, 4.178F, 1.0F, 5.0F);
             path.verticalLineToRelative(3.0F);

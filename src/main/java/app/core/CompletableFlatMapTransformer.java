@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 public final class CompletableFlatMapTransformer implements ObservableTransformer {
     // Selects which command mapping apply() uses.
     public final int switchCase;
-    public final CompletableOwner owner;
+    public final CommandHost owner;
 
-    public CompletableFlatMapTransformer(CompletableOwner completableOwner, int i) {
+    public CompletableFlatMapTransformer(CommandHost completableOwner, int i) {
         this.switchCase = i;
         this.owner = completableOwner;
     }

@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
-public final class NullWorkerFactory extends BaseWorkerFactory {
+public final class NullWorkerFactory extends WorkerFactory {
 
 
     public static final NullWorkerFactory INSTANCE = new NullWorkerFactory();
@@ -13,7 +15,7 @@ public final class NullWorkerFactory extends BaseWorkerFactory {
      * Returns null for every class name, so this factory never creates a worker itself.
      */
     @Override
-    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -23,7 +24,7 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Value type made of scale, packed transform origin and animation spec; equality covers all three.
  */
 public final class ScaleParams {
     public final float scale;
     public final long transformOrigin;
-    public final AnimationSpecModel animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ScaleParams(float scale, long transformOrigin, AnimationSpecModel animationSpec) {
+    public ScaleParams(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of an animation banner; the banner only stores them.
+ */
+public interface AnimationProps {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The argument holder a suspended entity load keeps across its resumption.
+ */
+public interface ArgHolder {
+}

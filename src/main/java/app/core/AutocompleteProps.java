@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of an autocomplete row; the row only stores them.
+ */
+public interface AutocompleteProps {
+}

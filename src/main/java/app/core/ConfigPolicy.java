@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The policy part of a config bundle; the bundle only holds it.
+ */
+public interface ConfigPolicy {
+}
