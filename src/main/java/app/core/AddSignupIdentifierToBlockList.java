@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.signup.signup.v2.proto.AccountDetails;
+
 /**
  * Action carrying account details. A null accountDetails hashes to 0 and equals only another
  * instance holding null.

@@ -120,6 +120,6 @@ public final class ApplicationDetails extends SessionApplication {
       // The output always shows organization=null because the class has no organization field.
       StringBuilder builder = (new StringBuilder("Application{identifier=")).append(this.identifier).append(", version=").append(this.version).append(", displayVersion=").append(this.displayVersion).append(", organization=null, installationUuid=").append(this.installationUuid).append(", developmentPlatform=").append(this.developmentPlatform).append(", developmentPlatformVersion=");
       // The helper appends the last value followed by the closing brace.
-      return StringJoin.appendAndFinish(this.developmentPlatformVersion, "}", builder);
+      return IntFormatter.appendTail(builder, this.developmentPlatformVersion, "}");
    }
 }

@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
+import kotlin.Unit;
+
 /**
  * Handles a background tap on a tooltip by dismissing its message with the background-tap reason.
  */

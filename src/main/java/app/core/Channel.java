@@ -53,7 +53,7 @@ public final class Channel extends ListModel implements Parcelable {
             // sum.
             trim = trim.substring(0, 10) + "..." + trim.substring(length2 - 10, length2) + "::" + length;
         }
-        StringBuilder k = AppendUtils.builderOf("Channel{token=", trim, ", nodeId=");
+        StringBuilder k = AppendUtils.concat("Channel{token=", trim, ", nodeId=");
         k.append(this.nodeId);
         k.append(", path=");
         return EnumNames.appendTo(this.path, "}", k);

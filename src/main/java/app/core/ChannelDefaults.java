@@ -1,5 +1,5 @@
 package app.core;
 
 public abstract class ChannelDefaults {
-    public static final BufferConfig defaultBuffer = BufferConfigs.create(200, 0, null, 6);
+    public static final Dispatcher6 defaultBuffer = DispatcherFactory.create(200, 0, 0, 6);
 }

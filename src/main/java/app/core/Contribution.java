@@ -19,10 +19,10 @@ public final class Contribution implements Parcelable {
     public final boolean isSeen;
     public final ContributionContent content;
     public final List reactions;
-    public final ContributionState state;
+    public final ShareStateContract state;
     public static final Parcelable.Creator<Contribution> CREATOR = new IndexedCreator(0);
 
-    public Contribution(String id, TimedRef contributor, long timeStamp, boolean isSeen, ContributionContent content, ContributionState state, List reactions, ParcelableModel10 moderationStatus) {
+    public Contribution(String id, TimedRef contributor, long timeStamp, boolean isSeen, ContributionContent content, ShareStateContract state, List reactions, ParcelableModel10 moderationStatus) {
         this.id = id;
         this.contributor = contributor;
         this.timeStamp = timeStamp;
@@ -39,7 +39,7 @@ public final class Contribution implements Parcelable {
      * come from the source. For example, mask 66 keeps contributor and reactions and takes content
      * and state from the arguments.
      */
-    public static Contribution copy(Contribution source, TimedRef newContributor, ContentValue contentValue, State stateValue, List list, int mask) {
+    public static Contribution copy(Contribution source, TimedRef newContributor, ContributionContent contentValue, ShareStateContract stateValue, List list, int mask) {
         int n = (mask & 2) != 0 ? 1 : 0;
         int n4 = (mask & 16) != 0 ? 1 : 0;
         int n5 = (mask & 32) != 0 ? 1 : 0;
@@ -49,7 +49,7 @@ public final class Contribution implements Parcelable {
         long timeStamp = source.timeStamp;
         boolean isSeen = source.isSeen;
         ContributionContent content = n4 != 0 ? source.content : contentValue;
-        ContributionState contributionState = n5 != 0 ? source.state : stateValue;
+        ShareStateContract contributionState = n5 != 0 ? source.state : stateValue;
         List of = n6 != 0 ? source.reactions : list;
         ParcelableModel10 moderationStatus = source.moderationStatus;
         Contribution copy;
@@ -158,7 +158,7 @@ public final class Contribution implements Parcelable {
      * Default bits: 32 gives SentState, 64 gives an empty reactions list, 128 gives NotReported.
      * For example, dflt 96 sets SentState and empty reactions but keeps parcelableModel10.
      */
-    public Contribution(String str, TimedRef ref, long timeStamp, boolean seen, ContributionContent contributionContent, ContributionState contributionState, ArrayList arrayList, ParcelableModel10 parcelableModel10, int dflt) {
+    public Contribution(String str, TimedRef ref, long timeStamp, boolean seen, ContributionContent contributionContent, ShareStateContract contributionState, ArrayList arrayList, ParcelableModel10 parcelableModel10, int dflt) {
 
         this(str, ref, timeStamp, seen, contributionContent, (dflt & 32) != 0 ? SentState.INSTANCE : contributionState, (dflt & 64) != 0 ? EmptyList2.INSTANCE : arrayList, (dflt & 128) != 0 ? NotReported.INSTANCE : parcelableModel10);
     }

@@ -35,7 +35,7 @@ public final class DefaultNearbyState implements NearbyState, ImpressionLoggable
 
     @Override
     public final String toString() {
-        StringBuilder sb = AppendUtils.newBuilder("Default(id=", "JOIN_NEARBY", ", logImpressions=");
+        StringBuilder sb = AppendUtils.concat("Default(id=", "JOIN_NEARBY", ", logImpressions=");
         sb.append(this.logImpressions);
         sb.append(", actionInteraction=");
         sb.append(ComponentMapper.DEFAULT_ACTION);

@@ -58,7 +58,7 @@ public final class EnumType extends SerializableType {
             return (Enum) checkedEnum;
         } else {
             throw new IllegalArgumentException(
-                    AppendUtils.builderOf("Enum value ", name, " not found for type ").append(
+                    AppendUtils.concat("Enum value ", name, " not found for type ").append(
                             enumClass.getName()).append('.').toString());
         }
     }

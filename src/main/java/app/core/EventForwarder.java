@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class EventForwarder implements Consumer {
 
-    public final ConsumerOwner owner;
+    public final DependencyProvider8 owner;
 
-    public EventForwarder(ConsumerOwner owner) {
+    public EventForwarder(DependencyProvider8 owner) {
         this.owner = owner;
     }
 

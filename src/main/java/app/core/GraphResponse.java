@@ -45,6 +45,6 @@ public final class GraphResponse {
             str = "unknown";
         }
         // toString never throws for a failed connection; it prints "unknown" for the code instead.
-        return AppendUtils.newBuilder("{Response:  responseCode: ", str, ", graphObject: ").append(this.graphObject).append(", error: ").append(this.error).append("}").toString();
+        return AppendUtils.concat("{Response:  responseCode: ", str, ", graphObject: ").append(this.graphObject).append(", error: ").append(this.error).append("}").toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.signup.signup.v2.proto.AccountDetails;
+
 /**
  * Value holder whose equality and hash cover both fields.
  */

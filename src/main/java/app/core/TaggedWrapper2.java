@@ -526,7 +526,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
     {
         if (!matchesPattern(s))
         {
-            Logger3.reportError(AppendUtils.builderOf("View URI ",s," did not match pattern ").append((String)this.payload).toString());
+            Logger3.reportError(AppendUtils.concat("View URI ",s," did not match pattern ").append((String)this.payload).toString());
         }
         Parcelable.Creator<ViewUri> creator = ViewUri.CREATOR;
         return new ViewUri(s);

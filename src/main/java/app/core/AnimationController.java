@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Told when a managed animator starts, just before it runs.
+ */
+public interface AnimationController {
+    void onStart();
+}
