@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.ActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;

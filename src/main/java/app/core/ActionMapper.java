@@ -189,7 +189,7 @@ public final class ActionMapper extends LambdaBase implements UnaryCallback {
             case 24:
                 LoginOptions options = (LoginOptions) value;
                 return ViewBuilder.of(
-                        new KeyValue[]{new KeyValue("LOGIN_OPTIONS_MODEL", options)}
+                        new Pair3[]{new Pair3("LOGIN_OPTIONS_MODEL", options)}
                 );
 
             case 25:
@@ -202,7 +202,7 @@ public final class ActionMapper extends LambdaBase implements UnaryCallback {
 
             case 27:
                 Parcelable parcelable = (Parcelable) value;
-                return ViewBuilder.of(new KeyValue[]{new KeyValue("parcelable", parcelable)});
+                return ViewBuilder.of(new Pair3[]{new Pair3("parcelable", parcelable)});
 
             case 28:
                 PlaceableResult placeableResult = (PlaceableResult) value;
@@ -216,7 +216,7 @@ public final class ActionMapper extends LambdaBase implements UnaryCallback {
             default:
                 LyricsCardElement state = (LyricsCardElement) value;
 
-                return ViewBuilder.of(new KeyValue[]{new KeyValue("LyricsCardElementSavedStateKey", state)});
+                return ViewBuilder.of(new Pair3[]{new Pair3("LyricsCardElementSavedStateKey", state)});
         }
     }
 }

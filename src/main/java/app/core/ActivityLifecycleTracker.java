@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;

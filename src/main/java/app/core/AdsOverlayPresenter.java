@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;

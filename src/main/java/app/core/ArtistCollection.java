@@ -7,12 +7,12 @@ package app.core;
 public final class ArtistCollection extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
-    public final IconPlaceholder stateFlow;
+    public final BrandIconPlaceholder stateFlow;
 
     public ArtistCollection(ImageData imageData) {
         this.image = imageData;
         this.shouldExtractColor = false;
-        this.stateFlow = new IconPlaceholder(IconType.ARTIST);
+        this.stateFlow = new BrandIconPlaceholder(IconType.ARTIST);
     }
 
     @Override

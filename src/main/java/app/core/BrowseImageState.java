@@ -10,7 +10,7 @@ public final class BrowseImageState extends SessionState4 {
      * Each instance builds its own placeholder, which is left out of equals, hashCode and
      * toString.
      */
-    public final IconPlaceholder colorSource = new IconPlaceholder(IconType.BROWSE);
+    public final BrandIconPlaceholder colorSource = new BrandIconPlaceholder(IconType.BROWSE);
 
     public BrowseImageState(ImageData image) {
         this.image = image;

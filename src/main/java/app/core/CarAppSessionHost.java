@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public abstract class CarAppSessionHost implements HasLifecycle {
     public final LifecycleRegistry lifecycleOwner;
     public final LifecycleRegistry lifecycleRegistry;

@@ -4,12 +4,12 @@ public final class Episode4
 extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
-    public final IconPlaceholder colorSource;
+    public final BrandIconPlaceholder colorSource;
 
     public Episode4(ImageData imageData, boolean shouldExtractColor) {
         this.image = imageData;
         this.shouldExtractColor = shouldExtractColor;
-        this.colorSource = new IconPlaceholder(IconType.EPISODE);
+        this.colorSource = new BrandIconPlaceholder(IconType.EPISODE);
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class EpisodeDecorateLoader {
             return Observable.error(illegalArgumentException);
         }
         FacePileState singleton = ListBuilders.singleton(uri);
-        KeyValue[] showFields = new KeyValue[2];
-        KeyValue[] episodeFields = new KeyValue[4];
+        Pair3[] showFields = new Pair3[2];
+        Pair3[] episodeFields = new Pair3[4];
         Boolean r2 = Boolean.TRUE;
-        episodeFields[0] = new KeyValue("isMusicAndTalk", r2);
-        episodeFields[1] = new KeyValue("name", r2);
-        episodeFields[2] = new KeyValue("mediaTypeEnum", r2);
-        episodeFields[3] = new KeyValue("playabilityRestriction", r2);
+        episodeFields[0] = new Pair3("isMusicAndTalk", r2);
+        episodeFields[1] = new Pair3("name", r2);
+        episodeFields[2] = new Pair3("mediaTypeEnum", r2);
+        episodeFields[3] = new Pair3("playabilityRestriction", r2);
         Map episodeMap = MapUtils.toMap(episodeFields);
-        showFields[0] = new KeyValue("link", r2);
-        showFields[1] = new KeyValue("name", r2);
+        showFields[0] = new Pair3("link", r2);
+        showFields[1] = new Pair3("name", r2);
         Map showMap = MapUtils.toMap(showFields);
         List list = ListUtils.listOfAll(new Integer[]{22, 12});
         Configuration5 configuration = new Configuration5(null, episodeMap, showMap, null, list, null, 167);

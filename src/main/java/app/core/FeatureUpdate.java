@@ -2851,10 +2851,10 @@ public final class FeatureUpdate implements Update {
                             if (statusCode == null) {
                                 data = Collections.singletonMap("error", error);
                             } else {
-                                KeyValue[] pairs = new KeyValue[2];
-                                pairs[0] = new KeyValue("error", error);
+                                Pair3[] pairs = new Pair3[2];
+                                pairs[0] = new Pair3("error", error);
                                 String code = statusCode.toString();
-                                pairs[1] = new KeyValue("statusCode", code);
+                                pairs[1] = new Pair3("statusCode", code);
                                 data = MapHelpers.mapOf(pairs);
                             }
                             LogAnalytics[] effects = new LogAnalytics[1];
@@ -2921,10 +2921,10 @@ public final class FeatureUpdate implements Update {
                                         VtecAndroidToWebMessage$IDTokenReceived received = new VtecAndroidToWebMessage$IDTokenReceived(null,
                                                 "Site Requested new ID Token but is not IDT site.");
                                         SendToWeb send = new SendToWeb(received);
-                                        KeyValue[] pairs = new KeyValue[2];
-                                        pairs[0] = new KeyValue("error", "Site Requested new ID Token but is not IDT site.");
+                                        Pair3[] pairs = new Pair3[2];
+                                        pairs[0] = new Pair3("error", "Site Requested new ID Token but is not IDT site.");
                                         String reason = FailureReasons.nameOf(2);
-                                        pairs[1] = new KeyValue("reason", reason);
+                                        pairs[1] = new Pair3("reason", reason);
                                         Map data = MapHelpers.mapOf(pairs);
                                         AnalyticsData analytics = new AnalyticsData(1, null, "authenticationFailed", data);
                                         // The failure path sends the reply and the failure event
@@ -2939,14 +2939,14 @@ public final class FeatureUpdate implements Update {
                                     VtecModel updated = VtecModel.copy(vtecModel, null, 0, new ShareSheetOpen(requestId), 95);
                                     boolean nativeShare = site.nativeShare;
                                     OpenShareSheet openShareSheet = new OpenShareSheet(requested, nativeShare);
-                                    KeyValue[] pairs = new KeyValue[2];
+                                    Pair3[] pairs = new Pair3[2];
                                     // The current URL must be non-null before it is used as the
                                     // analytics page.
                                     Checks.checkNotNull(currentUrl);
                                     String imageUrl = requested.imageUrl;
-                                    pairs[0] = new KeyValue("imageUrl", imageUrl);
+                                    pairs[0] = new Pair3("imageUrl", imageUrl);
                                     String url = requested.url;
-                                    pairs[1] = new KeyValue("url", url);
+                                    pairs[1] = new Pair3("url", url);
                                     Map data = MapHelpers.mutableMapOf(pairs);
                                     String shareMessage = requested.message;
                                     // The optional message is added only when non-null, so absent
@@ -2960,12 +2960,12 @@ public final class FeatureUpdate implements Update {
                                     // The current URL must be non-null before it is used as the
                                     // analytics page.
                                     Checks.checkNotNull(currentUrl);
-                                    KeyValue[] pairs = new KeyValue[2];
+                                    Pair3[] pairs = new Pair3[2];
                                     VtecWebToAndroidMessage$WebEventReceived received = (VtecWebToAndroidMessage$WebEventReceived) message;
                                     String category = received.category;
-                                    pairs[0] = new KeyValue("category", category);
+                                    pairs[0] = new Pair3("category", category);
                                     String action = received.action;
-                                    pairs[1] = new KeyValue("action", action);
+                                    pairs[1] = new Pair3("action", action);
                                     Map data = MapHelpers.mutableMapOf(pairs);
                                     String label = received.label;
                                     // Label and value are optional and added only when non-null;

@@ -123,7 +123,7 @@ public final class HomeNavIcon extends ParcelablePair {
             pathBuilder2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f);
             pathBuilder2.verticalLineToRelative(6.0f);
             // A shared helper ends the first subpath before the outer outline begins.
-            PathHelpers.finishShape(pathBuilder2, 20.0f, 20.0f, 20.0f, 7.577f);
+            PathFactory.curveTo(pathBuilder2, 20.0f, 20.0f, 20.0f, 7.577f); pathBuilder2.close();
             pathBuilder2.moveTo(10.5f, 1.515f);
             pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, 0.0f);
             pathBuilder2.lineToRelative(7.5f, 4.33f);

@@ -13,10 +13,10 @@ public final class ImageGalleryNavigator {
      * Passes the entity uri and position i under the keys entity-uri and index.
      */
     public void open(int i, String str) {
-        KeyValue[] keyValues = new KeyValue[2];
-        keyValues[0] = new KeyValue("entity-uri", str);
+        Pair3[] keyValues = new Pair3[2];
+        keyValues[0] = new Pair3("entity-uri", str);
         Integer index = i;
-        keyValues[1] = new KeyValue("index", index);
+        keyValues[1] = new Pair3("index", index);
         Bundle bundle = BundleHelpers.of(keyValues);
         NavigationTarget target = NavigationTargets.of("spotify:imagegallery");
         this.navigator.navigate(target, bundle);

@@ -22,7 +22,7 @@ public final class InvokeContinuation2 extends InterceptedContinuation {
             // A failed result is rethrown here before the block can run.
             ScreenComposables.unwrapOrThrow(result);
             BinaryFunction function = this.block;
-            FunctionArity.check(2, function);
+            GlUtil.checkArity(2, function);
             return function.invoke(this.receiver, this);
          case 1:
             this.label = 2;

@@ -29,7 +29,7 @@ public final class LayoutVariant {
         this.maxX = f;
         this.maxY = f;
         AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(asAttributeSet, ConstraintStyleables.VARIANT);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(asAttributeSet, androidx.constraintlayout.widget.R.styleable.Variant);
         int indexCount = obtainStyledAttributes.getIndexCount();
         int i = 0;
         while (i < indexCount) {

@@ -302,10 +302,10 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
         // The holder is replaced before rendering and saving, so both see the new model.
         modelRef.element = updated;
         ((CardRenderer) this.second).component.render(updated);
-        KeyValue[] pairs = new KeyValue[1];
+        Pair3[] pairs = new Pair3[1];
         // Read back from the holder, this equals newProgress at this point.
         Integer savedProgress = ((EpisodeRowModel) modelRef.element).progress;
-        pairs[0] = new KeyValue("progressKey", savedProgress);
+        pairs[0] = new Pair3("progressKey", savedProgress);
         Bundle bundle = ErrorCodes.bundleOf(pairs);
         ((ComponentStateStore) this.third).saveState((ComponentModel2) this.fourth, bundle);
         return UnitValue.INSTANCE;
@@ -360,13 +360,13 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             cardRenderer.getClass();
             contentSpec.eventConsumer.register(new Response2("accessoryItemClick", componentModel, binderHandlerMap));
         } else if (ordinal == 3) {
-            KeyValue[] pairs = new KeyValue[2];
+            Pair3[] pairs = new Pair3[2];
             boolean shouldPlay = !((TrackRowModel) ((ErrorFactory) this.fourth).element).playing;
             cardRenderer.getClass();
             ServiceHolder4 eventConsumer = contentSpec.eventConsumer;
-            pairs[0] = new KeyValue("shouldPlay", Boolean.valueOf(shouldPlay));
+            pairs[0] = new Pair3("shouldPlay", Boolean.valueOf(shouldPlay));
             Boolean navigateToNpv = Boolean.TRUE;
-            pairs[1] = new KeyValue("navigateToNpv", navigateToNpv);
+            pairs[1] = new Pair3("navigateToNpv", navigateToNpv);
             Map map = MapUtils.mapOf(pairs);
             eventConsumer.register(new Response2("togglePlayStateClick", componentModel, map));
         } else if (ordinal == 4) {
@@ -445,26 +445,26 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
         if (ordinal == 0) {
             // Ordinal 0 sends click with the same shouldPlay and navigateToNpv payload that
             // ordinal 2 sends as togglePlayStateClick.
-            KeyValue[] pairs = new KeyValue[2];
+            Pair3[] pairs = new Pair3[2];
             boolean shouldPlay = !((VideoRowModel) errorFactory.element).playing;
             cardRenderer.getClass();
             ServiceHolder4 eventConsumer = contentSpec.eventConsumer;
-            pairs[0] = new KeyValue("shouldPlay", Boolean.valueOf(shouldPlay));
+            pairs[0] = new Pair3("shouldPlay", Boolean.valueOf(shouldPlay));
             Boolean navigateToNpv = Boolean.TRUE;
-            pairs[1] = new KeyValue("navigateToNpv", navigateToNpv);
+            pairs[1] = new Pair3("navigateToNpv", navigateToNpv);
             Map map = MapUtils.mapOf(pairs);
             eventConsumer.register(new Response2("click", componentModel, map));
         } else if (ordinal == 1) {
             cardRenderer.getClass();
             contentSpec.eventConsumer.register(new Response2("accessoryItemClick", componentModel, binderHandlerMap));
         } else if (ordinal == 2) {
-            KeyValue[] togglePairs = new KeyValue[2];
+            Pair3[] togglePairs = new Pair3[2];
             boolean togglePlay = !((VideoRowModel) errorFactory.element).playing;
             cardRenderer.getClass();
             ServiceHolder4 toggleConsumer = contentSpec.eventConsumer;
-            togglePairs[0] = new KeyValue("shouldPlay", Boolean.valueOf(togglePlay));
+            togglePairs[0] = new Pair3("shouldPlay", Boolean.valueOf(togglePlay));
             Boolean toggleNavigate = Boolean.TRUE;
-            togglePairs[1] = new KeyValue("navigateToNpv", toggleNavigate);
+            togglePairs[1] = new Pair3("navigateToNpv", toggleNavigate);
             Map toggleMap = MapUtils.mapOf(togglePairs);
             toggleConsumer.register(new Response2("togglePlayStateClick", componentModel, toggleMap));
         } else if (ordinal == 3) {
@@ -493,23 +493,23 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             if (ordinal == 1) {
                 // As with the video row, click carries the same payload as the play toggle in
                 // ordinal 2.
-                KeyValue[] pairs = new KeyValue[2];
+                Pair3[] pairs = new Pair3[2];
                 boolean shouldPlay = !((ChipRowModel) errorFactory.element).playing;
                 chipRowBinder.getClass();
                 ServiceHolder4 eventConsumer = contentSpec.eventConsumer;
-                pairs[0] = new KeyValue("shouldPlay", Boolean.valueOf(shouldPlay));
+                pairs[0] = new Pair3("shouldPlay", Boolean.valueOf(shouldPlay));
                 Boolean navigateToNpv = Boolean.TRUE;
-                pairs[1] = new KeyValue("navigateToNpv", navigateToNpv);
+                pairs[1] = new Pair3("navigateToNpv", navigateToNpv);
                 Map map = MapUtils.mapOf(pairs);
                 eventConsumer.register(new Response2("click", componentModel, map));
             } else if (ordinal == 2) {
-                KeyValue[] togglePairs = new KeyValue[2];
+                Pair3[] togglePairs = new Pair3[2];
                 boolean togglePlay = !((ChipRowModel) errorFactory.element).playing;
                 chipRowBinder.getClass();
                 ServiceHolder4 toggleConsumer = contentSpec.eventConsumer;
-                togglePairs[0] = new KeyValue("shouldPlay", Boolean.valueOf(togglePlay));
+                togglePairs[0] = new Pair3("shouldPlay", Boolean.valueOf(togglePlay));
                 Boolean toggleNavigate = Boolean.TRUE;
-                togglePairs[1] = new KeyValue("navigateToNpv", toggleNavigate);
+                togglePairs[1] = new Pair3("navigateToNpv", toggleNavigate);
                 Map toggleMap = MapUtils.mapOf(togglePairs);
                 toggleConsumer.register(new Response2("togglePlayStateClick", componentModel, toggleMap));
             } else if (ordinal == 3) {

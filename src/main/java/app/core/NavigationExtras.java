@@ -29,7 +29,7 @@ public final class NavigationExtras implements NavigationContract {
         switch (this.kind) {
             case 0:
                 // Asks the opened page to return a result and come back to the given return URI.
-                return CommonUtils.bundleOf(new KeyValue[]{new KeyValue("provide_result", Boolean.TRUE), new KeyValue("return_uri", ((PageResultContractInput) obj).returnUri)});
+                return CommonUtils.bundleOf(new Pair3[]{new Pair3("provide_result", Boolean.TRUE), new Pair3("return_uri", ((PageResultContractInput) obj).returnUri)});
             case 1:
                 AssistedCurationSearchInput assistedCurationSearchInput = (AssistedCurationSearchInput) obj;
                 Bundle bundle = new Bundle();
@@ -48,7 +48,7 @@ public final class NavigationExtras implements NavigationContract {
                 bundle3.putParcelable("edit_playlist_metadata_page_contract_input", editPlaylistMetadataInput);
                 return bundle3;
             case 4:
-                return CommonUtils.bundleOf(new KeyValue[]{new KeyValue("filter_and_sort_config_parameter", (FilterAndSortConfig) obj)});
+                return CommonUtils.bundleOf(new Pair3[]{new Pair3("filter_and_sort_config_parameter", (FilterAndSortConfig) obj)});
             case 5:
                 ImagePickerExtras imagePickerExtras = (ImagePickerExtras) obj;
                 Bundle bundle4 = new Bundle();
@@ -59,7 +59,7 @@ public final class NavigationExtras implements NavigationContract {
                 return new Bundle();
             // Any kind above 6 lands here, not only 7.
             default:
-                return CommonUtils.bundleOf(new KeyValue[]{new KeyValue("VIEW_ID_TO_ALIGN_TOP_WITH_EXTRA", ((AlignTopInput) obj).viewId)});
+                return CommonUtils.bundleOf(new Pair3[]{new Pair3("VIEW_ID_TO_ALIGN_TOP_WITH_EXTRA", ((AlignTopInput) obj).viewId)});
         }
     }
 

@@ -97,7 +97,7 @@ public final class PageViewData {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("PageViewData(scene=").append(this.scene).append(", to=").append(this.to).append(", from=").append(this.from).append(", action=").append(this.action).append(", errors=").append(this.errors).append(", recentInteractions=").append(this.recentInteractions).append(", transitionStartedTimestamp=").append(this.transitionStartedTimestamp).append(", debugMetadata=");
-        String formatted = EnumHelpers.appendAndClose(sb, this.debugMetadata, ')');
+        String formatted = AlbumFormatter.appendAndClose(sb, this.debugMetadata, ')');
         return formatted;
     }
 }

@@ -101,22 +101,22 @@ public final class PlayerEventConsumer implements Consumer {
                         adVideo = new AdVideo2(duration, videoUrl, null);
                     }
                     String adId = adWrapper.id;
-                    KeyValue adIdEntry = new KeyValue("ad_id", adId);
+                    Pair3 adIdEntry = new Pair3("ad_id", adId);
                     Boolean advertisement = Boolean.TRUE;
-                    KeyValue advertisementEntry = new KeyValue("is_advertisement", advertisement);
+                    Pair3 advertisementEntry = new Pair3("is_advertisement", advertisement);
                     String manifestId = adVideo.manifestId;
-                    KeyValue manifestEntry = new KeyValue("media.manifest_id", manifestId);
+                    Pair3 manifestEntry = new Pair3("media.manifest_id", manifestId);
                     Number durationSeconds = adVideo.durationSeconds;
                     // Duration is sent in milliseconds, e.g. 30 s becomes 30000; a missing
                     // duration stays null.
                     Long playbackDurationMs = durationSeconds != null ? Long.valueOf(TimeUnit.SECONDS.toMillis(durationSeconds.longValue())) : durationMs;
-                    KeyValue[] pairs = new KeyValue[5];
+                    Pair3[] pairs = new Pair3[5];
                     pairs[0] = adIdEntry;
                     pairs[1] = advertisementEntry;
                     pairs[2] = manifestEntry;
-                    pairs[3] = new KeyValue("duration", playbackDurationMs);
+                    pairs[3] = new Pair3("duration", playbackDurationMs);
                     String adPlaybackId = adWrapper.playbackId;
-                    pairs[4] = new KeyValue("ad_playback_id", adPlaybackId);
+                    pairs[4] = new Pair3("ad_playback_id", adPlaybackId);
                     // Every value left after MapCleaner.clean is turned into a string with
                     // toString, so each must be non-null. destination keeps the iteration order of
                     // params.

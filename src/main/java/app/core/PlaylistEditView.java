@@ -378,14 +378,14 @@ public final class PlaylistEditView implements PresentableView {
      */
     @Override
     public final Bundle serialize() {
-        KeyValue[] entries = new KeyValue[1];
+        Pair3[] entries = new Pair3[1];
         MobiusLoop.Controller loop = this.loop;
         List items = ((EditPlaylistModel) loop.getModel()).items;
         boolean restored = ((EditPlaylistModel) loop.getModel()).restored;
         PictureOperation pictureOperation = ((EditPlaylistModel) loop.getModel()).pictureOperation;
         boolean showDiscard = ((EditPlaylistModel) loop.getModel()).showDiscard;
         ModelState state = new ModelState(restored, showDiscard, items, pictureOperation);
-        entries[0] = new KeyValue("CURRENT_MODEL_KEY", state);
+        entries[0] = new Pair3("CURRENT_MODEL_KEY", state);
         return ErrorCodes.toBundle(entries);
     }
 

@@ -6,7 +6,7 @@ package app.core;
 public final class PodcastModel extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor = false;
-    public final UiHelpers7 colorSource = new IconPlaceholder(IconType.PODCAST);
+    public final UiHelpers7 colorSource = new BrandIconPlaceholder(IconType.PODCAST);
 
     public PodcastModel(ImageData imageData) {
         this.image = imageData;

@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class ScaleFactor {
     public static final /* synthetic */ int $r8$clinit = 0;
-    public static final long Unspecified = EmptyState9.packFloats(Float.NaN, Float.NaN);
+    public static final long Unspecified = FloatPairs.packFloats(Float.NaN, Float.NaN);
 
     public static final float getScaleX(long $this$scaleX) {
         if ($this$scaleX != Unspecified) {

@@ -331,10 +331,10 @@ public final class SwitchBiFunction implements BiFunction {
          for (String optionId : (Iterable<String>) optionIds) {
             // Every option starts unselected.
             Boolean selected = Boolean.FALSE;
-            optionPairs.add(new KeyValue(optionId, selected));
+            optionPairs.add(new Pair3(optionId, selected));
          }
-         KeyValue[] pairArray = (KeyValue[]) optionPairs.toArray(new KeyValue[0]);
-         KeyValue[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
+         Pair3[] pairArray = (Pair3[]) optionPairs.toArray(new Pair3[0]);
+         Pair3[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
          int capacity = MapSizing.capacityFor(pairCopy.length);
          // Insertion order follows the option id list; a duplicate id keeps a single entry.
          LinkedHashMap selectedOptions = new LinkedHashMap<>(capacity);

@@ -8,11 +8,11 @@ public final class TrackHomeItem extends SessionState4 {
 
     public final ImageData image;
 
-    public final IconPlaceholder trackState;
+    public final BrandIconPlaceholder trackState;
 
     public TrackHomeItem(ImageData image) {
         this.image = image;
-        this.trackState = new IconPlaceholder(IconType.TRACK);
+        this.trackState = new BrandIconPlaceholder(IconType.TRACK);
     }
 
     @Override

@@ -6,11 +6,11 @@ package app.core;
  */
 public final class TrackItem2 extends SessionState4 {
     public final ImageData image;
-    public final IconPlaceholder trackLocation;
+    public final BrandIconPlaceholder trackLocation;
 
     public TrackItem2(final ImageData image) {
         this.image = image;
-        this.trackLocation = new IconPlaceholder(IconType.TRACK);
+        this.trackLocation = new BrandIconPlaceholder(IconType.TRACK);
     }
 
     @Override

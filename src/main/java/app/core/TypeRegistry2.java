@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -12,6 +13,6 @@ public final class TypeRegistry2 {
     static {
         INSTANCE = new TypeRegistry2();
         // The set holds exactly one type, Service4.
-        registeredTypes = ListHelper.setOf(Service4.class);
+        registeredTypes = Collections.singleton(Service4.class);
     }
 }
