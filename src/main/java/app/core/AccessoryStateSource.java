@@ -29,7 +29,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
      */
     public static AudioOutput toAudioOutput(EntityMetadata entityMetadata) {
         String transportName;
-        DeviceCategory deviceCategory;
+        OutputCategorization deviceCategory;
         String imageUrl = entityMetadata.getImage().getUrl();
         String image = imageUrl == null ? new String() : imageUrl;
         String description = entityMetadata.getDescription();
@@ -112,7 +112,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
             String identifier = categorization.identifier;
             String identifierText = identifier == null ? new String() : identifier;
             boolean enabled = categorization.enabled;
-            deviceCategory = new DeviceCategory(nameText, categoryType, modelText, manufacturerText, enabled, identifierText);
+            deviceCategory = new OutputCategorization(nameText, categoryType, modelText, manufacturerText, enabled, identifierText);
         } else {
             deviceCategory = null;
         }

@@ -104,18 +104,18 @@ public final class ActionHandler15 implements ActionHandler {
                contentLevel = ExplicitContentLevel.None;
             }
 
-            PlaybackState21 playbackState;
+            PlayState playbackState;
             // Maps by ordinal, so reordering the source enum changes the mapping. A fourth
             // constant throws.
             switch(item.playbackState.ordinal()) {
             case 0:
-               playbackState = PlaybackState21.PLAYING;
+               playbackState = PlayState.PLAYING;
                break;
             case 1:
-               playbackState = PlaybackState21.PAUSED;
+               playbackState = PlayState.PAUSED;
                break;
             case 2:
-               playbackState = PlaybackState21.NONE;
+               playbackState = PlayState.NONE;
                break;
             default:
                throw new NoWhenBranchMatchedException();

@@ -66,7 +66,7 @@ public final class ClientMessagingProperties implements ModelProvider4 {
     */
    @Override
    public final List models() {
-      PropertyModel[] models = new PropertyModel[8];
+      BooleanFlag[] models = new BooleanFlag[8];
       // Index 0 is the interval, carried with the range 0 to 86400. The remaining seven are plain
       // flags.
       models[0] = new BooleanFlag("cache_refresh_interval", "android-messaging-clientmessagingplatform-clientmessagingplatformproperties", this.getCacheRefreshInterval(), 0, 86400);

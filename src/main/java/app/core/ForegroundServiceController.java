@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns lock events into ForegroundKeeperService intents. Acquire and expire stop the service, and
- * release and renew start it. Only QlpMusicAppLock instances are handled, with one exception: a
+ * release and renew start it. Only ServiceMusicAppLock instances are handled, with one exception: a
  * release of any other lock starts the service with a plain intent that has no action extra.
  */
 public final class ForegroundServiceController implements MusicAppLockListener {
@@ -32,16 +32,16 @@ public final class ForegroundServiceController implements MusicAppLockListener {
 
     @Override
     public final void onLockAcquired(MusicAppLock musicAppLock) {
-        if (musicAppLock instanceof QlpMusicAppLock) {
-            QlpMusicAppLock qlpMusicAppLock = (QlpMusicAppLock) musicAppLock;
+        if (musicAppLock instanceof ServiceMusicAppLock) {
+            ServiceMusicAppLock qlpMusicAppLock = (ServiceMusicAppLock) musicAppLock;
             stopForegroundService(qlpMusicAppLock);
         }
     }
 
     @Override
     public final void onLockExpired(MusicAppLock musicAppLock) {
-        if (musicAppLock instanceof QlpMusicAppLock) {
-            QlpMusicAppLock qlpMusicAppLock = (QlpMusicAppLock) musicAppLock;
+        if (musicAppLock instanceof ServiceMusicAppLock) {
+            ServiceMusicAppLock qlpMusicAppLock = (ServiceMusicAppLock) musicAppLock;
             stopForegroundService(qlpMusicAppLock);
         }
     }
@@ -51,8 +51,8 @@ public final class ForegroundServiceController implements MusicAppLockListener {
         // The non-Qlp path needs this context. If it is null, checkNotNull throws before any
         // intent is built.
         Context applicationContext = this.context.getApplicationContext();
-        if (musicAppLock instanceof QlpMusicAppLock) {
-            QlpMusicAppLock qlpMusicAppLock = (QlpMusicAppLock) musicAppLock;
+        if (musicAppLock instanceof ServiceMusicAppLock) {
+            ServiceMusicAppLock qlpMusicAppLock = (ServiceMusicAppLock) musicAppLock;
             startForegroundService(qlpMusicAppLock);
         } else {
             PlaybackUtils.checkNotNull(applicationContext);
@@ -66,8 +66,8 @@ public final class ForegroundServiceController implements MusicAppLockListener {
 
     @Override
     public final void onLockRenewed(MusicAppLock musicAppLock) {
-        if (musicAppLock instanceof QlpMusicAppLock) {
-            QlpMusicAppLock qlpMusicAppLock = (QlpMusicAppLock) musicAppLock;
+        if (musicAppLock instanceof ServiceMusicAppLock) {
+            ServiceMusicAppLock qlpMusicAppLock = (ServiceMusicAppLock) musicAppLock;
             startForegroundService(qlpMusicAppLock);
         }
     }
@@ -86,7 +86,7 @@ public final class ForegroundServiceController implements MusicAppLockListener {
      * EnsureForegroundIntentAction. A mismatch throws IllegalArgumentException, and any other lock
      * type throws NoWhenBranchMatchedException.
      */
-    public final void startForegroundService(QlpMusicAppLock qlpMusicAppLock) {
+    public final void startForegroundService(ServiceMusicAppLock qlpMusicAppLock) {
         ServiceAction serviceAction;
         if (qlpMusicAppLock instanceof StartForegroundLock || (qlpMusicAppLock instanceof PlaylistRow)) {
             ServiceAction serviceAction2 = qlpMusicAppLock.lockSource;
@@ -121,7 +121,7 @@ public final class ForegroundServiceController implements MusicAppLockListener {
      * StopEnsureForegroundAction tagged "AppLifecycleServiceEventListener", whatever their action
      * held.
      */
-    public final void stopForegroundService(QlpMusicAppLock qlpMusicAppLock) {
+    public final void stopForegroundService(ServiceMusicAppLock qlpMusicAppLock) {
         ServiceAction serviceActionC;
         if (qlpMusicAppLock instanceof StartForegroundLock || (qlpMusicAppLock instanceof PlaylistRow)) {
             ServiceAction serviceAction = qlpMusicAppLock.lockSource;

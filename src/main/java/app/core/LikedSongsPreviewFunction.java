@@ -79,19 +79,19 @@ public final class LikedSongsPreviewFunction extends LambdaBase implements Unary
                     // Status index 0 maps to PLAYING, 1 to PAUSED and 2 to NONE. Any other index
                     // throws.
                     int statusIndex = CaseIndex.ordinal(playing.playbackStatus);
-                    PlaybackState21 playbackState;
+                    PlayState playbackState;
                     if (statusIndex != 0) {
                         if (statusIndex != 1) {
                             if (statusIndex != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
 
-                            playbackState = PlaybackState21.NONE;
+                            playbackState = PlayState.NONE;
                         } else {
-                            playbackState = PlaybackState21.PAUSED;
+                            playbackState = PlayState.PAUSED;
                         }
                     } else {
-                        playbackState = PlaybackState21.PLAYING;
+                        playbackState = PlayState.PLAYING;
                     }
 
                     // progress is only shown for the preview the player currently holds

@@ -199,7 +199,7 @@ public final class MessagingReinventFlags implements ModelProvider4 {
     @Override
     public final List models() {
         // The array size must match the number of entries, so adding a flag means growing it.
-        PropertyModel[] arr = new PropertyModel[13];
+        BooleanFlag[] arr = new BooleanFlag[13];
         arr[0] = new BooleanFlag("enable_message_account_switching_tooltip", "android-messaging-reduceinterventions-impl", this.isAccountSwitchingTooltip());
         arr[1] = new BooleanFlag("enable_message_episode_chapters_share_tooltip", "android-messaging-reduceinterventions-impl", this.isEpisodeChaptersShareTooltip());
         arr[2] = new BooleanFlag("enable_message_live_events_concert_notifications_tooltip", "android-messaging-reduceinterventions-impl", this.isConcertNotificationsTooltip());

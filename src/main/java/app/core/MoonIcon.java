@@ -119,14 +119,14 @@ public final class MoonIcon extends ParcelablePair {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new PathNode.MoveTo(14.633F, 10.835F));
             nodes.add(new PathNode.RelativeArcTo(7.2F, 7.2F, 0.0F, false, true, -2.076F, 0.306F));
-            nodes.add(new RelativeCurveNode(-3.95F, 0.0F, -7.15F, -3.193F, -7.15F, -7.131F));
-            nodes.add(new RelativeCurveNode(0.0F, -1.076F, 0.239F, -2.095F, 0.666F, -3.01F));
+            nodes.add(new PathNode.RelativeCurveTo(-3.95F, 0.0F, -7.15F, -3.193F, -7.15F, -7.131F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, -1.076F, 0.239F, -2.095F, 0.666F, -3.01F));
             // An absolute curve in the middle of relative nodes: its points are icon coordinates,
             // not offsets.
             nodes.add(new PathNode.CurveTo(3.137F, 1.887F, 1.0F, 4.607F, 1.0F, 7.825F));
-            nodes.add(new RelativeCurveNode(0.0F, 3.938F, 3.201F, 7.131F, 7.15F, 7.131F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, 3.938F, 3.201F, 7.131F, 7.15F, 7.131F));
             nodes.add(new PathNode.RelativeArcTo(7.15F, 7.15F, 0.0F, false, false, 6.483F, -4.12F));
-            nodes.add(CloseNode.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, secondFill, 1.0F, 2, 1.0F);
             moonActive16 = builder.build();
             MoonActive16Cache.icon = moonActive16;

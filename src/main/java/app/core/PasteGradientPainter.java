@@ -28,7 +28,7 @@ public final class PasteGradientPainter {
         gradientPaint = new Paint(1);
         backgroundPaint = new Paint();
 
-        backgroundColor = VideoShareUtils.getThemeColor(context, R.attr.pasteColorBackground);
+        backgroundColor = ColorUtils.getThemeColor(context, R.attr.pasteColorBackground);
         backgroundPaint.setColor(backgroundColor);
     }
 

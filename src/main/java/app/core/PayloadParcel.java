@@ -31,7 +31,7 @@ public final class PayloadParcel implements Parcelable {
     // Fields must be read in the order writeToParcel writes them: the string first, then the
     // payload.
     this.mimeType = in.readString();
-    this.payload = in.readParcelable(AppContext2.get().getClassLoader());
+    this.payload = in.readParcelable(PayloadParcel.class.getClassLoader());
   }
 
   public static final Creator<PayloadParcel> CREATOR = new ParcelCreator18(16);

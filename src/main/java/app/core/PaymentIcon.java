@@ -24,7 +24,7 @@ public final class PaymentIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new PathNode.MoveTo(4.0f, 11.5f));
-            nodes.add(new RelativeHorizontalToCommand(4.0f));
+            nodes.add(new PathNode.RelativeHorizontalTo(4.0f));
             nodes.add(new VerticalToCommand(10.0f));
             nodes.add(new PathNode.HorizontalTo(4.0f));
             nodes.add(PathNode.Close.INSTANCE);
@@ -65,8 +65,8 @@ public final class PaymentIcon extends ParcelablePair {
             SolidColorPainter fill3 = new SolidColorPainter(ColorTokens2.iconColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new PathNode.MoveTo(6.0f, 16.0f));
-            nodes2.add(new RelativeHorizontalToCommand(5.0f));
-            nodes2.add(new RelativeVerticalOffset(-2.0f));
+            nodes2.add(new PathNode.RelativeHorizontalTo(5.0f));
+            nodes2.add(new PathNode.RelativeVerticalTo(-2.0f));
             nodes2.add(new PathNode.HorizontalTo(6.0f));
             nodes2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);

@@ -34,7 +34,7 @@ public final class PlayAltIcon extends ParcelablePair {
       // radius-6.5 circle it makes a ring 1.5 wide.
       path.add(new PathNode.MoveTo(0.0F, 8.0F));
       path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-      path.add(new ReflectedArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+      path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
@@ -45,7 +45,7 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(5.268F));
       path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
-      path.add(ClosePathNode.INSTANCE);
+      path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt16 = vectorBuilder.build();
       IconCache.playAlt16 = playAlt16;
@@ -66,7 +66,7 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
       path.add(new SmoothCubicToNode(11.0F, 4.925F, 11.0F, 11.0F));
       path.add(new SmoothCubicToNode(-4.925F, 11.0F, -11.0F, 11.0F));
-      path.add(new QuadToNode(1.0F, 18.075F, 1.0F, 12.0F));
+      path.add(new PathNode.ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
@@ -76,7 +76,7 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(8.268F));
       path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
-      path.add(ClosePathNode.INSTANCE);
+      path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt24 = vectorBuilder.build();
       IconCache.playAlt24 = playAlt24;

@@ -214,7 +214,7 @@ public final class PlaybackGrabPolicy implements GrabRule, Lifecycle5 {
                         RequestType carProjected = RequestType.CAR_PROJECTED;
                         if (routeType != carProjected) {
                             RequestType type = route.type;
-                            OutputCategory categorization = route.categorization;
+                            OutputCategorization categorization = route.categorization;
                             // A route counts as projected when it is CAR_PROJECTED, or BLUETOOTH
                             // or WIRED with categorization code 2; a null categorization counts as
                             // code 0.

@@ -76,7 +76,7 @@ public final class PlaybackItemState {
                         * result
                         + (this.backgroundColor == null
                                 ? 0
-                                : ColorValueHash.hash(this.backgroundColor.value));
+                                : Long.hashCode(this.backgroundColor.value));
         result = 31 * result + (this.isItemDeepLinked ? 1231 : 1237);
         result = 31 * result + (this.nextItem == null ? 0 : this.nextItem.hashCode());
         // Unlike the fields above, these two are dereferenced without a null check, so they must

@@ -66,14 +66,14 @@ public final class Profile2 {
         // largestImageUrl may be null and then adds 0. Color is added as a raw int before the next
         // multiplication.
         int hash = ((hashList + (largestImageUrl == null ? 0 : largestImageUrl.hashCode())) * 31 + this.color) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.editProfileDisabled) + hash) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.reportAbuseDisabled) + hash) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.abuseReportedName) + hash) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.abuseReportedImage) + hash) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.hasSpotifyImage) + hash) * 31;
-        hash = (PlanUiKt.booleanHashCode(this.hasSpotifyName) + hash) * 31;
+        hash = (Boolean.hashCode(this.editProfileDisabled) + hash) * 31;
+        hash = (Boolean.hashCode(this.reportAbuseDisabled) + hash) * 31;
+        hash = (Boolean.hashCode(this.abuseReportedName) + hash) * 31;
+        hash = (Boolean.hashCode(this.abuseReportedImage) + hash) * 31;
+        hash = (Boolean.hashCode(this.hasSpotifyImage) + hash) * 31;
+        hash = (Boolean.hashCode(this.hasSpotifyName) + hash) * 31;
         // The last flag is added without a trailing multiply, which ends the 31-based chain.
-        return PlanUiKt.booleanHashCode(this.isKid) + hash;
+        return Boolean.hashCode(this.isKid) + hash;
     }
 
     @Override

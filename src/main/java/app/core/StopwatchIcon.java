@@ -96,9 +96,9 @@ public final class StopwatchIcon extends IconDescriptor {
             // the other way, so a 2-wide ring remains.
             nodes.add(new PathNode.MoveTo(12.0F, 4.0F));
             nodes.add(new PathNode.CurveTo(6.477F, 4.0F, 2.0F, 8.477F, 2.0F, 14.0F));
-            nodes.add(new RelativeReflectiveCurveToNode(4.477F, 10.0F, 10.0F, 10.0F));
-            nodes.add(new RelativeReflectiveCurveToNode(10.0F, -4.477F, 10.0F, -10.0F));
-            nodes.add(new ReflectiveCurveToNode(17.523F, 4.0F, 12.0F, 4.0F));
+            nodes.add(new PathNode.RelativeReflectiveCurveTo(4.477F, 10.0F, 10.0F, 10.0F));
+            nodes.add(new PathNode.RelativeReflectiveCurveTo(10.0F, -4.477F, 10.0F, -10.0F));
+            nodes.add(new PathNode.ReflectiveCurveTo(17.523F, 4.0F, 12.0F, 4.0F));
             nodes.add(new PathNode.MoveTo(4.0F, 14.0F));
             nodes.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
             nodes.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, false, true, -16.0F, 0.0F));

@@ -8,9 +8,9 @@ public final class TrackItem6 extends SectionItem {
 	
 	public final int dataPosition;
 	
-	public final PlaybackState21 playState;
+	public final PlayState playState;
 	
-	public TrackItem6(CollectionTrack track, int dataPosition, PlaybackState21 playState) {
+	public TrackItem6(CollectionTrack track, int dataPosition, PlayState playState) {
 		super(SectionType2.TRACK);
 		this.track = track;
 		this.dataPosition = dataPosition;
