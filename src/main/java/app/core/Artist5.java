@@ -3,14 +3,14 @@ package app.core;
 public final class Artist5 extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
-    public final SpotifyIconPlaceholder placeholder;
+    public final BrandIconPlaceholder placeholder;
 
     public Artist5(ImageData imageData, boolean z) {
         this.image = imageData;
         this.shouldExtractColor = z;
         // The placeholder is always the artist icon and never a constructor argument. It is
         // therefore left out of equals, hashCode and toString.
-        this.placeholder = new SpotifyIconPlaceholder(IconType.ARTIST);
+        this.placeholder = new BrandIconPlaceholder(IconType.ARTIST);
     }
 
     @Override

@@ -55,5 +55,5 @@ public final class DelayedSubmitId implements Parcelable {
     }
 
     public static final Parcelable.Creator<DelayedSubmitId> CREATOR = new ParcelableFactory2(4);
-    public static final ResourceLoader2 SERIALIZER = new ResourceLoader2(StringWrapperCtor.CONSTRUCTOR_REFERENCE, 10);
+    public static final ResourceLoader2 SERIALIZER = new ResourceLoader2(StringWrapperCtor.INSTANCE, 10);
 }

@@ -7,12 +7,12 @@ package app.core;
 public final class PlaylistImage extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
-    public final SpotifyIconPlaceholder placeholder;
+    public final BrandIconPlaceholder placeholder;
 
     public PlaylistImage(ImageData image, boolean shouldExtractColor) {
         this.image = image;
         this.shouldExtractColor = shouldExtractColor;
-        this.placeholder = new SpotifyIconPlaceholder(IconType.PLAYLIST);
+        this.placeholder = new BrandIconPlaceholder(IconType.PLAYLIST);
     }
 
     @Override

@@ -6,5 +6,5 @@ public abstract class ServiceClasses {
     /**
      * Contains only RegisteredService.
      */
-    public static final Set supportedClasses = ClassSets.of(RegisteredService.class);
+    public static final Set supportedClasses = SetUtils.setOf(RegisteredService.class);
 }

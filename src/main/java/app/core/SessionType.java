@@ -10,7 +10,7 @@ public enum SessionType {
     @com.squareup.moshi.Json(name = "REMOTE") REMOTE,
     @com.squareup.moshi.Json(name = "REMOTE_V2") REMOTE_V2;
 
-    private static final ndm $ENTRIES = new pdm(values());
+    private static final MutableItemList $ENTRIES = new EnumEntriesList(values());
 
     SessionType() {}
 }

@@ -7,12 +7,12 @@ package app.core;
 public final class ShowItem extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
-    public final SpotifyIconPlaceholder colorState;
+    public final BrandIconPlaceholder colorState;
 
     public ShowItem(ImageData imageData) {
         this.image = imageData;
         this.shouldExtractColor = false;
-        this.colorState = new SpotifyIconPlaceholder(IconType.SHOW);
+        this.colorState = new BrandIconPlaceholder(IconType.SHOW);
     }
 
     @Override // app.core.SessionState4

@@ -6,7 +6,7 @@ package app.core;
  */
 public final class StreamAdHeader extends SessionState4 {
     public final ImageData image;
-    public final SpotifyIconPlaceholder colorSource = new SpotifyIconPlaceholder(IconType.PLACEHOLDER);
+    public final BrandIconPlaceholder colorSource = new BrandIconPlaceholder(IconType.PLACEHOLDER);
     public final boolean shouldExtractColor = false;
 
     public StreamAdHeader(ImageData imageData) {

@@ -43,7 +43,7 @@ extends ParcelableImage {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendClosed(new StringBuilder("Uri(link="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Uri(link="), this.value, ')');
     }
 
     @Override
