@@ -20,7 +20,7 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public final void onScanFailed(int errorCode) {
         super.onScanFailed(errorCode);
-        ScanFailed failedEvent = ScanFailed.INSTANCE;
+        ScanFailed2 failedEvent = ScanFailed2.INSTANCE;
         this.emitter.onNext(failedEvent);
     }
 

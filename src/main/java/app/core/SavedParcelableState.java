@@ -22,9 +22,9 @@ public final class SavedParcelableState extends SavedStateBase {
 
     public SavedParcelableState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
-        // Without a supplied loader, the loader of class e rebuilds the nested state.
+        // Without a supplied loader, the loader of RecyclerView.LayoutManager rebuilds the nested state.
         if (classLoader == null) {
-            classLoader = e.class.getClassLoader();
+            classLoader = RecyclerView.LayoutManager.class.getClassLoader();
         }
         this.parcelableState = parcel.readParcelable(classLoader);
     }

@@ -20,7 +20,7 @@ public final class StateHolderStore {
             Bundle bundle2 = bundle.getBundle("StateHolderStoreKey");
             if (bundle2 != null) {
                 Iterable<String> keys = bundle2.keySet();
-                int capacity = CollectionSizing.mapCapacity(IterableHelpers.sizeOr(keys, 10));
+                int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10));
                 // Initial capacity never drops below 16.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (String key : keys) {
@@ -31,7 +31,7 @@ public final class StateHolderStore {
         }
     }
 
-    public final SessionHandle getOrCreateState(Object obj, Object obj2, StateRestorer restorer, ObjectSupplier function0) {
+    public final SessionHandle getOrCreateState(Object obj, Object obj2, StateRestorer2 restorer, ObjectSupplier function0) {
         Object stateKey;
         Object obj3 = this.scope;
         // The concatenation is never null, so the bare key is used only when scope is null. For
@@ -47,7 +47,7 @@ public final class StateHolderStore {
             Object restored = bundle != null ? restorer.restore(bundle, obj2) : null;
             // The saved bundle is dropped even when restoring fails, so each key gets one restore
             // attempt.
-            TypeCasts.asMutableMap(map2).remove(stateKey);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map2).remove(stateKey);
             if (restored != null) {
                 // UI state is kept under the same key with "_ui" appended.
                 Bundle bundle2 = (Bundle) map2.remove(stateKey + "_ui");

@@ -122,7 +122,7 @@ public final class StyleConfig extends ParcelableBase12 {
         
         StyleConfig that = (StyleConfig) other;
         // A null json never equals a present one. Two present ones must also match under
-        // JsonEquality.
+        // JsonUtils.areJsonValuesEquivalent.
         boolean thisJsonIsNull = this.json == null;
         JSONObject thatJson = that.json;
         
@@ -131,7 +131,7 @@ public final class StyleConfig extends ParcelableBase12 {
         }
         
         JSONObject thisJson = this.json;
-        if (thisJson != null && thatJson != null && !JsonEquality.isEqual(thisJson, thatJson)) {
+        if (thisJson != null && thatJson != null && !com.google.android.gms.common.util.JsonUtils.areJsonValuesEquivalent(thisJson, thatJson)) {
             return false;
         }
         
@@ -144,7 +144,7 @@ public final class StyleConfig extends ParcelableBase12 {
                 this.paddingEnd == that.paddingEnd &&
                 this.paddingBottom == that.paddingBottom &&
                 this.borderWidth == that.borderWidth &&
-                NullSafeEquality.isEqual(this.label, that.label) &&
+                Objects2.objectsEqual(this.label, that.label) &&
                 this.gravity == that.gravity &&
                 this.alignment == that.alignment;
     }

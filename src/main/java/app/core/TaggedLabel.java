@@ -15,14 +15,14 @@ public final class TaggedLabel extends ParcelableBase12 {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        final int i2 = ParcelWriter.beginObjectHeader(20293, parcel);
+        final int i2 = ComposablesG.beginObjectHeader(20293, parcel);
         // Field 2 is declared as 4 bytes, matching the single int written next. A reader must find
         // position as field 2 and label as field 3.
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ComposablesG.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.position);
-        ParcelWriter.writeString(parcel, 3, this.label);
+        ComposablesG.writeString(parcel, 3, this.label);
         // i2 from the opening call closes the object, so these two calls must wrap every field
         // write.
-        ParcelWriter.finishObjectHeader(parcel, i2);
+        ComposablesG.finishObjectHeader(parcel, i2);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedValue3 extends SafeParcelableBase {
+public final class TaggedValue3 extends ParcelableBase12 {
     public static final Parcelable.Creator<TaggedValue3> CREATOR = new TaggedValueCreator(17);
 
     public final int tag;
