@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Format
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * The model of a client message.
@@ -13,9 +14,9 @@ import kotlinx.parcelize.Parcelize
 data class ClientMessage(
     val id: String,
     val uuid: String,
-    val format: Format,
+    val format: @RawValue Format,
     val triggerPattern: String,
     val triggerType: TriggerType,
-    val cappingRules: Set<CappingRule>,
-    val pacing: Pacing,
+    val cappingRules: @RawValue Set<CappingRule>,
+    val pacing: @RawValue Pacing,
 ) : Parcelable

@@ -8,6 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.Serializable
 
 /**
@@ -25,28 +26,28 @@ sealed class Html: Parcelable {
 
     @Serializable
     @Parcelize
-    data class UnknownFormat(override val template: MessageTemplate = UndefinedMessageTemplate)
+    data class UnknownFormat(override val template: @RawValue MessageTemplate = UndefinedMessageTemplate)
         : Html()
 
     // Currently only Jit messages are supported.
     // If a new format is supported in the future, add it here
     @Serializable
     @Parcelize
-    data class Banner(override val template: BannerTemplate.JitBanner)
+    data class Banner(override val template: @RawValue BannerTemplate.JitBanner)
         : Html()
 
     @Serializable
     @Parcelize
-    data class Fullscreen(override val template: FullscreenTemplate.JitFullscreen)
+    data class Fullscreen(override val template: @RawValue FullscreenTemplate.JitFullscreen)
         : Html()
 
     @Serializable
     @Parcelize
-    data class Modal(override val template: ModalTemplate.JitModal)
+    data class Modal(override val template: @RawValue ModalTemplate.JitModal)
         : Html()
 
     @Serializable
     @Parcelize
-    data class SnackBar(override val template: SnackBarTemplate.JitSnackBar)
+    data class SnackBar(override val template: @RawValue SnackBarTemplate.JitSnackBar)
         : Html()
 }
