@@ -20,8 +20,8 @@ class GridRecyclerView @JvmOverloads constructor(
     init {
         // Every row is divided into spans, and getSpanSizeForPosition decides how many spans each
         // item takes.
-        val gridLayoutManager = GridLayoutManager(30)
-        gridLayoutManager.q1 = GridRecyclerViewSpanSizeLookup(this, gridLayoutManager)
+        val gridLayoutManager = GridLayoutManager(context, 30)
+        gridLayoutManager.spanSizeLookup = GridRecyclerViewSpanSizeLookup(this, gridLayoutManager)
 
         setLayoutManager(gridLayoutManager)
 

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class ExtraSpaceLinearLayoutManager(context: Context, val extraSpace: Int) :
-    LinearLayoutManager(0, false) {
+    LinearLayoutManager(context, 0, false) {
     // Lays out the same extra space before and after the visible items.
-    override fun W0(state: RecyclerView.State, sizes: IntArray) {
-        super.W0(state, sizes)
+    override fun calculateExtraLayoutSpace(state: RecyclerView.State, sizes: IntArray) {
+        super.calculateExtraLayoutSpace(state, sizes)
         // Assigned after the super call, so these two values replace whatever the base call wrote
         // into both slots.
         sizes[0] = extraSpace
