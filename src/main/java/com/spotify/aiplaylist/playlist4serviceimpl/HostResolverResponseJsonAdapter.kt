@@ -1,6 +1,5 @@
 package com.spotify.aiplaylist.playlist4serviceimpl
 
-import app.core.BlockFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -57,6 +56,6 @@ class HostResolverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<HostResolverRe
     }
 
     override fun toString(): String {
-        return BlockFactory.sizedString(42, "GeneratedJsonAdapter(HostResolverResponse)")
+        return StringBuilder(42).append("GeneratedJsonAdapter(HostResolverResponse)").toString()
     }
 }

@@ -1,12 +1,10 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
 import com.squareup.moshi.Moshi
-import app.core.EmptySet
 import com.squareup.moshi.JsonAdapter
-import app.core.RequestFactory4
-import app.core.TokenReader
-import app.core.TokenWriter
-import app.core.TypeHelper
+import com.squareup.moshi.JsonReader as TokenReader
+import com.squareup.moshi.JsonWriter as TokenWriter
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes PlayMessage as a JSON object with three optional string-typed fields.
@@ -22,15 +20,15 @@ class PlayMessageJsonAdapter(moshi: Moshi) : JsonAdapter<PlayMessage>() {
      * Shared by mediaUri and seekTime, since both are nullable strings.
      */
     val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, EmptySet.INSTANCE, "mediaUri")
+        moshi.adapter(String::class.java, emptySet(), "mediaUri")
     val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-        moshi.adapter(TypeHelper.parameterized(List::class.java, String::class.java),
-            EmptySet.INSTANCE, "mediaQueue")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
+            emptySet(), "mediaQueue")
 
     /**
      * 33 is the length of the label string.
      */
-    override fun toString(): String = RequestFactory4.sizedString(33, "GeneratedJsonAdapter(PlayMessage)")
+    override fun toString(): String = StringBuilder(33).append("GeneratedJsonAdapter(PlayMessage)").toString()
 
     override fun fromJson(reader: TokenReader): PlayMessage {
         var mediaUri: String? = null

@@ -2,9 +2,8 @@ package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import app.core.RequestFactory4
-import app.core.TokenReader
-import app.core.TokenWriter
+import com.squareup.moshi.JsonReader as TokenReader
+import com.squareup.moshi.JsonWriter as TokenWriter
 
 class StopMessageJsonAdapter(moshi: Moshi) : JsonAdapter<StopMessage>() {
     /**
@@ -12,7 +11,7 @@ class StopMessageJsonAdapter(moshi: Moshi) : JsonAdapter<StopMessage>() {
      */
     val options: TokenReader.Options = TokenReader.Options.of()
 
-    override fun toString(): String = RequestFactory4.sizedString(33, "GeneratedJsonAdapter(StopMessage)")
+    override fun toString(): String = StringBuilder(33).append("GeneratedJsonAdapter(StopMessage)").toString()
 
     /**
      * Any object is accepted and its contents ignored.

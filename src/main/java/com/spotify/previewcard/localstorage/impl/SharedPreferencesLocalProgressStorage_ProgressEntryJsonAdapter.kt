@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.core.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes {"position": long, "createdAtTimestamp": long}, and both values must be present

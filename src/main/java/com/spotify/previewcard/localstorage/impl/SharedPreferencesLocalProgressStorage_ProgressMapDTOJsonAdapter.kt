@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import app.core.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Handles {"progressMap": {...}}. An empty object yields an empty map, which is accepted. Only a

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.core.RequestFactory4
-import app.core.Util
+import com.squareup.moshi.internal.Util
 
 class ImageUploadResponseJsonAdapter : JsonAdapter<ImageUploadResponse> {
     private val options: JsonReader.Options = JsonReader.Options.of("uploadToken")
@@ -55,6 +54,6 @@ class ImageUploadResponseJsonAdapter : JsonAdapter<ImageUploadResponse> {
     }
 
     override fun toString(): String {
-        return RequestFactory4.buildString(41, "GeneratedJsonAdapter(ImageUploadResponse)")
+        return StringBuilder(41).append("GeneratedJsonAdapter(ImageUploadResponse)").toString()
     }
 }

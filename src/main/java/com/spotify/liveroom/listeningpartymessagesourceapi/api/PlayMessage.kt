@@ -1,0 +1,14 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api
+
+import app.core.GenerateAdapter
+
+/**
+ * Tells listeners what to play: the media, where in it to start and the media queued after it;
+ * each may be absent.
+ */
+@GenerateAdapter(generateAdapter = true)
+data class PlayMessage(
+    val mediaUri: String?,
+    val seekTime: String?,
+    val mediaQueue: List<String>?,
+)
