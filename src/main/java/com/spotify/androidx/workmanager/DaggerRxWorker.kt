@@ -3,8 +3,8 @@ package com.spotify.androidx.workmanager
 import android.content.Context
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
-import app.core.HasInjector
-import app.core.MessageFormatter
+import app.core.InjectorOwner as HasInjector
+import app.core.SharedUtils
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -25,11 +25,11 @@ abstract class DaggerRxWorker(
         val injector = context.androidInjector()
         val message = "${context.javaClass}.androidInjector() returned null"
         if (injector == null) {
-            throw NullPointerException(MessageFormatter.format(message, arrayOf<Any>()))
+            throw NullPointerException(SharedUtils.formatMessage(message))
         }
         // Injection must run before buildWork so that the subclass's injected members are already
         // set when it builds its work.
-        injector.injectDependencies(this)
+        injector.inject(this)
         return buildWork()
     }
 

@@ -8,7 +8,7 @@ import app.core.GenerateAdapter
  */
 @GenerateAdapter(generateAdapter = true)
 data class PlayMessage(
-    val mediaUri: String?,
-    val seekTime: String?,
-    val mediaQueue: List<String>?,
+    @JvmField val mediaUri: String?,
+    @JvmField val seekTime: String?,
+    @JvmField val mediaQueue: List<String>?,
 )

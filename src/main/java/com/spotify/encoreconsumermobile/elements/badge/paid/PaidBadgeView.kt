@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.core.BadgeState
+import app.core.BadgeState2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.TextBadgeDrawable
 import com.spotify.musiclone.R
 
-public class PaidBadgeView : AppCompatImageView, EventRenderer<BadgeState> {
+public class PaidBadgeView : AppCompatImageView, EventRenderer<BadgeState2> {
 
     @JvmOverloads
     public constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(
@@ -23,7 +23,7 @@ public class PaidBadgeView : AppCompatImageView, EventRenderer<BadgeState> {
      * The label and description both follow isExtras, but visibility comes from a separate flag. A
      * new drawable is built on every call, even while the badge is hidden.
      */
-    public fun bindState(state: BadgeState) {
+    public fun bindState(state: BadgeState2) {
         val badgeText = if (state.isExtras) {
             R.string.extras_badge_text
         } else {
@@ -40,7 +40,7 @@ public class PaidBadgeView : AppCompatImageView, EventRenderer<BadgeState> {
         visibility = if (state.visible) View.VISIBLE else View.GONE
     }
 
-    override fun render(state: BadgeState) = bindState(state)
+    override fun render(state: BadgeState2) = bindState(state)
 
     override fun onEvent(callback: EventCallback) = Unit
 }
