@@ -2,14 +2,13 @@ package app.core;
 
 import com.google.common.collect.ImmutableSet;
 
-import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 
 // Stand-in for Guava's com.google.common.collect.ImmutableSet under the name the code uses: an immutable
 // set that hands every read on to a Guava ImmutableSet. Like Guava's, it holds no nulls and iterates in
-// the order the elements were first given.
-public final class CallbackSet<E> extends AbstractSet<E> {
+// the order the elements were first given. ImmutableSetBase's of and copyOf build it.
+public final class CallbackSet<E> extends ImmutableSetBase<E> {
     private static final CallbackSet EMPTY_SET = new CallbackSet<>(ImmutableSet.of());
 
     private final ImmutableSet<E> set;

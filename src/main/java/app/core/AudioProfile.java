@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class AudioProfile {
    public static final AudioProfile DEFAULT;
-   public final CallbackSet channelMasks;
+   public final ImmutableSetBase channelMasks;
    public final int format;
    public final int maxChannelCount;
 
@@ -37,7 +37,7 @@ public final class AudioProfile {
 
    public AudioProfile(int format, Set set) {
       this.format = format;
-      this.channelMasks = CallbackSet.copyOf(set);
+      this.channelMasks = ImmutableSetBase.copyOf(set);
       Iterator iterator = this.channelMasks.iterator();
       int maxCount = 0;
       while (iterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class AudioProfile {
       // Example: format 2 and maximum 10 give (2*31+10)*31 = 2232, plus the mask set's hash, or 0
       // if there are no masks.
       int result = (this.format * 31 + this.maxChannelCount) * 31;
-      CallbackSet channelMasks = this.channelMasks;
+      ImmutableSetBase channelMasks = this.channelMasks;
       return result + (channelMasks == null ? 0 : channelMasks.hashCode());
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
-// Type shared by Available3.
-public interface AvailabilityState3 {
+import android.os.Parcelable;
+
+// Type shared by Available3: a parental-control availability that ParcelCreator13 reads back with readParcelable.
+public interface AvailabilityState3 extends Parcelable {
 }

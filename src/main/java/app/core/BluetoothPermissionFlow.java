@@ -29,7 +29,7 @@ public final class BluetoothPermissionFlow implements SessionSource, OverlayCall
     public final DisposableBag disposables;
     public boolean flowOngoing;
 
-    public BluetoothPermissionFlow(HostLifecycleOwner lifecycleOwner, FragmentManager fragmentManager, ResultSource resultSource, BluetoothPermissionRepository permissionRepository, DataLoader permissionChecker, CallbackSet permissionSet, BluetoothGate config, PermissionDataSource dataSource) {
+    public BluetoothPermissionFlow(HostLifecycleOwner lifecycleOwner, FragmentManager fragmentManager, ResultSource resultSource, BluetoothPermissionRepository permissionRepository, DataLoader permissionChecker, ImmutableSetBase permissionSet, BluetoothGate config, PermissionDataSource dataSource) {
         this.lifecycleOwner = lifecycleOwner;
         this.fragmentManager = fragmentManager;
         this.resultSource = resultSource;

@@ -34,7 +34,7 @@ public final class CompactBiMap extends BaseBiMap {
         this.size = i;
         this.mask = 0;
         Object object = null;
-        int n = (i >= 2) ? CallbackSet.tableSizeFor(i) : 0;
+        int n = (i >= 2) ? ImmutableSetBase.tableSizeFor(i) : 0;
         Object res = ClassMap.buildTable(this.alternatingKeysAndValues, i, n, 0);
         if (res instanceof Object[]) {
             // An Object[] result signals a failure: element 2 holds the ErrorWrapper whose
@@ -73,7 +73,7 @@ public final class CompactBiMap extends BaseBiMap {
     }
 
     @Override
-    public CallbackSet createEntrySet() {
+    public ImmutableSetBase createEntrySet() {
         int size = this.size;
         Object[] array = this.alternatingKeysAndValues;
         int mask = this.mask;
@@ -96,7 +96,7 @@ public final class CompactBiMap extends BaseBiMap {
     }
 
     @Override
-    public CallbackSet createKeySet() {
+    public ImmutableSetBase createKeySet() {
         int size = this.size;
         Object[] array = this.alternatingKeysAndValues;
         int mask = this.mask;

@@ -384,7 +384,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         // application component, not from this provider's component.
                         AccountLinkingController accountLinkingController = (AccountLinkingController) ((ValueProvider8) context.accountLinkingControllerProvider).get();
                         KeyEventHandler keyEventHandler = (KeyEventHandler) ((ApplicationComponent) context.applicationComponent).keyEventHandler.get();
-                        return CallbackSet.of(Combiner2.combine(accountLinkingController, new VolumeKeyListener(keyEventHandler)));
+                        return ImmutableSetBase.of(Combiner2.combine(accountLinkingController, new VolumeKeyListener(keyEventHandler)));
                     case 4:
                         // Builds a new controller on each call. Each dependency is fetched through
                         // its provider's get() at that moment.

@@ -16,11 +16,11 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
 
     public final ViewEnvironmentProvider config;
 
-    public final CallbackSet callbacks;
+    public final ImmutableSetBase callbacks;
 
     public final BinaryFunction content;
 
-    public ComposableContentFunction(final PlayerComponents viewModel, final ViewEnvironmentProvider config, final CallbackSet callbacks, final ComposableBlock content, final int mode) {
+    public ComposableContentFunction(final PlayerComponents viewModel, final ViewEnvironmentProvider config, final ImmutableSetBase callbacks, final ComposableBlock content, final int mode) {
         super(2);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     // Theme is resolved from the view model's scheduler on each composition of
                     // this block.
                     ThemeSpec theme = ErrorCodes.resolveTheme(this.viewModel.getScheduler());
-                    CallbackSet callbacks = this.callbacks;
+                    ImmutableSetBase callbacks = this.callbacks;
                     ComposableBlock content = (ComposableBlock) this.content;
                     ViewEnvironmentProvider config = this.config;
                     ThemeHost.ThemedScreen(theme, ComposableLambdaKt.rememberComposableLambda(-861209959, true, new ComposeBlockLambda(config, callbacks, content, 24), composer, 0), composer, 56);
@@ -59,7 +59,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     ComposableBlock content = (ComposableBlock) this.content;
                     PlayerComponents viewModel = this.viewModel;
                     ViewEnvironmentProvider config = this.config;
-                    CallbackSet callbacks = this.callbacks;
+                    ImmutableSetBase callbacks = this.callbacks;
                     ScreenHost.render(viewModel, ComposableLambdaKt.rememberComposableLambda(-552495190, true, new ComposableContentFunction(viewModel, config, callbacks, content, 0), composer, 0), composer, 48);
                 }
                 return UnitResult.INSTANCE;

@@ -16,9 +16,9 @@ public final class ConcatMapTransformer implements ObservableTransformer {
    public final CacheMaps scheduler;
    public final MessagingNotifier mapper;
 
-   public ConcatMapTransformer(CallbackSet sources, CacheMaps scheduler, MessagingNotifier mapper, int variant) {
+   public ConcatMapTransformer(ImmutableSetBase sources, CacheMaps scheduler, MessagingNotifier mapper, int variant) {
       this.variant = variant;
-      // Stored as a Set, but the constructor only accepts CallbackSet, so the casts in apply
+      // Stored as a Set, but the constructor only accepts ImmutableSetBase, so the casts in apply
       // always hold.
       this.sources = sources;
       this.scheduler = scheduler;
@@ -29,11 +29,11 @@ public final class ConcatMapTransformer implements ObservableTransformer {
    public final ObservableSource apply(Observable upstream) {
       switch(this.variant) {
       case 0:
-         return upstream.concatMap(new ConcatMapStep((CallbackSet)this.sources, this.scheduler, this.mapper, 0));
+         return upstream.concatMap(new ConcatMapStep((ImmutableSetBase)this.sources, this.scheduler, this.mapper, 0));
       case 1:
-         return upstream.concatMap(new ConcatMapStep((CallbackSet)this.sources, this.scheduler, this.mapper, 1));
+         return upstream.concatMap(new ConcatMapStep((ImmutableSetBase)this.sources, this.scheduler, this.mapper, 1));
       default:
-         return upstream.concatMap(new ConcatMapStep((CallbackSet)this.sources, this.scheduler, this.mapper, 2));
+         return upstream.concatMap(new ConcatMapStep((ImmutableSetBase)this.sources, this.scheduler, this.mapper, 2));
       }
    }
 }

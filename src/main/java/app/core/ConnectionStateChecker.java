@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public final class ConnectionStateChecker {
-    public static final CallbackSet ACTIVE_STATES = CallbackSet.of(ConnectState.CONNECTING, ConnectState.LOGGED_IN);
+    public static final ImmutableSetBase ACTIVE_STATES = ImmutableSetBase.of(ConnectState.CONNECTING, ConnectState.LOGGED_IN);
     public final DeviceTypeDetector connectionSource;
 
     public ConnectionStateChecker(DeviceTypeDetector deviceTypeDetector) {
@@ -20,7 +20,7 @@ public final class ConnectionStateChecker {
         if (mediaItem.isLocal() || mediaItem.isGrouped()) {
             return false;
         }
-        CallbackSet callbackSet = ACTIVE_STATES;
+        ImmutableSetBase callbackSet = ACTIVE_STATES;
         ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(callbackSet, 10));
         for (ConnectState connectState : (Iterable<ConnectState>) callbackSet) {
             DeviceState deviceState;

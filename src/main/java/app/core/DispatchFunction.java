@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function {
                 List items = (List) input;
                 MediaBrowserHandler handler = (MediaBrowserHandler) primary;
                 MediaItemLoader loader = handler.loader;
-                CallbackSet callbacks = handler.session.state.callbacks;
+                ImmutableSetBase callbacks = handler.session.state.callbacks;
                 return loader.load(items, (String) secondary, callbacks);
             }
 

@@ -473,7 +473,7 @@ public final class FeatureFactory2 {
       final Resolver9 resolver = (Resolver9)parent.resolver.get();
       NullChecks.checkFromComponent(resolver);
       final DenylistRepo denylist = this.createLoggerKey();
-      final CallbackSet callbacks = this.createRouterCallbacks();
+      final ImmutableSetBase callbacks = this.createRouterCallbacks();
       // The HomeRepository is always constructed, even when one of the branches below replaces it.
       HomeSource homeSource = new HomeRepository(fetcher, homeConfig, repositoryHttpCache, repositoryOptionalState, repositoryProperties, repositorySessionHandler, resolver, denylist, callbacks);
       final PreloadSource chips = this.chipProvider;
@@ -627,11 +627,11 @@ public final class FeatureFactory2 {
    }
 
    /**
-    * Builds every component binding for the page and returns them as one CallbackSet. Helpers are
+    * Builds every component binding for the page and returns them as one ImmutableSetBase. Helpers are
     * built again for each binding rather than shared: createSessionHandle, createCacheKeys,
     * createLayoutSpacing, createEventSource and the parent lookups all repeat per component.
     */
-   public final CallbackSet createRouterCallbacks() {
+   public final ImmutableSetBase createRouterCallbacks() {
       // These locals are aliases whose names follow their use, not the field names. data is
       // sessionProvider, curation is playerProvider, and visibility is toolbarProvider. policy
       // yields the SessionHandler, as it does everywhere else in this class.
@@ -985,9 +985,9 @@ public final class FeatureFactory2 {
       final ListLayoutState listLayoutState = (ListLayoutState)this.modelProvider.get();
       final PageContext listContext = new PageContext(17, this.readClientId(), this.createCacheKeys());
       // The first six bindings are separate arguments and the rest go in the array, with
-      // ListComponent built inline as the last entry. This is the order in which CallbackSet.of
+      // ListComponent built inline as the last entry. This is the order in which ImmutableSetBase.of
       // receives them.
-      return CallbackSet.of(header, card, shelf, video, spacer, trackRow,
+      return ImmutableSetBase.of(header, card, shelf, video, spacer, trackRow,
               new ComponentBinding[]{banner, navigationComponent, shortcutComponent, flagsComponent, chips, contextMenu, playableCard, episodeCard, episode, show, dismissHandler, undo, preview, recommendations, carousel, configDismissHandler, collection, section, headerStateComponent,
               watchFeed, sessionComponent, grid, gridSection, new ListComponent(listPolicyEnabled, listState, listDenylist, listCardFlags, listSpacing, listLayoutState, listContext)});
    }

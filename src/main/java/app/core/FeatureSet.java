@@ -8,7 +8,7 @@ import java.util.Set;
 public final class FeatureSet {
     public final Set features;
 
-    public FeatureSet(CallbackSet callbackSet) {
+    public FeatureSet(ImmutableSetBase callbackSet) {
         this.features = callbackSet;
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * elements holds the set in order in its first size slots. table is an open-addressed copy probed
  * under mask, and hash is precomputed.
  */
-public final class ImmutableHashSet extends CallbackSet {
+public final class ImmutableHashSet extends ImmutableSetBase {
     public static final Object[] EMPTY_ARRAY;
     public static final ImmutableHashSet EMPTY;
     public final transient Object[] elements;
@@ -28,12 +28,12 @@ public final class ImmutableHashSet extends CallbackSet {
         this.size = i3;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final ListBuilders createAsList() {
         return ListBuilders.asImmutableList(this.size, this.elements);
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final int copyIntoArray(int i, Object[] objArr) {
         Object[] objArr2 = this.elements;
         int i2 = this.size;
@@ -43,7 +43,7 @@ public final class ImmutableHashSet extends CallbackSet {
         return i + i2;
     }
 
-    @Override // app.core.CallbackSet, java.util.Collection, java.util.Set
+    @Override // app.core.ImmutableSetBase, java.util.Collection, java.util.Set
     public final boolean contains(Object obj) {
         // A null argument is never a member, and an empty table always misses.
         if (obj != null) {
@@ -69,34 +69,34 @@ public final class ImmutableHashSet extends CallbackSet {
         return false;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final Object[] internalArray() {
         return this.elements;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final int internalArrayEnd() {
         return this.size;
     }
 
-    @Override // app.core.CallbackSet, java.util.Set
+    @Override // app.core.ImmutableSetBase, java.util.Set
     public final int hashCode() {
         // The cached value is returned as is; under the Set contract it must equal the sum of the
         // element hashes.
         return this.hash;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final int internalArrayStart() {
         return 0;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public final boolean isPartialView() {
         return false;
     }
 
-    @Override // app.core.CallbackSet, java.util.Collection, java.lang.Iterable, j$.util.Collection
+    @Override // app.core.ImmutableSetBase, java.util.Collection, java.lang.Iterable, j$.util.Collection
     public final UnmodifiableIterator iterator() {
         return asList().listIterator(0);
     }
@@ -106,7 +106,7 @@ public final class ImmutableHashSet extends CallbackSet {
         return this.size;
     }
 
-    @Override // app.core.CallbackSet
+    @Override // app.core.ImmutableSetBase
     public Object writeReplace() {
         return super.writeReplace();
     }

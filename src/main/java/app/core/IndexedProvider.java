@@ -143,7 +143,7 @@ public final class IndexedProvider implements ValueProvider {
                     AccountLinkingController controller =
                         (AccountLinkingController) ((ValueProvider) routeDeviceHub.dependency).get();
                     SessionStore sessionStore = (SessionStore) ((AppComponent) routeDeviceHub.source).sessionStore.get();
-                    obj = CallbackSet.of(Combiners.combine(controller, new VolumeKeyListener(sessionStore)));
+                    obj = ImmutableSetBase.of(Combiners.combine(controller, new VolumeKeyListener(sessionStore)));
                 }
                 return obj;
             }
@@ -195,7 +195,7 @@ public final class IndexedProvider implements ValueProvider {
                     AccountLinkingController controller =
                         (AccountLinkingController) ((ValueProvider) componentHolder.fourth).get();
                     SessionStore sessionStore = (SessionStore) ((AppComponent) componentHolder.second).sessionStore.get();
-                    obj = CallbackSet.of(Combiners.combine(controller, new VolumeKeyListener(sessionStore)));
+                    obj = ImmutableSetBase.of(Combiners.combine(controller, new VolumeKeyListener(sessionStore)));
                 }
                 return obj;
             }

@@ -10,7 +10,7 @@ public final class ItemsHolder2 {
     /**
      * The given set is stored as is, without a copy.
      */
-    public ItemsHolder2(CallbackSet items) {
+    public ItemsHolder2(ImmutableSetBase items) {
         this.items = items;
     }
 }

@@ -32,7 +32,7 @@ public final class MainActivityComponent implements ComponentDispatcher {
     public final ServiceLocator locator;
     public final ActivityHelper helper;
 
-    public MainActivityComponent(CallbackSet callbackSet, ActivityHost activityHost, SpotifyMainActivity spotifyMainActivity, YStateHolder yStateHolder, ConfigHolder configHolder, AppSettings appSettings, LoggerProvider loggerProvider, EventChannel eventChannel2, ClockSource clockSource, ResourceMarker resourceMarker, MainLayoutController mainLayoutController, PageSource pageSource2, SourceList sourceList2, TaskProvider taskProvider2) {
+    public MainActivityComponent(ImmutableSetBase callbackSet, ActivityHost activityHost, SpotifyMainActivity spotifyMainActivity, YStateHolder yStateHolder, ConfigHolder configHolder, AppSettings appSettings, LoggerProvider loggerProvider, EventChannel eventChannel2, ClockSource clockSource, ResourceMarker resourceMarker, MainLayoutController mainLayoutController, PageSource pageSource2, SourceList sourceList2, TaskProvider taskProvider2) {
         this.dependencies = callbackSet;
         this.navigator = activityHost;
         this.activity = spotifyMainActivity;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Entry-set view whose membership, size and hash all come from ReadOnlyView.source.
  */
-public abstract class MapEntrySetView2 extends CallbackSet {
+public abstract class MapEntrySetView2 extends ImmutableSetBase {
     /**
      * Direct deserialization is always refused. writeReplace substitutes EntrySetSerializedForm,
      * so instances come back only through that form.

@@ -5,10 +5,10 @@ package app.core;
  * link, then replaces the "label" custom value with its resolved text.
  */
 public final class MediaCardMapper implements ItemTransformer {
-    public static final CallbackSet supportedIds;
+    public static final ImmutableSetBase supportedIds;
 
     static {
-        supportedIds = CallbackSet.of(CardComponentKind.ENTITY.id, SectionComponentKind.ENTITY.id);
+        supportedIds = ImmutableSetBase.of(CardComponentKind.ENTITY.id, SectionComponentKind.ENTITY.id);
     }
 
     @Override

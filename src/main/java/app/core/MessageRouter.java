@@ -18,7 +18,7 @@ public final class MessageRouter implements Function {
     public final CacheMaps repository;
     public final MessagingNotifier scheduler;
 
-    public MessageRouter(CallbackSet set, CacheMaps cacheMaps, MessagingNotifier messagingNotifier, int kind) {
+    public MessageRouter(ImmutableSetBase set, CacheMaps cacheMaps, MessagingNotifier messagingNotifier, int kind) {
         this.kind = kind;
         this.handlers = set;
         this.repository = cacheMaps;
@@ -37,12 +37,12 @@ public final class MessageRouter implements Function {
                 Single handled;
                 // A null Completable from prepare drops the message entirely: dispatch is never
                 // attempted and an empty Observable is returned.
-                Completable prepared = MessageDispatch.prepare((CallbackSet) set, this.repository, messagingNotifier, event.source, event.data, messageId);
+                Completable prepared = MessageDispatch.prepare((ImmutableSetBase) set, this.repository, messagingNotifier, event.source, event.data, messageId);
                 if (prepared != null) {
 
                     Set set2 = this.handlers;
                     MessagingNotifier messagingNotifier2 = this.scheduler;
-                    Single dispatched = MessageDispatch.dispatch((CallbackSet) set2, this.repository, messagingNotifier2, message);
+                    Single dispatched = MessageDispatch.dispatch((ImmutableSetBase) set2, this.repository, messagingNotifier2, message);
                     // Once preparation exists, a missing handler becomes an error in the stream
                     // rather than a silent skip.
                     if (dispatched == null) {
@@ -65,7 +65,7 @@ public final class MessageRouter implements Function {
                 Set set3 = this.handlers;
                 MessagingNotifier messagingNotifier3 = this.scheduler;
                 // Prepare-only path, so no message id is passed.
-                Completable preparedOnly = MessageDispatch.prepare((CallbackSet) set3, this.repository, messagingNotifier3, source, prepareEvent.data, null);
+                Completable preparedOnly = MessageDispatch.prepare((ImmutableSetBase) set3, this.repository, messagingNotifier3, source, prepareEvent.data, null);
                 if (preparedOnly != null) {
                     return preparedOnly.toObservable();
                 }
@@ -75,7 +75,7 @@ public final class MessageRouter implements Function {
                 Set set4 = this.handlers;
 
                 MessagingNotifier messagingNotifier4 = this.scheduler;
-                Single dispatchedOnly = MessageDispatch.dispatch((CallbackSet) set4, this.repository, messagingNotifier4, requested);
+                Single dispatchedOnly = MessageDispatch.dispatch((ImmutableSetBase) set4, this.repository, messagingNotifier4, requested);
                 if (dispatchedOnly != null) {
                     return dispatchedOnly.toObservable().concatMap(ResponseMapper28.emptyObservable);
                 }

@@ -85,12 +85,12 @@ public final class MobiusFunction extends LambdaBase implements BinaryFunction
             Object obj2 = (Unit2)obj;
             ValueTriple valuetriple = (ValueTriple)obj1;
             obj = (String)valuetriple.first;
-            obj1 = (CallbackSet)valuetriple.second;
+            obj1 = (ImmutableSetBase)valuetriple.second;
             obj2 = (TrackProgress)valuetriple.third;
             PlaybackUtils.requireNonNull(obj);
             // True when the callback set is empty or is exactly {"mft_disallow"}; any other
             // content gives false.
-            if (!((CallbackSet) (obj1)).isEmpty() && !((CallbackSet) (obj1)).equals(Collections.singleton("mft_disallow"))) {
+            if (!((ImmutableSetBase) (obj1)).isEmpty() && !((ImmutableSetBase) (obj1)).equals(Collections.singleton("mft_disallow"))) {
                 obj1 = false;
             } else {
                 obj1 = true;

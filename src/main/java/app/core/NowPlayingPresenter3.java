@@ -52,7 +52,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
             PreviewHost playbackEvents,
             FeatureHost playbackSource,
             InstallationStore premiumFeatures,
-            CallbackSet cardItems,
+            ImmutableSetBase cardItems,
             SettingsScreen scrollSettings,
             EventSource4 trackSource,
             UsernameEffectFactory cardsController,

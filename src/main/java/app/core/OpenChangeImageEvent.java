@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OpenChangeImageEvent extends ViewHelpers {
+public final class OpenChangeImageEvent extends ViewHelpers2 {
   public final boolean usingCamera;
 
   public OpenChangeImageEvent(boolean paramBoolean) {

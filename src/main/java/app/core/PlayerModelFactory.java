@@ -346,7 +346,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * Pure pass-through: the arguments reach the BluetoothPermissionFlow constructor in the same
      * order.
      */
-    public static BluetoothPermissionFlow createPresenter(Activity2 activity, FragmentManager2 fragmentManager, RetryingSingleTransformer dialogHelper, ComponentHost5 host1, PermissionFlow permissionFlow1, CallbackSet permissionFlow2, BluetoothGate suspendRunnable, Tagged7 tagged7) {
+    public static BluetoothPermissionFlow createPresenter(Activity2 activity, FragmentManager2 fragmentManager, RetryingSingleTransformer dialogHelper, ComponentHost5 host1, PermissionFlow permissionFlow1, ImmutableSetBase permissionFlow2, BluetoothGate suspendRunnable, Tagged7 tagged7) {
         return new BluetoothPermissionFlow(activity, fragmentManager, dialogHelper, host1, permissionFlow1, permissionFlow2, suspendRunnable, tagged7);
     }
 }

@@ -223,7 +223,7 @@ public final class PlayerStateMapper5 implements Function {
                 return new Pair3(playerState5.restrictions().disallowSettingPlaybackSpeedReasons(), playerState5.options().playbackSpeed());
             case 26:
                 Pair3 pair3 = (Pair3) obj;
-                CallbackSet callbackSet = (CallbackSet) pair3.first;
+                ImmutableSetBase callbackSet = (ImmutableSetBase) pair3.first;
                 OptionalValue optionalValue = (OptionalValue) pair3.second;
                 NullChecks.checkNotNull(callbackSet);
                 // Any restriction reason wins over the speed. Otherwise a missing or zero speed is

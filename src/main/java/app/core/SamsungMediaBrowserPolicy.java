@@ -16,7 +16,7 @@ public final class SamsungMediaBrowserPolicy implements ExternalIntegrationBridg
      * isAllowed checks this set. getAccessoryDescription must name the same packages, or the
      * unknown-package report fires.
      */
-    public static final CallbackSet SAMSUNG_PACKAGES = CallbackSet.of("com.samsung.android.app.galaxyfinder", "com.samsung.android.app.routines", "com.samsung.android.honeyboard", "com.samsung.android.icecone", "com.sec.android.app.launcher", "com.samsung.android.smartsuggestions", "com.samsung.android.app.moments");
+    public static final ImmutableSetBase SAMSUNG_PACKAGES = ImmutableSetBase.of("com.samsung.android.app.galaxyfinder", "com.samsung.android.app.routines", "com.samsung.android.honeyboard", "com.samsung.android.icecone", "com.sec.android.app.launcher", "com.samsung.android.smartsuggestions", "com.samsung.android.app.moments");
 
     @Override // app.core.ExternalIntegrationBridge
     public Set getAllowedPackages() {

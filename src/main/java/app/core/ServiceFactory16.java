@@ -216,7 +216,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         Flowable flowable = displayMetrics2.playerStates;
         // Both derived streams, the current track URI and the track URI, come from the same
         // playerStates flowable.
-        return new NowPlayingPresenter3(host, displayMetrics2.stateProvider, new PreviewHost(flowable.map(FlatMapFunction.CurrentTrackUriFromPlayer)), new FeatureHost(), new InstallationStore(new CarouselRowHolder(29, (EventPublisher) displayMetrics2.publisherHolder.publisher, eventSource), flowable.map(FlatMapFunction.TrackUri)), (CallbackSet) displayMetrics2.callbacks, displayMetrics2.playbackActions, eventSource, displayMetrics2.trackSelection, displayMetrics2.configuration, displayMetrics2.audioRouting);
+        return new NowPlayingPresenter3(host, displayMetrics2.stateProvider, new PreviewHost(flowable.map(FlatMapFunction.CurrentTrackUriFromPlayer)), new FeatureHost(), new InstallationStore(new CarouselRowHolder(29, (EventPublisher) displayMetrics2.publisherHolder.publisher, eventSource), flowable.map(FlatMapFunction.TrackUri)), (ImmutableSetBase) displayMetrics2.callbacks, displayMetrics2.playbackActions, eventSource, displayMetrics2.trackSelection, displayMetrics2.configuration, displayMetrics2.audioRouting);
     }
 
     public static FlowableOnBackpressureLatest createLatestEvents(ComponentHost host) {

@@ -203,8 +203,8 @@ public final class ServiceFactory4 implements Provider3 {
                         // comes from the owning component. They are fetched in that order.
                         AccountLinkingController linkingController = (AccountLinkingController) ((Provider3) context.subtitleSlot).get();
                         KeyEventHandler keyEventHandler = (KeyEventHandler) ((ApplicationComponent) context.owner).keyEventHandlerProvider.get();
-                        // The combined value is the only member of the returned CallbackSet.
-                        o = CallbackSet.of(Combiner2.combine(linkingController, new VolumeKeyListener(keyEventHandler)));
+                        // The combined value is the only member of the returned ImmutableSetBase.
+                        o = ImmutableSetBase.of(Combiner2.combine(linkingController, new VolumeKeyListener(keyEventHandler)));
                         break;
                     }
                     case 6: {
@@ -292,7 +292,7 @@ public final class ServiceFactory4 implements Provider3 {
                         ApplicationComponent owner = (ApplicationComponent) context.owner;
                         // The four registries are fetched in the order A, B, C, D, and the set is
                         // built from them in that order.
-                        CallbackSet callbackSet = CallbackSet.of((DeviceRegistry) owner.deviceRegistryA.get(), (DeviceRegistry) owner.deviceRegistryB.get(), (DeviceRegistry) owner.deviceRegistryC.get(), (DeviceRegistry) owner.deviceRegistryD.get());
+                        ImmutableSetBase callbackSet = ImmutableSetBase.of((DeviceRegistry) owner.deviceRegistryA.get(), (DeviceRegistry) owner.deviceRegistryB.get(), (DeviceRegistry) owner.deviceRegistryC.get(), (DeviceRegistry) owner.deviceRegistryD.get());
                         BluetoothGate bluetoothGate = (BluetoothGate) module.bluetoothGateProvider.get();
                         Tagged7 tagged7 = (Tagged7) module.tagged7Provider.get();
                         o = new BluetoothPermissionFlow(host, callbackSource, authIntentUtils, componentHost, loadItemsUseCase, callbackSet, bluetoothGate, tagged7);

@@ -8,7 +8,7 @@ public final class SetHolder {
     /**
      * Keeps the given set itself, not a copy, so later changes to it are visible through items.
      */
-    public SetHolder(CallbackSet callbackSet) {
+    public SetHolder(ImmutableSetBase callbackSet) {
         this.items = callbackSet;
     }
 }

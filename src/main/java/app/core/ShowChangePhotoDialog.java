@@ -3,7 +3,7 @@ package app.core;
 /**
  * Request to show the change-photo dialog. Two instances with the same flag are equal.
  */
-public final class ShowChangePhotoDialog extends ViewHelpers {
+public final class ShowChangePhotoDialog extends ViewHelpers2 {
 
     public final boolean currentPhotoExists;
 

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Yields value exactly once, even when it is null.
  */
-public final class SingleElementIterator extends BaseIterator {
+public final class SingleElementIterator extends BaseIterator2 {
     public final Object value;
     public boolean consumed;
 

@@ -16,7 +16,7 @@ public final class StartStopCallbacks implements ApiProvider2 {
      * This constructor sets kind 0. source is iterated as a Set of LifecycleParticipant, so it
      * must be one.
      */
-    public StartStopCallbacks(CallbackSet source, ChannelSetup context, HostObject holder) {
+    public StartStopCallbacks(ImmutableSetBase source, ChannelSetup context, HostObject holder) {
         this.kind = 0;
         this.source = source;
         this.context = context;

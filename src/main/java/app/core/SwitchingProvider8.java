@@ -5539,7 +5539,7 @@ public final class SwitchingProvider8
           // The registry's plugin set is checked for null before any other dependency of
           // the controller is fetched, so it must hold a value before this case runs.
           NullChecks.requireNonNull(value);
-          CallbackSet set1 = CallbackSet.copyOf((Set) value);
+          ImmutableSetBase set1 = ImmutableSetBase.copyOf((Set) value);
           ObjectSupplier supplier = (ObjectSupplier) CoreComponent.activityHolder(core).get();
           SpotifyMainActivity activity = CoreComponent.mainActivity(core);
           ScreenFactory screenFactory = (ScreenFactory) CoreComponent.appComponent(core).screenFactoryProvider.get();

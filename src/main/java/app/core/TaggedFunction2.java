@@ -461,7 +461,7 @@ public final class TaggedFunction2 implements Function {
                 // The pin update runs on each subscription, not when this function is applied.
                 return new CompletableFromAction(task);
             case 17:
-                CallbackSet skipActions = (CallbackSet) obj;
+                ImmutableSetBase skipActions = (ImmutableSetBase) obj;
                 PlaybackUtils.requireNonNull(skipActions);
                 String contextualRequestBody = (String) second;
                 // The interaction id stays null when no request body is given, and the logging

@@ -44,7 +44,7 @@ public final class VideoAudioSwitcher implements MediaModeSwitcher {
         final Restrictions.RestrictionReasons reasons = (Restrictions.RestrictionReasons) playerState.restrictions()
                 .disallowSignals().get("switch-to-video");
         if (reasons != null) {
-            final CallbackSet reasonSet = reasons.reasons();
+            final ImmutableSetBase reasonSet = reasons.reasons();
             if (reasonSet != null) {
                 int sizeHint = CallbackSet.SIZE_HINT;
                 return reasonSet.equals(new OnboardingGateFactory("not_supported_by_device"));
