@@ -8,7 +8,7 @@ public final class HandlerExecutor extends vkd {
     }
 
     @Override
-    public final void e(ukd context, Runnable runnable) {
+    public final void e(ExecutionContext context, Runnable runnable) {
         Input handlerSource = this.handler;
         Wrapper3 wrapper = (Wrapper3) handlerSource;
         wrapper.handler.post(runnable);

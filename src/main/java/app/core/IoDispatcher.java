@@ -29,7 +29,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final void e(ukd context, Runnable block) {
+    public final void e(ExecutionContext context, Runnable block) {
         dispatcher.e(context, block);
     }
 
@@ -39,7 +39,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final void g(ukd context, Runnable block) {
+    public final void g(ExecutionContext context, Runnable block) {
         dispatcher.g(context, block);
     }
 

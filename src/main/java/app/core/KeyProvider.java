@@ -3,6 +3,6 @@ package app.core;
 /**
  * Implementations supply the ElementKey that identifies them.
  */
-public interface KeyProvider extends ukd {
+public interface KeyProvider extends ExecutionContext {
     ElementKey getKey();
 }

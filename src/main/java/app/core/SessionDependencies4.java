@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.ukd;
+import app.core.ExecutionContext;
 
 /**
  * Plain holder that keeps its four dependencies exactly as passed. errorBus is stored as Marker96.
@@ -9,9 +9,9 @@ public final class SessionDependencies4 extends DependencyHolder {
     public final BinaryFunction session;
     public final Marker96 errorBus;
     public final BaseCallback clientInfo;
-    public final ukd dispatcher;
+    public final ExecutionContext dispatcher;
 
-    public SessionDependencies4(BinaryFunction session, ErrorRelay errorBus, BaseCallback clientInfo, ukd dispatcher) {
+    public SessionDependencies4(BinaryFunction session, ErrorRelay errorBus, BaseCallback clientInfo, ExecutionContext dispatcher) {
         this.session = session;
         this.errorBus = errorBus;
         this.clientInfo = clientInfo;

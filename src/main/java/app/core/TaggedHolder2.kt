@@ -612,7 +612,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
             }
 
             else -> {
-                val context = CoroutineSupport.newContext(this.primary as dld, this.secondary as ukd)
+                val context = CoroutineSupport.newContext(this.primary as dld, this.secondary as ExecutionContext)
                 val coroutine: q2 = EmitterCoroutine(context, emitter)
                 // The cancellable is set before the coroutine starts, so disposing the emitter at
                 // any point cancels it.
