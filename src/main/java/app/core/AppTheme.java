@@ -6,5 +6,5 @@ public abstract class AppTheme {
      * Built once when the class loads, so all callers share this one block around the theme
      * content.
      */
-    public static final ComposableBlock defaultTheme = new ComposableBlock(ThemeContentLambda.INSTANCE, -1234131588, false);
+    public static final ComposableLambdaWrapper defaultTheme = new ComposableLambdaWrapper(ThemeContentLambda.INSTANCE, -1234131588, false);
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type whose equality and hash depend only on uniqueMessageRequest.
  */
-public final class CleanupViewBinderRegistry extends LiveEventsUtils {
+public final class CleanupViewBinderRegistry extends LiveEventsUtils2 {
    public final UniqueMessageRequest uniqueMessageRequest;
 
    public CleanupViewBinderRegistry(UniqueMessageRequest uniqueMessageRequest) {

@@ -4,14 +4,14 @@ package app.core;
  * Both blocks are built once, when the class is first loaded, and then shared.
  */
 public abstract class ComposableConstants {
-    public static final ComposableBlock firstLambda;
-    public static final ComposableBlock secondLambda;
+    public static final ComposableLambdaWrapper firstLambda;
+    public static final ComposableLambdaWrapper secondLambda;
 
     static {
         DefaultContent defaultContent = DefaultContent.INSTANCE;
-        firstLambda = new ComposableBlock(defaultContent, -2135395009, false);
+        firstLambda = new ComposableLambdaWrapper(defaultContent, -2135395009, false);
         PlaybackComposables playbackComposables = PlaybackComposables.cardContent;
-        secondLambda = new ComposableBlock(playbackComposables, 1931708427, false);
+        secondLambda = new ComposableLambdaWrapper(playbackComposables, 1931708427, false);
     }
 
     public static final ComposableLambdaWrapper ROUTE_A;

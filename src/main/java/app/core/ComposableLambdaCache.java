@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class ComposableLambdaCache {
-    public static final ComposableBlock LAMBDA;
+    public static final ComposableLambdaWrapper LAMBDA;
 
     static {
         // Built once at class load; every use shares this one block.
-        LAMBDA = new ComposableBlock(ComposableLambdaSwitch.CONTENT, 1736947984, false);
+        LAMBDA = new ComposableLambdaWrapper(ComposableLambdaSwitch.CONTENT, 1736947984, false);
     }
 }

@@ -4,5 +4,5 @@ public abstract class ConfigHolder41 {
     /**
      * One shared block, built once when the class loads.
      */
-    public static final ComposableBlock CONFIG = new ComposableBlock(ShareSheetLambda.INSTANCE_14, 149706207, false);
+    public static final ComposableLambdaWrapper CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_14, 149706207, false);
 }

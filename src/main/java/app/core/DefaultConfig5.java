@@ -2,11 +2,11 @@ package app.core;
 
 public abstract class DefaultConfig5 {
 
-	public static final ComposableBlock DEFAULT;
+	public static final ComposableLambdaWrapper DEFAULT;
 
 	static {
 		ComposableContentLambda listeningPartyCarouselSubtitle = ComposableContentLambda.ListeningPartyCarouselSubtitle;
 		// Built once when the class loads and shared by every reader of DEFAULT.
-		DEFAULT = new ComposableBlock(listeningPartyCarouselSubtitle, -789034176, false);
+		DEFAULT = new ComposableLambdaWrapper(listeningPartyCarouselSubtitle, -789034176, false);
 	}
 }

@@ -7,7 +7,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * Immutable event naming which message was dismissed, for which request, and why. Two events are
  * equal only when all three fields are equal.
  */
-public final class DismissMessageView extends LiveEventsUtils {
+public final class DismissMessageView extends LiveEventsUtils2 {
     public final UniqueMessageRequest uniqueMessageRequest;
     public final Message message;
     public final DismissReason dismissReason;

@@ -5,7 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 /**
  * Equality and hashing depend only on the wrapped response.
  */
-public final class DispatchMessageResponse extends LiveEventsUtils {
+public final class DispatchMessageResponse extends LiveEventsUtils2 {
     public final MessageResponse response;
 
     public DispatchMessageResponse(MessageResponse messageResponse) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import java.io.Serializable;
+
 /**
  * An id given by its string value, such as a page instance id. Two identifiers with the same value
  * are equal.
  */
-public class Identifier {
+public class Identifier implements Serializable {
     public final String value;
 
     public Identifier(String value) {

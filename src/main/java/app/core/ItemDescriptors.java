@@ -5,16 +5,16 @@ package app.core;
  * class loads.
  */
 public abstract class ItemDescriptors {
-    public static final ComposableBlock firstItem;
-    public static final ComposableBlock secondItem;
-    public static final ComposableBlock thirdItem;
+    public static final ComposableLambdaWrapper firstItem;
+    public static final ComposableLambdaWrapper secondItem;
+    public static final ComposableLambdaWrapper thirdItem;
 
     static {
         PrimaryTag primaryTag = PrimaryTag.TrialTryAgainButton;
-        firstItem = new ComposableBlock(primaryTag, 2002951823, false);
+        firstItem = new ComposableLambdaWrapper(primaryTag, 2002951823, false);
         PrimaryTag primaryTag2 = PrimaryTag.LearnMoreButton;
-        secondItem = new ComposableBlock(primaryTag2, 2008835157, false);
+        secondItem = new ComposableLambdaWrapper(primaryTag2, 2008835157, false);
         PrimaryTag primaryTag3 = PrimaryTag.UnsavedChangesTitle;
-        thirdItem = new ComposableBlock(primaryTag3, -1812625394, false);
+        thirdItem = new ComposableLambdaWrapper(primaryTag3, -1812625394, false);
     }
 }

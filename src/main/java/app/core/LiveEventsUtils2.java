@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The type of DispatchProcessingStatus, FetchRemoteMessages, FilteredTextView,
- * SaveMessagesToCache, TextFieldTransformer and TextTransformer. They stand apart from the class
- * LiveEventsUtils, whose name the code also used for this type.
+ * An effect of the in-app messaging loop (select a message, dismiss or clean up its view, report
+ * views, dispatch a response) that MessageUpdate2 and MessageEventHandler emit. The code named it
+ * LiveEventsUtils, the name of the emoji helper base that also holds live-event statics.
  */
 public abstract class LiveEventsUtils2 {
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import android.os.Parcelable;
+
 /**
- * What a new playlist starts from. Declares no methods, so it serves only as a type.
+ * What a new playlist starts from; CreatePlaylistPageParameters writes it to a parcel.
  */
-public interface PlaylistInput {
+public interface PlaylistInput extends Parcelable {
 }

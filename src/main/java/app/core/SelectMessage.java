@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SelectMessage extends LiveEventsUtils {
+public final class SelectMessage extends LiveEventsUtils2 {
     public final CmpRequest request;
     public final List potentialMessages;
     public final CmpMobiusModel model;

@@ -4,10 +4,10 @@ public abstract class SharedDefaults5 {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final ComposableBlock DEFAULT_TRANSITION;
+    public static final ComposableLambdaWrapper DEFAULT_TRANSITION;
 
     static {
         ComposableLambda17 content = ComposableLambda17.multipleChoiceCycleContent;
-        DEFAULT_TRANSITION = new ComposableBlock(content, -958096122, false);
+        DEFAULT_TRANSITION = new ComposableLambdaWrapper(content, -958096122, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-// Type that MultiPurposeFunction, StoryLoadStatusChanged and StoryModel hold and hand on.
-public interface StoryLoadStatus {
+import android.os.Parcelable;
+
+// Type that MultiPurposeFunction, StoryLoadStatusChanged and StoryModel hold and hand on; StoryModel writes it to a parcel.
+public interface StoryLoadStatus extends Parcelable {
 }

@@ -15,7 +15,7 @@ public final class ViewDispatched extends MessagingEvent {
    }
 
    @Override
-   public final UniqueMessageRequest getToAction() {
+   public final UniqueMessageRequest toAction() {
       return this.toAction;
    }
 

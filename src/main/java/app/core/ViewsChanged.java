@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
-public final class ViewsChanged extends LiveEventsUtils {
+public final class ViewsChanged extends LiveEventsUtils2 {
     public final View thumbnailView;
     public final VideoSurfaceView videoSurface;
 
