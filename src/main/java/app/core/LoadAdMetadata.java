@@ -3,11 +3,11 @@ package app.core;
 /**
  * Value object. Equality and hash depend only on adSlotEvent.
  */
-public final class LoadAdMetadata extends ViewFinder2 {
+public final class LoadAdMetadata extends ViewFinder3 {
   public final AdSlotEvent adSlotEvent;
 
   public LoadAdMetadata(AdSlotEvent adSlotEvent) {
-    // The constant 1 is passed unchanged to the ViewFinder2 base for every instance.
+    // The constant 1 is passed unchanged to the ViewFinder3 base for every instance.
     super(1);
     this.adSlotEvent = adSlotEvent;
   }

@@ -1,10 +1,10 @@
 package app.core;
 
-public final class LogMarqueeAdRequestError extends ViewFinder2 {
+public final class LogMarqueeAdRequestError extends ViewFinder3 {
    public final String error;
 
    public LogMarqueeAdRequestError(String error) {
-      // Passes 1 to the ViewFinder2 constructor for every instance.
+      // Passes 1 to the ViewFinder3 constructor for every instance.
       super(1);
       this.error = error;
    }

@@ -5,7 +5,7 @@ import com.spotify.player.model.ContextTrack;
 /**
  * Event that carries the track to move.
  */
-public final class MoveToTopOfQueue extends ViewFinder2 {
+public final class MoveToTopOfQueue extends ViewFinder3 {
     public final ContextTrack track;
 
     public MoveToTopOfQueue(ContextTrack contextTrack) {

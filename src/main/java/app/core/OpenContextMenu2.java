@@ -4,7 +4,7 @@ package app.core;
  * Immutable value describing one context-menu request. Equality covers all seven fields, so two
  * requests for the same item compare equal.
  */
-public final class OpenContextMenu2 extends ViewFinder2 {
+public final class OpenContextMenu2 extends ViewFinder3 {
     public final String uri;
     public final String contextUri;
     public final String previewName;

@@ -4,7 +4,7 @@ package app.core;
  * All instances compare equal and share one fixed hash, so INSTANCE and any newly built one are
  * interchangeable as keys.
  */
-public final class OpenRecsDisclosure extends ViewFinder2 {
+public final class OpenRecsDisclosure extends ViewFinder3 {
     public static final OpenRecsDisclosure INSTANCE = new OpenRecsDisclosure(10);
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlayAction2 extends ViewFinder2 {
+public final class PlayAction2 extends ViewFinder3 {
     public final String uri;
     public final String name;
     public final String contextUri;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeEvent2 extends ViewFinder2 {
+public final class ResumeEvent2 extends ViewFinder3 {
     public final InteractionId interactionId;
 
     public ResumeEvent2(InteractionId interactionId) {
