@@ -9,6 +9,6 @@ public abstract class ConstantsHolder3 {
     static {
         PlaybackComposables row = PlaybackComposables.mediaRow;
         int i = 1441922305;
-        DEFAULT_CONFIG = new androidx.compose.runtime.internal.ComposableLambda(row, i, false);
+        DEFAULT_CONFIG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(i, false, row);
     }
 }
