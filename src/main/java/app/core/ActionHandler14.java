@@ -87,7 +87,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
         }
         String concat = "spotify:readalong:selection:".concat(id);
         SelectionParams selectionParams = new SelectionParams(str);
-        Bundle bundle = ErrorCodes.bundleOf(new KeyValuePair[]{new KeyValuePair("selectionParams", selectionParams)});
+        Bundle bundle = ErrorCodes.bundleOf(new Pair3[]{new Pair3("selectionParams", selectionParams)});
         InternalNavigator navigator = (InternalNavigator) payload;
         navigator.openInternalUri(concat, null, bundle);
     }
@@ -303,7 +303,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
     public void render(Object model) {
         switch (this.kind) {
             case 10: {
-                KeyValuePair headerPair = (KeyValuePair) model;
+                Pair3 headerPair = (Pair3) model;
                 // Unboxing throws NullPointerException if the flag in the pair is null.
                 boolean booleanValue2 = (Boolean) headerPair.first;
                 PromptHeaderModel headerModel = (PromptHeaderModel) headerPair.second;
@@ -328,7 +328,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 return;
             }
             case 16: {
-                KeyValuePair badgePair = (KeyValuePair) model;
+                Pair3 badgePair = (Pair3) model;
                 boolean booleanValue3 = (Boolean) badgePair.first;
                 int intValue = ((Number) badgePair.second).intValue();
                 BadgeComponent badgeComponent = ((ReadAlongView) payload).badgeComponent;

@@ -156,7 +156,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 			}
 			case 14: {
 				ClassRegistry2 registry = (ClassRegistry2)p1;
-				for (KeyValuePair pair : (List<KeyValuePair>)((RegistrationList)this.target).entries) {
+				for (Pair3 pair : (List<Pair3>)((RegistrationList)this.target).entries) {
 					String key = (String)pair.first;
 					registry.register((Class)pair.second, key);
 				}

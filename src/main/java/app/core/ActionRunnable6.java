@@ -110,9 +110,9 @@ public final class ActionRunnable6 implements Action {
                 if (classLoader == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                ActivityRoute activityRoute = (ActivityRoute) this.second;
+                FragmentClassArgs activityRoute = (FragmentClassArgs) this.second;
                 BaseFragment instantiate = viewModelFactory.instantiate(classLoader, activityRoute.fragmentClass.getName());
-                instantiate.setArguments(activityRoute.arguments);
+                instantiate.setArguments(activityRoute.args);
                 Object cast = activityRoute.fragmentClass.cast(instantiate);
                 if (cast == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());

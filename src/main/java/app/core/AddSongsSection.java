@@ -65,7 +65,7 @@ public final class AddSongsSection extends LambdaBase implements UnaryFunction {
                 }
                 row.render(new TitleModel3(planPresenter.activity.getString(
                         R.string.blend_add_more_section_add_to_this_playlist_button)));
-                EmptyView2 view = planPresenter.presenter;
+                ElementComponent view = planPresenter.presenter;
                 if (view == null) {
                     PlaybackUtils.throwUninitialized("component");
                     throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.Job;
 
 public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityLifecycleListener {
   public final Activity2 activity;
@@ -10,7 +11,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
   public final ContextMenuInstrumentation instrumentation;
   public final boolean isDownloadable;
   public final ContextMenuDataModel albumState;
-  public CancellableTask2 job;
+  public Job job;
   public final CoroutineScope2 scope;
   public final ContextMenuFactory contextMenuFactory;
   public final ContextMenuViewModel3 downloadAlbumUndownloadModel;
@@ -87,7 +88,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
 
   @Override
   public final void onStop(HasLifecycle hasLifecycle) {
-    Cancellable2 cancellable2 = this.job;
+    Job cancellable2 = this.job;
     if (cancellable2 != null) {
       cancellable2.cancel(null);
     }

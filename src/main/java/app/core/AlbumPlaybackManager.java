@@ -87,7 +87,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
             DecorationRequest request2 = buildRequest();
             EsPlayOrigin$PlayOrigin playOrigin2 = EsPlayOrigin$PlayOrigin.getDefaultInstance();
             // Unrestricted play also flags the start as not an autoplay candidate.
-            Map map = MapUtils.mapOf(new KeyValuePair("format_list_type", "album"), new KeyValuePair("autoplay_candidate", "false"));
+            Map map = MapUtils.mapOf(new Pair3("format_list_type", "album"), new Pair3("autoplay_candidate", "false"));
             LoggingParamsBuilder loggingBuilder2 = EsLoggingParams$LoggingParams.newBuilder();
             Identifier identifier2 = this.playbackContext.get();
             loggingBuilder2.setPageInstanceId((identifier2 == null || identifier2.getId() == null) ? "unknown" : identifier2.getId());

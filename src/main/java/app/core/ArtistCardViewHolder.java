@@ -73,7 +73,7 @@ public final class ArtistCardViewHolder extends RecyclerViewBinder {
                 return;
             case 2:
                 String title = componentModel2.text().title();
-                EmptyView2 emptyView2 = (RowComponent) this.target;
+                ElementComponent emptyView2 = (RowComponent) this.target;
                 emptyView2.render(new TitleModel2(title != null ? title : ""));
                 // The event is sent after rendering, on every bind.
                 emptyView2.onEvent(new ComponentEvent(contentSpec2, componentModel2, 4));

@@ -161,14 +161,14 @@ public final class ArtistTabsComponent implements EnumSetProvider, Binder5 {
 
         TabsHeadingModel lineState = new TabsHeadingModel(tabModels, TabsStyle.ARTIST_TABS, activeTab);
 
-        EmptyView2 view = tabsSectionHeading;
+        ElementComponent view = tabsSectionHeading;
         if (view == null) {
             PlaybackUtils.throwUninitialized("tabsSectionHeading");
             throw null;
         }
         view.render(lineState);
 
-        EmptyView2 view2 = tabsSectionHeading;
+        ElementComponent view2 = tabsSectionHeading;
         if (view2 == null) {
             PlaybackUtils.throwUninitialized("tabsSectionHeading");
             throw null;

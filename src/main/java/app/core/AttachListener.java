@@ -110,7 +110,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 PreviewCardController previewUpsellCardPresenter = (PreviewCardController)target;
                 LaunchScope coroutineScope = previewUpsellCardPresenter.dataSource;
                 PreviewCardAttachBlock attachBlock = new PreviewCardAttachBlock(previewUpsellCardPresenter, (PreviewCardBinding)arg, null);
-                CancellableTask2 job = LaunchHelper.launch(coroutineScope, previewUpsellCardPresenter.dispatcher, 0, attachBlock, 2);
+                Job job = LaunchHelper.launch(coroutineScope, previewUpsellCardPresenter.dispatcher, 0, attachBlock, 2);
                 ((ErrorFactory)state).value = job;
                 return;
             }
@@ -128,7 +128,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     public final void onViewDetachedFromWindow(View view) {
         switch (kind) {
             case 0: {
-                Cancellable2 job = (CancellableTask2)state;
+                Job job = (Job)state;
                 // The job is null if the target was null at attach or the view was never attached.
                 if (job != null) {
                     job.cancel(null);

@@ -34,10 +34,10 @@ public final class AudiobookCcSheetConsumer implements Consumer {
                 // AudiobookCcSheet. Both receive the whole CcBook under the same key.
                 if (!PlaybackUtils.objectsEqual(ccBook.uri, "")) {
                     sheetFragment = (AudiobookBottomSheet) ((ObjectSupplier) pubSubClientService.delegate).invoke();
-                    sheetFragment.setArguments(ErrorCodes.bundleOf(new KeyValuePair("key_cc_book_uri", ccBook)));
+                    sheetFragment.setArguments(ErrorCodes.bundleOf(new Pair3("key_cc_book_uri", ccBook)));
                 } else {
                     sheetFragment = (AudiobookCcSheet) ((ObjectSupplier) pubSubClientService.holder).invoke();
-                    sheetFragment.setArguments(ErrorCodes.bundleOf(new KeyValuePair("key_cc_book_uri", ccBook)));
+                    sheetFragment.setArguments(ErrorCodes.bundleOf(new Pair3("key_cc_book_uri", ccBook)));
                 }
                 sheetFragment.show(callbackSource, "audiobook_cc_bottom_sheet_dialog");
                 return;

@@ -109,9 +109,9 @@ public final class BluetoothPermissionFlow implements SessionSource, OverlayCall
 
     @Override
     public final void saveState(Bundle bundle) {
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        Pair3[] pairs = new Pair3[1];
         Boolean ongoing = this.flowOngoing;
-        pairs[0] = new KeyValuePair("bluetooth-permissions-flow-ongoing", ongoing);
+        pairs[0] = new Pair3("bluetooth-permissions-flow-ongoing", ongoing);
         bundle.putAll(Bundles.bundleOf(pairs));
     }
 

@@ -547,7 +547,7 @@ public final class BottomSheetConnection implements Connection {
                 }
                 RenderTarget emptyView = queueRenderer.emptyView;
                 boolean showEmptyState = queueState.showEmptyState;
-                ((EmptyView2) emptyView).render(new EmptyStateModel(showEmptyState));
+                ((ElementComponent) emptyView).render(new EmptyStateModel(showEmptyState));
                 boolean countAlwaysShown = features.isCountAlwaysShown();
                 boolean isSecondaryOrigin = origin instanceof SecondaryOrigin;
                 // A secondary origin shows a count of 0 unless the flag says the count is always
@@ -1007,7 +1007,7 @@ public final class BottomSheetConnection implements Connection {
                 QueueRenderer queueRenderer = (QueueRenderer) this.target;
                 ((QueueAdapter) queueRenderer.adapter).listener = LambdaSwitchFunction.Step21;
                 queueRenderer.trackListRenderer.listener = LambdaSwitchFunction.Step22;
-                ((EmptyView2) queueRenderer.emptyView).onEvent(LambdaSwitchFunction.Step23);
+                ((ElementComponent) queueRenderer.emptyView).onEvent(LambdaSwitchFunction.Step23);
                 queueRenderer.pendingState = null;
                 return;
             case 15:

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Car App screen that builds a tab template from two Mobius loops: tabLoop supplies the tabs and
@@ -32,7 +33,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
      * Both loops may be null until they are assigned; every reader falls back to a fresh default
      * model, so templates can be built before either loop exists.
      */
-    public CancellableTask2 pendingTask;
+    public Job pendingTask;
     public Loop sectionLoop;
     public Loop tabLoop;
 

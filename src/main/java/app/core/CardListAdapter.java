@@ -94,7 +94,7 @@ public final class CardListAdapter extends CardAdapterBase {
             boolean isActive = CardListAdapter.isActive(adapter, episode);
             EditTrackModel editModel = new EditTrackModel(title, subtitle, isActive);
 
-            EmptyView2 emptyView = itemHolder.view;
+            ElementComponent emptyView = itemHolder.view;
             emptyView.render(editModel);
             // Compact rows pass 1 and alt rows pass 0. This is the only difference between the two
             // action lambdas.
@@ -111,7 +111,7 @@ public final class CardListAdapter extends CardAdapterBase {
             boolean isActive = CardListAdapter.isActive(adapter, episode);
             EditTrackModel editModel = new EditTrackModel(title, subtitle, isActive);
 
-            EmptyView2 emptyView = altHolder.view;
+            ElementComponent emptyView = altHolder.view;
             emptyView.render(editModel);
             emptyView.onEvent(new EntityActionLambda(
                     altHolder, adapter, item, 0));

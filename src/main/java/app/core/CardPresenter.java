@@ -59,7 +59,7 @@ public final class CardPresenter implements EntityRowView {
       long releaseTimestamp = model.releaseTimestamp;
       String releaseLabel = model.releaseLabel;
       Model5 viewModel = new Model5(uri, title, subtitle, imageUri, false, artistRef, releaseRef, releaseTimestamp, releaseLabel);
-      EmptyView2 component = this.view;
+      ElementComponent component = this.view;
       component.render(viewModel);
       String id = uris[0] = model.uri;
       // Upstream errors end the stream without reaching the error consumer. Only changed results

@@ -61,7 +61,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
     public final void bind(final ComponentModel2 item, final ContentSpec2 glue, BindState state) {
         switch (viewType) {
             case 0: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String titleText = item.text().title();
                 String title = titleText != null ? titleText : "";
                 String subtitleText = item.text().subtitle();
@@ -93,7 +93,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 1: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 PlaceholderCard mainImage = item.images().main();
                 String uri = mainImage != null ? mainImage.uri() : null;
                 if (uri == null) {
@@ -106,7 +106,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 2: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 PlaceholderCard mainImage = item.images().main();
                 String uri = mainImage != null ? mainImage.uri() : null;
                 if (uri == null) {
@@ -123,7 +123,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 3: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String title = item.text().title();
                 if (title == null) {
                     title = "";
@@ -179,7 +179,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 5: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String titleText = item.text().title();
                 String title = titleText != null ? titleText : "";
                 String subtitleText = item.text().subtitle();
@@ -238,7 +238,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 6: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String titleText = item.text().title();
                 String title = titleText != null ? titleText : "";
                 String subtitleText = item.text().subtitle();
@@ -259,7 +259,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 7: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String titleText = item.text().title();
                 String title = titleText != null ? titleText : "";
                 String subtitleText = item.text().subtitle();
@@ -273,7 +273,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             case 8: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 String title = item.text().title();
                 String subtitle = item.text().subtitle();
                 PlaceholderCard mainImage = item.images().main();
@@ -289,7 +289,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                 return;
             }
             default: {
-                EmptyView2 view = this.presenter;
+                ElementComponent view = this.presenter;
                 PlaceholderCard mainImage = item.images().main();
                 String imageUri = mainImage != null ? mainImage.uri() : null;
                 if (imageUri == null) {

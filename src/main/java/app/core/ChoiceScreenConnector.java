@@ -322,7 +322,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
         } else {
             arguments = null;
         }
-        return new ActivityRoute((Class) first, arguments);
+        return new FragmentClassArgs((Class) first, arguments);
     }
 
     @Override

@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds up to seven untyped slots whose meaning depends on variant. Each constructor sets variant
@@ -139,7 +140,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
      */
     @Override
     public void dispose() {
-        CancellableTask2 task = (ScopedTask) this.third;
+        Job task = (ScopedTask) this.third;
         if (task != null) {
             task.cancel(null);
         }
@@ -169,7 +170,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         // Cancelling before relaunching means third always refers to the one StateCollectTask
         // started most recently by this holder.
         if (behavior.restartOnUpdate) {
-            CancellableTask2 task = (ScopedTask) this.third;
+            Job task = (ScopedTask) this.third;
             if (task != null) {
                 task.cancel(null);
             }
@@ -620,7 +621,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         this.fourth = input;
         // The initial-state task is launched before the collect task is started.
         CoroutineLauncher.launch((LaunchScope) this.second, null, 0, new InitialStateTask(behaviorHolder, this, stateBehavior, null), 3);
-        CancellableTask2 task = (ScopedTask) this.third;
+        Job task = (ScopedTask) this.third;
         if (task != null) {
             task.cancel(null);
         }

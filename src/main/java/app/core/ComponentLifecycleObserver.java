@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * One observer class serves many unrelated targets. `kind` picks the branch run in each lifecycle
@@ -558,7 +559,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 ((DisposableHolder3) ((ContextMenuItem9) this.target).deleteChatState).clear();
                 return;
             case 25: {
-                CancellableTask task = (Cancellable2) ((ContextMenuItem4) this.target).pending;
+                CancellableTask task = (Job) ((ContextMenuItem4) this.target).pending;
                 // `pending` is null when there is nothing to cancel.
                 if (task != null) {
                     task.cancel(null);

@@ -294,7 +294,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
               new Pair3("enable_downloads_filter", Boolean.valueOf(equal)),
               new Pair3("username", sessionState.currentUser())});
           SharedHelpers.putFlagsArgument(bundle, actionFlags);
-          return new ActivityRoute(EpisodePageFragment.class, bundle);
+          return new FragmentClassArgs(EpisodePageFragment.class, bundle);
         }
         throw new IllegalArgumentException("Required value was null.".toString());
       case 23:

@@ -639,7 +639,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                         uri = Uri.parse(str2);
                     }
                     engagementOverlayView.emptyView.render(new EngagementOverlayModel(page.title, page.body, page.bodySecondary, uri, page.cta, page.dismiss));
-                    EmptyView2 emptyView2 = engagementOverlayView.emptyView;
+                    ElementComponent emptyView2 = engagementOverlayView.emptyView;
                     emptyView2.onEvent(new DispatchLambda(26, engagementOverlayView, page));
                     return;
                 }

@@ -71,7 +71,7 @@ public final class ContentCardViewHolder extends RecyclerViewBinder implements A
         // Only the main image gets rounded corners, with a radius of 6.
         final ImageData imageData2 = new ImageData(main != null ? main.uri() : null, new CornerRadius(6.0f));
         final ContentCardModel model = new ContentCardModel(subtitle, title, description, cardType, imageData, imageData2);
-        final EmptyView2 presenter = this.presenter;
+        final ElementComponent presenter = this.presenter;
         presenter.render(model);
         // The event handler is set again on each bind so it carries the current model and spec.
         presenter.onEvent(new EntityActionLambda(this, componentModel2, contentSpec2, 7));

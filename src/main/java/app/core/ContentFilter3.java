@@ -3,13 +3,14 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class ContentFilter3 {
     public final androidx.car.app.j host;
     public final ScreenConfig dataSource;
     public final CallbackAdapter2 cache;
     public final BlendInviteHandler observer;
-    public CancellableTask2 pendingSelection;
+    public Job pendingSelection;
 
     public ContentFilter3(androidx.car.app.j host, ScreenConfig dataSource,
                          CallbackAdapter2 cache, BlendInviteHandler observer) {

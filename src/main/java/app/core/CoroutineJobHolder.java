@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineJobHolder implements CoroutineJob {
     public LaunchedTask job;
@@ -40,7 +41,7 @@ public final class CoroutineJobHolder implements CoroutineJob {
         // Mode 0 tears down in reverse of start: job, then children, then owner.
         switch (this.mode) {
             case 0: {
-                CancellableTask2 cancellableTask2 = this.job;
+                Job cancellableTask2 = this.job;
                 // The job is null until start runs, so calling cancel before start is allowed.
                 if (cancellableTask2 != null) {
                     cancellableTask2.cancel(null);
@@ -52,7 +53,7 @@ public final class CoroutineJobHolder implements CoroutineJob {
                 return;
             }
             default: {
-                CancellableTask2 cancellableTask2 = this.job;
+                Job cancellableTask2 = this.job;
                 if (cancellableTask2 != null) {
                     cancellableTask2.cancel(null);
                 }

@@ -2026,13 +2026,13 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         eleventh = DefaultArtworkMapper.RELEASE_ARTWORK;
         // Section ids per read state. UNRECOGNIZED maps to "unspecified", although buildSections
         // only looks up NEW and SEEN.
-        KeyValuePair[] sectionIds = new KeyValuePair[3];
+        Pair3[] sectionIds = new Pair3[3];
         SeenState newState = SeenState.NEW;
-        sectionIds[0] = new KeyValuePair(newState, "newSection");
+        sectionIds[0] = new Pair3(newState, "newSection");
         SeenState seenState = SeenState.SEEN;
-        sectionIds[1] = new KeyValuePair(seenState, "earlierSection");
+        sectionIds[1] = new Pair3(seenState, "earlierSection");
         SeenState unrecognized = SeenState.UNRECOGNIZED;
-        sectionIds[2] = new KeyValuePair(unrecognized, "unspecified");
+        sectionIds[2] = new Pair3(unrecognized, "unspecified");
         twelfth = MapHelpers.mapOf(sectionIds);
     }
 

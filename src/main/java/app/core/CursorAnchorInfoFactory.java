@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds CursorAnchorInfo for the input method from the current text layout. The builder, matrix
@@ -11,7 +12,7 @@ import android.view.inputmethod.CursorAnchorInfo;
  */
 public final class CursorAnchorInfoFactory {
 
-    public CancellableTask2 textLayoutState;
+    public Job textLayoutState;
 
     /**
      * These four flags choose which optional parts go into the result.

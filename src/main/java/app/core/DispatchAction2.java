@@ -325,7 +325,7 @@ public final class DispatchAction2 implements Action {
                         // is not shown after the fragment state is saved.
                         if (!(fragmentManager2.findFragmentByTag("SupplementaryContentBottomSheet") instanceof SupplementaryContentBottomSheet) && !fragmentManager2.isStateSaved()) {
                             SupplementaryContentBottomSheet supplementaryContentBottomSheet = (SupplementaryContentBottomSheet) ((FeatureFactory) snackbarParams.second).get();
-                            supplementaryContentBottomSheet.setArguments(ErrorCodes.bundleOf(new KeyValuePair("supplementary_content_sheet_model", sheetModel)));
+                            supplementaryContentBottomSheet.setArguments(ErrorCodes.bundleOf(new Pair3("supplementary_content_sheet_model", sheetModel)));
                             supplementaryContentBottomSheet.show(fragmentManager2, "SupplementaryContentBottomSheet");
                         }
                     } else {

@@ -820,7 +820,7 @@ public final class DispatchConsumer5 implements Consumer {
                 boolean value = (Boolean) p1;
                 ((DraggingFlag) target).value = value;
                 MediaHolder holder10 = (MediaHolder) holder;
-                EmptyView2 view = holder10.view;
+                ElementComponent view = holder10.view;
                 ((MediaTransforms) holder10.transforms).getClass();
                 view.render(MediaTransforms.toViewModel((ComponentModel2) label, value));
                 return;

@@ -149,7 +149,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 return (CallbackRegistry) ((Function1) payload).invoke(wrapped);
             }
             case 5: {
-                final EmptyView2 emptyView = (EmptyView2) (View) o;
+                final ElementComponent emptyView = (ElementComponent) (View) o;
                 final Function1 function = (Function1) extra;
                 // Events from the view reach extra through the adapter. Render then draws payload.
                 emptyView.onEvent(new EventAdapter(function, 10));

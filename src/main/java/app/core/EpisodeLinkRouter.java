@@ -117,7 +117,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
 
          arguments.putBundle("ARGUMENT_EXTRAS", extras);
          SharedHelpers.putFlagsArgument(arguments, flags);
-         route = new ActivityRoute(PodcastEpisodeFragment.class, arguments);
+         route = new FragmentClassArgs(PodcastEpisodeFragment.class, arguments);
       }
 
       return route;

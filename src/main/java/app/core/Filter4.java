@@ -75,7 +75,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
         // The arguments Bundle is built from the incoming intent by the ArgumentsBuilder held in
         // wrapped; the route always targets CategoryDetailsFragment2.
         Bundle bundle = ArgumentsBuilder.buildArguments((ArgumentsBuilder) this.wrapped, intent);
-        return new ActivityRoute(fragmentClass, bundle);
+        return new FragmentClassArgs(fragmentClass, bundle);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Filters screen state. The selected filters and the sliding window round-trip through a Bundle
@@ -130,7 +131,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
             EventLoopController runtime = (EventLoopController)this.getListContentRuntime();
             runtime.closed = true;
             runtime.disposables.dispose();
-            CancellableTask2 job = this.loopJob;
+            Job job = this.loopJob;
             if (job != null) {
                job.cancel(null);
             }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 public final class ForcedLogoutHandler implements ApiHolder2 {
     public final CoroutineScope2 scope;
-    public final CancellableTask2 job;
+    public final Job job;
     public final Clock2 settings;
 
     /**

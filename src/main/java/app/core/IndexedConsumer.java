@@ -312,7 +312,7 @@ public final class IndexedConsumer implements Consumer {
                         // type is not; for example numberOfCollaborators 2 gives true.
                         boolean z4 = viewerType.isCollaborative() || listEntity.numberOfCollaborators > 1;
                         boolean z5 = !z3;
-                        EmptyView2 emptyView2 = playlistView.emptyView;
+                        ElementComponent emptyView2 = playlistView.emptyView;
                         if (emptyView2 == null) {
                             PlaybackUtils.throwUninitialized("emptyView");
                             throw null;

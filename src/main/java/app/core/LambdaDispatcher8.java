@@ -779,7 +779,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     String actionTitleSecondary = benefitListComponent.getActionTitleSecondary();
                     BenefitListModel model = new BenefitListModel(heading, benefitItems, expanded, primaryTitle, secondaryTitle, actionTitle, actionTitleSecondary);
                     ComponentFactory14 componentFactory14 = (ComponentFactory14) captured;
-                    EmptyView2 emptyView2 = componentFactory14.cache;
+                    ElementComponent emptyView2 = componentFactory14.cache;
                     // The component cache must be set before the model is rendered, or this
                     // throws.
                     if (emptyView2 == null) {
@@ -816,7 +816,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         String impressionUri = ((DerivedMarker) mediaCodecAdapterImpl.callback).log(impressionEvent).id.uri;
                     }
                     // The cache is read again for the event hook and has the same requirement.
-                    EmptyView2 emptyView22 = componentFactory14.cache;
+                    ElementComponent emptyView22 = componentFactory14.cache;
                     if (emptyView22 == null) {
                         Checks.throwUninitialized("benefitLstCardEncoreComponent");
                         throw null;

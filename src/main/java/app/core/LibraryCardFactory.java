@@ -440,7 +440,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
                 return new RouteResultImpl(pageClass, dataSource, extras);
 
             default:
-                return new ActivityRoute(LanguageSelectionFragment.class, null);
+                return new FragmentClassArgs(LanguageSelectionFragment.class, null);
         }
     }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer that runs one of several behaviours, selected by {@link #kind}.
@@ -552,9 +553,9 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             // The null check covers a pause before any resume. target is not reset, so a later
             // pause sees a job that is already cancelled and skips it.
             case 22:
-                CancellableTask2 cancellableTask2 = (CancellableTask2) this.target;
+                Job cancellableTask2 = (Job) this.target;
                 if (cancellableTask2 != null && !cancellableTask2.isCancelled()) {
-                    CancellableTask2 cancellableTask22 = (CancellableTask2) this.target;
+                    Job cancellableTask22 = (Job) this.target;
                     if (cancellableTask22 != null) {
                         cancellableTask22.cancel(null);
                         return;

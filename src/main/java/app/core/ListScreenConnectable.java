@@ -10,6 +10,7 @@ import com.spotify.mobius.functions.Consumer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlinx.coroutines.Job;
 
 /**
  * Sets up the list screen views. connect then joins the inner connectable, the UI event subject
@@ -19,7 +20,7 @@ public final class ListScreenConnectable implements Connectable, PlaybackCallbac
     public ListDataSource dataSource;
     public PlaylistState3 sectionCoordinator;
     public RowComponent modalContent;
-    public CancellableTask2 eventConnection;
+    public Job eventConnection;
     public final ToolbarOwnerC binding;
     public final PlayerComponents lifecycleOwner;
     public final SortControlsReporter viewModelFactory;

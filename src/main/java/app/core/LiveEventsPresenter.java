@@ -94,7 +94,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
         arrayList.set(i, new ConcertCardModel(uri, title, date, session, z, imageUri));
         liveEventsPresenter.items = Util.toImmutableList(arrayList);
 
-        EmptyView2 view = liveEventsPresenter.view;
+        ElementComponent view = liveEventsPresenter.view;
         if (view != null) {
             List list = CollectionUtils.toList(arrayList);
             view.render(new LiveEventsModel(arrayList2, list));
@@ -203,7 +203,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
         }
 
         List upcoming = list;
-        EmptyView2 view = this.view;
+        ElementComponent view = this.view;
         if (view != null) {
             // data.concerts must be an ArrayList here, or the cast throws ClassCastException.
             view.onEvent(new SwitchingLambda2((ArrayList) upcoming, this, arrayList, 29));
@@ -222,11 +222,11 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
      * if its view is unset.
      */
     public final void renderCarousel(ArrayList tourItems, List upcomingItems) {
-        EmptyView2 carousel = this.carouselView;
+        ElementComponent carousel = this.carouselView;
         if (carousel != null) {
             carousel.render(new HeadingModel(this.context.getString(R.string.live_events_listux_carousel_heading), null));
         }
-        EmptyView2 view = this.view;
+        ElementComponent view = this.view;
         if (view != null) {
             view.render(new LiveEventsModel(tourItems, upcomingItems));
         }

@@ -162,11 +162,11 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
             // The argument is ignored and the panel state starts with every field empty.
             return new PanelState(null, null, false, null);
          case 12: {
-            KeyValuePair[] pairs = new KeyValuePair[1];
+            Pair3[] pairs = new Pair3[1];
             Parcelable parcelable = (Parcelable) o;
             // The parcelable is stored under the key "parcelable", and readers must use the same
             // key.
-            pairs[0] = new KeyValuePair("parcelable", parcelable);
+            pairs[0] = new Pair3("parcelable", parcelable);
             return BundleHelpers.bundleOf(pairs);
          }
          case 13: {

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards most calls to a handler built by the factory. Browsing runs as a coroutine in this
@@ -19,7 +20,7 @@ public final class MediaBrowserSession implements PlayerSession3 {
     public final SessionOptions options;
     public final CallbackRegistry permissions;
     public final CoroutineScope2 coroutineScope;
-    public CancellableTask2 browseJob;
+    public Job browseJob;
 
     public MediaBrowserSession(SessionHost sessionHost, Binder4 binder, Callback2 callback,
             SessionComponentFactory factory, MediaBrowserServiceSamsungProperties authChecker,
@@ -58,7 +59,7 @@ public final class MediaBrowserSession implements PlayerSession3 {
             callback.invoke(null);
             return;
         }
-        Cancellable2 job = this.browseJob;
+        Job job = this.browseJob;
         // Cancels the previous browse, so at most one runs and only the newest subscription
         // delivers a result.
         if (job != null) {

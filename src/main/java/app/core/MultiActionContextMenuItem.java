@@ -246,7 +246,7 @@ public final class MultiActionContextMenuItem implements ContextMenuEntry {
          default:
             String entityUri = (String)this.ontology;
             // The entity URI travels both in the bundle under entity-uri and on the request.
-            Bundle extras = ErrorCodes.toBundle(new KeyValuePair("entity-uri", entityUri));
+            Bundle extras = ErrorCodes.toBundle(new Pair3("entity-uri", entityUri));
             String uri = UriPatterns.remoteDownloadsContextMenu.uri;
             MultiViewHolder requestBuilder = new MultiViewHolder(uri);
             requestBuilder.interactionId = state;

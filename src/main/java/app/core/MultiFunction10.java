@@ -348,7 +348,7 @@ public Object apply(Object id1, Object id2, Object id3) {
         Bundle extras = fragmentArguments;
         extras.putString("filter", filter);
         extras.putString("username", username);
-        result = new ActivityRoute(ContentFeedFragment.class, fragmentArguments);
+        result = new FragmentClassArgs(ContentFeedFragment.class, fragmentArguments);
         break;
         }
         case 20: {
@@ -363,7 +363,7 @@ public Object apply(Object id1, Object id2, Object id3) {
         Bundle args = new Bundle();
         args.putString("uri", podcastUri);
         SharedHelpers.putFlagsArgument(args, activityContext);
-        result = new ActivityRoute(PodcastFindFragment.class, args);
+        result = new FragmentClassArgs(PodcastFindFragment.class, args);
         break;
         }
         default: {
@@ -377,7 +377,7 @@ public Object apply(Object id1, Object id2, Object id3) {
         activityContext.getClass();
         Bundle arguments = new Bundle();
         SharedHelpers.putFlagsArgument(arguments, activityContext);
-        result = new ActivityRoute(ClusterStationsFragment.class, arguments);
+        result = new FragmentClassArgs(ClusterStationsFragment.class, arguments);
         }
         break;
         }

@@ -229,7 +229,7 @@ public final class MultiFunction3 implements
         RouteSpec route = DestinationPage.route;
         Class<DestinationPage> pageClass = DestinationPage.class;
         Bundle bundle = HitEvent.createArguments(outcome, state.currentUser(), str);
-        return new ActivityRoute(pageClass, bundle);
+        return new FragmentClassArgs(pageClass, bundle);
     }
 
     public final boolean test(final Object value) {

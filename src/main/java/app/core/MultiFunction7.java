@@ -183,7 +183,7 @@ public final class MultiFunction7 implements ResultMapper4, Predicate, Function,
     public ResolvedRoute resolveIntent(Intent intent, ActivityContext activityContext, SessionState sessionState) {
         int i = RouteFlags.initMarker;
         // The intent, context and session are ignored, so every call yields the same route.
-        return new ActivityRoute(RouteActivity.class, null);
+        return new FragmentClassArgs(RouteActivity.class, null);
     }
 
     @Override

@@ -349,7 +349,7 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
         }
         extras.putString("filter", segment);
         extras.putString("username", currentUser);
-        return new ActivityRoute(ContentFeedFragment.class, extras);
+        return new FragmentClassArgs(ContentFeedFragment.class, extras);
     }
 
     /**

@@ -411,7 +411,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
         if (CollectionUtils2.getPropertyFlag(flags)) {
             Bundle bundleOf = BundleUtils.bundleOf(new Pair3[]{new Pair3("username", state.currentUser())});
             SharedHelpers.putFlagsArgument(bundleOf, flags);
-            return new ActivityRoute(UserPage.class, bundleOf);
+            return new FragmentClassArgs(UserPage.class, bundleOf);
         }
         return RouteNotFound.INSTANCE;
     }

@@ -228,7 +228,7 @@ public final class MultiRoleHandler implements Function, Predicate, RouteResolve
     @Override
     public Route resolve(Intent intent, ActivityContext context, SessionState sessionState) {
         // Every argument is ignored, so the route is always the same.
-        return new ActivityRoute(TargetScreen.class, null);
+        return new FragmentClassArgs(TargetScreen.class, null);
     }
 
     @Override

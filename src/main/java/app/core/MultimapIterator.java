@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Walks every value of every key. Mode 0 yields bare values, and any other mode yields
- * KeyValuePair.
+ * Pair3.
  */
 public final class MultimapIterator implements Iterator {
     public final int mode;
@@ -31,7 +31,7 @@ public final class MultimapIterator implements Iterator {
             case 0:
                 return value;
             default:
-                return new KeyValuePair(key, value);
+                return new Pair3(key, value);
         }
     }
 

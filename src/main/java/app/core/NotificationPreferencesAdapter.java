@@ -180,7 +180,7 @@ public final class NotificationPreferencesAdapter extends RecyclerView.Adapter {
                 SortRowModel sortingItemModel = new SortRowModel(string,
                         sameType ? sortItem instanceof Checkable2 ? ((Checkable2) sortItem).check() ? 2 : 1 : 3 : 0,
                         enabledCheck);
-                EmptyView2 emptyView2 = eventEntry12.view;
+                ElementComponent emptyView2 = eventEntry12.view;
                 emptyView2.render(sortingItemModel);
                 emptyView2.onEvent(new SortItemClickHandler(localSortItem, enabledCheck, this));
                 break;

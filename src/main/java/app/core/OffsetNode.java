@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Draws its child clipped to the node's width. Once the animated offset passes a threshold, it
@@ -10,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * restarts the animation.
  */
 public final class OffsetNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode, EventListener10 {
-  public CancellableTask2 animationJob;
+  public Job animationJob;
   public final MutableIntState extraSpaceState;
   public final SnapshotState isVisible;
   public final Animator3 offsetAnimatable;
@@ -59,7 +60,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
   @Override
   public final void cancelAnimation() {
     // No job is fine; the field is cleared either way.
-    Cancellable2 cancellable = animationJob;
+    Job cancellable = animationJob;
     if (cancellable != null) {
       cancellable.cancel(null);
     }
@@ -162,7 +163,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
   }
 
   public final void launchAnimation() {
-    Cancellable2 cancellable = animationJob;
+    Job cancellable = animationJob;
     if (cancellable != null) {
       cancellable.cancel(null);
     }

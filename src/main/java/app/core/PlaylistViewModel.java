@@ -3,13 +3,14 @@ package app.core;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 public final class PlaylistViewModel extends ViewModelBase {
 
     public final CommandData contentState;
 
     public final Flow2 decoratedFlow;
-    public CancellableTask2 loadJob;
+    public Job loadJob;
 
     public final ProviderHolder19 navigator;
 
@@ -69,7 +70,7 @@ public final class PlaylistViewModel extends ViewModelBase {
     public void onStop() {
         // Null before the first start; the cancelled job remains referenced until the next start
         // replaces it.
-        Cancellable2 cancellable2 = this.loadJob;
+        Job cancellable2 = this.loadJob;
         if (cancellable2 != null) {
             cancellable2.cancel(null);
         }

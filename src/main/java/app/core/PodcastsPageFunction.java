@@ -164,13 +164,13 @@ implements Function1 {
         WeavableAttribute20 shelfAttribute = new WeavableAttribute20(components, 1);
         // The shelf maps position 0 to the content card and artist response types. Position 1 maps
         // to the components' primary and secondary type keys.
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        Pair3[] pairs = new Pair3[2];
         Integer firstKey = 0;
         Set cardTypes = AppUtils.setOf(new wShortcuts[]{new wShortcuts(ContentCard.class), new wShortcuts(ArtistResponse.class)});
-        pairs[0] = new KeyValuePair(firstKey, cardTypes);
+        pairs[0] = new Pair3(firstKey, cardTypes);
         Integer secondKey = 1;
         Set extraTypes = SetBuilder.build(false, components.primaryTypeKey, components.secondaryTypeKey);
-        pairs[1] = new KeyValuePair(secondKey, extraTypes);
+        pairs[1] = new Pair3(secondKey, extraTypes);
         Map typesByPosition = MapUtils.mapOf(pairs);
         ActionMapper5 shelfMapper = ActionMapper5.shelfMapper;
         StateTransformers shelfTransformer = StateTransformers.shelf;

@@ -1034,10 +1034,10 @@ public final class PreloadSource implements InstanceProvider {
                                 // The header policy asks for playedTime and playedPercentage, both
                                 // switched on. The keys are plain strings, so a misspelled key is
                                 // not caught at this point.
-                                KeyValuePair[] headerFields = new KeyValuePair[2];
+                                Pair3[] headerFields = new Pair3[2];
                                 Boolean enabled = Boolean.TRUE;
-                                headerFields[0] = new KeyValuePair("playedTime", enabled);
-                                headerFields[1] = new KeyValuePair("playedPercentage", enabled);
+                                headerFields[0] = new Pair3("playedTime", enabled);
+                                headerFields[1] = new Pair3("playedPercentage", enabled);
                                 Map map = MapUtils.mapOf(headerFields);
                                 List list = ListUtils.listOf(new Integer[]{31, 52});
                                 ShowDecorationPolicy.HeaderDecorationPolicy headerPolicy = new ShowDecorationPolicy.HeaderDecorationPolicy(map,
@@ -1166,12 +1166,12 @@ public final class PreloadSource implements InstanceProvider {
                                 // the header and episode fields it asks for. The two requests are
                                 // built independently, so editing one leaves the other unchanged.
                                 ShowRequestMode mode = new ShowRequestMode(2);
-                                KeyValuePair[] headerFields = new KeyValuePair[4];
+                                Pair3[] headerFields = new Pair3[4];
                                 Boolean enabled = Boolean.TRUE;
-                                headerFields[0] = new KeyValuePair("link", enabled);
-                                headerFields[1] = new KeyValuePair("trailerUri", enabled);
-                                headerFields[2] = new KeyValuePair("playabilityRestriction", enabled);
-                                headerFields[3] = new KeyValuePair("resumeEpisodeLink", enabled);
+                                headerFields[0] = new Pair3("link", enabled);
+                                headerFields[1] = new Pair3("trailerUri", enabled);
+                                headerFields[2] = new Pair3("playabilityRestriction", enabled);
+                                headerFields[3] = new Pair3("resumeEpisodeLink", enabled);
                                 Map map = MapUtils.mapOf(headerFields);
                                 ShowDecorationPolicy.HeaderDecorationPolicy headerPolicy = new ShowDecorationPolicy.HeaderDecorationPolicy(map,
                                         null, 2, null);

@@ -185,7 +185,7 @@ public final class QueueAdapter extends RecyclerView.Adapter implements ItemMove
             // The flag after labels is true only for positions above 0.
             TitleHolder trackData = new TitleHolder(track.title, track.subtitle, track.extraInfo, track.canMoveUp, track.draggable, track.dragLocked, track.playing, overriddenStreamableMessage, track.labels, trackPosition > 0, !track.restricted, track.canMoveDown, artworkData);
 
-            EmptyView2 queueRootLayout = trackHolder.component;
+            ElementComponent queueRootLayout = trackHolder.component;
             queueRootLayout.render(trackData);
             queueRootLayout.onEvent(new SwitchingLambda(clickListener1, trackHolder, track, touchHelper1, missingMetadataTrack, 13));
         } else if (queueHolder instanceof SectionHeaderViewHolder) {

@@ -153,7 +153,7 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
         Bundle bundle = Preconditions2.bundleOf("entity_uri_argument_key", entityUri);
         // The surface is always the show page, even for episode links.
         bundle.putSerializable("sponsor_surface_key", PageType.SHOW_PAGE);
-        return new ActivityRoute(PodcastSponsorsFragment.class, bundle);
+        return new FragmentClassArgs(PodcastSponsorsFragment.class, bundle);
     }
 
     // Configures the debug menu route.

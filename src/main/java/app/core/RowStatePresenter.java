@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds one screen state from items, tags, delegate states and per-row states and flags. It also
@@ -19,13 +20,13 @@ public final class RowStatePresenter implements Presenter {
     public final InvokerTask ioScope;
     public final List items;
     public final ErrorRelay itemsChannel;
-    public CancellableTask2 itemsJob;
+    public Job itemsJob;
     public List loadedItems;
     public final ImageLoader pager;
-    public CancellableTask2 rowsJob;
+    public Job rowsJob;
     public final InvokerTask scope;
     public final ZeroArgFunction sourceProvider;
-    public CancellableTask2 startJob;
+    public Job startJob;
     public final StateContainer5 stateHolder;
     public final StateMapper22 store;
     public final MultiModeHandler rowStateStore;
@@ -130,7 +131,7 @@ public final class RowStatePresenter implements Presenter {
     public final void cancelStartJob() {
         // This does nothing if startJob was never launched. The reference is kept after
         // cancelling.
-        CancellableTask2 cancellableTask2 = this.startJob;
+        Job cancellableTask2 = this.startJob;
         if (cancellableTask2 != null) {
             cancellableTask2.cancel(null);
         }
@@ -196,15 +197,15 @@ public final class RowStatePresenter implements Presenter {
     @Override
     public final void cancelLoading() {
         // Each job is null-checked on its own, so this is safe to call before startLoading.
-        CancellableTask2 cancellableTask2 = this.itemsJob;
+        Job cancellableTask2 = this.itemsJob;
         if (cancellableTask2 != null) {
             cancellableTask2.cancel(null);
         }
-        CancellableTask2 cancellableTask22 = this.rowsJob;
+        Job cancellableTask22 = this.rowsJob;
         if (cancellableTask22 != null) {
             cancellableTask22.cancel(null);
         }
-        CancellableTask2 collectJob = (CancellableTask2) this.stateHolder.collectJob;
+        Job collectJob = (Job) this.stateHolder.collectJob;
         if (collectJob != null) {
             collectJob.cancel(null);
         }

@@ -38,6 +38,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives one of five screens, chosen by `kind` (0 to 4) from the constructor used. The untyped
@@ -272,7 +273,7 @@ public final class ScreenComponent implements ComponentContract {
                 // Cancels the job before stopping the nested component, the reverse of start. Both
                 // null checks cover stop being called before start, or with no nested component.
                 case 2:
-                    Cancellable2 job = (LaunchedJob) this.child;
+                    Job job = (LaunchedJob) this.child;
                     if (job != null) {
                         job.cancel(null);
                     }

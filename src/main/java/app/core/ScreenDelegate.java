@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /** Multi-role callback; each constructor decides what the untyped fields hold. */
 public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, ValueConsumer, ScreenCallbacks, SingleOnSubscribe, ItemPresenter, SingleTransformer {
@@ -163,8 +164,8 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      */
     @Override
     public void replaceImageRequest(final String s, final String s2, final Key key) {
-        TaskHandle cancellableTask2 = (CancellableTask2) target;
-        CancellableTask2 launchCollection2 = null;
+        TaskHandle cancellableTask2 = (Job) target;
+        Job launchCollection2 = null;
         if (cancellableTask2 != null) { cancellableTask2.cancel(null); }
         if (key != null) {
             final CommandData commandData = key.flow;

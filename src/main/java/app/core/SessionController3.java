@@ -1,13 +1,14 @@
 package app.core;
 
 import android.content.Context;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds two variants, chosen by constructor. In state 1, start and cancel manage the
  * job; in state 0, launch and stop do. The other pair does nothing.
  */
 public final class SessionController3 implements CoroutineJob {
-    public CancellableTask2 job;
+    public Job job;
     // 0 for the content-backed variant, 1 for the context-backed one
     public final int state;
     public final Object provider;
@@ -47,7 +48,7 @@ public final class SessionController3 implements CoroutineJob {
                 break;
             default: {
                 // job stays null until start has run, so cancel before start does nothing.
-                Cancellable2 task = this.job;
+                Job task = this.job;
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -96,7 +97,7 @@ public final class SessionController3 implements CoroutineJob {
     public final void stop() {
         switch (this.state) {
             case 0: {
-                Cancellable2 task = this.job;
+                Job task = this.job;
                 if (task != null) {
                     task.cancel(null);
                 }

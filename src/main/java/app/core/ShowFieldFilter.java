@@ -60,21 +60,21 @@ public final class ShowFieldFilter {
         // The keys must match the remote field names. publisher, language, numEpisodes,
         // consumptionOrder, mediaTypeEnum, trailerUri and latestPlayedEpisodeLink have no flag in
         // this class.
-        return MapUtils.mapOf(new KeyValuePair[]{
-            new KeyValuePair("link", Boolean.TRUE),
-                new KeyValuePair("name", Boolean.TRUE),
-                new KeyValuePair("description", Boolean.TRUE),
-                new KeyValuePair("popularity", Boolean.TRUE),
-                new KeyValuePair("publisher", Boolean.TRUE),
-                new KeyValuePair("language", Boolean.TRUE),
-                new KeyValuePair("isExplicit", Boolean.TRUE),
-                new KeyValuePair("covers", Boolean.TRUE),
-                new KeyValuePair("numEpisodes", Boolean.TRUE),
-                new KeyValuePair("consumptionOrder", Boolean.TRUE),
-                new KeyValuePair("mediaTypeEnum", Boolean.TRUE),
-                new KeyValuePair("inCollection", Boolean.TRUE),
-                new KeyValuePair("trailerUri", Boolean.TRUE),
-                new KeyValuePair("latestPlayedEpisodeLink", Boolean.TRUE)
+        return MapUtils.mapOf(new Pair3[]{
+            new Pair3("link", Boolean.TRUE),
+                new Pair3("name", Boolean.TRUE),
+                new Pair3("description", Boolean.TRUE),
+                new Pair3("popularity", Boolean.TRUE),
+                new Pair3("publisher", Boolean.TRUE),
+                new Pair3("language", Boolean.TRUE),
+                new Pair3("isExplicit", Boolean.TRUE),
+                new Pair3("covers", Boolean.TRUE),
+                new Pair3("numEpisodes", Boolean.TRUE),
+                new Pair3("consumptionOrder", Boolean.TRUE),
+                new Pair3("mediaTypeEnum", Boolean.TRUE),
+                new Pair3("inCollection", Boolean.TRUE),
+                new Pair3("trailerUri", Boolean.TRUE),
+                new Pair3("latestPlayedEpisodeLink", Boolean.TRUE)
         });
     }
 }

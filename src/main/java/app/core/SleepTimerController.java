@@ -5,6 +5,7 @@ import com.spotify.player.model.command.options.TimerType;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives the sleep timer through timerModel and exposes timer state and errors as Observables.
@@ -15,7 +16,7 @@ public final class SleepTimerController implements PlaybackController5 {
     public final CoroutineScope2 scope;
     public final ProgressTracker sleepTimerState;
     public final Dispatcher6 errorRelay;
-    public CancellableTask2 job;
+    public Job job;
     public final Observable errors;
     public final SleepTimerModel timerModel;
     public SleepTimerController2 statusHandler;
@@ -65,7 +66,7 @@ public final class SleepTimerController implements PlaybackController5 {
         // latest TimerType is applied.
         TimerType.Clear clear = TimerType.clear();
         SleepTimerModel timerModel = this.timerModel;
-        Cancellable2 pendingJob = timerModel.pendingJob;
+        Job pendingJob = timerModel.pendingJob;
         if(pendingJob != null) {
             pendingJob.cancel(null);
         }
@@ -88,7 +89,7 @@ public final class SleepTimerController implements PlaybackController5 {
         // value is ignored here; this always sets an end-of-track timer.
         TimerType.EndOfTrack endOfTrack = TimerType.endOfTrack();
         SleepTimerModel timerModel = this.timerModel;
-        Cancellable2 pendingJob = timerModel.pendingJob;
+        Job pendingJob = timerModel.pendingJob;
         if(pendingJob != null) {
             pendingJob.cancel(null);
         }
@@ -107,7 +108,7 @@ public final class SleepTimerController implements PlaybackController5 {
     @Override
     public final void setListener(SleepTimerController2 sleepTimerControllerListener) {
         this.statusHandler = sleepTimerControllerListener;
-        Cancellable2 job = this.job;
+        Job job = this.job;
         if(job != null) {
             job.cancel(null);
         }
@@ -118,12 +119,12 @@ public final class SleepTimerController implements PlaybackController5 {
 
     @Override
     public final void stop() {
-        Cancellable2 job = this.job;
+        Job job = this.job;
         if(job != null) {
             job.cancel(null);
         }
 
-        Cancellable2 pendingJob = this.timerModel.pendingJob;
+        Job pendingJob = this.timerModel.pendingJob;
         if(pendingJob != null) {
             pendingJob.cancel(null);
         }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Sleep timer backed by SleepTimerStore. Commands go through the store's single job, and remaining
@@ -54,7 +55,7 @@ implements PlaybackController5 {
     @Override
     public final void setListener(SleepTimerController2 sleepTimerController2) {
         this.listener = sleepTimerController2;
-        CancellableTask2 startJob = this.startJob;
+        Job startJob = this.startJob;
         if (startJob != null) {
             startJob.cancel(null);
         }
@@ -69,7 +70,7 @@ implements PlaybackController5 {
         SleepTimerStore store = this.timerStore;
         // Cancels the store's pending command first, so the latest command replaces any earlier
         // one still running.
-        CancellableTask2 cancellableTask2 = store.job;
+        Job cancellableTask2 = store.job;
         if (cancellableTask2 != null) {
             cancellableTask2.cancel(null);
         }
@@ -88,7 +89,7 @@ implements PlaybackController5 {
         if (l > 0L) {
             TimerType.Duration duration = TimerType.Duration.create(l);
             SleepTimerStore store = this.timerStore;
-            CancellableTask2 cancellableTask2 = store.job;
+            Job cancellableTask2 = store.job;
             if (cancellableTask2 != null) {
                 cancellableTask2.cancel(null);
             }
@@ -133,15 +134,15 @@ implements PlaybackController5 {
     @Override
     public final void stop() {
         this.tickCallback = null;
-        CancellableTask2 stopJob = this.stopJob;
+        Job stopJob = this.stopJob;
         if (stopJob != null) {
             stopJob.cancel(null);
         }
-        CancellableTask2 startJob = this.startJob;
+        Job startJob = this.startJob;
         if (startJob != null) {
             startJob.cancel(null);
         }
-        CancellableTask2 storeJob = this.timerStore.job;
+        Job storeJob = this.timerStore.job;
         if (storeJob != null) {
             storeJob.cancel(null);
         }

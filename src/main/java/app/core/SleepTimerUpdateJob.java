@@ -8,6 +8,7 @@ import com.spotify.player.model.command.options.TimerType;
 import app.core.dld;
 import app.core.mav;
 import app.core.mei0;
+import kotlinx.coroutines.Job;
 
 /**
  * Schedules, moves or stops the sleep timer status callback for a given end timestamp. A null
@@ -55,7 +56,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
             if (b <= 0) {
                 TimerType.Clear timerType = TimerType.clear();
                 SleepTimerStore loader = sleepTimerController4.timerStore;
-                Cancellable2 job = loader.job;
+                Job job = loader.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -73,7 +74,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                         handler.removeCallbacks(runnable);
                     }
                     sleepTimerController4.tickCallback = null;
-                    Cancellable2 job = sleepTimerController4.stopJob;
+                    Job job = sleepTimerController4.stopJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -110,7 +111,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                     handler.removeCallbacks(runnable);
                 }
                 sleepTimerController4.tickCallback = null;
-                Cancellable2 job = sleepTimerController4.stopJob;
+                Job job = sleepTimerController4.stopJob;
                 if (job != null) {
                     job.cancel(null);
                 }

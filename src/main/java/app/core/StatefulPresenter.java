@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Presenter whose saved state is the merged output of every subscriber.
@@ -20,7 +21,7 @@ public final class StatefulPresenter extends ViewModelBase
     public final CreatorPageParameters config;
     public final RequiredMetadataLoader context;
     public final CallbackRegistry logger;
-    public CancellableTask2 loadingJob;
+    public Job loadingJob;
     public final ResultSource3 loader;
     public final Dispatcher dispatcher;
     public CommandWrapper session;

@@ -97,7 +97,7 @@ public final class StatusPresenter implements ViewStateHolder7 {
             if (view != null) {
                 view.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
-            EmptyView2 pageElement;
+            ElementComponent pageElement;
             if (visible && (pageElement = this.pageView) != null) {
                 pageElement.render(components);
             }

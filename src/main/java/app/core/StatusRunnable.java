@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.command.options.TimerType;
+import kotlinx.coroutines.Job;
 
 /**
  * Changes the owner's sleep-timer status. Action 0 starts the timer and any other value stops it.
@@ -24,13 +25,13 @@ public final class StatusRunnable implements Runnable {
             sleepTimerController4.getClass();
             TimerType.Clear clear = TimerType.clear();
             SleepTimerStore timerStore = sleepTimerController4.timerStore;
-            Cancellable2 timerJob = timerStore.timerJob;
+            Job timerJob = timerStore.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
             timerStore.timerJob = CoroutineLauncher.launch(timerStore.scope, null, 0, new SetTimerSuspend(timerStore, clear, null), 3);
             sleepTimerController4.tickCallback = null;
-            Cancellable2 cancellable2 = sleepTimerController4.stopJob;
+            Job cancellable2 = sleepTimerController4.stopJob;
             if (cancellable2 != null) {
                 cancellable2.cancel(null);
             }
@@ -52,7 +53,7 @@ public final class StatusRunnable implements Runnable {
         // The running status is set first. Then any earlier stop job is cancelled, so only one
         // start job runs at a time.
         sleepTimerController22.setStatus(new TimerRunningStatus());
-        Cancellable2 cancellable22 = sleepTimerController4.stopJob;
+        Job cancellable22 = sleepTimerController4.stopJob;
         if (cancellable22 != null) {
             cancellable22.cancel(null);
         }

@@ -154,7 +154,7 @@ public final class SwitchConsumer implements Consumer {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    list3.add(new KeyValuePair(((CarouselItem2) item).uri, Integer.valueOf(i2)));
+                    list3.add(new Pair3(((CarouselItem2) item).uri, Integer.valueOf(i2)));
                     i2 = i3;
                 }
                 viewStateHolder2.cardPositions = MapUtils.toMap(list3);
@@ -172,7 +172,7 @@ public final class SwitchConsumer implements Consumer {
                     // Recommendations turned off shows the hidden-icon empty view and logs a
                     // "dsa_opt_out" empty_view event.
                     if (sectionContent.personalizedRecommendationsDisabled) {
-                        EmptyView2 emptyView2 = carouselPresenter.primaryListener;
+                        ElementComponent emptyView2 = carouselPresenter.primaryListener;
                         if (emptyView2 != null) {
                             String string = context.getString(R.string.empty_view_assisted_curation_personalized_recommendations_disabled_title);
                             emptyView2.render(new EmptyViewModel(4, string, Integer.valueOf(R.drawable.encore_icon_hidden), null));
@@ -222,7 +222,7 @@ public final class SwitchConsumer implements Consumer {
                         // every one is a show. An empty addedUris or any non-show uri gives the
                         // mixed-media subtitle.
                         if (!list4.isEmpty() && !z6) {
-                            EmptyView2 emptyView23 = carouselPresenter.primaryListener;
+                            ElementComponent emptyView23 = carouselPresenter.primaryListener;
                             if (emptyView23 != null) {
                                 String string = context.getString(R.string.empty_view_assisted_curation_no_cards_title);
                                 String string1 = context.getString(R.string.empty_view_assisted_curation_no_cards_audiobooks_only_subtitle);
@@ -244,7 +244,7 @@ public final class SwitchConsumer implements Consumer {
                             }
                             playbackComponent2.showEmptyView();
                         } else {
-                            EmptyView2 emptyView24 = carouselPresenter.primaryListener;
+                            ElementComponent emptyView24 = carouselPresenter.primaryListener;
                             if (emptyView24 != null) {
                                 String string = context.getString(R.string.empty_view_assisted_curation_no_cards_title);
                                 String string1 = context.getString(R.string.empty_view_assisted_curation_no_cards_mixed_media_subtitle);

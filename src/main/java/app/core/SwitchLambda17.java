@@ -16,6 +16,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.Job;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
@@ -73,7 +74,7 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
                 // active, so an inactive one is left untouched.
                 Throwable throwable = (Throwable) receiver;
                 FlowProducer producer = (FlowProducer) captured;
-                Cancellable2 cancellable2 = (Cancellable2) producer;
+                Job cancellable2 = (Job) producer;
                 if (cancellable2.isActive()) {
                     cancellable2.cancelWith(new AbortFlowException(producer));
                 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Single supplier whose behaviour is chosen by kind. The four arg slots hold different types for
@@ -633,7 +634,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                     Preconditions.J((dld) arg2, null, 0, new PartialExpandCoroutine(controller, null), 3);
                     return unit;
                 }
-                Cancellable2 hideJob = Preconditions.J((dld) arg2, null, 0, new HideSheetCoroutine(controller, null), 3);
+                Job hideJob = Preconditions.J((dld) arg2, null, 0, new HideSheetCoroutine(controller, null), 3);
                 // arg4 is handed to invokeOnCompletion of the hide handle rather than invoked
                 // directly here.
                 hideJob.invokeOnCompletion(new ActionWrapper(26, (ObjectSupplier) arg4));
@@ -657,7 +658,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 27: {
                 Controller4 sheetController2 = (Controller4) arg2;
                 CollapseSheetCoroutine collapseSheetCoroutine = new CollapseSheetCoroutine(sheetController2, null);
-                Cancellable2 collapseJob = Preconditions.J((dld) arg1, null, 0, collapseSheetCoroutine, 3);
+                Job collapseJob = Preconditions.J((dld) arg1, null, 0, collapseSheetCoroutine, 3);
                 collapseJob.invokeOnCompletion(new MultiActionLambda4(sheetController2, (ObjectSupplier) arg3, (MutableState) arg4));
                 return unit;
             }

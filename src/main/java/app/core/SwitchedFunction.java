@@ -206,7 +206,7 @@ public final class SwitchedFunction implements ElementKey, Function, Function2, 
         UriFactory uriFactory = FolderRef.FACTORY;
         String showUri = UriFactory.of(UriFactory.parse(intent.getDataString()).canonical()).toShowUri();
         if (showUri != null) {
-            routeResult = new ActivityRoute(PodcastShowSettingsFragment.class, RequestFactory4.stringBundle("key.showuri", showUri, "username", sessionState.currentUser()));
+            routeResult = new FragmentClassArgs(PodcastShowSettingsFragment.class, RequestFactory4.stringBundle("key.showuri", showUri, "username", sessionState.currentUser()));
         } else {
             Logger.b("No route for uri: " + intent.getDataString() + ". Did you forget to set the correct show settings uri?");
             routeResult = RouteNotFound.INSTANCE;

@@ -293,7 +293,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // With one member or none, the header is hidden (8 is View.GONE). Otherwise it
                 // renders the plural count and is made visible (0 is View.VISIBLE).
                 if (count <= 1) {
-                    EmptyView2 headerView = viewState.header;
+                    ElementComponent headerView = viewState.header;
                     if (headerView == null) {
                         PlaybackUtils.throwUninitialized("header");
                         throw null;
@@ -301,7 +301,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     View headerRoot = headerView.getView();
                     headerRoot.setVisibility(8);
                 } else {
-                    EmptyView2 headerView = viewState.header;
+                    ElementComponent headerView = viewState.header;
                     if (headerView == null) {
                         PlaybackUtils.throwUninitialized("header");
                         throw null;
@@ -313,14 +313,14 @@ public final class SwitchingConsumer2 implements Consumer {
                     countArgs[0] = count;
                     String participantsTitle = resources.getQuantityString(pluralRes, count, countArgs);
                     // The header is read again from viewState and checked again before each use.
-                    EmptyView2 header = viewState.header;
+                    ElementComponent header = viewState.header;
                     if (header == null) {
                         PlaybackUtils.throwUninitialized("header");
                         throw null;
                     }
                     HeaderModel headerModel = new HeaderModel(participantsTitle, null);
                     header.render(headerModel);
-                    EmptyView2 showHeader = viewState.header;
+                    ElementComponent showHeader = viewState.header;
                     if (showHeader == null) {
                         PlaybackUtils.throwUninitialized("header");
                         throw null;

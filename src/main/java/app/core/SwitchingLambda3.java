@@ -328,7 +328,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     String link = component.getLink();
                     Model2 webLinkModel = new Model2(link);
                     WebLinkRow row = (WebLinkRow) captured;
-                    EmptyView2 rowComponent = row.webLinkRowComponent;
+                    ElementComponent rowComponent = row.webLinkRowComponent;
                     // Both uses of webLinkRowComponent throw through throwUninitialized if it was
                     // never set.
                     if (rowComponent == null) {
@@ -336,7 +336,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         throw null;
                     }
                     rowComponent.render(webLinkModel);
-                    EmptyView2 eventComponent = row.webLinkRowComponent;
+                    ElementComponent eventComponent = row.webLinkRowComponent;
                     if (eventComponent == null) {
                         PlaybackUtils.throwUninitialized("webLinkRowComponent");
                         throw null;

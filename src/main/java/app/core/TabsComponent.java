@@ -84,7 +84,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         if (num != null) {
             i = num.intValue();
         }
-        ((MediaBinder) args).putState(model, ErrorCodes.bundleOf(new KeyValuePair("activeTab", Integer.valueOf(i)), new KeyValuePair("scrollState", component.tabsState.savedScrollState)));
+        ((MediaBinder) args).putState(model, ErrorCodes.bundleOf(new Pair3("activeTab", Integer.valueOf(i)), new Pair3("scrollState", component.tabsState.savedScrollState)));
     }
 
     /**

@@ -520,7 +520,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
 
     @Override
     public BaseUnknown resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
-        return new ActivityRoute(CategoryDetailsFragment2.class, ArgumentsFactory.buildArguments((ArgumentsFactory) this.target, intent));
+        return new FragmentClassArgs(CategoryDetailsFragment2.class, ArgumentsFactory.buildArguments((ArgumentsFactory) this.target, intent));
     }
 
     /**

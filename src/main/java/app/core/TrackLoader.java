@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.Job;
 
 /**
  * One class for four job kinds chosen by variant 0 to 3. owner, context, extra and holder hold
@@ -57,7 +58,7 @@ public final class TrackLoader implements CoroutineJob {
                 ((DisposableHolder2) this.holder).clear();
                 return;
             case 1: {
-                TaskHandle task = (CancellableTask2) this.extra;
+                TaskHandle task = (Job) this.extra;
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -66,7 +67,7 @@ public final class TrackLoader implements CoroutineJob {
             case 2:
                 break;
             default: {
-                TaskHandle task = (CancellableTask2) this.holder;
+                TaskHandle task = (Job) this.holder;
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -148,7 +149,7 @@ public final class TrackLoader implements CoroutineJob {
             case 1:
                 break;
             case 2: {
-                TaskHandle task = (CancellableTask2) this.holder;
+                TaskHandle task = (Job) this.holder;
                 if (task != null) {
                     task.cancel(null);
                 }

@@ -1037,7 +1037,7 @@ public final class UiActionFunction extends kqu implements xvp {
             // Every kind above 28 ends here.
             default: {
                 String text = (String) input;
-                EmptyView2 header = (RowComponent) ((TextInputSession) receiver).commandQueue;
+                ElementComponent header = (RowComponent) ((TextInputSession) receiver).commandQueue;
                 // The header must be set before text arrives; otherwise sjt.L is called and this
                 // throws.
                 if (header == null) {

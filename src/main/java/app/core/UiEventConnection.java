@@ -49,6 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionContainsRequest;
 import spotify.collection.esperanto.proto.CollectionTrack;
+import kotlinx.coroutines.Job;
 
 /**
  * Mobius connection whose behaviour is selected by {@code kind}.
@@ -513,7 +514,7 @@ public final class UiEventConnection implements Connection {
             }
             case 1: {
                 ((Connection) delegate).dispose();
-                Cancellable2 job = ((ListScreenConnectable) state).collectionJob;
+                Job job = ((ListScreenConnectable) state).collectionJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -592,7 +593,7 @@ public final class UiEventConnection implements Connection {
                 ((Connection) delegate).dispose();
                 // The inner connection is disposed first. The job is cancelled only if it was
                 // started.
-                Cancellable2 vmJob = ((LibraryScreenConnectable) state).job;
+                Job vmJob = ((LibraryScreenConnectable) state).job;
                 if (vmJob != null) {
                     vmJob.cancel(null);
                 }

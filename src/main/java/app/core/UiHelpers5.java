@@ -1042,7 +1042,7 @@ public abstract class UiHelpers5 {
             Map metadata = metadataValues.metadata;
             Iterator iterator = MapUtils.pairsOf(partRequests).iterator();
             while (iterator.hasNext()) {
-                KeyValuePair partPair = (KeyValuePair) iterator.next();
+                Pair3 partPair = (Pair3) iterator.next();
                 Object partId = partPair.first;
                 Set requestIds = (Set) partPair.second;
                 // Parts with no required keys get the empty set, which every request id satisfies

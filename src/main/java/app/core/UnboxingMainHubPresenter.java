@@ -73,7 +73,7 @@ public final class UnboxingMainHubPresenter extends ViewModelBase implements Bun
         HubData hubData = this.cachedContent;
         if (hubData != null) {
             if (hubData != null) {
-                return BundleHelper.bundleOf(new KeyValuePair("unboxing_main_hub_content", hubData));
+                return BundleHelper.bundleOf(new Pair3("unboxing_main_hub_content", hubData));
             }
             PlaybackUtils.throwUninitialized("data");
             throw null;

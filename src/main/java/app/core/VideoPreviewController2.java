@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlinx.coroutines.Job;
 
 /**
  * Plays video previews on a session, muted or not, and logs a play_preview interaction when a
@@ -15,8 +16,8 @@ public final class VideoPreviewController2 implements PreviewPlayer {
     public final boolean muted;
     public final StringModel playerFactory;
     public final RepositoryGateway trackProvider;
-    public CancellableTask2 stopJob;
-    public CancellableTask2 previewJob;
+    public Job stopJob;
+    public Job previewJob;
     public Listener6 listener;
     public final ObjectSupplier surfaceProvider;
     public final Resolver9 dispatcher;
@@ -37,7 +38,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
      * RestartCoroutine receives the second supplier first.
      */
     public final void restart(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2) {
-        CancellableTask2 cancellableTask2 = this.previewJob;
+        Job cancellableTask2 = this.previewJob;
         if (cancellableTask2 != null) {
             cancellableTask2.cancel(null);
         }
@@ -92,7 +93,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
 
     public final void release() {
         // Both jobs are cancelled before the session is released.
-        CancellableTask2 cancellableTask2 = this.previewJob;
+        Job cancellableTask2 = this.previewJob;
         if (cancellableTask2 != null) {
             cancellableTask2.cancel(null);
         }

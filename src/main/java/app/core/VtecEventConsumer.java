@@ -122,10 +122,10 @@ public final class VtecEventConsumer implements Consumer {
                 // builds a single VTEC format.
                 int size = Collections.singletonList(new ShareDataWrapper(shareData)).size();
                 for (int i = 0; i < size; i++) {
-                    KeyValuePair[] params = new KeyValuePair[1];
+                    Pair3[] params = new Pair3[1];
                     ShareLinkData linkData = new ShareLinkData(entityUri, null, map, null, null, null, null, 122);
                     VtecShareFormatParamsProvider paramsProvider = new VtecShareFormatParamsProvider(shareData, i);
-                    params[0] = new KeyValuePair("VtecShareFormatParams", paramsProvider);
+                    params[0] = new Pair3("VtecShareFormatParams", paramsProvider);
                     ParameterMap parameterMap = MapBuilders.mapOf(params);
                     ShareFormatKey formatKey = ShareFormatIds.of(ShareFormatName.SHARE_FORMAT_VTEC);
                     KotlinClassRef formatClass = ClassReferences.factory.kotlinClass(VtecShareFormat.class);

@@ -263,7 +263,7 @@ public final class WatchFeedCarouselComponent implements ComponentBinder, EnumSe
             }
         }
 
-        EmptyView2 headingView = this.sectionHeading;
+        ElementComponent headingView = this.sectionHeading;
         if (headingView != null) {
             headingView.render(new HeadingModel(headerTitle));
             // The selection payload is replaced on every bind with the current model.
