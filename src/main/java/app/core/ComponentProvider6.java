@@ -111,7 +111,7 @@ public final class ComponentProvider6 implements Provider3 {
                     SchedulingTransformer2 transformer = new SchedulingTransformer2(scheduler2, 6);
                     CompositeHandler2 handler = new CompositeHandler2(27);
                     HandlerAdapter handlerAdapter = new HandlerAdapter(handler, 29);
-                    BuilderFive builder = new BuilderFive(27);
+                    ProviderMapBuilder builder = new ProviderMapBuilder(27);
                     CompositeHandler2 handler1 = new CompositeHandler2(27);
                     MultiModeHandler multiModeHandler = new MultiModeHandler(3, builder, handler1);
                     CompositeHandler2 handler2 = new CompositeHandler2(27);
@@ -121,11 +121,11 @@ public final class ComponentProvider6 implements Provider3 {
                     MultiRoleDispatcher dispatcher = new MultiRoleDispatcher(handler5, 0);
                     CompositeHandler2 handler6 = new CompositeHandler2(27);
                     Filter4 filter = new Filter4(handler6, 26);
-                    BuilderFive builder1 = new BuilderFive(27);
+                    ProviderMapBuilder builder1 = new ProviderMapBuilder(27);
                     DummyMediaDrm mediaDrm = new DummyMediaDrm(16);
                     CompositeHandler2 handler7 = new CompositeHandler2(27);
                     Bundle2 bundle = new Bundle2(builder1, mediaDrm, handler7, 16);
-                    BuilderFive builder2 = new BuilderFive(27);
+                    ProviderMapBuilder builder2 = new ProviderMapBuilder(27);
                     DummyMediaDrm mediaDrm1 = new DummyMediaDrm(16);
                     CompositeHandler2 handler8 = new CompositeHandler2(27);
                     Bundle2 bundle1 = new Bundle2(builder2, mediaDrm1, handler8, 16);
