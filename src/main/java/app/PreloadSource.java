@@ -1,5 +1,7 @@
 package app;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 /**
  * Serves several bindings from one class. The variant picks which object create0 builds, and owner
  * must be an EntityBinder or the cast in create0 fails.

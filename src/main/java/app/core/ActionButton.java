@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.IndexingIterator;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.LazyValueHolder;
 import java.util.Map;
 
 public final class AnnotationArgumentsHolder extends LazyTypeDescriptor {

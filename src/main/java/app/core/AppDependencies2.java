@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
 import android.content.Context;
 import android.view.Window;
 

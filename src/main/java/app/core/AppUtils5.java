@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.IndexingIterator;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;

@@ -33,8 +33,8 @@ public final class AudioFocusCallbacksKey {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("AudioFocusCallbacksKey(user=");
-        // The user is printed through IntFormatter.nameOf rather than as a raw number.
-        sb.append(IntFormatter.nameOf(this.user));
+        // The user is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(this.user));
         sb.append(", audioFocusChangeListener=");
         sb.append(this.audioFocusListener);
         sb.append(')');

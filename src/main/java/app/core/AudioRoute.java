@@ -43,8 +43,8 @@ public final class AudioRoute {
         sb.append(", name=");
         sb.append(str2);
         sb.append(", type=");
-        // The type is printed through IntFormatter.nameOf, not as the raw int.
-        sb.append(IntFormatter.nameOf(i));
+        // The type is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(i));
         sb.append(")");
         return sb.toString();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;

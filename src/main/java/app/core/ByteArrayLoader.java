@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.common.Format;

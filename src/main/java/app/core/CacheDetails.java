@@ -37,7 +37,7 @@ public final class CacheDetails {
 
 	@Override
 	public final String toString() {
-		// The status is printed by name, not by number.
-		return "Details(fresh=" + this.fresh + ", cacheStatus=" + FloatHashUtils.cacheStatusName(this.cacheStatus) + ")";
+		// The status is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+		return "Details(fresh=" + this.fresh + ", cacheStatus=" + AlignmentMath.typeName(this.cacheStatus) + ")";
 	}
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedState;
+
 public final class CarouselState2 {
     public final Layout3 content;
     public final NumberConverter layout;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedState;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.source.ClippingMediaSource.IllegalClippingException;
 

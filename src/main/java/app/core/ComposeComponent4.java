@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;

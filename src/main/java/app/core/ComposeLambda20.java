@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleObserver;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutInfo;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

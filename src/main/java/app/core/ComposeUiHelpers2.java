@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Matrix;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.runtime.FloatState;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import android.content.Intent;
 import android.media.MediaCodec;
 import android.opengl.EGL14;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -81,7 +81,7 @@ public final class DeviceAvailableState implements DeviceState {
         StringBuilder sb = new StringBuilder("DeviceAvailable(deviceName=");
         sb.append(this.deviceName);
         sb.append(", techIcon=");
-        sb.append(HashCombiner.nameOf(this.techIcon));
+        sb.append(AlignmentMath.typeName(this.techIcon));
         sb.append(", deviceType=");
         sb.append(this.deviceType);
         sb.append(", puffinNowPlayingState=");

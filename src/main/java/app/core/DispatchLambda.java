@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.DragScope;
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;

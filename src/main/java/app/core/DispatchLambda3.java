@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Emitter;
 import android.os.Bundle;
 import android.view.ViewGroup;
 

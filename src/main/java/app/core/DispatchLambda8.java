@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;

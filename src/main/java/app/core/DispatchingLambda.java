@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import android.icu.text.CompactDecimalFormat;
 import android.icu.text.NumberFormat;
 import android.net.Uri;

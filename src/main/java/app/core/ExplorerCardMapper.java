@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
 

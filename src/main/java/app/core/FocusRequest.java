@@ -106,8 +106,8 @@ public final class FocusRequest {
         sb.append(", contentType=");
         sb.append(this.contentType);
         sb.append(", user=");
-        // user is printed through its formatted name, not as the raw int.
-        sb.append(IntFormatter.nameOf(this.user));
+        // The user is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(this.user));
         sb.append(")");
         return sb.toString();
     }

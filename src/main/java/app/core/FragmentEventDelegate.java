@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentController;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

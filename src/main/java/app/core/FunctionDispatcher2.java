@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.car.app.HostInfo;
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;

@@ -76,8 +76,8 @@ public final class GotPlaybackEnded implements PlayerStateSource3 {
         builder.append(", mediaUrl=");
         builder.append(this.mediaUrl);
         builder.append(", reason=");
-        // The reason is printed through PlaybackEndReasons.describe, not as the raw int.
-        builder.append(PlaybackEndReasons.describe(this.reason));
+        // The reason is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        builder.append(AlignmentMath.typeName(this.reason));
         builder.append(", lastPositionInMs=");
         builder.append(this.lastPositionInMs);
         builder.append(", lastInteractionId=");

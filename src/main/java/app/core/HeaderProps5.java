@@ -102,7 +102,7 @@ public final class HeaderProps5 {
         StringBuilder sb = new StringBuilder("Props(title=");
         sb.append(this.title);
         sb.append(", iconType=");
-        sb.append(FloatHashUtils.iconTypeName(this.iconType));
+        sb.append(AlignmentMath.typeName(this.iconType));
         sb.append(", imageContentDescription=");
         sb.append(this.imageContentDescription);
         sb.append(", backButtonContentDescription=");

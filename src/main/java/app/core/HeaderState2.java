@@ -113,7 +113,7 @@ public final class HeaderState2 {
         sb.append(", isAddedToLibrary=");
         sb.append(this.isAddedToLibrary);
         sb.append(", contentRestriction=");
-        IntFieldAppender.append(this.contentRestriction, ", highlightedTitle=", sb);
+        ListHelper.appendLabeled(this.contentRestriction, ", highlightedTitle=", sb);
         return ToStringHelper.appendClosing(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.Downloader;
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.decoder.Decoder;
+
 public final class IntSerializer implements CollectionItem {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);

@@ -49,8 +49,8 @@ public final class JoinSession3 implements SelectMatchCandidate {
     public final String toString() {
         String token = this.joinToken;
         int type = this.joinType;
-        // The join type prints by name, not by its number.
-        String str = "JoinSession(joinToken=" + token + ", joinType=" + ShareFormatStateUtil.nameOf(type) + ")";
+        // The join type is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        String str = "JoinSession(joinToken=" + token + ", joinType=" + AlignmentMath.typeName(type) + ")";
         return str;
     }
 }

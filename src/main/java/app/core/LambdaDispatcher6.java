@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.image.ImageRenderer;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;

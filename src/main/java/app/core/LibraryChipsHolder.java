@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.font.LoadedFontFamily;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;

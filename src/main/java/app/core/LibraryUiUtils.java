@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

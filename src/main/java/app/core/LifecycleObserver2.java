@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;

@@ -42,7 +42,7 @@ public final class LikedSongsContextMenuModel {
 
     @Override
     public final String toString() {
-        // pinStatus is printed through PinStatusText, not as the raw int.
-        return "LikedSongsContextMenuModel(subtitle=" + this.subtitle + ", offlineState=" + this.offlineState + ", pinStatus=" + PinStatusText.describe(this.pinStatus) + ')';
+        // pinStatus is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        return "LikedSongsContextMenuModel(subtitle=" + this.subtitle + ", offlineState=" + this.offlineState + ", pinStatus=" + AlignmentMath.typeName(this.pinStatus) + ')';
     }
 }

@@ -53,8 +53,8 @@ public final class LinkProps2 {
         sb.append(", navigateUri=");
         sb.append(this.navigateUri);
         sb.append(", density=");
-        // density is printed through its name lookup rather than as the raw int.
-        sb.append(DensityNames.nameOf(this.density));
+        // density is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.densityLabel(this.density));
         sb.append(", cardIndex=");
         return IntFormatter.appendIntAndChar(sb, this.cardIndex, ')');
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;

@@ -29,7 +29,8 @@ public final class LocalFilesContextMenuModel {
     @Override
     public final int hashCode() {
         // subtitle must be non-null for hashing. pinStatus goes through ArrayFactory.ordinalHash
-        // rather than adding its raw int, and toString prints it through PinStatuses.label.
+        // rather than adding its raw int, and toString prints its number (an unboxed enum value whose
+        // constant names are not in the tree).
         return ArrayFactory.ordinalHash(this.pinStatus) + (this.subtitle.hashCode() * 31);
     }
 
@@ -38,7 +39,7 @@ public final class LocalFilesContextMenuModel {
         StringBuilder sb = new StringBuilder("LocalFilesContextMenuModel(subtitle=");
         sb.append(this.subtitle);
         sb.append(", pinStatus=");
-        sb.append(PinStatuses.label(this.pinStatus));
+        sb.append(AlignmentMath.typeName(this.pinStatus));
         sb.append(')');
         return sb.toString();
     }

@@ -90,9 +90,9 @@ public final class LocationSearchModel {
         // State 1 prints RESULTS, 2 prints NO_RESULTS, and any other value prints "null".
         sbV.append(i != 1 ? i != 2 ? "null" : "NO_RESULTS" : "RESULTS");
         sbV.append(", pageState=");
-        sbV.append(ErrorFormatter.pageStateName(this.pageState));
+        sbV.append(AlignmentMath.typeName(this.pageState));
         sbV.append(", initialPageState=");
-        sbV.append(ErrorFormatter.pageStateName(this.initialPageState));
+        sbV.append(AlignmentMath.typeName(this.initialPageState));
         sbV.append(", recentLocations=");
         sbV.append(this.recentLocations);
         sbV.append(", preferredLocation=");

@@ -34,6 +34,6 @@ public final class LogSessionEnded extends AppUtils {
 
     @Override
     public final String toString() {
-        return "LogSessionEnded(sessionId=" + this.sessionId + ", reason=" + HashUtils.nameOf(15) + ")";
+        return "LogSessionEnded(sessionId=" + this.sessionId + ", reason=" + AlignmentMath.typeName(15) + ")";
     }
 }

@@ -33,12 +33,12 @@ public final class LoopingVideoComponent implements ComponentBody {
         int c = HashCombiner.combine(this.videoUrl.hashCode() * 31, 31, this.altText);
         String str = this.caption;
         // caption may be null and hashes as 0, but videoUrl is dereferenced and must be non-null.
-        // viewMode is an int code; toString prints its name, not the number.
+        // viewMode is an int code; toString prints its number, as its constant names are not in the tree.
         return IntEnums.hash(this.viewMode) + ((c + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        return "LoopingVideoComponent(videoUrl=" + this.videoUrl + ", altText=" + this.altText + ", caption=" + this.caption + ", viewMode=" + NotificationGroups.viewModeName(this.viewMode) + ")";
+        return "LoopingVideoComponent(videoUrl=" + this.videoUrl + ", altText=" + this.altText + ", caption=" + this.caption + ", viewMode=" + AlignmentMath.typeName(this.viewMode) + ")";
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.graphics.Insets;
 import com.spotify.musicappplatform.main.MainLayout;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.gms.common.util.DefaultClock;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.animation.LayoutTransition;
 import android.app.PendingIntent;
 import android.content.Context;

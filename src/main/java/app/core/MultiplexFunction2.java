@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.merch.merchcard.MerchItem;
 import com.spotify.merch.merchcard.MerchNPVResponse;

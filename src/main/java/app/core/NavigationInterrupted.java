@@ -38,7 +38,7 @@ public final class NavigationInterrupted extends NamedBase {
     public String toString() {
         // The printed name differs from the class name.
         return "NavigationInterruptedByNewAction(stateWhenInterrupted="
-                + ErrorFormatter.nameOf(stateWhenInterrupted) + ", originalAction="
+                + AlignmentMath.typeName(stateWhenInterrupted) + ", originalAction="
                 + originalAction + ")";
     }
 }

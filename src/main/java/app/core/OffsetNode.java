@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;

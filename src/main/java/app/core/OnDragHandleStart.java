@@ -25,6 +25,6 @@ public final class OnDragHandleStart extends BaseMarker18 {
 
     @Override
     public final String toString() {
-        return "OnDragHandleStart(dragHandle=" + HashCombiner.nameOf(this.dragHandle) + ")";
+        return "OnDragHandleStart(dragHandle=" + AlignmentMath.typeName(this.dragHandle) + ")";
     }
 }

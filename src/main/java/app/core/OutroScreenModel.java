@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.LottieConfig;
+
 /**
  * Outro Screen Model
  */

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.slider.LabelFormatter;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadService;
 import android.app.Activity;
 import android.os.Bundle;
 

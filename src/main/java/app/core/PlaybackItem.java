@@ -156,8 +156,8 @@ public final class PlaybackItem {
         stringBuilder.append(this.isPlaybackRestricted);
         stringBuilder.append(", ");
         stringBuilder.append("playbackState=");
-        // playbackState is printed through Formatter2 instead of as the raw int.
-        stringBuilder.append(Formatter2.playbackStateName(this.playbackState));
+        // playbackState is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        stringBuilder.append(AlignmentMath.typeName(this.playbackState));
         stringBuilder.append(", ");
         stringBuilder.append("artistUri=");
         stringBuilder.append(this.artistUri);

@@ -54,6 +54,6 @@ public final class PlayerProps {
     @Override
     public final String toString() {
         // Prints as "Props(...)", not PlayerProps, so any search through logs must use that name.
-        return "Props(episodeUri=" + this.episodeUri + ", backgroundColor=" + this.backgroundColor + ", episodeName=" + this.episodeName + ", language=" + this.language + ", sections=" + this.sections + ", textColor=" + this.textColor + ", highlightedColor=" + this.highlightedColor + ", isShareEnabled=" + this.isShareEnabled + ", timeSyncedStatus=" + HashCombiner.timeSyncedStatusName(this.timeSyncedStatus) + ")";
+        return "Props(episodeUri=" + this.episodeUri + ", backgroundColor=" + this.backgroundColor + ", episodeName=" + this.episodeName + ", language=" + this.language + ", sections=" + this.sections + ", textColor=" + this.textColor + ", highlightedColor=" + this.highlightedColor + ", isShareEnabled=" + this.isShareEnabled + ", timeSyncedStatus=" + AlignmentMath.typeName(this.timeSyncedStatus) + ")";
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.widget.ListView;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.Job;
 import android.content.Context;

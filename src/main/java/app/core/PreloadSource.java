@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;

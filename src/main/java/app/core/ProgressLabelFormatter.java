@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.material.slider.LabelFormatter;
+
 public final class ProgressLabelFormatter {
 
     public final LabelFormatter byteFormatter;

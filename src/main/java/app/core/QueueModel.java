@@ -58,7 +58,7 @@ public final class QueueModel {
     }
 
     public String toString() {
-        return AlbumFormatter.closeWith(new StringBuilder("QueueModel(loadingState=").append(ErrorFormatter.nameOf(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
+        return AlbumFormatter.closeWith(new StringBuilder("QueueModel(loadingState=").append(AlignmentMath.typeName(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedState;
 import android.content.Context;
 import android.media.AudioManager;
 import androidx.compose.runtime.ScopeUpdateScope;

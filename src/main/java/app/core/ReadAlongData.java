@@ -72,8 +72,8 @@ public final class ReadAlongData {
         sb.append(", isShareEnabled=");
         sb.append(this.isShareEnabled);
         sb.append(", timeSyncedStatus=");
-        // The status is printed through HashCombiner.nameOf instead of as a raw int.
-        sb.append(HashCombiner.nameOf(this.timeSyncedStatus));
+        // The status is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(this.timeSyncedStatus));
         sb.append(')');
         return sb.toString();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.DerivedState;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.show_esperanto.proto.GetShowResponse;
 import com.spotify.show_esperanto.proto.GetUnfinishedEpisodesResponse;

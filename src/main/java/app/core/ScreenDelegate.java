@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;

@@ -37,7 +37,7 @@ public final class ShapedImage {
 
     @Override
     public final String toString() {
-        // The shape is printed through formatShape rather than as a bare int.
-        return "ShapedImage(image=" + this.image + ", shape=" + FloatHashUtils.formatShape(this.shape) + ")";
+        // The shape is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        return "ShapedImage(image=" + this.image + ", shape=" + AlignmentMath.typeName(this.shape) + ")";
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.decoder.Decoder;
+
 public final class ShortSerializer implements CollectionItem {
     public static final ShortSerializer INSTANCE;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadService;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

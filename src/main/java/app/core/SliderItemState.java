@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.HandleState;
 import java.util.List;
 
 public final class SliderItemState implements SelectableItem {

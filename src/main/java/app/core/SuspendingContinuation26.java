@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 public final class SuspendingContinuation26 extends InterceptedContinuation {
     public DispatchedContinuation spilledOwner;
     public String spilledKey;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.source.chunk.DataChunk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
 import android.content.Context;
 
 import com.spotify.base.java.logging.Logger;

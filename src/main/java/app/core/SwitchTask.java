@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.LongState;
+import androidx.compose.foundation.interaction.InteractionSource;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentResolver;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadHelper;
 import android.app.Activity;
 import android.content.Context;
 import com.spotify.localfiles.localfilesview.page.LocalFilesPageDependenciesImpl_Factory;

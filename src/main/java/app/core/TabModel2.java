@@ -62,7 +62,7 @@ public final class TabModel2 {
         sb.append(", lastUpdatedTabContentId=");
         sb.append(this.lastUpdatedTabContentId);
         sb.append(", loadingState=");
-        sb.append(ErrorFormatter.describe(this.loadingState));
+        sb.append(AlignmentMath.typeName(this.loadingState));
         sb.append(")");
         return sb.toString();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.graphics.Insets;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Immutable state for a text field selection handle. equals, hashCode and toString all cover the
  * same four fields, so a new field must be added to each of them.

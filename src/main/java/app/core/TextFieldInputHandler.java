@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 /**
  * One handler serves two drag styles chosen by mode. Mode 0 drags the cursor handle. Any other
  * value drags a selection that starts with a press on the field. All drag state lives on the

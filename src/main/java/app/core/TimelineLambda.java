@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * A single Function1 whose branch is chosen by kind. Only case 0 reads timestamp as a time; the
  * other cases hand it on as a packed value to color, offset, drawing or velocity calls.

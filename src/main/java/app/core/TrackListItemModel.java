@@ -132,8 +132,8 @@ public final class TrackListItemModel {
         sb.append(", episodeImageUrl=");
         sb.append(this.episodeImageUrl);
         sb.append(", segmentType=");
-        // segmentType is printed through HashCombiner.segmentTypeName rather than as the raw int.
-        sb.append(HashCombiner.segmentTypeName(this.segmentType));
+        // segmentType is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(this.segmentType));
         sb.append(", isAbridged=");
         sb.append(this.isAbridged);
         sb.append(", isPlayable=");

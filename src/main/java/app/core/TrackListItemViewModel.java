@@ -216,8 +216,8 @@ public final class TrackListItemViewModel {
         sb.append(", hasContextMenu=");
         sb.append(this.hasContextMenu);
         sb.append(", trackListItemType=");
-        // The type is printed through HashCombiner.itemTypeName rather than as its raw int.
-        sb.append(HashCombiner.itemTypeName(this.trackListItemType));
+        // The type is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        sb.append(AlignmentMath.typeName(this.trackListItemType));
         sb.append(", hasPreviewLabel=");
         sb.append(this.hasPreviewLabel);
         sb.append(", isPlayable=");

@@ -135,7 +135,7 @@ public final class TranscriptListParams {
                                                         : "null");
         sb.append(", timeSyncedStatus=");
         sb.append(
-                HashCombiner.timeSyncedStatusName(this.timeSyncedStatus));
+                AlignmentMath.typeName(this.timeSyncedStatus));
         sb.append(')');
         return sb.toString();
     }

@@ -52,8 +52,8 @@ public final class UpsellState {
 
     @Override
     public final String toString() {
-        // Prints "State(" rather than the class name. upsellVariant is written through
-        // HashCombiner.nameOf, not as the raw int.
+        // Prints "State(" rather than the class name. upsellVariant is an unboxed enum value whose
+        // constant names are not in the tree, so it is written as its number.
         StringBuilder sb = new StringBuilder("State(artworkUri=");
         sb.append(this.artworkUri);
         sb.append(", title=");
@@ -61,7 +61,7 @@ public final class UpsellState {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", upsellVariant=");
-        sb.append(HashCombiner.nameOf(this.upsellVariant));
+        sb.append(AlignmentMath.typeName(this.upsellVariant));
         sb.append(", isPremiumBadgeEnabled=");
         return StringFormatter2.appendAndClose(sb, this.isPremiumBadgeEnabled, ')');
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
 import java.io.IOException;

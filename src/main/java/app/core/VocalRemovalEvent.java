@@ -24,8 +24,8 @@ public final class VocalRemovalEvent implements TrackDataEvent {
 
     @Override
     public final String toString() {
-        // The printed label is VocalRemovalVolumeButtonPressed, and the volume goes through
-        // Formatter2 instead of appearing as a number.
-        return "VocalRemovalVolumeButtonPressed(currentVolume=" + Formatter2.volumeName(currentVolume) + ")";
+        // The printed label is VocalRemovalVolumeButtonPressed; the volume is an unboxed enum value whose
+        // constant names are not in the tree, so it prints as its number.
+        return "VocalRemovalVolumeButtonPressed(currentVolume=" + AlignmentMath.typeName(currentVolume) + ")";
     }
 }
