@@ -233,4 +233,8 @@ public final class Formatter2 {
         parcel.writeInt(map.size());
         return map.entrySet().iterator();
     }
+
+    public static Iterator writeSizeAndIterate(Parcel parcel, java.util.Collection items) {
+        return ListHelper.iteratorForParcel(items, parcel);
+    }
 }

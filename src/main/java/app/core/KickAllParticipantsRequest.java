@@ -18,7 +18,7 @@ public final class KickAllParticipantsRequest implements ParticipantRequest {
 
     @Override
     public final int hashCode() {
-        final int i = UnboxedEnums.hashCodeOf(4);
+        final int i = ArrayFactory.ordinalHash(4);
         return i;
     }
 
@@ -26,7 +26,7 @@ public final class KickAllParticipantsRequest implements ParticipantRequest {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("KickAllParticipantsRequest(reason=");
-        stringBuilder.append(HashUtils.describe(4));
+        stringBuilder.append(AlignmentMath.typeName(4));
         stringBuilder.append(')');
         String string = stringBuilder.toString();
         return string;

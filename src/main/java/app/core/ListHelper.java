@@ -3,13 +3,22 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import com.spotify.mobius.coroutines.MobiusCoroutines;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Helpers that the compiler outlined from generated toString and hashCode bodies; see
- * StringFormatter2 and HashCombiner.
+ * Helpers that the compiler outlined from generated toString and hashCode bodies (see
+ * StringFormatter2 and HashCombiner), from Parcelable bodies, and from the set, effect handler
+ * builder and Flowable-to-Observable calls of the features.
  */
 public final class ListHelper {
     private ListHelper() {
@@ -154,5 +163,81 @@ public final class ListHelper {
 
     public static void appendIntAndLabel(int contentRestriction, String label, StringBuilder builder) {
         appendLabeled(contentRestriction, label, builder);
+    }
+
+    /** A new, empty coroutine subtype effect handler builder, as MobiusCoroutines' subtypeEffectHandler() gives. */
+    public static CoroutinesSubtypeEffectHandlerBuilder createBuilder(MobiusCoroutines.Companion mobius) {
+        return new CoroutinesSubtypeEffectHandlerBuilder();
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder newBuilder(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder effectHandlerBuilder(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder newEffectHandlerBuilder(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder subtypeEffectHandler(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder subtypeBuilder(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    public static CoroutinesSubtypeEffectHandlerBuilder newSubtypeBuilder(MobiusCoroutines.Companion mobius) {
+        return createBuilder(mobius);
+    }
+
+    /** kotlin's setOf(element): an immutable set of the one element. */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static Set singletonSet(Object element) {
+        return setOf(element);
+    }
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        return readInto(creator, parcel, list, index, step);
+    }
+
+    public static Iterator sizedIterator(java.util.Collection items, Parcel parcel) {
+        return iteratorForParcel(items, parcel);
+    }
+
+    public static Iterator sizedListIterator(java.util.Collection items, Parcel parcel) {
+        return iteratorForParcel(items, parcel);
+    }
+
+    public static Iterator sizedSetIterator(java.util.Collection items, Parcel parcel) {
+        return iteratorForParcel(items, parcel);
+    }
+
+    /** The flowable as an Observable (the flowable is passed twice, as the outlined call does). */
+    public static Observable toObservable(Flowable flowable, Flowable same) {
+        return flowable.toObservable();
+    }
+
+    public static Observable observe(Flowable flowable, Flowable same) {
+        return toObservable(flowable, same);
+    }
+
+    public static Observable fromFlowable(Flowable flowable, Flowable same) {
+        return toObservable(flowable, same);
+    }
+
+    public static Observable combine(Flowable flowable, Flowable same) {
+        return toObservable(flowable, same);
     }
 }

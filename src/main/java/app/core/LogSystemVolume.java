@@ -4,7 +4,7 @@ package app.core;
  * Log event for a system volume change. oldVolume may be null, but featureName must not be, since
  * hashCode dereferences it.
  */
-public final class LogSystemVolume implements LogEvent {
+public final class LogSystemVolume implements LogEvent2 {
 
     public final String featureName;
 
@@ -55,6 +55,6 @@ public final class LogSystemVolume implements LogEvent {
     @Override
     public final String toString() {
         // routeType is printed under the label currentRouteType.
-        return "LogSystemVolume(featureName=" + this.featureName + ", newVolume=" + this.newVolume + ", oldVolume=" + this.oldVolume + ", currentRouteType=" + IntFormatter.routeTypeName(this.routeType) + ')';
+        return "LogSystemVolume(featureName=" + this.featureName + ", newVolume=" + this.newVolume + ", oldVolume=" + this.oldVolume + ", currentRouteType=" + AlignmentMath.typeName(this.routeType) + ')';
     }
 }

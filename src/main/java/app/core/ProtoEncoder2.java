@@ -15,12 +15,12 @@ public final class ProtoEncoder2 implements ProtoEncoder {
     public static final FieldDescriptor rolloutsKey;
 
     static {
-        timestampKey = FieldDescriptor.of("timestamp");
-        typeKey = FieldDescriptor.of("type");
-        appKey = FieldDescriptor.of("app");
-        deviceKey = FieldDescriptor.of("device");
-        logKey = FieldDescriptor.of("log");
-        rolloutsKey = FieldDescriptor.of("rollouts");
+        timestampKey = FieldDescriptor.withName("timestamp");
+        typeKey = FieldDescriptor.withName("type");
+        appKey = FieldDescriptor.withName("app");
+        deviceKey = FieldDescriptor.withName("device");
+        logKey = FieldDescriptor.withName("log");
+        rolloutsKey = FieldDescriptor.withName("rollouts");
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class SessionDataEncoder implements ProtoEncoder {
 
     public static final SessionDataEncoder INSTANCE = new SessionDataEncoder();
 
-    public static final FieldDescriptor PERFORMANCE = FieldDescriptor.of("performance");
+    public static final FieldDescriptor PERFORMANCE = FieldDescriptor.withName("performance");
 
-    public static final FieldDescriptor CRASHLYTICS = FieldDescriptor.of("crashlytics");
+    public static final FieldDescriptor CRASHLYTICS = FieldDescriptor.withName("crashlytics");
 
-    public static final FieldDescriptor SESSION_SAMPLING_RATE = FieldDescriptor.of("sessionSamplingRate");
+    public static final FieldDescriptor SESSION_SAMPLING_RATE = FieldDescriptor.withName("sessionSamplingRate");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

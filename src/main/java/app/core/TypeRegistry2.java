@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -13,6 +12,6 @@ public final class TypeRegistry2 {
     static {
         INSTANCE = new TypeRegistry2();
         // The set holds exactly one type, Service4.
-        registeredTypes = Collections.singleton(Service4.class);
+        registeredTypes = ListHelper.setOf(Service4.class);
     }
 }
