@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.player.model.ErrorType;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
 import android.net.Uri;

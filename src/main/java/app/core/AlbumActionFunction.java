@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.cosmos.util.proto.Extension;
 import android.content.Context;
 import android.view.ViewGroup;
 

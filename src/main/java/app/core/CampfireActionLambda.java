@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.share.linkgeneration.proto.LinkPreview;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;

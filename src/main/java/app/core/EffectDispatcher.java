@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.home.explicitfeedback.proto.Feedback;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;

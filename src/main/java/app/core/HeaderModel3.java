@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
+
 /**
  * Value wrapper around a header model; equality and hash depend on that model alone.
  */

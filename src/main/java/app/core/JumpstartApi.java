@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.carmobile.jumpstart.events.proto.JumpstartTrigger;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
 import android.animation.Animator;
 import android.graphics.Rect;
 import android.os.BaseBundle;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.InteractionType;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

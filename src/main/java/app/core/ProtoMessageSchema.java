@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.address.endpoint.model.v1.proto.FieldValue;
+
 /**
  * Schema for a message whose content is handled only through its unknownFields store; equality,
  * hash and size all go through that store.

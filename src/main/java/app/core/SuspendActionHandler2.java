@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.EventType;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

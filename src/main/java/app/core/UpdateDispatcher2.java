@@ -1,5 +1,6 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.InteractionType;
 import android.net.Uri;
 
 import com.spotify.connectivity.sessionstate.SessionState;
