@@ -47,8 +47,8 @@ public final class RetryButtonClicked extends BaseEvent5 {
     }
 
     public final String toString() {
-        // The state int is printed through ShareFormatStateUtil.nameOf instead of as a raw number.
-        String string = "RetryButtonClicked(sourcePage=" + this.sourcePage + ", shareFormat=" + this.shareFormat + ", shareCardPosition=" + this.shareCardPosition + ", shareCardState=" + ShareFormatStateUtil.nameOf(this.shareCardState) + ")";
+        // The state is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
+        String string = "RetryButtonClicked(sourcePage=" + this.sourcePage + ", shareFormat=" + this.shareFormat + ", shareCardPosition=" + this.shareCardPosition + ", shareCardState=" + AlignmentMath.typeName(this.shareCardState) + ")";
         return string;
     }
 }

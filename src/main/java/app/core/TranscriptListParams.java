@@ -84,7 +84,7 @@ public final class TranscriptListParams {
                 * (31
                 * (31
                 * (31
-                * (ListHashes.hashList(
+                * (StringFormatter2.hashList(
                         HashCombiner.hashString(
                                 HashCombiner.hashString(31 * this.episodeUri.hashCode(), 31, this.episodeName),
                                 31,
