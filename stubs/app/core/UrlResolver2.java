@@ -20,6 +20,7 @@ public final class UrlResolver2 {
     private static final MethodHandle EQUALS = find(Offset.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle HASH_CODE = find(Offset.class, "hashCode-impl", int.class, long.class);
     private static final MethodHandle TO_STRING = find(Offset.class, "toString-impl", String.class, long.class);
+    private static final MethodHandle DISTANCE = find(Offset.class, "getDistance-impl", float.class, long.class);
 
     public final long value;
     public final long packedValue;
@@ -31,6 +32,10 @@ public final class UrlResolver2 {
         this.packedValue = value;
         this.packed = value;
         this.id = value;
+    }
+
+    public static float toPixels(long offset) {
+        return (float) call(DISTANCE, offset);
     }
 
     public static float getX(long offset) {

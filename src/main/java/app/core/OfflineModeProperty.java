@@ -13,7 +13,7 @@ public final class OfflineModeProperty extends PropertyReference {
     @Override
     public Object get(Object obj) {
         // Reads the field directly, so obj must be a SettingsState.
-        return ((SettingsState) obj).a;
+        return ((SettingsState) obj).offlineMode;
     }
 
 

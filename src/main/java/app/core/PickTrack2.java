@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PickTrack2 extends UpsellScreen {
+public final class PickTrack2 extends UpsellAction {
     /**
      * Shared instance for the pick-track opt-in upsell screen.
      */

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Types;
 
 public final class SerializeNullsFactory implements JsonAdapter.Factory {
     @Override

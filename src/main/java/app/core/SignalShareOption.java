@@ -23,7 +23,7 @@ public final class SignalShareOption extends BaseContextualItem {
     @Override
     public final boolean isAvailable(Context context) {
         // Available only when a package in items is installed on the device.
-        return AppInstallChecks.isInstalled(context, items);
+        return IconCacheTwo.isAnyInstalled(context, items);
     }
 
     @Override

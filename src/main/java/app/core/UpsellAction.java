@@ -1,0 +1,15 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/**
+ * An opt-in trial upsell that a blocked player action leads to (download, pick a track, skip
+ * back, ...), keyed by the navigation target its screen opens.
+ */
+public abstract class UpsellAction implements Parcelable {
+    public final NavigationTarget navigationTarget;
+
+    public UpsellAction(NavigationTarget navigationTarget) {
+        this.navigationTarget = navigationTarget;
+    }
+}
