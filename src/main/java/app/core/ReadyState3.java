@@ -47,6 +47,6 @@ this.showUri = showUri;
         sb.append(", contextMenu=");
         sb.append(this.contextMenu);
         sb.append(", showUri=");
-        return TextFormatter.appendClosing(sb, this.showUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.showUri, ')');
     }
 }
