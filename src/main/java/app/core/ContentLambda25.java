@@ -549,7 +549,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(EncoreLocals.MOTION)).spec.easings).defaultEasing;
+            Easing easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(EncoreLocals.MOTION)).spec.easings).defaultEasing;
             LottieSource lottie = model.lottie;
             String lottiePath;
             if (lottie != null) {
@@ -803,7 +803,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ObservableOps.background(model, composer, 8);
             MotionLocal motionLocal = EncoreLocals.MOTION;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(motionLocal)).spec.easings).defaultEasing;
+            Easing easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(motionLocal)).spec.easings).defaultEasing;
             boolean enabled = ((FeatureFlag) fourth).isEnabled();
             EasingRef easingRef = (EasingRef) easing;
             ObservableOps.title(model, easingRef, enabled, composerImpl, 8);

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class EncoreEasingSet {
-    public final ValueType defaultEasing;
-    public final ValueType fierceEasing;
-    public final ValueType gentleEasing;
+    public final Easing defaultEasing;
+    public final Easing fierceEasing;
+    public final Easing gentleEasing;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
