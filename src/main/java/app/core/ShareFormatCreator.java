@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The creator of the Parcelable types that name it by index; index 22, ExtrasKey, reads back its
- * key and then its extras as a count of string pairs.
+ * key and then its extras as a count of string pairs; index 25, Marketing, its one int.
  */
 public final class ShareFormatCreator implements Parcelable.Creator {
     public final int index;
@@ -18,6 +18,11 @@ public final class ShareFormatCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        // Index 25: Marketing, one int and the shared instance.
+        if (this.index == 25) {
+            parcel.readInt();
+            return Marketing.INSTANCE;
+        }
         // Index 22: ExtrasKey.
         String key = parcel.readString();
         int count = parcel.readInt();
@@ -31,6 +36,9 @@ public final class ShareFormatCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (this.index == 25) {
+            return new Marketing[size];
+        }
         return new ExtrasKey[size];
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The creator of the Parcelable types that name it by index; index 27, Cta, reads back what its
- * writeToParcel writes.
+ * The creator of the Parcelable types that name it by index; index 27, Cta, and index 12,
+ * TemplateIcon, each read back what their writeToParcel writes.
  */
 public final class SharedParcelCreator implements Parcelable.Creator {
     public final int index;
@@ -16,6 +16,11 @@ public final class SharedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        // Index 12: TemplateIcon, one int and the shared instance.
+        if (this.index == 12) {
+            parcel.readInt();
+            return TemplateIcon.INSTANCE;
+        }
         // Index 27: Cta.
         String label = parcel.readString();
         String destinationUrl = parcel.readString();
@@ -24,6 +29,9 @@ public final class SharedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (this.index == 12) {
+            return new TemplateIcon[size];
+        }
         return new Cta[size];
     }
 }
