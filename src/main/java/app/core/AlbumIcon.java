@@ -72,7 +72,7 @@ public final class AlbumIcon extends ParcelablePair {
             paths.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
             paths.add(new PathNode.RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
             paths.add(new PathNode.RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
-            paths.add(new ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
+            paths.add(new PathNode.ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths, painter, 1.0F, 2, 1.0F);
             final SolidColorPainter painter2 = new SolidColorPainter(color);
             final ArrayList paths2 = new ArrayList<>(32);
@@ -81,7 +81,7 @@ public final class AlbumIcon extends ParcelablePair {
             paths2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, -4.0F));
             // The small circle ends back at (12,10), so this moves to (8,12), the left edge of the
             // radius-4 circle.
-            paths2.add(new RelativeMoveTo(-4.0F, 2.0F));
+            paths2.add(new PathNode.RelativeMoveTo(-4.0F, 2.0F));
             paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
             paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
@@ -110,7 +110,7 @@ public final class AlbumIcon extends ParcelablePair {
             paths2.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 0.0F));
             // The disc starts and ends at (8,0), so this lands on (11,8), the right edge of the
             // radius-3 circle.
-            paths2.add(new RelativeMoveTo(3.0F, 8.0F));
+            paths2.add(new PathNode.RelativeMoveTo(3.0F, 8.0F));
             paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
             paths2.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);

@@ -84,11 +84,11 @@ public final class BanIcon extends ParcelablePair {
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new PathNode.MoveTo(8.0f, 3.75f));
             arrayList.add(new PathNode.RelativeArcTo(4.23f, 4.23f, 0.0f, false, false, -2.428f, 0.761f));
-            arrayList.add(new RelativeLineTo(5.917f, 5.917f));
+            arrayList.add(new PathNode.RelativeLineTo(5.917f, 5.917f));
             arrayList.add(new PathNode.ArcTo(4.25f, 4.25f, 0.0f, false, false, 8.0f, 3.75f));
             arrayList.add(new PathNode.MoveTo(3.75f, 8.0f));
             arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.903f, 0.281f, -1.74f, 0.761f, -2.428f));
-            arrayList.add(new RelativeLineTo(5.917f, 5.917f));
+            arrayList.add(new PathNode.RelativeLineTo(5.917f, 5.917f));
             arrayList.add(new PathNode.ArcTo(4.25f, 4.25f, 0.0f, false, true, 3.75f, 8.0f));
             VectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
@@ -98,7 +98,7 @@ public final class BanIcon extends ParcelablePair {
             arrayList2.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
             // Moves to (2.25,8); a radius-5.75 arc then spans 11.5 across, so the inner circle
             // shares the centre (8,8).
-            arrayList2.add(new RelativeMoveTo(2.25f, 0.0f));
+            arrayList2.add(new PathNode.RelativeMoveTo(2.25f, 0.0f));
             arrayList2.add(new PathNode.RelativeArcTo(5.75f, 5.75f, 0.0f, true, false, 11.5f, 0.0f));
             arrayList2.add(new PathNode.RelativeArcTo(5.75f, 5.75f, 0.0f, false, false, -11.5f, 0.0f));
             VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
@@ -116,9 +116,9 @@ public final class BanIcon extends ParcelablePair {
             ArrayList arrayList = new ArrayList<>(32);
             arrayList.add(new PathNode.MoveTo(6.0f, 12.0f));
             arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.296f, 0.41f, -2.496f, 1.11f, -3.477f));
-            arrayList.add(new RelativeLineTo(8.366f, 8.368f));
+            arrayList.add(new PathNode.RelativeLineTo(8.366f, 8.368f));
             arrayList.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 6.0f, 12.0f));
-            arrayList.add(new RelativeMoveTo(10.89f, 3.476f));
+            arrayList.add(new PathNode.RelativeMoveTo(10.89f, 3.476f));
             arrayList.add(new PathNode.LineTo(8.524f, 7.11f));
             arrayList.add(new PathNode.RelativeArcTo(6.0f, 6.0f, 0.0f, false, true, 8.367f, 8.367f));
             arrayList.add(PathNode.Close.INSTANCE);
@@ -127,12 +127,12 @@ public final class BanIcon extends ParcelablePair {
             ArrayList arrayList2 = new ArrayList<>(32);
             arrayList2.add(new PathNode.MoveTo(1.0f, 12.0f));
             arrayList2.add(new PathNode.CurveTo(1.0f, 5.925f, 5.925f, 1.0f, 12.0f, 1.0f));
-            arrayList2.add(new RelativeCurveTo(11.0f, 4.925f, 11.0f, 11.0f));
-            arrayList2.add(new RelativeCurveTo(-4.925f, 11.0f, -11.0f, 11.0f));
-            arrayList2.add(new ReflectiveCurveTo(1.0f, 18.075f, 1.0f, 12.0f));
+            arrayList2.add(new PathNode.RelativeReflectiveCurveTo(11.0f, 4.925f, 11.0f, 11.0f));
+            arrayList2.add(new PathNode.RelativeReflectiveCurveTo(-4.925f, 11.0f, -11.0f, 11.0f));
+            arrayList2.add(new PathNode.ReflectiveCurveTo(1.0f, 18.075f, 1.0f, 12.0f));
             // From (1,12) this moves to (12,4); radius-8 arcs to (12,20) and back give a ring
             // centred at (12,12).
-            arrayList2.add(new RelativeMoveTo(11.0f, -8.0f));
+            arrayList2.add(new PathNode.RelativeMoveTo(11.0f, -8.0f));
             arrayList2.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, 0.0f, 16.0f));
             arrayList2.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, false, 0.0f, -16.0f));
             VectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);

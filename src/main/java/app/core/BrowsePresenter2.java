@@ -68,7 +68,7 @@ public final class BrowsePresenter2 extends ViewModelBase {
         } catch (Throwable t) {
             result = new Failure(t);
         }
-        Throwable error = Result3.exceptionOrNull(result);
+        Throwable error = Result6.exceptionOrNull(result);
         if (error != null) {
             Logger3.error("Failed to dispatch event to loop: " + event, error);
         }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * canRemove starts true and turns false on the first next(); remove() passes its negation to
- * checkCanRemove before delegating.
+ * checkRemove before delegating.
  */
 public final class CheckedIterator implements Iterator {
    public final Iterator delegate;
@@ -36,7 +36,7 @@ public final class CheckedIterator implements Iterator {
          allowed = false;
       }
 
-      NotificationUiHelpers.checkCanRemove(allowed);
+      NotificationUiHelpers.checkRemove(allowed);
       this.delegate.remove();
    }
 }

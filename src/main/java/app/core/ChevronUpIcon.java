@@ -32,7 +32,7 @@ public final class ChevronUpIcon extends ParcelablePair {
          path16.add(new PathNode.MoveTo(0.47F, 11.03F));
          path16.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, false, 1.06F, 0.0F));
          path16.add(new PathNode.LineTo(8.0F, 4.56F));
-         path16.add(new RelativeLineTo(6.47F, 6.47F));
+         path16.add(new PathNode.RelativeLineTo(6.47F, 6.47F));
          path16.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, true, false, 1.06F, -1.06F));
          path16.add(new PathNode.LineTo(8.0F, 2.44F));
          path16.add(new PathNode.LineTo(0.47F, 9.97F));
@@ -55,10 +55,10 @@ public final class ChevronUpIcon extends ParcelablePair {
          path24.add(new PathNode.MoveTo(2.793F, 15.957F));
          path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 1.414F, 0.0F));
          path24.add(new PathNode.LineTo(12.0F, 8.164F));
-         path24.add(new RelativeLineTo(7.793F, 7.793F));
+         path24.add(new PathNode.RelativeLineTo(7.793F, 7.793F));
          path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, 1.414F, -1.414F));
          path24.add(new PathNode.LineTo(12.0F, 5.336F));
-         path24.add(new RelativeLineTo(-9.207F, 9.207F));
+         path24.add(new PathNode.RelativeLineTo(-9.207F, 9.207F));
          path24.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 1.414F));
          VectorBuilder.addPath(builder24, path24, painter24, 1.0F, 2, 1.0F);
          icon24 = builder24.build();

@@ -21,7 +21,7 @@ public final class LibraryItemLogger implements EventReporter {
      * PlaylistState3.LIST, whatever view the caller is in.
      */
     public final void logContextMenuHit(int position, int kind, String uri) {
-        PlaylistListState listState = PlaylistState3.LIST;
+        PlaylistState3 listState = PlaylistState3.LIST;
         EventSource4 eventSource = sessionProvider.eventSourceFor(listState);
         Integer itemId = position;
         // The context hash is derived from kind, not from the item, so items of the same kind
@@ -96,7 +96,7 @@ public final class LibraryItemLogger implements EventReporter {
      * Logs a tap on the pin button. The params also carry the item uri under "item_to_pin".
      */
     public final void logPinHit(int position, int kind, String uri) {
-        PlaylistListState listState = PlaylistState3.LIST;
+        PlaylistState3 listState = PlaylistState3.LIST;
         EventSource4 eventSource = sessionProvider.eventSourceFor(listState);
         Integer itemId = position;
         String contextHash = HashUtil2.hashOf(kind);

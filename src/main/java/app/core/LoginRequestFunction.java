@@ -369,7 +369,7 @@ public final class LoginRequestFunction implements Function {
          // Pairs the configured site key with the token result. Case 6 uses this as its mapping
          // step.
          case 5: {
-            Object value = ((Result3)input).value;
+            Object value = ((Result6)input).value;
             String siteKey = source.recaptchaConfig.siteKey;
             return new RecaptchaTokenReceived(siteKey, value);
          }

@@ -116,9 +116,9 @@ public final class MicIconSet extends ParcelablePair {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new PathNode.MoveTo(4.0F, 4.0F));
             nodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            nodes.add(new RelativeVerticalLineNode(3.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(3.0F));
             nodes.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);
             PathBuilder path = new PathBuilder();
@@ -152,7 +152,7 @@ public final class MicIconSet extends ParcelablePair {
             // solid shape.
             nodes.add(new PathNode.MoveTo(12.0F, 0.0F));
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, 5.0F));
-            nodes.add(new RelativeVerticalLineNode(6.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(6.0F));
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, 10.0F, 0.0F));
             nodes.add(new VerticalLineNode(5.0F));
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, -5.0F));

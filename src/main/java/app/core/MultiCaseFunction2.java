@@ -143,8 +143,8 @@ public final class MultiCaseFunction2 implements Function {
     }
 
     private final Object filterUnwantedItems(Object o) {
-        Object obj = ((Result3) o).value;
-        Throwable resultOrNull = Result3.exceptionOrNull(obj);
+        Object obj = ((Result6) o).value;
+        Throwable resultOrNull = Result6.exceptionOrNull(obj);
         UsEventLogger usEventLogger = (UsEventLogger) this.ctx;
         SyncState syncState = (SyncState) this.state;
         Object filtered;

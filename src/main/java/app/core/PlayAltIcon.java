@@ -28,23 +28,23 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.MoveTo(8.0F, 1.5F));
       // These two arcs of radius 6.5 form a full circle: from (8,1.5) down 13 to (8,14.5) and
       // back, centred at (8,8).
-      path.add(new PathNode.ArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
-      path.add(new PathNode.ArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+      path.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+      path.add(new PathNode.RelativeArcTo(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
       // The arc from (0,8) across 16 to (16,8) outlines the radius-8 circle. Together with the
       // radius-6.5 circle it makes a ring 1.5 wide.
       path.add(new PathNode.MoveTo(0.0F, 8.0F));
-      path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+      path.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
       path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
       // Triangle with corners rounded by arcs of radius 0.5, drawn in the same colour as the ring.
       path.add(new PathNode.MoveTo(11.313F, 8.433F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
       path.add(new PathNode.LineTo(6.75F, 4.933F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(5.268F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt16 = vectorBuilder.build();
@@ -60,8 +60,8 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.MoveTo(12.0F, 3.0F));
       // In the 24 size the inner circle has radius 9, from (12,3) down 18 to (12,21). The outer
       // edge reaches (12,1), radius 11, so the ring is 2 wide.
-      path.add(new PathNode.ArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
-      path.add(new PathNode.ArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+      path.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+      path.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
       path.add(new PathNode.MoveTo(1.0F, 12.0F));
       path.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
       path.add(new SmoothCubicToNode(11.0F, 4.925F, 11.0F, 11.0F));
@@ -71,11 +71,11 @@ public final class PlayAltIcon extends ParcelablePair {
       solidColor = new SolidColorPainter(color);
       path = new ArrayList(32);
       path.add(new PathNode.MoveTo(16.911F, 12.433F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
       path.add(new PathNode.LineTo(9.75F, 7.433F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
       path.add(new HorizontalLineToNode(8.268F));
-      path.add(new PathNode.ArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       playAlt24 = vectorBuilder.build();

@@ -70,13 +70,13 @@ public final class PlusAltIcon extends ParcelablePair {
         ArrayList ring = new ArrayList<>(32);
         // Inner circle of radius 6.5 centred at (8,8): two half arcs go down 13 and back.
         ring.add(new PathNode.MoveTo(8.0f, 1.5f));
-        ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, true, false, 0.0f, 13.0f));
-        ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, false, false, 0.0f, -13.0f));
+        ring.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, true, false, 0.0f, 13.0f));
+        ring.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -13.0f));
 
         // The outer circle has radius 8 and the opposite sweep from the inner one, leaving a
         // 1.5-unit ring with an open centre.
         ring.add(new PathNode.MoveTo(0.0f, 8.0f));
-        ring.add(new RelativeArcCommand(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
+        ring.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
         ring.add(new ArcCommand(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
 
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
@@ -117,14 +117,14 @@ public final class PlusAltIcon extends ParcelablePair {
         ArrayList ring = new ArrayList<>(32);
         // Inner circle has radius 9, from y 3 down 18 units to y 21.
         ring.add(new PathNode.MoveTo(11.999000f, 3.000000f));
-        ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, true, false, 0.000000f, 18.000000f));
-        ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
+        ring.add(new PathNode.RelativeArcTo(9.000000f, 9.000000f, 0.000000f, true, false, 0.000000f, 18.000000f));
+        ring.add(new PathNode.RelativeArcTo(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
         // The outer edge has radius 11, so the 24 ring is 2 units thick.
-        ring.add(new RelativeMoveCommand(-11.000000f, 9.000000f));
+        ring.add(new PathNode.RelativeMoveTo(-11.000000f, 9.000000f));
         ring.add(new PathNode.RelativeCurveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f));
-        ring.add(new RelativeCurveCommand(11.000000f, 4.925000f, 11.000000f, 11.000000f));
-        ring.add(new RelativeCurveCommand(-4.925000f, 11.000000f, -11.000000f, 11.000000f));
-        ring.add(new RelativeCurveCommand(-11.000000f, -4.925000f, -11.000000f, -11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(11.000000f, 4.925000f, 11.000000f, 11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(-4.925000f, 11.000000f, -11.000000f, 11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(-11.000000f, -4.925000f, -11.000000f, -11.000000f));
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 
         // plus sign

@@ -31,9 +31,9 @@ public final class PodcastsIcon extends ParcelablePair {
             // steps return to the start: 3.404 + 9.192 + 1.06 − 11.313 + 1.06 ≈ 3.404.
             nodes2.add(new PathNode.MoveTo(3.404f, 3.404f));
             nodes2.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 9.192f, 9.192f));
-            nodes2.add(new RelativeLineTo(1.06f, 1.06f));
+            nodes2.add(new PathNode.RelativeLineTo(1.06f, 1.06f));
             nodes2.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, -11.313f, 0.0f));
-            nodes2.add(new RelativeLineTo(1.06f, -1.06f));
+            nodes2.add(new PathNode.RelativeLineTo(1.06f, -1.06f));
             nodes2.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 0.0f, -9.192f));
             nodes2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(vectorBuilder3, nodes2, solidColor3, 1.0f, 2, 1.0f);
@@ -128,9 +128,9 @@ public final class PodcastsIcon extends ParcelablePair {
             ArrayList nodes3 = new ArrayList(32);
             nodes3.add(new PathNode.MoveTo(12.596f, 3.404f));
             nodes3.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, -9.192f, 9.192f));
-            nodes3.add(new RelativeLineTo(-1.06f, 1.06f));
+            nodes3.add(new PathNode.RelativeLineTo(-1.06f, 1.06f));
             nodes3.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 11.313f, 0.0f));
-            nodes3.add(new RelativeLineTo(-1.06f, -1.06f));
+            nodes3.add(new PathNode.RelativeLineTo(-1.06f, -1.06f));
             nodes3.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -9.192f));
             nodes3.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(vectorBuilder5, nodes3, solidColor7, 1.0f, 2, 1.0f);

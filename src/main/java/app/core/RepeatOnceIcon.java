@@ -134,7 +134,7 @@ public final class RepeatOnceIcon extends ParcelablePair {
             ArrayList list = new ArrayList<>(32);
             list.add(new PathNode.MoveTo(8.77f, 2.544f));
             list.add(new PathNode.LineTo(8.0f, 1.85f));
-            list.add(new RelativeVerticalOffset(0.693f));
+            list.add(new PathNode.RelativeVerticalTo(0.693f));
             list.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, list, painter3, 1.0f, 2, 1.0f);
             icon16 = builder.build();
@@ -206,9 +206,9 @@ public final class RepeatOnceIcon extends ParcelablePair {
 
             SolidColorPainter painter6 = new SolidColorPainter(ColorTokens2.DEFAULT);
             ArrayList list2 = new ArrayList<>(32);
-            list2.add(new RelativeMoveTo(12.975f, 4.112f));
-            list2.add(new RelativeLineTo(-1.008f, -0.91f));
-            list2.add(new RelativeVerticalOffset(0.91f));
+            list2.add(new PathNode.RelativeMoveTo(12.975f, 4.112f));
+            list2.add(new PathNode.RelativeLineTo(-1.008f, -0.91f));
+            list2.add(new PathNode.RelativeVerticalTo(0.91f));
             list2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder2, list2, painter6, 1.0f, 2, 1.0f);
             icon24 = builder2.build();

@@ -213,9 +213,9 @@ public final class ResponseMapper37 implements Function {
                 return -1;
             }
             case 10: {
-                Result3 result3 = (Result3) obj;
+                Result6 result3 = (Result6) obj;
                 Object value = result3.value;
-                Throwable e = Result3.exceptionOrNull(value);
+                Throwable e = Result6.exceptionOrNull(value);
                 // The failure check comes first, so the List cast only runs on success values. A
                 // failure and an empty list both give NoContentLanguages.
                 return (e != null || ((List) value).isEmpty()) ? NoContentLanguages.INSTANCE : new ContentLanguages((List) value);
@@ -246,7 +246,7 @@ public final class ResponseMapper37 implements Function {
                 return Completable.error(EmptyAction.INSTANCE);
             }
             case 18: {
-                Object value2 = ((Result3) obj).value;
+                Object value2 = ((Result6) obj).value;
                 // A Failure value becomes an empty list, so an error looks the same as having no
                 // routes.
                 return (List) (!(value2 instanceof Failure) ? value2 : EmptyList2.INSTANCE);
@@ -254,7 +254,7 @@ public final class ResponseMapper37 implements Function {
             case 19: {
                 Throwable throwable = (Throwable) obj;
                 // Wraps the error as a value so the stream continues instead of failing.
-                return new Result3(new Failure(throwable));
+                return new Result6(new Failure(throwable));
             }
             case 20: {
                 return new LeavebehindAdsCard((LeavebehindAdsData) obj, ScrollCardType.LEAVEBEHIND_ADS);

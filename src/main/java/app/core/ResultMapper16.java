@@ -167,8 +167,8 @@ public final class ResultMapper16 implements Function {
             case 8:
                 // exceptionOrNull returning null marks a success. Failures map to
                 // DefaultInstance10.
-                Object obj2 = ((Result3) obj).value;
-                if (Result3.exceptionOrNull(obj2) == null) {
+                Object obj2 = ((Result6) obj).value;
+                if (Result6.exceptionOrNull(obj2) == null) {
                     DsaMetadataResponse dsaMetadataResponse = (DsaMetadataResponse) obj2;
                     Iterable iterable = dsaMetadataResponse.entries;
                     ArrayList<DsaField> arrayList = new ArrayList<>();

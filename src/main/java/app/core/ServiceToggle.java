@@ -8,7 +8,7 @@ public final class ServiceToggle extends LambdaBase implements ZeroArgFunction {
     public final int kind;
     public final SetLifecycle service;
 
-    public ServiceToggle(ManagedService managedService, int i) {
+    public ServiceToggle(SetLifecycle managedService, int i) {
         super(0);
         this.kind = i;
         this.service = managedService;

@@ -24,7 +24,7 @@ public final class SuspendInvokeResult extends InterceptedContinuation {
         if (objStartTrial == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objStartTrial;
         }
-        // A result that did not suspend is wrapped in Result3 before it is returned.
-        return new Result3(objStartTrial);
+        // A result that did not suspend is wrapped in Result6 before it is returned.
+        return new Result6(objStartTrial);
     }
 }

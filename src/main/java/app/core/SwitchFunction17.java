@@ -407,7 +407,7 @@ public final class SwitchFunction17 implements Function
 				if (event instanceof ErrorEvent)
 				{
 					Throwable error = ((ErrorEvent)event).error;
-					return new Result3(new Failure(error));
+					return new Result6(new Failure(error));
 				}
 				if (!(event instanceof SpecialEvent))
 				{
@@ -461,7 +461,7 @@ public final class SwitchFunction17 implements Function
 						mode = config.mode;
 						break;
 				}
-				return new Result3(new EpisodeListContent(list2, ListConfig.copy(config, mode, 0, 2)));
+				return new Result6(new EpisodeListContent(list2, ListConfig.copy(config, mode, 0, 2)));
 			}
 			case 15:
 			{

@@ -448,7 +448,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 SourceRouter sourceRouter = (SourceRouter) resourceSet.sourceRouterProvider.get();
                 ScreenComposables.requireNonNull(sourceRouter);
                 TaggedHandler taggedHandler = new TaggedHandler(sourceRouter, 26);
-                return new Result3(context5, adapterHolder, page, sourceHolder, callbackAdapter, adapter, holder, taggedHandler);
+                return new Result6(context5, adapterHolder, page, sourceHolder, callbackAdapter, adapter, holder, taggedHandler);
             }
 
             case 11: {

@@ -49,7 +49,7 @@ public final class TimeVectorIcon extends ParcelablePair
             // 8.75, and the horizontal hand runs out to x 11.
             list1.add(new PathNode.MoveTo(8.0F, 3.25F));
             list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.75F, 0.75F));
-            list1.add(new RelativeVerticalLineNode(3.25F));
+            list1.add(new PathNode.RelativeVerticalTo(3.25F));
             list1.add(new HorizontalLineNode(11.0F));
             list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.0F, 1.5F));
             list1.add(new HorizontalLineNode(7.25F));
@@ -86,10 +86,10 @@ public final class TimeVectorIcon extends ParcelablePair
             // runs out to x 16.
             list1.add(new PathNode.MoveTo(12.0F, 5.0F));
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, 1.0F));
-            list1.add(new RelativeVerticalLineNode(5.0F));
-            list1.add(new RelativeHorizontalLineNode(3.0F));
+            list1.add(new PathNode.RelativeVerticalTo(5.0F));
+            list1.add(new PathNode.RelativeHorizontalTo(3.0F));
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 0.0F, 2.0F));
-            list1.add(new RelativeHorizontalLineNode(-5.0F));
+            list1.add(new PathNode.RelativeHorizontalTo(-5.0F));
             list1.add(new VerticalLineNode(6.0F));
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);

@@ -169,7 +169,7 @@ public final class TranslationIcon extends ParcelablePair {
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.RelativeMoveTo(15.753f, 12.842f));
             nodes.add(new PathNode.RelativeLineTo(1.252f, 2.866f));
-            nodes.add(new RelativeHorizontalToNode(-2.504f));
+            nodes.add(new PathNode.RelativeHorizontalTo(-2.504f));
             nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath$default(vectorIconBuilder4, nodes, solidColorPainter, 1.0f, 2, 1.0f);
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(black3);

@@ -57,7 +57,7 @@ public final class VolumeIcon extends ParcelablePair {
             // Outer ring: from y 13.614 up 11.228 to 2.386, down 1.55 to 3.936, then the inner arc
             // adds 8.127 to reach 12.063; the close node covers the last 1.551.
             arcNodes.add(new PathNode.RelativeArcTo(5.752F, 5.752F, 0.0F, false, false, 0.0F, -11.228F));
-            arcNodes.add(new RelativeVerticalToNode(1.55F));
+            arcNodes.add(new PathNode.RelativeVerticalTo(1.55F));
             arcNodes.add(new PathNode.RelativeArcTo(4.252F, 4.252F, 0.0F, false, true, 0.0F, 8.127F));
             arcNodes.add(CloseNode.INSTANCE);
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
@@ -135,9 +135,9 @@ public final class VolumeIcon extends ParcelablePair {
             ArrayList arcNodes = new ArrayList<>(32);
             arcNodes.add(new PathNode.MoveTo(16.0F, 8.0F));
             arcNodes.add(new PathNode.RelativeArcTo(5.75F, 5.75F, 0.0F, false, true, -4.5F, 5.614F));
-            arcNodes.add(new RelativeVerticalToNode(-1.55F));
+            arcNodes.add(new PathNode.RelativeVerticalTo(-1.55F));
             arcNodes.add(new PathNode.RelativeArcTo(4.252F, 4.252F, 0.0F, false, false, 0.0F, -8.127F));
-            arcNodes.add(new RelativeVerticalToNode(-1.55F));
+            arcNodes.add(new PathNode.RelativeVerticalTo(-1.55F));
             // From 16,8 the nodes reach 11.5,13.614, then 12.064, 3.937 and 2.387; this absolute
             // arc returns to 16,8, closing the ring without a CloseNode.
             arcNodes.add(new PathNode.ArcTo(5.75F, 5.75F, 0.0F, false, true, 16.0F, 8.0F));
