@@ -25,7 +25,7 @@ public final class PaymentIcon extends ParcelablePair {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new PathNode.MoveTo(4.0f, 11.5f));
             nodes.add(new PathNode.RelativeHorizontalTo(4.0f));
-            nodes.add(new VerticalToCommand(10.0f));
+            nodes.add(new PathNode.VerticalTo(10.0f));
             nodes.add(new PathNode.HorizontalTo(4.0f));
             nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);

@@ -43,7 +43,7 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
       path.add(new PathNode.LineTo(6.75F, 4.933F));
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
-      path.add(new HorizontalLineToNode(5.268F));
+      path.add(new PathNode.RelativeVerticalTo(5.268F));
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
@@ -64,8 +64,8 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.RelativeArcTo(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
       path.add(new PathNode.MoveTo(1.0F, 12.0F));
       path.add(new PathNode.CurveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
-      path.add(new SmoothCubicToNode(11.0F, 4.925F, 11.0F, 11.0F));
-      path.add(new SmoothCubicToNode(-4.925F, 11.0F, -11.0F, 11.0F));
+      path.add(new PathNode.RelativeReflectiveCurveTo(11.0F, 4.925F, 11.0F, 11.0F));
+      path.add(new PathNode.RelativeReflectiveCurveTo(-4.925F, 11.0F, -11.0F, 11.0F));
       path.add(new PathNode.ReflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F));
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
       solidColor = new SolidColorPainter(color);
@@ -74,7 +74,7 @@ public final class PlayAltIcon extends ParcelablePair {
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
       path.add(new PathNode.LineTo(9.75F, 7.433F));
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
-      path.add(new HorizontalLineToNode(8.268F));
+      path.add(new PathNode.RelativeVerticalTo(8.268F));
       path.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
       path.add(PathNode.Close.INSTANCE);
       VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);

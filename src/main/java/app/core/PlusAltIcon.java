@@ -77,7 +77,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // 1.5-unit ring with an open centre.
         ring.add(new PathNode.MoveTo(0.0f, 8.0f));
         ring.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
-        ring.add(new ArcCommand(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
+        ring.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
 
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 

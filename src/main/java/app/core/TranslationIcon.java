@@ -113,7 +113,7 @@ public final class TranslationIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(black2);
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(11.605f, 10.674f));
-            nodes.add(new HorizontalToNode(9.854f));
+            nodes.add(new PathNode.HorizontalTo(9.854f));
             nodes.add(new PathNode.RelativeLineTo(0.876f, -2.004f));
             nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath$default(vectorIconBuilder3, nodes, solidColorPainter, 1.0f, 2, 1.0f);
