@@ -154,7 +154,7 @@ public final class MicIconSet extends ParcelablePair {
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, 5.0F));
             nodes.add(new PathNode.RelativeVerticalTo(6.0F));
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, 10.0F, 0.0F));
-            nodes.add(new VerticalLineNode(5.0F));
+            nodes.add(new PathNode.VerticalTo(5.0F));
             nodes.add(new PathNode.RelativeArcTo(5.0F, 5.0F, 0.0F, false, false, -5.0F, -5.0F));
             VectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             SolidColorPainter fill2 = new SolidColorPainter(color);

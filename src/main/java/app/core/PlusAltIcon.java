@@ -162,7 +162,7 @@ public final class PlusAltIcon extends ParcelablePair {
         PathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
         path.arcToRelative(8.000000f, 8.000000f, 0.0f, true, true, 16.000000f, 0.000000f);
         path.arcTo(8.000000f, 8.000000f, 0.0f, false, true, 0.000000f, 8.000000f);
-        path.lineTo(12.000000f, 0.750000f);
+        path.moveToRelative(12.000000f, 0.750000f);
         path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, 0.000000f, -1.5f);
         path.horizontalLineTo(8.75f);
         path.verticalLineTo(4.000000f);
@@ -188,11 +188,11 @@ public final class PlusAltIcon extends ParcelablePair {
       long color = ColorTokens2.ICON_COLOR;
       SolidColorPainter fill = new SolidColorPainter(color);
       PathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
-      path.curveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
-      path.curveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
-      path.curveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
-      path.curveToRelative(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
-      path.lineTo(16.000000f, 1.000000f);
+      path.curveToRelative(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
+      path.reflectiveCurveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
+      path.reflectiveCurveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
+      path.reflectiveCurveToRelative(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
+      path.moveToRelative(16.000000f, 1.000000f);
       path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, 0.000000f, -2.000000f);
       path.horizontalLineToRelative(-4.000000f);
       path.verticalLineTo(7.000000f);

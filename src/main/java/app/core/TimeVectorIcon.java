@@ -50,10 +50,10 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new PathNode.MoveTo(8.0F, 3.25F));
             list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.75F, 0.75F));
             list1.add(new PathNode.RelativeVerticalTo(3.25F));
-            list1.add(new HorizontalLineNode(11.0F));
+            list1.add(new PathNode.HorizontalTo(11.0F));
             list1.add(new PathNode.RelativeArcTo(0.75F, 0.75F, 0.0F, false, true, 0.0F, 1.5F));
-            list1.add(new HorizontalLineNode(7.25F));
-            list1.add(new VerticalLineNode(4.0F));
+            list1.add(new PathNode.HorizontalTo(7.25F));
+            list1.add(new PathNode.VerticalTo(4.0F));
             list1.add(new PathNode.ArcTo(0.75F, 0.75F, 0.0F, false, true, 8.0F, 3.25F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time16 = builder.build();
@@ -90,7 +90,7 @@ public final class TimeVectorIcon extends ParcelablePair
             list1.add(new PathNode.RelativeHorizontalTo(3.0F));
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 0.0F, 2.0F));
             list1.add(new PathNode.RelativeHorizontalTo(-5.0F));
-            list1.add(new VerticalLineNode(6.0F));
+            list1.add(new PathNode.VerticalTo(6.0F));
             list1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, true, 1.0F, -1.0F));
             VectorBuilder.addPath(builder, list1, fill1, 1.0F, 2, 1.0F);
             time24 = builder.build();

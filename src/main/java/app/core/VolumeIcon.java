@@ -59,7 +59,7 @@ public final class VolumeIcon extends ParcelablePair {
             arcNodes.add(new PathNode.RelativeArcTo(5.752F, 5.752F, 0.0F, false, false, 0.0F, -11.228F));
             arcNodes.add(new PathNode.RelativeVerticalTo(1.55F));
             arcNodes.add(new PathNode.RelativeArcTo(4.252F, 4.252F, 0.0F, false, true, 0.0F, 8.127F));
-            arcNodes.add(CloseNode.INSTANCE);
+            arcNodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volume16 = builder.build();
             Volume16Cache.icon = volume16;
@@ -101,7 +101,7 @@ public final class VolumeIcon extends ParcelablePair {
             // Inner arc: down to 7.968, then 8.064 back to 16.032, the start point, so no
             // CloseNode is added.
             arcNodes.add(new PathNode.MoveTo(17.0F, 16.032F));
-            arcNodes.add(new VerticalToNode(7.968F));
+            arcNodes.add(new PathNode.VerticalTo(7.968F));
             arcNodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volume24 = builder.build();
@@ -174,7 +174,7 @@ public final class VolumeIcon extends ParcelablePair {
             ArrayList arcNodes = new ArrayList<>(32);
             arcNodes.add(new PathNode.MoveTo(17.0F, 7.968F));
             arcNodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, false, true, 0.0F, 8.064F));
-            arcNodes.add(CloseNode.INSTANCE);
+            arcNodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, arcNodes, secondFill, 1.0F, 2, 1.0F);
             volumeActive24 = builder.build();
             VolumeActive24Cache.icon = volumeActive24;
