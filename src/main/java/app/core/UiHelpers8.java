@@ -1195,7 +1195,7 @@ public abstract class UiHelpers8 {
      */
     public static final EmptyBase4 mapInteractivityState(PlayerState playerState) {
         String str = (String) playerState.contextMetadata().get("interactivity_state");
-        EmptyBase4 result = IdleInteractivity.instance;
+        EmptyBase4 result = IdleInteractivity.INSTANCE;
         if (str != null) {
             EmptyBase4 mapped;
             if (str.equals("")) {
