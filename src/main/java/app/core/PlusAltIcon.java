@@ -70,14 +70,14 @@ public final class PlusAltIcon extends ParcelablePair {
         ArrayList ring = new ArrayList<>(32);
         // Inner circle of radius 6.5 centred at (8,8): two half arcs go down 13 and back.
         ring.add(new PathNode.MoveTo(8.0f, 1.5f));
-        ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, true, false, 0.0f, 13.0f));
-        ring.add(new RelativeArcCommand(6.5f, 6.5f, 0.0f, false, false, 0.0f, -13.0f));
+        ring.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, true, false, 0.0f, 13.0f));
+        ring.add(new PathNode.RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -13.0f));
 
         // The outer circle has radius 8 and the opposite sweep from the inner one, leaving a
         // 1.5-unit ring with an open centre.
         ring.add(new PathNode.MoveTo(0.0f, 8.0f));
-        ring.add(new RelativeArcCommand(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
-        ring.add(new ArcCommand(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
+        ring.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
+        ring.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
 
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 
@@ -117,14 +117,14 @@ public final class PlusAltIcon extends ParcelablePair {
         ArrayList ring = new ArrayList<>(32);
         // Inner circle has radius 9, from y 3 down 18 units to y 21.
         ring.add(new PathNode.MoveTo(11.999000f, 3.000000f));
-        ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, true, false, 0.000000f, 18.000000f));
-        ring.add(new RelativeArcCommand(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
+        ring.add(new PathNode.RelativeArcTo(9.000000f, 9.000000f, 0.000000f, true, false, 0.000000f, 18.000000f));
+        ring.add(new PathNode.RelativeArcTo(9.000000f, 9.000000f, 0.000000f, false, false, 0.000000f, -18.000000f));
         // The outer edge has radius 11, so the 24 ring is 2 units thick.
-        ring.add(new RelativeMoveCommand(-11.000000f, 9.000000f));
+        ring.add(new PathNode.RelativeMoveTo(-11.000000f, 9.000000f));
         ring.add(new PathNode.RelativeCurveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f));
-        ring.add(new RelativeCurveCommand(11.000000f, 4.925000f, 11.000000f, 11.000000f));
-        ring.add(new RelativeCurveCommand(-4.925000f, 11.000000f, -11.000000f, 11.000000f));
-        ring.add(new RelativeCurveCommand(-11.000000f, -4.925000f, -11.000000f, -11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(11.000000f, 4.925000f, 11.000000f, 11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(-4.925000f, 11.000000f, -11.000000f, 11.000000f));
+        ring.add(new PathNode.RelativeReflectiveCurveTo(-11.000000f, -4.925000f, -11.000000f, -11.000000f));
         VectorBuilder.addPath(builder, ring, fill, 1.0f, 2, 1.0f);
 
         // plus sign
@@ -162,7 +162,7 @@ public final class PlusAltIcon extends ParcelablePair {
         PathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
         path.arcToRelative(8.000000f, 8.000000f, 0.0f, true, true, 16.000000f, 0.000000f);
         path.arcTo(8.000000f, 8.000000f, 0.0f, false, true, 0.000000f, 8.000000f);
-        path.lineTo(12.000000f, 0.750000f);
+        path.moveToRelative(12.000000f, 0.750000f);
         path.arcToRelative(0.750000f, 0.750000f, 0.0f, false, false, 0.000000f, -1.5f);
         path.horizontalLineTo(8.75f);
         path.verticalLineTo(4.000000f);
@@ -188,11 +188,11 @@ public final class PlusAltIcon extends ParcelablePair {
       long color = ColorTokens2.ICON_COLOR;
       SolidColorPainter fill = new SolidColorPainter(color);
       PathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
-      path.curveTo(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
-      path.curveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
-      path.curveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
-      path.curveToRelative(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
-      path.lineTo(16.000000f, 1.000000f);
+      path.curveToRelative(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
+      path.reflectiveCurveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
+      path.reflectiveCurveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);
+      path.reflectiveCurveToRelative(-11.000000f, -4.925000f, -11.000000f, -11.000000f);
+      path.moveToRelative(16.000000f, 1.000000f);
       path.arcToRelative(1.000000f, 1.000000f, 0.0f, true, false, 0.000000f, -2.000000f);
       path.horizontalLineToRelative(-4.000000f);
       path.verticalLineTo(7.000000f);
