@@ -18,7 +18,7 @@ interface IdentityApi {
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @GET("identity/v3/user/username/{username}")
-    fun getUserProfile(@Path(encoded = true, value = "username") username: String): Single<wmb0<UserProfile>>
+    fun getUserProfile(@Path(encoded = true, value = "username") username: String): Single<SectionResponse<UserProfile>>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @lx30("identity/v3/user/username/{username}")

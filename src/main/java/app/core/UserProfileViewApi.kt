@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.Single
 import app.core.lx30
 import app.core.qt6
 import app.core.vcr
-import app.core.wmb0
 
 interface UserProfileViewApi {
     @lx30("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
@@ -16,8 +15,8 @@ interface UserProfileViewApi {
         "Accept: application/x-protobuf",
     )
     /**
-     * Unlike the AI creation calls, the response is wrapped in wmb0 and no Content-Encoding header
+     * Unlike the AI creation calls, the response is wrapped in SectionResponse and no Content-Encoding header
      * is sent.
      */
-    fun getPronouns(@qt6 getPronounsRequest: GetPronounsRequest): Single<wmb0<GetPronounsResponse>>
+    fun getPronouns(@qt6 getPronounsRequest: GetPronounsRequest): Single<SectionResponse<GetPronounsResponse>>
 }
