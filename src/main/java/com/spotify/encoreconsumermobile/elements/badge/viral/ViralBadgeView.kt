@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
@@ -26,7 +26,7 @@ class ViralBadgeView @JvmOverloads constructor(
             this,
             R.id.viral_badge_icon
         ) as ImageView).setImageDrawable(
-            DrawableFactory.create(
+            DrawableFactory2.create(
                 context,
                 IconType.TRENDING,
                 R.color.encore_button_black,
