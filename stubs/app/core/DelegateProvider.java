@@ -4,7 +4,7 @@ import dagger.internal.DelegateFactory;
 
 // Stand-in for dagger.internal.DelegateFactory under the name the code uses: a provider made empty for a cycle of
 // bindings and given its delegate later; hands on to Dagger's own.
-public final class DelegateProvider<T> implements Provider3<T> {
+public final class DelegateProvider<T> implements StateProvider4<T> {
     private final DelegateFactory<T> factory = new DelegateFactory<>();
 
     @Override

@@ -1167,7 +1167,7 @@ public abstract class PlayerComposer {
         composer.startRestartGroup(899337825);
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = UiFunctions.systemBarsPadding(modifier.then(d.c));
-        VerticalArrangement top = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Horizontal start = Alignment.START;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
@@ -1497,7 +1497,7 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(rememberedFlag);
         }
         composer.endReplaceGroup();
-        MutableValue constraintsChanged = (MutableValue) rememberedFlag;
+        androidx.compose.runtime.MutableState constraintsChanged = (androidx.compose.runtime.MutableState) rememberedFlag;
         composer.startReplaceableGroup(-492369756);
         Object rememberedPolicy = composer.rememberedValue();
         Object policyValue = rememberedPolicy == empty ? ConstraintKit.rememberPolicy(constraintScope, composer) : rememberedPolicy;
@@ -1512,8 +1512,8 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(rememberedTrigger);
         }
         composer.endReplaceGroup();
-        MutableValue layoutTrigger;
-        MutableValue trigger = layoutTrigger = (MutableValue) rememberedTrigger;
+        androidx.compose.runtime.MutableState layoutTrigger;
+        androidx.compose.runtime.MutableState trigger = layoutTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
         MeasureContent measureContent = new MeasureContent(layoutTrigger, measurer, policy, constraintsChanged, 16);
         ScopeUpdate scopeUpdate = new ScopeUpdate(constraintsChanged, policy, 16);
         LayoutKit.layout(SemanticsKit.semantics(layoutModifier, false, new MeasurerSemantics(measurer, 16)),
@@ -1541,7 +1541,7 @@ public abstract class PlayerComposer {
             rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE, EqualityPolicies.STRUCTURAL);
             composer.updateRememberedValue(rememberedVisible);
         }
-        MutableValue visible = (MutableValue) rememberedVisible;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberedVisible;
         composer.endReplaceGroup();
         SheetState sheetState = SheetStates.remember(false, null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();

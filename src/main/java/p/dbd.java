@@ -41,7 +41,7 @@ public abstract class dbd {
      * the caller leaves a slot at zero, the argument is compared here: 4, 32 or 256 marks it
      * changed, and 2, 16 or 128 marks it unchanged.
      */
-    public static final void a(t5d colors, y010 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void a(t5d colors, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921259293);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class dbd {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            y010 columnModifier = tgx.F(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.b(nsx.K(modifier,
+            androidx.compose.ui.Modifier columnModifier = tgx.F(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.b(nsx.K(modifier,
                     xad.d, d0c0.b(xad.e), false, 0L, 0L, 28), colors.a, hia0.a), 2), 0.0F, xad.i, 1), tgx.x(0, 1, composerImpl));
             // Moves content's slot into the second slot of its own call. For example, content
             // changed gives 0x100, then 0x800, then 0x20, and the 6 fills the first slot for
@@ -70,7 +70,7 @@ public abstract class dbd {
             kda measurePolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materializedModifier = pg1.X(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, columnModifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Any other applier stops here; if bfn0.v() returns, throw null raises
@@ -109,7 +109,7 @@ public abstract class dbd {
      * One menu row: an optional leading icon box, then text that takes the rest of the row. Clicks
      * go through a handler remembered in the composition.
      */
-    public static final void b(String text, boolean enabled, t5d colors, y010 modifier, kwp leadingIcon, uvp onClick, Composer composer, int changed) {
+    public static final void b(String text, boolean enabled, t5d colors, androidx.compose.ui.Modifier modifier, kwp leadingIcon, uvp onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(791018367);
         int dirty;
@@ -135,7 +135,7 @@ public abstract class dbd {
         if ((itemDirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             p46 verticalAlignment = xad.f;
             me3 startArrangement = re3.a;
             float horizontalPadding = xad.h;
@@ -148,16 +148,16 @@ public abstract class dbd {
                 clickHandler = new lq0(enabled, onClick, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            y010 clickableModifier = d.d(androidx.compose.foundation.a.f(modifier, enabled, text, null, (uvp) clickHandler, 4), 1.0F);
+            androidx.compose.ui.Modifier clickableModifier = d.d(androidx.compose.foundation.a.f(modifier, enabled, text, null, (uvp) clickHandler, 4), 1.0F);
             float minWidth = xad.a;
             float maxWidth = xad.b;
             float itemHeight = xad.c;
             // itemHeight fills both height positions, while the width spans minWidth to maxWidth.
-            y010 rowModifier = androidx.compose.foundation.layout.a.o(d.p(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.p(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             e4c0 rowPolicy = z3c0.b(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materializedModifier = pg1.X(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, rowModifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -188,11 +188,11 @@ public abstract class dbd {
             } else {
                 composerImpl.startReplaceGroup(554568910);
                 float iconPadding = xad.j;
-                y010 iconModifier = d.l(companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                androidx.compose.ui.Modifier iconModifier = d.l(companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 yhy boxPolicy = u27.e(zxe.e, false);
                 int iconKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materializedIconModifier = pg1.X(composerImpl, iconModifier);
+                androidx.compose.ui.Modifier materializedIconModifier = pg1.X(composerImpl, iconModifier);
                 // Reuses the applier check made for the row.
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -239,7 +239,7 @@ public abstract class dbd {
      * Draws the menu with explicit colors. kr2.a receives the state, the dismiss callback, a, and
      * a content lambda that captures colors, modifier and content.
      */
-    public static final void c(lad expandedState, uvp onDismissRequest, y010 modifier, t5d colors, xvp content, Composer composer, int changed) {
+    public static final void c(lad expandedState, uvp onDismissRequest, androidx.compose.ui.Modifier modifier, t5d colors, xvp content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1447189339);
         int dirty;
@@ -279,7 +279,7 @@ public abstract class dbd {
      * Same menu as c, with colors read from the platform popup menu theme and remembered until
      * Context or Configuration changes.
      */
-    public static final void d(lad expandedState, uvp onDismissRequest, y010 modifier, xvp content, Composer composer, int changed) {
+    public static final void d(lad expandedState, uvp onDismissRequest, androidx.compose.ui.Modifier modifier, xvp content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(712057293);
         int dirty;

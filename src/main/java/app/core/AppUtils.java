@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
         ImageLoader.AsyncImage(uri, shape, d.c(d.d(companion, 1.0F), 1.0F), coverScale, null, null, null, false, composerImpl, 3528, 240);
         // The placeholder is a later child of the same box, so it is drawn on top of the image.
         drawShimmerPlaceholder(composerImpl, 0);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -1292,7 +1292,7 @@ public abstract class AppUtils {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(composedRow, composerImpl, setModifier);
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
@@ -1436,7 +1436,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856236206);
         Modifier companion = Modifier.Companion;
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();

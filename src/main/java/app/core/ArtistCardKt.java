@@ -58,7 +58,7 @@ public abstract class ArtistCardKt {
             restartModifier = modifier;
             restartInteractionSource = interactionSource;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             // The interaction source is created only on first composition, when the slot holds
             // EMPTY, so pressed state survives recomposition.
             p.startReplaceableGroup(-604831883);
@@ -149,7 +149,7 @@ public abstract class ArtistCardKt {
         // A result of 2 after masking with 11 means str is unchanged and no recomposition is
         // forced, so the text can be skipped.
         if ((i2 & 11) != 2 || !p.getSkipping()) {
-            Modifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistName", androidx.compose.ui.Modifier.Companion);
             ThemeHolder theme = ComponentAccessors.theme;
             ActivityRouter.showText(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
         } else {
@@ -177,7 +177,7 @@ public abstract class ArtistCardKt {
         // 91 masks both string parameters. 18 means both are unchanged.
         if (((i2 & 91) != 18) || !p.getSkipping()) {
             ThemeHolder theme = ComponentAccessors.theme;
-            Modifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
+            Modifier applyPadding = FacePileBinder.applyPadding(d.d(androidx.compose.ui.Modifier.Companion, 1.0f), theme.cornerShape());
             CacheKey cacheKey = CacheKeys.DEFAULT;
             // Zero padding on all four sides.
             float f = (float) 0;
@@ -209,7 +209,7 @@ public abstract class ArtistCardKt {
         }
         // 731 covers all three parameters. 146 means none changed.
         if ((((i2 & 731) != 146) || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", androidx.compose.ui.Modifier.Companion);
             // string2 (the artist name) goes into the action label, while string is the visible
             // button text.
             IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdaKt.rememberComposableLambda(1042355165, true, new TextContent(string, 8), composerImpl, 0), composerImpl, 12582968, 116);

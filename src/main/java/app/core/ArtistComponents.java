@@ -38,10 +38,10 @@ public final class ArtistComponents {
     public final ValueProvider8 userAttributes;
     public final ValueProvider8 episodeSource;
     public final ValueProvider8 carouselLoader;
-    public final SortOrder2 deferredLoader;
+    public final DelegateProvider deferredLoader;
     public final ValueProvider8 listenerSource;
     public final ValueProvider8 topTracksSource;
-    public final SortOrder2 deferredRow;
+    public final DelegateProvider deferredRow;
     public final ValueProvider8 footerSource;
     public final ValueProvider8 toolbarSource;
     public final ValueProvider8 artistCache;
@@ -104,14 +104,14 @@ public final class ArtistComponents {
         this.userAttributes = create(this, 19);
         this.episodeSource = create(this, 22);
         this.carouselLoader = create(this, 21);
-        // Created empty here and only completed by SortOrder2.bind near the end of the
+        // Created empty here and only completed by DelegateProvider.bind near the end of the
         // constructor. Before that call it has nothing bound to it.
-        this.deferredLoader = new SortOrder2();
+        this.deferredLoader = new DelegateProvider();
         this.listenerSource = create(this, 27);
         this.topTracksSource = create(this, 26);
         // Same pattern as deferredLoader: an empty holder that is filled by the second bind call
         // below.
-        this.deferredRow = new SortOrder2();
+        this.deferredRow = new DelegateProvider();
         this.footerSource = create(this, 28);
         this.toolbarSource = create(this, 29);
         this.artistCache = create(this, 25);
@@ -147,8 +147,8 @@ public final class ArtistComponents {
         this.metricsSource = Lazies.cache(new SwitchingProvider7(this, 54, 10));
 
         // Completes the deferred providers once everything they depend on exists.
-        SortOrder2.bind(this.deferredLoader, ProviderUtils.wrap(new SwitchingProvider7(this, 3, 10)));
-        SortOrder2.bind(this.deferredRow, ProviderUtils.wrap(new SwitchingProvider7(this, 2, 10)));
+        DelegateProvider.bind(this.deferredLoader, ProviderUtils.wrap(new SwitchingProvider7(this, 3, 10)));
+        DelegateProvider.bind(this.deferredRow, ProviderUtils.wrap(new SwitchingProvider7(this, 2, 10)));
         ProviderUtils.wrap(new SwitchingProvider7(this, 1, 10));
 
         // The three fields below are still null while the bind calls above run, because every

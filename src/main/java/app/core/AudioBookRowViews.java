@@ -38,7 +38,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderBody(AudioBookRowViews rowViews, String title, Float rating, String preTitle,
-            ContentRating contentRating, androidx.compose.runtime.internal.ComposableLambda composableLambda, y010 modifier2, Composer composer, int changed) {
+            ContentRating contentRating, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.ui.Modifier modifier2, Composer composer, int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(557072293);
@@ -74,7 +74,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-571795537);
             Object state = composerImpl.rememberedValue();
             i94 empty = blb.a;
@@ -104,7 +104,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             kda columnPolicy = jda.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, modifier2);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier2);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -131,7 +131,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // because preTitle is the first argument of this call. For example, 0x100 >> 6 = 0x4.
             DialogFactory.text(preTitle, 2, androidx.compose.ui.platform.a.a("audio_book_row_body", companion), textStyle,
                     textColor, null, null, 2, false, 0, null, composerImpl, dirty >> 6 & 0xe | 0xc001b0, 0, 1888);
-            y010 fullWidth = d.d(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = d.d(companion, 1.0F);
             float topPadding;
             // The same 4 is used both as the top padding above the second row and as the spacing
             // between that row's children.
@@ -185,13 +185,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The layout is a column holding the button row and, when requested, a divider under
             // it.
             kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            y010 columnModifier = pg1.X(composerImpl, companion);
+            androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, companion);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -220,7 +220,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            y010 rowModifier = pg1.X(composerImpl, fillMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = pg1.X(composerImpl, fillMaxWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -244,11 +244,11 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // follow close up the gap. The order is add, download, share, then a weighted gap,
             // then play.
             if (composableLambda2 != null) {
-                y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_add_button", companion);
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_add_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                y010 boxModifier = pg1.X(composerImpl, tagged);
+                androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -274,11 +274,11 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1605890748);
             if (composableLambda4 != null) {
-                y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_download_button", companion);
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_download_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                y010 boxModifier = pg1.X(composerImpl, tagged);
+                androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -302,11 +302,11 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1605895219);
             if (composableLambda3 != null) {
-                y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_share_button", companion);
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_share_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                y010 boxModifier = pg1.X(composerImpl, tagged);
+                androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -330,11 +330,11 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1605899430);
             if (composableLambda5 != null) {
-                y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_context_menu_button", companion);
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_context_menu_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                y010 boxModifier = pg1.X(composerImpl, tagged);
+                androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -366,12 +366,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.startReplaceGroup(1605905755);
             if (composableLambda != null) {
                 // The play button gets 12 of end padding, which keeps it clear of the row edge.
-                y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_play_button",
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_play_button",
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 12, 0.0F, 11));
                 yhy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                y010 boxModifier = pg1.X(composerImpl, tagged);
+                androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -396,9 +396,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             if (showDivider) {
                 // The divider is full width, inset by 8 horizontally and 4 vertically, and its
                 // height is 1. It is drawn only when showDivider is true.
-                y010 dividerSize = d.e(androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), 8, 4), 1);
+                androidx.compose.ui.Modifier dividerSize = d.e(androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), 8, 4), 1);
                 qah themeKey = ThemeHolder.defaultKey;
-                y010 dividerBackground = androidx.compose.foundation.a.b(dividerSize,
+                androidx.compose.ui.Modifier dividerBackground = androidx.compose.foundation.a.b(dividerSize,
                         ThemeHolder.getSessionHandle(composerImpl).b.b, hia0.a);
                 o46 dividerAlignment = zxe.V0;
                 u27.a(androidx.compose.ui.platform.a.a("audio_book_row_bottom_divider",
@@ -414,7 +414,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderCover(AudioBookRowViews rowViews, String coverUri, y010 modifier, Composer composer,
+    public static final void renderCover(AudioBookRowViews rowViews, String coverUri, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -448,7 +448,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderPreTitle(AudioBookRowViews rowViews, String preTitle, y010 modifier, Composer composer,
+    public static final void renderPreTitle(AudioBookRowViews rowViews, String preTitle, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -508,8 +508,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 // An omitted topPadding is 0, whatever value was passed in.
                 topPadding = 0;
             }
-            y010 shimmerBox = androidx.compose.ui.platform.a.a("audio_book_row_shimmer_box",
-                    androidx.compose.foundation.layout.a.q(d.e(d.r(v010.a, width), height), 0.0F, topPadding, 0.0F,
+            androidx.compose.ui.Modifier shimmerBox = androidx.compose.ui.platform.a.a("audio_book_row_shimmer_box",
+                    androidx.compose.foundation.layout.a.q(d.e(d.r(androidx.compose.ui.Modifier.Companion, width), height), 0.0F, topPadding, 0.0F,
                             0.0F, 13));
             qah themeKey = ThemeHolder.defaultKey;
             u27.a(com.spotify.encore.shimmer.Shimmer.shimmer(androidx.compose.foundation.a.b(shimmerBox,
@@ -524,7 +524,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static final void renderAuthors(AudioBookRowViews rowViews, Source2 authors, y010 modifier, Composer composer,
+    public static final void renderAuthors(AudioBookRowViews rowViews, Source2 authors, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -536,7 +536,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, modifier);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -574,7 +574,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderTitle(AudioBookRowViews rowViews, String title, PlayingState playingState,
-            y010 modifier, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         rowViews.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1495317130);
@@ -593,13 +593,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
         if ((fullDirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
-            y010 fullWidth = d.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = d.d(modifier, 1.0F);
             p46 verticalAlignment = zxe.S0;
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, fullWidth);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, fullWidth);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -623,7 +623,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // The indicator is drawn only when playingState is not None. Its factory is stored
             // once, but its update is rebuilt whenever playingState's slot holds 32.
             if (playingState != PlayingState.None) {
-                y010 indicatorModifier = androidx.compose.ui.platform.a.a("audio_book_row_play_indicator",
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.platform.a.a("audio_book_row_play_indicator",
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11));
                 composerImpl.startReplaceGroup(1323682480);
                 Object factory = composerImpl.rememberedValue();
@@ -646,7 +646,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 AndroidView_androidKt.AndroidView(viewFactory, indicatorModifier, viewUpdate, composerImpl, 54, 0);
             }
             composerImpl.endReplaceGroup();
-            y010 titleModifier = androidx.compose.ui.platform.a.a("audio_book_row_title", companion);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("audio_book_row_title", companion);
             // Ordinals 0 and 1 share one color, ordinal 2 uses another, and any other ordinal
             // throws.
             int ordinal = playingState.ordinal();
@@ -684,9 +684,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
     }
 
-    public static y010 dimmedModifier(int enabledState) {
+    public static androidx.compose.ui.Modifier dimmedModifier(int enabledState) {
         // Any enabledState other than 1 gives 0.5 in the third float argument, and 1 gives 1.0.
-        return androidx.compose.ui.graphics.a.b(v010.a, 0.0F, 0.0F, ((enabledState == 1 ? 1 : 0) ^ 1) != 0 ? 0.5F : 1.0F,
+        return androidx.compose.ui.graphics.a.b(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, ((enabledState == 1 ? 1 : 0) ^ 1) != 0 ? 0.5F : 1.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126971);
     }
 
@@ -819,12 +819,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
             }
         }
-        v010 companion = v010.a;
-        y010 startPadding = androidx.compose.foundation.layout.a.q(companion, 14, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier startPadding = androidx.compose.foundation.layout.a.q(companion, 14, 0.0F, 0.0F, 0.0F, 14);
         yhy boxPolicy = u27.e(zxe.e, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-        y010 materialized = pg1.X(composerImpl, startPadding);
+        androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, startPadding);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -844,16 +844,16 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        y010 fullWidth = d.d(companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = d.d(companion, 1.0F);
         // Disabled semantics are attached only for states 2 to 4. State 1 keeps the bare
         // full-width modifier.
-        y010 stateModifier = enabledState != 1
+        androidx.compose.ui.Modifier stateModifier = enabledState != 1
                 ? iid0.b(fullWidth, false, new DisabledSemantics(this, enabledState, 3))
                 : fullWidth;
         // The state name is appended to the row label. For example, state 3 gives
         // "audio_book_row_enabled_state_DISABLED_EXPLICIT", and a value outside 1 to 4 gives the
         // suffix "null".
-        y010 rowModifier = androidx.compose.ui.platform.a.a("audio_book_row_enabled_state_"
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a.a("audio_book_row_enabled_state_"
                 .concat(enabledState != 1
                 ? enabledState != 2 ? enabledState != 3 ? enabledState != 4 ? "null" : "DISABLED_NOT_AVAILABLE_OFFLINE"
                 : "DISABLED_EXPLICIT" : "DISABLED" : "ENABLED"), stateModifier);
@@ -965,7 +965,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         composerImpl.startRestartGroup(1105308849);
         // The loading row fills the same slot positions as build. LoadingSlot indices 0 to 5 take
         // the places of the real slots.
-        ComposeConstants.row(androidx.compose.ui.platform.a.a("audio_book_row_loading", d.d(v010.a, 1.0F)), null, null,
+        ComposeConstants.row(androidx.compose.ui.platform.a.a("audio_book_row_loading", d.d(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null,
                 null, null, null, null, nbk.K(-908576346, composerImpl, new LoadingSlot(this, 0)),
                 nbk.K(-329810201, composerImpl, new LoadingSlot(this, 1)),
                 nbk.K(248955944, composerImpl, new LoadingSlot(this, 2)), null,
@@ -989,7 +989,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         } else {
             DialogFactory.text(TextJoiner.join(FilterChipBase.stringResource(composerImpl,
                     R.string.audiobook_item_list_row_audiobook), " \u2022 ", authors), 1,
-                    androidx.compose.ui.platform.a.a("audio_book_row_subtitle", v010.a), null, 0L, null, null, 2, false,
+                    androidx.compose.ui.platform.a.a("audio_book_row_subtitle", androidx.compose.ui.Modifier.Companion), null, 0L, null, null, 2, false,
                     0, null, composerImpl, 12583344, 0, 1912);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

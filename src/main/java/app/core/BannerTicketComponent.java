@@ -53,15 +53,15 @@ public final class BannerTicketComponent implements ContentSource {
      * Draws the ticket at full width only when state.ticket is non-null. It is tagged with
      * "BannerTicket-" plus the ticket's hashCode, so different tickets get different tags.
      */
-    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, y010 modifier, Composer composer, int changed) {
+    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         bannerTicketComponent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677841216);
-        v010 baseModifier = v010.a;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         BannerTicket bannerTicket = state.ticket;
         if (bannerTicket != null) {
-            y010 filled = d.d(baseModifier, 1.0F);
-            y010 tagged = androidx.compose.ui.platform.a.a("BannerTicket-" + state.ticket.hashCode(), filled);
+            androidx.compose.ui.Modifier filled = d.d(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("BannerTicket-" + state.ticket.hashCode(), filled);
             state.renderer.render(bannerTicket, tagged, composerImpl, 8);
         }
         // The recompose lambda is registered on every call, whether or not a ticket was drawn.

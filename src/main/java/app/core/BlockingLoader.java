@@ -22,7 +22,7 @@ public final class BlockingLoader extends mei0 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast; each call runs a fresh copy holding the same service
         // and query.
-        return ((BlockingLoader) create((dld) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BlockingLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
         m.endReplaceGroup();
-        y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_basic_tag", v010.a);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_basic_tag", v010.a);
         // defaultFlags 4 marks padding as not given, so the container uses the theme edge padding
         // and the 0.0f is ignored.
         renderSheetContainer(0.0f, 4150, 4, nbk.K(1226125758, m, new BasicContentLambda(sheetState, messageProps2)), m, modifier);
@@ -79,7 +79,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
     }
 
-    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, y010 modifier) {
+    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, androidx.compose.ui.Modifier modifier) {
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(-162353688);
         // Bit flags telling which arguments changed since the last composition.
@@ -126,11 +126,11 @@ public final class BottomSheetRenderer implements SheetRenderer {
             qah themeLocal = SheetTheme.LOCAL;
             // Padding is applied to the left and right. Top uses the theme top padding; bottom
             // uses the theme edge padding.
-            y010 paddedModifier = androidx.compose.foundation.layout.a.p(modifier, padding, SheetTheme.current(m).spacing.topPadding, padding, SheetTheme.current(m).spacing.edgePadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, padding, SheetTheme.current(m).spacing.topPadding, padding, SheetTheme.current(m).spacing.edgePadding);
             yhy measurePolicy = u27.e(zxe.e, false);
             int keyHash = m.getCompoundKeyHash();
             ow40 locals = m.getCurrentCompositionLocalMap();
-            y010 materializedModifier = pg1.X(m, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = pg1.X(m, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(m.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -238,7 +238,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
         m.endReplaceGroup();
-        y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_fullbleed_tag", v010.a);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_fullbleed_tag", v010.a);
         // Padding 0 with defaultFlags 0 is used as given, so the sheet has no horizontal padding.
         // 4534 sets the padding bits to 0x180, so padding is not compared with the composer.
         renderSheetContainer(0, 4534, 0, nbk.K(463714532, m, new MessageTokenLambda(sheetState, messageProps2)), m, modifier);
@@ -282,7 +282,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
         m.endReplaceGroup();
-        y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_rich_tag", v010.a);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_rich_tag", v010.a);
         renderSheetContainer(0.0f, 4150, 4, nbk.K(-355230912, m, new RichContentLambda(sheetState, messageProps2)), m, modifier);
         ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.ghx;
 import app.core.mei0;
 
@@ -23,7 +22,7 @@ public final class CacheEntryWriter extends mei0 implements BinaryFunction {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh writer is created per call and run at once, and Unit is returned whatever it
         // does.
-        Object writer = this.create(((dld)scope), ((Continuation2)continuation));
+        Object writer = this.create(((kotlinx.coroutines.CoroutineScope)scope), ((Continuation2)continuation));
         Unit2 unit = Unit2.INSTANCE;
         ((CacheEntryWriter)writer).invokeSuspend(unit);
         return unit;

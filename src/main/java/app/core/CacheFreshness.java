@@ -10,8 +10,8 @@ public abstract class CacheFreshness {
     /**
      * True only when a cached response exists and, if it has a max-age, that age has not passed.
      */
-    public static boolean isFresh(ProfileHolder2 profileHolder2) {
-        Response response = profileHolder2.response;
+    public static boolean isFresh(retrofit2.Response profileHolder2) {
+        Response response = profileHolder2.raw();
         if (response.cacheResponse() != null) {
             CacheControl cacheControlA = response.request().cacheControl();
             if (!cacheControlA.onlyIfCached() || cacheControlA.maxStaleSeconds() != Integer.MAX_VALUE) {

@@ -150,13 +150,13 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
    }
 
    @Override
-   public void handleResponse(CallContext call, ProfileHolder2 response) {
+   public void handleResponse(CallContext call, retrofit2.Response response) {
       // Non-2xx responses resume with an HttpException. A 2xx response with a null body resumes
       // with a KotlinNullPointerException that names service.method.
-      boolean successful = response.raw.isSuccessful();
+      boolean successful = response.raw().isSuccessful();
       Continuation2 continuation = (ContinuationHandle)this.target;
       if (successful) {
-         Object body = response.body;
+         Object body = response.body();
          if (body == null) {
             // Assumes every request carries a ResponseMeta tag; without one, building the message
             // throws.

@@ -19,7 +19,7 @@ public final class CardSectionContent extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         LayoutScope layoutScope = this.scope;
         // All three branches read from the same scope. Only kind 0 ignores the change flags in the

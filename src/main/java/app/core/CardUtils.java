@@ -217,7 +217,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            v010 baseModifier = v010.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             RowComponent row = RowComponent.DEFAULT;
             composer2.startReplaceGroup(461956648);
             String subtitle = model.subtitle;
@@ -252,7 +252,7 @@ public abstract class CardUtils implements SlideCalculator {
     public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier modifier, Composer clb1, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(1712982299);
-        v010 baseModifier = v010.a;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         // The card counts as selected when its episode uri equals the current source.
         boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
         ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
@@ -341,7 +341,7 @@ public abstract class CardUtils implements SlideCalculator {
         if ((((i & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v010 baseModifier = v010.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(643488449);
             Object remembered = composer.rememberedValue();
             // The Base64 image is decoded only when nothing is stored yet; recompositions reuse
@@ -434,7 +434,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            v010 baseModifier = v010.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // The label gives the icon button its accessibility text.
             String notInterestedLabel = FilterChipBase.stringResource(composer, R.string.not_interested_button_accessibility_label);
             composer.startRestartGroup(55405616);

@@ -14,7 +14,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
     public final CoverArtEditorState state;
     public final ObservedValue coverArt;
     public final PlaylistCoverModel playlist;
-    public final MutableValue uriState;
+    public final androidx.compose.runtime.MutableState uriState;
     public final int mode;
 
     /**
@@ -25,7 +25,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
             CoverArtEditorState state,
             ObservedValue coverArt,
             PlaylistCoverModel playlist,
-            MutableValue uriState
+            androidx.compose.runtime.MutableState uriState
     ) {
         super(2);
         this.state = state;
@@ -42,7 +42,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
            ObservedValue coverArt,
            PlaylistCoverModel playlist,
            CoverArtEditorState state,
-           MutableValue uriState
+           androidx.compose.runtime.MutableState uriState
     ) {
         super(2);
         this.coverArt = coverArt;
@@ -75,7 +75,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
                 CoverArtComponent coverArtPresenter = (CoverArtComponent) coverArt.getValue();
                 boolean checked = playlist.checked;
                 String playlistName = state.playlist.name;
-                MutableValue urlState = uriState;
+                androidx.compose.runtime.MutableState urlState = uriState;
 
                 // uriState must hold a string; Uri.parse rejects null.
                 Uri uri = Uri.parse((String) urlState.getValue());

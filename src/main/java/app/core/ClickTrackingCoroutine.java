@@ -19,7 +19,7 @@ public final class ClickTrackingCoroutine extends mei0 implements BinaryFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClickTrackingCoroutine coroutine = (ClickTrackingCoroutine) this.create((dld) scope, (Continuation2) continuation);
+        ClickTrackingCoroutine coroutine = (ClickTrackingCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation);
         Unit2 unit = Unit2.INSTANCE;
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         coroutine.invokeSuspend(unit);

@@ -190,7 +190,7 @@ public final class CombinerFunction2 implements BiFunction {
                 return ListUtils.concatAll(new List[]{(List) first, (List) second});
             case 24:
                 // Argument order is swapped: the String from the second argument goes first.
-                return new ResponseWithUsername((String) second, (ProfileHolder2) first);
+                return new ResponseWithUsername((String) second, (retrofit2.Response) first);
             case 25:
                 return new ToggleData(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
             case 26:

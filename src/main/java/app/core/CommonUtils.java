@@ -701,7 +701,7 @@ public abstract class CommonUtils {
         if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
@@ -755,7 +755,7 @@ public abstract class CommonUtils {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             StyleSet styles = ComponentAccessors.styles;
             float compact = ComponentAccessors.dimensions(composerImpl).spacing.compact;
             Modifier tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
@@ -828,7 +828,7 @@ public abstract class CommonUtils {
     public static final void ConditionalRowWithText(ItemStatusHolder itemStatusHolder, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ComponentDescriptor2 componentDescriptor2, String str, String str2, String str3, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1556809675);
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         StatusBody body = itemStatusHolder.body;
         boolean visible = itemStatusHolder.visible;
         // Nothing is emitted when the holder is neither visible nor carries a RecentsBody. Only
@@ -909,7 +909,7 @@ public abstract class CommonUtils {
         if ((374491 & i4) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class CommonUtils {
         if ((2995931 & i4) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             // The accessibility action and test tag are keyed by chart position, for example
             // "top-chart-row-3".
             String format = String.format("top-chart-row-%s", Arrays.copyOf(new Object[]{chartItem.position()}, 1));
@@ -1097,7 +1097,7 @@ public abstract class CommonUtils {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             ClosedFloatRange closedFloatRange = new ClosedFloatRange(0.0f, 100.0f);
             composerImpl.startReplaceGroup(-799819131);
             Object J = composerImpl.rememberedValue();

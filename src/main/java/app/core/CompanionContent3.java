@@ -18,7 +18,7 @@ public final class CompanionContent3 implements NotificationPayload {
     }
 
     @Override
-    public final List getUrisOfInterest() {
+    public final List getUrisOfInterestForCuration() {
         return EmptyList2.EMPTY;
     }
 

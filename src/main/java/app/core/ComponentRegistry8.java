@@ -50,7 +50,7 @@ public final class ComponentRegistry8 {
     public final ValueProvider8 binding37;
     public final ValueProvider8 cachedBinding39;
     public final ValueProvider8 binding40;
-    public final SortOrder2 dispatcher;
+    public final DelegateProvider dispatcher;
     public final ValueProvider8 cachedBinding42;
     public final ValueProvider8 binding43;
     public final ValueProvider8 binding44;
@@ -127,7 +127,7 @@ public final class ComponentRegistry8 {
         this.cachedBinding39 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 39, 16));
         this.binding40 = create(this, 40);
         // Created empty here; it is only attached to its provider at the end of the constructor.
-        this.dispatcher = new SortOrder2();
+        this.dispatcher = new DelegateProvider();
         this.cachedBinding42 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 42, 16));
         this.binding43 = create(this, 43);
         this.binding44 = create(this, 44);
@@ -148,7 +148,7 @@ public final class ComponentRegistry8 {
         this.binding57 = create(this, 57);
         this.cachedBinding59 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 59, 16));
         // The dispatcher gets its delegate only once every provider above exists.
-        SortOrder2.attach(this.dispatcher, ComponentProviderHelper.lazy(new ServiceFactory6(this, 0, 16)));
+        DelegateProvider.attach(this.dispatcher, ComponentProviderHelper.lazy(new ServiceFactory6(this, 0, 16)));
         ComponentProviderHelper.lazy(new ServiceFactory6(this, 60, 16));
     }
     

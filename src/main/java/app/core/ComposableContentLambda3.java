@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.d0c0;
-import app.core.v010;
 import app.core.x4l0;
 import app.core.yhy;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                     }
                 }
                 AlignmentValue alignment = TextColors.ALIGN_CENTER;
-                v010 baseModifier = v010.a;
+                androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                 yhy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();

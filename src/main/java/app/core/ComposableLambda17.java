@@ -1686,7 +1686,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-         VerticalArrangement top = RowMeasurePolicy.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = RowMeasurePolicy.TOP;
          Alignment.Horizontal alignment = Alignments.START;
          MeasurePolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -26,7 +26,6 @@ import app.core.ih00;
 import app.core.kms;
 import app.core.lx80;
 import app.core.rii0;
-import app.core.v010;
 import app.core.w7g0;
 import app.core.xvp;
 import app.core.yhy;
@@ -61,7 +60,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
         // be built and then stored with e0.
         DummyImplementation dummyImplementation = SharedHolder.shared;
         // The base modifier is used only by branches 6 and 7.
-        v010 modifier = v010.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         // Each switchId selects one of the lambda bodies that share this class.
         switch (this.switchId) {
@@ -596,7 +595,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Reaction reaction = (Reaction) ((List) this.receiver).get(index13);
                 ComposerImpl $composer26 = (ComposerImpl) composer14;
                 $composer26.startReplaceGroup(1166648911);
-                Modifier m2 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
+                Modifier m2 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7);
                 int headerSpacing = ProfileCard.HEADER_SPACING;
                 ProfileCard profileCard = (ProfileCard) this.captured;
                 profileCard.getClass();
@@ -688,7 +687,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ListEntry listEntry = (ListEntry) ((List) this.receiver).get(index16);
                 ComposerImpl $composer32 = (ComposerImpl) composer17;
                 $composer32.startReplaceGroup(1835945035);
-                Modifier then3 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
+                Modifier then3 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7);
                 yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();

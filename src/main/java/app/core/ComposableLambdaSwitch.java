@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        y010 it;
+        androidx.compose.ui.Modifier it;
         // Marker that every J() result below is compared against to decide whether a remembered
         // object must be built for the first time.
         i94 value = blb.a;
@@ -147,14 +147,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
 
                 it = d.d(v010.a, 1.0f);
                 ThemeHolder2 colors = ComponentAccessors.defaultKey;
-                y010 padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
                 me3 arrangement = re3.a;
                 e4c0 rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
 
                 ComposerImpl composer = (ComposerImpl) composer1;
                 int fingerprintBefore = composer.getCompoundKeyHash();
                 ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
-                y010 resolvedModifier = pg1.X(composer1, padding);
+                androidx.compose.ui.Modifier resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for every child in the loop below. The composer's a
@@ -198,11 +198,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     float weight = jax.v(weight1, Float.MAX_VALUE);
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
-                    y010 cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
+                    androidx.compose.ui.Modifier cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
                     yhy measure = u27.e(zxe.i, false);
                     int fingerprintBefore2 = ((ComposerImpl) composer1).getCompoundKeyHash();
                     ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
-                    y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
+                    androidx.compose.ui.Modifier resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (!valid) {
@@ -382,7 +382,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 boolean isFocusable = scope.b instanceof OptionalAbsent;
                 ixb0 type = new ixb0(2);
                 SemanticsLambda onClick = new SemanticsLambda(semantics, 2);
-                y010 standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
+                androidx.compose.ui.Modifier standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
                 ComposerImpl inner4 = (ComposerImpl) composer7;
                 inner4.startReplaceGroup(1738827338);
                 // Only the onRemove slot (second argument, value 32) forces a new
@@ -463,7 +463,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 xvp noOpHandler = (xvp) C4;
                 inner5.endReplaceGroup();
-                y010 wrappingModifier = iid0.b(it, true, noOpHandler);
+                androidx.compose.ui.Modifier wrappingModifier = iid0.b(it, true, noOpHandler);
                 String contentDescription = FilterChipBase.G(inner5, R.string.business_information_link_open_label);
                 inner5.startReplaceGroup(578627772);
                 // The ViewActionLambda is rebuilt only when the third slot holds 256.
@@ -659,7 +659,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onAction11 = (xvp) p3;
                 Composer composer13 = (Composer) p4;
                 int changed13 = ((Number) p5).intValue();
-                y010 padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
                 ComposerImpl inner9 = (ComposerImpl) composer13;
                 inner9.startReplaceGroup(19894713);
                 // The same third-slot rule as renderCard. 256 forces a new lambda, 128 or 384
@@ -923,7 +923,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onAction22 = (xvp) p3;
                 Composer composer24 = (Composer) p4;
                 int changed23 = ((Number) p5).intValue();
-                y010 padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
                 ComposerImpl inner12 = (ComposerImpl) composer24;
                 inner12.startReplaceGroup(-1960506553);
                 // The third-slot rule is the same as in renderCard. Here the cached object is a

@@ -67,7 +67,7 @@ public final class ComposableSlot extends kqu implements kwp {
         final wz4 defaultShape = hia0.a;
         // This value is ORed into flags in cases 4 and 12 when the change check returns true.
         final int i = 4;
-        final v010 companion = v010.a;
+        final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         final i94 empty = blb.a;
         final x4l0 unit = x4l0.a;
         // These locals shadow the fields. searchBar and headerContent read the fields directly.
@@ -90,7 +90,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     }
                 }
                 String text = ((LabelModel) state).text;
-                y010 fillWidth = d.d(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
                 LabelStyle labelStyle = (LabelStyle) callback;
                 LabelViews.render(text, labelStyle, fillWidth, composer1, 448);
                 return unit;
@@ -112,9 +112,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 int selectedIndex = tabsModel.selectedIndex();
                 ThemeTokens tokens = ThemeHolder.tokens;
                 long contentColor = ThemeHolder.colors(composer1).background.highlight.value();
-                y010 fillWidth = d.d(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
                 long backgroundColor = ThemeHolder.colors(composer1).background.base;
-                y010 background = androidx.compose.foundation.a.b(
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
                         fillWidth,
                         backgroundColor,
                         defaultShape
@@ -153,7 +153,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     composerImpl.startReplaceGroup(-611943710);
                     ArtworkStateReady readyState = (ArtworkStateReady) artworkState;
-                    y010 fillWidth = d.d(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
                     ArtworkViews.image(readyState.source, size, fillWidth, composerImpl, 432);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -432,10 +432,10 @@ public final class ComposableSlot extends kqu implements kwp {
                     }
                 }
                 q46 alignment = zxe.i;
-                y010 clipped = kmb.i(d.c, d0c0.b(2));
+                androidx.compose.ui.Modifier clipped = kmb.i(d.c, d0c0.b(2));
                 ThemeTokens tokens = ThemeHolder.tokens;
                 x7i legacyColors = LegacyTheme.localColors;
-                y010 background = androidx.compose.foundation.a.b(
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
                         clipped,
                         ((LegacyColors) legacyColors.d).surface,
                         defaultShape
@@ -451,11 +451,11 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 xvp semantics = (xvp) remembered;
                 composerImpl.endReplaceGroup();
-                y010 modifier = iid0.a(background, semantics);
+                androidx.compose.ui.Modifier modifier = iid0.a(background, semantics);
                 yhy measurePolicy = u27.e(alignment, false);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier2 = pg1.X(composerImpl, modifier);
+                androidx.compose.ui.Modifier modifier2 = pg1.X(composerImpl, modifier);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
@@ -607,9 +607,9 @@ public final class ComposableSlot extends kqu implements kwp {
                         return unit;
                     }
                 }
-                v010 modifierCompanion = v010.a;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 ThemeTokens tokens = ThemeHolder.tokens;
-                y010 padded = androidx.compose.foundation.layout.a.q(modifierCompanion,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.q(modifierCompanion,
                         0.0F,
                         ThemeHolder.dimensions(composer1).spacing.extraSmall,
                         0.0F, 0.0F, 13);
@@ -617,7 +617,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier = pg1.X(composer1, padded);
+                androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -673,7 +673,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 return unit;
             }
             case 20 -> {
-                y010 modifier = (y010) receiver;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
@@ -706,10 +706,10 @@ public final class ComposableSlot extends kqu implements kwp {
                         return unit;
                     }
                 }
-                v010 modifierCompanion = v010.a;
-                y010 fillWidth = d.d(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                 float spacing = 8;
-                y010 padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
                 p46 centerVertically = zxe.S0;
                 me3 arrangement = re3.a;
                 // This case opens three Y() blocks: this outer row, an inner row and a column. The
@@ -719,7 +719,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier = pg1.X(composer1, padded);
+                androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -748,15 +748,15 @@ public final class ComposableSlot extends kqu implements kwp {
                 NoImageDescription noDescription = NoImageDescription.INSTANCE;
                 ThemeTokens tokens = ThemeHolder.tokens;
                 Placeholder placeholder = ThemeHolder.tokens.placeholder();
-                y010 clipped = kmb.i(modifierCompanion, d0c0.b(spacing));
+                androidx.compose.ui.Modifier clipped = kmb.i(modifierCompanion, d0c0.b(spacing));
                 float imageSize = 80;
                 ImageViews.image(uri, noDescription, d.r(d.e(clipped, imageSize), imageSize), null, null, placeholder, cod.Y, null, null, null, false, composer1, 1572936, 0, 1944);
-                y010 textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                androidx.compose.ui.Modifier textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                 e4c0 innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer1;
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
                 ow40 localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier2 = pg1.X(composer1, textModifier);
+                androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, textModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -781,7 +781,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
                 int compoundKey3 = composerImpl2.getCompoundKeyHash();
                 ow40 localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier3 = pg1.X(composer1, element);
+                androidx.compose.ui.Modifier modifier3 = pg1.X(composer1, element);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -859,13 +859,13 @@ public final class ComposableSlot extends kqu implements kwp {
                         return unit;
                     }
                 }
-                y010 fillWidth = d.d(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
                 q46 topStart = zxe.e;
                 yhy measurePolicy = u27.e(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 modifier = pg1.X(composer1, fillWidth);
+                androidx.compose.ui.Modifier modifier = pg1.X(composer1, fillWidth);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -886,9 +886,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 ComposablesF.set(modifier, composer1, ComposeUiNode.Companion.getSetModifier());
                 b boxScope = b.a;
-                y010 imageWidth = d.d(companion, 1.0F);
+                androidx.compose.ui.Modifier imageWidth = d.d(companion, 1.0F);
                 ThemeTokens tokens = ThemeHolder.tokens;
-                y010 imageModifier = bfn0.n(kmb.i(imageWidth, d0c0.b(ThemeHolder.dimensions(composer1).corners.large)), ThemeHolder.tokens.placeholder());
+                androidx.compose.ui.Modifier imageModifier = bfn0.n(kmb.i(imageWidth, d0c0.b(ThemeHolder.dimensions(composer1).corners.large)), ThemeHolder.tokens.placeholder());
                 String imageUri = (String) state;
                 // A null imageUri becomes an empty string, so Uri.parse never receives null.
                 ImageViews.image(Uri.parse(imageUri == null ? "" : imageUri),
@@ -1031,12 +1031,12 @@ public final class ComposableSlot extends kqu implements kwp {
             composerImpl.skipToGroupEnd();
         } else {
             p46 centerVertically = zxe.S0;
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             e4c0 rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
             ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
-            y010 modifier = pg1.X(composer1, companion);
+            androidx.compose.ui.Modifier modifier = pg1.X(composer1, companion);
             jkb.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
@@ -1063,7 +1063,7 @@ public final class ComposableSlot extends kqu implements kwp {
             IconSet searchIcon = IconSet.search;
             NoImageDescription noDescription = NoImageDescription.INSTANCE;
             float spacing = 8;
-            y010 iconPadding = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier iconPadding = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
             ComposerImpl composerImpl3 = (ComposerImpl) composer1;
             composerImpl3.startReplaceGroup(-378307390);
             ThemeTokens tokens = ThemeHolder.tokens;
@@ -1078,7 +1078,7 @@ public final class ComposableSlot extends kqu implements kwp {
             yhy boxPolicy = u27.e(zxe.e, false);
             int compoundKey2 = composerImpl3.getCompoundKeyHash();
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            y010 modifier2 = pg1.X(composer1, element);
+            androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1113,7 +1113,7 @@ public final class ComposableSlot extends kqu implements kwp {
             composerImpl2.endNode();
             composerImpl2.startReplaceGroup(-460498759);
             if (((CharSequence) query.getValue()).length() > 0) {
-                y010 clearModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(wsw.d(3), companion), spacing,
+                androidx.compose.ui.Modifier clearModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(wsw.d(3), companion), spacing,
                         0.0F, 2);
                 ButtonColors buttonColors = ButtonColorsProvider.colors(composer1);
                 String description = opx.G(composer1, R.string.location_search_clear_action_description);
@@ -1149,8 +1149,8 @@ public final class ComposableSlot extends kqu implements kwp {
         if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
-            y010 wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
             // Stop 0.0 takes header.color through e5t.h and uaa.b with 1.0F. Stop 1.0 takes the
             // theme's background base.
             vc40[] gradientStops = new vc40[2];
@@ -1164,12 +1164,12 @@ public final class ComposableSlot extends kqu implements kwp {
             long endColor = ThemeHolder.colors(composer1).background.base;
             uaa endValue = new uaa(endColor);
             gradientStops[1] = new vc40(endFraction, endValue);
-            y010 gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
+            androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
             yhy boxPolicy = u27.e(zxe.e, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
             ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
-            y010 modifier = pg1.X(composer1, gradient);
+            androidx.compose.ui.Modifier modifier = pg1.X(composer1, gradient);
             jkb.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
@@ -1196,7 +1196,7 @@ public final class ComposableSlot extends kqu implements kwp {
             kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
             int compoundKey2 = ((ComposerImpl) composer1).getCompoundKeyHash();
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            y010 modifier2 = pg1.X(composer1, companion);
+            androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1037,7 +1037,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Composer composer28 = (Composer) obj4;
                 ((Number) obj5).intValue();
                 SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
-                VerticalArrangement arrangement = Arrangements.CENTER;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.CENTER;
                 Modifier baseModifier = Modifier.Companion;
                 FillElement fillElement = d.c;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composer28, 54);
@@ -1120,7 +1120,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 composerImpl33.endReplaceGroup();
                 if (visible) {
                     SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
-                    VerticalArrangement arrangement = Arrangements.CENTER;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.CENTER;
                     Modifier baseModifier = Modifier.Companion;
                     Modifier loadingModifier = androidx.compose.ui.platform.a.a("LoadingElement", d.c);
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);

@@ -816,7 +816,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.endReplaceGroup();
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();

@@ -36,7 +36,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
                 // rendered.
                 theme.getClass();
                 ContentCallbackLambda callback = new ContentCallbackLambda(content, 2);
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 ThemeKey themeKey = ThemeHolder.localTheme;
                 float secondary = ThemeHolder.current(composer).spacing.secondary;
                 // The padding takes primary spacing first, secondary spacing for the next two

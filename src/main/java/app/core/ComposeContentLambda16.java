@@ -50,11 +50,11 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                         return unit;
                     }
                 }
-                VerticalArrangement defaultArrangement = LayoutArrangements.DEFAULT;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = LayoutArrangements.DEFAULT;
                 ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL;
                 SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
                 Alignment.Horizontal alignment = MultiFunction11.FRACTION_CENTER;
-                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
                 Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

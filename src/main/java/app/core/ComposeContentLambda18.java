@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.core.v010;
 
 /**
  * Two composable bodies sharing state and content. Mode 0 renders the stream with a remembered
@@ -41,7 +40,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                         return Unit2.INSTANCE;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(v010.a, 16, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1645635830);
                 // The callback is rebuilt only when content changed or nothing has been remembered
@@ -80,7 +79,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 String title = state.model.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
-                Modifier taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", androidx.compose.ui.Modifier.Companion);
                 Modifier paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
                 Modifier itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);
                 // A new click handler is built on every composition, carrying state and content.

@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     // Default branch: a full-screen column for the graduation screen with a title,
                     // two body texts and a button pair.
-                    VerticalArrangement arrangement = Arrangements.columnCenter;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.columnCenter;
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     FillElement fillElement = d.c;
                     ContextColors theme = ThemeHolder.localTheme;

@@ -726,7 +726,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 // captured view each time.
                 WritableState screenState = Effects.collectAsState((StateSource) ((ScreenViewModel) this.captureB).state, composer);
                 ComposeView view = (ComposeView) this.captureC;
-                ViewHost viewHost = new ViewHost(view);
+                ViewHost viewHost = new ViewWrapper(view);
                 AudioSourceCallback onAudioSource = (AudioSourceCallback) this.captureE;
                 ScreenViewModel viewModel = (ScreenViewModel) this.captureB;
                 FlagSource flagSource = (FlagSource) this.captureF;

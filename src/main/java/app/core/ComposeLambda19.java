@@ -54,7 +54,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
         switch (this.variant) {
             case 0:
                 {
-                    y010 modifier = (y010) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     float size = ((ilj) second).a;
                     AspectRatio aspectRatio = (AspectRatio) captured;
                     // A null ratio or one of exactly 1.0 falls through to d.n. A ratio above 1.0
@@ -94,7 +94,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1957068462);
                         sog.f((tc40) view.getPlaceholderFactory().invoke(composerImpl, 0), EncoreImageView.contentDescriptionOf(view),
-                                (y010) view.getModifierFactory().invoke(composerImpl, 0), view.getContentScale(),
+                                (androidx.compose.ui.Modifier) view.getModifierFactory().invoke(composerImpl, 0), view.getContentScale(),
                                 view.getAlignment(), null, composerImpl, 72, 32);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -542,7 +542,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                         }
                     }
                     ComposeDefaults defaults = ComposeConstants.defaults;
-                    v010 companion = v010.a;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     TextComposables.text(((TitleModel) captured).text, companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
                     return unit;
                 }
@@ -556,7 +556,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                             return unit;
                         }
                     }
-                    y010 modifier = androidx.compose.ui.platform.a.a("PAGE_TITLE", v010.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a("PAGE_TITLE", androidx.compose.ui.Modifier.Companion);
                     String title = ((PageHeader) captured).page.title;
                     ThemeKey themeKey = EncoreTheme.theme;
                     TextComposables.text(title, modifier, EncoreTheme.typography(composer).titleStyle, EncoreTheme.colors(composer).text.primary, null, null, 2, false, new TextTruncation(1), 0, null, composer,

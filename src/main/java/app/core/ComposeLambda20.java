@@ -105,7 +105,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ListViewModel viewModel = (ListViewModel) state;
                     // The two saved values use factories that differ only by the 0 or 1 they are
                     // built with.
-                    MutableValue expanded = (MutableValue) SaveableHelpers.rememberSaved(noInputs, null, null,
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) SaveableHelpers.rememberSaved(noInputs, null, null,
                             new InitialValueFactory(viewModel, 0), composer, 8, 6);
                     IntState firstIndex = (IntState) SaveableHelpers.rememberSaved(new Object[0], null, null,
                             new InitialValueFactory(viewModel, 1), composer, 8, 6);
@@ -488,11 +488,11 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     PlayerPage page = (PlayerPage) state;
                     // Both states are unwrapped with getValue and collected on every composition.
-                    MutableValue primary = StateCollectors.collect((StateFlowSource) page.primaryState.getValue(), composer);
-                    MutableValue secondary = StateCollectors.collect((StateFlowSource) page.secondaryState.getValue(),
+                    androidx.compose.runtime.MutableState primary = StateCollectors.collect((StateFlowSource) page.primaryState.getValue(), composer);
+                    androidx.compose.runtime.MutableState secondary = StateCollectors.collect((StateFlowSource) page.secondaryState.getValue(),
                             composer);
                     ConstraintLayout root = page.binding.root;
-                    ViewHost viewHost = new ViewHost(root);
+                    ViewHost viewHost = new ViewWrapper(root);
                     PlayerCallbacks callbacks = (PlayerCallbacks) captured;
                     // The content lambda is created with a fixed key and hosted in a ViewHost
                     // wrapping the binding's root view.
@@ -705,7 +705,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     OneArgFunction factory = (OneArgFunction) remembered;
                     composerImpl.endReplaceGroup();
                     VideoSurface surface = (VideoSurface) state;
-                    MutableValue value = (MutableValue) captured;
+                    androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) captured;
                     AndroidView_androidKt.AndroidView(factory, null, new CaseLambda(8, surface, value), composerImpl,
                             6, 2);
                     return unit;
@@ -940,7 +940,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         }
                     }
                     OverlayPresenter presenter = (OverlayPresenter) state;
-                    MutableValue overlayState = StateCollectors.collect(presenter.state, composer);
+                    androidx.compose.runtime.MutableState overlayState = StateCollectors.collect(presenter.state, composer);
                     // The overlay is always drawn with the dark theme mode, whatever the
                     // surrounding theme.
                     ThemeMode mode = ThemeMode.Dark;

@@ -298,7 +298,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    VerticalArrangement arrangement = LayoutArrangements.Center;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutArrangements.Center;
                     Alignment.Horizontal alignment = TextColors.FRACTION_START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer,
                             0);

@@ -53,7 +53,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
     public final Object invoke(Object p0, Object p1, Object p2) {
         x4l0 unit = x4l0.a;
         i94 empty = blb.a;
-        v010 modifier = v010.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // changed-flag value meaning "parameter unchanged"
         int unchangedFlag = 2;
         Object callbackValue = this.callback;
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, modifier);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -137,7 +137,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     composerImpl.startReplaceGroup(1198592931);
                     if (volumeControl != null) {
                         ThemeColors themeKey = ComponentAccessors.defaultKey;
-                        y010 dividerModifier = androidx.compose.ui.platform.a.a("device-picker-ui-active-row-divider", androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.getRepositoryHandle(composer).a.c, 1));
+                        androidx.compose.ui.Modifier dividerModifier = androidx.compose.ui.platform.a.a("device-picker-ui-active-row-divider", androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.getRepositoryHandle(composer).a.c, 1));
                         float inset = ComponentAccessors.getRepositoryHandle(composer).a.f;
                         ((gy) stateValue).getClass();
                         w0y.i(androidx.compose.ui.layout.a.b(dividerModifier, new ey(inset, 0)), 1, ComponentAccessors.getSessionHandle(composer).a.b.a(), composer, 0x30, 0);
@@ -168,7 +168,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                y010 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
                 cz10 content = ((mh0) capturedValue).e;
                 xvp onAction = (xvp) callbackValue;
                 ccc0.a(content, (jh0) stateValue, onAction, paddedModifier, composer, 0x48);
@@ -189,12 +189,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                 }
                 FillElement fillMaxSize = d.c;
-                y010 boxModifier = ((y010) capturedValue).u(fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = ((androidx.compose.ui.Modifier) capturedValue).u(fillMaxSize);
                 yhy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, boxModifier);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, boxModifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -232,7 +232,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                y010 horizontalPadding = androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2);
+                androidx.compose.ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2);
                 otk0.a((pl0) capturedValue, (abo) stateValue, (xvp) callbackValue, horizontalPadding, composer, 0xC48);
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                y010 itemModifier = androidx.compose.foundation.lazy.a.a(itemScope, modifier, 7);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a.a(itemScope, modifier, 7);
                 ItemSelection selection = ((yt0) capturedValue).h;
                 xvp onAction = (xvp) callbackValue;
                 mx30 list = (mx30) stateValue;
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, modifier);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -512,12 +512,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                 }
                 te8.b.getClass();
-                y010 background = kmb.i(modifier, d0c0.b(zhh.c));
+                androidx.compose.ui.Modifier background = kmb.i(modifier, d0c0.b(zhh.c));
                 yhy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, background);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, background);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -689,12 +689,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 ie3 horizontalArrangement = re3.g;
                 p46 verticalAlignment = zxe.S0;
-                y010 rowModifier = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0f), null, false, 3), 16, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0f), null, false, 3), 16, 0.0f, 2);
                 e4c0 rowPolicy = z3c0.b(horizontalArrangement, verticalAlignment, composer, 0x36);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, rowModifier);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, rowModifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -849,12 +849,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     zj10 gestureActive = (zj10) gestureHolder;
                     composerImpl.endReplaceGroup();
                     Object scopeHolder = composerImpl.rememberedValue();
-                    dld coroutineScope = ((omb) (scopeHolder == empty ? r1k0.g(fe20.E(composerImpl), composerImpl) : scopeHolder)).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((omb) (scopeHolder == empty ? r1k0.g(fe20.E(composerImpl), composerImpl) : scopeHolder)).a;
                     FillElement fillMaxSize = d.c;
                     kda columnPolicy = jda.a(re3.e, zxe.V0, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    y010 columnMaterialized = pg1.X(composerImpl, fillMaxSize);
+                    androidx.compose.ui.Modifier columnMaterialized = pg1.X(composerImpl, fillMaxSize);
                     jkb.A.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The check result is computed once and reused for the header, main and footer
@@ -883,12 +883,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ComposablesF.set(columnMaterialized, composerImpl, setModifier);
                     composerImpl.startReplaceGroup(-1623968763);
                     if (showSides) {
-                        y010 headerSize = mel.x(d.o(modifier, width, headerHeight), ((Number) alpha.d()).floatValue());
-                        y010 headerModifier = androidx.compose.ui.platform.a.a((String) chips.Y, headerSize);
+                        androidx.compose.ui.Modifier headerSize = mel.x(d.o(modifier, width, headerHeight), ((Number) alpha.d()).floatValue());
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.a.a((String) chips.Y, headerSize);
                         yhy headerPolicy = u27.e(zxe.Y, false);
                         int headerKeyHash = composerImpl.getCompoundKeyHash();
                         ow40 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        y010 headerMaterialized = pg1.X(composerImpl, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = pg1.X(composerImpl, headerModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -916,17 +916,17 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1623951744);
-                    y010 mainSize = d.o(modifier, width, mainHeight);
+                    androidx.compose.ui.Modifier mainSize = d.o(modifier, width, mainHeight);
                     if (showSides) {
                         ThemeColors themeKey = ComponentAccessors.defaultKey;
-                        y010 mainPadding = androidx.compose.foundation.layout.a.o(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).a.g, 0.0f, 2);
+                        androidx.compose.ui.Modifier mainPadding = androidx.compose.foundation.layout.a.o(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).a.g, 0.0f, 2);
                         // Clipping is on while no drag is active and off during one, so dragged
                         // content can draw outside the rounded shape.
                         boolean clip = !(Boolean) gestureActive.getValue();
                         mainSize = mainSize.u(androidx.compose.ui.graphics.a.b(mainPadding, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, d0c0.b(ComponentAccessors.getRepositoryHandle(composerImpl).e.c), clip, 0, 124927));
                     }
                     composerImpl.endReplaceGroup();
-                    y010 mainModifier = androidx.compose.ui.platform.a.a((String) chips.Z, mainSize);
+                    androidx.compose.ui.Modifier mainModifier = androidx.compose.ui.platform.a.a((String) chips.Z, mainSize);
                     // The division happens in int before widening to float, so the remainder is
                     // dropped. 1080 dp gives 360.0, and 400 dp gives 133.0, not 133.33.
                     float swipeThreshold = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 3;
@@ -957,11 +957,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     uvp onSwipe = (uvp) swipeHolder;
                     composerImpl.endReplaceGroup();
-                    y010 gestureModifier = pg1.x(mainModifier, new woh(message.c, dragHandler, swipeThreshold, 300, 90.0f, touchAreas, dragEndHandler, onSwipe));
+                    androidx.compose.ui.Modifier gestureModifier = pg1.x(mainModifier, new woh(message.c, dragHandler, swipeThreshold, 300, 90.0f, touchAreas, dragEndHandler, onSwipe));
                     yhy mainPolicy = u27.e(zxe.i, false);
                     int mainKeyHash = composerImpl.getCompoundKeyHash();
                     ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
-                    y010 mainMaterialized = pg1.X(composerImpl, gestureModifier);
+                    androidx.compose.ui.Modifier mainMaterialized = pg1.X(composerImpl, gestureModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -983,8 +983,8 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     composerImpl.endNode();
                     composerImpl.startReplaceGroup(-1623881309);
                     if (showSides) {
-                        y010 footerSize = mel.x(d.o(modifier, width, footerHeight), ((Number) alpha.d()).floatValue());
-                        y010 footerModifier = androidx.compose.ui.platform.a.a((String) chips.b, footerSize);
+                        androidx.compose.ui.Modifier footerSize = mel.x(d.o(modifier, width, footerHeight), ((Number) alpha.d()).floatValue());
+                        androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.platform.a.a((String) chips.b, footerSize);
                         composerImpl.startReplaceGroup(-1623873119);
                         boolean footerCallbackChanged = composerImpl.changed(callbackFn);
                         Object footerClickHolder = composerImpl.rememberedValue();
@@ -994,11 +994,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         }
                         uvp onFooterClick = (uvp) footerClickHolder;
                         composerImpl.endReplaceGroup();
-                        y010 clickableFooter = androidx.compose.foundation.a.f(footerModifier, false, null, null, onFooterClick, 7);
+                        androidx.compose.ui.Modifier clickableFooter = androidx.compose.foundation.a.f(footerModifier, false, null, null, onFooterClick, 7);
                         yhy footerPolicy = u27.e(zxe.f, false);
                         int footerKeyHash = composerImpl.getCompoundKeyHash();
                         ow40 footerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        y010 footerMaterialized = pg1.X(composerImpl, clickableFooter);
+                        androidx.compose.ui.Modifier footerMaterialized = pg1.X(composerImpl, clickableFooter);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1122,7 +1122,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                y010 materialized = pg1.X(composer, modifier);
+                androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1172,7 +1172,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 // The captured modifier is tagged "Thumbnail" before sizing, background and click
                 // handling are added.
-                y010 thumbnailModifier = kmb.i(d.n(androidx.compose.ui.platform.a.a("Thumbnail", (y010) capturedValue), ozi.f), d0c0.b(ozi.b));
+                androidx.compose.ui.Modifier thumbnailModifier = kmb.i(d.n(androidx.compose.ui.platform.a.a("Thumbnail", (androidx.compose.ui.Modifier) capturedValue), ozi.f), d0c0.b(ozi.b));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1110232252);
                 uvp callbackFn = (uvp) this.callback;
@@ -1184,7 +1184,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 uvp onClick = (uvp) remembered;
                 composerImpl.endReplaceGroup();
-                y010 clickableThumbnail = androidx.compose.foundation.a.f(thumbnailModifier, false, null, null, onClick, 7);
+                androidx.compose.ui.Modifier clickableThumbnail = androidx.compose.foundation.a.f(thumbnailModifier, false, null, null, onClick, 7);
                 // state must hold a String here. It is parsed as the image uri.
                 sog.c(Uri.parse((String) this.state), new umc(opx.G(composerImpl, R.string.episode_image_content_description)), clickableThumbnail, null, null, null, null, false, composerImpl, 0x48, 0xF8);
                 return unit;
@@ -1247,7 +1247,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                 }
                 ((az6) this.callback).getClass();
-                y010 rowModifier = az6.w(episode.t);
+                androidx.compose.ui.Modifier rowModifier = az6.w(episode.t);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ((kwp) this.state);
                 az6.o((az6) this.callback, position, flagged, title, badge, episode.s, content, rowModifier, composer, 16781312);
                 return unit;
@@ -1266,11 +1266,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both side paddings are resolved against the current layout direction, so
                     // start and end follow right-to-left layouts.
-                    y010 boxModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, androidx.compose.foundation.layout.a.g(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a.f(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, 10);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, androidx.compose.foundation.layout.a.g(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a.f(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, 10);
                     yhy boxPolicy = u27.e(zxe.e, false);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    y010 materialized = pg1.X(composerImpl, boxModifier);
+                    androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, boxModifier);
                     jkb.A.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1292,7 +1292,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
-                    y010 pagerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("FEATURE_FLOW_PAGER", fillMaxSize), 0.0f, contentPadding.d(), 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("FEATURE_FLOW_PAGER", fillMaxSize), 0.0f, contentPadding.d(), 0.0f, 0.0f, 13);
                     bgo flow = (bgo) this.state;
                     androidx.compose.runtime.internal.ComposableLambda page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (xvp) this.callback, 9));
                     lth pagerState = (lth) ((ta40) this.captured);

@@ -783,7 +783,7 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, androidx.compose.foundation.layout.Arrangement.Vertical elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
@@ -825,7 +825,7 @@ public abstract class ComposeUiHelpers2 {
             insets = roundedCorners;
         }
         int i5 = i3 | 0xc00;
-        VerticalArrangement arrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
         if ((0xe000 & i) == 0) {
             int changedBits;
             if ((i1 & 0x10) == 0) {
@@ -1281,7 +1281,7 @@ public abstract class ComposeUiHelpers2 {
                 object2 = StateFactories.mutableStateOf(new OffsetValue(0L), Policies.STRUCTURAL);
                 composerImpl.updateRememberedValue(object2);
             }
-            MutableValue previewOffset = (MutableValue) object2;
+            androidx.compose.runtime.MutableState previewOffset = (androidx.compose.runtime.MutableState) object2;
             composerImpl.endReplaceGroup();
             Modifier cardModifier = androidx.compose.ui.platform.a.a("card",
                     AlphaModifiers.alpha(ScaleModifiers.scale(d.e(d.r(modifierInstance, CardSizes.WIDTH), CardSizes.HEIGHT), ((Number) scaleState.getValue()).floatValue()),

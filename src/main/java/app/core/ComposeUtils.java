@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
      * Row with the item text, a weighted label, a small tinted icon and a status label. The
      * description read by accessibility combines the text with the status string.
      */
-    public static final void AddOnItem(int changed, String text, String testTag, Composer composer, y010 modifier) {
+    public static final void AddOnItem(int changed, String text, String testTag, Composer composer, androidx.compose.ui.Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1532417077);
         int dirty;
@@ -266,7 +266,7 @@ public abstract class ComposeUtils {
         }
         // The modifier slot is forced to 0x180, so it never counts as changed.
         int flags = ((changed & 0x70) == 0 ? dirty | (composerImpl.changed(testTag) ? 32 : 16) : dirty) | 0x180;
-        y010 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The body is skipped only when the slots for text, testTag and modifier all read
         // "unchanged". Under mask 0x2db that is 2 + 16 + 128 = 146, and composerImpl.y() must also
         // allow skipping.
@@ -274,14 +274,14 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             String description = opx.F(R.string.member_details_manage_add_on_item_content_description,
                     new Object[]{text, opx.G(composerImpl, R.string.member_details_manage_add_on_item_status)},
                     composerImpl);
             p46 verticalAlignment = zxe.S0;
-            y010 tagged = androidx.compose.ui.platform.a.a(testTag, companion);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a(testTag, companion);
             ThemeColors themeColors = AppTheme.defaultColors;
-            y010 padded = androidx.compose.foundation.layout.a.q(tagged, 0.0F,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.q(tagged, 0.0F,
                     AppTheme.dimensions(composerImpl).spacing.base, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(-1173011472);
             boolean descriptionChanged = composerImpl.changed(description);
@@ -294,11 +294,11 @@ public abstract class ComposeUtils {
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
-            y010 semantic = iid0.b(padded, false, semanticsBlock);
+            androidx.compose.ui.Modifier semantic = iid0.b(padded, false, semanticsBlock);
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, semantic);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node below can be emitted only with a bd3 applier. Any other applier throws
             // before a node is started.
@@ -360,11 +360,11 @@ public abstract class ComposeUtils {
      * they all reach the themed content.
      */
     public static final void DarkThemeWrapper(ThemeState themeState, androidx.compose.runtime.internal.ComposableLambda themedContent, uvp firstAction,
-            uvp secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, y010 modifier,
+            uvp secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, androidx.compose.ui.Modifier modifier,
             iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-826558097);
-        v010 companion = v010.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // The group key 1232835134 ties the content lambda to this call site, so it keeps its
         // identity across recompositions.
         ThemeProvider.themed(ColorScheme.Dark, null,
@@ -382,7 +382,7 @@ public abstract class ComposeUtils {
     /**
      * Column with a title followed by one AddOnItem per entry in items.
      */
-    public static final void AllocationSection(String title, irs items, y010 modifier, Composer composer, int changed) {
+    public static final void AllocationSection(String title, irs items, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-185313906);
         int dirty;
@@ -392,17 +392,17 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         int flags = ((changed & 0x70) == 0 ? dirty | (composerImpl.f(items) ? 32 : 16) : dirty) | 0x180;
-        y010 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Same skip rule as in AddOnItem: title, items and modifier must all read "unchanged" (146
         // under mask 0x2db).
         if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            v010 companion = v010.a;
-            y010 fullWidth = d.u(d.d(companion, 1.0F), null, false, 3);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = d.u(d.d(companion, 1.0F), null, false, 3);
             ThemeColors themeColors = AppTheme.defaultColors;
-            y010 padded = androidx.compose.foundation.layout.a.m(fullWidth,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose);
             composerImpl.startReplaceGroup(1996875597);
             Object remembered = composerImpl.rememberedValue();
@@ -414,11 +414,11 @@ public abstract class ComposeUtils {
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
-            y010 semantic = iid0.b(padded, true, semanticsBlock);
+            androidx.compose.ui.Modifier semantic = iid0.b(padded, true, semanticsBlock);
             kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, semantic);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -492,7 +492,7 @@ public abstract class ComposeUtils {
      * Error card made of a rounded box with the given aspect ratio and a small clickable icon. Bit
      * 2 of defaults means the caller omitted aspect.
      */
-    public static final void ShareCardError(y010 modifier, PaddingValues aspect, uvp onClick, Composer composer,
+    public static final void ShareCardError(androidx.compose.ui.Modifier modifier, PaddingValues aspect, uvp onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85886721);
@@ -523,7 +523,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (aspectDefault != 0) {
                 usedAspect = PaddingValues.DEFAULT;
             }
@@ -531,7 +531,7 @@ public abstract class ComposeUtils {
             kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            y010 columnModifier = pg1.X(composerImpl, modifier);
+            androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and reused for both the column and the box nested
             // in it.
@@ -556,15 +556,15 @@ public abstract class ComposeUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(columnModifier, composerImpl, setModifier);
-            y010 sized = androidx.compose.foundation.layout.a.e(companion, usedAspect.aspectRatio, false);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a.e(companion, usedAspect.aspectRatio, false);
             ThemeColors themeColors = AppTheme.defaultColors;
-            y010 card = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("ShareCardError",
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("ShareCardError",
                     kmb.i(sized, d0c0.b(AppTheme.dimensions(composerImpl).cornerRadius.large))),
                     AppTheme.colors(composerImpl).surface.raised.value(), hia0.a);
             yhy boxPolicy = u27.e(zxe.i, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            y010 boxModifier = pg1.X(composerImpl, card);
+            androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, card);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -584,7 +584,7 @@ public abstract class ComposeUtils {
             ButtonTransitionState icon = ButtonTransitionState.INSTANCE;
             ShapeRef shape = ShapeRef.INSTANCE;
             long iconColor = uaa.f;
-            y010 iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).buttonSize.small);
+            androidx.compose.ui.Modifier iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).buttonSize.small);
             composerImpl.startReplaceGroup(1917404686);
             // 256 in the onClick slot means onClick changed, so the click wrapper is rebuilt
             // instead of reused.
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
      * footnote link only appear when expired is true.
      */
     public static final void VersionSunsettingDialog(boolean expired, uvp onReleaseClicked, uvp onCloseClicked,
-            uvp onWebPlayerClicked, y010 modifier, Composer composer, int changed) {
+            uvp onWebPlayerClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1349407626);
         int dirty;
@@ -636,24 +636,24 @@ public abstract class ComposeUtils {
         }
         int flags = ((changed & 0xe000) == 0 ? dirty | (composerImpl.h(onWebPlayerClicked) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        y010 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 74898 means every one of the six slots reads "unchanged" under mask 0x5b6db. Anything
         // else runs the body.
         if ((0x5b6db & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            v010 companion = v010.a;
-            y010 fullWidth = d.d(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = d.d(companion, 1.0F);
             ThemeColors themeColors = AppTheme.defaultColors;
             float verticalPadding = AppTheme.dimensions(composerImpl).spacing.tight;
-            y010 padded = androidx.compose.foundation.layout.a.n(fullWidth,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose, verticalPadding);
             o46 horizontalAlignment = zxe.V0;
             kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y010 materialized = pg1.X(composerImpl, padded);
+            androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             OverlayKind icon = OverlayKind.INSTANCE;
             ShapeRef shape = ShapeRef.INSTANCE;
-            y010 iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).iconSize.large);
+            androidx.compose.ui.Modifier iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).iconSize.large);
             usedModifier = companion;
             IconComposables.icon(icon, shape, iconModifier, 0L, 0L, false, composerImpl, 64, 56);
             EventFactory2.spacer(composerImpl, d.e(usedModifier, AppTheme.dimensions(composerImpl).spacing.base));
@@ -796,17 +796,17 @@ public abstract class ComposeUtils {
      */
     public static final void SectionsColumn(TypedHolder2 binderWrapper, WatchFeedTwoColumnsLayout layout,
             ComposeConfig componentConfig, mv7 loadingCallbackFlow, boolean isHidden, uvp onChallengeFailure,
-            uvp onChallengesResolveStart, uvp onChallengesResolved, uvp onChallengesClosed, y010 modifier,
+            uvp onChallengesResolveStart, uvp onChallengesResolved, uvp onChallengesClosed, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-303926285);
-        v010 companion = v010.a;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // The corner radius is 24 and clips the whole card, overlay included.
-        y010 clipped = kmb.i(modifier, d0c0.b(24));
+        androidx.compose.ui.Modifier clipped = kmb.i(modifier, d0c0.b(24));
         yhy boxPolicy = u27.e(zxe.e, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 boxModifier = pg1.X(composerImpl, clipped);
+        androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, clipped);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
         // same 300 as the overlay.
         jhh0 alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
                 3120, 20);
-        y010 aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
+        androidx.compose.ui.Modifier aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
         composerImpl.startReplaceGroup(-1586194985);
         boolean alphaChanged = composerImpl.f(alpha);
         Object remembered = composerImpl.rememberedValue();
@@ -863,14 +863,14 @@ public abstract class ComposeUtils {
         }
         xvp layerBlock = (xvp) remembered;
         composerImpl.endReplaceGroup();
-        y010 faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
+        androidx.compose.ui.Modifier faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
         float spacing = 8;
         le3 contentArrangement = re3.g(spacing);
         o46 startAlignment = zxe.U0;
         kda contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         ow40 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 contentModifier = pg1.X(composerImpl, faded);
+        androidx.compose.ui.Modifier contentModifier = pg1.X(composerImpl, faded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -887,12 +887,12 @@ public abstract class ComposeUtils {
             ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
-        y010 rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
+        androidx.compose.ui.Modifier rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
         p46 rowAlignment = zxe.T0;
         e4c0 rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 rowMaterialized = pg1.X(composerImpl, rowModifier);
+        androidx.compose.ui.Modifier rowMaterialized = pg1.X(composerImpl, rowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -916,13 +916,13 @@ public abstract class ComposeUtils {
         }
         // The main column takes the width left after the side column. It is padded 16 at the
         // start, 8 at the end and 8 at the bottom.
-        y010 mainModifier = d.u(androidx.compose.foundation.layout.a.q(
+        androidx.compose.ui.Modifier mainModifier = d.u(androidx.compose.foundation.layout.a.q(
                 new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), 16, 0.0F, spacing, spacing, 2), null,
                 false, 3);
         kda mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
         int mainKeyHash = composerImpl.getCompoundKeyHash();
         ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 mainMaterialized = pg1.X(composerImpl, mainModifier);
+        androidx.compose.ui.Modifier mainMaterialized = pg1.X(composerImpl, mainModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -951,13 +951,13 @@ public abstract class ComposeUtils {
         composerImpl.endNode();
         // The side column has a fixed width of 64 and a bottom padding of 8, and centers its items
         // horizontally with a gap of 4.
-        y010 sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
+        androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
                 0.0F, 0.0F, spacing, 7);
         o46 centerAlignment = zxe.V0;
         kda sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
         int sideKeyHash = composerImpl.getCompoundKeyHash();
         ow40 sideLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 sideMaterialized = pg1.X(composerImpl, sideModifier);
+        androidx.compose.ui.Modifier sideMaterialized = pg1.X(composerImpl, sideModifier);
         Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -985,12 +985,12 @@ public abstract class ComposeUtils {
         // Closes the side loop group, the side column and the row. The number of ends must match
         // the nodes opened above, or later groups would attach to the wrong parent.
         GroupEnds.endGroups(composerImpl, false, true, true);
-        y010 bottomModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(companion, 1.0F), null, false, 3),
+        androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(companion, 1.0F), null, false, 3),
                 0.0F, 0.0F, 0.0F, spacing, 7);
         kda bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
         int bottomKeyHash = composerImpl.getCompoundKeyHash();
         ow40 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
-        y010 bottomMaterialized = pg1.X(composerImpl, bottomModifier);
+        androidx.compose.ui.Modifier bottomMaterialized = pg1.X(composerImpl, bottomModifier);
         Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
             ComposablesKt.invalidApplier();

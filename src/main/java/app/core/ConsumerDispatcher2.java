@@ -401,7 +401,7 @@ public final class ConsumerDispatcher2 implements Connection {
                         Checks.throwUninitialized("adsDsaView");
                         throw null;
                     }
-                    ((MutableValue) adsDsaView.state).setValue(model);
+                    ((androidx.compose.runtime.MutableState) adsDsaView.state).setValue(model);
                     return;
                 }
             case 3:

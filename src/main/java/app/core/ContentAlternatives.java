@@ -25,7 +25,7 @@ public final class ContentAlternatives implements NotificationPayload {
         return this.type;
     }
 
-    public final List getUrisOfInterest() {
+    public final List getUrisOfInterestForCuration() {
         return EmptyList2.a;
     }
 

@@ -102,7 +102,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
                 // The modifier nests innermost first: spacing.start, the corner clip,
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.

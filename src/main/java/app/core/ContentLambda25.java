@@ -1208,7 +1208,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposablesF.set(materialized, composer, setModifier);
          Modifier modifier = Modifier.Companion;
-         VerticalArrangement top = BuilderFive.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = BuilderFive.TOP;
          HorizontalAlignmentRef start = HorizontalBias2.FRACTION_START;
          // This is the second of three nested nodes: a rounded box, an outer column and an inner
          // tagged column. Each endGroup(true) below closes one of them, innermost first.

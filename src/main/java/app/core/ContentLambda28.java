@@ -649,7 +649,7 @@ public final class ContentLambda28
                             textState = StateFactory.mutableStateOf("", EqualityPolicies.STRUCTURAL);
                             composerImpl.updateRememberedValue(textState);
                         }
-                        MutableValue shownText = (MutableValue) textState;
+                        androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;
                         // The effect object is rebuilt whenever the label differs from the one
                         // stored with it.
                         boolean labelChanged = GroupHelpers.endGroupAndChanged(composerImpl, false, 1036539733, label);
@@ -803,7 +803,7 @@ public final class ContentLambda28
                             textState = StateFactory.mutableStateOf("", EqualityPolicies.STRUCTURAL);
                             composerImpl.updateRememberedValue(textState);
                         }
-                        MutableValue shownText = (MutableValue) textState;
+                        androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;
                         boolean labelChanged = GroupHelpers.endGroupAndChanged(composerImpl, false, -2039654915, label);
                         Object effect = composerImpl.rememberedValue();
                         if (labelChanged || effect == empty) {

@@ -134,7 +134,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     return Unit2.INSTANCE;
                 }
                 final Modifier shared = Dispatchers.INSTANCE;
-                final VerticalArrangement top = Arrangements.TOP;
+                final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                 final Alignment.Horizontal start = MultiFunction11.FRACTION_START;
                 // outer column
                 final ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);

@@ -22,7 +22,7 @@ public final class ContentLambda4 extends kqu implements kwp {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v010 modifier = v010.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         x4l0 unit = x4l0.a;
         ContentModel model = this.owner;
         Composer composer;
@@ -53,7 +53,7 @@ public final class ContentLambda4 extends kqu implements kwp {
                 if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    y010 sizedModifier = d.n(modifier, 24);
+                    androidx.compose.ui.Modifier sizedModifier = d.n(modifier, 24);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(499783503);
                     // The shared factory is stored with e0 only when J returns the blb.a marker,

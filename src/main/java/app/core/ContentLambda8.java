@@ -48,7 +48,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
     public final Object invoke( Object obj, Object obj2, Object obj3 )
     {
         String str = this.text;
-        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         switch( this.caseIndex )
         {

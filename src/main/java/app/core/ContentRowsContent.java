@@ -46,7 +46,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 int iIntValue = ((Number)obj2).intValue();
                 Composer composer = (Composer)obj3;
                 ((Number)obj4).intValue();
-                ModifierRoot modifierRoot = ModifierRoot.a;
+                androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
                 Modifier modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
                 ColumnMeasurement columnPolicy = SizeUtils.rememberConstraints(Arrangements.c, TextColors.FRACTION_START, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -128,7 +128,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     iIntValue3 |= (((ComposerImpl)composer2).changed(iIntValue2) ? 32 : 16);
                 }
                 if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).getSkipping()) {
-                    Modifier modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
+                    Modifier modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(androidx.compose.ui.Modifier.Companion, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
                     TimeUnit2 timeUnit2 = ((GridConfig)this.content).c;
                     // The item index modulo timeUnit2.c picks the variant. With c = 3, indices 0,
                     // 3 and 6 use a() and the others use c(). A null timeUnit2 makes the divisor

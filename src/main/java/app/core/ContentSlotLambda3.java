@@ -74,7 +74,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         yhy measurePolicy = u27.e(zxe.e, false);
         int i2 = composerImpl2.getCompoundKeyHash();
         ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
-        y010 modifier = pg1.X(composerImpl2, fillElement);
+        androidx.compose.ui.Modifier modifier = pg1.X(composerImpl2, fillElement);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl2.getApplier() instanceof Applier)) {

@@ -4,7 +4,7 @@ package app.core;
  * Pairs a content element with a reference to its properties.
  */
 public interface ContentWithProperties {
-    ContentElement content();
+    PageContent content();
 
     PropertiesRef getProperties();
 }

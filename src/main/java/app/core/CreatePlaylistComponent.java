@@ -81,9 +81,9 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         composerImpl.endReplaceGroup();
         InputFieldState inputFieldState = InputFieldStates.remember(0, 2, name, composerImpl);
         SubmitAction submitAction = new SubmitAction(inputFieldState, component, onAction, 8);
-        VerticalArrangement arrangement = Arrangements.COLUMN_CENTER;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.COLUMN_CENTER;
         Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTAL;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = d.c;
         // The gradient ends at y = infinity, so it spans the full height from the palette's top
         // color to its bottom color.
@@ -208,7 +208,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         ColorRef buttonState = (ColorRef) remembered;
         composerImpl.endReplaceGroup();
-        Modifier fullWidth = d.d(ModifierRoot.INSTANCE, 1.0F);
+        Modifier fullWidth = d.d(androidx.compose.ui.Modifier.Companion, 1.0F);
         HorizontalArrangement horizontalArrangement2 = Arrangements.ROW_START;
         // The same 20 spacing applies between buttons both horizontally and vertically.
         float spacing = 20;
@@ -225,7 +225,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1956415702);
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         UiHelpers3.surface(ModifierExtras.applyInsets(root), OptionConstants.DEFAULT, null, new PaddingSpec(0, 0, 0, 0),
                 ComposableLambdaKt.rememberComposableLambda(-1648763459, true, new ComposeSlotLambda2(this, state, onAction, 16), composerImpl, 0), composerImpl, 24624, 4);
         BaseComponent.handleBack(false, new PlayerControlAction(this, onAction, 1), composerImpl, 0, 1);
@@ -274,7 +274,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierRoot modifier2 = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(2093388012);
             Object rememberedFocus = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;

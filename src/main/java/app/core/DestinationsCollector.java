@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
@@ -35,7 +34,7 @@ public final class DestinationsCollector extends mei0 implements iwp {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend is dropped and unit is always returned.
-        final DestinationsCollector lambda = (DestinationsCollector) this.create((dld) o, (eed) o2);
+        final DestinationsCollector lambda = (DestinationsCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
         final x4l0 unit = x4l0.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,7 +43,7 @@ public final class DestinationsCollector extends mei0 implements iwp {
     @Override
     public final Object invokeSuspend(final Object o) {
         mox.S(o);
-        final dld scope = (dld) this.value;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         final Dispatcher6 dispatcher = ((ViewModelState) this.sheet.destinationsProvider).dispatcher;
         // A new provider and collector factory are built on every run and are never reused.
         final FlowProvider flowProvider = new FlowProvider(dispatcher, 1);

@@ -634,10 +634,10 @@ public final class DispatchFunction8 implements Function {
                 }
                 return EmptyCookieHandler.INSTANCE;
             default:
-                SectionResponse sectionResponse = (SectionResponse) obj;
+                retrofit2.Response sectionResponse = (retrofit2.Response) obj;
                 ((ServiceHandler) this.capture).getClass();
-                PrereleasePayload data = (PrereleasePayload) sectionResponse.body;
-                Response rawResponse = sectionResponse.rawResponse;
+                PrereleasePayload data = (PrereleasePayload) sectionResponse.body();
+                Response rawResponse = sectionResponse.raw();
                 // A non-2xx response or a null body is logged with the status code and thrown as
                 // HttpException.
                 if (!rawResponse.isSuccessful() || data == null) {

@@ -156,8 +156,8 @@ public final class DispatchingFunction5 implements Function {
                 return collectionState2 != null ? collectionState2.isCurated : false;
             }
             case 6: {
-                SectionResponse sectionResponse = (SectionResponse) obj;
-                TranscriptRawResponse transcriptRawResponse = (TranscriptRawResponse) sectionResponse.body;
+                retrofit2.Response sectionResponse = (retrofit2.Response) obj;
+                TranscriptRawResponse transcriptRawResponse = (TranscriptRawResponse) sectionResponse.body();
                 Single single;
                 // The HTTP status is checked before the body. A failed status errors with its own
                 // response. A successful response with no body is turned into an error built from
@@ -168,7 +168,7 @@ public final class DispatchingFunction5 implements Function {
                     TranscriptMapper transcriptMapper = (TranscriptMapper) this.owner;
                     if (transcriptRawResponse == null) {
                         transcriptMapper.getClass();
-                        SectionResponse errorResponse = SectionResponse.error(500, ResponseBody.create("", null));
+                        retrofit2.Response errorResponse = retrofit2.Response.error(500, ResponseBody.create("", null));
                         single = Single.error(new HttpException(errorResponse));
                     } else {
                         transcriptMapper.getClass();

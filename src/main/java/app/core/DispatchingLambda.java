@@ -241,7 +241,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          ContentState state = (ContentState)ComposeHelpers.collectAsState(contentFlow, composer).getValue();
          // With no content state yet, nothing is composed beyond the skip check.
          if (state != null) {
-            MutableValue saved = (MutableValue)SaveableState.rememberSaveable(new Object[]{state}, null, null, new DelegatingLambda(state, 13), composer, 8, 6);
+            androidx.compose.runtime.MutableState saved = (androidx.compose.runtime.MutableState)SaveableState.rememberSaveable(new Object[]{state}, null, null, new DelegatingLambda(state, 13), composer, 8, 6);
             PreloadSource.launchEffect(state, composer, new ContentEffect(state, saved, null));
             Boolean visible = (Boolean)saved.getValue();
             ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -119,7 +119,7 @@ public final class DisposableAction implements Disposable {
                 return;
             case 11:
                 {
-                    MutableValue holder = (MutableValue) target;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) target;
                     ScrollPosition value = (ScrollPosition) holder.getValue();
                     // A saved position is sent at most once and is always cleared afterwards. With
                     // a null sink it is dropped without being sent.

@@ -1369,7 +1369,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, core, setModifier);
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
-        VerticalArrangement top = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
         Modifier startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
         if (!(1.0F > 0.0)) {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1430,7 +1430,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-319781328);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
-        VerticalArrangement top = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Horizontal centerHorizontally = TextColors.CENTER_HORIZONTALLY;
         Modifier fullWidth = d.d(modifier, 1.0F);
         float padding = 16;

@@ -25,7 +25,7 @@ public final class ElementEmitContinuation extends mei0 implements iwp {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ElementEmitContinuation) create((dld) obj, (eed) obj2)).invokeSuspend(x4l0.a);
+        ((ElementEmitContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(x4l0.a);
         return x4l0.a;
     }
 

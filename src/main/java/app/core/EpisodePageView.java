@@ -117,14 +117,14 @@ public final class EpisodePageView implements ItemProvider4 {
 
     /**
      * Each provider receives this instance and its own index, and the trailing 8 is common to
-     * every provider built here. listeners starts as an empty SortOrder2 and gets its delegate
+     * every provider built here. listeners starts as an empty DelegateProvider and gets its delegate
      * only on the last line, once every other field is assigned, so anything the delegate reaches
      * through this instance is already set.
      */
     public EpisodePageView(Defaults42 host, Defaults41 source, ComponentContext componentContext) {
         this.host = host;
         this.source = componentContext;
-        this.listeners = new SortOrder2();
+        this.listeners = new DelegateProvider();
         this.contextProvider = new ComponentProvider13(this, 1, 8);
         this.episodeProvider = new ComponentProvider13(this, 2, 8);
         this.settingsProvider = new ComponentProvider13(this, 3, 8);
@@ -147,7 +147,7 @@ public final class EpisodePageView implements ItemProvider4 {
         this.dataSource = Lazies.of(new ComponentProvider13(this, 20, 8));
         this.volumeIcon = new ComponentProvider13(this, 21, 8);
         ComponentProvider13 componentProvider13 = new ComponentProvider13(this, 0, 8);
-        SortOrder2.setDelegate((SortOrder2) this.listeners, ComponentProviderHelper.cache(componentProvider13));
+        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.cache(componentProvider13));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class EpisodePageView implements ItemProvider4 {
 
     /**
      * host is the fragment and source the dependency provider, the reverse of the parameter order.
-     * playIcon, bottomLayout and forwardIcon each hold a SortOrder2 that is created before its
+     * playIcon, bottomLayout and forwardIcon each hold a DelegateProvider that is created before its
      * delegate is attached, so the placeholder object already exists while the fields in between
      * are built.
      */
@@ -197,19 +197,19 @@ public final class EpisodePageView implements ItemProvider4 {
         this.contextProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 6, 3));
         this.episodeProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 5, 3));
         this.settingsProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 7, 3));
-        this.playIcon = new SortOrder2();
+        this.playIcon = new DelegateProvider();
         this.viewProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 9, 3));
-        SortOrder2.setDelegate((SortOrder2) this.playIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 8, 3)));
-        this.bottomLayout = new SortOrder2();
+        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 8, 3)));
+        this.bottomLayout = new DelegateProvider();
         this.placeholderView = ComponentProviderHelper.cache(new ComponentProvider13(this, 11, 3));
-        SortOrder2.setDelegate((SortOrder2) this.bottomLayout, ComponentProviderHelper.cache(new ComponentProvider13(this, 10, 3)));
+        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.cache(new ComponentProvider13(this, 10, 3)));
         this.loadingView = Lazies.of(new ComponentProvider13(this, 12, 3));
         this.titleView = Lazies.of(new ComponentProvider13(this, 13, 3));
         this.pageView = Lazies.of(new ComponentProvider13(this, 14, 3));
-        this.forwardIcon = new SortOrder2();
+        this.forwardIcon = new DelegateProvider();
         this.pagerView = ComponentProviderHelper.cache(new ComponentProvider13(this, 17, 3));
         this.composeView = ComponentProviderHelper.cache(new ComponentProvider13(this, 16, 3));
-        SortOrder2.setDelegate((SortOrder2) this.forwardIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 15, 3)));
+        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 15, 3)));
         this.progressBar = new ComponentProvider13(this, 4, 3);
         this.secondaryView = new ComponentProvider13(this, 18, 3);
         this.volumeView = new ComponentProvider13(this, 3, 3);

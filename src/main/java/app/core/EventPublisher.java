@@ -30,7 +30,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
                     throw new MissingTransportException();
                 }
                 PublishEventsRequest request = client.buildRequest(list);
-                SectionResponse httpResponse;
+                retrofit2.Response httpResponse;
                 // Any Throwable from the call becomes an error result with code 2 instead of
                 // propagating.
                 try {
@@ -38,8 +38,8 @@ public final class EventPublisher implements FunctionDelegateProvider {
                 } catch (Throwable exception) {
                     return new ErrorResult10(EnumHelpers.formatError("Request failed with exception: ", exception), 2);
                 }
-                int status = httpResponse.rawResponse.code;
-                PublishEventsResponse response = (PublishEventsResponse) httpResponse.body;
+                int status = httpResponse.raw().code;
+                PublishEventsResponse response = (PublishEventsResponse) httpResponse.body();
                 // Success needs both status 200 and a body. A 204, a 500, or a 200 with a null
                 // body all become error results.
                 return status == 200 && response != null ? new PublishSuccess(EventSenderClient.countSuccessful(list.size(), response.A()), EventSenderClient.collectFailures(response.A()))
@@ -52,14 +52,14 @@ public final class EventPublisher implements FunctionDelegateProvider {
                     throw new MissingTransportException();
                 }
                 PublishEventsRequest request = client.buildRequest(list);
-                SectionResponse httpResponse;
+                retrofit2.Response httpResponse;
                 try {
                     httpResponse = last.publishEventsPublic(request).execute();
                 } catch (Throwable exception) {
                     return new ErrorResult10(EnumHelpers.formatError("Request failed with exception: ", exception), 2);
                 }
-                int status = httpResponse.rawResponse.code;
-                PublishEventsResponse response = (PublishEventsResponse) httpResponse.body;
+                int status = httpResponse.raw().code;
+                PublishEventsResponse response = (PublishEventsResponse) httpResponse.body();
                 // Same success rule as kind 0: status 200 plus a non-null body.
                 return status == 200 && response != null ? new PublishSuccess(EventSenderClient.countSuccessful(list.size(), response.A()), EventSenderClient.collectFailures(response.A()))
                         : new ErrorResult10(Preconditions2.appendNumber(status, "Request failed with error code: "), 2);

@@ -1008,7 +1008,7 @@ public abstract class FlowCategoryUtils {
             remembered = States.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
             composer2.updateRememberedValue(remembered);
         }
-        MutableValue overlayHidden = (MutableValue) remembered;
+        androidx.compose.runtime.MutableState overlayHidden = (androidx.compose.runtime.MutableState) remembered;
         composer2.endReplaceGroup();
         Modifier tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
         MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);

@@ -142,7 +142,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(modifier3, composer, titleStyle);
-            VerticalArrangement start = Arrangements.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangements.Start;
             HorizontalBias2 bias = TextColors.FRACTION_START;
             // The column starts inside the box node opened above. Each opened node must later be
             // closed by exactly one endGroup(true).
@@ -465,7 +465,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // its own test tag.
                     Modifier taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 2));
                     HorizontalBias2 bias2 = TextColors.FRACTION_CENTER;
-                    VerticalArrangement start = Arrangements.Start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangements.Start;
                     ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int i2 = composerImpl2.getCompoundKeyHash();

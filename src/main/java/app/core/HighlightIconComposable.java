@@ -72,7 +72,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                         return unit;
                     }
                 }
-                ((MutableValue) primary).setValue(unit);
+                ((androidx.compose.runtime.MutableState) primary).setValue(unit);
                 ConstraintScope scope = (ConstraintScope) secondary;
                 // The helper hash is read before reset, so constraints rebuilt during this pass
                 // can be compared against it at the end.
@@ -83,7 +83,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 ConstraintScope childScope = (ConstraintScope) scope.refsHolder().scope;
                 ConstrainedRef iconRef = childScope.createRef();
                 ConstrainedRef badgeRef = childScope.createRef();
-                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
                 Modifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
                 composerImpl.startReplaceGroup(1016045618);
                 // Icon constraints never change, so they are remembered once on first composition
@@ -219,7 +219,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
      * kind 2: count is the badge number and the long is the packed badge size; tertiary runs when
      * constraints change.
      */
-    public HighlightIconComposable(MutableValue mutableValue, ConstraintScope constraintScope, ChangeCallback changeCallback, int i, long j) {
+    public HighlightIconComposable(androidx.compose.runtime.MutableState mutableValue, ConstraintScope constraintScope, ChangeCallback changeCallback, int i, long j) {
         super(2);
         this.kind = 2;
         this.primary = mutableValue;

@@ -21,7 +21,7 @@ public final class HuaweiAdvertisingInfoFetcher extends mei0 implements iwp {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the same context and then runs it.
-        return ((HuaweiAdvertisingInfoFetcher) create((dld) scope, (eed) continuation)).invokeSuspend(x4l0.a);
+        return ((HuaweiAdvertisingInfoFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (eed) continuation)).invokeSuspend(x4l0.a);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Fallback title in case 10 when the tracker has no name.
         String empty = "";
         // Starts null on every call. Case 20 overwrites it with the first matching cover image,

@@ -626,7 +626,7 @@ public final class IndexedConsumer implements Consumer {
                     break;
                 }
             default:
-                SectionResponse sectionResponse = (SectionResponse) obj;
+                retrofit2.Response sectionResponse = (retrofit2.Response) obj;
                 DetectedTokenInfo detectedTokenInfo = (DetectedTokenInfo) this.payload;
                 UUID uuid = detectedTokenInfo.token;
                 Response response = sectionResponse.httpResponse;
@@ -636,7 +636,7 @@ public final class IndexedConsumer implements Consumer {
                 // failed-match event; both carry the device id, the token and the component ids.
                 if (response.isSuccessful()) {
                     String uuid2 = uuid.toString();
-                    TokenRetrievedResponse tokenRetrievedResponse = (TokenRetrievedResponse) sectionResponse.body;
+                    TokenRetrievedResponse tokenRetrievedResponse = (TokenRetrievedResponse) sectionResponse.body();
                     String matchId;
                     // A missing body or missing matchId yields a fixed placeholder text rather
                     // than failing.

@@ -136,7 +136,7 @@ public final class LayoutComponent implements Component
                     // handle to itself. The observer follows the owner's lifecycle.
                     final PagePositionAction syncAction = new PagePositionAction(host, binding, initialIndex, 0);
                     final ObserverRef observerRef = new ObserverRef();
-                    final ValueObserver observer = new ValueObserver(syncAction, (MutableValue)selectedIndex, observerRef);
+                    final ValueObserver observer = new ValueObserver(syncAction, (androidx.compose.runtime.MutableState)selectedIndex, observerRef);
                     observerRef.observer = observer;
                     selectedIndex.observe(owner, observer);
                 }

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Four untyped slots plus a viewType tag serve many unrelated roles. What each slot holds depends
  * only on which constructor ran, so every cast below assumes the matching constructor was used.
  */
-public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, ItemListener, RootProvider, StringResolver4 {
+public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, ItemListener, RootProvider, StringResolver4, PageContent {
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;

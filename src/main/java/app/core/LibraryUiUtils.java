@@ -302,7 +302,7 @@ public abstract class LibraryUiUtils {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(Paddings.horizontal(companion, f), 1.0F), null, false, 3), 0.0F, 0.0F, 0.0F,
                 8, 7);
-        VerticalArrangement arrangement = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
         Alignment.Horizontal alignment = Alignments.start;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();

@@ -20,9 +20,7 @@ import app.core.ow40;
 import app.core.pg1;
 import app.core.re3;
 import app.core.sjt;
-import app.core.v010;
 import app.core.vsx;
-import app.core.y010;
 import app.core.zxe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,12 +45,12 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
         if ((i & 1) == 0 && state.getSkipping()) {
             state.skipToGroupEnd();
         } else {
-            v010 companion = v010.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             FillElement element = d.c;
             kda measurePolicy = jda.a(re3.c, zxe.U0, state, 0);
             int i4 = state.getCompoundKeyHash();
             ow40 persistentMap2 = state.getCurrentCompositionLocalMap();
-            y010 modifier = pg1.X(state, element);
+            androidx.compose.ui.Modifier modifier = pg1.X(state, element);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the
             // method throws before any node is built.
@@ -82,7 +80,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             String str = opx.G(state, R.string.liked_songs_empty_view_title);
             // The title is padded by 24 and by f (16), and d.d with 1.0F takes the whole available
             // fraction.
-            y010 modifier2 = d.d(androidx.compose.foundation.layout.a.n(companion, 24, f), 1.0F);
+            androidx.compose.ui.Modifier modifier2 = d.d(androidx.compose.foundation.layout.a.n(companion, 24, f), 1.0F);
             ThemeHolder themeHolder2 = ComponentAccessors.defaultKey;
             ActivityRouter.render(str, modifier2, ComponentAccessors.getSettingsHandle(state).style, ComponentAccessors.getSessionHandle(state).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, state, 48, 0, 2016);
             state.endNode();

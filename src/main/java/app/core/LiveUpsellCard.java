@@ -23,12 +23,12 @@ public final class LiveUpsellCard implements NotificationPayload {
     }
 
     @Override
-    public final List urisOfInterestForCuration() {
+    public final List getUrisOfInterestForCuration() {
         return EmptyList2.INSTANCE;
     }
 
     @Override
-    public final ReorderingRequest reorderingRequest() {
+    public final ReorderingRequest getReorderingRequest() {
         return null;
     }
 

@@ -81,7 +81,7 @@ public final class LoginActivityInjector implements Injector {
      * Created before its delegate exists, so it can be referenced early. setDelegate in the
      * constructor fills it, and injectMembers reads it through get().
      */
-    public final SortOrder2 loginStateHolder;
+    public final DelegateProvider loginStateHolder;
 
     public final ValueProvider8 cachedProvider29;
 
@@ -226,7 +226,7 @@ public final class LoginActivityInjector implements Injector {
         this.cachedProvider28 = ComponentProviderHelper.singleton(
                 new ActivityRegistryProvider(applicationComponent, this, 28, 21));
         // loginStateHolder must exist before the id-26 provider is installed into it further down.
-        this.loginStateHolder = new SortOrder2();
+        this.loginStateHolder = new DelegateProvider();
         this.cachedProvider29 = ComponentProviderHelper.singleton(
                 new ActivityRegistryProvider(applicationComponent, this, 29, 21));
         this.provider30 =
@@ -256,7 +256,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider40 =
                 new ActivityRegistryProvider(applicationComponent, this, 40, 21);
         // The id-26 provider is kept only inside loginStateHolder, not in a field of its own.
-        SortOrder2.setDelegate(this.loginStateHolder, ComponentProviderHelper.singleton(
+        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.singleton(
                 new ActivityRegistryProvider(applicationComponent, this, 26, 21)));
         this.provider42 =
                 new ActivityRegistryProvider(applicationComponent, this, 42, 21);

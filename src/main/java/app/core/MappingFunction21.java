@@ -190,7 +190,7 @@ public final class MappingFunction21 implements Function {
         return Boolean.valueOf(((RequestState) obj).equals(RequestStates.READY));
       case 16:
         {
-          ProfileHolder2 profileHolder2 = (ProfileHolder2) obj;
+          retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
           InsertResponse insertResponse = (InsertResponse) profileHolder2.response;
           // A successful status with a null body also throws HttpException.
           if (!profileHolder2.status.isSuccessful() || insertResponse == null) {

@@ -246,7 +246,7 @@ public abstract class MapsUtils {
         Modifier n = d.d(androidx.compose.foundation.a.b(modifier, background, CornerShapes.rounded(small)), 1.0f);
         float large = 16;
         Modifier m = androidx.compose.foundation.layout.a.m(n, large);
-        VerticalArrangement start = ArrangementCompanion.Start;
+        androidx.compose.foundation.layout.Arrangement.Vertical start = ArrangementCompanion.Start;
         HorizontalBias2 horizontalBias2 = TextColors.FRACTION_START;
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
         int i2 = composerImpl.getCompoundKeyHash();

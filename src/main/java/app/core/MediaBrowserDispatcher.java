@@ -24,7 +24,7 @@ public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance with the same request and controller, runs it at once
         // and returns Unit.
-        MediaBrowserDispatcher dispatcher = (MediaBrowserDispatcher) create((dld) obj, (Continuation2) obj2);
+        MediaBrowserDispatcher dispatcher = (MediaBrowserDispatcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         Unit2 unit = Unit2.VALUE;
         dispatcher.invokeSuspend(unit);
         return unit;

@@ -255,7 +255,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // An empty item list leaves the column undecorated; otherwise the items and
                     // the group's artwork go into the decoration.
                     Modifier modifier = items.isEmpty() ? companion : ModifierUtils.decorate(companion, new ContentLambda(0, items, releaseGroupState.artwork));
-                    VerticalArrangement arrangement = Alignments.CENTER;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Alignments.CENTER;
                     HorizontalBias startBias = AlignmentConstants.FRACTION_START;
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(arrangement, startBias, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -50,7 +50,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
         if ((dirtyAll & 0x16d1) == 1168 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);

@@ -30,14 +30,14 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
     public final WidthProvider $spacingProvider;
     public final CardComponent $cardComponent;
     public final String $footerItemId;
-    public final MutableValue $selectedIdState;
+    public final androidx.compose.runtime.MutableState $selectedIdState;
     public final ItemCallback $actions;
-    public final MutableValue $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
 
     public MessageListItemContent(List items, ItemList source, String highlightId, MessagesModel section,
             BannerComponent bannerComponent, BannerClickHandler bannerClickHandler,
             MessageComponent messageComponent, WidthProvider spacingProvider, CardComponent cardComponent,
-            String footerItemId, MutableValue selectedIdState, ItemCallback actions, MutableValue expandedState) {
+            String footerItemId, androidx.compose.runtime.MutableState selectedIdState, ItemCallback actions, androidx.compose.runtime.MutableState expandedState) {
         super(4);
         this.$items = items;
         this.$source = source;
@@ -95,7 +95,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 isLastInGroup = !(current instanceof HeaderItem) || !(next instanceof HeaderItem)
                         || !Objects2.objectsEqual(((HeaderItem) current).getKey(), ((HeaderItem) next).getKey());
             }
-            MutableValue selectedIdState = $selectedIdState;
+            androidx.compose.runtime.MutableState selectedIdState = $selectedIdState;
             boolean dimmed;
             // While an id is selected, every item except the HeaderItem with that id is dimmed. A
             // non-header item compares a null id, so it is always dimmed. With nothing selected,
@@ -136,7 +136,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             ReactionNone reactionNone = ReactionNone.INSTANCE;
             VisibilityVisible visible = VisibilityVisible.INSTANCE;
             VisibilityHidden hidden = VisibilityHidden.INSTANCE;
-            MutableValue expandedState = $expandedState;
+            androidx.compose.runtime.MutableState expandedState = $expandedState;
             ItemCallback actions = $actions;
             WidthProvider spacingProvider = this.$spacingProvider;
             // Exactly one of the three branches runs, and each branch wraps its content in its own

@@ -49,7 +49,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
     // Skipping needs the masked flags to equal 1168 (0x490), which includes 16 and 128, the
     // unchanged answers for props and action. The composer must also be in skipping mode.
     if ((changed & 0x16d1) != 1168 || !(skippingComposer = (ComposerImpl) composer).getSkipping()) {
-      ModifierRoot companion = ModifierRoot.INSTANCE;
+      androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
       Modifier where = d.d(companion, 1.0f);
       HorizontalBias2 centre = TextColors.FRACTION_CENTER;
       StackMeasurePolicy rememberedMeasurePolicy = SizeUtils.rememberConstraints(LayoutArrangements.standard, centre, composer, 48);

@@ -37,7 +37,7 @@ public abstract class ModelFactories implements ValueProvider8 {
      * given. Several parameters share the type ServiceFactory25, so swapping two of them still
      * compiles.
      */
-    public static PanelModel createPanelModel(ServiceFactory25 primary, SwitchingProvider2 secondary, ServiceFactory25 tertiary, ValueProvider8 quaternary, SortOrder2 quinary, ServiceFactory25 senary, ValueProvider8 septenary, ServiceFactory17 octonary, ServiceFactory25 nonary) {
+    public static PanelModel createPanelModel(ServiceFactory25 primary, SwitchingProvider2 secondary, ServiceFactory25 tertiary, ValueProvider8 quaternary, DelegateProvider quinary, ServiceFactory25 senary, ValueProvider8 septenary, ServiceFactory17 octonary, ServiceFactory25 nonary) {
         PanelModel panelModel = new PanelModel();
         panelModel.primary = primary;
         panelModel.secondary = secondary;
@@ -55,7 +55,7 @@ public abstract class ModelFactories implements ValueProvider8 {
      * Plain field copy. second and fifth are both ServiceFactory17, and several slots are
      * ValueProvider8, so argument order is not type-checked.
      */
-    public static TenSlotModel createTenSlotModel(ValueProvider8 first, ServiceFactory17 second, ServiceFactory25 third, ServiceFactory25 fourth, ServiceFactory17 fifth, ValueProvider8 sixth, ServiceFactory25 seventh, ValueProvider8 eighth, SortOrder2 ninth, ValueProvider8 tenth) {
+    public static TenSlotModel createTenSlotModel(ValueProvider8 first, ServiceFactory17 second, ServiceFactory25 third, ServiceFactory25 fourth, ServiceFactory17 fifth, ValueProvider8 sixth, ServiceFactory25 seventh, ValueProvider8 eighth, DelegateProvider ninth, ValueProvider8 tenth) {
         TenSlotModel tenSlotModel = new TenSlotModel();
         tenSlotModel.first = first;
         tenSlotModel.second = second;

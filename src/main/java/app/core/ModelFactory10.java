@@ -29,7 +29,7 @@ public abstract class ModelFactory10 implements Provider3 {
             Provider3 in2,
             ServiceFactory25 in3,
             Provider3 in4,
-            SortOrder2 in5,
+            DelegateProvider in5,
             ServiceFactory25 in6,
             ServiceFactory25  in7
     ){
@@ -51,7 +51,7 @@ public abstract class ModelFactory10 implements Provider3 {
      */
     public static SmallProviderBundle createSmallProviderBundle(
             ServiceFactory25 in0,
-            SortOrder2 in1,
+            DelegateProvider in1,
             Provider3 in2,
             ServiceFactory25 in3
     ){
@@ -217,7 +217,7 @@ public abstract class ModelFactory10 implements Provider3 {
             ActivityHolder2 in2,
             ServiceFactory17 in3,
             SwitchingProvider8 in4,
-            SortOrder2 in5,
+            DelegateProvider in5,
             SwitchingProvider2 in6,
             ServiceFactory25 in7,
             Provider3 in8,

@@ -146,12 +146,12 @@ public final class ModelMapperFunction implements Function {
       }
 
       case (13): {
-        SectionResponse sectionResponse = (SectionResponse) obj;
+        retrofit2.Response sectionResponse = (retrofit2.Response) obj;
         boolean successful = sectionResponse.status.isSuccessful();
         Object emailType = null;
         // The body is read only on a successful status; a failed status or a null body gives
         // EmailUnavailable.
-        EmailProfileResponse response = successful ? (EmailProfileResponse) sectionResponse.body : null;
+        EmailProfileResponse response = successful ? (EmailProfileResponse) sectionResponse.body() : null;
         EmailLoadState state;
         if (response != null) {
           EmailProfileResponseOptions options = response.options;
@@ -194,11 +194,11 @@ public final class ModelMapperFunction implements Function {
       }
 
       case (14): {
-        SectionResponse sectionResponse2 = (SectionResponse) obj;
+        retrofit2.Response sectionResponse2 = (retrofit2.Response) obj;
         boolean flag = false;
         // A failed status or a null body yields false.
         if (sectionResponse2.status.isSuccessful()) {
-          Boolean body = (Boolean) sectionResponse2.body;
+          Boolean body = (Boolean) sectionResponse2.body();
           if (body != null) {
             flag = body;
           }

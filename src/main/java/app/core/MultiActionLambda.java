@@ -60,7 +60,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
         // Result for kinds 26 and 28 when nothing matches; -1 means "left sorts first" in 26 and
         // "no chapter" in 28.
         int index = -1;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Counts chapters in kind 28 and serves as the false value for the onboarding flag in kind
         // 3.
         int position = 0;

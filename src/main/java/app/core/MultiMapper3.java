@@ -246,14 +246,14 @@ public final class MultiMapper3 implements Function {
                 }
             case 19:
                 {
-                    ProfileHolder2 profileHolder = (ProfileHolder2) obj;
+                    retrofit2.Response profileHolder = (retrofit2.Response) obj;
                     Response response = profileHolder.response;
                     Object result;
                     // A success needs a non-null body. A 404 counts as no session and loads
                     // Session.DEFAULT_INSTANCE. Any other failure yields NoOpEffectHandler instead
                     // of an error.
                     if (response.isSuccessful()) {
-                        Object body = profileHolder.body;
+                        Object body = profileHolder.body();
                         PlaybackUtils.requireNonNull(body);
                         Session session = (Session) body;
                         result = new SessionLoaded(session);

@@ -566,11 +566,11 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
     }
 
     @Override
-    public void onResponse(ApiCall apiCall, SectionResponse sectionResponse) {
+    public void onResponse(ApiCall apiCall, retrofit2.Response sectionResponse) {
         // isSuccessful means a 2xx status. Any other status resumes with an HttpException carrying
         // the response.
-        if (sectionResponse.rawResponse.isSuccessful()) {
-            ((Continuation3) this.source).resumeWith(sectionResponse.body);
+        if (sectionResponse.raw().isSuccessful()) {
+            ((Continuation3) this.source).resumeWith(sectionResponse.body());
         } else {
             ((Continuation3) this.source).resumeWith(new Failure(new HttpException(sectionResponse)));
         }

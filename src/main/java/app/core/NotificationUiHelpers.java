@@ -1284,7 +1284,7 @@ public abstract class NotificationUiHelpers {
          AnchoredDragState dragState = state.anchoredState;
          // The flag passed after the orientation settings is false while the drag target is still
          // null, and true once a target exists.
-         Modifier draggableModifier = Draggables.draggable(anchoredModifier, (DraggableState)dragState.draggableState, orientation, swipeEnabled, null, ((MutableValue)dragState.dragTarget).getValue() == null ? false : enabled, new SettleLambda(dragState, null, 0), false, 32);
+         Modifier draggableModifier = Draggables.draggable(anchoredModifier, (DraggableState)dragState.draggableState, orientation, swipeEnabled, null, ((androidx.compose.runtime.MutableState)dragState.dragTarget).getValue() == null ? false : enabled, new SettleLambda(dragState, null, 0), false, 32);
          ComposerImpl blockComposer;
          ComposableBlock surfaceContent = ComposableBlocks.rememberBlock(390720907, blockComposer = composerImpl, new SheetColumnLambda(dragHandle, state, swipeEnabled, (SheetCoroutineScope)coroutineScope, content, 1));
          int shifted = dirtyAll >> 9;

@@ -230,7 +230,7 @@ public final class NowPlayingComponent2 implements Injector {
     public final Provider3 provider34;
     public final SwitchingProvider6 provider36;
     public final SwitchingProvider6 provider33;
-    public final SortOrder2 delegateProvider38;
+    public final DelegateProvider delegateProvider38;
     public final SwitchingProvider6 provider39;
     public final SwitchingProvider6 provider37;
     public final Provider3 provider41;
@@ -320,7 +320,7 @@ public final class NowPlayingComponent2 implements Injector {
     public final Provider3 provider127;
     public final Provider3 provider125;
     public final Provider3 provider124;
-    public final SortOrder2 delegateProvider132;
+    public final DelegateProvider delegateProvider132;
     public final SwitchingProvider6 provider133;
     public final SwitchingProvider6 provider131;
     public final SwitchingProvider6 provider134;
@@ -527,11 +527,11 @@ public final class NowPlayingComponent2 implements Injector {
         // The holder exists before its delegate is attached, so providers built between here and
         // setDelegate can already refer to it. setDelegate must run before anything calls get() on
         // it.
-        delegateProvider38 = new SortOrder2();
+        delegateProvider38 = new DelegateProvider();
         provider39 = new SwitchingProvider6(viewModelFactory, this, 39);
         // For id 38 the delegate is wrapped in ComponentProviderHelper.provider. For id 132 below
         // it is a bare SwitchingProvider6.
-        SortOrder2.setDelegate(delegateProvider38, ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 38)));
+        DelegateProvider.setDelegate(delegateProvider38, ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 38)));
         provider37 = new SwitchingProvider6(viewModelFactory, this, 37);
         provider41 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 41));
         provider40 = new SwitchingProvider6(viewModelFactory, this, 40);
@@ -621,11 +621,11 @@ public final class NowPlayingComponent2 implements Injector {
         provider127 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 127));
         provider125 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 125));
         provider124 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 124));
-        delegateProvider132 = new SortOrder2();
+        delegateProvider132 = new DelegateProvider();
         provider133 = new SwitchingProvider6(viewModelFactory, this, 133);
         // Attaches the delegate for id 132 after provider133 exists, the same ordering as for id
         // 38.
-        SortOrder2.setDelegate(delegateProvider132, new SwitchingProvider6(viewModelFactory, this, 132));
+        DelegateProvider.setDelegate(delegateProvider132, new SwitchingProvider6(viewModelFactory, this, 132));
         provider131 = new SwitchingProvider6(viewModelFactory, this, 131);
         provider134 = new SwitchingProvider6(viewModelFactory, this, 134);
         provider130 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 130));

@@ -18,9 +18,9 @@ public final class OverlayFactory {
       // ShareDependencies2 factory provider. get() runs on every call.
       switch (this.kind) {
       case 0:
-         return new DacController((DacFactory) ((SortOrder2) ((EntityBinder) ((ServiceProvider3) this.dependencies).owner).source).get(), layout, observable, callback);
+         return new DacController((DacFactory) ((DelegateProvider) ((EntityBinder) ((ServiceProvider3) this.dependencies).owner).source).get(), layout, observable, callback);
       default:
-         return new DacController((DacFactory) ((SortOrder2) ((ShareDependencies2) ((ServiceProvider3) this.dependencies).owner).factoryProvider).get(), layout, observable, callback);
+         return new DacController((DacFactory) ((DelegateProvider) ((ShareDependencies2) ((ServiceProvider3) this.dependencies).owner).factoryProvider).get(), layout, observable, callback);
       }
    }
 }

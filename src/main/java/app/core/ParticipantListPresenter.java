@@ -94,7 +94,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
         return CompletableEmpty.INSTANCE;
     }
 
-    public ParticipantListPresenter(ProgressTracker views, LockableGridLayoutManager layoutManager, dld scope, ViewModelSource primarySource, ActionHandler21 eventHandler, ViewModelSource secondarySource, ListDecoration decoration, ContentConnectable contentConnectable, RecyclerAdapter adapter, RowComponent headerRow, RowComponent actionRow) {
+    public ParticipantListPresenter(ProgressTracker views, LockableGridLayoutManager layoutManager, kotlinx.coroutines.CoroutineScope scope, ViewModelSource primarySource, ActionHandler21 eventHandler, ViewModelSource secondarySource, ListDecoration decoration, ContentConnectable contentConnectable, RecyclerAdapter adapter, RowComponent headerRow, RowComponent actionRow) {
         // Kind 3: state is the root ConstraintLayout, and scheduler stays unset until connect
         // assigns it.
         this.kind = 3;
@@ -248,7 +248,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
                 Connection connect = ((Connectable) this.connectable).connect(consumer);
                 // For this kind, scheduler is overwritten with the result of mav.J on the input
                 // scope.
-                this.scheduler = mav.J((dld) this.input, null, 0, new ScopedFlowContinuation(this, null), 3);
+                this.scheduler = mav.J((kotlinx.coroutines.CoroutineScope) this.input, null, 0, new ScopedFlowContinuation(this, null), 3);
                 ((RowComponent) this.actionButton).onEvent(new CaseLambda(26, this, consumer));
                 return new PresenterConnection(this, connect);
             }

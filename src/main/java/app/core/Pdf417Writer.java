@@ -334,9 +334,9 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
    @Override
    public Object handle(Object value, ResumeCallback continuation) {
       try {
-         ProfileHolder2 holder = (ProfileHolder2)value;
-         StringBuilder builder = new StringBuilder().append(holder.rawResponse.request().method()).append(' ');
-         Response response = holder.rawResponse;
+         retrofit2.Response holder = (retrofit2.Response)value;
+         StringBuilder builder = new StringBuilder().append(holder.raw().request().method()).append(' ');
+         Response response = holder.raw();
          String statusLine = ToStringHelper.close(builder.append(response.code()).append(' '), response.message(), '\n');
          Headers headers = response.headers();
          // headerLines is concatenated via ArrayList.toString, so the headers appear as "[Name:
@@ -352,7 +352,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
             headerLines.add((String)header.first + ": " + (String)header.second);
          }
          StringBuilder bodyBuilder = new StringBuilder("\n");
-         ResponseBody errorBody = holder.errorBody;
+         ResponseBody errorBody = holder.errorBody();
          // ResponseBody.string() consumes the body, so it cannot be read again afterwards. A
          // missing body is appended as the text "null".
          String body = bodyBuilder.append(errorBody != null ? errorBody.string() : null).toString();

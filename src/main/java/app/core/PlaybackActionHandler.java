@@ -46,7 +46,6 @@ import java.util.zip.Inflater;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.dld;
 import app.core.eed;
 import app.core.goe;
 import app.core.zr30;
@@ -172,7 +171,7 @@ public final class PlaybackActionHandler implements ActionRowBinding, ActionBuil
     @Override
     public void setLiked(String mediaId, boolean isLiked) {
         UpdateLikedCoroutine update = new UpdateLikedCoroutine(this, mediaId, isLiked, null);
-        AdErrorBase.launch((dld) secondary, (Analytics) source, 0, update, 2);
+        AdErrorBase.launch((kotlinx.coroutines.CoroutineScope) secondary, (Analytics) source, 0, update, 2);
     }
 
     public PlaybackActionHandler(EpisodeRepository repository, AuthProvider authProvider, String username) {

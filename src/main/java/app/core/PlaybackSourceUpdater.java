@@ -25,7 +25,7 @@ public final class PlaybackSourceUpdater extends mei0 implements BinaryFunction 
      */
     @Override
     public final Object invoke(Object value, Object value1) {
-        PlaybackSourceUpdater updater = (PlaybackSourceUpdater) this.create((dld) value, (Continuation2) value1);
+        PlaybackSourceUpdater updater = (PlaybackSourceUpdater) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) value1);
         Unit2 unit = Unit2.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -900,7 +900,7 @@ public abstract class PlaybackUi {
         MutableState aspectState = (MutableState) rememberCached;
         composer2.endReplaceGroup();
         Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
-        VerticalArrangement middle = Arrangement.Middle;
+        androidx.compose.foundation.layout.Arrangement.Vertical middle = Arrangement.Middle;
         MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

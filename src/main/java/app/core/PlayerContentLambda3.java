@@ -24,7 +24,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 		final StateTransformer row = (StateTransformer) object;
 		final Composer composer = (Composer) object2;
 		final int integerValue = ((Number) object3).intValue();
-		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+		androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
 		Unit2 unit = Unit2.INSTANCE;
 		final ContentRowState state = this.state;
 		switch (this.kind) {

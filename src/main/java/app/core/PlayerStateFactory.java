@@ -24,7 +24,7 @@ public abstract class PlayerStateFactory implements Provider3 {
                                                   LazyProvider value13, LazyProvider value14,
                                                   Provider3 value15, ServiceFactory17 value16,
                                                   ServiceFactory17 value17, ServiceFactory17 value18,
-                                                  SortOrder2 value19, SortOrder2 value20,
+                                                  DelegateProvider value19, DelegateProvider value20,
                                                   Provider3 value21, Provider3 value22,
                                                   FlagSupplier value23, Provider3 value24,
                                                   Provider3 value25, LazyProvider value26,
@@ -119,10 +119,10 @@ public abstract class PlayerStateFactory implements Provider3 {
     }
 
     /**
-     * start takes the LazyProvider and end takes the SortOrder2. The two types differ, so swapping
+     * start takes the LazyProvider and end takes the DelegateProvider. The two types differ, so swapping
      * them fails to compile.
      */
-    public static TimeRange3 createStateHolder(LazyProvider value1, SortOrder2 value2) {
+    public static TimeRange3 createStateHolder(LazyProvider value1, DelegateProvider value2) {
         TimeRange3 instance = new TimeRange3();
         instance.start = value1;
         instance.end = value2;
@@ -133,7 +133,7 @@ public abstract class PlayerStateFactory implements Provider3 {
      * Arguments are stored in order, first through fifth.
      */
     public static SessionState2 createSessionState(LazyProvider value1, Provider3 value2,
-                                                   ServiceFactory17 value3, SortOrder2 value4,
+                                                   ServiceFactory17 value3, DelegateProvider value4,
                                                    Provider3 value5) {
         SessionState2 instance = new SessionState2();
         instance.first = value1;
@@ -302,7 +302,7 @@ public abstract class PlayerStateFactory implements Provider3 {
                                                ServiceFactory17 value5, LazyProvider value6,
                                                LazyProvider value7, LazyProvider value8,
                                                Provider3 value9, Provider3 value10,
-                                               Provider3 value11, SortOrder2 value12,
+                                               Provider3 value11, DelegateProvider value12,
                                                Provider3 value13, ServiceFactory17 value14,
                                                Provider3 value15, LazyProvider value16,
                                                FlagSupplier value17, Provider3 value18,
@@ -347,7 +347,7 @@ public abstract class PlayerStateFactory implements Provider3 {
 
     /**
      * Each valueN argument is stored in providerN, for all 32 arguments, even though several are
-     * Slot, ActivityHolder2 or SortOrder2.
+     * Slot, ActivityHolder2 or DelegateProvider.
      */
     public static ComponentRegistry7 createPlaybackState(Slot value1, ServiceFactory17 value2,
                                                          Slot value3, ActivityHolder2 value4,
@@ -357,8 +357,8 @@ public abstract class PlayerStateFactory implements Provider3 {
                                                          Slot value11, ServiceFactory17 value12,
                                                          Provider3 value13, ActivityHolder2 value14,
                                                          Slot value15, Slot value16,
-                                                         SortOrder2 value17, Slot value18,
-                                                         SortOrder2 value19, Provider3 value20,
+                                                         DelegateProvider value17, Slot value18,
+                                                         DelegateProvider value19, Provider3 value20,
                                                          Provider3 value21, Slot value22,
                                                          Slot value23, Provider3 value24,
                                                          Slot value25, ServiceFactory17 value26,

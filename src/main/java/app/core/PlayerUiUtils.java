@@ -1521,7 +1521,7 @@ public abstract class PlayerUiUtils {
         Images.render(image, boxScope.a(ComposeErrors.clipTo(imageModifier, (ClipShape) ThemeKey.CARD_SHAPE.getValue()), TextColors.mediaAlignment),
                 composerImpl, 8);
         Modifier columnAligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), TextColors.contentAlignment);
-        VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.DEFAULT_VERTICAL;
         Alignment.Horizontal columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -60,8 +60,8 @@ public final class PlaylistItemsEditor {
         if ((i & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.DEFAULT;
-            VerticalArrangement arrangement = Arrangements.CENTER;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.CENTER;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -116,7 +116,7 @@ public final class PlaylistItemsEditor {
         composerImpl.startRestartGroup(-1585375535);
         // When bit 32 is set, the passed dragged value is ignored and false is used.
         boolean isDragged = (defaults & 32) == 0 ? dragged : false;
-        Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.DEFAULT, 7);
+        Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, androidx.compose.ui.Modifier.Companion, 7);
         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class PlaylistItemsEditor {
     public final void itemsList(boolean editable, ListScrollState listState, ItemCollection items, DragReorderState dragState, FloatMeasures contentPadding, Modifier modifier, Function1 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1401829998);
-        ModifierRoot root = ModifierRoot.DEFAULT;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceGroup(-1062147714);
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composers.EMPTY;
@@ -184,7 +184,7 @@ public final class PlaylistItemsEditor {
             remembered = MutableStates.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableValue draggedState = (MutableValue) remembered;
+        androidx.compose.runtime.MutableState draggedState = (androidx.compose.runtime.MutableState) remembered;
         composerImpl.endReplaceGroup();
         // This effect restarts whenever the dragged index or the items change. Its key is null
         // when reordering is off.
@@ -360,7 +360,7 @@ public final class PlaylistItemsEditor {
         composerImpl.endReplaceGroup();
         ButtonStyle buttonStyle = ButtonStyles.primary(composerImpl);
         ButtonSize size = ButtonSize.MEDIUM;
-        Modifier modifier = androidx.compose.ui.platform.a.a("edit_playlist_items_save_button", ModifierRoot.DEFAULT);
+        Modifier modifier = androidx.compose.ui.platform.a.a("edit_playlist_items_save_button", androidx.compose.ui.Modifier.Companion);
         SaveClickLambda saveClick = new SaveClickLambda(23, this, onClick);
         Buttons.button(new ButtonContent(IconSet.SAVE, saveClick), size, modifier, null, buttonState, buttonStyle, null, null, null, null, SaveButtonSingletons.LAMBDA, composerImpl, 33160, 6, 968);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

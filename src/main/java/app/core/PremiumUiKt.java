@@ -316,7 +316,7 @@ public abstract class PremiumUiKt {
         Modifier modifierCompanion = Modifier.Companion;
         ResourcesRef context = (ResourcesRef) composerImpl.consume(CompositionLocals.LocalContext);
         Modifier fillWidth = d.d(modifier, 1.0F);
-        VerticalArrangement top = Alignments.Center;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Alignments.Center;
         Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -440,7 +440,7 @@ public abstract class PremiumUiKt {
         // value of the content, so changing it changes all of them together.
         float cornerRadius = 8;
         Modifier plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
-        VerticalArrangement top = Alignments.Center;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Alignments.Center;
         Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();

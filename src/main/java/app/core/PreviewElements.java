@@ -1132,7 +1132,7 @@ public abstract class PreviewElements {
             Modifier padded = androidx.compose.foundation.layout.a.n(scrollable,
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();

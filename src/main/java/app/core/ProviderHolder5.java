@@ -6,7 +6,7 @@ public final class ProviderHolder5 {
     /**
      * The sort order is stored as the provider.
      */
-    public ProviderHolder5(SortOrder2 sortOrder2) {
+    public ProviderHolder5(DelegateProvider sortOrder2) {
         this.provider = sortOrder2;
     }
 }

@@ -23,12 +23,12 @@ public final class RcsErrorReporter {
         this.emptyResult = new ValueTriple(null, null, null);
     }
 
-    public final void reportResolveError(long timestamp, int eventId, ProfileHolder2 error) {
+    public final void reportResolveError(long timestamp, int eventId, retrofit2.Response error) {
         // Status comes from the response's h link, not the raw response itself. It defaults to -1
         // when error, raw or h is null.
         int statusCode = -1;
         if (error != null) {
-            Response response = error.raw;
+            Response response = error.raw();
             if (response != null) {
                 Response prior = response.networkResponse();
                 if (prior != null) {
@@ -38,7 +38,7 @@ public final class RcsErrorReporter {
         }
 
         ErrorCategory status = DrawableFactory.fromStatusCode(statusCode);
-        Response response = error.raw;
+        Response response = error.raw();
         String grpcHeader = "grpc-message";
         // Message precedence is the grpc-message header first, then a non-empty error body, then
         // response.c.
@@ -46,7 +46,7 @@ public final class RcsErrorReporter {
 
         String body = null;
         if (grpcMessage == null) {
-            ResponseBody responseBody = error.errorBody;
+            ResponseBody responseBody = error.errorBody();
             if (responseBody != null) {
                 body = responseBody.string();
             }
@@ -62,7 +62,7 @@ public final class RcsErrorReporter {
         String tag = "RCS";
         TaskAdapter loggerA = ThreadLocalHolder.setValueForAll(tag);
 
-        Response responseA = error.raw;
+        Response responseA = error.raw();
         int statusCodeA = -1;
         if (responseA != null) {
             Response priorA = responseA.networkResponse();
@@ -90,7 +90,7 @@ public final class RcsErrorReporter {
                 232
         );
 
-        Response responseB = error.raw;
+        Response responseB = error.raw();
         int statusCodeB = -1;
         if (responseB != null) {
             Response priorB = responseB.networkResponse();
@@ -104,10 +104,10 @@ public final class RcsErrorReporter {
         sink.logInteraction(eventDescription, timestamp, failure, statusCodeB);
     }
 
-    public final void reportUcsError(long timestamp, int eventId, ProfileHolder2 error) {
+    public final void reportUcsError(long timestamp, int eventId, retrofit2.Response error) {
         int statusCode = -1;
         if (error != null) {
-            Response response = error.raw;
+            Response response = error.raw();
             if (response != null) {
                 Response prior = response.networkResponse();
                 if (prior != null) {
@@ -117,13 +117,13 @@ public final class RcsErrorReporter {
         }
 
         ErrorCategory status = DrawableFactory.fromStatusCode(statusCode);
-        Response response = error.raw;
+        Response response = error.raw();
         String grpcHeader = "grpc-message";
         String grpcMessage = response.headers().get(grpcHeader);
 
         String body = null;
         if (grpcMessage == null) {
-            ResponseBody responseBody = error.errorBody;
+            ResponseBody responseBody = error.errorBody();
             if (responseBody != null) {
                 body = responseBody.string();
             }
@@ -138,7 +138,7 @@ public final class RcsErrorReporter {
         String tag = "RCS";
         TaskAdapter loggerA = ThreadLocalHolder.setValueForAll(tag);
 
-        Response responseA = error.raw;
+        Response responseA = error.raw();
         int statusCodeA = -1;
         if (responseA != null) {
             Response priorA = responseA.networkResponse();
@@ -164,7 +164,7 @@ public final class RcsErrorReporter {
                 252
         );
 
-        Response responseB = error.raw;
+        Response responseB = error.raw();
         int statusCodeB = -1;
         if (responseB != null) {
             Response priorB = responseB.networkResponse();
@@ -191,11 +191,11 @@ public final class RcsErrorReporter {
         if (t instanceof UcsRequestFailedException) {
             UcsRequestFailedException ucs = (UcsRequestFailedException) t;
             // The nested `a` payload, not the exception itself, supplies the response details.
-            ProfileHolder2 nested = ucs.a;
+            retrofit2.Response nested = ucs.a;
             this.reportUcsError(timestamp, eventId, nested);
         } else if (t instanceof ResolveRequestFailedException) {
             ResolveRequestFailedException resolve = (ResolveRequestFailedException) t;
-            ProfileHolder2 nested = resolve.a;
+            retrofit2.Response nested = resolve.a;
             this.reportResolveError(timestamp, eventId, nested);
         } else if (t instanceof SocketTimeoutException) {
             String eventDescription = FloatHashUtils.nameOf(eventId);

@@ -919,7 +919,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-353806872);
                 NavEntry entry = (NavEntry) primary;
-                MutableValue arguments = StateHelpers.rememberUpdated(entry.arguments, impl);
+                androidx.compose.runtime.MutableState arguments = StateHelpers.rememberUpdated(entry.arguments, impl);
                 impl.startReplaceGroup(-1201731836);
                 Object remembered = impl.rememberedValue();
                 // The derived state is created on first composition only, with no key. A different
@@ -928,7 +928,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), Policies.STRUCTURAL);
                     impl.updateRememberedValue(remembered);
                 }
-                ValueState state = (MutableValue) remembered;
+                ValueState state = (androidx.compose.runtime.MutableState) remembered;
                 impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) tertiary;
@@ -1147,7 +1147,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                MutableValue value = (MutableValue) secondary;
+                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) secondary;
                 DialogModel dialog = (DialogModel) primary;
                 ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
                 DialogActions actions = (DialogActions) tertiary;

@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
-import app.core.v010;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +52,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                v010 modifier = v010.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 Modifier background = androidx.compose.foundation.a.b(modifier, ColorTokens2.cardColor, CornerShapes.rounded(10));
                 // f = 24 supplies three of the four values applied to the background, and later
                 // sizes the spacer below the subtitle.

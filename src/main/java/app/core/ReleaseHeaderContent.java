@@ -30,10 +30,10 @@ public final class ReleaseHeaderContent {
      * Builds the HeaderState and the ReleasePresenter only when no earlier value is held. The
      * content is then rendered with the navigator and tracker provided.
      */
-    public final void renderContent(y010 modifier, Composer composer, int i) {
+    public final void renderContent(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2036546046);
-        v010 modifier2 = v010.a;
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
         // contentPadding is used only when a new HeaderState is built. Later values do not reach a
         // HeaderState that is reused.
         OnboardingState contentPadding = (OnboardingState) composerImpl.k(OnboardingLocals.LOCAL);

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
@@ -32,7 +31,7 @@ public final class ReportAction extends mei0 implements iwp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportAction) create((dld) obj, (eed) obj2)).invokeSuspend(x4l0.a);
+        return ((ReportAction) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(x4l0.a);
     }
 
     @Override

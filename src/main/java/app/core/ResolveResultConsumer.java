@@ -25,13 +25,13 @@ public final class ResolveResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                ProfileHolder2 pair = (ProfileHolder2) obj;
+                retrofit2.Response pair = (retrofit2.Response) obj;
                 RcsErrorReporter rcsErrorReporter = this.resolver.resolverInterceptor;
                 // Elapsed is now minus the stored counter value, for example 1500 - 1200 = 300.
                 // The error path computes it the same way.
                 long elapsed = this.resolver.rcsCache.now() - this.resolver.requestCounter.get();
                 LogTag logTag = Logger.tag("RCS");
-                Response rawResponse = pair.rawResponse;
+                Response rawResponse = pair.raw();
                 Response previousResponse;
                 int status;
                 // The status comes from the response in field h when present, and is -1 otherwise.
@@ -41,7 +41,7 @@ public final class ResolveResultConsumer implements Consumer {
                     status = -1;
                 }
                 logTag.debug(new Object[]{elapsed, status});
-                ResolveResponse response = (ResolveResponse) pair.body;
+                ResolveResponse response = (ResolveResponse) pair.body();
                 // Only a response with d() true and a configuration counts as success. Everything
                 // else is reported as a resolve error with the same elapsed value.
                 if (rawResponse.isSuccessful() && response != null && response.getConfiguration() != null) {

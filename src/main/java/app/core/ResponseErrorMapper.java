@@ -23,12 +23,12 @@ public final class ResponseErrorMapper implements Function {
     public final Object apply(Object obj) throws IOException {
         switch (this.kind) {
             case 0: {
-                SectionResponse sectionResponse = (SectionResponse) obj;
-                Response response = sectionResponse.raw;
+                retrofit2.Response sectionResponse = (retrofit2.Response) obj;
+                Response response = sectionResponse.raw();
                 String string = null;
                 // A successful response with no body gives an empty string, never null.
                 if (response.isSuccessful()) {
-                    AudioModelResponse audioModelResponse = (AudioModelResponse) sectionResponse.body;
+                    AudioModelResponse audioModelResponse = (AudioModelResponse) sectionResponse.body();
                     if (audioModelResponse != null) {
                         string = audioModelResponse.text;
                     }
@@ -38,7 +38,7 @@ public final class ResponseErrorMapper implements Function {
                 // 503 and 504 map to 3, the same as an unknown host in kind 1. Other failure codes
                 // map to 2.
                 int i2 = code != 503 && code != 504 ? 2 : 3;
-                ResponseBody responseBody = sectionResponse.errorBody;
+                ResponseBody responseBody = sectionResponse.errorBody();
                 if (responseBody != null) {
                     // string() reads the whole error body and may throw IOException.
                     string = responseBody.string();

@@ -195,7 +195,7 @@ public final class ResponseMapper37 implements Function {
             case 6: {
                 // A missing body and a missing list both end the stream with an error instead of
                 // an empty result.
-                AvatarsResponse avatarsResponse = (AvatarsResponse) ((ProfileHolder2) obj).body;
+                AvatarsResponse avatarsResponse = (AvatarsResponse) ((retrofit2.Response) obj).body();
                 if (avatarsResponse == null || avatarsResponse.getAvatarsList() == null) {
                     throw new IllegalStateException("No avatars found");
                 }

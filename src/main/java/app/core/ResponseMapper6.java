@@ -159,24 +159,24 @@ public final class ResponseMapper6 implements Function {
                     return new ShowModelWrapper(new ShowModel((String) arg, true));
                 }
             case 11:
-                ProfileHolder2 invitationResponse = (ProfileHolder2) arg;
+                retrofit2.Response invitationResponse = (retrofit2.Response) arg;
                 Response response = invitationResponse.response;
                 // When response.d() is false, HttpException is thrown. Otherwise the body must be
                 // non-null, or checkNotNull rejects it.
                 if (!response.isSuccessful()) {
                     throw new HttpException(invitationResponse);
                 }
-                Object invitation = invitationResponse.body;
+                Object invitation = invitationResponse.body();
                 Objects2.checkNotNull(invitation);
                 return (GetInvitation) invitation;
             case 12:
-                ProfileHolder2 validResponse = (ProfileHolder2) arg;
+                retrofit2.Response validResponse = (retrofit2.Response) arg;
                 InvitationResult validInvitation;
                 Response response2 = validResponse.response;
                 // When d() is true, a null body still throws. Otherwise status 409 maps to
                 // DefaultPolicy3, 410 to DefaultEvent, and anything else throws.
                 if (response2.isSuccessful()) {
-                    ValidInvitation body = (ValidInvitation) validResponse.body;
+                    ValidInvitation body = (ValidInvitation) validResponse.body();
                     if (body == null) {
                         throw new HttpException(validResponse);
                     }
@@ -242,8 +242,8 @@ public final class ResponseMapper6 implements Function {
                 // ListState.copy's arguments 0 and 5 decide the rest.
                 return ListState.copy((ListState) arg, 0, CollectionUtils.sortedWith(((ListState) arg).items, comparator), 5);
             case 20:
-                ProfileHolder2 blockedResponse = (ProfileHolder2) arg;
-                BlockedlistResponse$RelationsUsernameResponse relations = (BlockedlistResponse$RelationsUsernameResponse) blockedResponse.body;
+                retrofit2.Response blockedResponse = (retrofit2.Response) arg;
+                BlockedlistResponse$RelationsUsernameResponse relations = (BlockedlistResponse$RelationsUsernameResponse) blockedResponse.body();
                 // A null body falls back to the proto default instance, so this never returns
                 // null.
                 return relations == null ? BlockedlistResponse$RelationsUsernameResponse.getDefaultInstance() : relations;

@@ -91,13 +91,13 @@ public final class ResponseMapper9 implements Function {
                 return arrayList2;
             case 2:
                 // A null body becomes the default instance, so later stages never receive null.
-                Followsuggestions$FollowSuggestionResponse followsuggestions$FollowSuggestionResponse = (Followsuggestions$FollowSuggestionResponse) ((SectionResponse) itemList).body;
+                Followsuggestions$FollowSuggestionResponse followsuggestions$FollowSuggestionResponse = (Followsuggestions$FollowSuggestionResponse) ((retrofit2.Response) itemList).body();
                 return followsuggestions$FollowSuggestionResponse == null ? Followsuggestions$FollowSuggestionResponse.getDefaultInstance() : followsuggestions$FollowSuggestionResponse;
             case 3:
                 return Util.w(((Followsuggestions$FollowSuggestionResponse) itemList).getItemsList());
             case 4:
                 // A null body becomes the default instance, so later stages never receive null.
-                ProfilelistResponse$SmallProfileList profilelistResponse$SmallProfileList = (ProfilelistResponse$SmallProfileList) ((SectionResponse) itemList).body;
+                ProfilelistResponse$SmallProfileList profilelistResponse$SmallProfileList = (ProfilelistResponse$SmallProfileList) ((retrofit2.Response) itemList).body();
                 return profilelistResponse$SmallProfileList == null ? ProfilelistResponse$SmallProfileList.getDefaultInstance() : profilelistResponse$SmallProfileList;
             case 5:
                 return Util.w(((ProfilelistResponse$SmallProfileList) itemList).getItemsList());

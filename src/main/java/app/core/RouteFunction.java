@@ -435,12 +435,12 @@ public final class RouteFunction implements Function {
                 return emptyMarker62 instanceof ErrorResult11;
             }
             case 26: {
-                final SectionResponse sectionResponse = (SectionResponse) o;
+                final retrofit2.Response sectionResponse = (retrofit2.Response) o;
                 final DependencyHolder holder = (DependencyHolder) this.source;
                 holder.getClass();
                 try {
-                    final Object responseBody = sectionResponse.body;
-                    final Response rawResponse = sectionResponse.rawResponse;
+                    final Object responseBody = sectionResponse.body();
+                    final Response rawResponse = sectionResponse.raw();
                     final ResponseBody body = (ResponseBody) responseBody;
                     final boolean successful = rawResponse.isSuccessful();
                     final JsonParser parser = (JsonParser) holder.dependency;
@@ -452,7 +452,7 @@ public final class RouteFunction implements Function {
                         final String json = body.string();
                         return (ContainerModel) parser.adapterFor(ContainerModel.class).fromJson(json);
                     }
-                    final ResponseBody errorBody = sectionResponse.errorBody;
+                    final ResponseBody errorBody = sectionResponse.errorBody();
                     if (!rawResponse.isSuccessful() && errorBody != null) {
                         final String errorJson = errorBody.string();
                         if (!errorJson.isEmpty()) {

@@ -204,11 +204,11 @@ public final class RouterFunction implements Function {
             return SpokenLanguage.ENGLISH;
          }
          case 20: {
-            ProfileHolder2 response = (ProfileHolder2)x;
+            retrofit2.Response response = (retrofit2.Response)x;
             // A missing body or a null session ID throws IllegalStateException. The other branch
             // wraps the whole response in an HttpException.
-            if (response.raw.d()) {
-               LexiconSessionResponse body = (LexiconSessionResponse)response.body;
+            if (response.raw().d()) {
+               LexiconSessionResponse body = (LexiconSessionResponse)response.body();
                if (body != null) {
                   String sessionId = body.sessionId;
                   if (sessionId != null) {
@@ -278,12 +278,12 @@ public final class RouterFunction implements Function {
          // A non-null error body becomes an IOException before the body is read. A null body with
          // no error body throws IllegalStateException.
          default: {
-            ProfileHolder2 response = (ProfileHolder2)x;
-            ResponseBody errorBody = response.errorBody;
+            retrofit2.Response response = (retrofit2.Response)x;
+            ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
                throw new IOException(errorBody.string());
             } else {
-               EpisodeassociationsResponse$GetComponentsResponse body = (EpisodeassociationsResponse$GetComponentsResponse)response.body;
+               EpisodeassociationsResponse$GetComponentsResponse body = (EpisodeassociationsResponse$GetComponentsResponse)response.body();
                if (body == null) {
                   throw new IllegalStateException("Response body can't be null");
                } else {

@@ -68,7 +68,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     rz2 scope = (rz2) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    v010 modifier = v010.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillMaxWidth = d.c;
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);

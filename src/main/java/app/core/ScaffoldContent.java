@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
-import app.core.v010;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                         return Unit2.instance;
                     }
                 }
-                v010 modifier = v010.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before the node starts. Later, if O is set or J() differs from

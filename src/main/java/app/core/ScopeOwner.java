@@ -261,14 +261,14 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.listener = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 5, 4));
         this.reporter = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 1, 4));
         this.tracker = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
-        this.logger = new SortOrder2();
+        this.logger = new DelegateProvider();
         this.reportingSession = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
         this.subscriptions = ProviderCache.memoize(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
         this.status = new ComponentProvider6(appComponent, activityComponent, this, 14, 4);
         this.completion = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
         // The delegate is attached after the other slots are built. Anything reading this.logger
-        // in between sees the SortOrder2 before setDelegate has run.
-        SortOrder2.setDelegate((SortOrder2) this.logger,
+        // in between sees the DelegateProvider before setDelegate has run.
+        DelegateProvider.setDelegate((DelegateProvider) this.logger,
                 ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
         this.resolver = ProviderCache.memoize(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
         this.flag = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));

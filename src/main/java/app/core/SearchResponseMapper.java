@@ -30,8 +30,8 @@ public final class SearchResponseMapper implements Function {
 	public final Object apply(Object response) {
         switch (kind) {
             case 0: {
-                SectionResponse response1 = (SectionResponse) response;
-                AutocompleteViewResponse data = (AutocompleteViewResponse) response1.body;
+                retrofit2.Response response1 = (retrofit2.Response) response;
+                AutocompleteViewResponse data = (AutocompleteViewResponse) response1.body();
                 AutocompleteViewResponse data1;
                 // A null body is rethrown as an HttpException built from the response, so the
                 // subscriber gets an error rather than a null result.
@@ -40,7 +40,7 @@ public final class SearchResponseMapper implements Function {
                 }
                 // The server's request id wins; the id given at construction is used only when the
                 // header is absent.
-                String header = response1.raw.headers.get("x-search-request-id");
+                String header = response1.raw().headers.get("x-search-request-id");
                 String requestId;
                 if (header == null) {
                     requestId = fallbackRequestId;
@@ -110,13 +110,13 @@ public final class SearchResponseMapper implements Function {
             }
             // Native view branch: same null-body and request-id handling as kind 0.
             default: {
-                SectionResponse response2 = (SectionResponse) response;
-                NativeViewResponse data2 = (NativeViewResponse) response2.body;
+                retrofit2.Response response2 = (retrofit2.Response) response;
+                NativeViewResponse data2 = (NativeViewResponse) response2.body();
                 NativeViewResponse data3;
                 if ((data3 = data2) == null) {
                     throw new HttpException(response2);
                 }
-                String header2 = response2.raw.headers.get("x-search-request-id");
+                String header2 = response2.raw().headers.get("x-search-request-id");
                 String searchId;
                 if (header2 == null) {
                     searchId = fallbackRequestId;

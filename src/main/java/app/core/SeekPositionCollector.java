@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.eed;
 import app.core.iwp;
 import app.core.jhh0;
@@ -32,7 +31,7 @@ public final class SeekPositionCollector extends mei0 implements iwp {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SeekPositionCollector lambda = (SeekPositionCollector) this.create((dld) o, (eed) o2);
+        final SeekPositionCollector lambda = (SeekPositionCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
         final x4l0 unit = x4l0.a;
         lambda.invokeSuspend(unit);
         return unit;

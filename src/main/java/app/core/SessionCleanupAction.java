@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.eed;
 import app.core.mei0;
 
@@ -16,7 +15,7 @@ public final class SessionCleanupAction extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SessionCleanupAction) create((dld) coroutineScope, (eed) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((SessionCleanupAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (eed) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

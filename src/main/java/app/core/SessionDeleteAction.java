@@ -31,7 +31,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           // Throws a NullPointerException before any delete is launched if the model is null.
           deleteModel.getClass();
           DeleteChatPresenterAction deleteAction = new DeleteChatPresenterAction(deleteModel, null);
-          Preconditions.launch((dld)deleteModel.scheduler, null, 0, deleteAction, 3);
+          Preconditions.launch((kotlinx.coroutines.CoroutineScope)deleteModel.scheduler, null, 0, deleteAction, 3);
           result = Unit2.INSTANCE;
           return result;
         case 2:
@@ -64,7 +64,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           // even if the delete fails.
           confirmPublisher.observeState((InteractionEvent2)confirmAction.create());
           DeleteChatPresenterAction confirmDeleteAction = new DeleteChatPresenterAction(confirmModel, null);
-          Preconditions.launch((dld)confirmModel.scheduler, null, 0, confirmDeleteAction, 3);
+          Preconditions.launch((kotlinx.coroutines.CoroutineScope)confirmModel.scheduler, null, 0, confirmDeleteAction, 3);
           result = Unit2.INSTANCE;
           return result;
         default:

@@ -26,7 +26,7 @@ public final class SetPasswordMapper implements Function {
         switch (this.variant) {
             case 0:
                 ResponseWithUsername responseWithUsername = (ResponseWithUsername) obj;
-                SectionResponse sectionResponse = responseWithUsername.response;
+                retrofit2.Response sectionResponse = responseWithUsername.response;
                 String message = null;
                 if (sectionResponse.response.isSuccessful()) {
                     result = new PasswordSaved(source.accountName, responseWithUsername.username);
@@ -35,7 +35,7 @@ public final class SetPasswordMapper implements Function {
                     // Only a 400 reads the error body, and its message counts only when hasMessage
                     // is set.
                     if (code == 400) {
-                        ResponseBody responseBody = sectionResponse.errorBody;
+                        ResponseBody responseBody = sectionResponse.errorBody();
                         if (responseBody != null) {
                             // Reading the body with string() consumes it, so it can be read only
                             // once.

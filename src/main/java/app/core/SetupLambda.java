@@ -12,14 +12,14 @@ public final class SetupLambda extends kqu implements iwp {
     public final ClickAction3 clickAction;
     public final boolean selected;
     public final boolean enabled;
-    public final y010 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean loading;
     public final boolean compact;
     public final iwp content;
     public final int changed;
     public final int defaults;
 
-    public SetupLambda(String text, long color, ClickAction3 clickAction, boolean selected, boolean enabled, y010 modifier, boolean loading, boolean compact, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+    public SetupLambda(String text, long color, ClickAction3 clickAction, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, boolean loading, boolean compact, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;

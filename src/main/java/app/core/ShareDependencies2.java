@@ -66,7 +66,7 @@ public final class ShareDependencies2 {
         this.computeScheduler = computeScheduler;
         // Assigned before any ServiceProvider3 is given this. Its delegate is attached only after
         // provider10 is built below.
-        this.sortOrder = new SortOrder2();
+        this.sortOrder = new DelegateProvider();
         ServiceProvider3 provider = new ServiceProvider3(this, 3, 8);
         this.scopeProvider = provider;
         ServiceProvider3 provider2 = new ServiceProvider3(this, 4, 8);
@@ -89,7 +89,7 @@ public final class ShareDependencies2 {
         this.labelProvider = provider9;
         ServiceProvider3 provider10 = new ServiceProvider3(this, 2, 8);
         // The sort order provider is created empty and wired to its delegate afterwards.
-        SortOrder2.setDelegate((SortOrder2) this.sortOrder, ComponentProviderHelper.wrap(provider10));
+        DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ComponentProviderHelper.wrap(provider10));
         ServiceProvider3 provider11 = new ServiceProvider3(this, 1, 8);
         Provider3 a3 = Lazies.of(provider11);
         this.pathProvider2 = a3;

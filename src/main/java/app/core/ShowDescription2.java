@@ -21,7 +21,7 @@ public final class ShowDescription2 implements NotificationPayload {
    }
 
    @Override
-   public final List getUrisOfInterest() {
+   public final List getUrisOfInterestForCuration() {
       List uris = EmptyList2.EMPTY;
       return uris;
    }

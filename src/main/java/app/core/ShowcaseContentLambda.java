@@ -71,7 +71,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
         // All captured fields are copied to locals once. Each case casts only the slots it uses,
         // so a caseIndex paired with captures of other types fails with ClassCastException at the
         // first cast.
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         SlotMarker empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object captured8 = this.captured8;

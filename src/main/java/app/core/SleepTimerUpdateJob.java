@@ -5,7 +5,6 @@ import android.os.Handler;
 import com.spotify.player.model.SleepTimer;
 import com.spotify.player.model.command.options.TimerType;
 
-import app.core.dld;
 import app.core.mav;
 import app.core.mei0;
 
@@ -34,7 +33,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SleepTimerUpdateJob job = (SleepTimerUpdateJob) create((dld) coroutineScope, (Continuation2) continuation);
+        SleepTimerUpdateJob job = (SleepTimerUpdateJob) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation2) continuation);
         Unit2 unit = Unit2.instance;
         job.invokeSuspend(unit);
         return unit;
@@ -60,7 +59,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                     job.cancel(null);
                 }
                 SetSleepTimerSuspend value = new SetSleepTimerSuspend(loader, timerType, null);
-                dld scope = loader.scope;
+                kotlinx.coroutines.CoroutineScope scope = loader.scope;
                 loader.job = mav.J(scope, null, 0, value, 3);
             } else {
                 // A pending callback is removed, the stop job cancelled and the listener sent the

@@ -14,7 +14,6 @@ import app.core.jkb;
 import app.core.lfc;
 import app.core.rm;
 import app.core.unnamed;
-import app.core.v010;
 import app.core.xvp;
 import app.core.yhy;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +120,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         MutableState optionalSlotSize = (MutableState) rememberedOptionalSize;
         composerImpl.endReplaceGroup();
-        Modifier baseModifier = v010.a;
+        Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceGroup(-1477895365);
         // The content constraints capture only centerAnchor, so that anchor is the only key that
         // forces a new AnchorLambda.

@@ -91,7 +91,7 @@ public final class SponsoredPlaylistHeader {
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
             xvp markCtaCallback,
-            y010 modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -126,7 +126,7 @@ public final class SponsoredPlaylistHeader {
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
             xvp actionCallback,
-            y010 modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -163,11 +163,11 @@ public final class SponsoredPlaylistHeader {
             PlayerConfiguration playerConfig,
             xvp function1,
             PlaybackLogger logger,
-            y010 modifier2,
+            androidx.compose.ui.Modifier modifier2,
             Composer composer2, int callingColor) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(902969875);
-        v010 modifier = v010.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         boolean landscape;
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape changes both the video
         // layout and the scrim chosen below.
@@ -204,7 +204,7 @@ public final class SponsoredPlaylistHeader {
         composer.endReplaceGroup();
         oqe0 sheetState = ax00.f(true, null, composer, 6, 2);
         Object scopeSlot = composer.rememberedValue();
-        dld coroutineScope = ((omb) (scopeSlot == empty ? r1k0.g(fe20.E(composer), composer) : scopeSlot)).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((omb) (scopeSlot == empty ? r1k0.g(fe20.E(composer), composer) : scopeSlot)).a;
         // This runs on every pass and overrides the play-when-ready set at creation. The player
         // follows playlistPlaybackState.playing from the first frame on.
         player.setPlayWhenReady(playlistPlaybackState.playing);
@@ -220,12 +220,12 @@ public final class SponsoredPlaylistHeader {
         // density. For example, an offset of 24 with an inset of 48 gives 72 px before conversion.
         int topPx = topOffset + insets.f.e().b;
         float topPadding = ((ihi) composer.k(densityLocal)).e0(topPx);
-        y010 rootModifier = d.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier rootModifier = d.d(modifier, 1.0F);
         q46 topStart = zxe.e;
         yhy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
         ow40 rootLocals = composer.getCurrentCompositionLocalMap();
-        y010 rootMaterialized = pg1.X(composer, rootModifier);
+        androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, rootModifier);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -263,13 +263,13 @@ public final class SponsoredPlaylistHeader {
         gradientColors[0] = new uaa(startColor);
         long endColor = tzk.a(composer).a.c;
         gradientColors[1] = new uaa(endColor);
-        y010 gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(naa.c0(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
+        androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(naa.c0(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
         ne3 top = re3.c;
         o46 start = zxe.U0;
         kda gradientPolicy = jda.a(top, start, composer, 0);
         int gradientKey = composer.getCompoundKeyHash();
         ow40 gradientLocals = composer.getCurrentCompositionLocalMap();
-        y010 gradientMaterialized = pg1.X(composer, gradientModifier);
+        androidx.compose.ui.Modifier gradientMaterialized = pg1.X(composer, gradientModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -286,7 +286,7 @@ public final class SponsoredPlaylistHeader {
             ComposablesF.setCompositeKeyHash(gradientKey, composer, gradientKey, setKeyHash);
         }
         ComposablesF.set(gradientMaterialized, composer, setModifier);
-        y010 scrimModifier = d.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier scrimModifier = d.d(modifier, 1.0F);
         u0l scrim;
         // Landscape and portrait use different scrims over the same full-size box.
         if (landscape) {
@@ -296,12 +296,12 @@ public final class SponsoredPlaylistHeader {
             tzk.a.getClass();
             scrim = (u0l) qah.j.getValue();
         }
-        y010 scrimContainer = androidx.compose.ui.layout.a.d(kmb.j(bfn0.n(scrimModifier, scrim)),
+        androidx.compose.ui.Modifier scrimContainer = androidx.compose.ui.layout.a.d(kmb.j(bfn0.n(scrimModifier, scrim)),
                 new LayoutChangeLambda(29, this, dispatchLambda));
         yhy scrimPolicy = u27.e(topStart, false);
         int scrimKey = composer.getCompoundKeyHash();
         ow40 scrimLocals = composer.getCurrentCompositionLocalMap();
-        y010 scrimMaterialized = pg1.X(composer, scrimContainer);
+        androidx.compose.ui.Modifier scrimMaterialized = pg1.X(composer, scrimContainer);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -318,11 +318,11 @@ public final class SponsoredPlaylistHeader {
             ComposablesF.setCompositeKeyHash(scrimKey, composer, scrimKey, setKeyHash);
         }
         ComposablesF.set(scrimMaterialized, composer, setModifier);
-        y010 alignedModifier = b.a.a(modifier, zxe.X);
+        androidx.compose.ui.Modifier alignedModifier = b.a.a(modifier, zxe.X);
         kda alignedPolicy = jda.a(top, start, composer, 0);
         int alignedKey = composer.getCompoundKeyHash();
         ow40 alignedLocals = composer.getCurrentCompositionLocalMap();
-        y010 alignedMaterialized = pg1.X(composer, alignedModifier);
+        androidx.compose.ui.Modifier alignedMaterialized = pg1.X(composer, alignedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -339,12 +339,12 @@ public final class SponsoredPlaylistHeader {
             ComposablesF.setCompositeKeyHash(alignedKey, composer, alignedKey, setKeyHash);
         }
         ComposablesF.set(alignedMaterialized, composer, setModifier);
-        y010 contentModifier = androidx.compose.foundation.layout.a.q(modifier, s9x.l(composer, R.dimen.header_content_start_margin), 0.0F,
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a.q(modifier, s9x.l(composer, R.dimen.header_content_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_content_end_margin), 0.0F, 10);
         kda contentPolicy = jda.a(top, start, composer, 0);
         int contentKey = composer.getCompoundKeyHash();
         ow40 contentLocals = composer.getCurrentCompositionLocalMap();
-        y010 contentMaterialized = pg1.X(composer, contentModifier);
+        androidx.compose.ui.Modifier contentMaterialized = pg1.X(composer, contentModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -361,16 +361,16 @@ public final class SponsoredPlaylistHeader {
             ComposablesF.setCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
         ComposablesF.set(contentMaterialized, composer, setModifier);
-        y010 coverSize = d.n(modifier, tzk.b(composer).f.f);
+        androidx.compose.ui.Modifier coverSize = d.n(modifier, tzk.b(composer).f.f);
         composer.startReplaceGroup(-880864513);
         // The cover shape is built from theme values on each pass.
         zel coverShape = new zel(33, tzk.b(composer).e.b, tzk.b(composer).e.a);
         composer.endReplaceGroup();
-        y010 coverModifier = androidx.compose.foundation.a.b(kmb.i(coverSize, coverShape), tzk.a(composer).a.c, hia0.a);
+        androidx.compose.ui.Modifier coverModifier = androidx.compose.foundation.a.b(kmb.i(coverSize, coverShape), tzk.a(composer).a.c, hia0.a);
         yhy coverPolicy = u27.e(topStart, false);
         int coverKey = composer.getCompoundKeyHash();
         ow40 coverLocals = composer.getCurrentCompositionLocalMap();
-        y010 coverMaterialized = pg1.X(composer, coverModifier);
+        androidx.compose.ui.Modifier coverMaterialized = pg1.X(composer, coverModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -398,7 +398,7 @@ public final class SponsoredPlaylistHeader {
         composer.endNode();
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
         z6j0 titleStyle = tzk.d(composer).a;
-        y010 titleModifier = d.g(modifier, 0.0F, tzk.b(composer).a.k, 1);
+        androidx.compose.ui.Modifier titleModifier = d.g(modifier, 0.0F, tzk.b(composer).a.k, 1);
         long textUnit = pyw.w(1);
         long primaryColor = tzk.d(composer).d.a.b;
         long secondaryColor = tzk.d(composer).a.a.b;
@@ -427,13 +427,13 @@ public final class SponsoredPlaylistHeader {
         pg1.g(headerModel, null, composer, 8);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
         composer.endNode();
-        y010 actionRowModifier = d.d(androidx.compose.foundation.layout.a.q(d.u(modifier, null, true, 1),
+        androidx.compose.ui.Modifier actionRowModifier = d.d(androidx.compose.foundation.layout.a.q(d.u(modifier, null, true, 1),
                 s9x.l(composer, R.dimen.header_action_row_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_action_row_end_margin) + tzk.b(composer).a.l, 0.0F, 10), 1.0F);
         yhy actionRowPolicy = u27.e(topStart, false);
         int actionRowKey = composer.getCompoundKeyHash();
         ow40 actionRowLocals = composer.getCurrentCompositionLocalMap();
-        y010 actionRowMaterialized = pg1.X(composer, actionRowModifier);
+        androidx.compose.ui.Modifier actionRowMaterialized = pg1.X(composer, actionRowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -480,18 +480,18 @@ public final class SponsoredPlaylistHeader {
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
             xvp markCtaCallback,
-            y010 modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer2, int i
     ) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(1247527548);
-        v010 baseModifier = v010.a;
-        y010 backgroundModifier = androidx.compose.foundation.a.b(modifier, r5t.p(composer, R.color.black), hia0.a);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, r5t.p(composer, R.color.black), hia0.a);
         q46 topStart = zxe.e;
         yhy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
         ow40 rootLocals = composer.getCurrentCompositionLocalMap();
-        y010 rootMaterialized = pg1.X(composer, backgroundModifier);
+        androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, backgroundModifier);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -578,11 +578,11 @@ public final class SponsoredPlaylistHeader {
         ImageConfig imageConfig = new ImageConfig(source, scaleMode, interactive, aspectRatio, placeholder, 48);
         FillElement fill = d.c;
         q46 center = zxe.i;
-        y010 playerModifier = boxScope.a(fill, center);
+        androidx.compose.ui.Modifier playerModifier = boxScope.a(fill, center);
         yhy playerPolicy = u27.e(topStart, false);
         int playerKey = composer.getCompoundKeyHash();
         ow40 playerLocals = composer.getCurrentCompositionLocalMap();
-        y010 playerMaterialized = pg1.X(composer, playerModifier);
+        androidx.compose.ui.Modifier playerMaterialized = pg1.X(composer, playerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -611,7 +611,7 @@ public final class SponsoredPlaylistHeader {
         // Both calls are guarded because renderArtwork throws IllegalArgumentException on null
         // media. The preview is bound with the same playState that chose scaleMode.
         if (media != null) {
-            y010 labelModifier = boxScope.a(baseModifier, zxe.g);
+            androidx.compose.ui.Modifier labelModifier = boxScope.a(baseModifier, zxe.g);
             qah theme = tzk.a;
             renderArtwork(trackRowItem, androidx.compose.foundation.layout.a.m(labelModifier, tzk.b(composer).a.e), markCtaCallback, composer,
                     i & 0xe | 0x1000 | i >> 3 & 0x380);
@@ -626,7 +626,7 @@ public final class SponsoredPlaylistHeader {
 
     public void renderArtwork(
             TrackRowItem item,
-            y010 modifier, xvp callback,
+            androidx.compose.ui.Modifier modifier, xvp callback,
             Composer composer, int level
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -660,7 +660,7 @@ public final class SponsoredPlaylistHeader {
             }
             boolean clickable = mediaElement.isClickable();
             i94 empty = blb.a;
-            y010 clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             if (clickable) {
                 composerImpl.startReplaceGroup(1315787017);
                 composerImpl.startReplaceGroup(-1481574121);
@@ -699,7 +699,7 @@ public final class SponsoredPlaylistHeader {
     }
 
 
-    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, xvp markCtaCallback, y010 modifier, Composer composer, int i) {
+    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, xvp markCtaCallback, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1945074088);
         if (section instanceof ErrorResult) {

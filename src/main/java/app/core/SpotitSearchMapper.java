@@ -42,12 +42,12 @@ public final class SpotitSearchMapper implements Function {
         SearchNoMatch noMatch = SearchNoMatch.INSTANCE;
         switch (this.variant) {
             case 0:
-                ProfileHolder2 profileHolder2 = (ProfileHolder2) obj;
+                retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
                 Response response = profileHolder2.response;
                 Object body;
                 // When response.d() is true but the body is null, the result is SearchNoMatch.
                 // When response.d() is false, mapRetryError runs whatever the body holds.
-                if (!response.isSuccessful() || (body = profileHolder2.body) == null) {
+                if (!response.isSuccessful() || (body = profileHolder2.body()) == null) {
                     return response.isSuccessful() ? noMatch : this.owner.mapRetryError("Request to spotit/spotit endpoint returned empty body", profileHolder2, null);
                 }
                 SearchResults results = (SearchResults) body;

@@ -7,9 +7,9 @@ package app.core;
 public final class StateFlowSetter implements SuspendHandler {
 
     public final int variant;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateFlowSetter(MutableValue mutableStateFlow, int variant) {
+    public StateFlowSetter(androidx.compose.runtime.MutableState mutableStateFlow, int variant) {
         this.variant = variant;
         this.state = mutableStateFlow;
     }

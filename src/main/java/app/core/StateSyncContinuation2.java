@@ -33,9 +33,9 @@ public final class StateSyncContinuation2 extends SuspendBlock implements Binary
         // A failed resume result is rethrown here, before any state is read or written.
         ResultKt.throwOnFailure(obj);
         // The value is written only when it differs, so an equal value is never set again.
-        if (!PlaybackUtils.objectsEqual((ItemState3) ((MutableValue) this.$state.itemState).getValue(), (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue())) {
+        if (!PlaybackUtils.objectsEqual((ItemState3) ((androidx.compose.runtime.MutableState) this.$state.itemState).getValue(), (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue())) {
             ItemState3 nowPlayingBarViewModel = (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue();
-            ((MutableValue) this.$state.itemState).setValue(nowPlayingBarViewModel);
+            ((androidx.compose.runtime.MutableState) this.$state.itemState).setValue(nowPlayingBarViewModel);
         }
         return Unit2.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.core.tyi0;
 import app.core.uip;
 import app.core.vjp;
 import app.core.xvp;
-import app.core.y010;
 
 public abstract class StyledComposables {
     public static final ChainedOperator defaultSpec = new ChainedOperator(DefaultOperator.INSTANCE, SwitchFunction8.INSTANCE);
@@ -47,7 +46,7 @@ public abstract class StyledComposables {
         }
     }
 
-    public static final void renderStyledBlock(String text, y010 modifier, long color, long fontSize, qjp fontStyle,
+    public static final void renderStyledBlock(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, qjp fontStyle,
             vjp fontWeight, uip fontFamily, long letterSpacing, tyi0 textDecoration, hxi0 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, xvp onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1) {
@@ -60,7 +59,7 @@ public abstract class StyledComposables {
         if ((changed1 & 0x180000) == 0) {
             dirty1 = changed1 | 0xb6db6;
         }
-        y010 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         qjp fontStyle1;
         vjp fontWeight1;
         uip fontFamily1;

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dld;
 import app.core.mei0;
 
 /**
@@ -25,7 +24,7 @@ public final class SubmitContinuation2 extends mei0 implements BinaryFunction {
 	public final Object invoke(Object p1, Object p2) {
 		// Each call runs on a fresh copy bound to the given completion, so this instance is never
 		// resumed itself.
-		SubmitContinuation2 item = (SubmitContinuation2) create((dld) p1, (Continuation2) p2);
+		SubmitContinuation2 item = (SubmitContinuation2) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
 		Unit2 result = Unit2.INSTANCE;
 		item.invokeSuspend(result);
 		return result;

@@ -128,7 +128,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           ZeroArgFunction onClick = (ZeroArgFunction) remembered;
           composerImpl.endReplaceGroup();
           Modifier sheetModifier =
-              androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7);
+              androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 32, 7);
 
           DialogModelBase.bottomSheet(
               title,
@@ -179,7 +179,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               StringJoin.join(this.contentModifier, "-padding-start", new StringBuilder());
           String paddingEndTag = StringConcat.concat(this.contentModifier, "-padding-end");
 
-          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+          androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
           Modifier carouselModifier = d.d(modifierRoot, 1.0F);
           String contentDescription;
           if (this.titleResId == R.string.releases_hub_top_ten) {

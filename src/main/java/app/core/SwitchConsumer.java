@@ -481,8 +481,8 @@ public final class SwitchConsumer implements Consumer {
         } else if (this.kind == 21) {
             ((Callback10) this.target).onRefresh();
         } else if (this.kind == 22) {
-            ProfileHolder2 profileHolder2 = (ProfileHolder2) obj;
-            Response response = profileHolder2.response;
+            retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
+            Response response = profileHolder2.raw();
             String str6;
             // A failed response logs its status and returns: no snackbar and no onBlocked
             // callback.

@@ -239,7 +239,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     // recompositions.
                     ScheduleConstants.launchedEffect(unit, compose, action);
                     Set values = OneOfSet.OPTIONS;
-                    MutableValue state2 = (MutableValue) second;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) second;
                     SelectionValue value = (SelectionValue) state2.getValue();
                     compose.startReplaceGroup(-1727447227);
                     boolean bool3 = compose.changed(state2);

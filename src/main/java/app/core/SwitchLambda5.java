@@ -43,7 +43,6 @@ import app.core.sjt;
 import app.core.tc40;
 import app.core.u4j0;
 import app.core.uvp;
-import app.core.v010;
 import app.core.w070;
 import app.core.wa30;
 import app.core.wbf0;
@@ -51,7 +50,6 @@ import app.core.wex;
 import app.core.x4l0;
 import app.core.xlj;
 import app.core.xvp;
-import app.core.y010;
 import app.core.ymj;
 import app.core.z27;
 import app.core.zkv;
@@ -78,7 +76,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
 
    @Override
    public final Object invoke(Object firstArg, Object secondArg) {
-      v010 emptyModifier = v010.a;
+      androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
       i94 emptySlot = blb.a;
       x4l0 unit = x4l0.a;
       // Values 0 to 28 have their own case. Any other value, negative ones included, runs the
@@ -130,7 +128,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                int ordinal = ((DownloadState7)this.first).ordinal();
-               y010 badgeModifier = (y010)this.second;
+               androidx.compose.ui.Modifier badgeModifier = (androidx.compose.ui.Modifier)this.second;
                ComposerImpl impl = (ComposerImpl)composer;
                // The ordinal has to be 0 to 3, with one icon and text pair for each state. A state
                // added to DownloadState7 without a case here throws from the default branch.
@@ -148,7 +146,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      String description = FilterChipBase.getString(impl, R.string.compose_download_badge_downloading_content_description);
                      ProgressSize size = ProgressSize.XSmall;
                      long color = ComponentAccessors.colors(impl).iconColors.neutral;
-                     y010 sizedModifier = d.n(badgeModifier, ComponentAccessors.dimensions(impl).iconSizes.small);
+                     androidx.compose.ui.Modifier sizedModifier = d.n(badgeModifier, ComponentAccessors.dimensions(impl).iconSizes.small);
                      // This branch opens two groups with U. The inner one wraps only the
                      // remembered semantics lambda, so it is closed by the first q(false), before
                      // the spinner is drawn. The outer one is closed after the spinner.
@@ -440,7 +438,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                }
 
                impl.endReplaceGroup();
-               y010 sizedModifier = d.n(emptyModifier, size);
+               androidx.compose.ui.Modifier sizedModifier = d.n(emptyModifier, size);
                IconDrawableFactory.drawIcon((IconGraphic)this.first, noDescription, sizedModifier, 0L, 0L, false, composer, 64, 56);
             }
 
@@ -523,7 +521,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             } else {
                Uri uri = ((UriRequest)this.first).uri;
                EncoreImageView view = (EncoreImageView)this.second;
-               AsyncImages.image(uri, EncoreImageView.getImageLoader(view), (y010)view.getModifierFactory().invoke(composer, 0), view.getContentScale(), (tc40)view.getPlaceholderFactory().invoke(composer, 0), (tc40)view.getErrorFactory().invoke(composer, 0), view.getAlignment(), false, composer, 294984, 128);
+               AsyncImages.image(uri, EncoreImageView.getImageLoader(view), (androidx.compose.ui.Modifier)view.getModifierFactory().invoke(composer, 0), view.getContentScale(), (tc40)view.getPlaceholderFactory().invoke(composer, 0), (tc40)view.getErrorFactory().invoke(composer, 0), view.getAlignment(), false, composer, 294984, 128);
             }
 
             return unit;

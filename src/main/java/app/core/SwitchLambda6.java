@@ -415,7 +415,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) arg4;
                 SheetContent sheetContent = (SheetContent) arg2;
                 ShowSheetCoroutine showSheetCoroutine = new ShowSheetCoroutine(sheetContent, sheetController, objectSupplier2, null);
-                Preconditions.J((dld) arg1, null, 0, showSheetCoroutine, 3);
+                Preconditions.J((kotlinx.coroutines.CoroutineScope) arg1, null, 0, showSheetCoroutine, 3);
                 return unit;
             }
             // Combines the mapped feature states with visibility. startWithItem gives visibility
@@ -629,11 +629,11 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 24: {
                 Controller4 controller = (Controller4) arg1;
                 if (controller.state() == SheetState2.Expanded && controller.draggable.anchors().positions.containsKey(SheetState2.PartiallyExpanded)) {
-                    Preconditions.J((dld) arg2, null, 0, new ResetAlphaCoroutine((Animator3) arg3, null), 3);
-                    Preconditions.J((dld) arg2, null, 0, new PartialExpandCoroutine(controller, null), 3);
+                    Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new ResetAlphaCoroutine((Animator3) arg3, null), 3);
+                    Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new PartialExpandCoroutine(controller, null), 3);
                     return unit;
                 }
-                Cancellable2 hideJob = Preconditions.J((dld) arg2, null, 0, new HideSheetCoroutine(controller, null), 3);
+                Cancellable2 hideJob = Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new HideSheetCoroutine(controller, null), 3);
                 // arg4 is handed to invokeOnCompletion of the hide handle rather than invoked
                 // directly here.
                 hideJob.invokeOnCompletion(new ActionWrapper(26, (ObjectSupplier) arg4));
@@ -649,7 +649,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 MessageHost messageHost = (MessageHost) arg4;
                 xvp onResult = (xvp) arg2;
                 ShowMessageCoroutine showMessageCoroutine = new ShowMessageCoroutine(onResult, messageSpec, messageHost, null);
-                Preconditions.J((dld) arg1, null, 0, showMessageCoroutine, 3);
+                Preconditions.J((kotlinx.coroutines.CoroutineScope) arg1, null, 0, showMessageCoroutine, 3);
                 return unit;
             }
             // The multi-action lambda is attached through invokeOnCompletion of the handle that
@@ -657,7 +657,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 27: {
                 Controller4 sheetController2 = (Controller4) arg2;
                 CollapseSheetCoroutine collapseSheetCoroutine = new CollapseSheetCoroutine(sheetController2, null);
-                Cancellable2 collapseJob = Preconditions.J((dld) arg1, null, 0, collapseSheetCoroutine, 3);
+                Cancellable2 collapseJob = Preconditions.J((kotlinx.coroutines.CoroutineScope) arg1, null, 0, collapseSheetCoroutine, 3);
                 collapseJob.invokeOnCompletion(new MultiActionLambda4(sheetController2, (ObjectSupplier) arg3, (MutableState) arg4));
                 return unit;
             }

@@ -154,9 +154,9 @@ public final class SwitchingFunction3 implements Function {
                 if (!(it instanceof HttpException)) {
                     return Single.error(it);
                 }
-                SectionResponse httpResponse = ((HttpException) it).b;
+                retrofit2.Response httpResponse = ((HttpException) it).b;
                 if (httpResponse != null) {
-                    ResponseBody c = httpResponse.errorBody;
+                    ResponseBody c = httpResponse.errorBody();
                     if (c != null) {
                         InputStream stream = c.b();
                         com.google.protobuf.h parseFrom = ((ProtoParser) (Marker152) this.context).parseFrom(stream, ProtoParser.registry);
@@ -404,7 +404,7 @@ public final class SwitchingFunction3 implements Function {
                 // The emitted count is ignored; only the captured marker is returned.
                 return (EmptyMarker53) this.context;
             case 28:
-                SectionResponse response = (SectionResponse) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 DetectedTokenInfo tokenInfo = (DetectedTokenInfo) this.context;
                 return new DetectedTokenResult(tokenInfo.address, response.section.getSectionId(), tokenInfo.token, tokenInfo.estimatedCandidateValue);
             default:

@@ -79,7 +79,7 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
                     // Nothing is drawn for an empty tab list.
                     if (!tabState.getTabContentList().isEmpty()) {
                         int selectedTabIndex = tabState.getSelectedTabIndex();
-                        v010 modifier = v010.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         mav.b(selectedTabIndex,
                                 androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier,
                                 ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance),

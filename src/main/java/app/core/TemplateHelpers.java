@@ -1000,13 +1000,13 @@ public abstract class TemplateHelpers {
                 rememberedValue = StateSupport.mutableState(Boolean.TRUE, merger);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableValue visibleState = (MutableValue) rememberedValue;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = GroupHelpers.endGroupAndRemember(433559402, startRestartGroup, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateSupport.mutableState(Boolean.FALSE, merger);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            MutableValue dismissedState = (MutableValue) rememberedValue2;
+            androidx.compose.runtime.MutableState dismissedState = (androidx.compose.runtime.MutableState) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             androidx.compose.animation.a.c((Boolean) visibleState.getValue(), null, null,
                     Transitions.expand(null, Alignments.TOP, null, 13).plus(Transitions.fade(null, 3)), null,
@@ -1842,7 +1842,7 @@ public abstract class TemplateHelpers {
                 rememberedValue2 = StateSupport.mutableState(Boolean.FALSE, ValueMerger.DEFAULT_MERGER);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            MutableValue expandedState = (MutableValue) rememberedValue2;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             boolean collapsed = !isExpanded;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1522072050, true, new SheetHeaderLambda(model, onEvent, expandedState, bannerSpec, headerComponent), startRestartGroup, 0);

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.core.dld;
 import app.core.mei0;
 
 /**
@@ -39,7 +38,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextChunker textChunker = (TextChunker) create((dld) obj, (Continuation2) obj2);
+        TextChunker textChunker = (TextChunker) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         Unit2 unit2 = Unit2.INSTANCE;
         textChunker.invokeSuspend(unit2);
         return unit2;

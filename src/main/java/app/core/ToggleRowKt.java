@@ -64,7 +64,7 @@ public abstract class ToggleRowKt {
 			composerImpl.skipToGroupEnd();
 			scopeArg = scope;
 		} else {
-			ModifierRoot root = ModifierRoot.INSTANCE;
+			androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
 			// When not skipping, scope is dropped and a defaulted label becomes null, which hides
 			// the text below.
 			scopeArg = null;

@@ -118,7 +118,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         Function2 modifierSetter = Defaults20.d;
         uyw.O(rowModifier, composerImpl2, modifierSetter);
-        v010 emptyModifier = v010.a;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // The same alignment places the box content and the date badge.
         SpacingRef alignment = MultiFunction11.e;
         yhy boxPolicy = u27.e(alignment, false);

@@ -19,7 +19,7 @@ public final class TrackCreditsCard implements NotificationPayload {
     * This card reports no URIs of interest and no reordering request.
     */
    @Override
-   public final List getUrisOfInterest() {
+   public final List getUrisOfInterestForCuration() {
       return EmptyList2.INSTANCE;
    }
 

@@ -860,7 +860,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
     public TypedHolder2(ViewHost layerView) {
         this.kind = 21;
         this.source = layerView;
-        MutableValue subject = new Subject2();
+        androidx.compose.runtime.MutableState subject = new Subject2();
         this.secondary = subject;
         subject.setValue(new InitialValue(5, null));
     }

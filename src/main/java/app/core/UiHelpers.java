@@ -567,7 +567,7 @@ public abstract class UiHelpers {
     public static final void LazyColumnContent(LazyListData data, androidx.compose.ui.Modifier modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2056685558);
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         EmptyValue empty = ComposerDefaults.EMPTY;
         ListState listState = ListStates.remember(0, 3, composer);
         // The 160 is converted to pixels with the current density. The derived fade state is
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             EmptyValue empty = ComposerDefaults.EMPTY;
             // When defaults bit 4 is set, the caller's action is replaced by one remembered
             // DEFAULT_ACTION that is created once.
@@ -743,7 +743,7 @@ public abstract class UiHelpers {
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierRoot.INSTANCE;
+            modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = d.d(modifier, 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             // The line is 0.5 tall, full width with large horizontal padding, and uses the outline
@@ -823,7 +823,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             // Defaults are resolved only when the body runs: empty guidance and an empty step
             // list. The resolved values go to the restart scope.
             if (defaultGuidance != 0) {
@@ -1073,7 +1073,7 @@ public abstract class UiHelpers {
     public static final void InviteSheetContent(int changed, Composer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1290761244);
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
         float bottomPadding;
         // The bottom padding and the first spacer share the value 16.
@@ -1140,7 +1140,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -1203,7 +1203,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
@@ -1296,7 +1296,7 @@ public abstract class UiHelpers {
         } else if (state.nearbyAvailable) {
             composer.startReplaceGroup(124980751);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
-                    androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 24, 7));
+                    androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7));
             composer.startReplaceGroup(2082247598);
             int invalid = ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(shareViewModel)) && (changed & 0x180) != 256 ? 0 : one;
             Object remembered = composer.rememberedValue();
@@ -1346,7 +1346,7 @@ public abstract class UiHelpers {
         if ((((changed & 0x1c00) == 0 ? dirtyWithHost | (composer.changedInstance(request) ? 2048 : 1024) : dirtyWithHost) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierRoot.INSTANCE;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ThemeScopes.provideInverted(ThemeMode.InvertedLight, Lambdas.composable(286621546, composer, new BadgeLambda(request, showResolvingChallenge, modifier, showHostBadge)), composer, 54);
         }
         androidx.compose.ui.Modifier usedModifier = modifier;

@@ -1216,7 +1216,7 @@ public abstract class UiHelpers4 {
         Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
         ThemeColors themeColors = ThemeHolder.LOCAL;
         TypeStyle titleStyle = TypeStyle.copy(ThemeHolder.typography(composerImpl).title, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-        MutableValue source = upsellState.source;
+        androidx.compose.runtime.MutableState source = upsellState.source;
         // The source kind index picks the title: 0 and 2 give the device picker text, 1 and 3 the
         // jam queue text, and anything else throws. The subtitle below repeats the same mapping
         // and must be kept in step with it.

@@ -88,14 +88,14 @@ public final class UriMappingFunction implements Function {
 				// The last three profile fields before isKid are always null here.
 				return new ProfileData(this.uri, profile2.displayName, profile2.largestImageUrl, profile2.hasSpotifyImage, profile2.color, null, null, null, profile2.isKid);
 			case 8:
-				SectionResponse sectionResponse = (SectionResponse) obj;
+				retrofit2.Response sectionResponse = (retrofit2.Response) obj;
 				// successResponse stays null unless the raw response succeeded, so a failed call
 				// and a null body both end in ParseFailedException.
-				if (sectionResponse.rawResponse.isSuccessful()) {
+				if (sectionResponse.raw().isSuccessful()) {
 					successResponse = sectionResponse;
 				}
 				if (successResponse != null) {
-					Identity$UserProfile identity$UserProfile = (Identity$UserProfile) sectionResponse.body;
+					Identity$UserProfile identity$UserProfile = (Identity$UserProfile) sectionResponse.body();
 					if (identity$UserProfile != null) {
 						String username = identity$UserProfile.J().getValue();
 						String imageUrl = PreviewElements.largestImageUrl(identity$UserProfile);

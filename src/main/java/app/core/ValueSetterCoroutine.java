@@ -21,7 +21,7 @@ public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-      return ((ValueSetterCoroutine)create((dld)scope, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
+      return ((ValueSetterCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -531,7 +531,7 @@ public abstract class VideoCardUiKt {
         Updater.set(applyModifier, composerImpl, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier textWeight = rowScope.weight(companion, 0.9f, true);
-        VerticalArrangement top = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Horizontal start = Alignments.START;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();

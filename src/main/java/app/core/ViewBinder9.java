@@ -549,13 +549,13 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
    }
 
    @Override
-   public void completeRequest(RequestToken token, ProfileHolder2 response) {
+   public void completeRequest(RequestToken token, retrofit2.Response response) {
       // A failed response completes the future with an HttpException built from that response. A
       // successful one completes with its body, which may be null.
       boolean successful = response.result.isSuccessful();
       CompletableFuture future = (CompletableFuture)this.target;
       if (successful) {
-         future.complete(response.body);
+         future.complete(response.body());
       } else {
          future.completeExceptionally(new HttpException(response));
       }

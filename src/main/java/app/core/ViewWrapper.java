@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Always returns the view given at construction.
  */
-public final class ViewWrapper implements ViewProvider4 {
+public final class ViewWrapper implements ViewHost {
 
     public final View view;
 

@@ -21,10 +21,10 @@ public final class WatchFeedModule {
    public final ComponentContext componentContext;
    public final ConnectivityProvider connectivityProvider;
    /**
-    * Unlike componentMapSet, this SortOrder2 is handed to Moshi itself in
+    * Unlike componentMapSet, this DelegateProvider is handed to Moshi itself in
     * buildServiceClient, not through get().
     */
-   public final SortOrder2 componentSet;
+   public final DelegateProvider componentSet;
    public final ValueProvider8 viewModelFactory;
    public final ValueProvider8 addToCollectionButtonScopedFirst;
    public final ValueProvider8 addToCollectionButtonScopedSecond;
@@ -40,7 +40,7 @@ public final class WatchFeedModule {
     * Created early in the constructor but given its delegate only near the end. buildServiceClient
     * and buildCacheHolder read it with get(), so the delegate must be set before either runs.
     */
-   public final SortOrder2 componentMapSet;
+   public final DelegateProvider componentMapSet;
    public final ComponentProvider16 badgeRowBinding;
    public final ComponentProvider16 badgeRow;
    public final ValueProvider8 actionDispatcher;
@@ -188,10 +188,10 @@ public final class WatchFeedModule {
       this.appComponent = appComponent;
       this.componentContext = componentContext;
       this.connectivityProvider = connectivityProvider;
-      this.componentSet = new SortOrder2();
+      this.componentSet = new DelegateProvider();
       // componentSet gets its delegate right after creation, from a bare provider with id 0.
       // componentMapSet's delegate (id 1) is instead wrapped in ProviderUtils.doubleCheck.
-      SortOrder2.setDelegate(this.componentSet, new ComponentProvider16(this, 0, 6));
+      DelegateProvider.setDelegate(this.componentSet, new ComponentProvider16(this, 0, 6));
       // Each ComponentProvider16 below receives a distinct id. For example, addToCollectionButton
       // uses 2 and addToCollectionButtonBinding uses 3. Since 0 to 149 are all taken, a new
       // provider would need an unused id such as 150.
@@ -209,7 +209,7 @@ public final class WatchFeedModule {
       this.aiPromptPivotingRow = new ComponentProvider16(this, 9, 6);
       this.associatedTextsRowBinding = new ComponentProvider16(this, 12, 6);
       this.associatedTextsRow = new ComponentProvider16(this, 11, 6);
-      this.componentMapSet = new SortOrder2();
+      this.componentMapSet = new DelegateProvider();
       this.badgeRowBinding = new ComponentProvider16(this, 14, 6);
       this.badgeRow = new ComponentProvider16(this, 13, 6);
       this.actionDispatcher = ProviderUtils.doubleCheck(new ComponentProvider16(this, 17, 6));
@@ -342,7 +342,7 @@ public final class WatchFeedModule {
       // Set only after all the component provider fields above, including componentMapBinding
       // (137), are assigned. buildComponentMap reads those fields, so a map built before these
       // assignments would hold null values.
-      SortOrder2.setDelegate(this.componentMapSet, ProviderUtils.doubleCheck(new ComponentProvider16(this, 1, 6)));
+      DelegateProvider.setDelegate(this.componentMapSet, ProviderUtils.doubleCheck(new ComponentProvider16(this, 1, 6)));
       // The feed providers take the highest ids, 138 to 149. feedSingleSeventh, assigned last,
       // holds 138.
       this.feedBinding = new ComponentProvider16(this, 139, 6);
@@ -564,7 +564,7 @@ public final class WatchFeedModule {
       RetrofitMaker maker = appComponent.retrofitMaker();
       CollaborationList.checkNotNull(maker);
       WebgateClient webgateClient = maker.createWebgateService(WebgateClient.class);
-      SortOrder2 componentSet = this.componentSet;
+      DelegateProvider componentSet = this.componentSet;
       // componentMapSet is resolved with get() at this point, whereas componentSet above is passed
       // unresolved.
       UnwrappedComponentMap componentMap = (UnwrappedComponentMap)this.componentMapSet.get();

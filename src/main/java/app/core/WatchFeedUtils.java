@@ -124,7 +124,7 @@ public abstract class WatchFeedUtils {
                 o = StateFactory.mutableStateOf(z, StatePolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(o);
             }
-            MutableValue checked = (MutableValue) o;
+            androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) o;
             composerImpl.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(d.d(root, 1.0F), 64), 16, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
@@ -324,7 +324,7 @@ public abstract class WatchFeedUtils {
                 o = StateFactory.mutableStateOf(enabled, policy);
                 composerImpl.updateRememberedValue(o);
             }
-            MutableValue visible = (MutableValue) o;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) o;
             Object o1 = ComposeGroups.restartReplaceGroup(-236581671, composerImpl, false);
             if (o1 == empty) {
                 PushOption push = model.push;
@@ -332,18 +332,18 @@ public abstract class WatchFeedUtils {
                 o1 = StateFactory.mutableStateOf(push != null ? push.enabled : false, policy);
                 composerImpl.updateRememberedValue(o1);
             }
-            MutableValue pushEnabled = (MutableValue) o1;
+            androidx.compose.runtime.MutableState pushEnabled = (androidx.compose.runtime.MutableState) o1;
             Object o2 = ComposeGroups.restartReplaceGroup(-236578790, composerImpl, false);
             if (o2 == empty) {
                 EmailOption email = model.email;
                 o2 = StateFactory.mutableStateOf(email != null ? email.enabled : false, policy);
                 composerImpl.updateRememberedValue(o2);
             }
-            MutableValue emailEnabled = (MutableValue) o2;
+            androidx.compose.runtime.MutableState emailEnabled = (androidx.compose.runtime.MutableState) o2;
             composerImpl.endReplaceGroup();
             // The effect reads effectAction through this updated state, so a new callback is seen
             // without restarting the effect.
-            MutableValue latestEffectAction = StateFactory.rememberUpdatedState(effectAction, composerImpl);
+            androidx.compose.runtime.MutableState latestEffectAction = StateFactory.rememberUpdatedState(effectAction, composerImpl);
             // anyEnabled follows the remembered toggle states, not the model's original values.
             boolean anyEnabled = (Boolean) pushEnabled.getValue() || (Boolean) emailEnabled.getValue();
             ScrollStateHolder scrollState = ScrollStates.rememberScrollState(0, 1, composerImpl);

@@ -713,7 +713,7 @@ public abstract class WidgetUtils {
             J = StateFactory.mutableOf(null, StatePolicies.standard);
             composerImpl.updateRememberedValue(J);
         }
-        MutableValue url = (MutableValue) J;
+        androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) J;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1410754834);
         // With a session, the remembered url follows the current track's URL. Without one, it is
@@ -833,7 +833,7 @@ public abstract class WidgetUtils {
     public static final ReadableState rememberEnabledState(Key key, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-151128920);
-        MutableValue enabled = StateFactory.collect(key.source, composerImpl);
+        androidx.compose.runtime.MutableState enabled = StateFactory.collect(key.source, composerImpl);
         composerImpl.startReplaceGroup(207578119);
         Object J = composerImpl.rememberedValue();
         EmptyMarker marker = ComposerConstants.EMPTY;
@@ -844,7 +844,7 @@ public abstract class WidgetUtils {
                     StatePolicies.standard);
             composerImpl.updateRememberedValue(J);
         }
-        MutableValue current = (MutableValue) J;
+        androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) J;
         composerImpl.endReplaceGroup();
         Boolean value = (Boolean) enabled.getValue();
         // Keyed on the enabled flag, so every toggle relaunches the sync between key and current.
@@ -867,7 +867,7 @@ public abstract class WidgetUtils {
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2006961661);
-        MutableValue enabled = StateFactory.collect(key.source, composerImpl);
+        androidx.compose.runtime.MutableState enabled = StateFactory.collect(key.source, composerImpl);
         // The effect keys are the caller's objects followed by the current enabled flag. Toggling
         // enabled restarts the effect even when objArr is unchanged, and an empty objArr leaves
         // the flag as the only key.

@@ -1,5 +1,0 @@
-package app.core;
-
-// Type that ContentWithProperties holds and hands on.
-public interface ContentElement {
-}
