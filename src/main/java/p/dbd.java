@@ -109,7 +109,7 @@ public abstract class dbd {
      * One menu row: an optional leading icon box, then text that takes the rest of the row. Clicks
      * go through a handler remembered in the composition.
      */
-    public static final void b(String text, boolean enabled, t5d colors, androidx.compose.ui.Modifier modifier, kwp leadingIcon, uvp onClick, Composer composer, int changed) {
+    public static final void b(String text, boolean enabled, t5d colors, androidx.compose.ui.Modifier modifier, kwp leadingIcon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(791018367);
         int dirty;
@@ -148,7 +148,7 @@ public abstract class dbd {
                 clickHandler = new lq0(enabled, onClick, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            androidx.compose.ui.Modifier clickableModifier = d.d(androidx.compose.foundation.a.f(modifier, enabled, text, null, (uvp) clickHandler, 4), 1.0F);
+            androidx.compose.ui.Modifier clickableModifier = d.d(androidx.compose.foundation.a.f(modifier, enabled, text, null, (kotlin.jvm.functions.Function0) clickHandler, 4), 1.0F);
             float minWidth = xad.a;
             float maxWidth = xad.b;
             float itemHeight = xad.c;
@@ -239,7 +239,7 @@ public abstract class dbd {
      * Draws the menu with explicit colors. kr2.a receives the state, the dismiss callback, a, and
      * a content lambda that captures colors, modifier and content.
      */
-    public static final void c(lad expandedState, uvp onDismissRequest, androidx.compose.ui.Modifier modifier, t5d colors, xvp content, Composer composer, int changed) {
+    public static final void c(lad expandedState, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, t5d colors, xvp content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1447189339);
         int dirty;
@@ -279,7 +279,7 @@ public abstract class dbd {
      * Same menu as c, with colors read from the platform popup menu theme and remembered until
      * Context or Configuration changes.
      */
-    public static final void d(lad expandedState, uvp onDismissRequest, androidx.compose.ui.Modifier modifier, xvp content, Composer composer, int changed) {
+    public static final void d(lad expandedState, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, xvp content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(712057293);
         int dirty;

@@ -346,7 +346,7 @@ public final class ActionConsumer10 implements Consumer {
                 ((ImageCompletables) this.owner).cachedValue = (SessionState) obj;
                 break;
             case 25:
-                SavedState5 savedState5 = (SavedState5) obj;
+                Pair3 savedState5 = (Pair3) obj;
                 SessionStateReporter sessionStateReporter = (SessionStateReporter) this.owner;
                 // The pair is stored on the reporter before publishing so its fields match what
                 // was sent.

@@ -344,7 +344,7 @@ public final class ActionHandler17 extends kqu implements xvp {
             ((xvp) callback).invoke((ConfirmationRequest) param);
         } else {
             boolean declined = choice.equals(DeclinedChoice.INSTANCE);
-            uvp onClose = (uvp) this.extra;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.extra;
             if (declined) {
                 outcome.a = DeclinedOutcome.INSTANCE;
                 onClose.invoke();

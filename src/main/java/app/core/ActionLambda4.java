@@ -28,7 +28,6 @@ import app.core.o0i0;
 import app.core.o6x;
 import app.core.sjt;
 import app.core.sxk;
-import app.core.uvp;
 import app.core.x4l0;
 import app.core.xvp;
 import app.core.zj10;
@@ -36,7 +35,7 @@ import app.core.zj10;
 /**
  * Zero-argument lambda whose behaviour is selected by {@code id}.
  */
-public final class ActionLambda4 extends kqu implements uvp {
+public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
     public final Object argument;
@@ -264,7 +263,7 @@ public final class ActionLambda4 extends kqu implements uvp {
             }
             case 20: {
                 // The model is rebuilt from target on every call.
-                final SnackbarModel snackbarModel = (SnackbarModel) ((uvp) target).invoke();
+                final SnackbarModel snackbarModel = (SnackbarModel) ((kotlin.jvm.functions.Function0) target).invoke();
                 final SnackbarHolder snackbarHolder = (SnackbarHolder) argument;
                 final boolean shown = snackbarHolder.host.isShown();
                 if (shown) {
@@ -362,7 +361,7 @@ public final class ActionLambda4 extends kqu implements uvp {
                 return unit;
             }
             case 9: {
-                ((VisibilityController) target).pendingListeners.remove((uvp) argument);
+                ((VisibilityController) target).pendingListeners.remove((kotlin.jvm.functions.Function0) argument);
                 return unit;
             }
             case 8: {

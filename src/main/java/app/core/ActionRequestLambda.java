@@ -4,7 +4,7 @@ package app.core;
  * $r8$classId picks the action. 0 expects a PrimaryAction in input; any other value expects a
  * SecondaryAction, or the cast fails.
  */
-public final class ActionRequestLambda extends kqu implements uvp {
+public final class ActionRequestLambda extends kqu implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final EventFactory2 input;
     public final xvp onResult;

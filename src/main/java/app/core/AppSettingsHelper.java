@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class AppSettingsHelper implements UiEvent7, JsonParser, Transformation2, Init, KeyProvider {
 
     // Preferred candidates score 3, plus 5 (or 1) when already in the playlist and 1 when recommended.
-    public static final float computeRelevance(SavedState5 savedState, boolean fromPlaylist) {
+    public static final float computeRelevance(Pair3 savedState, boolean fromPlaylist) {
         float score;
         // A null state, or one whose first element is null, scores 0 regardless of source.
         CandidateInfo cachedData = savedState != null ? (CandidateInfo) savedState.first : null;

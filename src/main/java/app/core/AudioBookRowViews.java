@@ -885,7 +885,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             clickValue = new EventDispatchFunction(onClick, 1);
             composerImpl.updateRememberedValue(clickValue);
         }
-        uvp clickAction = (uvp) clickValue;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
         composerImpl.endReplaceGroup();
         NavigationAction clickNavigation = new NavigationAction(clickLabel, clickAction);
         composerImpl.endReplaceGroup();
@@ -902,7 +902,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             secondClickValue = new EventDispatchFunction(onClick, 2);
             composerImpl.updateRememberedValue(secondClickValue);
         }
-        uvp secondClickAction = (uvp) secondClickValue;
+        kotlin.jvm.functions.Function0 secondClickAction = (kotlin.jvm.functions.Function0) secondClickValue;
         composerImpl.endReplaceGroup();
         NavigationAction secondClickNavigation = new NavigationAction(secondClickLabel, secondClickAction);
         composerImpl.endReplaceGroup();

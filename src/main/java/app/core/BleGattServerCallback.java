@@ -74,7 +74,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
             String address = device.getAddress();
             // One event per prepared write held for this device; the store is not cleared on this
             // path.
-            for (Pair pair : (Set<Pair>) peripheral.dataStore.getPreparedWrites(address)) {
+            for (Pair3 pair : (Set<Pair3>) peripheral.dataStore.getPreparedWrites(address)) {
                 peripheral.writeEvents.onNext(new AccountSnapshot(device.getAddress(), (UUID) pair.first, (byte[]) pair.second));
             }
             BluetoothGattServer bluetoothGattServer = peripheral.gattServer;

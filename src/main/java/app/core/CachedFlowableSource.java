@@ -28,7 +28,7 @@ public final class CachedFlowableSource implements DataSourceFactory {
     @Override
     public final Flowable pageItems(int offset, int limit) {
         // Falls back to the supplier when nothing is cached for this key
-        OptionalRef cached = OptionalRef.ofNullable((Flowable) this.cache.get(new SavedState5(Integer.valueOf(offset), Integer.valueOf(limit))));
+        OptionalRef cached = OptionalRef.ofNullable((Flowable) this.cache.get(new Pair3(Integer.valueOf(offset), Integer.valueOf(limit))));
         // The cache key pairs offset and limit. The supplier gets the same two values and this
         // owner.
         PageFlowableSupplier supplier = new PageFlowableSupplier();

@@ -233,7 +233,7 @@ public abstract class CardUtils implements SlideCalculator {
                 remembered = new EventLambda(onClickHandler, 3);
                 composer2.updateRememberedValue(remembered);
             }
-            uvp onClick = (uvp) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.endReplaceGroup();
             NavigationAction action = new NavigationAction(model.title, onClick);
             row.render(d.d(baseModifier, 1.0F), null, null, null, null, null, action, null, null, null, null, subtitleContent,
@@ -448,7 +448,7 @@ public abstract class CardUtils implements SlideCalculator {
                 remembered = new ClickCallback(tvShowScreenInteractor, selected, 10);
                 composer.updateRememberedValue(remembered);
             }
-            IconButtons.render(WatchfeedUtils.accessibleClick(composer, false, notInterestedLabel, (uvp) remembered), IconSet.NOT_INTERESTED, baseModifier, null, null, Logger4.defaultColor(composer), null, null, null, null,
+            IconButtons.render(WatchfeedUtils.accessibleClick(composer, false, notInterestedLabel, (kotlin.jvm.functions.Function0) remembered), IconSet.NOT_INTERESTED, baseModifier, null, null, Logger4.defaultColor(composer), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1762364677, true, new SelectionContent(selected, 10), composer, 0), composer, 8 | flags & 0x380, 6, 984);
             restartModifier = baseModifier;
         }

@@ -74,7 +74,7 @@ public final class CaseFunction2 implements Function {
                 ComponentRegistry xf9Var = (ComponentRegistry) obj;
                 // LinkedHashMap keeps keys in the order the pairs were listed.
                 LinkedHashMap v = new LinkedHashMap<>();
-                for (Pair pair : (List<Pair>) ((PairsHolder) this.target).pairs) {
+                for (Pair3 pair : (List<Pair3>) ((PairsHolder) this.target).pairs) {
                     String key = (String) pair.first;
                     Class type = (Class) pair.second;
                     OptionalHolder componentOptional = xf9Var.getComponentOptional(type, key);
@@ -341,7 +341,7 @@ public final class CaseFunction2 implements Function {
                 return !((Boolean) obj).booleanValue() ? Observable.empty() : ((SocialSessionPresenter) (SocialSessionSource) this.target).getEventStream().filter(MultiPurposeFunction.IS_PARTICIPANTS_JOINED).cast(ParticipantsJoined.class);
             // Pairs the captured target with the incoming session state.
             case 17:
-                return new Pair(this.target, (SessionState) obj);
+                return new Pair3(this.target, (SessionState) obj);
             // Derives the connection type for a network change, stores it in fourth and returns
             // the stored value.
             case 18: {
@@ -412,7 +412,7 @@ public final class CaseFunction2 implements Function {
                         Placeholder item = (Placeholder) ((NotificationAdapter) progressTracker.fifth).getItem(intValue);
                         if (item instanceof NotificationItem) {
                             Notification notification = ((NotificationItem) item).notification;
-                            arrayList2.add(new Pair(notification, Integer.valueOf(intValue)));
+                            arrayList2.add(new Pair3(notification, Integer.valueOf(intValue)));
                         }
                     }
                 }
@@ -451,7 +451,7 @@ public final class CaseFunction2 implements Function {
             // Resolves the scroll cards for the current track and loads them all, each with a
             // timeout.
             case 26: {
-                Pair pair2 = (Pair) obj;
+                Pair3 pair2 = (Pair3) obj;
                 ContextTrack first = (ContextTrack) pair2.first;
                 NpvScrollResponse second = (NpvScrollResponse) pair2.second;
                 ScrollCardsResolver scrollCardsResolver = (ScrollCardsResolver) this.target;
@@ -465,7 +465,7 @@ public final class CaseFunction2 implements Function {
                     // Sections with no mapping, or whose mapper returns null, produce no card; the
                     // rest keep layout order.
                     ScrollCardMapping scrollCardMapping = (ScrollCardMapping) invoke.get(section.getSectionId());
-                    Pair pair3 = null;
+                    Pair3 pair3 = null;
                     if (scrollCardMapping instanceof DirectMapping) {
                         DirectMapping directMapping = (DirectMapping) scrollCardMapping;
                         NotificationPayload notificationPayload = (NotificationPayload) directMapping.mapper.invoke(section);
@@ -473,13 +473,13 @@ public final class CaseFunction2 implements Function {
                             // A direct mapping already has its payload, so it is wrapped as a
                             // Maybe that emits it at once.
                             Maybe just = Maybe.just(notificationPayload);
-                            pair3 = new Pair(directMapping.scrollCardType, just);
+                            pair3 = new Pair3(directMapping.scrollCardType, just);
                         }
                     } else if (scrollCardMapping instanceof ScrollCardLoadable) {
                         ScrollCardLoadable scrollCardLoadable = (ScrollCardLoadable) scrollCardMapping;
                         Maybe maybe = (Maybe) scrollCardLoadable.mapper.invoke(section);
                         if (maybe != null) {
-                            pair3 = new Pair(scrollCardLoadable.scrollCardType, maybe);
+                            pair3 = new Pair3(scrollCardLoadable.scrollCardType, maybe);
                         }
                     }
                     if (pair3 != null) {
@@ -492,7 +492,7 @@ public final class CaseFunction2 implements Function {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((Pair) next).first == ScrollCardType.LEAVEBEHIND_ADS) {
+                        if (((Pair3) next).first == ScrollCardType.LEAVEBEHIND_ADS) {
                             obj = next;
                             break;
                         }
@@ -501,16 +501,16 @@ public final class CaseFunction2 implements Function {
                         break;
                     }
                 }
-                Pair pair4 = (Pair) obj;
+                Pair3 pair4 = (Pair3) obj;
                 Maybe maybe2 = pair4 != null ? (Maybe) pair4.second : null;
                 if (maybe2 != null) {
                     // When present, the ads card always goes last, after all section cards.
-                    arrayList3 = CollectionUtils.concat(arrayList3, Collections.singletonList(new Pair(ScrollCardType.LEAVEBEHIND_ADS, maybe2)));
+                    arrayList3 = CollectionUtils.concat(arrayList3, Collections.singletonList(new Pair3(ScrollCardType.LEAVEBEHIND_ADS, maybe2)));
                 }
                 ArrayList arrayList4 = new ArrayList(IterableHelpers.sizeOr(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
-                    Pair obj4 = (Pair) it2.next();
+                    Pair3 obj4 = (Pair3) it2.next();
                     ScrollCardsLoader nowPlayingScrollCards = ((DispatchingAdapter) scrollCardsResolver.cardLoggers).nowPlayingScrollCards(IconCache.resolveIndex(first), (ScrollCardType) obj4.first);
                     // Materializing turns each card's success, empty result, timeout or error into
                     // a value, so one failing card cannot fail the zip.
@@ -526,7 +526,7 @@ public final class CaseFunction2 implements Function {
             }
             // Picks the mini player mode; the order of checks sets the priority.
             case 28: {
-                Pair pair5 = (Pair) obj;
+                Pair3 pair5 = (Pair3) obj;
                 ProgressTracker progressTracker = (ProgressTracker) ((SessionHolder) this.target).tracker;
                 PlayerState first2 = (PlayerState) pair5.first;
                 Map second2 = (Map) pair5.second;
@@ -566,7 +566,7 @@ public final class CaseFunction2 implements Function {
             // Kinds above 28 land here and return the first condition, in list order, that matches
             // the state.
             default: {
-                Pair pair6 = (Pair) obj;
+                Pair3 pair6 = (Pair3) obj;
                 Iterator it3 = ((List) ((SponsorshipHolder) this.target).conditions).iterator();
                 while (it3.hasNext()) {
                     PlayerCondition playerCondition = (PlayerCondition) it3.next();

@@ -76,7 +76,7 @@ public final class CombinerFunction implements BiFunction {
             case 0:
                 return new BoolWithUq(((Boolean) obj).booleanValue(), (UqSource) obj2);
             case 1:
-                return new SavedState5((PlayerState) obj, (LinearState) obj2);
+                return new Pair3((PlayerState) obj, (LinearState) obj2);
             case 2:
                 return new Pair3((Boolean) obj, (Boolean) obj2);
             case 3:
@@ -202,7 +202,7 @@ public final class CombinerFunction implements BiFunction {
                 // nothing runs until it is subscribed.
                 return new MaybeFlatten<>(sourceMaybe, mapper);
             case 21:
-                return new SavedState5((Throwable) obj, (Integer) obj2);
+                return new Pair3((Throwable) obj, (Integer) obj2);
             case 22:
                 Pair3 pair3 = (Pair3) obj;
                 Pair3 pair32 = (Pair3) obj2;

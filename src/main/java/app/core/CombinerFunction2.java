@@ -179,11 +179,11 @@ public final class CombinerFunction2 implements BiFunction {
             case 19:
                 return new Pair3((SessionPairedValue) first, (SessionState) second);
             case 20:
-                return new SavedState5((OptionalValue) first, (PlayerState) second);
+                return new Pair3((OptionalValue) first, (PlayerState) second);
             case 21:
-                return new SavedState5((SessionState) first, (Boolean) second);
+                return new Pair3((SessionState) first, (Boolean) second);
             case 22:
-                return new SavedState5((SessionState) first, (Boolean) second);
+                return new Pair3((SessionState) first, (Boolean) second);
             case 23:
                 // Both lists are passed in one array so the result holds the first list's items,
                 // then the second's.
@@ -205,7 +205,7 @@ public final class CombinerFunction2 implements BiFunction {
                 return Integer.valueOf(leftValue - right.intValue());
             }
             case 28:
-                return new SavedState5(first, (String) second);
+                return new Pair3(first, (String) second);
             default:
                 return Boolean.valueOf(((Boolean) first).booleanValue() || ((Boolean) second).booleanValue());
         }

@@ -321,7 +321,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C2 = new ViewLambda(21, onAction6, feature);
                     inner3.updateRememberedValue(C2);
                 }
-                uvp onNavigate = (uvp) C2;
+                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) C2;
                 inner3.endReplaceGroup();
                 SharedUtils.EntityContent(feature.a, null, onNavigate, inner3, 0);
                 return x4l0.a;
@@ -473,7 +473,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C5 = new ViewActionLambda(onAction8, 26);
                     inner5.updateRememberedValue(C5);
                 }
-                uvp onAction9 = (uvp) C5;
+                kotlin.jvm.functions.Function0 onAction9 = (kotlin.jvm.functions.Function0) C5;
                 ComposeConstants.j(wrappingModifier, null, null, null, WatchfeedUtils.i(inner5, false, contentDescription, onAction9), null, null, null, null, null, TransitionSpecs.a,
                         null, null, TransitionSpecs.b, inner5, 32768, 3078, 7150);
                 return x4l0.a;
@@ -649,7 +649,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C9 = new ViewLambda(22, onAction10, unavailableState);
                     inner8.updateRememberedValue(C9);
                 }
-                uvp onClick2 = (uvp) C9;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) C9;
                 inner8.endReplaceGroup();
                 ClientKt.d(R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_title, body, buttonText, onClick2, inner8, 0);
                 return x4l0.a;
@@ -670,7 +670,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C10 = new ViewActionLambda(onAction11, 28);
                     inner9.updateRememberedValue(C10);
                 }
-                uvp cardAction = (uvp) C10;
+                kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) C10;
                 inner9.endReplaceGroup();
                 PaddedCardRow.f(6, inner9, cardAction, padding2);
                 return x4l0.a;
@@ -703,7 +703,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C11 = new ViewActionLambda(onAction12, 29);
                     innerAction.updateRememberedValue(C11);
                 }
-                uvp onClick3 = (uvp) C11;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) C11;
                 innerAction.endReplaceGroup();
                 Dialogs.l(onClick3, null, null, DialogSlots.a, DialogSlots.b, nbk.K(1843218556, innerAction, new DialogContentLambda(onAction12, 14)), nbk.K(-1803521283, innerAction, new DialogContentLambda(onAction12, 15)), innerAction, 1797120, 6);
                 return x4l0.a;
@@ -843,7 +843,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C13 = new ChipActionLambda(onAction17, 2);
                     inner11.updateRememberedValue(C13);
                 }
-                uvp onAction18 = (uvp) C13;
+                kotlin.jvm.functions.Function0 onAction18 = (kotlin.jvm.functions.Function0) C13;
                 inner11.endReplaceGroup();
                 inner11.startReplaceGroup(-1155047533);
                 int f12 = (((localChanged10 & 896) != 256 ? 0 : 1));
@@ -852,7 +852,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C14 = new ChipActionLambda(onAction17, 3);
                     inner11.updateRememberedValue(C14);
                 }
-                uvp onSecondaryAction = (uvp) C14;
+                kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) C14;
                 inner11.endReplaceGroup();
                 inner11.startReplaceGroup(-1155044045);
                 int f13 = (((localChanged10 & 896) != 256 ? 0 : 1));
@@ -861,7 +861,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C15 = new ChipActionLambda(onAction17, 4);
                     inner11.updateRememberedValue(C15);
                 }
-                uvp onDismiss = (uvp) C15;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) C15;
                 inner11.endReplaceGroup();
                 ChipActionRow.f(chip.a, onAction18, onSecondaryAction, onDismiss, null, inner11, 3072);
                 return x4l0.a;

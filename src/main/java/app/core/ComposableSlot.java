@@ -276,7 +276,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // An empty label renders no badge, and a null label throws on length().
                 boolean hasLabel = label.length() > 0;
                 if (hasLabel) {
-                    Badges.render(BadgeColor.BrightAccent, nbk.K(-69170353, composer1, new ContentLambda(28, (uvp) callback, badge)), composer1, 54);
+                    Badges.render(BadgeColor.BrightAccent, nbk.K(-69170353, composer1, new ContentLambda(28, (kotlin.jvm.functions.Function0) callback, badge)), composer1, 54);
                 }
                 return unit;
             }
@@ -833,7 +833,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     remembered = new ClickLambda(onClick, 24);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ChipState chipState = ChipStates.remember(composerImpl, false, chipType, (uvp) remembered);
+                ChipState chipState = ChipStates.remember(composerImpl, false, chipType, (kotlin.jvm.functions.Function0) remembered);
                 ChipColors chipColors = ChipColorsProvider.colors(composerImpl);
                 ChipIcons chipIcons = new ChipIcons(null, GraduationIcons.start, GraduationIcons.middle, GraduationIcons.end, 1);
                 ThemeTokens tokens = ThemeHolder.tokens;
@@ -932,7 +932,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         remembered = new CallbackLambda(onRemove, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ControlViews.iconButton(ClickActions.remember(composerImpl, false, description, (uvp) remembered), androidx.compose.ui.platform.a.a("RemoveButton", companion),
+                    ControlViews.iconButton(ClickActions.remember(composerImpl, false, description, (kotlin.jvm.functions.Function0) remembered), androidx.compose.ui.platform.a.a("RemoveButton", companion),
                             null, null, null, RecentSearchIcons.remove, composerImpl, 196664, 28);
                 }
                 return unit;
@@ -960,7 +960,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     remembered = new CallbackLambda(onClick, 16);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                uvp action = (uvp) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
                 PartyActions.renderButton((PartyActions) state, action, null, composerImpl, 512);
                 return unit;
@@ -1118,7 +1118,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ButtonColors buttonColors = ButtonColorsProvider.colors(composer1);
                 String description = opx.G(composer1, R.string.location_search_clear_action_description);
                 composerImpl2.startReplaceGroup(-460487517);
-                uvp onClear = (uvp) this.callback;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.callback;
                 boolean clearChanged = composerImpl2.f(onClear);
                 Object remembered = composerImpl2.rememberedValue();
                 // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
@@ -1126,7 +1126,7 @@ public final class ComposableSlot extends kqu implements kwp {
                     remembered = new QueryLambda(query, onClear, 5);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                ControlViews.iconButton(ClickActions.remember(composerImpl2, false, description, (uvp) remembered), clearModifier, null, buttonColors,
+                ControlViews.iconButton(ClickActions.remember(composerImpl2, false, description, (kotlin.jvm.functions.Function0) remembered), clearModifier, null, buttonColors,
                         null, SearchBarIcons.clear, composer1, 196616, 20);
             }
             composerImpl2.endReplaceGroup();

@@ -126,7 +126,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     remembered = new ba(onAction, 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                uvp onClick = (uvp) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
                 r5t.d(header, null, onClick, composer, 8);
                 composerImpl.startReplaceGroup(1198589947);
@@ -955,7 +955,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         swipeHolder = new ListenerAdapter(callbackFn, 27);
                         composerImpl.updateRememberedValue(swipeHolder);
                     }
-                    uvp onSwipe = (uvp) swipeHolder;
+                    kotlin.jvm.functions.Function0 onSwipe = (kotlin.jvm.functions.Function0) swipeHolder;
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier gestureModifier = pg1.x(mainModifier, new woh(message.c, dragHandler, swipeThreshold, 300, 90.0f, touchAreas, dragEndHandler, onSwipe));
                     yhy mainPolicy = u27.e(zxe.i, false);
@@ -992,7 +992,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                             footerClickHolder = new ListenerAdapter(callbackFn, 28);
                             composerImpl.updateRememberedValue(footerClickHolder);
                         }
-                        uvp onFooterClick = (uvp) footerClickHolder;
+                        kotlin.jvm.functions.Function0 onFooterClick = (kotlin.jvm.functions.Function0) footerClickHolder;
                         composerImpl.endReplaceGroup();
                         androidx.compose.ui.Modifier clickableFooter = androidx.compose.foundation.a.f(footerModifier, false, null, null, onFooterClick, 7);
                         yhy footerPolicy = u27.e(zxe.f, false);
@@ -1054,7 +1054,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         composerImpl.e0(onEntryClick);
                         remembered = onEntryClick;
                     }
-                    uvp onClick = (uvp) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
                     rn2.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 }
@@ -1175,14 +1175,14 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 androidx.compose.ui.Modifier thumbnailModifier = kmb.i(d.n(androidx.compose.ui.platform.a.a("Thumbnail", (androidx.compose.ui.Modifier) capturedValue), ozi.f), d0c0.b(ozi.b));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1110232252);
-                uvp callbackFn = (uvp) this.callback;
+                kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) this.callback;
                 boolean changed = composerImpl.f(callbackFn);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new kxj(12, callbackFn);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                uvp onClick = (uvp) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableThumbnail = androidx.compose.foundation.a.f(thumbnailModifier, false, null, null, onClick, 7);
                 // state must hold a String here. It is parsed as the image uri.
@@ -1407,7 +1407,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 lax.m(((u7t) sizeState.getValue()).a, composerImpl, 0);
                 String subtitle = background.d;
                 String caption = background.e;
-                lax.j((uvp) callbackValue, background.b, background.c, subtitle, caption, composerImpl, 0);
+                lax.j((kotlin.jvm.functions.Function0) callbackValue, background.b, background.c, subtitle, caption, composerImpl, 0);
                 return unit;
             }
         }

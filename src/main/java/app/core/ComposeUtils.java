@@ -359,8 +359,8 @@ public abstract class ComposeUtils {
      * Wraps the content lambda in the dark color scheme. The lambda is built from every slot, so
      * they all reach the themed content.
      */
-    public static final void DarkThemeWrapper(ThemeState themeState, androidx.compose.runtime.internal.ComposableLambda themedContent, uvp firstAction,
-            uvp secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, androidx.compose.ui.Modifier modifier,
+    public static final void DarkThemeWrapper(ThemeState themeState, androidx.compose.runtime.internal.ComposableLambda themedContent, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, androidx.compose.ui.Modifier modifier,
             iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-826558097);
@@ -492,7 +492,7 @@ public abstract class ComposeUtils {
      * Error card made of a rounded box with the given aspect ratio and a small clickable icon. Bit
      * 2 of defaults means the caller omitted aspect.
      */
-    public static final void ShareCardError(androidx.compose.ui.Modifier modifier, PaddingValues aspect, uvp onClick, Composer composer,
+    public static final void ShareCardError(androidx.compose.ui.Modifier modifier, PaddingValues aspect, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85886721);
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
                 remembered = new xyc0(6, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            uvp clickAction = (uvp) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.endReplaceGroup();
             IconComposables.icon(icon, shape,
                     androidx.compose.foundation.a.f(iconModifier, false, null, null, clickAction, 7), iconColor, 0L,
@@ -613,8 +613,8 @@ public abstract class ComposeUtils {
      * Dialog telling the user the app version is expiring or has expired. The close button and the
      * footnote link only appear when expired is true.
      */
-    public static final void VersionSunsettingDialog(boolean expired, uvp onReleaseClicked, uvp onCloseClicked,
-            uvp onWebPlayerClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void VersionSunsettingDialog(boolean expired, kotlin.jvm.functions.Function0 onReleaseClicked, kotlin.jvm.functions.Function0 onCloseClicked,
+            kotlin.jvm.functions.Function0 onWebPlayerClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1349407626);
         int dirty;
@@ -718,7 +718,7 @@ public abstract class ComposeUtils {
                 rememberedRelease = new wql0(0, onReleaseClicked);
                 composerImpl.updateRememberedValue(rememberedRelease);
             }
-            uvp releaseAction = (uvp) rememberedRelease;
+            kotlin.jvm.functions.Function0 releaseAction = (kotlin.jvm.functions.Function0) rememberedRelease;
             composerImpl.endReplaceGroup();
             ButtonStyle buttonStyle;
             NavigationAction primaryAction = new NavigationAction(buttonStyle = ButtonStyle.DEFAULT, releaseAction);
@@ -740,7 +740,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedClose);
                 }
                 IconDrawableFactory.drawIcon(
-                        ButtonOutlines.endGroupAndCreate(composerImpl, false, buttonStyle, (uvp) rememberedClose),
+                        ButtonOutlines.endGroupAndCreate(composerImpl, false, buttonStyle, (kotlin.jvm.functions.Function0) rememberedClose),
                         SecondaryButtonColor.INSTANCE, null, null, null, null, null, null, null, null, rgb.b,
                         composerImpl, 8, 6, 1020);
                 EventFactory2.spacer(composerImpl,
@@ -795,8 +795,8 @@ public abstract class ComposeUtils {
      * followed by a bottom list.
      */
     public static final void SectionsColumn(TypedHolder2 binderWrapper, WatchFeedTwoColumnsLayout layout,
-            ComposeConfig componentConfig, mv7 loadingCallbackFlow, boolean isHidden, uvp onChallengeFailure,
-            uvp onChallengesResolveStart, uvp onChallengesResolved, uvp onChallengesClosed, androidx.compose.ui.Modifier modifier,
+            ComposeConfig componentConfig, mv7 loadingCallbackFlow, boolean isHidden, kotlin.jvm.functions.Function0 onChallengeFailure,
+            kotlin.jvm.functions.Function0 onChallengesResolveStart, kotlin.jvm.functions.Function0 onChallengesResolved, kotlin.jvm.functions.Function0 onChallengesClosed, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-303926285);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlotLambda3 extends kqu implements iwp {
     public final zj10 state;
     public final zfc scopeState;
-    public final uvp callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean isEnabled;
     public final iwp firstContent;
     public final int flags;

@@ -407,7 +407,7 @@ public final class DispatchFunction11 implements Function {
                     return new MaybeCreate<>(emitter).m((Scheduler) this.owner);
                 }
                 case 17: {
-                    Pair pair = (Pair) obj;
+                    Pair3 pair = (Pair3) obj;
                     PlayerStateCache psc = (PlayerStateCache) pair.first;
                     PlayerInterface playerInterface = (PlayerInterface) pair.second;
                     AppState appState = (AppState) this.extra;

@@ -37,7 +37,7 @@ public final class DispatchingFunction3 implements Function {
     public Object payload;
 
     /**
-     * Mode 3 with payload left null unless assigned later, so case 3 builds SavedState5 with null
+     * Mode 3 with payload left null unless assigned later, so case 3 builds Pair3 with null
      * LoggingParams.
      */
     public DispatchingFunction3() {
@@ -95,7 +95,7 @@ public final class DispatchingFunction3 implements Function {
             case 3: {
                 PairCombiner5 combined = (PairCombiner5) object;
                 return Single.just(
-                    new SavedState5((LoggingParams) payload, combined)
+                    new Pair3((LoggingParams) payload, combined)
                 );
             }
             case 4: {

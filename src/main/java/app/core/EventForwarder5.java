@@ -30,7 +30,7 @@ public final class EventForwarder5 implements Consumer {
                 MobiusHostLoop mobiusHostLoop = this.owner;
                 mobiusHostLoop.getClass();
                 // Only the first and second fields of the event are forwarded.
-                Pair pair = new Pair(trackEvent.first, trackEvent.second);
+                Pair3 pair = new Pair3(trackEvent.first, trackEvent.second);
                 mobiusHostLoop.inputs.onNext(pair);
                 return;
             }

@@ -230,26 +230,26 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
 
          // Playlist entries always come before recommendations. Scan order decides which entry
          // wins when weights tie at the target.
-         ArrayList<SavedState5> entries = new ArrayList<>();
+         ArrayList<Pair3> entries = new ArrayList<>();
          if (playlistTracks != null) {
-            ArrayList<SavedState5> inPlaylist = new ArrayList<>(IterableHelpers.sizeOr(playlistTracks, 10));
+            ArrayList<Pair3> inPlaylist = new ArrayList<>(IterableHelpers.sizeOr(playlistTracks, 10));
             Iterator playlistIterator = playlistTracks.iterator();
 
             while(playlistIterator.hasNext()) {
                TrackItem track = (TrackItem)playlistIterator.next();
-               inPlaylist.add(new SavedState5(track, TrackSource.IN_PLAYLIST));
+               inPlaylist.add(new Pair3(track, TrackSource.IN_PLAYLIST));
             }
 
             entries.addAll(inPlaylist);
          }
 
          if (recommendedTracks != null) {
-            ArrayList<SavedState5> recommended = new ArrayList<>(IterableHelpers.sizeOr(recommendedTracks, 10));
+            ArrayList<Pair3> recommended = new ArrayList<>(IterableHelpers.sizeOr(recommendedTracks, 10));
             Iterator recommendedIterator = recommendedTracks.iterator();
 
             while(recommendedIterator.hasNext()) {
                TrackItem track = (TrackItem)recommendedIterator.next();
-               recommended.add(new SavedState5(track, TrackSource.RECOMMENDATION));
+               recommended.add(new Pair3(track, TrackSource.RECOMMENDATION));
             }
 
             entries.addAll(recommended);
@@ -257,7 +257,7 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
 
          float totalWeight = 0.0F;
 
-         for(SavedState5 entry : entries) {
+         for(Pair3 entry : entries) {
             totalWeight += AppSettingsHelper.computeRelevance(entry, bothPresent);
          }
 
@@ -269,9 +269,9 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
             float target = random.nextFloat() * totalWeight;
             Iterator candidates = entries.iterator();
             float cumulative = 0.0F;
-            SavedState5 picked = null;
+            Pair3 picked = null;
             while(candidates.hasNext()) {
-               SavedState5 candidate = (SavedState5)candidates.next();
+               Pair3 candidate = (Pair3)candidates.next();
                // Comparing with >= means the first entry is picked when the target is 0. If every
                // weight is zero, the entries come out in input order.
                if (AppSettingsHelper.computeRelevance(candidate, bothPresent) + cumulative >= target) {

@@ -294,7 +294,7 @@ Function4 {
                 return bl;
             }
             case 15: {
-                SavedState5 pair = (SavedState5)object;
+                Pair3 pair = (Pair3)object;
                 SessionState sessionState = (SessionState)pair.first;
                 Boolean bl3 = (Boolean)pair.second;
                 // Settled means one of three things: logged out and not logging in, the flag set

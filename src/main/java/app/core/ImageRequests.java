@@ -53,10 +53,10 @@ public abstract class ImageRequests {
             String key = loadRequest.key;
             builder.parameters = new RequestParameters(source, null, extras, key, 12);
             ImageRequest2 request = builder.build();
-            remembered2 = new Pair(loadRequest, request);
+            remembered2 = new Pair3(loadRequest, request);
             composerImpl.updateRememberedValue(remembered2);
         }
-        Pair pair = (Pair) remembered2;
+        Pair3 pair = (Pair3) remembered2;
         composerImpl.endReplaceGroup();
         ImageLoadRequest imageLoadRequest = (ImageLoadRequest) pair.first;
         ImageRequest2 imageRequest2 = (ImageRequest2) pair.second;

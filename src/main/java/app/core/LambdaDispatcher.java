@@ -799,7 +799,7 @@ public final class LambdaDispatcher extends FunctionReference implements UnaryFu
                         if (actionsCase != 0) {
                             errorAction = CheckoutWhenMappings.ERROR_ACTIONS[IntEnums.ordinal(actionsCase)];
                         }
-                        Pair pair;
+                        Pair3 pair;
                         // Mapped error actions give these buttons: 1 puts a dismiss button first;
                         // 2 gives one link; 3 gives primary and secondary links; 4 gives a link
                         // plus a dismiss button. Any other value, including an unset case, gives
@@ -808,7 +808,7 @@ public final class LambdaDispatcher extends FunctionReference implements UnaryFu
                             if (errorAction != 2) {
                                 if (errorAction != 3) {
                                     if (errorAction != 4) {
-                                        pair = new Pair(null, null);
+                                        pair = new Pair3(null, null);
                                     } else {
                                         String text = error.getLinkAndDismissButtons().getLink().getText();
                                         String url = error.getLinkAndDismissButtons().getLink().getUrl();
@@ -816,7 +816,7 @@ public final class LambdaDispatcher extends FunctionReference implements UnaryFu
                                         ButtonModel linkButton = new ButtonModel(text, followLink);
                                         String dismissText = error.getLinkAndDismissButtons().getDismiss().getText();
                                         ButtonModel dismissButton = new ButtonModel(dismissText, dismissAction2);
-                                        pair = new Pair(linkButton, dismissButton);
+                                        pair = new Pair3(linkButton, dismissButton);
                                     }
                                 } else {
                                     String text = error.getLinkButtons().getPrimary().getText();
@@ -827,19 +827,19 @@ public final class LambdaDispatcher extends FunctionReference implements UnaryFu
                                     String secondaryUrl = error.getLinkButtons().getSecondary().getUrl();
                                     FollowLink2 secondaryLink = new FollowLink2(secondaryUrl);
                                     ButtonModel secondaryButton = new ButtonModel(secondaryText, secondaryLink);
-                                    pair = new Pair(primaryButton, secondaryButton);
+                                    pair = new Pair3(primaryButton, secondaryButton);
                                 }
                             } else {
                                 String text = error.getLinkButton().getText();
                                 String url = error.getLinkButton().getUrl();
                                 FollowLink2 followLink = new FollowLink2(url);
                                 ButtonModel linkButton = new ButtonModel(text, followLink);
-                                pair = new Pair(linkButton, null);
+                                pair = new Pair3(linkButton, null);
                             }
                         } else {
                             String text = error.getDismissButton().getText();
                             ButtonModel dismissButton = new ButtonModel(text, dismissAction2);
-                            pair = new Pair(dismissButton, null);
+                            pair = new Pair3(dismissButton, null);
                         }
                         ButtonModel primary = (ButtonModel) pair.first;
                         ButtonModel secondary = (ButtonModel) pair.second;

@@ -300,17 +300,17 @@ public final class MappingFunction31 implements Function {
 
         // The map keys drop the shared timestamp suffix, e.g. "device_predictability_TOOLTIP"
         // holds the value stored under its full key.
-        Pair[] entries = new Pair[3];
+        Pair3[] entries = new Pair3[3];
         long multiOptionTimestamp = settings.getLong(multiOptionKey, 0L);
-        entries[0] = new Pair("device_predictability_TOOLTIP", Long.valueOf(tooltipTimestamp));
-        entries[1] = new Pair("device_predictability_BOTTOM_SHEET", Long.valueOf(bottomSheetTimestamp));
-        entries[2] = new Pair("device_predictability_MULTI_OPTION_BOTTOM_SHEET", Long.valueOf(multiOptionTimestamp));
+        entries[0] = new Pair3("device_predictability_TOOLTIP", Long.valueOf(tooltipTimestamp));
+        entries[1] = new Pair3("device_predictability_BOTTOM_SHEET", Long.valueOf(bottomSheetTimestamp));
+        entries[2] = new Pair3("device_predictability_MULTI_OPTION_BOTTOM_SHEET", Long.valueOf(multiOptionTimestamp));
         return (Object)MapUtils.toMap(entries);
       }
       case 28:
         return (Object)((SessionState)obj).currentUser();
       default: {
-        Pair pair = (Pair)obj;
+        Pair3 pair = (Pair3)obj;
         Boolean enabled = (Boolean)pair.first;
         OptionalValue overlay = (OptionalValue)pair.second;
         // Unboxed here, so pair.first must not be null.

@@ -84,7 +84,7 @@ public final class MappingFunction7 implements Function {
                 return new ExternalIntegrationContentResponse(arrayList2, entityPageHeader);
             }
             case 1: {
-                Pair pair2 = (Pair) obj;
+                Pair3 pair2 = (Pair3) obj;
                 ArrayList arrayList = new ArrayList();
                 GenreRecommendationsLoader genreRecommendationsLoader = (GenreRecommendationsLoader) this.payload;
                 // Output order is fixed: the genre placeholder first, present only when the first
@@ -307,29 +307,29 @@ public final class MappingFunction7 implements Function {
                 String paramRequestId = flags.useRequestHeaders() ? null : requestId;
                 // Pairs whose value is null are dropped below, so a null here leaves the key out
                 // of the query entirely.
-                Pair requestIdParam = new Pair("request_id", paramRequestId);
-                Pair queryParam = new Pair("query", query);
-                Pair catalogueParam = new Pair("catalogue", catalogue);
-                Pair localeParam = new Pair("locale", config.locale);
+                Pair3 requestIdParam = new Pair3("request_id", paramRequestId);
+                Pair3 queryParam = new Pair3("query", query);
+                Pair3 catalogueParam = new Pair3("catalogue", catalogue);
+                Pair3 localeParam = new Pair3("locale", config.locale);
                 config.entityTypeProvider.getClass();
                 String entityTypes = CollectionHelpers.joinToString(EntityTypes.forSearch(supportPodcast), ",", null, null, 0, null, 62);
-                Pair entityTypesParam = new Pair("entity_types", entityTypes);
+                Pair3 entityTypesParam = new Pair3("entity_types", entityTypes);
                 ((WallClock) config.clock).getClass();
                 String timestamp = String.valueOf(System.currentTimeMillis());
-                Pair timestampParam = new Pair("timestamp", flags.useRequestHeaders() ? null : timestamp);
-                Pair limitParam = new Pair("limit", String.valueOf(flags.getLimit()));
-                Pair albumStatesParam = new Pair("album_states", "live,prerelease");
+                Pair3 timestampParam = new Pair3("timestamp", flags.useRequestHeaders() ? null : timestamp);
+                Pair3 limitParam = new Pair3("limit", String.valueOf(flags.getLimit()));
+                Pair3 albumStatesParam = new Pair3("album_states", "live,prerelease");
                 // Sent only as "true"; when disabled the key is absent rather than "false".
-                Pair onDemandSetsParam = new Pair("on_demand_sets_enabled", config.onDemandSetsEnabled ? "true" : null);
-                Pair audiobookStatesParam = new Pair("audiobook_states", "live,prerelease");
-                Pair featuresParam = new Pair("features", config.features.toQueryValue());
-                Iterable params = ArrayHelpers.listOf(new Pair[]{requestIdParam, queryParam, catalogueParam, localeParam, entityTypesParam, timestampParam, limitParam, albumStatesParam, onDemandSetsParam, audiobookStatesParam, featuresParam});
+                Pair3 onDemandSetsParam = new Pair3("on_demand_sets_enabled", config.onDemandSetsEnabled ? "true" : null);
+                Pair3 audiobookStatesParam = new Pair3("audiobook_states", "live,prerelease");
+                Pair3 featuresParam = new Pair3("features", config.features.toQueryValue());
+                Iterable params = ArrayHelpers.listOf(new Pair3[]{requestIdParam, queryParam, catalogueParam, localeParam, entityTypesParam, timestampParam, limitParam, albumStatesParam, onDemandSetsParam, audiobookStatesParam, featuresParam});
                 ArrayList presentParams = new ArrayList();
-                for (Pair param : (Iterable<Pair>) params) {
+                for (Pair3 param : (Iterable<Pair3>) params) {
                     String key = (String) param.first;
                     String value = (String) param.second;
                     if (value != null) {
-                        presentParams.add(new Pair(key, value));
+                        presentParams.add(new Pair3(key, value));
                     }
                 }
                 Map queryParams = MapHelpers.toMap(presentParams);
@@ -370,28 +370,28 @@ public final class MappingFunction7 implements Function {
                 String headerRequestId = requestId;
                 // with request headers enabled, the request id and timestamp are sent as headers instead of query parameters
                 String paramRequestId = flags.useRequestHeaders() ? null : requestId;
-                Pair requestIdParam = new Pair("request_id", paramRequestId);
-                Pair queryParam = new Pair("query", query);
-                Pair catalogueParam = new Pair("catalogue", catalogue);
-                Pair localeParam = new Pair("locale", config.locale);
+                Pair3 requestIdParam = new Pair3("request_id", paramRequestId);
+                Pair3 queryParam = new Pair3("query", query);
+                Pair3 catalogueParam = new Pair3("catalogue", catalogue);
+                Pair3 localeParam = new Pair3("locale", config.locale);
                 config.entityTypeProvider.getClass();
                 String entityTypes = CollectionHelpers.joinToString(EntityTypes.forSearch(supportPodcast), ",", null, null, 0, null, 62);
-                Pair entityTypesParam = new Pair("entity_types", entityTypes);
+                Pair3 entityTypesParam = new Pair3("entity_types", entityTypes);
                 ((WallClock) config.clock).getClass();
                 String timestamp = String.valueOf(System.currentTimeMillis());
-                Pair timestampParam = new Pair("timestamp", flags.useRequestHeaders() ? null : timestamp);
-                Pair limitParam = new Pair("limit", String.valueOf(flags.getLimit()));
-                Pair albumStatesParam = new Pair("album_states", "live,prerelease");
-                Pair onDemandSetsParam = new Pair("on_demand_sets_enabled", config.onDemandSetsEnabled ? "true" : null);
-                Pair audiobookStatesParam = new Pair("audiobook_states", "live,prerelease");
-                Pair featuresParam = new Pair("features", config.features.toQueryValue());
-                Iterable params = ArrayHelpers.listOf(new Pair[]{requestIdParam, queryParam, catalogueParam, localeParam, entityTypesParam, timestampParam, limitParam, albumStatesParam, onDemandSetsParam, audiobookStatesParam, featuresParam});
+                Pair3 timestampParam = new Pair3("timestamp", flags.useRequestHeaders() ? null : timestamp);
+                Pair3 limitParam = new Pair3("limit", String.valueOf(flags.getLimit()));
+                Pair3 albumStatesParam = new Pair3("album_states", "live,prerelease");
+                Pair3 onDemandSetsParam = new Pair3("on_demand_sets_enabled", config.onDemandSetsEnabled ? "true" : null);
+                Pair3 audiobookStatesParam = new Pair3("audiobook_states", "live,prerelease");
+                Pair3 featuresParam = new Pair3("features", config.features.toQueryValue());
+                Iterable params = ArrayHelpers.listOf(new Pair3[]{requestIdParam, queryParam, catalogueParam, localeParam, entityTypesParam, timestampParam, limitParam, albumStatesParam, onDemandSetsParam, audiobookStatesParam, featuresParam});
                 ArrayList presentParams = new ArrayList();
-                for (Pair param : (Iterable<Pair>) params) {
+                for (Pair3 param : (Iterable<Pair3>) params) {
                     String key = (String) param.first;
                     String value = (String) param.second;
                     if (value != null) {
-                        presentParams.add(new Pair(key, value));
+                        presentParams.add(new Pair3(key, value));
                     }
                 }
                 Map queryParams = MapHelpers.toMap(presentParams);

@@ -19,7 +19,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
         // All three branches are identical, so switchIndex never changes the result.
         switch(this.switchIndex) {
             case 0: {
-                Pair pair = (Pair) value;
+                Pair3 pair = (Pair3) value;
                 // The pair's first element must be a CmpRequest or the cast throws; objectsEqual
                 // makes two null ids match.
                 CmpRequest request = (CmpRequest) pair.first;
@@ -30,7 +30,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
                 }
             }
             case 1: {
-                Pair pair = (Pair) value;
+                Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
                 if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
                     return true;
@@ -39,7 +39,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
                 }
             }
             default: {
-                Pair pair = (Pair) value;
+                Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
                 if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
                     return true;

@@ -269,7 +269,7 @@ public final class MultiCaseFunction3 implements Function {
                 return services.delegate.trackService.removeTrack(target);
             }
             case 20: {
-                SavedState5 pair = (SavedState5) value;
+                Pair3 pair = (Pair3) value;
                 RadioPlayer player = (RadioPlayer) this.captured;
                 player.getClass();
                 PlayerState state = (PlayerState) pair.second;

@@ -563,7 +563,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 if (emptyMarker2.equals(EmptyCallback.ALT_INSTANCE)) {
                     ((xvp) this.first).invoke((PendingItem) this.second);
                 } else if (emptyMarker2.equals(EmptyCallback.INSTANCE)) {
-                    uvp onDismiss = (uvp) this.third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     // onDismiss may be null, and in that case INSTANCE does nothing.
                     if (onDismiss != null) {
                         onDismiss.invoke();
@@ -883,12 +883,12 @@ public final class MultiplexFunction1 extends kqu implements xvp {
             }
             case 26: {
                 long j2 = ((wa30) obj).a;
-                ((uvp) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 d3j0 manager = (d3j0) this.second;
                 // Nothing beyond first happens unless both d and f are set on the manager.
                 if (manager.d && manager.f) {
                     if (!manager.e) {
-                        ((uvp) this.third).invoke();
+                        ((kotlin.jvm.functions.Function0) this.third).invoke();
                         // w(true) is applied only when the text is not empty.
                         if (manager.a.c().length() > 0) {
                             manager.w(true);

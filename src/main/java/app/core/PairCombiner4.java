@@ -330,7 +330,7 @@ public final class PairCombiner4 implements BiFunction {
                 return cached;
             }
             default: {
-                return new SavedState5((Boolean)arg1, (ContainerModel)arg2);
+                return new Pair3((Boolean)arg1, (ContainerModel)arg2);
             }
         }
     }

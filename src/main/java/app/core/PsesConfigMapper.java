@@ -51,14 +51,14 @@ implements Function {
                         length = 0;
                     }
                     // Logs the measured download speed (KiB/s) together with the request duration.
-                    Pair[] pairs = new Pair[3];
-                    pairs[0] = new Pair("source", "connection_speed");
+                    Pair3[] pairs = new Pair3[3];
+                    pairs[0] = new Pair3("source", "connection_speed");
                     // Bytes per second divided by 1024. For example, 20480 bytes in 500 ms gives
                     // 20480 / 0.5 / 1024 = 40.0.
                     String speed = String.valueOf(length / (duration / 1000.0F) / 1024.0F);
-                    pairs[1] = new Pair("speed", speed);
+                    pairs[1] = new Pair3("speed", speed);
                     String durationText = String.valueOf(duration);
-                    pairs[2] = new Pair("duration", durationText);
+                    pairs[2] = new Pair3("duration", durationText);
                     LinkedHashMap map = MapUtils.linkedMapOf(pairs);
                     AnalyticsEvent event = new AnalyticsEvent(null, "pses_connection", map);
                     // The speed event is published before the body check, so it is logged even

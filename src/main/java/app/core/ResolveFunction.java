@@ -512,7 +512,7 @@ public final class ResolveFunction implements Function {
                 Object first = retrieved.first;
                 // The first element of the pair must be a ProfileHolder.
                 Profile2 profile = ((ProfileHolder) first).profile;
-                return new SavedState5(this.key, profile);
+                return new Pair3(this.key, profile);
             }
 
             case 25: {

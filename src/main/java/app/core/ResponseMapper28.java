@@ -275,7 +275,7 @@ public final class ResponseMapper28 implements Function {
             case 24:
                 return FlagReader.read("is-mobile-only-tier", (Map) input);
             case 25:
-                return (MappableState) ((Pair) input).second;
+                return (MappableState) ((Pair3) input).second;
             case 26:
                 {
                     ArtistlistResponse$ArtistList artistList = (ArtistlistResponse$ArtistList) ((ProfileHolder) input).body;

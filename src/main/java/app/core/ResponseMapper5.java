@@ -148,7 +148,7 @@ public final class ResponseMapper5 implements Function {
             case 18:
                 return ((SettingsState) obj).value;
             case 19:
-                SavedState5 savedState5 = (SavedState5) obj;
+                Pair3 savedState5 = (Pair3) obj;
                 // Logged-out wins over the offline flag; when logged in, second being true gives
                 // OFFLINE, else ONLINE_AND_LOGGED_IN.
                 return !((SessionState) savedState5.first).loggedIn() ? Single.just(ConnectionState.NOT_LOGGED_IN) : ((Boolean) savedState5.second).booleanValue() ? Single.just(ConnectionState.OFFLINE) : Single.just(ConnectionState.ONLINE_AND_LOGGED_IN);

@@ -81,7 +81,7 @@ public final class ResultMapper18 implements Function {
           // OptionalValue.
           return LoggingParams.builder().interactionId(interactionId24).build();
       case 27:
-          SavedState5 pair = (SavedState5) obj;
+          Pair3 pair = (Pair3) obj;
           Pattern pattern27 = InterappPlayerActions.PATTERN;
           // Both halves of the pair must be non-null; otherwise the result is
           // AppProtocol$Context.EMPTY.

@@ -14,7 +14,6 @@ import app.core.p03;
 import app.core.qka0;
 import app.core.s03;
 import app.core.uix;
-import app.core.uvp;
 import app.core.wa30;
 import app.core.x4l0;
 import app.core.xvp;
@@ -37,7 +36,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
     public final Object onStart;
 
     // Constructor for MotionEvent handler
-    public SliderTouchHandler(Set targets, uvp callback, float threshold, uvp onEnd, zj10 position, zj10 isDragging, zj10 onStart) {
+    public SliderTouchHandler(Set targets, kotlin.jvm.functions.Function0 callback, float threshold, kotlin.jvm.functions.Function0 onEnd, zj10 position, zj10 isDragging, zj10 onStart) {
         super(1);
         this.state = 0;
         this.targets = targets;
@@ -93,7 +92,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                             // starts from zero. onEnd runs before the reset.
                             offset.setValue(new wa30(0L));
                         } else {
-                            ((uvp) this.onEnd).invoke();
+                            ((kotlin.jvm.functions.Function0) this.onEnd).invoke();
                             offset.setValue(new wa30(0L));
                         }
                         startPosition.setValue(new wa30(0L));
@@ -120,7 +119,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                             // callback fires only on the change from not dragging to dragging, not
                             // on every move.
                             dragging.setValue(Boolean.TRUE);
-                            ((uvp) this.callback).invoke();
+                            ((kotlin.jvm.functions.Function0) this.callback).invoke();
                             offset.setValue(new wa30(uix.i(motionEvent.getX() - wa30.f(((wa30) startPosition.getValue()).a), 0.0F)));
                         } else {
                             handled = false;

@@ -52,7 +52,7 @@ public final class SplitIterator implements Iterator, MapMarker {
                         nextValue = new Range3(start, StringUtils.lengthOf(source.input), 1);
                         nextIndex = -1;
                     } else {
-                        Pair pair = (Pair) match;
+                        Pair3 pair = (Pair3) match;
                         index = ((Number)pair.first).intValue();
                         int length = ((Number)pair.second).intValue();
                         // The range ends where the match begins; the next piece starts after the

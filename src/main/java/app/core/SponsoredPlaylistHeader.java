@@ -420,7 +420,7 @@ public final class SponsoredPlaylistHeader {
             clickSlot = new DescriptionClickLambda(function1, 4);
             composer.updateRememberedValue(clickSlot);
         }
-        uvp onDescriptionClick = (uvp) clickSlot;
+        kotlin.jvm.functions.Function0 onDescriptionClick = (kotlin.jvm.functions.Function0) clickSlot;
         composer.endReplaceGroup();
         pg1.c(0, playlistPlaybackState.description, composer, onDescriptionClick, null);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
@@ -673,7 +673,7 @@ public final class SponsoredPlaylistHeader {
                     cached = new MediaClickLambda(callback, 21);
                     composerImpl.updateRememberedValue(cached);
                 }
-                uvp onClick = (uvp) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(modifier, true, null, null, onClick, 6);
                 composerImpl.endReplaceGroup();
@@ -685,7 +685,7 @@ public final class SponsoredPlaylistHeader {
                     cached = DefaultCallbacks.NoOpCallback;
                     composerImpl.updateRememberedValue(cached);
                 }
-                uvp onClick = (uvp) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 6);
                 composerImpl.endReplaceGroup();
@@ -715,7 +715,7 @@ public final class SponsoredPlaylistHeader {
                 b1PublicConfig = new RetryClickLambda(markCtaCallback, section, 0);
                 impl.updateRememberedValue(b1PublicConfig);
             }
-            uvp ctaLabel = (uvp) b1PublicConfig;
+            kotlin.jvm.functions.Function0 ctaLabel = (kotlin.jvm.functions.Function0) b1PublicConfig;
             impl.endReplaceGroup();
             ErrorSection.render(modifier, a1, ctaLabel, impl, ((i >> 12) & 14) | 48, 0);
             impl.endReplaceGroup();

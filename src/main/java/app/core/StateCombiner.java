@@ -121,13 +121,13 @@ public final class StateCombiner implements BiFunction {
                 {
                     Set set = (Set) left;
                     DeviceSelection selection = (DeviceSelection) right;
-                    return new Pair(set, selection);
+                    return new Pair3(set, selection);
                 }
             case 6:
                 {
                     BluetoothDevice device = (BluetoothDevice) left;
                     Set set = (Set) right;
-                    return new Pair(device, set);
+                    return new Pair3(device, set);
                 }
             case 7:
                 {
@@ -139,7 +139,7 @@ public final class StateCombiner implements BiFunction {
                 {
                     Map map = (Map) left;
                     Boolean flag = (Boolean) right;
-                    return new Pair(map, flag);
+                    return new Pair3(map, flag);
                 }
             case 9:
                 {
@@ -151,13 +151,13 @@ public final class StateCombiner implements BiFunction {
                 {
                     ArtistItem artist = (ArtistItem) left;
                     String text = (String) right;
-                    return new Pair(artist, text);
+                    return new Pair3(artist, text);
                 }
             case 11:
                 {
                     RoleItem role = (RoleItem) left;
                     String text = (String) right;
-                    return new Pair(role, text);
+                    return new Pair3(role, text);
                 }
             case 12:
                 {
@@ -207,7 +207,7 @@ public final class StateCombiner implements BiFunction {
             case 16:
                 {
                     boolean flag = (Boolean) left;
-                    Pair pair = (Pair) right;
+                    Pair3 pair = (Pair3) right;
                     boolean secondFlag = (Boolean) pair.first;
                     String text = (String) pair.second;
                     return new FlagState(text, flag, secondFlag);
@@ -262,7 +262,7 @@ public final class StateCombiner implements BiFunction {
                     // The long is narrowed to int, so values outside int range wrap: 4294967297L
                     // becomes 1.
                     Integer count = (int) ((Long) right).longValue();
-                    return new Pair(text, count);
+                    return new Pair3(text, count);
                 }
             case 24:
                 {
@@ -344,14 +344,14 @@ public final class StateCombiner implements BiFunction {
                 {
                     Boolean flag = (Boolean) left;
                     Optional value = (Optional) right;
-                    return new Pair(flag, value);
+                    return new Pair3(flag, value);
                 }
             default:
                 {
                     // Reached by mode 29 and by any mode without its own case.
                     Boolean flag = (Boolean) left;
                     Optional value = (Optional) right;
-                    return new Pair(flag, value);
+                    return new Pair3(flag, value);
                 }
         }
     }

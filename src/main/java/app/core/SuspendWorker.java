@@ -293,7 +293,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
     switch (this.label) {
       case 0:
         ScreenComposables.unwrapOrThrow(result);
-        return new Pair(this.first, this.second);
+        return new Pair3(this.first, this.second);
       case 1:
         ScreenComposables.unwrapOrThrow(result);
         Throwable loadError = (Throwable) this.first;
@@ -338,7 +338,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         throw new NoWhenBranchMatchedException();
       case 6:
         ScreenComposables.unwrapOrThrow(result);
-        return new Pair(this.first, this.second);
+        return new Pair3(this.first, this.second);
       case 7:
         ScreenComposables.unwrapOrThrow(result);
         MetadataValues metadataValues2 = (MetadataValues) this.first;
@@ -381,7 +381,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         return new ContextPlayerState2(contextUri, uri, isPlayingPreview.booleanValue(), (playerState.isPaused() || !playerState.isPlaying()) ? false : true);
       case 13:
         ScreenComposables.unwrapOrThrow(result);
-        return new Pair(this.first, this.second);
+        return new Pair3(this.first, this.second);
       case 14:
         ScreenComposables.unwrapOrThrow(result);
         Map map = (Map) this.first;
@@ -431,7 +431,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
       case 19:
         ScreenComposables.unwrapOrThrow(result);
         MetadataValues metadataValues3 = (MetadataValues) this.first;
-        return new Pair(metadataValues3, (Extra) this.second);
+        return new Pair3(metadataValues3, (Extra) this.second);
       case 20:
         ScreenComposables.unwrapOrThrow(result);
         // Order matters here: the items of the second list come before those of the first.
@@ -470,7 +470,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         Set set = (Set) this.first;
         // Pairs apply in list order, so a later pair for the same id wins. For example, {1} with
         // [(2, true), (1, false)] gives {2}, and {1} with [(1, false), (1, true)] gives {1}.
-        for (Pair pair : (List<Pair>) this.second) {
+        for (Pair3 pair : (List<Pair3>) this.second) {
           int intValue = ((Number) pair.first).intValue();
           if (((Boolean) pair.second).booleanValue()) {
             set = SetUtils.plusElement(Integer.valueOf(intValue), set);

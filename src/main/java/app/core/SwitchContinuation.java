@@ -39,7 +39,6 @@ import app.core.oaa;
 import app.core.sjt;
 import app.core.t8v;
 import app.core.tf3;
-import app.core.uvp;
 import app.core.uyw;
 import app.core.vwk;
 import app.core.x48;
@@ -575,7 +574,7 @@ implements iwp {
             }
             case 18: {
                 String key = (String)first;
-                uvp factory = (uvp)second;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0)second;
                 // Nothing in this case removes entries, so the map grows with each new key.
                 LinkedHashMap cache = ((ValueCache)this.receiver).cache;
                 Object value = cache.get(key);

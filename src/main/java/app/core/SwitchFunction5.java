@@ -315,7 +315,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
             }
             case 28: {
                 Unit2 screenCommand = (Unit2) obj;
-                SavedState5 pair = (SavedState5) obj2;
+                Pair3 pair = (Pair3) obj2;
                 String id = (String) pair.first;
                 Profile2 profile = (Profile2) pair.second;
                 // pair.first is the id and pair.second is an optional profile. A null profile

@@ -42,7 +42,6 @@ import app.core.pic0;
 import app.core.sjt;
 import app.core.tc40;
 import app.core.u4j0;
-import app.core.uvp;
 import app.core.w070;
 import app.core.wa30;
 import app.core.wbf0;
@@ -232,7 +231,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                SheetMode mode = SheetMode.DEFAULT;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(1038764428);
-               uvp onDismiss = (uvp)this.first;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.first;
                boolean changed = impl.f(onDismiss);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {
@@ -240,7 +239,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                   impl.updateRememberedValue(remembered);
                }
 
-               SheetState sheetState = ThemeHolder.rememberSheetState(impl, false, mode, (uvp)remembered);
+               SheetState sheetState = ThemeHolder.rememberSheetState(impl, false, mode, (kotlin.jvm.functions.Function0)remembered);
                SheetProperties properties = new SheetProperties(EdgeToEdge.Inherit);
                Icon3.modalSheet(sheetState, properties, null, null, null, null, null, null, null, null, nbk.K(-2119023629, impl, new DecorationContent((SheetContent)this.second, 27)), impl, 8, 6, 1020);
             }
@@ -562,7 +561,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 22: {
             NumberConverter scope = (NumberConverter)firstArg;
-            uvp layoutProvider = (uvp)secondArg;
+            kotlin.jvm.functions.Function0 layoutProvider = (kotlin.jvm.functions.Function0)secondArg;
             u4j0 layout = (u4j0)layoutProvider.invoke();
             // With no layout nothing scrolls, but the callback below still runs. When there is a
             // layout, the scroll always comes before the callback.

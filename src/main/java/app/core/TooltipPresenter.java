@@ -80,7 +80,7 @@ public final class TooltipPresenter implements MessageUpdater {
     }
 
     @Override
-    public final void setClickListener(uvp listener) {
+    public final void setClickListener(kotlin.jvm.functions.Function0 listener) {
         View view;
         vc40 pair = this.pendingMessage;
         // showResponse must run first. Otherwise this throws before any anchor lookup.

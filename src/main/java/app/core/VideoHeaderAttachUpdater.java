@@ -25,19 +25,19 @@ public final class VideoHeaderAttachUpdater extends SuspendLambda implements Bin
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((VideoHeaderAttachUpdater)this.create((Pair) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((VideoHeaderAttachUpdater)this.create((Pair3) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ScreenComposables.unwrapOrThrow(result);
-      Pair pair = (Pair)this.pendingState;
+      Pair3 pair = (Pair3)this.pendingState;
       JamStateValue state = (JamStateValue)pair.first;
       // Unboxing throws NullPointerException if the second element is null.
       boolean enabled = (Boolean)pair.second;
       VideoSurfaceController controller = this.owner.videoSurface;
       Boolean boxedEnabled = enabled;
-      Pair update = new Pair(state, boxedEnabled);
+      Pair3 update = new Pair3(state, boxedEnabled);
       // Emits a new pair with the same state and flag.
       controller.stateUpdates.emit(update);
       return UnitValue.INSTANCE;

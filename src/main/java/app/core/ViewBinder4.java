@@ -51,7 +51,6 @@ import app.core.pg1;
 import app.core.pgu;
 import app.core.qii0;
 import app.core.rii0;
-import app.core.uvp;
 import app.core.w0y;
 import app.core.wmd0;
 import app.core.xv7;
@@ -168,7 +167,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         return result;
     }
 
-    public final void showFeedbackDialog(boolean isAlternate, String uri, xvp actionCallback, uvp onClose) {
+    public final void showFeedbackDialog(boolean isAlternate, String uri, xvp actionCallback, kotlin.jvm.functions.Function0 onClose) {
         Resources resources = (Resources) this.second;
         ItemOptionsModel model = new ItemOptionsModel(resources.getString(R.string.ad_feedback_neutral_title), new ItemOptionsUri(Uri.parse(uri)), resources.getString(R.string.ad_feedback_subtitle));
         ContextMenuViewModel menu = new ContextMenuViewModel(model, false, null, 6);
