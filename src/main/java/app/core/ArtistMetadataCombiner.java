@@ -27,7 +27,7 @@ public final class ArtistMetadataCombiner implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        vc40 pair = (vc40) obj;
+        Pair3 pair = (Pair3) obj;
         String str = (String) obj2;
         // Both pair members must be Number. intValue truncates wider values.
         int iIntValue = ((Number) pair.a).intValue();

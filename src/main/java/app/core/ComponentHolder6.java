@@ -93,7 +93,6 @@ import app.core.u4p;
 import app.core.uil0;
 import app.core.uix;
 import app.core.utk0;
-import app.core.vc40;
 import app.core.vdh0;
 import app.core.vml0;
 import app.core.vt9;
@@ -615,7 +614,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
      * excluded, returns the one with the fewest failures, paired with TRUE. URLs without a host
      * are skipped, and if all of them are, the first URL comes back with TRUE.
      */
-    public vc40 selectBaseUrl(List urls) {
+    public Pair3 selectBaseUrl(List urls) {
         if (urls.isEmpty()) {
             throw new IllegalArgumentException("No base URLs".toString());
         }
@@ -676,10 +675,10 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                         }
                     }
                 }
-                return new vc40(baseUrl, Boolean.FALSE);
+                return new Pair3(baseUrl, Boolean.FALSE);
             }
         }
-        return new vc40(result, Boolean.TRUE);
+        return new Pair3(result, Boolean.TRUE);
     }
 
     /**
@@ -736,9 +735,9 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             throw new IllegalStateException("shareAssetContent must be set");
         }
         ItemSpec asset = new ItemSpec(builder.entityUri, null, null, null, null, null, null, 126);
-        vc40[] pairArr = new vc40[1];
+        Pair3[] pairArr = new Pair3[1];
         TranscriptShareParams transcriptShareFormatParams = new TranscriptShareParams(builder);
-        pairArr[0] = new vc40("TranscriptShareFormatParams", transcriptShareFormatParams);
+        pairArr[0] = new Pair3("TranscriptShareFormatParams", transcriptShareFormatParams);
         ParcelableBundle formatParams = ParcelableBundles.of(pairArr);
         InvitationTokens logContext = (InvitationTokens) this.secondary;
         if (logContext == null) {

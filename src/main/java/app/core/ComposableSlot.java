@@ -1153,17 +1153,17 @@ public final class ComposableSlot extends kqu implements kwp {
             androidx.compose.ui.Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
             // Stop 0.0 takes header.color through e5t.h and uaa.b with 1.0F. Stop 1.0 takes the
             // theme's background base.
-            vc40[] gradientStops = new vc40[2];
+            Pair3[] gradientStops = new Pair3[2];
             Float startFraction = 0.0F;
             HeaderModel header = (HeaderModel) this.state;
             long startColor = uaa.b(e5t.h(header.color), 1.0F);
             uaa startValue = new uaa(startColor);
-            gradientStops[0] = new vc40(startFraction, startValue);
+            gradientStops[0] = new Pair3(startFraction, startValue);
             Float endFraction = 1.0F;
             ThemeTokens tokens = ThemeHolder.tokens;
             long endColor = ThemeHolder.colors(composer1).background.base;
             uaa endValue = new uaa(endColor);
-            gradientStops[1] = new vc40(endFraction, endValue);
+            gradientStops[1] = new Pair3(endFraction, endValue);
             androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
             yhy boxPolicy = u27.e(zxe.e, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;

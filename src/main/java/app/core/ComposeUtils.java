@@ -1047,8 +1047,8 @@ public abstract class ComposeUtils {
                 break;
             }
             candidate = iterator.next();
-        } while (((vc40) candidate).a != scrollCardType);
-        vc40 pair = (vc40) candidate;
+        } while (((Pair3) candidate).a != scrollCardType);
+        Pair3 pair = (Pair3) candidate;
         return pair != null ? (Maybe) pair.b : result;
     }
 
@@ -1203,13 +1203,13 @@ public abstract class ComposeUtils {
      * bounds check.
      */
     public static final NDArray sliceTwoAxes(NDArray array, p7t firstRange, p7t secondRange) {
-        vc40[] pairs = new vc40[2];
+        Pair3[] pairs = new Pair3[2];
         Integer firstAxis = 0;
         wrf0 firstBounds = f5x.x(firstRange);
-        pairs[0] = new vc40(firstAxis, firstBounds);
+        pairs[0] = new Pair3(firstAxis, firstBounds);
         Integer secondAxis = 1;
         wrf0 secondBounds = f5x.x(secondRange);
-        pairs[1] = new vc40(secondAxis, secondBounds);
+        pairs[1] = new Pair3(secondAxis, secondBounds);
         Map slices = cay.J(pairs);
         int[] shape = array.b;
         int[] newShape = Arrays.copyOf(shape, shape.length);
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils {
             int axis = axes[k];
             Integer boxedIndex = index;
             Integer boxedAxis = axis;
-            pairs.add(new vc40(boxedIndex, boxedAxis));
+            pairs.add(new Pair3(boxedIndex, boxedAxis));
         }
         Iterator iterator = pairs.iterator();
         int[] shape;
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils {
             if (!hasNext) {
                 break;
             }
-            vc40 pair = (vc40) iterator.next();
+            Pair3 pair = (Pair3) iterator.next();
             int index = ((Number) pair.a).intValue();
             int axis = ((Number) pair.b).intValue();
             int inBounds = index >= 0 && index < shape[axis] ? 1 : 0;

@@ -68,13 +68,13 @@ public final class DispatchFunction5 extends kqu implements xvp {
                 return new DropdownState((DropdownScope) obj, null, null, null, 30);
             case 2:
                 DropdownState dropdownState = (DropdownState) obj;
-                vc40 enabledStatePair = new vc40("enabledState", dropdownState.enabledState);
+                Pair3 enabledStatePair = new Pair3("enabledState", dropdownState.enabledState);
                 Object value = dropdownState.value;
                 // Values that are not Serializable are stored as null, so they are lost rather
                 // than failing the write.
-                vc40 valuePair = new vc40("value", value instanceof Serializable ? (Serializable) value : null);
+                Pair3 valuePair = new Pair3("value", value instanceof Serializable ? (Serializable) value : null);
                 Object valueEnabledStates = dropdownState.valueEnabledStates;
-                return ahy.k(enabledStatePair, valuePair, new vc40("valueEnabledStates", valueEnabledStates instanceof Serializable ? (Serializable) valueEnabledStates : null));
+                return ahy.k(enabledStatePair, valuePair, new Pair3("valueEnabledStates", valueEnabledStates instanceof Serializable ? (Serializable) valueEnabledStates : null));
             case 3:
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
                 return new EffectsResult(NoEffects.INSTANCE, 4);

@@ -67,7 +67,7 @@ public final class FormatSelectionFilter implements FormatSelector {
                 Iterable iterable = (Iterable) cmpMobiusModel.currentRequests;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    vc40 pair = (vc40) obj;
+                    Pair3 pair = (Pair3) obj;
                     MessagingEvent messagingEventB = (MessagingEvent) pair.b;
                     if ((messagingEventB instanceof Presented) || (messagingEventB instanceof ViewDispatched)) {
                         arrayList.add(obj);
@@ -81,7 +81,7 @@ public final class FormatSelectionFilter implements FormatSelector {
                         formatType = null;
                         break;
                     }
-                    LoggingData loggingData = ((MessagingEvent) ((vc40) it.next()).b).getLoggingData();
+                    LoggingData loggingData = ((MessagingEvent) ((Pair3) it.next()).b).getLoggingData();
                     if (loggingData != null) {
                         formatType = loggingData.getFormatType();
                     } else {
@@ -123,14 +123,14 @@ public final class FormatSelectionFilter implements FormatSelector {
                     final FormatType formatType3 = (FormatType) it3.next();
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj : arrayList) {
-                        LoggingData loggingData2 = ((MessagingEvent) ((vc40) obj).b).getLoggingData();
+                        LoggingData loggingData2 = ((MessagingEvent) ((Pair3) obj).b).getLoggingData();
                         if ((loggingData2 != null ? loggingData2.getFormatType() : null) == formatType3) {
                             arrayList5.add(obj);
                         }
                     }
                     ArrayList arrayList6 = new ArrayList(oaa.j0(arrayList5, 10));
                     for (Object item : arrayList5) {
-                        vc40 pair32 = (vc40) item;
+                        Pair3 pair32 = (Pair3) item;
                         MessagingEvent messagingEventB2 = (MessagingEvent) pair32.b;
                         if (messagingEventB2 instanceof Presented) {
                             // Each match appends a clause such as "Presenting formats: X (oppId:

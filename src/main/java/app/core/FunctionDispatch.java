@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.vc40;
 import app.core.x4l0;
 import app.core.xvp;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -320,8 +319,8 @@ public final class FunctionDispatch extends LambdaBase implements xvp {
                 StateHolder stateHolder = (StateHolder) binder.quaternary;
                 stateHolder.getClass();
                 // The model state is wrapped under the single key "model_state".
-                vc40 pair = new vc40("model_state", modelState);
-                vc40[] pairs = new vc40[] { pair };
+                Pair3 pair = new Pair3("model_state", modelState);
+                Pair3[] pairs = new Pair3[] { pair };
                 return ErrorCodes.of(pairs);
             }
             case 24: {

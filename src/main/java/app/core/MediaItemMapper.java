@@ -59,7 +59,7 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
             case 1:
                 // The bundle key must stay "media.share.card" so that variant 2 can read the card
                 // back.
-                return ahy.k(new vc40[] {new vc40("media.share.card", (MediaShareCard) obj)});
+                return ahy.k(new Pair3[] {new Pair3("media.share.card", (MediaShareCard) obj)});
             case 2: {
                 MediaShareCard card = (MediaShareCard) ShowcaseFactory.getParcelable((Bundle) obj, "media.share.card", MediaShareCard.class);
                 // A bundle without the card yields NoMediaShareCard, never null.
@@ -73,7 +73,7 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
             case 4:
                 // The model is stored under "mediatrimmer", the key variant 5 reads, with its
                 // state replaced by ReadyState.
-                return ahy.k(new vc40[] {new vc40("mediatrimmer", MediaTrimmerModel.copy((MediaTrimmerModel) obj, ReadyState.INSTANCE, null, 0L, 0, null, 0, 1022))});
+                return ahy.k(new Pair3[] {new Pair3("mediatrimmer", MediaTrimmerModel.copy((MediaTrimmerModel) obj, ReadyState.INSTANCE, null, 0L, 0, null, 0, 1022))});
             case 5: {
                 MediaTrimmerModel model = (MediaTrimmerModel) ShowcaseFactory.getParcelable((Bundle) obj, "mediatrimmer", MediaTrimmerModel.class);
                 // A bundle without the model gets a fresh default: an empty Uri, zero offsets and
@@ -105,7 +105,7 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
             case 11: {
                 VideoModel videoModel = (VideoModel) obj;
                 // Key 1 gets the secondary id and key 2 the primary id, each as a one-element set.
-                return MapFactory.of(new vc40[] {new vc40(1, Collections.singleton(videoModel.videoId().secondary)), new vc40(2, Collections.singleton(videoModel.videoId().primary))});
+                return MapFactory.of(new Pair3[] {new Pair3(1, Collections.singleton(videoModel.videoId().secondary)), new Pair3(2, Collections.singleton(videoModel.videoId().primary))});
             }
             case 12: {
                 AxLevel level = (AxLevel) obj;
@@ -152,7 +152,7 @@ public final class MediaItemMapper extends LambdaBase implements xvp {
             case 20: {
                 ViewStateModel viewStateModel = (ViewStateModel) obj;
                 // createViewState is called twice, once for each key.
-                return MapFactory.of(new vc40[] {new vc40(1, Collections.singleton(viewStateModel.createViewState().secondary)), new vc40(2, Collections.singleton(viewStateModel.createViewState().primary))});
+                return MapFactory.of(new Pair3[] {new Pair3(1, Collections.singleton(viewStateModel.createViewState().secondary)), new Pair3(2, Collections.singleton(viewStateModel.createViewState().primary))});
             }
             case 21: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;

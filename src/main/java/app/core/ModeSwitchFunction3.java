@@ -96,10 +96,10 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
                 return ((ValueHolder) obj).value;
             case 15:
                 ProgressModel progressModel = (ProgressModel) obj;
-                return new vc40(progressModel.position, progressModel.duration);
+                return new Pair3(progressModel.position, progressModel.duration);
             case 23:
                 ImageGalleryModel imageGalleryModel = (ImageGalleryModel) obj;
-                return new vc40(imageGalleryModel.images, imageGalleryModel.selectedIndex);
+                return new Pair3(imageGalleryModel.images, imageGalleryModel.selectedIndex);
             default:
                 return ((WidgetList) obj).widgetsV2;
         }
@@ -202,7 +202,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
     public Object apply(Object obj, Object obj2, Object obj3) {
         SourceState sourceState = (SourceState) obj;
         Boolean bool = (Boolean) obj2;
-        return new vc40(sourceState, bool);
+        return new Pair3(sourceState, bool);
     }
 
     @Override

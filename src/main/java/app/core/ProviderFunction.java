@@ -90,7 +90,7 @@ public final class ProviderFunction extends kqu implements xvp {
     public final Object invoke(Object p1) {
         // Several kinds return these shared constants instead of building a new object.
         x4l0 unit = x4l0.a;
-        vc40 missing = null;
+        Pair3 missing = null;
         cxk emptyMap = cxk.a;
         switch (kind) {
             // Kinds 0 and 1 map the same way. Kinds 2, 3, 13 and 14 share one mapping too.
@@ -243,9 +243,9 @@ public final class ProviderFunction extends kqu implements xvp {
             case 28: {
                 // Returns null when the pair's second value is null. Otherwise it returns a new
                 // pair with the same two values.
-                vc40 pair = (vc40) p1;
+                Pair3 pair = (Pair3) p1;
                 Object value = pair.b;
-                return value != null ? new vc40(pair.a, value) : missing;
+                return value != null ? new Pair3(pair.a, value) : missing;
             }
             default:
                 // Any kind without a case, including 29, returns the argument itself after a cast

@@ -302,7 +302,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             }
 
             if (playButtonAvailable) {
-                vc40 pair = ((ServiceRegistry) dependencyInjector).get(PlayStateProvider.class);
+                Pair3 pair = ((ServiceRegistry) dependencyInjector).get(PlayStateProvider.class);
                 ufw playButtonState =
                     tbx.O((ufw) pair.a, pair.b);
                 Object initialValue = playButtonState.e();

@@ -21,13 +21,13 @@ public final class RouteRegistry3 implements ModuleRegistry {
         this.scheduler = scheduler;
         this.cache = cache;
         // The pairs for versions 1 and 2 each hold a set containing only ShortcutsCardTrait2.
-        vc40[] pairs = new vc40[2];
+        Pair3[] pairs = new Pair3[2];
         Integer integer = 1;
         Set set = ih0.n(ShortcutsCardTrait2.class);
-        pairs[0] = new vc40(integer, set);
+        pairs[0] = new Pair3(integer, set);
         Integer integer1 = 2;
         Set set1 = ih0.n(ShortcutsCardTrait2.class);
-        pairs[1] = new vc40(integer1, set1);
+        pairs[1] = new Pair3(integer1, set1);
         this.traitsByVersion = cay.J(pairs);
         this.step = ShareSheetStep.DEFAULT;
     }

@@ -90,7 +90,7 @@ public final class SpotitSearchMapper implements Function {
                 for (Object item : iterable) {
                     List list2 = (List) item;
                     int i3 = this.owner.retryLimit;
-                    vc40 pair;
+                    Pair3 pair;
                     // An empty slot, or one whose first value is NaN, gives scale 0 and no bytes.
                     if (!list2.isEmpty() && !Float.isNaN(((Number) maa.first(list2)).floatValue())) {
                         // the first value is scaled and dropped from the rest
@@ -99,9 +99,9 @@ public final class SpotitSearchMapper implements Function {
                         // rest [1.0, -0.5].
                         ArrayList rest = new ArrayList(list2);
                         rest.remove(0);
-                        pair = new vc40(Float.valueOf(scaled), rest);
+                        pair = new Pair3(Float.valueOf(scaled), rest);
                     } else {
-                        pair = new vc40(Float.valueOf(0.0f), new ArrayList());
+                        pair = new Pair3(Float.valueOf(0.0f), new ArrayList());
                     }
                     float floatValue = ((Number) pair.first).floatValue();
                     Iterable iterable2 = (List) pair.second;

@@ -30,7 +30,7 @@ public final class TooltipPresenter implements MessageUpdater {
     public final LinkedHashSet jobs;
     public final ohh0 shownFlow;
     public final ohh0 attachedFlow;
-    public vc40 pendingMessage;
+    public Pair3 pendingMessage;
     public NudgeBanner tooltipPopup;
 
     public TooltipPresenter(hop activity, TooltipFactory tooltipFactory, AnchorViewRegistry anchorViewRegistry, MessageTracker messageTracker, ValueMarker valueMarker, MessageActionHandler messageActionHandler, MessageDiscarder messageDiscarder, TooltipRenderer tooltipRenderer) {
@@ -82,7 +82,7 @@ public final class TooltipPresenter implements MessageUpdater {
     @Override
     public final void setClickListener(kotlin.jvm.functions.Function0 listener) {
         View view;
-        vc40 pair = this.pendingMessage;
+        Pair3 pair = this.pendingMessage;
         // showResponse must run first. Otherwise this throws before any anchor lookup.
         if (pair == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -135,6 +135,6 @@ public final class TooltipPresenter implements MessageUpdater {
 
     @Override
     public final void showResponse(MessageResponseToken messageResponseToken, DispatchFunction15 dispatchFunction15) {
-        this.pendingMessage = new vc40(messageResponseToken, (MessageTemplate) dispatchFunction15.template);
+        this.pendingMessage = new Pair3(messageResponseToken, (MessageTemplate) dispatchFunction15.template);
     }
 }

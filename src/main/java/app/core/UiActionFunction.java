@@ -59,14 +59,14 @@ public final class UiActionFunction extends kqu implements xvp {
     private final Object buildAnalyticsParams(Object input) {
         SupportedResult supportedResult = (SupportedResult) input;
         String country = ((CountryHolder) ((ValueWrapper) (MappableState) receiver).value).countryCode;
-        vc40 pair = new vc40("PLAY_STORE_COUNTRY", country);
+        Pair3 pair = new Pair3("PLAY_STORE_COUNTRY", country);
         SupportedResult result = (SupportedResult) ((ValueWrapper) (MappableState) payload).value;
         String supportedValue = result.supported ? "1" : "0";
-        vc40[] pairs = new vc40[3];
+        Pair3[] pairs = new Pair3[3];
         pairs[0] = pair;
-        pairs[1] = new vc40("IS_SUPPORTED", supportedValue);
+        pairs[1] = new Pair3("IS_SUPPORTED", supportedValue);
         String reason = EnumNames.getGpbFlagName(result.reason);
-        pairs[2] = new vc40("REASON", reason);
+        pairs[2] = new Pair3("REASON", reason);
         return cay.J(pairs);
     }
 
@@ -206,9 +206,9 @@ public final class UiActionFunction extends kqu implements xvp {
                                 throw new NoWhenBranchMatchedException();
                             }
                             Navigator navigator = targets.navigator;
-                            vc40[] pairs = new vc40[1];
+                            Pair3[] pairs = new Pair3[1];
                             Boolean newBrowse = Boolean.TRUE;
-                            pairs[0] = new vc40("new_browse", newBrowse);
+                            pairs[0] = new Pair3("new_browse", newBrowse);
                             // Ordinal 3 opens the find page with new_browse set to true.
                             navigator.navigateWithParams("spotify:find", ahy.k(pairs));
                         } else {
@@ -324,8 +324,8 @@ public final class UiActionFunction extends kqu implements xvp {
             case 5: {
                 LoadRequest request = (LoadRequest) input;
                 MobiusLoopWrapper loop = (MobiusLoopWrapper) ((LoopHandle) receiver);
-                vc40 followPair = loop.lookupByClass(FollowModel.class);
-                vc40 playlistPair = loop.lookupByClass(PlaylistRef.class);
+                Pair3 followPair = loop.lookupByClass(FollowModel.class);
+                Pair3 playlistPair = loop.lookupByClass(PlaylistRef.class);
                 // BUFFER keeps every fetched value until it is read.
                 Flowable flowable = ((SourceRepository) ((ViewBinder3) payload).target).fetch(request.id).toObservable().toFlowable(BackpressureStrategy.BUFFER);
                 ufw initialState = new pz80(flowable);
@@ -575,7 +575,7 @@ public final class UiActionFunction extends kqu implements xvp {
                     int i = 0;
                     // Use the first font that loads; cache misses of optional fonts are loaded later
                     while (true) {
-                        vc40 pair;
+                        Pair3 pair;
                         if (i < size2) {
                             glb0 font = (glb0) list.get(i);
                             int loadingStrategy = font.e;
@@ -613,7 +613,7 @@ public final class UiActionFunction extends kqu implements xvp {
                                     throw new IllegalStateException(s);
                                 }
                                 Object resolved = pg1.c0(request.d, cached, font, request.b, request.c);
-                                pair = new vc40(list1, resolved);
+                                pair = new Pair3(list1, resolved);
                             } else if (htn0.x(loadingStrategy, 1)) {
                                 ntc0 lock = (ntc0) cache.d;
                                 Object cached;
@@ -645,7 +645,7 @@ public final class UiActionFunction extends kqu implements xvp {
                                     continue;
                                 }
                                 Object resolved = pg1.c0(request.d, cached, font, request.b, request.c);
-                                pair = new vc40(list1, resolved);
+                                pair = new Pair3(list1, resolved);
                             } else if (htn0.x(loadingStrategy, 2)) {
                                 cache.getClass();
                                 platformLoader.getClass();
@@ -672,14 +672,14 @@ public final class UiActionFunction extends kqu implements xvp {
                                     continue;
                                 }
                                 Object resolved = pg1.c0(request.d, cached, font, request.b, request.c);
-                                pair = new vc40(list1, resolved);
+                                pair = new Pair3(list1, resolved);
                             } else {
                                 String s = "Unknown font type " + font;
                                 throw new IllegalStateException(s);
                             }
                         } else {
                             Object resolved = fontSource.invoke(request);
-                            pair = new vc40(list1, resolved);
+                            pair = new Pair3(list1, resolved);
                         }
                         List found = (List) pair.a;
                         Object pairValue = pair.b;
