@@ -179,18 +179,18 @@ public final class CombinerFunction2 implements BiFunction {
             case 19:
                 return new Pair3((SessionPairedValue) first, (SessionState) second);
             case 20:
-                return new SavedState5((OptionalValue) first, (PlayerState) second);
+                return new Pair3((OptionalValue) first, (PlayerState) second);
             case 21:
-                return new SavedState5((SessionState) first, (Boolean) second);
+                return new Pair3((SessionState) first, (Boolean) second);
             case 22:
-                return new SavedState5((SessionState) first, (Boolean) second);
+                return new Pair3((SessionState) first, (Boolean) second);
             case 23:
                 // Both lists are passed in one array so the result holds the first list's items,
                 // then the second's.
                 return ListUtils.concatAll(new List[]{(List) first, (List) second});
             case 24:
                 // Argument order is swapped: the String from the second argument goes first.
-                return new ResponseWithUsername((String) second, (ProfileHolder2) first);
+                return new ResponseWithUsername((String) second, (retrofit2.Response) first);
             case 25:
                 return new ToggleData(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue());
             case 26:
@@ -205,7 +205,7 @@ public final class CombinerFunction2 implements BiFunction {
                 return Integer.valueOf(leftValue - right.intValue());
             }
             case 28:
-                return new SavedState5(first, (String) second);
+                return new Pair3(first, (String) second);
             default:
                 return Boolean.valueOf(((Boolean) first).booleanValue() || ((Boolean) second).booleanValue());
         }

@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        y010 it;
+        androidx.compose.ui.Modifier it;
         // Marker that every J() result below is compared against to decide whether a remembered
         // object must be built for the first time.
         i94 value = blb.a;
@@ -147,14 +147,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
 
                 it = d.d(v010.a, 1.0f);
                 ThemeHolder2 colors = ComponentAccessors.defaultKey;
-                y010 padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
                 me3 arrangement = re3.a;
                 e4c0 rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
 
                 ComposerImpl composer = (ComposerImpl) composer1;
                 int fingerprintBefore = composer.getCompoundKeyHash();
                 ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
-                y010 resolvedModifier = pg1.X(composer1, padding);
+                androidx.compose.ui.Modifier resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for every child in the loop below. The composer's a
@@ -198,11 +198,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     float weight = jax.v(weight1, Float.MAX_VALUE);
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
-                    y010 cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
+                    androidx.compose.ui.Modifier cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
                     yhy measure = u27.e(zxe.i, false);
                     int fingerprintBefore2 = ((ComposerImpl) composer1).getCompoundKeyHash();
                     ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
-                    y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
+                    androidx.compose.ui.Modifier resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (!valid) {
@@ -321,7 +321,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C2 = new ViewLambda(21, onAction6, feature);
                     inner3.updateRememberedValue(C2);
                 }
-                uvp onNavigate = (uvp) C2;
+                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) C2;
                 inner3.endReplaceGroup();
                 SharedUtils.EntityContent(feature.a, null, onNavigate, inner3, 0);
                 return x4l0.a;
@@ -382,7 +382,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 boolean isFocusable = scope.b instanceof OptionalAbsent;
                 ixb0 type = new ixb0(2);
                 SemanticsLambda onClick = new SemanticsLambda(semantics, 2);
-                y010 standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
+                androidx.compose.ui.Modifier standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
                 ComposerImpl inner4 = (ComposerImpl) composer7;
                 inner4.startReplaceGroup(1738827338);
                 // Only the onRemove slot (second argument, value 32) forces a new
@@ -463,7 +463,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 xvp noOpHandler = (xvp) C4;
                 inner5.endReplaceGroup();
-                y010 wrappingModifier = iid0.b(it, true, noOpHandler);
+                androidx.compose.ui.Modifier wrappingModifier = iid0.b(it, true, noOpHandler);
                 String contentDescription = FilterChipBase.G(inner5, R.string.business_information_link_open_label);
                 inner5.startReplaceGroup(578627772);
                 // The ViewActionLambda is rebuilt only when the third slot holds 256.
@@ -473,7 +473,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C5 = new ViewActionLambda(onAction8, 26);
                     inner5.updateRememberedValue(C5);
                 }
-                uvp onAction9 = (uvp) C5;
+                kotlin.jvm.functions.Function0 onAction9 = (kotlin.jvm.functions.Function0) C5;
                 ComposeConstants.j(wrappingModifier, null, null, null, WatchfeedUtils.i(inner5, false, contentDescription, onAction9), null, null, null, null, null, TransitionSpecs.a,
                         null, null, TransitionSpecs.b, inner5, 32768, 3078, 7150);
                 return x4l0.a;
@@ -649,7 +649,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C9 = new ViewLambda(22, onAction10, unavailableState);
                     inner8.updateRememberedValue(C9);
                 }
-                uvp onClick2 = (uvp) C9;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) C9;
                 inner8.endReplaceGroup();
                 ClientKt.d(R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_title, body, buttonText, onClick2, inner8, 0);
                 return x4l0.a;
@@ -659,7 +659,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onAction11 = (xvp) p3;
                 Composer composer13 = (Composer) p4;
                 int changed13 = ((Number) p5).intValue();
-                y010 padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
                 ComposerImpl inner9 = (ComposerImpl) composer13;
                 inner9.startReplaceGroup(19894713);
                 // The same third-slot rule as renderCard. 256 forces a new lambda, 128 or 384
@@ -670,7 +670,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C10 = new ViewActionLambda(onAction11, 28);
                     inner9.updateRememberedValue(C10);
                 }
-                uvp cardAction = (uvp) C10;
+                kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) C10;
                 inner9.endReplaceGroup();
                 PaddedCardRow.f(6, inner9, cardAction, padding2);
                 return x4l0.a;
@@ -703,7 +703,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C11 = new ViewActionLambda(onAction12, 29);
                     innerAction.updateRememberedValue(C11);
                 }
-                uvp onClick3 = (uvp) C11;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) C11;
                 innerAction.endReplaceGroup();
                 Dialogs.l(onClick3, null, null, DialogSlots.a, DialogSlots.b, nbk.K(1843218556, innerAction, new DialogContentLambda(onAction12, 14)), nbk.K(-1803521283, innerAction, new DialogContentLambda(onAction12, 15)), innerAction, 1797120, 6);
                 return x4l0.a;
@@ -843,7 +843,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C13 = new ChipActionLambda(onAction17, 2);
                     inner11.updateRememberedValue(C13);
                 }
-                uvp onAction18 = (uvp) C13;
+                kotlin.jvm.functions.Function0 onAction18 = (kotlin.jvm.functions.Function0) C13;
                 inner11.endReplaceGroup();
                 inner11.startReplaceGroup(-1155047533);
                 int f12 = (((localChanged10 & 896) != 256 ? 0 : 1));
@@ -852,7 +852,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C14 = new ChipActionLambda(onAction17, 3);
                     inner11.updateRememberedValue(C14);
                 }
-                uvp onSecondaryAction = (uvp) C14;
+                kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) C14;
                 inner11.endReplaceGroup();
                 inner11.startReplaceGroup(-1155044045);
                 int f13 = (((localChanged10 & 896) != 256 ? 0 : 1));
@@ -861,7 +861,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C15 = new ChipActionLambda(onAction17, 4);
                     inner11.updateRememberedValue(C15);
                 }
-                uvp onDismiss = (uvp) C15;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) C15;
                 inner11.endReplaceGroup();
                 ChipActionRow.f(chip.a, onAction18, onSecondaryAction, onDismiss, null, inner11, 3072);
                 return x4l0.a;
@@ -923,7 +923,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onAction22 = (xvp) p3;
                 Composer composer24 = (Composer) p4;
                 int changed23 = ((Number) p5).intValue();
-                y010 padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
                 ComposerImpl inner12 = (ComposerImpl) composer24;
                 inner12.startReplaceGroup(-1960506553);
                 // The third-slot rule is the same as in renderCard. Here the cached object is a
