@@ -11,13 +11,13 @@ import android.os.Parcelable;
  */
 public final class AccountInfoParcel extends ParcelableBase12 {
     public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new AccountInfoCreator(6);
-    public final ConfigRequest account;
+    public final com.google.android.gms.common.ConnectionResult account;
     public final IBinder accountBinder;
     public final boolean forceRefresh;
     public final boolean notifyOnChange;
     public final int version;
 
-    public AccountInfoParcel(int i, IBinder iBinder, ConfigRequest configRequest, boolean z, boolean z2) {
+    public AccountInfoParcel(int i, IBinder iBinder, com.google.android.gms.common.ConnectionResult configRequest, boolean z, boolean z2) {
         this.version = i;
         this.accountBinder = iBinder;
         this.account = configRequest;

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import com.spotify.browse.clientnative.mobius.BrowseEvent;
 import com.spotify.browse.clientnative.mobius.BrowseHandler;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 import com.spotify.mobius.MobiusLoop;

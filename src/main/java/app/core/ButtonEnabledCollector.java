@@ -10,14 +10,14 @@ public final class ButtonEnabledCollector extends CoroutineLambda implements Bin
     public final EncoreButton button;
     public final ButtonConfiguration styles;
 
-    public ButtonEnabledCollector(EncoreButton button, ButtonConfiguration styles, ContinuationRef completion) {
+    public ButtonEnabledCollector(EncoreButton button, ButtonConfiguration styles, Continuation2 completion) {
         super(2, completion);
         this.button = button;
         this.styles = styles;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         ButtonEnabledCollector buttonEnabledCollector = new ButtonEnabledCollector(button, styles, completion);
         buttonEnabledCollector.value = value;
         return buttonEnabledCollector;
@@ -27,7 +27,7 @@ public final class ButtonEnabledCollector extends CoroutineLambda implements Bin
     public final Object invoke(Object object, Object object2) {
         // Each value gets a fresh collector from create, so this instance's value field is not
         // overwritten.
-        ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((Pair3)object), (ContinuationRef)object2);
+        ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((Pair3)object), (Continuation2)object2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -39,9 +39,9 @@ public final class CalendarRange implements Parcelable {
         if (currentMonth != null && currentMonth.compareMonth(endMonth) > 0) {
             throw new IllegalArgumentException("current Month cannot be after end Month");
         }
-        // Counts are inclusive of both ends. If monthsUntil gives 2, monthCount is 3, and start
+        // Counts are inclusive of both ends. If monthsBetween gives 2, monthCount is 3, and start
         // and end in the same year give yearCount 1.
-        this.monthCount = startMonth.monthsUntil(endMonth) + 1;
+        this.monthCount = startMonth.monthsBetween(endMonth) + 1;
         this.yearCount = endMonth.year - startMonth.year + 1;
     }
 

@@ -38,9 +38,9 @@ public final class ClientHandler extends BaseHandler {
         }
         int messageWhat = msg.what;
         PendingIntent pendingIntent = null;
-        // Kind 4 stores a ConfigRequest built from arg2 in X0 before reporting it to t.c and x.
+        // Kind 4 stores a ConnectionResult built from arg2 in X0 before reporting it to t.c and x.
         if (messageWhat == 4) {
-            this.client.X0 = new ConfigRequest(msg.arg2);
+            this.client.X0 = new com.google.android.gms.common.ConnectionResult(msg.arg2);
             localFallback: {
                 if (!this.client.Y0 && !TextUtils.isEmpty(this.client.t()) && !TextUtils.isEmpty(null)) {
                     try {
@@ -56,11 +56,11 @@ public final class ClientHandler extends BaseHandler {
                 }
             }
             com.google.android.gms.common.internal.a gmsClient = this.client;
-            ConfigRequest configRequest = gmsClient.X0;
-            // If X0 is unset, a ConfigRequest with code 8 is reported instead, so t.c and x never
+            com.google.android.gms.common.ConnectionResult configRequest = gmsClient.X0;
+            // If X0 is unset, a ConnectionResult with code 8 is reported instead, so t.c and x never
             // receive null.
             if (configRequest == null) {
-                configRequest = new ConfigRequest(8);
+                configRequest = new com.google.android.gms.common.ConnectionResult(8);
             }
             gmsClient.t.c(configRequest);
             this.client.x(configRequest);
@@ -68,9 +68,9 @@ public final class ClientHandler extends BaseHandler {
         }
         if (messageWhat == 5) {
             com.google.android.gms.common.internal.a gmsClient = this.client;
-            ConfigRequest configRequest2 = gmsClient.X0;
+            com.google.android.gms.common.ConnectionResult configRequest2 = gmsClient.X0;
             if (configRequest2 == null) {
-                configRequest2 = new ConfigRequest(8);
+                configRequest2 = new com.google.android.gms.common.ConnectionResult(8);
             }
             gmsClient.t.c(configRequest2);
             this.client.x(configRequest2);
@@ -83,7 +83,7 @@ public final class ClientHandler extends BaseHandler {
             if (payload instanceof PendingIntent) {
                 pendingIntent = (PendingIntent) payload;
             }
-            ConfigRequest configRequest3 = new ConfigRequest(msg.arg2, pendingIntent);
+            com.google.android.gms.common.ConnectionResult configRequest3 = new com.google.android.gms.common.ConnectionResult(msg.arg2, pendingIntent);
             this.client.t.c(configRequest3);
             this.client.x(configRequest3);
             return;

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.spotify.browse.clientnative.mobius.BrowseEvent;
-
 /**
  * Events are equal exactly when their column counts match.
  */

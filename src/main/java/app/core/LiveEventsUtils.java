@@ -425,7 +425,7 @@ public abstract class LiveEventsUtils extends Object {
      * The job in the continuation's context is checked before the block is handed to that
      * context's dispatcher, so the block is not dispatched if the check throws.
      */
-    public static final Object repeatOnLifecycle(SuspendBlock block, ContinuationRef continuation) {
+    public static final Object repeatOnLifecycle(SuspendBlock block, Continuation2 continuation) {
         JobChecks.ensureActive(continuation.getContext().get(CoroutineJob.KEY));
         return DispatcherLookup.dispatcherOf(continuation.getContext()).dispatch(block, continuation);
     }

@@ -10,7 +10,7 @@ public final class LoadContinuation extends InterceptedContinuation {
     public Object result;
     public final SuspendingTask owner;
 
-    public LoadContinuation(SuspendingTask owner, ContinuationRef continuation) {
+    public LoadContinuation(SuspendingTask owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ public final class ParcelableResult extends ParcelableBase12 {
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ResultCreator(5);
 
     public final int code;
-    public final ConfigRequest request;
+    public final com.google.android.gms.common.ConnectionResult request;
     public final AccountInfoParcel account;
 
-    public ParcelableResult(int code, ConfigRequest configRequest, AccountInfoParcel accountInfoParcel) {
+    public ParcelableResult(int code, com.google.android.gms.common.ConnectionResult configRequest, AccountInfoParcel accountInfoParcel) {
         this.code = code;
         this.request = configRequest;
         this.account = accountInfoParcel;

@@ -9,7 +9,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
     public final int stage;
     public final String identifier;
 
-    public PubsubFetchContinuation(int stage, String identifier, ContinuationRef continuation) {
+    public PubsubFetchContinuation(int stage, String identifier, Continuation2 continuation) {
         super(3, continuation);
         this.stage = stage;
         this.identifier = identifier;
@@ -20,7 +20,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
         int stage = this.stage;
         FlowEmitter collector = (FlowEmitter) flowCollector;
         Throwable error = (Throwable) throwable;
-        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        Continuation2 continuationRef = (Continuation2) continuation;
         switch (stage) {
             case 0:
                 {

@@ -5,7 +5,7 @@ public final class ReportBlockingContinuation extends InterceptedContinuation {
     public int state;
     public final LanguageSettingUpdater owner;
 
-    public ReportBlockingContinuation(LanguageSettingUpdater owner, ContinuationRef completion) {
+    public ReportBlockingContinuation(LanguageSettingUpdater owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 public final class TimeoutSuspend extends SuspendBlock implements SingleArgFunction {
     public final long timeoutMillis;
 
-    public TimeoutSuspend(long timeoutMillis, ContinuationRef continuation) {
+    public TimeoutSuspend(long timeoutMillis, Continuation2 continuation) {
         super(1, continuation);
         this.timeoutMillis = timeoutMillis;
     }
@@ -19,13 +19,13 @@ public final class TimeoutSuspend extends SuspendBlock implements SingleArgFunct
     }
 
     @Override
-    public ContinuationRef create(ContinuationRef completion) {
+    public Continuation2 create(Continuation2 completion) {
         return new TimeoutSuspend(timeoutMillis, completion);
     }
 
     @Override
     public Object invoke(Object arg) {
         // Each call runs a fresh instance bound to the given continuation, with no prior result.
-        return ((TimeoutSuspend) create((ContinuationRef) arg)).invokeSuspend(NoResult.instance);
+        return ((TimeoutSuspend) create((Continuation2) arg)).invokeSuspend(NoResult.instance);
     }
 }

@@ -101,7 +101,7 @@ public final class TrackLoader implements CoroutineJob {
     }
 
     @Override // app.core.CoroutineJob
-    public final Object join(ContinuationRef continuation) {
+    public final Object join(Continuation2 continuation) {
         switch (this.variant) {
             case 0:
                 return UnitResult.INSTANCE;
