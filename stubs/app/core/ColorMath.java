@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.graphics.ColorUtils under the name the code uses: the alpha setters,
-// compositing and contrast hand on to it.
+// Stand-in for androidx.core.graphics.ColorUtils under the name the code uses: the alpha setter,
+// blending, compositing and contrast hand on to it.
 package app.core;
 
 import androidx.core.graphics.ColorUtils;
@@ -9,12 +9,9 @@ public final class ColorMath {
         return ColorUtils.setAlphaComponent(color, alpha);
     }
 
-    public static int l(int color, int alpha) {
-        return ColorUtils.setAlphaComponent(color, alpha);
-    }
-
-    public static int alpha(int color, int alpha) {
-        return ColorUtils.setAlphaComponent(color, alpha);
+    // color1 and color2 mixed by ratio (0 = color1, 1 = color2)
+    public static int blend(int color1, float ratio, int color2) {
+        return ColorUtils.blendARGB(color1, color2, ratio);
     }
 
     // foreground composited over background

@@ -187,7 +187,7 @@ public final class ActionConsumer10 implements Consumer {
                 break;
             case 13:
                 // Blends the extracted color with black at alpha 127 of 255, about half opacity.
-                int blend = ColorBlender.blend(Color.argb(127, 0, 0, 0), ((ExtractedColor) obj).value);
+                int blend = ColorMath.blend(Color.argb(127, 0, 0, 0), ((ExtractedColor) obj).value);
                 ColorTransitionController colorTransitionController = (ColorTransitionController) this.owner;
                 // The first color after enabling is set directly and recorded as current; later
                 // colors go through applyColor.

@@ -238,7 +238,7 @@ public final class ScreenViewBinder implements Connectable {
         int color = profile.color;
         // The header uses the color at alpha 255, while the generated avatar further down takes
         // the raw color.
-        int opaqueColor = ColorMath.alpha(color, 255);
+        int opaqueColor = ColorMath.withAlpha(color, 255);
         boolean isCompact = record.layout == 1;
         boolean hasStories = record.profile.hasStories;
         String subtitle = profile.subtitle;

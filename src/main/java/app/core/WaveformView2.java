@@ -228,7 +228,7 @@ public final class WaveformView2 extends View implements EventRenderer {
             HitEvent result = AppHelper.parseArgbColor(key);
             String hex = result instanceof ColorEvent ? ((ColorEvent) result).colorHex : "#ffffffff";
             int base = Color.parseColor(hex);
-            renderColor = ColorBlender.blend(base, 0.25f, -1);
+            renderColor = ColorMath.blend(base, 0.25f, -1);
             this.colorCache.put(key, renderColor);
         }
 
