@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -56,7 +57,7 @@ public final class ActivityLifecycleTracker extends LifecycleCallbacksBase {
         // it marks the tracker stopped.
         if (--tracker.startedCount == 0 && tracker.hasPendingStop) {
             LifecycleRegistry registry = tracker.lifecycleRegistry;
-            LifecycleEventType event = LifecycleEventType.ON_STOP;
+            Lifecycle.Event event = Lifecycle.Event.ON_STOP;
             registry.handleLifecycleEvent(event);
             tracker.stopped = true;
         }
