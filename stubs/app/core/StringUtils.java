@@ -81,4 +81,8 @@ public final class StringUtils {
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

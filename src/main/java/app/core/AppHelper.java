@@ -184,7 +184,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     }
 
     public static ImmutableBytes fromString(String str) {
-        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(Charsets.UTF_8));
+        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(f09.a));
         // The source string is kept alongside its UTF-8 bytes.
         bytes.utf8 = str;
         return bytes;
@@ -197,7 +197,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     public static PropertyIndex toMap(GranularConfig granularConfig) {
         PropertyIndex defaultIndex = PropertyIndex.DEFAULT;
         Iterable iterable = granularConfig.properties;
-        int capacity = CollectionSizing.mapCapacity(IterableHelpers.sizeOr(iterable, 10));
+        int capacity = MapUtils.capacity(IterableHelpers.sizeOr(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             linkedHashMap.put(joinKey(((PropertyValue) obj).scope, ((PropertyValue) obj).name), obj);

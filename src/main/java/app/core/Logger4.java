@@ -41,4 +41,18 @@ public interface Logger4 {
     static float longToFloatScaled(long sp, NumberConverter density) {
         return Float.intBitsToFloat((int) sp) * density.getFloatDefault();
     }
+
+    /** The value of one hex digit, either case; any other character throws. */
+    static int hexDigit(char c) {
+        if ('0' <= c && c <= '9') {
+            return c - '0';
+        }
+        if ('a' <= c && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if ('A' <= c && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }
