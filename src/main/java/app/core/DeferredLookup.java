@@ -120,10 +120,10 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
                 return null;
             }
             case 19: {
-                final WarmupFlags source = (WarmupFlags) this.source;
+                final AndroidFeatureAlarmWarmupProperties source = (AndroidFeatureAlarmWarmupProperties) this.source;
                 final ConfigSource configSource = source.configSource;
                 if (configSource != null) {
-                    return (WarmupFlags) configSource.resolve(new PropertiesFactory3(source, 17));
+                    return (AndroidFeatureAlarmWarmupProperties) configSource.resolve(new PropertiesFactory3(source, 17));
                 }
                 return null;
             }
@@ -280,18 +280,18 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
                 return null;
             }
             case 2: {
-                final TrackRowExperimentFlags source = (TrackRowExperimentFlags) this.source;
-                final ConfigSource configSource = source.configSource;
+                final AndroidDeeplinkExperienceProperties source = (AndroidDeeplinkExperienceProperties) this.source;
+                final ConfigSource configSource = source.fallback;
                 if (configSource != null) {
-                    return (TrackRowExperimentFlags) configSource.resolve(new PropertiesFactory3(source, 1));
+                    return (AndroidDeeplinkExperienceProperties) configSource.resolve(new PropertiesFactory3(source, 1));
                 }
                 return null;
             }
             case 1: {
-                final BranchCustomApiFeature source = (BranchCustomApiFeature) this.source;
+                final AndroidDeeplinkBranchintegrationimplUnauthProperties source = (AndroidDeeplinkBranchintegrationimplUnauthProperties) this.source;
                 final ConfigSource configSource = source.configSource;
                 if (configSource != null) {
-                    return (BranchCustomApiFeature) configSource.resolve(new PropertiesFactory3(source, 0));
+                    return (AndroidDeeplinkBranchintegrationimplUnauthProperties) configSource.resolve(new PropertiesFactory3(source, 0));
                 }
                 return null;
             }

@@ -48,7 +48,7 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
          }
 
          case 1: {
-            return new TrackRowExperimentFlags(
+            return new AndroidDeeplinkExperienceProperties(
                ((AssistantSettings) propertyParser).getBoolean("android-deeplink-experience", "is_album_track_row_enabled", false),
                ((AssistantSettings) propertyParser).getBoolean("android-deeplink-experience", "is_blend_track_row_enabled", false),
                ((AssistantSettings) propertyParser).getBoolean("android-deeplink-experience", "is_celebrity_blend_track_row_enabled", false),
@@ -228,7 +228,7 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
          }
 
          case 17: {
-            return new WarmupFlags(
+            return new AndroidFeatureAlarmWarmupProperties(
                ((AssistantSettings) propertyParser).getBoolean("android-feature-alarm-warmup", "log_token_expiration", false),
                ((AssistantSettings) propertyParser).getBoolean("android-feature-alarm-warmup", "mbs_connection_to_start_up_spotify_enabled", false),
                ((AssistantSettings) propertyParser).getBoolean("android-feature-alarm-warmup", "quasar_worker_to_start_up_spotify_enabled", false),
@@ -468,7 +468,7 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
          // In several branches, including this one, the return type in the signature string names
          // a different class than the class literal. Each string must match the parse method it
          // refers to, not the class name used in this file.
-         case 1:  return new FunctionReference(1, 0, TrackRowExperimentFlags.class, (TrackRowExperimentFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkExperienceProperties;");
+         case 1:  return new FunctionReference(1, 0, AndroidDeeplinkExperienceProperties.class, (AndroidDeeplinkExperienceProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidDeeplinkExperienceProperties;");
 
          case 2:  return new FunctionReference(1, 0, DeviceFeatureFlags.class, (DeviceFeatureFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/devicepredictability/AndroidDevicePredictabilityProperties;");
 
@@ -500,7 +500,7 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
 
          case 16: return new FunctionReference(1, 0, AndroidFeatureAgeVerificationProperties.class, (AndroidFeatureAgeVerificationProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ageverification/properties/AndroidFeatureAgeVerificationProperties;");
 
-         case 17: return new FunctionReference(1, 0, WarmupFlags.class, (WarmupFlags) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlarmWarmupProperties;");
+         case 17: return new FunctionReference(1, 0, AndroidFeatureAlarmWarmupProperties.class, (AndroidFeatureAlarmWarmupProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlarmWarmupProperties;");
 
          case 18: return new FunctionReference(1, 0, AndroidFeatureAlbumPageProperties.class, (AndroidFeatureAlbumPageProperties) parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureAlbumPageProperties;");
 

@@ -27,7 +27,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
     public final TaggedDelegate3 alarmPolicy;
     public final Marker143 clock;
 
-    public SpotifyAlarmLauncher(SessionSettings sessionSettings, MultiTypeFactory multiTypeFactory, TrackCreditsCardController trackCreditsCardController, Scheduler scheduler, LauncherOptions launcherOptions, Marker143 marker143, TaggedDelegate3 taggedDelegate3, WarmupFlags warmupFlags, MediaBrowserConnector mediaBrowserConnector, AlarmWarmupLogger alarmWarmupLogger, ActionHandler21 actionHandler21) {
+    public SpotifyAlarmLauncher(SessionSettings sessionSettings, MultiTypeFactory multiTypeFactory, TrackCreditsCardController trackCreditsCardController, Scheduler scheduler, LauncherOptions launcherOptions, Marker143 marker143, TaggedDelegate3 taggedDelegate3, AndroidFeatureAlarmWarmupProperties warmupFlags, MediaBrowserConnector mediaBrowserConnector, AlarmWarmupLogger alarmWarmupLogger, ActionHandler21 actionHandler21) {
         super(sessionSettings, multiTypeFactory, trackCreditsCardController, scheduler, launcherOptions, warmupFlags, mediaBrowserConnector, alarmWarmupLogger, actionHandler21);
         this.clock = marker143;
         this.alarmPolicy = taggedDelegate3;
