@@ -88,7 +88,7 @@ public final class AllBoardingState implements Parcelable {
         // breaks restoring saved parcels.
         parcel.writeString(this.entryPoint.name());
         parcel.writeParcelable(this.step, i);
-        Iterator iterator = ListHelper.sizedIterator(this.selectedSignals, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.selectedSignals, parcel);
         while (iterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iterator.next(), i);
         }

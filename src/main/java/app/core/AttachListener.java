@@ -89,7 +89,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                     Configuration5 config = new Configuration5(null, null, null, null, null, null, 255);
                     Observable modelsIntList = ((ViewMarker3)(EpisodeDecorator)ComponentFactory24.owner).decorateEpisodes(list, config);
                     Flowable flowable = ((FlowableHolder)((PubSubClientService)ComponentFactory24.stateService).holder).source;
-                    Observable combined = ListHelper.combine(flowable, flowable);
+                    Observable combined = ListHelper.toObservable(flowable, flowable);
                     SchedulerFunction switchFunction = new SchedulerFunction();
                     switchFunction.scheduler = (Scheduler)ComponentFactory24.scheduler;
                     Observable switchedMap = combined.switchMap(switchFunction);

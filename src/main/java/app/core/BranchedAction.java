@@ -544,7 +544,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
             case 27:
                 ConfigSource2 configSource = (ConfigSource2) primary;
                 Flowable updates = configSource.source.updates;
-                Observable observable = ListHelper.fromFlowable(updates, updates);
+                Observable observable = ListHelper.toObservable(updates, updates);
                 SchedulerFunction schedulerFunction = new SchedulerFunction();
                 schedulerFunction.scheduler = (Scheduler) tertiary;
                 // switchMap drops the stream from an earlier update when a new one arrives.

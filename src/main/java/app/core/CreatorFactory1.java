@@ -50,7 +50,7 @@ public final class CreatorFactory1 implements Parcelable.Creator {
             case 2: {
                 int count = parcel.readInt();
                 ArrayList items = new ArrayList(count);
-                for (int index = 0; index != count; index = ListHelper.addFromParcel(GridItem2.CREATOR, parcel, items, index, 1)) {
+                for (int index = 0; index != count; index = ListHelper.readInto(GridItem2.CREATOR, parcel, items, index, 1)) {
                 }
                 return (Object)new GridModel(items);
             }
@@ -165,7 +165,7 @@ public final class CreatorFactory1 implements Parcelable.Creator {
                 }
                 int participantCount = parcel.readInt();
                 ArrayList participants = new ArrayList(participantCount);
-                for (int index = 0; index != participantCount; index = ListHelper.addFromParcel(Participant.CREATOR, parcel, participants, index, 1)) {
+                for (int index = 0; index != participantCount; index = ListHelper.readInto(Participant.CREATOR, parcel, participants, index, 1)) {
                 }
                 String fourth = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -185,7 +185,7 @@ public final class CreatorFactory1 implements Parcelable.Creator {
                 String third = parcel.readString();
                 int participantCount = parcel.readInt();
                 ArrayList participants = new ArrayList(participantCount);
-                for (int index = 0; index != participantCount; index = ListHelper.addFromParcel(Participant.CREATOR, parcel, participants, index, 1)) {
+                for (int index = 0; index != participantCount; index = ListHelper.readInto(Participant.CREATOR, parcel, participants, index, 1)) {
                 }
                 // IconType is resolved by name and throws on an unknown or null name.
                 IconType iconType = IconType.valueOf(parcel.readString());

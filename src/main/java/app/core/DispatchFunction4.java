@@ -391,7 +391,7 @@ public final class DispatchFunction4 implements Function {
                Observable observable;
                if (span instanceof SkippableDelay) {
                   Flowable ticks = (Flowable) ((FeatureComponent2) target).ticks;
-                  observable = ListHelper.observe(ticks, ticks).map(new DispatchFunction4(span, 13)).takeUntil(TimedPredicates.REACHED_END);
+                  observable = ListHelper.toObservable(ticks, ticks).map(new DispatchFunction4(span, 13)).takeUntil(TimedPredicates.REACHED_END);
                } else {
                   observable = Observable.just(new TimedValue(span, 0L, 0L));
                }

@@ -54,8 +54,8 @@ public final class EdgeInsets implements LayoutModifier {
     @Override
     public final int hashCode() {
         int bits = Float.floatToIntBits(this.left) * 31;
-        bits = FloatHashUtils.combineFloat(bits, this.top, 31);
-        bits = FloatHashUtils.combineFloat(bits, this.right, 31);
+        bits = FloatHashUtils.combine(bits, this.top, 31);
+        bits = FloatHashUtils.combine(bits, this.right, 31);
         return bits + Float.floatToIntBits(this.bottom);
     }
 

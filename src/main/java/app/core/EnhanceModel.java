@@ -134,11 +134,11 @@ public final class EnhanceModel implements Parcelable {
         parcel.writeInt(this.loadMoreRecommendationsThreshold);
         // Every element of the added and removed sets is cast to String, so the sets may hold only
         // Strings.
-        Iterator it = ListHelper.sizedIterator(this.addedRecommendations, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.addedRecommendations, parcel);
         while (it.hasNext()) {
             parcel.writeString((String) it.next());
         }
-        Iterator it2 = ListHelper.sizedIterator(this.removedRecommendations, parcel);
+        Iterator it2 = ListHelper.iteratorForParcel(this.removedRecommendations, parcel);
         while (it2.hasNext()) {
             parcel.writeString((String) it2.next());
         }

@@ -35,7 +35,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         EventPageUpdate update = EventPageUpdate.INSTANCE;
         // Each effect class is registered with its own RunSequentially policy. Effects of one type
         // are handled one after another, while different types proceed independently.
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.subtypeBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         NavigateToUriHandler navigateToUriHandler = new NavigateToUriHandler(effects.navigator);
         SubscriptionWrappers classes = ClassRegistry3.factory;

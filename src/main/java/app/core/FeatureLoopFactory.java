@@ -27,7 +27,7 @@ public final class FeatureLoopFactory extends LambdaBase implements BinaryFuncti
         final ContextualPayload contextualPayload = (ContextualPayload) this.deps.contextualPayload;
         final FeatureUpdate update = new FeatureUpdate(contextualPayload.payload);
         final EffectDependencies context = contextualPayload.context;
-        final CoroutinesSubtypeEffectHandlerBuilder effectHandlers = ListHelper.effectHandlerBuilder(MobiusCoroutines.a);
+        final CoroutinesSubtypeEffectHandlerBuilder effectHandlers = ListHelper.createBuilder(MobiusCoroutines.a);
         effectHandlers.a(ClassRegistry3.factory.kotlinClass(ItemsEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ItemsEffectHandler(context.items)));
         effectHandlers.a(ClassRegistry3.factory.kotlinClass(ComposeUiHelper.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ComposeUiEffectHandler(context.composeUi)));
         effectHandlers.a(ClassRegistry3.factory.kotlinClass(ViewPortUpdate.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new PageLoadEffectHandler(context.pageLoading)));

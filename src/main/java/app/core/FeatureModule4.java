@@ -39,7 +39,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         // a Set.
         Pair3[] pairs = new Pair3[2];
         Integer num = 1;
-        Set set = ListHelper.singletonSet(PlaybackStateTrait.class);
+        Set set = ListHelper.setOf(PlaybackStateTrait.class);
         pairs[0] = new Pair3(num, set);
         Integer num2 = 2;
         Set set2 = ArraysUtil.asSet(new RequiredKey[]{new RequiredKey(ArtworkTrait.class), new RequiredKey(SimpleCardTrait2.class)});

@@ -71,7 +71,7 @@ public final class FeatureRegistration implements ComponentBinder6 {
             }
             default: {
                 AlbumComponentInitializer albumInit = new AlbumComponentInitializer(this, 16);
-                Set albumClasses = ListHelper.singletonSet(AlbumV4.class);
+                Set albumClasses = ListHelper.setOf(AlbumV4.class);
                 EntityActionMapper entityMapper = EntityActionMapper.Kind22;
                 MobiusFunctions returnValue = MobiusFunctions.FUNCTION_28;
                 Map map = composite.factories;

@@ -47,12 +47,4 @@ public final class FloatHashUtils {
     public static String finish(char closing, long value, StringBuilder builder) {
         return appendClosing(closing, value, builder);
     }
-
-    public static int combineFloat(int hash, float value, int factor) {
-        return combine(hash, value, factor);
-    }
-
-    public static String closeWith(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
-    }
 }

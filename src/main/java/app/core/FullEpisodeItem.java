@@ -160,7 +160,7 @@ public final class FullEpisodeItem implements DjCardModel {
                 this.contentRestrictionType))) * 31;
         hash = (this.categoryList.hashCode() + hash) * 31;
         hash = HashUtil.combineInt(this.playState, hash, 31);
-        hash = FloatHashUtils.combineFloat((this.downloadState.hashCode() + hash) * 31, this.downloadProgression, 31);
+        hash = FloatHashUtils.combine((this.downloadState.hashCode() + hash) * 31, this.downloadProgression, 31);
         hash = (this.saveState.hashCode() + hash) * 31;
         hash = (this.isSharable.hashCode() + hash) * 31;
         hash = (UiHelpers8.hashBoolean(this.isMarkAsPlayed) + hash) * 31;

@@ -170,37 +170,9 @@ public final class ListHelper {
         return new CoroutinesSubtypeEffectHandlerBuilder();
     }
 
-    public static CoroutinesSubtypeEffectHandlerBuilder newBuilder(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
-    public static CoroutinesSubtypeEffectHandlerBuilder effectHandlerBuilder(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
-    public static CoroutinesSubtypeEffectHandlerBuilder newEffectHandlerBuilder(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
-    public static CoroutinesSubtypeEffectHandlerBuilder subtypeEffectHandler(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
-    public static CoroutinesSubtypeEffectHandlerBuilder subtypeBuilder(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
-    public static CoroutinesSubtypeEffectHandlerBuilder newSubtypeBuilder(MobiusCoroutines.Companion mobius) {
-        return createBuilder(mobius);
-    }
-
     /** kotlin's setOf(element): an immutable set of the one element. */
     public static Set setOf(Object element) {
         return Collections.singleton(element);
-    }
-
-    public static Set singletonSet(Object element) {
-        return setOf(element);
     }
 
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
@@ -208,36 +180,8 @@ public final class ListHelper {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
-        return readInto(creator, parcel, list, index, step);
-    }
-
-    public static Iterator sizedIterator(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator sizedListIterator(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator sizedSetIterator(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
     /** The flowable as an Observable (the flowable is passed twice, as the outlined call does). */
     public static Observable toObservable(Flowable flowable, Flowable same) {
         return flowable.toObservable();
-    }
-
-    public static Observable observe(Flowable flowable, Flowable same) {
-        return toObservable(flowable, same);
-    }
-
-    public static Observable fromFlowable(Flowable flowable, Flowable same) {
-        return toObservable(flowable, same);
-    }
-
-    public static Observable combine(Flowable flowable, Flowable same) {
-        return toObservable(flowable, same);
     }
 }

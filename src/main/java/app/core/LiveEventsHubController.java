@@ -80,7 +80,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         LiveEventsEffects effectHandler = LiveEventsHubController.this.dependencies.effects;
         // Each effect subtype is registered with its own execution policy. RunSequentially runs
         // effects of one subtype one after another.
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newSubtypeBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially navigateExecution = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
 

@@ -20,7 +20,7 @@ public final class LiveSharingEffectHandler extends LambdaBase implements Binary
         LiveSharingSpec liveSharingSpec = this.owner.spec;
         LiveSharingRule liveSharingRule = LiveSharingRule.DEFAULT;
         LiveSharingDeps liveSharingDeps = liveSharingSpec.deps;
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.effectHandlerBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // Each effect type gets its own handler under the RunSequentially policy, so effects of
         // one type run one at a time in arrival order.
         builder.a(ClassRegistry3.REGISTRY.classOf(CompositeOperator.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ShareRequestHandler(liveSharingDeps)));

@@ -74,7 +74,7 @@ public final class LoopController implements LoopHandle, PreSaveActions {
         PlaybackReducer playbackReducer = PlaybackReducer.CONTEXT_MODE;
         LoopDependencies loopDependencies = this.dependencies;
         loopDependencies.getClass();
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.subtypeBuilder(MobiusCoroutines.INSTANCE);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.INSTANCE);
         // With CancelPrevious, a new ObservePreSaveState effect cancels the observation still
         // running from the previous one.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();

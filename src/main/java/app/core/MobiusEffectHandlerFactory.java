@@ -14,7 +14,7 @@ public final class MobiusEffectHandlerFactory implements SessionFactory17 {
     public MobiusEffectHandlerFactory(ViewModelState viewModelState, PreviewHost previewHost, Analytics analytics) {
         ModelInitializer modelInitializer = ModelInitializer.INSTANCE;
         FeatureUpdate featureUpdate = FeatureUpdate.playlistEdit;
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newSubtypeBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // ShareCardsEvent effects run sequentially, one at a time, in the order they arrive.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ShareCardsEffectHandler shareCardsEffectHandler = new ShareCardsEffectHandler(previewHost, viewModelState);

@@ -35,7 +35,7 @@ public final class MobiusLoopController implements PlaybackController3 {
         PlaybackReducer reducer = PlaybackReducer.INSTANCE;
         ComponentPair obj = this.model;
         obj.getClass();
-        CoroutinesSubtypeEffectHandlerBuilder coroutinesSubtypeEffectHandlerBuilder = ListHelper.subtypeEffectHandler(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder coroutinesSubtypeEffectHandlerBuilder = ListHelper.createBuilder(MobiusCoroutines.a);
         // A new ObserveConsumptionState effect cancels the one still running.
         CancelPrevious cancelPrevious = new CancelPrevious<>();
         PlayEffectHandler efh = new PlayEffectHandler(obj);

@@ -30,7 +30,7 @@ public final class MobiusLoopFactory11 {
      */
     public final MobiusLoop createLoop() {
         StateUpdater6 stateUpdater = new StateUpdater6(12);
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newEffectHandlerBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectsProviderHandler effectsHandler = new EffectsProviderHandler(this.effects);
         ClassLookup lookup = ClassRegistry3.factory;

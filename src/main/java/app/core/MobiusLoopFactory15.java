@@ -34,7 +34,7 @@ public final class MobiusLoopFactory15 {
 
         // Handlers are keyed by effect class, so each effect subtype goes only to the handler
         // registered for its class.
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
 
         // One effect handler per effect subtype; the last one cancels a still running previous call.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();

@@ -16,7 +16,7 @@ public final class MobiusLoopFactory2 implements SessionFactory17 {
       UpdateDispatcher3 dispatcher = new UpdateDispatcher3(host, 11);
       // Each effect subtype gets its own RunSequentially policy instance and handler. All four are
       // registered before builder.b builds the handler that is passed to the loop.
-      CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.effectHandlerBuilder(MobiusCoroutines.a);
+      CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially dismissPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       DismissEffectHandler dismissHandler = new DismissEffectHandler(host);
       ClassTokenFactory classTokens = ClassRegistry.factory;

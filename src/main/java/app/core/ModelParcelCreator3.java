@@ -98,7 +98,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     arrayList2 = new ArrayList(readInt3);
                     int i4 = 0;
                     while (!(i4 == readInt3)) {
-                        i4 = ListHelper.addFromParcel(RadioStationModel.CREATOR, parcel, arrayList2, i4, 1);
+                        i4 = ListHelper.readInto(RadioStationModel.CREATOR, parcel, arrayList2, i4, 1);
                     }
                 }
                 ArrayList arrayList3;
@@ -109,7 +109,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     arrayList3 = new ArrayList(readInt4);
                     int i5 = 0;
                     while (!(i5 == readInt4)) {
-                        i5 = ListHelper.addFromParcel(RadioStationModel.CREATOR, parcel, arrayList3, i5, 1);
+                        i5 = ListHelper.readInto(RadioStationModel.CREATOR, parcel, arrayList3, i5, 1);
                     }
                 }
                 ArrayList arrayList4;
@@ -120,7 +120,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     arrayList4 = new ArrayList(readInt5);
                     int i6 = 0;
                     while (!(i6 == readInt5)) {
-                        i6 = ListHelper.addFromParcel(RadioStationModel.CREATOR, parcel, arrayList4, i6, 1);
+                        i6 = ListHelper.readInto(RadioStationModel.CREATOR, parcel, arrayList4, i6, 1);
                     }
                 }
                 ArrayList arrayList5;
@@ -131,7 +131,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     arrayList5 = new ArrayList(readInt6);
                     int i7 = 0;
                     while (!(i7 == readInt6)) {
-                        i7 = ListHelper.addFromParcel(RadioStationModel.CREATOR, parcel, arrayList5, i7, 1);
+                        i7 = ListHelper.readInto(RadioStationModel.CREATOR, parcel, arrayList5, i7, 1);
                     }
                 }
                 return new RadioStationsModel(arrayList2, arrayList3, arrayList4, arrayList5);
@@ -165,7 +165,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     if (!(i8 != readInt8)) {
                         break;
                     }
-                    i8 = ListHelper.addFromParcel(ReactionEntry.CREATOR, parcel, arrayList7, i8, 1);
+                    i8 = ListHelper.readInto(ReactionEntry.CREATOR, parcel, arrayList7, i8, 1);
                 }
                 return new Reactions(arrayList7, parcel.readInt(), parcel.readString(), parcel.readString());
             case 13:

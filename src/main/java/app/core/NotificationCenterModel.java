@@ -100,11 +100,11 @@ public final class NotificationCenterModel implements Parcelable {
         parcel.writeValue(this.pageConfig);
         parcel.writeParcelable(this.loadingState, i);
         parcel.writeParcelable(this.overlayView, i);
-        Iterator pageIterator = ListHelper.sizedListIterator(this.notificationPages, parcel);
+        Iterator pageIterator = ListHelper.iteratorForParcel(this.notificationPages, parcel);
         while (pageIterator.hasNext()) {
             ((NotificationPage) pageIterator.next()).writeToParcel(parcel, i);
         }
-        Iterator seenIterator = ListHelper.sizedSetIterator(this.seenNotifications, parcel);
+        Iterator seenIterator = ListHelper.iteratorForParcel(this.seenNotifications, parcel);
         while (seenIterator.hasNext()) {
             ((SeenNotificationEntry) seenIterator.next()).writeToParcel(parcel, i);
         }

@@ -62,7 +62,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 ArrayList arrayList = new ArrayList(readInt);
                 // addFromParcel returns the next index, so the loop body stays empty and the loop
                 // ends when that index reaches the count.
-                for (int i = 0; i != readInt; i = ListHelper.addFromParcel(MoreLikeThisItem.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ListHelper.readInto(MoreLikeThisItem.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 String str;
                 String readString = parcel.readString();
@@ -160,7 +160,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 String readString3 = parcel.readString();
                 readInt = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt);
-                for (int i5 = 0; i5 != readInt; i5 = ListHelper.addFromParcel(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
+                for (int i5 = 0; i5 != readInt; i5 = ListHelper.readInto(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 // Argument order here is the read order: title, subtitle, track list, string list,
                 // int, two strings, then the reason name.

@@ -37,7 +37,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
                 // each call reads one element into the list and returns the next index
-                for (int i = 0; i != readInt; i = ListHelper.addFromParcel(UserTimelinePage.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ListHelper.readInto(UserTimelinePage.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 return new TimelinePages(arrayList);
             case 2:
@@ -48,7 +48,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
             case 3:
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
-                for (int i2 = 0; i2 != readInt2; i2 = ListHelper.addFromParcel(UserTimelinePage.CREATOR, parcel, arrayList2, i2, 1)) {
+                for (int i2 = 0; i2 != readInt2; i2 = ListHelper.readInto(UserTimelinePage.CREATOR, parcel, arrayList2, i2, 1)) {
                 }
                 // The extra int comes after the list, not before it.
                 return new LoadingMore(parcel.readInt(), arrayList2);
@@ -72,13 +72,13 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
             case 11:
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
-                for (int i3 = 0; i3 != readInt3; i3 = ListHelper.addFromParcel(RankedEntry.CREATOR, parcel, arrayList3, i3, 1)) {
+                for (int i3 = 0; i3 != readInt3; i3 = ListHelper.readInto(RankedEntry.CREATOR, parcel, arrayList3, i3, 1)) {
                 }
                 return new RankedList(parcel.readInt(), parcel.readString(), arrayList3);
             case 12:
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt4);
-                for (int i4 = 0; i4 != readInt4; i4 = ListHelper.addFromParcel(TopTrackItem.CREATOR, parcel, arrayList4, i4, 1)) {
+                for (int i4 = 0; i4 != readInt4; i4 = ListHelper.readInto(TopTrackItem.CREATOR, parcel, arrayList4, i4, 1)) {
                 }
                 return new TopTracksList(parcel.readInt(), parcel.readString(), arrayList4);
             case 13:
@@ -89,7 +89,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 OptionItem option = OptionItem.CREATOR.createFromParcel(parcel);
                 int readInt5 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt5);
-                for (int i5 = 0; i5 != readInt5; i5 = ListHelper.addFromParcel(OptionItem.CREATOR, parcel, arrayList5, i5, 1)) {
+                for (int i5 = 0; i5 != readInt5; i5 = ListHelper.readInto(OptionItem.CREATOR, parcel, arrayList5, i5, 1)) {
                 }
                 // Java evaluates arguments left to right, so the constructor's parameter order is
                 // also the read order. Reordering parameters changes the wire layout.
@@ -104,7 +104,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 String string5 = parcel.readString();
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList6 = new ArrayList(readInt6);
-                for (int i6 = 0; i6 != readInt6; i6 = ListHelper.addFromParcel(DetailRow.CREATOR, parcel, arrayList6, i6, 1)) {
+                for (int i6 = 0; i6 != readInt6; i6 = ListHelper.readInto(DetailRow.CREATOR, parcel, arrayList6, i6, 1)) {
                 }
                 return new DetailCard(string, string2, string3, string4, arrayList6, string5);
             case 15:

@@ -18,7 +18,7 @@ public final class PlaybackConnectable implements Connectable {
     public PlaybackConnectable(final SnackbarParams snackbarParams, final SurveyEndService surveyEndService, final EffectService effectService, final CoroutineContextHolder coroutineContextHolder) {
         // Every subtype must be registered on this builder before builder.b runs, because b builds
         // the final handler.
-        final CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newEffectHandlerBuilder(MobiusCoroutines.a);
+        final CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // Each subtype gets its own RunSequentially policy, so effects of one subtype run one
         // after another. Different subtypes keep separate queues.
         final CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<ServiceCallEffect>();

@@ -26,7 +26,7 @@ public final class PlaybackLoopFactory {
      */
     public final MobiusLoop createLoop() {
         StateUpdater6 stateUpdater6 = new StateUpdater6(13);
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // RunSequentially makes each effect of this type wait for the previous one to finish, so
         // they never run concurrently.
         builder.a(ClassRegistry3.resolver.classOf(DefaultHolder25.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new PlayerEffectHandler(this.playbackRepository)));

@@ -59,7 +59,7 @@ public final class PlayerLoopController implements PlaybackControl {
 
                 Flowable f1 = loopDeps.flowables.apply(FlowableOperators.INSTANCE);
                 // f1 is combined with itself, so both inputs always carry the same stream.
-                Observable combined = ListHelper.combine(f1, f1);
+                Observable combined = ListHelper.toObservable(f1, f1);
 
                 ContextStatePresenter presenter = (ContextStatePresenter) loopDeps.presenter;
 

@@ -77,7 +77,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
     public final void start() {
         PlaybackReducer visibility = PlaybackReducer.VISIBILITY;
         PlayerDependencies dependencies = this.dependencies;
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newEffectHandlerBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
 
         // CancelPrevious cancels a still-running PreSaveState effect when a new one arrives, so
         // only the latest state update completes.

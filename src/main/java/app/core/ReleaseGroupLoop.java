@@ -117,7 +117,7 @@ public final class ReleaseGroupLoop {
             InteractionController controller = this.offlineItemProvider.create(lifecycle, config.primaryId, config.secondaryId);
             String uri = releaseGroup.getUri();
             String value = releaseGroup.G().L().getValue();
-            CoroutinesSubtypeEffectHandlerBuilder effectHandlerBuilder = ListHelper.subtypeEffectHandler(MobiusCoroutines.a);
+            CoroutinesSubtypeEffectHandlerBuilder effectHandlerBuilder = ListHelper.createBuilder(MobiusCoroutines.a);
             // Queue, pause, toggle and resume each use RunSequentially: effects of one type run
             // one after another and do not cancel each other.
             CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially queueSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
@@ -188,7 +188,7 @@ public final class ReleaseGroupLoop {
             ConnectableUpdatePair itemUpdate = new ConnectableUpdatePair(stateUpdater, episodesLoader);
             Flowable serviceReadyFlowable = this.serviceReadyFlowable;
             // Service readiness emissions are turned into item source events.
-            EventSource serviceReadySource = RxEventSources.a(ListHelper.observe(serviceReadyFlowable, serviceReadyFlowable).map(MappingFunction22.serviceReadyMapper));
+            EventSource serviceReadySource = RxEventSources.a(ListHelper.toObservable(serviceReadyFlowable, serviceReadyFlowable).map(MappingFunction22.serviceReadyMapper));
             loopBuilder.register(ItemSource2.class, ItemSourceEvent.class, EmptyMarkerB.class, initialItemModel, itemUpdate);
             loopBuilder.attach(ItemSource2.class, new SourceBinding(serviceReadySource, 4));
             // The episode model starts from the shared empty defaults.

@@ -56,7 +56,7 @@ public final class SessionStateHandler2 implements Function {
             default:
                 BaseDisplayItem baseDisplayItem = (BaseDisplayItem) obj;
                 Flowable flowable = this.owner.accountSwitchStream;
-                return ListHelper.combine(flowable, flowable);
+                return ListHelper.toObservable(flowable, flowable);
         }
     }
 }

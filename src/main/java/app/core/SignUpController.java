@@ -44,7 +44,7 @@ public final class SignUpController implements ComponentDescriptor {
         TranscriptState state = new TranscriptState(false, -1L, -1L, false, false, metrics, loadState, renderState, null);
         FeatureUpdate profileEffect = FeatureUpdate.itemSwipe;
 
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.newEffectHandlerBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // With CancelPrevious, a new effect of the same class cancels the handler still running
         // for the previous one, so only the latest load completes.
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious policyPrev = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious();

@@ -34,7 +34,7 @@ public final class StateMapFunction implements Function {
                     final ProgressTracker owner = this.owner;
                     final Flowable states = (Flowable) owner.states;
                     // switchMap drops the previous inner stream whenever states emit again.
-                    observable = ListHelper.observe(states, states).switchMap(new DispatchFunction2(7, owner, it));
+                    observable = ListHelper.toObservable(states, states).switchMap(new DispatchFunction2(7, owner, it));
                 } else if (it instanceof NoContent) {
                     // NoContent yields a stream that never emits or completes.
                     observable = Observable.never();

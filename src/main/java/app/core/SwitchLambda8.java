@@ -149,7 +149,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 // distinctUntilChanged drops repeated visibility values.
                 Observable distinctVisibility = visibility.subscribeOn(scheduler).unsubscribeOn(scheduler).distinctUntilChanged();
                 Flowable playerStates = playerSourceBundle.playerStates;
-                ObservableFromPublisher playerStateObservable = ListHelper.fromFlowable(playerStates, playerStates);
+                ObservableFromPublisher playerStateObservable = ListHelper.toObservable(playerStates, playerStates);
                 MediaBinder mediaBinder = playerSourceBundle.mediaBinder;
                 SwitchFunction22 mapper = new SwitchFunction22(mediaBinder, 5);
                 FlowableMap mapped = (FlowableMap) ((Flowable) mediaBinder.events).map(mapper);
@@ -158,7 +158,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 Observable combined = Observable.combineLatest(distinctVisibility, playerStateObservable,
                         new ObservableFromPublisher(mapped), SwitchFunction8.COMBINER).distinctUntilChanged();
                 Flowable stateBinding = nowPlayingBarPresenter.stateBinding;
-                return Observable.combineLatest(combined, ListHelper.fromFlowable(stateBinding, stateBinding), CombinerFunction.STATE_MAP_2);
+                return Observable.combineLatest(combined, ListHelper.toObservable(stateBinding, stateBinding), CombinerFunction.STATE_MAP_2);
             }
             case 1 -> {
                 ((OverlayContainer) this.capturedValue).removeAllViews();

@@ -26,7 +26,7 @@ public final class WiredManagementInit extends LambdaBase implements Function1 {
         // getClass() only forces a NullPointerException here if the bundle is null.
         setupBundle.getClass();
         EditProfileUpdate update = new EditProfileUpdate();
-        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.effectHandlerBuilder(MobiusCoroutines.a);
+        CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // Each effect type gets its own handler under RunSequentially, so effects of one type are
         // handled one at a time, in order.
         builder.a(ClassRegistry3.factory.classOf(ReadyEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ReadyEffectHandler(setupBundle.config)));
