@@ -19,4 +19,6 @@ public abstract class StyleableAttrs {
 		2130969051,
 		2130969053
 	};
+
+	public static final int[] ROUNDED_RECT_VIEW = com.spotify.musiclone.R.styleable.RoundedRectView;
 }
