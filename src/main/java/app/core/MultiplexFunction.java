@@ -533,16 +533,16 @@ public final class MultiplexFunction implements Function {
                 if (event instanceof MediaPlaybackChannelEvent$PlayEvent) {
                     MediaPlaybackChannelEvent$PlayEvent playEvent = (MediaPlaybackChannelEvent$PlayEvent) event;
                     PlayMessage playMessage = playEvent.message;
-                    String trackUri = playMessage.trackUri;
+                    String trackUri = playMessage.mediaUri;
                     if (trackUri == null) {
                         throw new IllegalStateException("expecting trackUri to be present");
                     }
-                    String position = playMessage.position;
+                    String position = playMessage.seekTime;
                     // A play message without a position starts from zero; "0s" is parsed the same
                     // way as a real position.
                     long positionMillis = NumberUtils.inWholeMilliseconds(DurationText.parse(position == null ? "0s" : position));
                     CommonEventFields commonFields = playEvent.commonFields;
-                    Collection trackUris = playMessage.trackUris;
+                    Collection trackUris = playMessage.mediaQueue;
                     // With a non-empty queue, trackUri is combined with the queued URIs and the
                     // command plays a list. Otherwise only the single track is played.
                     if (trackUris != null && !trackUris.isEmpty()) {
