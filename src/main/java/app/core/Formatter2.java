@@ -234,7 +234,8 @@ public final class Formatter2 {
         return map.entrySet().iterator();
     }
 
-    public static Iterator writeSizeAndIterate(Parcel parcel, java.util.Collection items) {
-        return ListHelper.iteratorForParcel(items, parcel);
+    /** Writes the map's size and returns an iterator over its entries. */
+    public static Iterator writeSizeAndIterate(Parcel parcel, java.util.Map items) {
+        return ListHelper.iteratorForParcel(items.entrySet(), parcel);
     }
 }

@@ -175,11 +175,6 @@ public final class ListHelper {
         return Collections.singleton(element);
     }
 
-    /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     /** The flowable as an Observable (the flowable is passed twice, as the outlined call does). */
     public static Observable toObservable(Flowable flowable, Flowable same) {
         return flowable.toObservable();

@@ -110,7 +110,7 @@ public final class PlaylistEditView implements PresentableView {
         // becomes "".
         String plainDescription = Html.fromHtml(description == null ? "" : description, 0).toString();
         Iterable items = playlistEntity.items;
-        int capacity = ListHelper.sizeOrDefault(items, 10);
+        int capacity = IterableHelpers.sizeOr(items, 10);
         ArrayList rows = new ArrayList<>(capacity);
         // Rows keep the order of the playlist items, one row per item.
         for (PlaylistItem item : (Iterable<PlaylistItem>) items) {
