@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hashing depend only on the appProtocolClient string.
  */
-public final class AppProtocolClientHolder implements ClientInfo {
+public final class AppProtocolClientHolder implements ClientInfo3 {
     public final String appProtocolClient;
 
     public AppProtocolClientHolder(String appProtocolClient) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Event carrying the chosen artwork Uri. Equality and hash depend only on that Uri.
  */
-public final class ArtworkSelected implements ArtworkEvent {
+public final class ArtworkSelected implements ArtworkEvent2 {
   public final Uri selectedUri;
 
   public ArtworkSelected(Uri selectedUri) {

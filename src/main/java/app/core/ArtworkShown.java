@@ -4,7 +4,7 @@ package app.core;
  * Event carrying what a shown artwork card displays. The artwork placeholder is not a field and is
  * always null.
  */
-public final class ArtworkShown extends ArtworkEvent {
+public final class ArtworkShown extends ArtworkDisplayState {
    public final String title;
    public final String subtitle;
    public final String artworkUri;

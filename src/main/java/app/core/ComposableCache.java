@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ComposableCache {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(-1541402424, false, ComposableLambda17.scaffoldContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(-1541402424, false, ComposableLambda17.SCAFFOLD);
 
     public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_CONTENT;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type for a concert cover's image URIs.
  */
-public final class ConcertCoverImages implements ConcertModel {
+public final class ConcertCoverImages implements ConcertModel2 {
     public final String uri;
     public final String smallUri;
     public final String largeUri;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class GatedBadge implements BadgeModel {
+public final class GatedBadge implements BadgeModel2 {
     public final String title;
 
     public GatedBadge(String str) {

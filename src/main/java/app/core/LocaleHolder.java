@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LocaleHolder implements ContextProperty {
+public final class LocaleHolder implements ContextProperty2 {
     public final String locale;
 
     public LocaleHolder(String locale) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LockedState2 implements AccessState {
+public final class LockedState2 implements AccessState2 {
     
     public final BaseConfig dialog;
 

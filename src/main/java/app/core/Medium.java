@@ -4,7 +4,7 @@ package app.core;
  * A card variant that pairs a card model with its section id; equality and hash both use the two
  * fields.
  */
-public final class Medium implements CardVariant {
+public final class Medium implements CardVariant2 {
     public final CardModel cardModel;
     public final String sectionId;
 

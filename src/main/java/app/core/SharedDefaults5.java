@@ -7,7 +7,7 @@ public abstract class SharedDefaults5 {
     public static final ComposableLambdaWrapper DEFAULT_TRANSITION;
 
     static {
-        ComposableLambda17 content = ComposableLambda17.multipleChoiceCycleContent;
+        ComposableLambda17 content = ComposableLambda17.MULTIPLE_CHOICE_CYCLE;
         DEFAULT_TRANSITION = new ComposableLambdaWrapper(content, -958096122, false);
     }
 }

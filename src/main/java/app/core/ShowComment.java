@@ -5,7 +5,7 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.ShowAuthorMeta
 /**
  * Equality, hash and text all come from the wrapped author metadata.
  */
-public final class ShowComment implements CommentItem {
+public final class ShowComment implements CommentItem2 {
     public final ShowAuthorMetadata metadata;
 
     public ShowComment(ShowAuthorMetadata metadata) {

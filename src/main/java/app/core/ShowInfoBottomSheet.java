@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ShowInfoBottomSheet implements BottomSheetContent {
+public final class ShowInfoBottomSheet implements BottomSheetContent2 {
    public final String title;
    public final List descriptionLines;
    public final String actionText;
