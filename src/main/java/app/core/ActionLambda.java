@@ -63,7 +63,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
                 return result;
             }
             case 2: {
-                Concept genre = (Concept)argument;
+                Concept2 genre = (Concept2)argument;
                 if(flag){
                     ((Callback)target).invoke(new DeselectConcept(genre));
                 } else {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * variant at 1 and 4. With the first constructor, the caller must pass objects whose types match
  * the chosen case, or invoke throws ClassCastException.
  */
-public final class ArityTwoLambda extends BaseLambda implements BinaryFunction {
+public final class ArityTwoLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final String tag;
     public final long timeMs;

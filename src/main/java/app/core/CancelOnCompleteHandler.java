@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.CancellationSignal;
 
-public final class CancelOnCompleteHandler extends LambdaBase implements Callback1 {
+public final class CancelOnCompleteHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final CancellationSignal signal;
 

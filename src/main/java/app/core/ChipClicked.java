@@ -5,10 +5,10 @@ package app.core;
  * position match.
  */
 public final class ChipClicked {
-   public final Concept concept;
+   public final Concept2 concept;
    public final int position;
 
-   public ChipClicked(Concept concept, int position) {
+   public ChipClicked(Concept2 concept, int position) {
       this.concept = concept;
       this.position = position;
    }

@@ -1,10 +1,8 @@
 package app.core;
 
 /**
- * Action run by execute(), with a name from getName().
+ * A command of the device-settings loop (UpdateDeviceDiscoverability); Command's subclasses extend a class, so
+ * this role has its own name. No caller reads a member through the type; it exists only as a type.
  */
 public interface Command2 {
-    void execute();
-
-    String getName();
 }

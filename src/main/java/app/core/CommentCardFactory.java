@@ -10,7 +10,7 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCard
  * Kind 0 builds a tracker for a comments card, and every other kind builds the card view. Both
  * share the same eligibility feature.
  */
-public final class CommentCardFactory extends BaseLambda implements QuadFunction {
+public final class CommentCardFactory extends LambdaBase implements QuadFunction {
     public final int kind;
     public final EligibilityFeature eligibilityFeature;
 

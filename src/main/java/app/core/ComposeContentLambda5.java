@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
-extends BaseLambda
+extends LambdaBase
 implements TriFunction {
     public final int variant;
     public final ContentRowModel item;

@@ -4,8 +4,8 @@ package app.core;
  * Event whose identity is its concept alone. Equal concepts give equal events and equal hashes.
  */
 public final class DeselectConcept extends AbstractMarker19 {
-    public final Concept concept;
-    public DeselectConcept(Concept concept) {
+    public final Concept2 concept;
+    public DeselectConcept(Concept2 concept) {
         this.concept = concept;
     }
 

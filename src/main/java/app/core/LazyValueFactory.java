@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
  * One supplier class for many unrelated values; ordinal picks the value invoke returns. Each
  * variant constant is a shared instance, so it is never rebuilt per use.
  */
-public final class LazyValueFactory extends BaseLambda implements ObjectSupplier {
+public final class LazyValueFactory extends LambdaBase implements ObjectSupplier {
     public static final LazyValueFactory variant0 = new LazyValueFactory(0, 0);
     public static final LazyValueFactory variant1 = new LazyValueFactory(0, 1);
     public static final LazyValueFactory variant10 = new LazyValueFactory(0, 10);

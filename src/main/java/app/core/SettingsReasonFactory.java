@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * Builds one of three settings sources, chosen by index. 0 pairs the remote state with the
  * playing-remotely reason, 1 maps the local state, and any other index maps the config state.
  */
-public final class SettingsReasonFactory extends BaseLambda implements ObjectSupplier {
+public final class SettingsReasonFactory extends LambdaBase implements ObjectSupplier {
     public final int index;
     public final SettingsDependencies outer;
 
