@@ -439,11 +439,11 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     // One-shot: the listener removes itself, then cancels whichever of the two
                     // jobs exist.
                     HomeRowCard homeRowCard = (HomeRowCard) this.second;
-                    CancellableJob rootJob = (Job) homeRowCard.rootView;
+                    Job rootJob = (Job) homeRowCard.rootView;
                     if (rootJob != null) {
                         rootJob.cancel(null);
                     }
-                    CancellableJob interactorJob = (Job) ((ContentAdapter) homeRowCard.subtitleView).interactor;
+                    Job interactorJob = (Job) ((ContentAdapter) homeRowCard.subtitleView).interactor;
                     if (interactorJob != null) {
                         interactorJob.cancel(null);
                     }
@@ -472,7 +472,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             case 10:
                 {
                     ((View) this.first).removeOnAttachStateChangeListener(this);
-                    CancellableJob job = (Job) ((ViewHolder42) this.second).job;
+                    Job job = (Job) ((ViewHolder42) this.second).job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 public final class CancelOnErrorHandler implements Function1 {
     public final int index;
-    public final CancellableJob job;
+    public final Job job;
 
-    public CancelOnErrorHandler(CancellableJob job, int index) {
+    public CancelOnErrorHandler(Job job, int index) {
         this.index = index;
         this.job = job;
     }
@@ -16,12 +18,12 @@ public final class CancelOnErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        CancellableJob cancellable = this.job;
+        Job cancellable = this.job;
         switch (i) {
             case 0:
             case 1:
             default:
-                cancellable.cancel();
+                cancellable.cancel(null);
                 break;
         }
         return Unit2.INSTANCE;

@@ -31,6 +31,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Job;
 
 /**
  * A holder shared by many roles. The variant records which constructor ran, and each method casts
@@ -214,7 +215,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
      * Needs variant 17 refs. The job is cancelled even when widgetIds is empty.
      */
     public void deleteWidgets(int[] widgetIds) {
-        CancellableJob job = (CancellableJob) extraRef;
+        Job job = (Job) extraRef;
         job.cancel(null);
         LibraryChipsHolder holder = (LibraryChipsHolder) primaryRef;
         for (int widgetId : widgetIds) {
@@ -297,7 +298,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
         this.quaternaryRef = lifecycleAdapter;
         // The same job is stored in extraRef and joined into the scope's context, so cancelling it
         // in deleteWidgets reaches that scope.
-        CancellableJob job = ViewBindings.emptyState();
+        Job job = ViewBindings.emptyState();
         this.extraRef = job;
         this.auxRef = ActivityRouter.createScope(lifecycleDispatcher.plus(job));
     }

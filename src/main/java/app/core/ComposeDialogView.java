@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.Job;
 
 /**
  * Hosts the context menu in a single ComposeView, created once and returned by getView.
@@ -65,7 +66,7 @@ public final class ComposeDialogView implements DialogView {
   @Override
   public final void dismiss() {
     // Safe to repeat: a null job is skipped, and the field is cleared either way.
-    CancellableJob job = this.collectJob;
+    Job job = this.collectJob;
     if (job != null) {
       job.cancel();
     }

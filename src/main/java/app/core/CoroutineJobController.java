@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 public final class CoroutineJobController implements CoroutineJob {
    public final String id;
    public LaunchedJob job;
@@ -56,12 +58,12 @@ public final class CoroutineJobController implements CoroutineJob {
     */
    @Override
    public final void stop() {
-      CancellableJob job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancel(null);
       }
 
-      CancellableJob secondaryJob = this.secondaryJob;
+      Job secondaryJob = this.secondaryJob;
       if (secondaryJob != null) {
          secondaryJob.cancel(null);
       }

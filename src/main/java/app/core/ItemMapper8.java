@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda that maps an ItemsWrapper to one RowModel per loaded entry. create
  * stores the wrapper in input.

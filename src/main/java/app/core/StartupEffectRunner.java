@@ -6,7 +6,7 @@ import com.spotify.mobius.functions.Consumer;
 
 public final class StartupEffectRunner extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
-    public final CoroutineScopeBase scope;
+    public final CoroutineScope2 scope;
     public final StartupState state;
     public final Context context;
     public final Consumer consumer;
@@ -24,13 +24,13 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
     public final Continuation2 create(Object obj, Continuation2 completion) {
         // The scope passed to invoke is ignored. The copy reuses the scope captured at
         // construction.
-        CoroutineScopeBase coroutineScope = this.scope;
+        CoroutineScope2 coroutineScope = this.scope;
         return new StartupEffectRunner(this.enabled, (CoroutineScope2) coroutineScope, this.state, this.context, this.consumer, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupEffectRunner) create((CoroutineScopeBase) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StartupEffectRunner) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

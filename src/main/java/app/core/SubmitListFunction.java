@@ -6,7 +6,7 @@ import java.util.List;
  * Function reference to ListSubmitter.submitList. The first argument must be a ListSubmitter and
  * the second a List.
  */
-public final class SubmitListFunction extends CallableReference3 implements BinaryFunction {
+public final class SubmitListFunction extends FunctionRef implements BinaryFunction {
     public static final SubmitListFunction INSTANCE = new SubmitListFunction(2, ListSubmitter.class, "submitList", "submitList(Ljava/util/List;)V", 0);
 
     @Override

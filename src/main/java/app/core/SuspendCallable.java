@@ -9,7 +9,7 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
     public final Callable callable;
     public final Continuation3 continuation;
 
-    public SuspendCallable(CallableTask callable, CancellableContinuation2 cancellableContinuation, Continuation2 continuation2) {
+    public SuspendCallable(CallableTask callable, CancellableContinuation cancellableContinuation, Continuation2 continuation2) {
         super(2, continuation2);
         this.callable = callable;
         this.continuation = cancellableContinuation;
@@ -17,13 +17,13 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new SuspendCallable((CallableTask) this.callable, (CancellableContinuation2) this.continuation, continuation2);
+        return new SuspendCallable((CallableTask) this.callable, (CancellableContinuation) this.continuation, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given completion.
-        return ((SuspendCallable) create((CoroutineScopeBase) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SuspendCallable) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TokenGenerationFailureListener implements OnFailureListener {
     public final Continuation2 continuation;
 
     public TokenGenerationFailureListener(TokenOwner owner,
-                                          CancellableContinuation2 continuation) {
+                                          CancellableContinuation continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }

@@ -38,6 +38,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /** Mobius connection whose behaviour on accept and dispose is selected by {@code kind}. */
 public final class ViewEventConnection implements Connection {
@@ -1569,7 +1570,7 @@ public final class ViewEventConnection implements Connection {
                 }
                 barView.videoBinder.unbind(videoView);
                 barView.subscriptions.clear();
-                CancellableJob job = (CancellableJob) this.context;
+                Job job = (Job) this.context;
                 // Context may be null for this kind; the job is cancelled only when present.
                 if (job != null) {
                     job.cancel(null);
