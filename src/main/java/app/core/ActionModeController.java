@@ -3,6 +3,8 @@ package app.core;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.ui.platform.TextToolbarHelperMethods;
+
 public final class ActionModeController implements Marker6 {
     public ActionMode actionMode;
     public final WazeSdkWrapper menuState;
@@ -39,7 +41,7 @@ public final class ActionModeController implements Marker6 {
         ActionMode actionMode = this.actionMode;
         if (actionMode == null) {
             this.mode = 1;
-            this.actionMode = ActionModeStarter.INSTANCE.start(this.view, new ActionModeCallback(wazeSdkWrapper), 1);
+            this.actionMode = TextToolbarHelperMethods.INSTANCE.startActionMode(this.view, new ActionModeCallback(wazeSdkWrapper), 1);
         } else {
             actionMode.invalidate();
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AddressModeChanged implements CheckoutState {
+public final class AddressModeChanged implements CheckoutEvent {
     public final AddressMode mode;
 
     public AddressModeChanged(AddressMode mode) {
