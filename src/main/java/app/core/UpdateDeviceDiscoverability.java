@@ -3,7 +3,7 @@ package app.core;
 /**
  * Command to set this device's discoverability for one interaction.
  */
-public final class UpdateDeviceDiscoverability implements Command2 {
+public final class UpdateDeviceDiscoverability implements Command5 {
     public final boolean discoverable;
     public final InteractionId interactionId;
 
