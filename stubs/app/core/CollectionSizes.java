@@ -1,6 +1,6 @@
 package app.core;
 
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name the code uses: static helpers handing on to the library.
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt (flatten, mapCapacity) and Intrinsics.areEqual under the name the code uses: static helpers handing on to the library.
 public final class CollectionSizes {
 
     private CollectionSizes() {
@@ -10,27 +10,11 @@ public final class CollectionSizes {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     public static java.util.List flatten(Iterable items) {
         return kotlin.collections.CollectionsKt.flatten(items);
     }
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int orDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static int sizeOr(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

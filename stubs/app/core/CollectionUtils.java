@@ -18,10 +18,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     public static java.util.List combine(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
@@ -160,10 +156,6 @@ public final class CollectionUtils {
 
     public static Object single(Iterable items) {
         return kotlin.collections.CollectionsKt.single(items);
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
     public static java.util.List snapshot(Iterable items) {

@@ -10,16 +10,8 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     public static java.util.List flatten(Iterable items) {
         return kotlin.collections.CollectionsKt.flatten(items);
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
     public static java.util.Set toMutableSet(Iterable items) {

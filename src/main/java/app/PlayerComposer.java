@@ -321,7 +321,7 @@ public abstract class PlayerComposer {
         SurveyBuilder surveyBuilder = Survey.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) selectedOptionsByQuestion(survey).entrySet()) {
             Iterable value = (Iterable) entry.getValue();
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+            ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(value, 10));
             for (SelectedOption option : (Iterable<SelectedOption>) value) {
                 SelectedOptionBuilder optionBuilder = SelectedSurveyOption.newBuilder();
                 optionBuilder.setId(option.id);
@@ -653,7 +653,7 @@ public abstract class PlayerComposer {
      */
     public static final LinkedHashMap selectedOptionsByQuestion(SurveyModel survey) {
         Iterable questions = survey.questions;
-        int expected = MapCapacity.of(CollectionUtils.sizeOrDefault(questions, 10));
+        int expected = MapCapacity.of(IterableHelpers.sizeOr(questions, 10));
         // Never fewer than 16 buckets, however few questions there are.
         int initialCapacity = expected < 16 ? 16 : expected;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -1413,7 +1413,7 @@ public abstract class PlayerComposer {
         // reported changed; otherwise the remembered SnapshotMap is reused.
         if (componentsChanged || rememberedMap == empty) {
             Iterable source = model.config.components;
-            int size = CollectionUtils.sizeOrDefault(source, 10);
+            int size = IterableHelpers.sizeOr(source, 10);
             ArrayList list = new ArrayList<>(size);
             for (OverlayComponent component : (Iterable<OverlayComponent>) source) {
                 String name = component.name;

@@ -288,7 +288,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          }
          case 24: {
             Iterable dependencies = (Iterable) ((EventDependencies) ((Slot) this.target).get()).dependencies;
-            int capacity = CollectionSizes.sizeOr(dependencies, 10);
+            int capacity = IterableHelpers.sizeOr(dependencies, 10);
             ArrayList flows = new ArrayList<>(capacity);
             for (ModelProvider5 provider : (Iterable<ModelProvider5>) dependencies) {
                Flow4 flow = provider.getModel();

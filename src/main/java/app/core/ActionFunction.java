@@ -142,7 +142,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 SectionModel section = (SectionModel) obj;
                 Iterable items = section.items;
                 // The size is only a capacity hint; the list still grows to hold every item.
-                int size = CollectionSizes.sizeOrDefault(items, 10);
+                int size = IterableHelpers.sizeOr(items, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -229,7 +229,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // Reached for id 29. Collecting into a set merges cards whose view models are
                 // equal.
                 Iterable cards = ((VideoWidgetModel) obj).content.payload.getCardsList();
-                int cardCount = CollectionSizes.sizeOrDefault(cards, 10);
+                int cardCount = IterableHelpers.sizeOr(cards, 10);
                 ArrayList cardItems = new ArrayList(cardCount);
                 Iterator cardIterator = cards.iterator();
                 while (cardIterator.hasNext()) {

@@ -188,7 +188,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     // Capacity hint only; the list still grows for any number of providers.
                     // Providers are called in iteration order, and the zipped Single waits for all
                     // of them.
-                    int size = ListUtils.sizeOrDefault(sources, 10);
+                    int size = IterableHelpers.sizeOr(sources, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (SingleProvider provider : (Iterable<SingleProvider>) sources) {
                         list.add(provider.get());

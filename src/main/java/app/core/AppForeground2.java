@@ -41,6 +41,6 @@ public final class AppForeground2 extends BaseLibraryEntry {
         sb.append(this.backgroundLocation);
         sb.append(", timestamp=");
         // Appends the timestamp and the closing parenthesis in one call.
-        return FloatHashUtils.appendClosing(')', this.timestamp, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, sb);
     }
 }

@@ -107,7 +107,7 @@ public final class ArtistVideosParameters extends BaseParameters implements Para
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        final Iterator<Map.Entry<String, String>> iterator = Formatter2.writeSizeAndIterate(parcel, this.queryParameters);
+        final Iterator<Map.Entry<String, String>> iterator = Formatter2.writeMapSize(parcel, this.queryParameters);
         while (iterator.hasNext()) {
             final Map.Entry<String, String> entry = iterator.next();
             parcel.writeString((String)entry.getKey());

@@ -104,7 +104,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
         sb.append(", percentDone=");
         sb.append(this.percentDone);
         sb.append(", milliSecondsLeft=");
-        return FloatHashUtils.appendLongAndClose(')', this.milliSecondsLeft, sb);
+        return FloatHashUtils.appendAndClose(')', this.milliSecondsLeft, sb);
     }
 
     /**

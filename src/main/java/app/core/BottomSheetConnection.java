@@ -793,7 +793,7 @@ public final class BottomSheetConnection implements Connection {
                 }
                 Iterable tracks = artistEvent.tracks;
                 // The row list is presized, with 10 as the fallback capacity.
-                int capacity = CollectionSizes.sizeOrDefault(tracks, 10);
+                int capacity = IterableHelpers.sizeOr(tracks, 10);
                 ArrayList trackRows = new ArrayList<>(capacity);
                 for (Track2 track : (Iterable<Track2>) tracks) {
                     trackRows.add(new TrackRow(track));

@@ -518,7 +518,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 return unit;
             case 25:
                 Iterable paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});
-                int expectedSize = CapacityUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(paragraphs, 10));
+                int expectedSize = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(paragraphs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap offsets = new LinkedHashMap(capacity);
                 for (Object item : paragraphs) {

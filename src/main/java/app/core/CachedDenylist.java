@@ -51,6 +51,6 @@ public final class CachedDenylist {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CachedDenylist(packageNames=").append(packageNames).append(", appSignatures=")
                 .append(appSignatures).append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', timestamp, builder);
     }
 }

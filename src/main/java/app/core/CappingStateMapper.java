@@ -25,7 +25,7 @@ public final class CappingStateMapper implements Function {
     public final Object apply(Object input) {
         Iterable<CappingRecord> iterable = (List) input;
         CappingStore store = this.store;
-        int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(iterable, 10));
+        int capacity = MapSizes.capacity(IterableHelpers.sizeOr(iterable, 10));
         // Capacity never drops below 16.
         if (capacity < 16) {
             capacity = 16;

@@ -198,7 +198,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
             case 14: {
                 Pair3 pair = (Pair3) obj;
                 Iterable items = (Iterable) pair.first;
-                ArrayList tabs = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList tabs = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                 int index = 0;
                 for (Object element : items) {
                     int nextIndex = index + 1;

@@ -351,7 +351,7 @@ public abstract class CollectionUtils2 {
             Details benefitDetails = item3.benefits;
             String benefitDetailsTitle = benefitDetails.title;
             Iterable benefits = benefitDetails.items;
-            int capacity = CollectionSizes.sizeOrDefault(benefits, 10);
+            int capacity = IterableHelpers.sizeOr(benefits, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             for (Detail detail : (Iterable<Detail>) benefits) {
                 String id = detail.id;
@@ -436,7 +436,7 @@ public abstract class CollectionUtils2 {
             Details benefitDetails2 = item3.benefits;
             String benefitDetailsTitle2 = benefitDetails2.title;
             Iterable benefits2 = benefitDetails2.items;
-            int capacity = CollectionSizes.sizeOrDefault(benefits2, 10);
+            int capacity = IterableHelpers.sizeOr(benefits2, 10);
             ArrayList arrayList2 = new ArrayList<>(capacity);
             for (Detail detail : (Iterable<Detail>) benefits2) {
                 String id = detail.id;

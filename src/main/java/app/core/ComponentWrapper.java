@@ -269,7 +269,7 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
         List list;
         if (((FeatureFlags) ((FeatureFlagsHolder) this.second).flagsProvider.get()).isEnabled()) {
             Iterable iterable = (Iterable) set;
-            list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
             for (ContentFilter filter : (Iterable<ContentFilter>) iterable) {
                 // Ordinals 0 to 5 map to All, Music, Podcast, Audiobook, Playlist and Downloaded.
                 // Any further ContentFilter constant throws NoWhenBranchMatchedException until a

@@ -290,7 +290,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
         } else {
             (target as StatusFetcher).fetchStatuses(distinctKeys)
         }
-        val result = ArrayList<FeedEntry>(CollectionSizes.sizeOrDefault(entries, 10))
+        val result = ArrayList<FeedEntry>(IterableHelpers.sizeOr(entries, 10))
         for (element in entries) {
             val entry = element as FeedEntry
             val content = entry.content

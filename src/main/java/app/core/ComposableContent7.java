@@ -356,7 +356,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 } else if (work instanceof MultipleCreativeWork) {
                     Iterable entries = ((MultipleCreativeWork) work).entries;
                     // Presized from entries, falling back to 10 when no size is available.
-                    int capacity = CollectionUtils.sizeOrDefault(entries, 10);
+                    int capacity = IterableHelpers.sizeOr(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (CreativeWorkEntry workEntry : (Iterable<CreativeWorkEntry>) entries) {
                         String name = workEntry.creator.name;

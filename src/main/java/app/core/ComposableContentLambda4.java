@@ -715,7 +715,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         Iterable tracks = ((TrackListState) trackState).tracks;
                         // This size is only a capacity hint; the list grows past it if the
                         // iterable is longer.
-                        int subtitleCapacity = CollectionSizes.sizeOr(tracks, 10);
+                        int subtitleCapacity = IterableHelpers.sizeOr(tracks, 10);
                         ArrayList subtitles = new ArrayList<>(subtitleCapacity);
                         for (TrackEntry track : (Iterable<TrackEntry>) tracks) {
                             subtitles.add(track.subtitle);
@@ -755,7 +755,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         TrackCloudElement element = ((TrackCloudComponent) host).element;
                         boolean showSubtitles = !singleSubtitle;
                         String ellipsisText = FilterChipBase.stringResource(composer, R.string.artist_track_cloud_ellipsis_text);
-                        int rowCapacity = CollectionSizes.sizeOr(tracks, 10);
+                        int rowCapacity = IterableHelpers.sizeOr(tracks, 10);
                         ArrayList rows = new ArrayList<>(rowCapacity);
                         // Rows keep the iteration order of the tracks, so the rendered order
                         // matches the source list.

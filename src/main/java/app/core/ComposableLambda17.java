@@ -298,7 +298,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(1092278653);
       Iterable options = ((MultipleChoiceData)state.data).options;
-      int capacity = ListUtils.collectionSizeOrDefault(options, 10);
+      int capacity = IterableHelpers.sizeOr(options, 10);
       ArrayList rows = new ArrayList<>(capacity);
       for(MultipleChoiceItem item : (Iterable<MultipleChoiceItem>)options) {
          String optionTitle = StringResolver.resolve(item.titleRes, item.title, composerImpl);
@@ -1028,7 +1028,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             List lines = lyrics.lines;
-            int capacity = ListUtils.collectionSizeOrDefault(lines, 10);
+            int capacity = IterableHelpers.sizeOr(lines, 10);
             ArrayList lineModels = new ArrayList<>(capacity);
             Iterator iterator = lines.iterator();
             int index = 0;

@@ -86,7 +86,7 @@ public abstract class ComposeHelpers2 {
         IType result;
         if (container instanceof ClassDecl) {
             Iterable parameters = ((ClassDecl) container).getTypeConstructor().getParameters();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOr(parameters, 10));
+            ArrayList constructors = new ArrayList<>(IterableHelpers.sizeOr(parameters, 10));
             for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -101,7 +101,7 @@ public abstract class ComposeHelpers2 {
                 throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
             }
             Iterable typeParameters = ((CallableDecl) container).getTypeParameters();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOr(typeParameters, 10));
+            ArrayList constructors = new ArrayList<>(IterableHelpers.sizeOr(typeParameters, 10));
             for (TypeParam parameter : (Iterable<TypeParam>) typeParameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers2 {
             selectedIndex++;
         }
         composerImpl.startReplaceableGroup(-1160433394);
-        int size = CollectionSizes.sizeOr(logos, 10);
+        int size = IterableHelpers.sizeOr(logos, 10);
         ArrayList rows = new ArrayList<>(size);
         for (Option option : (Iterable<Option>) logos) {
             boolean hasInfo;
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers2 {
         } else {
             modifier2 = Modifier.Companion;
             IntSequenceRange range = new StepRange(1, 3, 1);
-            ArrayList rows = new ArrayList<>(CollectionSizes.sizeOr(range, 10));
+            ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(range, 10));
             RangeIterator iterator = range.iterator();
             while (iterator.hasMore) {
                 iterator.nextInt();
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers2 {
         LinkedHashMap index = new LinkedHashMap<>();
         for (StoryboardVariant variant : (List<StoryboardVariant>) storyboard.variants) {
             Iterable durations = variant.frameDurations;
-            ArrayList seconds = new ArrayList<>(CollectionSizes.sizeOr(durations, 10));
+            ArrayList seconds = new ArrayList<>(IterableHelpers.sizeOr(durations, 10));
             for (Number number : (Iterable<Number>) durations) {
                 seconds.add(Float.valueOf((float) number.intValue() / variant.timescale));
             }

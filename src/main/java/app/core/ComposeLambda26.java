@@ -364,7 +364,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                 Iterable iterable = null;
                 if (videoPreviews != null) {
-                    ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(videoPreviews, 10));
+                    ArrayList destination$iv$iv = new ArrayList<>(IterableHelpers.sizeOr(videoPreviews, 10));
                     iterable = destination$iv$iv;
                     for (VideoPreview it$iv : (Iterable<VideoPreview>) videoPreviews) {
                         String videoUri = it$iv.videoUri;
@@ -981,7 +981,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         tags = EmptyImmutables.list;
                     } else {
                         Iterable nodeTags = node.tags;
-                        ArrayList chips = new ArrayList<>(CollectionUtils.sizeOrDefault(nodeTags, 10));
+                        ArrayList chips = new ArrayList<>(IterableHelpers.sizeOr(nodeTags, 10));
                         for (Tag tag : (Iterable<Tag>) nodeTags) {
                             String id = tag.id;
                             String description = "";

@@ -1061,7 +1061,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     }
                     // The capacity comes from the collection's size when it has one, and is 10
                     // otherwise.
-                    int capacity = CollectionSizes.orDefault(collaborators, 10);
+                    int capacity = IterableHelpers.sizeOr(collaborators, 10);
                     ArrayList avatars = new ArrayList<>(capacity);
                     // Missing profile fields become empty strings, so each AvatarModel always
                     // receives non-null uri, image URL and name.
@@ -1097,7 +1097,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         avatars.add(new AvatarModel(uri, imageUrl, 8, displayName));
                     }
                     ImmutableList2 avatarList = ImmutableLists.of(avatars);
-                    int nameCapacity = CollectionSizes.orDefault(avatarList, 10);
+                    int nameCapacity = IterableHelpers.sizeOr(avatarList, 10);
                     ArrayList names = new ArrayList<>(nameCapacity);
                     Iterator iterator = avatarList.iterator();
                     while (iterator.hasNext()) {

@@ -47,7 +47,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     // The map is sized from the list's size, with a floor of 16. LinkedHashMap
                     // keeps list order, and a repeated id replaces the value but keeps its first
                     // position.
-                    int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(subtitleSlot, 10));
+                    int capacity = MapSizes.capacityFor(IterableHelpers.sizeOr(subtitleSlot, 10));
                     Map actionRow = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (PluginWithId it : (Iterable<PluginWithId>) subtitleSlot) {
                         String uniqueId = it.id;
@@ -86,7 +86,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     }
                     viewBindings2.actionRow = actionRow;
                     Iterable artSlot = (List) viewBindings2.artSlot;
-                    int capacity2 = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(artSlot, 10));
+                    int capacity2 = MapSizes.capacityFor(IterableHelpers.sizeOr(artSlot, 10));
                     Map sectionAbove = new LinkedHashMap<>(capacity2 < 16 ? 16 : capacity2);
                     for (PluginWithId it2 : (Iterable<PluginWithId>) artSlot) {
                         // Plugins in the art and footer slots must be AvatarActionHandler, or the
@@ -95,7 +95,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     }
                     viewBindings2.sectionAbove = sectionAbove;
                     Iterable footerSlot = (List) viewBindings2.footerSlot;
-                    int capacity3 = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(footerSlot, 10));
+                    int capacity3 = MapSizes.capacityFor(IterableHelpers.sizeOr(footerSlot, 10));
                     Map sectionBelow = new LinkedHashMap<>(capacity3 >= 16 ? capacity3 : 16);
                     for (PluginWithId it3 : (Iterable<PluginWithId>) footerSlot) {
                         sectionBelow.put(it3.id, ComposeConstants.create((AvatarActionHandler) it3.plugin));

@@ -229,7 +229,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
         SegmentOrder segmentOrder = new SegmentOrder(28);
         // Segments are processed in SegmentOrder's sorting, not in page order.
         Iterable iterable = CollectionUtils.sortedBy(trailerPage.segments, segmentOrder);
-        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+        int capacity = IterableHelpers.sizeOr(iterable, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
         int index = 0;

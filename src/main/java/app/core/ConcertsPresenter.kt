@@ -218,7 +218,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
 
         @JvmStatic
         fun toEntrypointCards(entries: ArrayList<*>): ArrayList<EntrypointCard> {
-            val cards = ArrayList<EntrypointCard>(CollectionSizes.sizeOrDefault(entries, 10))
+            val cards = ArrayList<EntrypointCard>(IterableHelpers.sizeOr(entries, 10))
             for (element in entries) {
                 val entry = element as LiveEventEntry
                 val uri = entry.uri
@@ -404,17 +404,17 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             val firstArtistName = if (firstArtist != null) firstArtist.name else null
             // names, uris and images are parallel lists in artist order, so index i refers to the
             // same artist in all three.
-            val names = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val names = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val nameIterator = artists.iterator()
             while (nameIterator.hasNext()) {
                 names.add((nameIterator.next() as ConcertArtist).name)
             }
-            val uris = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val uris = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val uriIterator = artists.iterator()
             while (uriIterator.hasNext()) {
                 uris.add((uriIterator.next() as ConcertArtist).uri)
             }
-            val images = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val images = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val imageIterator = artists.iterator()
             while (imageIterator.hasNext()) {
                 images.add((imageIterator.next() as ConcertArtist).imageUri)
@@ -452,17 +452,17 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             val artists = concert.artists
             val firstArtist = CollectionUtils.firstOrNull(artists) as ConcertArtist?
             val firstArtistName = if (firstArtist != null) firstArtist.name else null
-            val names = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val names = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val nameIterator = artists.iterator()
             while (nameIterator.hasNext()) {
                 names.add((nameIterator.next() as ConcertArtist).name)
             }
-            val uris = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val uris = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val uriIterator = artists.iterator()
             while (uriIterator.hasNext()) {
                 uris.add((uriIterator.next() as ConcertArtist).uri)
             }
-            val images = ArrayList<String?>(CollectionSizes.sizeOrDefault(artists, 10))
+            val images = ArrayList<String?>(IterableHelpers.sizeOr(artists, 10))
             val imageIterator = artists.iterator()
             while (imageIterator.hasNext()) {
                 images.add((imageIterator.next() as ConcertArtist).imageUri)
@@ -485,7 +485,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             header = HeaderSection(concertHeader)
         }
         val sections: Iterable<*> = state.sections
-        val sectionModels = ArrayList<ConcertSectionModel>(CollectionSizes.sizeOrDefault(sections, 10))
+        val sectionModels = ArrayList<ConcertSectionModel>(IterableHelpers.sizeOr(sections, 10))
         val resources = secondary as ContextHolder
         val offersEnabled = state.offersEnabled
         val selectedId = state.selectedId
@@ -509,7 +509,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                 // and the rest go to the overflow lists. For example, 5 artists gives rows 1–2
                 // visible and artists 3–5 in overflow. With 4 artists, 2 are shown and 2 overflow.
                 val showAllRows = artists.size <= 3
-                val rows = ArrayList<ArtistRow>(CollectionSizes.sizeOrDefault(artists, 10))
+                val rows = ArrayList<ArtistRow>(IterableHelpers.sizeOr(artists, 10))
                 var visibleRows: List<*> = rows
                 for (item in artists) {
                     val artist = item as LineupArtist
@@ -540,7 +540,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     // be shown twice or lost. The three overflow lists are parallel: index i names
                     // the same artist in each.
                     val remaining = CollectionUtils.drop(allArtists, 2)
-                    val names = ArrayList<String?>(CollectionSizes.sizeOrDefault(remaining, 10))
+                    val names = ArrayList<String?>(IterableHelpers.sizeOr(remaining, 10))
                     overflowNames = names
                     for (item in remaining) {
                         names.add((item as LineupArtist).info.name)
@@ -551,7 +551,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     overflowImages = emptyItems
                 } else {
                     val remaining = CollectionUtils.drop(allArtists, 2)
-                    val images = ArrayList<String?>(CollectionSizes.sizeOrDefault(remaining, 10))
+                    val images = ArrayList<String?>(IterableHelpers.sizeOr(remaining, 10))
                     overflowImages = images
                     for (item in remaining) {
                         var imageUri = (item as LineupArtist).info.imageUri
@@ -566,7 +566,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     overflowUris = emptyItems
                 } else {
                     val remaining = CollectionUtils.drop(allArtists, 2)
-                    val uris = ArrayList<String?>(CollectionSizes.sizeOrDefault(remaining, 10))
+                    val uris = ArrayList<String?>(IterableHelpers.sizeOr(remaining, 10))
                     overflowUris = uris
                     for (item in remaining) {
                         uris.add((item as LineupArtist).info.uri)
@@ -605,7 +605,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                 }
             } else if (isMoreDates) {
                 val otherDates: Iterable<*> = (content as MoreDatesContent).dates
-                val rows = ArrayList<ConcertRow>(CollectionSizes.sizeOrDefault(otherDates, 10))
+                val rows = ArrayList<ConcertRow>(IterableHelpers.sizeOr(otherDates, 10))
                 for (item in otherDates) {
                     val otherDate = item as OtherDate
                     val args = arrayOfNulls<Any>(2)
@@ -722,7 +722,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         }
         val tabsModel: TabsModel?
         if (tabs != null) {
-            val tabModels = ArrayList<TabModel>(CollectionSizes.sizeOrDefault(tabs, 10))
+            val tabModels = ArrayList<TabModel>(IterableHelpers.sizeOr(tabs, 10))
             for (item in tabs) {
                 val tab = item as ConcertTab
                 val title = tab.title
@@ -1045,7 +1045,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
     }
 
     fun toSectionItems(items: List<*>, selectedId: String?, highlighted: Boolean): ArrayList<SectionItemModel> {
-        val models = ArrayList<SectionItemModel>(CollectionSizes.sizeOrDefault(items, 10))
+        val models = ArrayList<SectionItemModel>(IterableHelpers.sizeOr(items, 10))
         for (element in items) {
             val item = element as SectionItem
             val model: SectionItemModel
@@ -1078,7 +1078,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     val price: PriceModel?
                     if (priceInfo != null) {
                         val components: Iterable<*> = priceInfo.components
-                        val parts = ArrayList<PricePart>(CollectionSizes.sizeOrDefault(components, 10))
+                        val parts = ArrayList<PricePart>(IterableHelpers.sizeOr(components, 10))
                         for (componentElement in components) {
                             val component = componentElement as PriceComponent
                             val text: String
@@ -1135,7 +1135,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                 } else if (item is OfferGroupElement) {
                     val groupTitle = item.title
                     val offers: Iterable<*> = item.offers
-                    val groupedOffers = ArrayList<GroupedOffer>(CollectionSizes.sizeOrDefault(offers, 10))
+                    val groupedOffers = ArrayList<GroupedOffer>(IterableHelpers.sizeOr(offers, 10))
                     offers.forEachIndexed { index, offerElement ->
                         val offer = offerElement as OfferElement
                         val title = offer.title
@@ -1143,7 +1143,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                         val price: PriceModel?
                         if (priceInfo != null) {
                             val components: Iterable<*> = priceInfo.components
-                            val parts = ArrayList<PricePart>(CollectionSizes.sizeOrDefault(components, 10))
+                            val parts = ArrayList<PricePart>(IterableHelpers.sizeOr(components, 10))
                             for (componentElement in components) {
                                 val component = componentElement as PriceComponent
                                 val text: String
@@ -1174,7 +1174,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                         val startMillis: Long?
                         if (priceInfo != null) {
                             val components: Iterable<*> = priceInfo.components
-                            val millis = ArrayList<Long?>(CollectionSizes.sizeOrDefault(components, 10))
+                            val millis = ArrayList<Long?>(IterableHelpers.sizeOr(components, 10))
                             for (componentElement in components) {
                                 val component = componentElement as PriceComponent
                                 val value: Long?
@@ -1239,17 +1239,17 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     // The first two artists are skipped, matching the two rows the lineup section
                     // keeps visible.
                     val remainingNames = CollectionUtils.drop(artists, 2)
-                    val names = ArrayList<String?>(CollectionSizes.sizeOrDefault(remainingNames, 10))
+                    val names = ArrayList<String?>(IterableHelpers.sizeOr(remainingNames, 10))
                     for (artist in remainingNames) {
                         names.add((artist as ArtistRowElement).name)
                     }
                     val remainingImages = CollectionUtils.drop(artists, 2)
-                    val images = ArrayList<String?>(CollectionSizes.sizeOrDefault(remainingImages, 10))
+                    val images = ArrayList<String?>(IterableHelpers.sizeOr(remainingImages, 10))
                     for (artist in remainingImages) {
                         images.add((artist as ArtistRowElement).imageUri)
                     }
                     val remainingUris = CollectionUtils.drop(artists, 2)
-                    val uris = ArrayList<String?>(CollectionSizes.sizeOrDefault(remainingUris, 10))
+                    val uris = ArrayList<String?>(IterableHelpers.sizeOr(remainingUris, 10))
                     for (artist in remainingUris) {
                         uris.add((artist as ArtistRowElement).uri)
                     }
@@ -1329,7 +1329,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                     } else if (item is ArtistGroupElement) {
                         val title = item.title
                         val artists: Iterable<*> = item.artists
-                        val cards = ArrayList<ArtistCard>(CollectionSizes.sizeOrDefault(artists, 10))
+                        val cards = ArrayList<ArtistCard>(IterableHelpers.sizeOr(artists, 10))
                         for (artistElement in artists) {
                             val artist = artistElement as ArtistElement
                             val artistTitle = artist.title
@@ -1369,7 +1369,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
     }
 
     fun toOfferRows(offers: List<*>, highlighted: Boolean): ArrayList<OfferRow> {
-        val rows = ArrayList<OfferRow>(CollectionSizes.sizeOrDefault(offers, 10))
+        val rows = ArrayList<OfferRow>(IterableHelpers.sizeOr(offers, 10))
         for (element in offers) {
             val offer = element as TicketOffer
             val title = offer.title
@@ -1491,7 +1491,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             tabProviders.add(next as TabProvider)
         }
         secondary = tabProviders
-        val boundTabs = ArrayList<Any?>(CollectionSizes.sizeOrDefault(tabProviders, 10))
+        val boundTabs = ArrayList<Any?>(IterableHelpers.sizeOr(tabProviders, 10))
         for (tabProvider in tabProviders) {
             // bind receives this presenter while it is still being built. At that point owner,
             // source, primary and secondary are set, but tertiary and auxiliary are still null.

@@ -48,7 +48,7 @@ public final class ConfigurationConsumer implements Consumer {
                     Iterator iter = CollectionUtils.filterNonNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     // When the iterable's size is not known, capacity defaults to 10.
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {
@@ -72,7 +72,7 @@ public final class ConfigurationConsumer implements Consumer {
                     List stateNames = response.C();
                     Iterator iter = CollectionUtils.filterNonNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {
@@ -95,7 +95,7 @@ public final class ConfigurationConsumer implements Consumer {
                     List stateNames = response.C();
                     Iterator iter = CollectionUtils.filterNonNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {

@@ -18,7 +18,7 @@ public abstract class ConfigurationMapper {
 
         // Only the initial capacity comes from CollectionUtils.sizeOrDefault, with 10 as the
         // default. The list contents depend only on the loop below.
-        ArrayList<PropertyValue> props = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        ArrayList<PropertyValue> props = new ArrayList<>(IterableHelpers.sizeOr(values, 10));
         // The raw Iterable is cast without checking. An element of another type throws
         // ClassCastException while iterating, not here.
         for (GranularConfiguration.AssignedPropertyValue pv : (Iterable<GranularConfiguration.AssignedPropertyValue>) values) {
@@ -57,7 +57,7 @@ public abstract class ConfigurationMapper {
     public static GranularConfig fromProto(Configuration cfg) {
         Iterable values = cfg.A();
 
-        ArrayList<PropertyValue> props = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        ArrayList<PropertyValue> props = new ArrayList<>(IterableHelpers.sizeOr(values, 10));
         for (Configuration.AssignedValue pv : (Iterable<Configuration.AssignedValue>) values) {
             props.add(new PropertyValue(
                             pv.E().getName(),

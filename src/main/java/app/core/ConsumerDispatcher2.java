@@ -432,7 +432,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     Iterable entries = model.entries;
                     // The size only presizes the list. The list is rebuilt in full for every
                     // model.
-                    int size = CollectionSizes.sizeOrDefault(entries, 10);
+                    int size = IterableHelpers.sizeOr(entries, 10);
                     ArrayList<Object> rows = new ArrayList<>(size);
                     for (OptionEntry entry : (Iterable<OptionEntry>) entries) {
                         Option option = entry.option;
@@ -569,11 +569,11 @@ public final class ConsumerDispatcher2 implements Connection {
                         ((EncoreTextView) view.titleView).setText(title);
                     }
                     Iterable items = results.items;
-                    int size = CollectionSizes.sizeOrDefault(items, 10);
+                    int size = IterableHelpers.sizeOr(items, 10);
                     ArrayList resultRows = new ArrayList<>(size);
                     for (UriItem item : (Iterable<UriItem>) items) {
                         Iterable added = searchModel.addedItems;
-                        int addedCount = CollectionSizes.sizeOrDefault(added, 10);
+                        int addedCount = IterableHelpers.sizeOr(added, 10);
                         ArrayList addedUris = new ArrayList<>(addedCount);
                         for (UriItem addedItem : (Iterable<UriItem>) added) {
                             addedUris.add(addedItem.getUri());
@@ -659,7 +659,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             ColorDrawable transparent = SearchBackgrounds.TRANSPARENT;
                             resultsView.header.setBackground(transparent);
                             List leading = Collections.singletonList(SearchFilter.TOP);
-                            int size = CollectionSizes.sizeOrDefault(filterTypes, 10);
+                            int size = IterableHelpers.sizeOr(filterTypes, 10);
                             ArrayList filters = new ArrayList<>(size);
                             Iterator iterator = filterTypes.iterator();
                             while (iterator.hasNext()) {
@@ -696,7 +696,7 @@ public final class ConsumerDispatcher2 implements Connection {
                                 filters.add(filter);
                             }
                             ArrayList allFilters = ListOps.plus(filters, leading);
-                            int chipCount = CollectionSizes.sizeOrDefault(allFilters, 10);
+                            int chipCount = IterableHelpers.sizeOr(allFilters, 10);
                             ArrayList chips = new ArrayList<>(chipCount);
                             Iterator filterIterator = allFilters.iterator();
                             Context context;
@@ -758,11 +758,11 @@ public final class ConsumerDispatcher2 implements Connection {
                                 String historyTitle = context.getString(R.string.assisted_curation_search_search_history_title);
                                 rows.add(new SectionHeaderRow(historyTitle, historyTitle));
                             }
-                            int itemCount = CollectionSizes.sizeOrDefault(items, 10);
+                            int itemCount = IterableHelpers.sizeOr(items, 10);
                             ArrayList resultRows = new ArrayList<>(itemCount);
                             for (UriItem item : (List<UriItem>) items) {
                                 Iterable added = searchModel.addedItems;
-                                int addedCount = CollectionSizes.sizeOrDefault(added, 10);
+                                int addedCount = IterableHelpers.sizeOr(added, 10);
                                 ArrayList addedUris = new ArrayList<>(addedCount);
                                 for (UriItem addedItem : (Iterable<UriItem>) added) {
                                     addedUris.add(addedItem.getUri());
@@ -875,7 +875,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     ChannelsAdapter adapter = channelsView.adapter;
                     adapter.getClass();
                     Iterable channels = channelsModel.channels;
-                    int size = CollectionSizes.sizeOrDefault(channels, 10);
+                    int size = IterableHelpers.sizeOr(channels, 10);
                     ArrayList rows = new ArrayList<>(size);
                     int index = 0;
                     for (Object item : channels) {
@@ -944,7 +944,7 @@ public final class ConsumerDispatcher2 implements Connection {
                         Category category = ((CategorySelection) currentSelection).category;
                         if (category instanceof SingleCategory) {
                             Iterable channels = (Iterable) ((SingleCategory) category).channels;
-                            int size = CollectionSizes.sizeOrDefault(channels, 10);
+                            int size = IterableHelpers.sizeOr(channels, 10);
                             ArrayList rows = new ArrayList<>(size);
                             int index = 0;
                             for (Object item : channels) {
@@ -967,7 +967,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             }
                             ArrayList rows = new ArrayList<>();
                             Iterable categories = ((CategoryGroup) category).categories;
-                            int size = CollectionSizes.sizeOrDefault(categories, 10);
+                            int size = IterableHelpers.sizeOr(categories, 10);
                             ArrayList addResults = new ArrayList<>(size);
                             for (SingleCategory single : (Iterable<SingleCategory>) categories) {
                                 // For a group, each sub-category adds a header row followed by its
@@ -976,7 +976,7 @@ public final class ConsumerDispatcher2 implements Connection {
                                 CategorySelection headerSelection = new CategorySelection(single);
                                 rows.add(new HeaderRow(headerSelection));
                                 Iterable channels = (Iterable) single.channels;
-                                int channelCount = CollectionSizes.sizeOrDefault(channels, 10);
+                                int channelCount = IterableHelpers.sizeOr(channels, 10);
                                 ArrayList added = new ArrayList<>(channelCount);
                                 int index = 0;
                                 for (Object item : channels) {
@@ -1012,7 +1012,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             if (preference.channels.email != null) {
                                 channelTypes.add(ChannelType.EMAIL);
                             }
-                            int size = CollectionSizes.sizeOrDefault(channelTypes, 10);
+                            int size = IterableHelpers.sizeOr(channelTypes, 10);
                             ArrayList rows = new ArrayList<>(size);
                             Iterator iterator = channelTypes.iterator();
                             int index = 0;

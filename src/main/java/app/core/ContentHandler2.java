@@ -311,7 +311,7 @@ public final class ContentHandler2
          activeContextIndex = itemModel.index;
       }
 
-      int width = IterableUtils.sizeOrDefault(contextTracks, 10);
+      int width = IterableHelpers.sizeOr(contextTracks, 10);
 
       ArrayList baseItems = new ArrayList(width);
       int i = 0;

@@ -192,7 +192,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                 final Iterable lessonProgressList = progress.getLessonProgressList();
                 // The computed size is only an initial capacity, and the list still grows if
                 // needed.
-                final ArrayList list = new ArrayList(IterableUtils.collectionSizeOrDefault(lessonProgressList, 10));
+                final ArrayList list = new ArrayList(IterableHelpers.sizeOr(lessonProgressList, 10));
                 for (final LessonProgress lessonProgress : (Iterable<LessonProgress>)lessonProgressList) {
                     final String lessonUri = lessonProgress.getLessonUri();
                     final long lessonStartTime = TimeUtils.toMillis(lessonProgress.getStartTime());
@@ -234,7 +234,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
             }
             case 16: {
                 final Iterable colourSets = ((GetCourseColourResponse)o).getColourSetsList();
-                final ArrayList list = new ArrayList(IterableUtils.collectionSizeOrDefault(colourSets, 10));
+                final ArrayList list = new ArrayList(IterableHelpers.sizeOr(colourSets, 10));
                 for (final ColourSet colourSet : (Iterable<ColourSet>)colourSets) {
                     PlaybackUtils.requireNonNull(colourSet);
                     list.add(CourseUiMapping.mapColourSet(colourSet));
@@ -295,7 +295,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                 for (final Section section : (Iterable<Section>)sections) {
                     MutableCollectionUtils.addAll(section.getLessonsList(), allLessons);
                 }
-                final ArrayList lessonModels = new ArrayList(IterableUtils.collectionSizeOrDefault(allLessons, 10));
+                final ArrayList lessonModels = new ArrayList(IterableHelpers.sizeOr(allLessons, 10));
                 for (final Lesson lesson : (ArrayList<Lesson>)allLessons) {
                     PlaybackUtils.requireNonNull(lesson);
                     // The course creator is mapped again for each lesson, so each lesson holds its
@@ -329,7 +329,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                     final VideoInfo videoInfo = new VideoInfo(video.getUrl(), video.getId());
                     final int type = CourseMapping.mapAccessType(lesson.getAccessType());
                     final Iterable materials = lesson.getSupplementaryMaterialsList();
-                    final ArrayList collection = new ArrayList(IterableUtils.collectionSizeOrDefault(materials, 10));
+                    final ArrayList collection = new ArrayList(IterableHelpers.sizeOr(materials, 10));
                     for (final SupplementaryMaterial supplementaryMaterial : (Iterable<SupplementaryMaterial>)materials) {
                         PlaybackUtils.requireNonNull(supplementaryMaterial);
                         collection.add(CourseMapping.mapMaterial(supplementaryMaterial));
@@ -402,11 +402,11 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                 final Video trailerVideo = response.getCourse().getTrailer();
                 final Trailer trailer = new Trailer(trailerVideo.getUrl(), trailerVideo.getId());
                 final Iterable courseSections = response.getCourse().getContent().getSectionsList();
-                final ArrayList sectionModels = new ArrayList(IterableUtils.collectionSizeOrDefault(courseSections, 10));
+                final ArrayList sectionModels = new ArrayList(IterableHelpers.sizeOr(courseSections, 10));
                 for (final Section section : (Iterable<Section>)courseSections) {
                     final String sectionTitle = section.getTitle();
                     final Iterable sectionLessons = section.getLessonsList();
-                    final ArrayList lessonUris = new ArrayList(IterableUtils.collectionSizeOrDefault(sectionLessons, 10));
+                    final ArrayList lessonUris = new ArrayList(IterableHelpers.sizeOr(sectionLessons, 10));
                     for (final Lesson lesson : (Iterable<Lesson>)sectionLessons) {
                         lessonUris.add(lesson.getUri());
                     }
@@ -417,7 +417,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                 }
                 final CreatorModel creatorModel = CourseMapping.mapCreator(response.getCourse().getCreator());
                 final Iterable courseMaterials = response.getCourse().getSupplementaryMaterialsList();
-                final ArrayList courseMaterialModels = new ArrayList(IterableUtils.collectionSizeOrDefault(courseMaterials, 10));
+                final ArrayList courseMaterialModels = new ArrayList(IterableHelpers.sizeOr(courseMaterials, 10));
                 for (final SupplementaryMaterial supplementaryMaterial : (Iterable<SupplementaryMaterial>)courseMaterials) {
                     courseMaterialModels.add(CourseMapping.mapMaterial(supplementaryMaterial));
                 }

@@ -454,7 +454,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         if (snapshot != null) {
             position = snapshot.position;
         }
-        int capacity = CollectionSizes.sizeOr(feedVibeUpdaters, 10);
+        int capacity = IterableHelpers.sizeOr(feedVibeUpdaters, 10);
         ArrayList feedVibeItems = new ArrayList<>(capacity);
         for (FeedSection section : (ArrayList<FeedSection>) feedVibeUpdaters) {
             // Each section builds its own binder and view model, so sections never share a view

@@ -62,7 +62,7 @@ public final class CurrentPaymentDetails implements PaymentDetailsBase {
         parcel.writeString(this.paymentTitle);
         parcel.writeString(this.paymentSubtitle);
         parcel.writeParcelable(this.changeBtn, i);
-        Iterator iterator = ListHelper.writeSizeAndIterator(this.legalTerms, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.legalTerms, parcel);
         while (iterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iterator.next(), i);
         }

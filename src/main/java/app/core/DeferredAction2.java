@@ -353,7 +353,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                     Iterable items = ((GetOfflinePlaylistsContainingItemResponse) obj).getPayload().getItemsList();
                     // Maps each item to its playlist URI and offline state, keeping the original
                     // order.
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList4 = new ArrayList(IterableHelpers.sizeOr(items, 10));
                     for (OfflinePlaylistContainingItem item : (Iterable<OfflinePlaylistContainingItem>) items) {
                         arrayList4.add(new ContainingPlaylist(item.getPlaylistUri(), item.getOfflineState()));
                     }

@@ -648,7 +648,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         if (buttons != null) {
           Iterable icons = buttons.icons;
           // The capacity only presizes the list; the loop still adds one mapped icon per entry.
-          int capacity = CollectionUtils.sizeOrDefault(icons, 10);
+          int capacity = IterableHelpers.sizeOr(icons, 10);
           ArrayList list = new ArrayList<>(capacity);
           for (IconSource iconsource : (Iterable<IconSource>) icons) {
             // Row icons are mapped with false, and the overflow icon with true.

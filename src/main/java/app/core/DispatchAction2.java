@@ -310,7 +310,7 @@ public final class DispatchAction2 implements Action {
                         List rows;
                         // A null supplement list or null items gives DefaultRoutes.EMPTY rows.
                         if (supplementList != null && (supplements = supplementList.items) != null) {
-                            ArrayList supplementRows = new ArrayList(IterableUtils.collectionSizeOrDefault(supplements, 10));
+                            ArrayList supplementRows = new ArrayList(IterableHelpers.sizeOr(supplements, 10));
                             rows = supplementRows;
                             for (SupplementItem item : (Iterable<SupplementItem>) supplements) {
                                 supplementRows.add(new SupplementRow(audiobookInfo.isExplicit, false, item.kind, item.title, item.uri));

@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function {
                     // Non-collection inputs are sized as if they held 10 elements, and the
                     // capacity never goes below 16. Insertion order follows the input list, and
                     // duplicate URIs collapse into one key.
-                    int capacity = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(uris, 10));
+                    int capacity = MapSizes.mapCapacity(IterableHelpers.sizeOr(uris, 10));
                     Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object next : uris) {
                         map.put(next, Boolean.FALSE);
@@ -398,7 +398,7 @@ public final class DispatchFunction implements Function {
                 ((PreferencesModel) primary).repository.getClass();
 
                 Iterable children = group.items;
-                int capacity = CollectionSizes.sizeOrDefault(children, 10);
+                int capacity = IterableHelpers.sizeOr(children, 10);
                 ArrayList arrayList = new ArrayList(capacity);
 
                 for (PreferenceItem child : (Iterable<PreferenceItem>) children) {

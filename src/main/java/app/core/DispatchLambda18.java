@@ -466,7 +466,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 PermissionSet permissions = PlaylistMembersMapper.mapPermissions(response.getPermissions());
                 Iterable iterable = response.getMembersList();
                 // Initial capacity comes from the members iterable, with 10 as the fallback.
-                int capacity = IterableUtils.sizeOrDefault(iterable, 10);
+                int capacity = IterableHelpers.sizeOr(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 // Members keep their order from the response.
                 for (Member member : (Iterable<Member>) iterable) {

@@ -685,7 +685,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                         List artistNames;
                         if (found != null) {
                             Iterable artists = episodeMeta.artists;
-                            int capacity = CollectionUtils.sizeOrDefault(artists, 10);
+                            int capacity = IterableHelpers.sizeOr(artists, 10);
                             ArrayList names = new ArrayList<>(capacity);
                             for (Artist2 artist : (Iterable<Artist2>) artists) {
                                 names.add(artist.name);

@@ -239,7 +239,7 @@ public final class DispatchingFunction implements Function {
                     configEntry = null;
                 }
                 List members = sessionState.members;
-                ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
+                ArrayList entries = new ArrayList<>(IterableHelpers.sizeOr(members, 10));
                 for (Participant member : (List<Participant>) members) {
                     entries.add(new ParticipantEntry(member.id, member.username, member.displayName, null));
                 }
@@ -277,7 +277,7 @@ public final class DispatchingFunction implements Function {
                 NetworkPresence networkPresence = (NetworkPresence) x;
                 PresenceServiceImpl service = (PresenceServiceImpl) (PresenceService) this.payload;
                 Iterable addresses = networkPresence.addresses;
-                ArrayList<NetworkInterface> arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(addresses, 10));
+                ArrayList<NetworkInterface> arrayList2 = new ArrayList<>(IterableHelpers.sizeOr(addresses, 10));
                 for (NetworkAddress address : (Iterable<NetworkAddress>) addresses) {
                     int prefixLength = address.prefixLength;
                     int version = ArrayFactory.ordinalOf(address.ipVersion);
@@ -434,7 +434,7 @@ public final class DispatchingFunction implements Function {
                 LikedSongsSource likedSongsSource = (LikedSongsSource) this.payload;
                 ItemResolver itemResolver = likedSongsSource.sortOrder;
                 Iterable iterable = listEntity.items;
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
                 for (EpisodeItem item : (Iterable<EpisodeItem>) iterable) {
                     arrayList3.add(item.uri);
                 }
@@ -457,7 +457,7 @@ public final class DispatchingFunction implements Function {
             case 26: {
                 List list4 = (List) x;
                 Iterable sections = (Iterable) ((CommandData) (ValueHolder) ((ComponentHolder11) this.payload).first).getValue();
-                ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(sections, 10));
+                ArrayList arrayList4 = new ArrayList<>(IterableHelpers.sizeOr(sections, 10));
                 for (PageSection pageSection : (Iterable<PageSection>) sections) {
                     arrayList4.add(new Item2(pageSection, pageSection.getId()));
                 }

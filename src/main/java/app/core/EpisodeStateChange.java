@@ -43,6 +43,6 @@ public final class EpisodeStateChange extends EpisodeEvent {
         sb.append(", isPlaybackBlocked=");
         sb.append(this.isPlaybackBlocked);
         sb.append(", progressMillis=");
-        return FloatHashUtils.appendLongAndClose(')', this.progressMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.progressMillis, sb);
     }
 }

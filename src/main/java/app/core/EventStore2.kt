@@ -645,7 +645,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
         val result = single.await() as BrowseResult
 
         val items = result.items
-        val arrayList = ArrayList<BrowseItem>(IterableUtils.sizeOrDefault(items, 10))
+        val arrayList = ArrayList<BrowseItem>(IterableHelpers.sizeOr(items, 10))
         val iterator = items.iterator()
 
         while (true) {

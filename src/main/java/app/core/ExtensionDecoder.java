@@ -85,7 +85,7 @@ public final class ExtensionDecoder implements Decoder {
                     // The capacity passed here is only an initial size; the list still grows if
                     // there are more items. Items keep their source order, and the same pattern
                     // repeats in every list-building branch below.
-                    ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(itemsList, 10));
+                    ArrayList items = new ArrayList<>(IterableHelpers.sizeOr(itemsList, 10));
                     for (MerchItem item : (Iterable<MerchItem>) itemsList) {
                         items.add(new MerchItemModel(
                                 item.getId(),
@@ -117,7 +117,7 @@ public final class ExtensionDecoder implements Decoder {
             case 2:
                 {
                     Iterable videos = OriginalVideo.parseFrom(value).getVideosList();
-                    ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(videos, 10));
+                    ArrayList items = new ArrayList<>(IterableHelpers.sizeOr(videos, 10));
                     for (VideoItem video : (Iterable<VideoItem>) videos) {
                         items.add(video.getId());
                     }
@@ -179,7 +179,7 @@ public final class ExtensionDecoder implements Decoder {
                     // Kinds 6 and 7 decode the same Topics message and differ only in the model
                     // they build, so the payload bytes do not tell the two apart; only kind does.
                     Iterable topics = Topics.parseFrom(value).getTopicsList();
-                    ArrayList topicModels = new ArrayList<>(CollectionSizes.sizeOrDefault(topics, 10));
+                    ArrayList topicModels = new ArrayList<>(IterableHelpers.sizeOr(topics, 10));
                     for (Topic topic : (Iterable<Topic>) topics) {
                         topicModels.add(new TopicModel1(topic.getUri(), topic.getTitle()));
                     }
@@ -188,7 +188,7 @@ public final class ExtensionDecoder implements Decoder {
             case 7:
                 {
                     Iterable topics = Topics.parseFrom(value).getTopicsList();
-                    ArrayList topicModels = new ArrayList<>(CollectionSizes.sizeOrDefault(topics, 10));
+                    ArrayList topicModels = new ArrayList<>(IterableHelpers.sizeOr(topics, 10));
                     for (Topic topic : (Iterable<Topic>) topics) {
                         topicModels.add(new TopicModel2(topic.getUri(), topic.getTitle()));
                     }
@@ -215,7 +215,7 @@ public final class ExtensionDecoder implements Decoder {
             case 9:
                 {
                     Iterable guests = PodcastGuests.parseFrom(value).getGuestsList();
-                    ArrayList guestModels = new ArrayList<>(CollectionSizes.sizeOrDefault(guests, 10));
+                    ArrayList guestModels = new ArrayList<>(IterableHelpers.sizeOr(guests, 10));
                     for (PodcastGuest guest : (Iterable<PodcastGuest>) guests) {
                         guestModels.add(new GuestModel(
                                 guest.getName(),
@@ -254,7 +254,7 @@ public final class ExtensionDecoder implements Decoder {
             case 14:
                 {
                     Iterable topics = PodcastTopics.parseFrom(value).getTopicsList();
-                    ArrayList topicItems = new ArrayList<>(CollectionSizes.sizeOrDefault(topics, 10));
+                    ArrayList topicItems = new ArrayList<>(IterableHelpers.sizeOr(topics, 10));
                     for (PodcastTopic topic : (Iterable<PodcastTopic>) topics) {
                         topicItems.add(new PodcastTopicItem(topic.getUri(), topic.getName()));
                     }
@@ -267,10 +267,10 @@ public final class ExtensionDecoder implements Decoder {
             case 16:
                 {
                     Iterable releases = PopularReleases.parseFrom(value).getReleasesList();
-                    ArrayList releaseModels = new ArrayList<>(CollectionSizes.sizeOrDefault(releases, 10));
+                    ArrayList releaseModels = new ArrayList<>(IterableHelpers.sizeOr(releases, 10));
                     for (Release release : (Iterable<Release>) releases) {
                         List labels = release.getLabelsList();
-                        ArrayList statuses = new ArrayList<>(CollectionSizes.sizeOrDefault(labels, 10));
+                        ArrayList statuses = new ArrayList<>(IterableHelpers.sizeOr(labels, 10));
                         // Labels map by ordinal: 1 is LATEST_RELEASE, 2 is PRE_RELEASE, and 0 or
                         // any higher ordinal stays UNKNOWN without throwing. One status is added
                         // per label, in label order, so the statuses line up with the source
@@ -297,7 +297,7 @@ public final class ExtensionDecoder implements Decoder {
                 {
                     Prerelease pre = Prerelease.parseFrom(value);
                     Iterable images = pre.getContent().getImagesList();
-                    ArrayList imageModels = new ArrayList<>(CollectionSizes.sizeOrDefault(images, 10));
+                    ArrayList imageModels = new ArrayList<>(IterableHelpers.sizeOr(images, 10));
                     for (Image image : (Iterable<Image>) images) {
                         imageModels.add(new PrereleaseImage(
                                 image.getWidth(),
@@ -306,14 +306,14 @@ public final class ExtensionDecoder implements Decoder {
                                 image.getSize()));
                     }
                     Iterable artists = pre.getContent().getArtistsList();
-                    ArrayList agentModels = new ArrayList<>(CollectionSizes.sizeOrDefault(artists, 10));
+                    ArrayList agentModels = new ArrayList<>(IterableHelpers.sizeOr(artists, 10));
                     for (Agent agent : (Iterable<Agent>) artists) {
                         agentModels.add(new PrereleaseAgent(
                                 agent.getUri(),
                                 agent.getName()));
                     }
                     Iterable copyrights = pre.getContent().getCopyrightList();
-                    ArrayList copyrightModels = new ArrayList<>(CollectionSizes.sizeOrDefault(copyrights, 10));
+                    ArrayList copyrightModels = new ArrayList<>(IterableHelpers.sizeOr(copyrights, 10));
                     for (Copyright copyright : (Iterable<Copyright>) copyrights) {
                         String text = copyright.getText();
                         int copyrightType;
@@ -365,7 +365,7 @@ public final class ExtensionDecoder implements Decoder {
                         }
                     }
                     Iterable tags = pct.getDescriptorTagsList();
-                    ArrayList tagModels = new ArrayList<>(CollectionSizes.sizeOrDefault(tags, 10));
+                    ArrayList tagModels = new ArrayList<>(IterableHelpers.sizeOr(tags, 10));
                     for (DescriptorTag tag : (Iterable<DescriptorTag>) tags) {
                         tagModels.add(new DescriptorTag2(tag.getName()));
                     }
@@ -419,7 +419,7 @@ public final class ExtensionDecoder implements Decoder {
                     Iterable labels = pv1.getLabelsList();
                     List labelModels;
                     if (labels != null) {
-                        ArrayList mappedLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(labels, 10));
+                        ArrayList mappedLabels = new ArrayList<>(IterableHelpers.sizeOr(labels, 10));
                         labelModels = mappedLabels;
                         for (Label label : (Iterable<Label>) labels) {
                             mappedLabels.add(new Label6(label.getName()));
@@ -442,7 +442,7 @@ public final class ExtensionDecoder implements Decoder {
                     Iterable creators = pv1.getCreatorsList();
                     List creatorModels = Collections.emptyList();
                     if (creators != null) {
-                        ArrayList mappedCreators = new ArrayList<>(CollectionSizes.sizeOrDefault(creators, 10));
+                        ArrayList mappedCreators = new ArrayList<>(IterableHelpers.sizeOr(creators, 10));
                         creatorModels = mappedCreators;
                         for (Creator creator : (Iterable<Creator>) creators) {
                             mappedCreators.add(new CreatorInfo(creator.getName()));
@@ -513,7 +513,7 @@ public final class ExtensionDecoder implements Decoder {
             case 25:
                 {
                     Iterable playlists = RecommendedPlaylists.parseFrom(value).getPlaylistsList();
-                    ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(playlists, 10));
+                    ArrayList uris = new ArrayList<>(IterableHelpers.sizeOr(playlists, 10));
                     for (RecommendedPlaylist playlist : (Iterable<RecommendedPlaylist>) playlists) {
                         uris.add(playlist.getUri());
                     }
@@ -524,7 +524,7 @@ public final class ExtensionDecoder implements Decoder {
                     // An unset section reads as a default message with no items, so the result
                     // holds an empty list.
                     Iterable itemsList = RelatedCreators.parseFrom(value).getSection().getItemsList();
-                    ArrayList itemModels = new ArrayList<>(CollectionSizes.sizeOrDefault(itemsList, 10));
+                    ArrayList itemModels = new ArrayList<>(IterableHelpers.sizeOr(itemsList, 10));
                     for (SectionItem item : (Iterable<SectionItem>) itemsList) {
                         itemModels.add(new SectionItemModel(item.getUri()));
                     }
@@ -535,12 +535,12 @@ public final class ExtensionDecoder implements Decoder {
             case 27:
                 {
                     Iterable entities = RelatedEntities.parseFrom(value).getEntitiesList();
-                    ArrayList entityModels = new ArrayList<>(CollectionSizes.sizeOrDefault(entities, 10));
+                    ArrayList entityModels = new ArrayList<>(IterableHelpers.sizeOr(entities, 10));
                     for (RelatedEntity entity : (Iterable<RelatedEntity>) entities) {
                         // Each relation is converted in order, and the first unknown relation
                         // throws out of the whole parse.
                         Iterable relations = entity.getRelationsList();
-                        ArrayList relationModels = new ArrayList<>(CollectionSizes.sizeOrDefault(relations, 10));
+                        ArrayList relationModels = new ArrayList<>(IterableHelpers.sizeOr(relations, 10));
                         for (Relation relation : (Iterable<Relation>) relations) {
                             relationModels.add(new RelationModel(toRelationValue(relation)));
                         }
@@ -551,10 +551,10 @@ public final class ExtensionDecoder implements Decoder {
             case 28:
                 {
                     Iterable releases = RelatedReleases.parseFrom(value).getReleasesList();
-                    ArrayList releaseModels = new ArrayList<>(CollectionSizes.sizeOrDefault(releases, 10));
+                    ArrayList releaseModels = new ArrayList<>(IterableHelpers.sizeOr(releases, 10));
                     for (spotify.artistsectionprovider.v1.Release release : (Iterable<spotify.artistsectionprovider.v1.Release>) releases) {
                         List labels = release.getLabelsList();
-                        ArrayList statuses = new ArrayList<>(CollectionSizes.sizeOrDefault(labels, 10));
+                        ArrayList statuses = new ArrayList<>(IterableHelpers.sizeOr(labels, 10));
                         // This uses the same label mapping as the popular releases branch, with
                         // its own enum types. Ordinal 0 or anything above 2 stays UNKNOWN.
                         for (RelatedReleaseLabel label : (Iterable<RelatedReleaseLabel>) labels) {
@@ -597,7 +597,7 @@ public final class ExtensionDecoder implements Decoder {
                     GatedRelation gated = relation.getGatedRelation();
                     String uri = gated.getUri();
                     Iterable valueProps = gated.getValuePropsList();
-                    ArrayList propModels = new ArrayList<>(CollectionSizes.sizeOrDefault(valueProps, 10));
+                    ArrayList propModels = new ArrayList<>(IterableHelpers.sizeOr(valueProps, 10));
                     for (ValueProp valueProp : (Iterable<ValueProp>) valueProps) {
                         int propCase = valueProp.getValuePropCase();
                         GatedValueProp gatedValueProp;
@@ -700,7 +700,7 @@ public final class ExtensionDecoder implements Decoder {
             case 5:
                 {
                     Iterable relationTypes = relation.getMusicVideoRelation().getRelationTypesList();
-                    ArrayList relationOuts = new ArrayList<>(CollectionSizes.sizeOrDefault(relationTypes, 10));
+                    ArrayList relationOuts = new ArrayList<>(IterableHelpers.sizeOr(relationTypes, 10));
                     for (MusicVideoRelationType relationType : (Iterable<MusicVideoRelationType>) relationTypes) {
                         relationOuts.add(toMusicVideoRelationOut(relationType));
                     }

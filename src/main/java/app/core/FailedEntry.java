@@ -32,6 +32,6 @@ public final class FailedEntry implements EntryState {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Failed(uri=").append(uri).append(", timestamp=");
         // Output has the form Failed(uri=..., timestamp=...).
-        return FloatHashUtils.finish(')', timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', timestamp, builder);
     }
 }

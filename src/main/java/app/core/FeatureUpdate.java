@@ -613,14 +613,14 @@ public final class FeatureUpdate implements Update {
                     // Reordering compares only the sequence of tab classes; if it is unchanged,
                     // nothing is dispatched even when tab instances differ.
                     List newTabs = TabOrdering.reorder(filters, options.tabs, reordered.change);
-                    ArrayList newClasses = new ArrayList<>(CollectionSizes.orDefault(newTabs, 10));
+                    ArrayList newClasses = new ArrayList<>(IterableHelpers.sizeOr(newTabs, 10));
                     Iterator iterator = newTabs.iterator();
                     while (iterator.hasNext()) {
                         Class tabClass = ((TabItem) iterator.next()).getClass();
                         newClasses.add(ClassRefs.INSTANCE.of(tabClass));
                     }
                     Iterable currentTabs = options.tabs;
-                    ArrayList currentClasses = new ArrayList<>(CollectionSizes.orDefault(currentTabs, 10));
+                    ArrayList currentClasses = new ArrayList<>(IterableHelpers.sizeOr(currentTabs, 10));
                     for (TabItem tab : (Iterable<TabItem>) currentTabs) {
                         Class tabClass = tab.getClass();
                         currentClasses.add(ClassRefs.INSTANCE.of(tabClass));
@@ -1215,7 +1215,7 @@ public final class FeatureUpdate implements Update {
                     exclusiveToggled = 0;
                 }
                 Iterable allOptions = question.options;
-                ArrayList newOptions = new ArrayList<>(CollectionSizes.orDefault(allOptions, 10));
+                ArrayList newOptions = new ArrayList<>(IterableHelpers.sizeOr(allOptions, 10));
                 int position = 0;
                 for (Object item : allOptions) {
                     int nextPosition = position + 1;
@@ -1240,7 +1240,7 @@ public final class FeatureUpdate implements Update {
                     newOptions.add(option);
                     position = nextPosition;
                 }
-                ArrayList newQuestions = new ArrayList<>(CollectionSizes.orDefault(questions, 10));
+                ArrayList newQuestions = new ArrayList<>(IterableHelpers.sizeOr(questions, 10));
                 Iterator iterator = questions.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -1654,7 +1654,7 @@ public final class FeatureUpdate implements Update {
                     next = Next.dispatch(Collections.singleton(new LogImpression(playlistUri, itemUri, position, sessionId)));
                 } else if (suggestionEvent instanceof AddFailed) {
                     AddFailed failed = (AddFailed) suggestionEvent;
-                    ArrayList updatedItems = new ArrayList<>(CollectionSizes.orDefault(suggestions, 10));
+                    ArrayList updatedItems = new ArrayList<>(IterableHelpers.sizeOr(suggestions, 10));
                     for (SuggestionItem item : (List<SuggestionItem>) suggestions) {
                         // Only the item whose add failed is reset; the others are copied
                         // unchanged.
@@ -1709,7 +1709,7 @@ public final class FeatureUpdate implements Update {
                                     false, false, null, null, 129023));
                         } else if (suggestionEvent instanceof PreviewStateChanged) {
                             PreviewStateChanged preview = (PreviewStateChanged) suggestionEvent;
-                            ArrayList updatedItems = new ArrayList<>(CollectionSizes.orDefault(suggestions, 10));
+                            ArrayList updatedItems = new ArrayList<>(IterableHelpers.sizeOr(suggestions, 10));
                             for (SuggestionItem item : (List<SuggestionItem>) suggestions) {
                                 // Previews from another session reset every item to stopped. Only
                                 // the matching item in this session reflects its state, with
@@ -1742,7 +1742,7 @@ public final class FeatureUpdate implements Update {
                         } else if (suggestionEvent instanceof SuggestionsToggled) {
                             boolean collapsed = ((SuggestionsToggled) suggestionEvent).collapsed;
                             boolean expanded = !collapsed;
-                            ArrayList updatedItems = new ArrayList<>(CollectionSizes.orDefault(suggestions, 10));
+                            ArrayList updatedItems = new ArrayList<>(IterableHelpers.sizeOr(suggestions, 10));
                             Iterator iterator = suggestions.iterator();
                             while (iterator.hasNext()) {
                                 updatedItems.add(SuggestionItems.copy((SuggestionItem) iterator.next(), expanded, null,
@@ -1806,7 +1806,7 @@ public final class FeatureUpdate implements Update {
                                         builder.addAll(fresh);
                                     }
                                     ListBuilder combined = ListBuilders.build(builder);
-                                    ArrayList fetchedUris = new ArrayList<>(CollectionSizes.orDefault(fetched, 10));
+                                    ArrayList fetchedUris = new ArrayList<>(IterableHelpers.sizeOr(fetched, 10));
                                     Iterator iterator = fetched.iterator();
                                     while (iterator.hasNext()) {
                                         fetchedUris.add(((SuggestionItem) iterator.next()).uri);
@@ -1949,7 +1949,7 @@ public final class FeatureUpdate implements Update {
             // The first loaded entry becomes the selected tab, and SelectTab is dispatched for it
             // right away.
             String uri = ((TabEntry) CollectionHelpers.first(entries)).item.getUri();
-            ArrayList tabs = new ArrayList<>(CollectionSizes.orDefault(entries, 10));
+            ArrayList tabs = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
             for (TabEntry entry : (List<TabEntry>) entries) {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 TabContent content = new TabContent(null, emptyList, emptyList);
@@ -1961,7 +1961,7 @@ public final class FeatureUpdate implements Update {
             Iterable tabs = model.tabs;
             if (selected) {
                 TabSelected selectedEvent = (TabSelected) event;
-                ArrayList updatedTabs = new ArrayList<>(CollectionSizes.orDefault(tabs, 10));
+                ArrayList updatedTabs = new ArrayList<>(IterableHelpers.sizeOr(tabs, 10));
                 for (Tab tab : (Iterable<Tab>) tabs) {
                     // Only a tab with no loaded items changes on selection, so switching back to a
                     // loaded tab keeps its content.
@@ -1974,7 +1974,7 @@ public final class FeatureUpdate implements Update {
                 next = Next.next(TabsModel.copy(model, updatedTabs, null, selectedEvent.uri, 0, 10));
             } else if (event instanceof TabContentLoaded) {
                 TabContentLoaded loaded = (TabContentLoaded) event;
-                ArrayList updatedTabs = new ArrayList<>(CollectionSizes.orDefault(tabs, 10));
+                ArrayList updatedTabs = new ArrayList<>(IterableHelpers.sizeOr(tabs, 10));
                 for (Tab tab : (Iterable<Tab>) tabs) {
                     if (Checks.areEqual(tab.entry.item.getUri(), loaded.uri)) {
                         tab = Tab.copy(tab, loaded.content, 2, 1);
@@ -2027,7 +2027,7 @@ public final class FeatureUpdate implements Update {
                                     result = Next.dispatch(ArrayHelpers.toSet(new TabEffect[]{new ScrollTabToTop(), new SelectTab(uri)}));
                                 }
                             } else {
-                                ArrayList updatedTabs = new ArrayList<>(CollectionSizes.orDefault(tabs, 10));
+                                ArrayList updatedTabs = new ArrayList<>(IterableHelpers.sizeOr(tabs, 10));
                                 for (Tab other : (Iterable<Tab>) tabs) {
                                     if (Checks.areEqual(other.entry.item.getUri(), uri)) {
                                         other = Tab.copy(other, null, 3, 3);
@@ -2094,7 +2094,7 @@ public final class FeatureUpdate implements Update {
                             : Next.next(VotingModel.copy(model, null, ShareData.withSharing(shareData, false), true, 191),
                             Collections.singleton(new SendVotes(playlistId, nominees)));
                 } else if (event instanceof VotesReset) {
-                    ArrayList resetNominees = new ArrayList<>(CollectionSizes.orDefault(nominees, 10));
+                    ArrayList resetNominees = new ArrayList<>(IterableHelpers.sizeOr(nominees, 10));
                     Iterator iterator = nominees.iterator();
                     while (iterator.hasNext()) {
                         resetNominees.add(Nominee.withVotes((Nominee) iterator.next(), 0));
@@ -2121,7 +2121,7 @@ public final class FeatureUpdate implements Update {
                                 voted.add(item);
                             }
                         }
-                        ArrayList names = new ArrayList<>(CollectionSizes.orDefault(voted, 10));
+                        ArrayList names = new ArrayList<>(IterableHelpers.sizeOr(voted, 10));
                         for (Nominee nominee : (ArrayList<Nominee>) voted) {
                             String displayName = nominee.displayName;
                             if (displayName.length() <= 0) {

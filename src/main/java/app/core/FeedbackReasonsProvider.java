@@ -28,7 +28,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
                 // "repetitive" comes before "relevance".
                 Iterable iterable = ListUtils.listOf(new Pair3[]{new Pair3(R.string.ad_feedback_reason_2, "dislike_repetitive"), new Pair3(R.string.ad_feedback_reason_1, "dislike_relevance"), new Pair3(R.string.ad_feedback_reason_3, "dislike_creative"), new Pair3(R.string.ad_feedback_reason_4, "dislike_offensive"), new Pair3(R.string.ad_feedback_reason_5, "dislike_unknown")});
                 // Capacity comes from the list size, or 10 when the size cannot be read.
-                ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int next = index + 1;
@@ -50,7 +50,7 @@ public final class FeedbackReasonsProvider extends LambdaBase implements ObjectS
             // Every kind other than 0 lands here.
             default: {
                 Iterable iterable = ListUtils.listOf(new Pair3[]{new Pair3(R.string.ad_positive_feedback_reason_1, "like_relevance"), new Pair3(R.string.ad_positive_feedback_reason_2, "like_brand"), new Pair3(R.string.ad_positive_feedback_reason_3, "like_product"), new Pair3(R.string.ad_positive_feedback_reason_4, "like_creative"), new Pair3(R.string.ad_positive_feedback_reason_5, "like_discover")});
-                ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int next = index + 1;

@@ -468,12 +468,12 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
         }
         Iterable tabs = spec.tabs;
         // 10 is the size assumed when the iterable does not report one.
-        int tabCount = IterableUtils.sizeOrDefault(tabs, 10);
+        int tabCount = IterableHelpers.sizeOr(tabs, 10);
         ArrayList tabModels = new ArrayList<>(tabCount);
         for (TabSpec tab : (Iterable<TabSpec>) tabs) {
             Iterable sections = tab.sections;
             // The map is never created with a capacity below 16.
-            int capacity = MapUtils.capacity(IterableUtils.sizeOrDefault(sections, 10));
+            int capacity = MapUtils.capacity(IterableHelpers.sizeOr(sections, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -532,7 +532,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                     enabledSections.add(item);
                 }
             }
-            int enabledCount = IterableUtils.sizeOrDefault(enabledSections, 10);
+            int enabledCount = IterableHelpers.sizeOr(enabledSections, 10);
             ArrayList enabledIds = new ArrayList<>(enabledCount);
             for (SectionSpec section : (ArrayList<SectionSpec>) enabledSections) {
                 enabledIds.add(section.id);
@@ -546,7 +546,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                     shownSections.add(item);
                 }
             }
-            int shownCount = IterableUtils.sizeOrDefault(shownSections, 10);
+            int shownCount = IterableHelpers.sizeOr(shownSections, 10);
             ArrayList sectionStates = new ArrayList<>(shownCount);
             int index = 0;
             for (Object item : shownSections) {

@@ -40,6 +40,6 @@ public final class FlingInfo {
         sb.append(", distance=");
         sb.append(this.distance);
         sb.append(", duration=");
-        return FloatHashUtils.appendLongAndClose(')', this.duration, sb);
+        return FloatHashUtils.appendAndClose(')', this.duration, sb);
     }
 }

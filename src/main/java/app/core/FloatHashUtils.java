@@ -12,39 +12,11 @@ public final class FloatHashUtils {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String appendAndFinish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String format(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendClosing(char closing, long value, StringBuilder builder) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static int combine(int hash, float value, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
     }
 
-    public static String appendLongAndClose(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
-    }
-
-    public static String appendLong(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
-    }
-
     public static String appendAndClose(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
-    }
-
-    public static String appendAndFinish(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
-    }
-
-    public static String finish(char closing, long value, StringBuilder builder) {
-        return appendClosing(closing, value, builder);
+        return StringFormatter2.appendAndClose(builder, value, closing);
     }
 }

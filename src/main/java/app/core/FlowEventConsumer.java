@@ -39,7 +39,7 @@ public final class FlowEventConsumer implements Consumer {
 				Iterable placeholderUrls = PlaceholderImages.IMAGE_URIS;
 				// The capacity comes from sizeOrDefault, with 10 as the fallback. Every
 				// placeholder image request is executed in list order.
-				ArrayList allUrls = new ArrayList(CollectionUtils.sizeOrDefault(placeholderUrls, 10));
+				ArrayList allUrls = new ArrayList(IterableHelpers.sizeOr(placeholderUrls, 10));
 				Iterator urlIterator = placeholderUrls.iterator();
 				while (urlIterator.hasNext()) {
 					String url = (String) urlIterator.next();

@@ -233,9 +233,4 @@ public final class Formatter2 {
         parcel.writeInt(map.size());
         return map.entrySet().iterator();
     }
-
-    /** Writes the map's size and returns an iterator over its entries. */
-    public static Iterator writeSizeAndIterate(Parcel parcel, java.util.Map items) {
-        return ListHelper.iteratorForParcel(items.entrySet(), parcel);
-    }
 }

@@ -33,7 +33,7 @@ public final class FragmentEventSender implements TriFunction {
         // The timestamp is wall-clock time, taken when this method is called.
         Iterable fragmentList = DelayUtils.parse(bytes, System.currentTimeMillis(), this.session).D();
 
-        ArrayList<FragmentEntry> fragments = new ArrayList<>(CollectionUtils.sizeOrDefault(fragmentList, 10));
+        ArrayList<FragmentEntry> fragments = new ArrayList<>(IterableHelpers.sizeOr(fragmentList, 10));
         for (Fragment frag : (Iterable<Fragment>) fragmentList) {
             fragments.add(new FragmentEntry(frag.getName(), frag.getData()));
         }

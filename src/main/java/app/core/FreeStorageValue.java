@@ -31,6 +31,6 @@ public final class FreeStorageValue implements StorageValue {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FreeInternalStorage(freeInternalStorage=");
-        return FloatHashUtils.appendLong(')', this.freeBytes, sb);
+        return FloatHashUtils.appendAndClose(')', this.freeBytes, sb);
     }
 }

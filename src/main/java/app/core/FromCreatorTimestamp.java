@@ -28,6 +28,6 @@ public final class FromCreatorTimestamp extends Base6 {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("FromCreatorTimestamp(startTimestampMillis=");
-        return FloatHashUtils.appendLongAndClose(')', this.startTimestampMillis, builder);
+        return FloatHashUtils.appendAndClose(')', this.startTimestampMillis, builder);
     }
 }

@@ -31,6 +31,6 @@ public final class GotClearPreview implements PlayerStateSource3 {
       builder.append("GotClearPreview(previewId=");
       builder.append(this.previewId);
       builder.append(", timestamp=");
-      return FloatHashUtils.appendLongAndClose(')', this.timestamp, builder);
+      return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
    }
 }

@@ -45,6 +45,6 @@ public final class GotFullTranscript implements TranscriptEvent {
     public final String toString() {
         StringBuilder builder = new StringBuilder("GotFullTranscript(rawTranscript=").append(rawTranscript)
                 .append(", requestDelay=");
-        return FloatHashUtils.appendLong(')', requestDelay, builder);
+        return FloatHashUtils.appendAndClose(')', requestDelay, builder);
     }
 }

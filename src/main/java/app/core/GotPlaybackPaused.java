@@ -49,6 +49,6 @@ public final class GotPlaybackPaused implements PlayerStateSource3 {
         sb.append(", mediaUrl=");
         sb.append(this.mediaUrl);
         sb.append(", lastPositionInMs=");
-        return FloatHashUtils.appendClosing(')', this.lastPositionInMs, sb);
+        return FloatHashUtils.appendAndClose(')', this.lastPositionInMs, sb);
     }
 }

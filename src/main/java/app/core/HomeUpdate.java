@@ -102,7 +102,7 @@ public final class HomeUpdate implements Update {
                 // A missing image URL becomes an empty string, never null.
                 ProfilePicture profilePicture = new ProfilePicture("profile", profile2.name, "spotify:activitycenter", imageUrl == null ? "" : imageUrl, profile2.uri);
                 Iterable items = data.items;
-                ArrayList filters = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
+                ArrayList filters = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                 for(ProfileItem item : (Iterable<ProfileItem>)items) {
                     filters.add(ProfileDefaults.toFilter(item, selectedFilter, selectedItem, profileState.filterOptions));
                 }
@@ -159,7 +159,7 @@ public final class HomeUpdate implements Update {
                     if(!anySelected) {
                         // nothing selected anywhere: select the first filter of the current model
                         ProfileFilter firstFilter = (ProfileFilter)CollectionUtils.first(model.filters);
-                        ArrayList updated = new ArrayList<>(IterableUtils.sizeOrDefault(filters, 10));
+                        ArrayList updated = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
                         for(ProfileFilter filter : (List<ProfileFilter>)filters) {
                             // Matched by id against the newly marked list, using the first filter
                             // of the old model.

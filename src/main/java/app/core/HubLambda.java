@@ -567,7 +567,7 @@ public final class HubLambda extends LambdaBase implements UnaryFunction {
                                 CtaButtonData buttonData = new CtaButtonData(buttonId, buttonTitle, buttonEvent);
                                 Iterable optionButtons = ctaOverlay.options;
                                 // Presized to the options' size when it is known, otherwise to 10.
-                                int capacity = CollectionSizes.sizeOrDefault(optionButtons, 10);
+                                int capacity = IterableHelpers.sizeOr(optionButtons, 10);
                                 ArrayList destination = new ArrayList<>(capacity);
                                 for (OptionButton option : (Iterable<OptionButton>) optionButtons) {
                                     String optionId = option.id;

@@ -23,7 +23,7 @@ public final class ItemFilterMapper implements Function {
                 Iterable items = (List) t;
                 // Sizes the map for the entry count. It falls back to 10 when the count is unknown
                 // and never goes below 16.
-                int capacity = Capacities.forSize(IterableUtils.sizeOrDefault(items, 10));
+                int capacity = Capacities.forSize(IterableHelpers.sizeOr(items, 10));
                 LinkedHashMap entriesByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object element : items) {
                     // If two entries share a key, the later one wins.

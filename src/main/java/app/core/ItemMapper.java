@@ -55,7 +55,7 @@ public final class ItemMapper implements Requester {
                         Iterable contentRatings = episodeV4.contentRatings;
                         // Presized to the number of ratings, or 10 when the collection's size is
                         // not known.
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentRatings, 10));
+                        ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(contentRatings, 10));
                         for (ContentRating contentRating : (Iterable<ContentRating>) contentRatings) {
                             List labels = contentRating.labels;
                             list.add(new RatingLabels(labels));

@@ -23,7 +23,7 @@ public final class ItemMatchFunction extends LambdaBase implements xvp {
                 Contribution contribution = (Contribution) difference;
                 String str = this.target.reaction.key;
                 Iterable iterable = contribution.reactions;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(iterable, 10));
+                ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 // Reaction order is kept and non-matching reactions pass through unchanged; every
                 // reaction whose key matches is replaced by a copy.
                 for (ReactionItem reactionItem : (Iterable<ReactionItem>) iterable) {

@@ -59,7 +59,7 @@ public final class ItemUpdate implements Update {
             // Compute rows from the saved playlist
             Iterable savedItems = withNew.savedPlaylist.items;
             // Presized to the saved item count, or 10 when the count cannot be read up front.
-            ArrayList<PlaylistRow> rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(savedItems, 10));
+            ArrayList<PlaylistRow> rows = new ArrayList<>(IterableHelpers.sizeOr(savedItems, 10));
             for (PlaylistItem item : (Iterable<PlaylistItem>) savedItems) {
                 rows.add(new PlaylistRow(item));
             }

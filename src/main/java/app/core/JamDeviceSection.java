@@ -42,7 +42,7 @@ implements DeviceSectionProvider {
      * Produces one FacePileMember per member, in the same order.
      */
     public static ArrayList toFacePileMembers(List list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (Member3 member : (List<Member3>)list) {
             arrayList.add(new FacePileMember(member.username, member.displayName, member.imageUrl));
         }

@@ -41,6 +41,6 @@ public final class JoinPartyParams implements PartyCommand {
         StringBuilder sb = new StringBuilder("JoinParty(partyUri=");
         sb.append(this.partyUri);
         sb.append(", asOfPosition=");
-        return FloatHashUtils.appendClosing(')', this.asOfPosition, sb);
+        return FloatHashUtils.appendAndClose(')', this.asOfPosition, sb);
     }
 }

@@ -345,7 +345,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          ContentConfig config = builder.config;
          ArrayList groups = builder.groups;
          // Each group becomes one binding that maps each of its types to that type's factories.
-         ArrayList bindings = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+         ArrayList bindings = new ArrayList<>(IterableHelpers.sizeOr(groups, 10));
          for (ContentGroup group : (ArrayList<ContentGroup>) groups) {
             GroupKey key = group.key;
             Map structures = group.structures;
@@ -356,7 +356,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
             bindings.add(new GroupBinding(key, factories));
          }
 
-         ArrayList factoryMaps = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+         ArrayList factoryMaps = new ArrayList<>(IterableHelpers.sizeOr(groups, 10));
          for (ContentGroup group : (ArrayList<ContentGroup>) groups) {
             Map structures = group.structures;
             Map factories = new LinkedHashMap<>(MapSizing.capacity(structures.size()));
@@ -396,7 +396,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          }
          Map initialValuesByType = MapUtils.copyOf(initialValues);
 
-         ArrayList handlerMaps = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+         ArrayList handlerMaps = new ArrayList<>(IterableHelpers.sizeOr(groups, 10));
          for (ContentGroup group : (ArrayList<ContentGroup>) groups) {
             Map structures = group.structures;
             Map handlers = new LinkedHashMap<>(MapSizing.capacity(structures.size()));

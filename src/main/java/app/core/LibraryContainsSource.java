@@ -47,14 +47,14 @@ public final class LibraryContainsSource {
     public static final LinkedHashMap mapYourLibraryEntries(LibraryContainsSource libraryContainsSource, YourLibraryContainsResponse yourLibraryContainsResponse) {
         int capacity;
         Iterable iterable = yourLibraryContainsResponse.A();
-        Collection arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
         for (YourLibraryContainsResponseEntity yourLibraryContainsResponseEntity : (Iterable<YourLibraryContainsResponseEntity>) iterable) {
             arrayList.add(new ContainsEntry(yourLibraryContainsResponseEntity.getUri(), yourLibraryContainsResponseEntity.A()));
         }
         Iterable<ContainsEntry> entries = (List) arrayList;
         // The capacity never drops below 16, so small responses still get a map of the usual
         // default size.
-        capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+        capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -93,7 +93,7 @@ public final class LibraryContainsSource {
             stringBuilder.append(isCuratedResponse.C());
             Logger.e(stringBuilder.toString());
         }
-        capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(list, 10));
+        capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -157,7 +157,7 @@ public final class LibraryContainsSource {
             Logger.e(stringBuilder.toString());
         }
         IndexedList indexedUris = IterableIndexing.withIndex(arrayList);
-        capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(indexedUris, 10));
+        capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(indexedUris, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -187,7 +187,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         if (tabs != null && !tabs.released) {
             ErrorFactory modelRef = new ErrorFactory();
             List pages;
-            ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(pages = (List) tabs.pages, 10));
+            ArrayList items = new ArrayList(IterableHelpers.sizeOr(pages = (List) tabs.pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
                 items.add(new TabItem(((FragmentHolder) iterator.next()).getTitle()));
@@ -301,7 +301,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
                 String s = this + " renderer only supports LibraryFilters as Selected Filters";
                 throw new IllegalArgumentException(s.toString());
             }
-            ArrayList primaryFilters = new ArrayList(CollectionSizes.collectionSizeOrDefault(availableFilters, 10));
+            ArrayList primaryFilters = new ArrayList(IterableHelpers.sizeOr(availableFilters, 10));
             Iterator iterator2 = availableFilters.iterator();
             while (iterator2.hasNext()) {
                 primaryFilters.add((PrimaryFilter) toFilterItem((ItemListBase) iterator2.next()));
@@ -500,7 +500,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             String title = labels.title(item);
             String description = labels.description(item);
             Iterable children = item.children();
-            ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(children, 10));
+            ArrayList list = new ArrayList(IterableHelpers.sizeOr(children, 10));
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
                 list.add((SecondaryFilter) toFilterItem((ItemListBase) iterator.next()));

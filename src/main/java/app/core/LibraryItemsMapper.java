@@ -99,7 +99,7 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
         String resolvedUri;
         Object item;
         Iterable items = yourLibraryResponse.getItemsList();
-        ArrayList itemList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList itemList = new ArrayList(IterableHelpers.sizeOr(items, 10));
         for (YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity entity : (Iterable<YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity>) items) {
             if (entity.hasFolder()) {
                 String uri = entity.getEntityInfo().getUri();

@@ -519,7 +519,7 @@ public abstract class LibraryUiUtils {
             Iterable checks = BroadcastChecks.ALL;
             // All checks run, with no short-circuit, so a blocked outcome can report every
             // blocking reason and not just the first.
-            ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(checks, 10));
+            ArrayList results = new ArrayList<>(IterableHelpers.sizeOr(checks, 10));
             for (BroadcastCheck check : (Iterable<BroadcastCheck>) checks) {
                 results.add(check.check(model, nextModel));
             }

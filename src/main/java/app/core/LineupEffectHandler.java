@@ -18,7 +18,7 @@ public final class LineupEffectHandler implements CoroutinesSubtypeEffectHandler
     public final Object a(Object effect, Continuation2 continuation, Response2 response2) {
         ShowArtistBottomSheetAction showAction = (ShowArtistBottomSheetAction) effect;
         String title = appContext.context.getString(R.string.lineup_title);
-        ArrayList<String> artistNames = new ArrayList<>(CollectionSizes.sizeOr(showAction.artistIds, 10));
+        ArrayList<String> artistNames = new ArrayList<>(IterableHelpers.sizeOr(showAction.artistIds, 10));
         for (String artistId : (Iterable<String>) showAction.artistIds) {
             String name = InvitationTokens.Companion.artist(artistId).name();
             if (name == null) {

@@ -130,26 +130,6 @@ public final class ListHelper {
         return items.iterator();
     }
 
-    public static Iterator writeSizeAndIterator(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator writeSizeForSet(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator startList(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator startSet(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
-    public static Iterator iteratorFor(java.util.Collection items, Parcel parcel) {
-        return iteratorForParcel(items, parcel);
-    }
-
     public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
         list.add(creator.createFromParcel(parcel));
         return index + step;

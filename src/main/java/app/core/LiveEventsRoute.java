@@ -246,7 +246,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                     ArrayList otherGenres;
                     if (queryParameters != null) {
                         // Query genres carry an id but an empty name, unlike the path genre.
-                        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(queryParameters, 10));
+                        ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(queryParameters, 10));
                         for (String genreParam : (Iterable<String>) queryParameters) {
                             PlaybackUtils.checkNotNull(genreParam);
                             String ref6 = SpotifyUriFactory.of(genreParam).getId();

@@ -227,7 +227,7 @@ public abstract class LiveEventsUtils extends Object {
      */
     public static final ArrayList toSectionModels(SectionGroup group) {
         Iterable sections = group.getSectionsList();
-        int capacity = CollectionUtils.collectionSizeOrDefault(sections, 10);
+        int capacity = IterableHelpers.sizeOr(sections, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Section section : (Iterable<Section>) sections) {
             SectionHeader header = section.getHeader();
@@ -636,7 +636,7 @@ public abstract class LiveEventsUtils extends Object {
             }
         }
 
-        ArrayList unwrapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(newItems, 10));
+        ArrayList unwrapped = new ArrayList(IterableHelpers.sizeOr(newItems, 10));
         Iterator iterator = newItems.iterator();
         while (iterator.hasNext()) {
             unwrapped.add(((ItemWrapper) iterator.next()).item);
@@ -899,7 +899,7 @@ public abstract class LiveEventsUtils extends Object {
         String cta = item.getDates().getCta();
         Iterable rows = item.getDates().getRowsList();
         // There is one EventRow per date row, in their original order.
-        ArrayList eventItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rows, 10));
+        ArrayList eventItems = new ArrayList<>(IterableHelpers.sizeOr(rows, 10));
         for (MultiEventRow row : (Iterable<MultiEventRow>) rows) {
             String rowTitle = row.getTitle();
             String rowSubtitle = row.getSubtitle();

@@ -42,6 +42,6 @@ public final class LoadingState11 extends PreviewElements {
         final StringBuilder sb = new StringBuilder("Loading(timestamp=");
         final char c = ')';
         final long value = this.timestamp;
-        return FloatHashUtils.appendLongAndClose(c, value, sb);
+        return FloatHashUtils.appendAndClose(c, value, sb);
     }
 }

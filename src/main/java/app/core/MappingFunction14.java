@@ -231,7 +231,7 @@ public final class MappingFunction14 implements Function {
                     // converted to whole hours. The card text is copied over unchanged.
                     AudiobookCappingQuotas quotas = (AudiobookCappingQuotas) bytes;
                     Iterable entries = quotas.topUpHistory.entries;
-                    int size = IterableUtils.collectionSizeOrDefault(entries, 10);
+                    int size = IterableHelpers.sizeOr(entries, 10);
                     ArrayList arrayList = new ArrayList(size);
                     for (TopUpRecord record : (Iterable<TopUpRecord>) entries) {
                         int totalHours = ComposeUtils.roundedHoursOf(record.totalTime);

@@ -211,7 +211,7 @@ public final class MappingFunction3 implements Function {
                   list.add(item);
                }
             }
-            int capacity = CollectionSizes.collectionSizeOrDefault(list, 10);
+            int capacity = IterableHelpers.sizeOr(list, 10);
             ArrayList accounts = new ArrayList<>(capacity);
             for (Child child : (ArrayList<Child>)list) {
                String id = child.getId();

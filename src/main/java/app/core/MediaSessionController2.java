@@ -129,7 +129,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         // anything else 3.
         int n2 = episodeModel.completed ? 1 : episodeModel.inProgress ? 2 : 3;
         Iterable segments = episodeModel.subtitle.segments;
-        int sizeOr = IterableUtils.sizeOrDefault(segments, 10);
+        int sizeOr = IterableHelpers.sizeOr(segments, 10);
         ArrayList arrayList = new ArrayList<>(sizeOr);
         for (Segment2 segment2 : (Iterable<Segment2>) segments) {
             String text = segment2.text;
@@ -161,7 +161,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
             contentDescription = b;
         }
         Iterable iterable2 = episodeModel.labels;
-        int sizeOr2 = IterableUtils.sizeOrDefault(iterable2, 10);
+        int sizeOr2 = IterableHelpers.sizeOr(iterable2, 10);
         ArrayList arrayList2 = new ArrayList<>(sizeOr2);
         for (ListItem obj : (Iterable<ListItem>) iterable2) {
             arrayList2.add(obj.label);
@@ -270,7 +270,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
             // API 33 and above apply all changes in one batched call.
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageManager packageManager = context.getPackageManager();
-                ArrayList<PackageManager.ComponentEnabledSetting> settings = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+                ArrayList<PackageManager.ComponentEnabledSetting> settings = new ArrayList<>(IterableHelpers.sizeOr(list, 10));
                 for (Pair3 pair3 : (List<Pair3>) list) {
                     ComponentName componentName = (ComponentName) pair3.first;
                     int intValue = ((Number) pair3.second).intValue();

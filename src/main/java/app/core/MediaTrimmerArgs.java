@@ -113,7 +113,7 @@ public final class MediaTrimmerArgs implements Parcelable {
         sb.append(this.audioStickerUrl).append(", lastPageInteractionId=");
         sb.append(this.lastPageInteractionId).append(", hasText=");
         sb.append(this.hasText).append(", totalDurationMs=");
-        return FloatHashUtils.finish(')', this.totalDurationMs, sb);
+        return FloatHashUtils.appendAndClose(')', this.totalDurationMs, sb);
     }
 
     @Override

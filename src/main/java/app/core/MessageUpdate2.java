@@ -101,7 +101,7 @@ public final class MessageUpdate2 implements Update {
             }
             MutableSetBuilder builtPatterns = SetUtils.build(patterns);
             // Each pattern variant is keyed together with the request's trigger type.
-            ArrayList triggerKeys = new ArrayList(CollectionUtils.collectionSizeOrDefault(builtPatterns, 10));
+            ArrayList triggerKeys = new ArrayList(IterableHelpers.sizeOr(builtPatterns, 10));
             Iterator iterator = builtPatterns.iterator();
             while (iterator.hasNext()) {
                 // Each key is the pattern, "#", then the enum constant name. For pattern "p" and a
@@ -767,7 +767,7 @@ public final class MessageUpdate2 implements Update {
                             arrayList4.add(obj2);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(IterableHelpers.sizeOr(arrayList4, 10));
                     for (Object obj3 : arrayList4) {
                         Pair3 pair319 = (Pair3) obj3;
                         Object cmpRequest4 = pair319.first;

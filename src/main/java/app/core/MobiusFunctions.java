@@ -253,7 +253,7 @@ public final class MobiusFunctions extends LambdaBase implements BinaryFunction 
                     Iterable itemStyles = styleSpec.itemStyles;
                     // Sizes the list from the collection, with 10 used when the size is not known
                     // up front. A list of 3 styles gives capacity 3.
-                    int size = CollectionUtils.sizeOrDefault(itemStyles, 10);
+                    int size = IterableHelpers.sizeOr(itemStyles, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ItemStyle itemStyle : (Iterable<ItemStyle>) itemStyles) {
                         // Each null entry is replaced on its own, so the output keeps the input's

@@ -84,7 +84,7 @@ public final class ModelMapperFunction implements Function {
       case (5): {
         Iterable items = ((ReleasesModel) obj).items;
         // The size is only an initial capacity; the list still grows if more items follow.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOr(items, 10));
+        ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (ReleaseItem item : (Iterable<ReleaseItem>) items) {
           String id = item.getId();
           list.add(new IdentifiedRelease(item, id));
@@ -235,7 +235,7 @@ public final class ModelMapperFunction implements Function {
         Boolean isSingle = (Boolean) combinedMaps.first;
         Iterable entries = (List) combinedMaps.second;
         String str = (String) combinedMaps.third;
-        ArrayList addresses = new ArrayList<>(CollectionSizes.sizeOr(entries, 10));
+        ArrayList addresses = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
         for (EmailEntry entry : (Iterable<EmailEntry>) entries) {
           addresses.add(entry.address);
         }

@@ -371,7 +371,7 @@ public final class MultiCaseFunction2 implements Function {
                     if (tagsExtension != null) {
                         Iterable tagItems = tagsExtension.tags;
                         if (tagItems != null) {
-                            ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(tagItems, 10));
+                            ArrayList names = new ArrayList<>(IterableHelpers.sizeOr(tagItems, 10));
                             tags = names;
                             for (Tag tag : (Iterable<Tag>) tagItems) {
                                 names.add(tag.name);
@@ -510,7 +510,7 @@ public final class MultiCaseFunction2 implements Function {
                     stateData = new BrowseTracking(tabEntries);
                 }
                 Iterable iterable = response.items;
-                ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
                 int index = 0;
                 for (Object next : iterable) {
                     int itemIndex = index + 1;
@@ -572,7 +572,7 @@ public final class MultiCaseFunction2 implements Function {
                 ReleasesResponse response = (ReleasesResponse) o;
                 ((ReleasesState) obj2).lastResponse = response;
                 Iterable groups = response.getGroupsList();
-                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(groups, 10));
+                ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(groups, 10));
                 Iterator iterator = groups.iterator();
                 Set set;
                 while (true) {
@@ -588,7 +588,7 @@ public final class MultiCaseFunction2 implements Function {
                         Item item = (Item) next;
                         boolean inGroup = Objects2.objectsEqual(item.getGroupId(), group.getId());
                         Iterable selectedOptions = (Iterable) set;
-                        ArrayList requiredTags = new ArrayList<>(IterableUtils.sizeOrDefault(selectedOptions, 10));
+                        ArrayList requiredTags = new ArrayList<>(IterableHelpers.sizeOr(selectedOptions, 10));
                         for (FilterOption option : (Iterable<FilterOption>) selectedOptions) {
                             List parentId = Collections.singletonList(option.id);
                             Iterable children = (Iterable) option.children;
@@ -598,7 +598,7 @@ public final class MultiCaseFunction2 implements Function {
                                     selectedChildren.add(child);
                                 }
                             }
-                            ArrayList childIds = new ArrayList<>(IterableUtils.sizeOrDefault(selectedChildren, 10));
+                            ArrayList childIds = new ArrayList<>(IterableHelpers.sizeOr(selectedChildren, 10));
                             for (FilterOption child : (ArrayList<FilterOption>) selectedChildren) {
                                 childIds.add(child.id);
                             }
@@ -627,7 +627,7 @@ public final class MultiCaseFunction2 implements Function {
                         String subtitle = group.getSubtitle();
                         rows.add(new ReleaseHeader(id, title, subtitle));
                     }
-                    ArrayList itemRows = new ArrayList<>(IterableUtils.sizeOrDefault(groupItems, 10));
+                    ArrayList itemRows = new ArrayList<>(IterableHelpers.sizeOr(groupItems, 10));
                     for (Item item : (ArrayList<Item>) groupItems) {
                         String uri = item.getUri();
                         String uri1 = item.getUri();
@@ -665,7 +665,7 @@ public final class MultiCaseFunction2 implements Function {
                 String s = (String) obj;
                 ReleasesTitle releasesTitle = new ReleasesTitle(s);
                 Iterable filters = response.getFiltersList();
-                ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(filters, 10));
+                ArrayList options = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
                 for (Filter filter : (Iterable<Filter>) filters) {
                     String filterTitle = filter.getTitle();
                     Iterable selectedOptions = (Iterable) set;
@@ -684,7 +684,7 @@ public final class MultiCaseFunction2 implements Function {
                     String filterId = filter.getId();
                     String filterSubtitle = filter.getSubtitle();
                     Iterable children = filter.getChildrenList();
-                    ArrayList childOptions = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+                    ArrayList childOptions = new ArrayList<>(IterableHelpers.sizeOr(children, 10));
                     for (Filter child : (Iterable<Filter>) children) {
                         // For every child, finds the first selected option whose id equals the
                         // parent filter's id. That option's selected children decide whether this

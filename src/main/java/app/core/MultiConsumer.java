@@ -731,7 +731,7 @@ public final class MultiConsumer implements Consumer {
                                     // One listener per registered factory, all built for this
                                     // quality and stored under the request's key. The initial
                                     // capacity falls back to 10.
-                                    ArrayList listenerList = new ArrayList<>(CollectionSizes.sizeOr(factories, 10));
+                                    ArrayList listenerList = new ArrayList<>(IterableHelpers.sizeOr(factories, 10));
                                     for (ListenerFactory factory : (ArrayList<ListenerFactory>) factories) {
                                         listenerList.add(factory.create(quality));
                                     }

@@ -622,7 +622,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             Iterable swatchItems = ((SwatchList)target).items;
             // The capacity comes from sizeOrDefault, with 10 as its second argument.
-            ArrayList gridItems = new ArrayList(CollectionSizes.sizeOrDefault(swatchItems, 10));
+            ArrayList gridItems = new ArrayList(IterableHelpers.sizeOr(swatchItems, 10));
             for(Object swatchObject: swatchItems) {
                Uri itemUri = ((SwatchItem)swatchObject).imageUri;
                // A null image uri becomes the string of Uri.EMPTY, so GridItem never receives null
@@ -810,7 +810,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The result keeps every entry in order. Only the id set passed to the sink collapses
             // duplicates.
             ListResult listResult = new ListResult(listEntries);
-            ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(listEntries, 10));
+            ArrayList ids = new ArrayList(IterableHelpers.sizeOr(listEntries, 10));
             for(Object listEntry: listEntries) {
                ids.add(((ListEntry)listEntry).id);
             }

@@ -176,7 +176,7 @@ public final class MultiRoleAdapter2 implements
         Iterable<Tab> tabsIterable = response.getTabsList();
         // sizeOr only supplies an initial capacity, with 10 as its fallback; the list still grows,
         // so a wrong hint costs only resizing.
-        int tabCount = CollectionSizes.sizeOr(tabsIterable, 10);
+        int tabCount = IterableHelpers.sizeOr(tabsIterable, 10);
         ArrayList<VenueTab> tabModels = new ArrayList<>(tabCount);
         Iterator<Tab> iter = tabsIterable.iterator();
         while (iter.hasNext()) {
@@ -187,7 +187,7 @@ public final class MultiRoleAdapter2 implements
 
         // == TAB CONTENTS
         Iterable<Tab> tabs2Iterable = response.getTabsList();
-        int tabCount2 = CollectionSizes.sizeOr(tabs2Iterable, 10);
+        int tabCount2 = IterableHelpers.sizeOr(tabs2Iterable, 10);
         ArrayList<TabContentModel> tabContentList = new ArrayList<>(tabCount2);
         Iterator<Tab> iter2 = tabs2Iterable.iterator();
         
@@ -200,7 +200,7 @@ public final class MultiRoleAdapter2 implements
 
             // == sections
             Iterable<Section> sectionsIterable = tab.getContent().getSectionsList();
-            int sectionCount = CollectionSizes.sizeOr(sectionsIterable, 10);
+            int sectionCount = IterableHelpers.sizeOr(sectionsIterable, 10);
             ArrayList<SectionModel> sectionsList = new ArrayList<>(sectionCount);
             Iterator<Section> sectionsIterator = sectionsIterable.iterator();
 
@@ -209,7 +209,7 @@ public final class MultiRoleAdapter2 implements
 
                 // == rows
                 Iterable<ContentRow> rowsIterable = section.getRowsList();
-                int contentRowCount = CollectionSizes.sizeOr(rowsIterable, 10);
+                int contentRowCount = IterableHelpers.sizeOr(rowsIterable, 10);
                 ArrayList<ContentRowModel> contentRowList = new ArrayList<>(contentRowCount);
                 Iterator<ContentRow> rowsIterator = rowsIterable.iterator();
 

@@ -44,7 +44,7 @@ public final class NewEpisodesExtraInfo implements ExtraInfo {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NewEpisodesExtraInfo(publishDate=");
-        return FloatHashUtils.appendLongAndClose(')', this.publishDate, sb);
+        return FloatHashUtils.appendAndClose(')', this.publishDate, sb);
     }
 
     @Override

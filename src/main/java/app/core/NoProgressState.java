@@ -45,6 +45,6 @@ public final class NoProgressState implements ProgressState {
         StringBuilder sb = new StringBuilder("NoProgress(wasPreviouslyCompleted=");
         sb.append(this.wasPreviouslyCompleted);
         sb.append(", durationMillis=");
-        return FloatHashUtils.appendClosing(')', this.durationMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.durationMillis, sb);
     }
 }

@@ -70,7 +70,7 @@ public final class OnLinesSelectionChanged implements LineEvent {
 
   @Override
   public final void writeToParcel(Parcel paramParcel, int i) {
-    Iterator it = ListHelper.writeSizeForSet(this.selectedLines, paramParcel);
+    Iterator it = ListHelper.iteratorForParcel(this.selectedLines, paramParcel);
     while (it.hasNext()) {
       // Only each element's index is written, so only what an index can rebuild survives
       // parceling.

@@ -55,6 +55,6 @@ public final class OnWelcomeBackMessage extends ButtonEvent3 {
         sb.append(this.content);
         sb.append(", timestamp=");
         // The timestamp is appended after the other fields, and the text ends with ')'.
-        return FloatHashUtils.finish(')', this.timestamp, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, sb);
     }
 }

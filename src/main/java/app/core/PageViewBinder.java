@@ -294,7 +294,7 @@ public final class PageViewBinder implements ComponentContract {
                             if (currentTab != selectedTab) {
                                 ContainerModelBuilder builder = containerModel.toBuilder();
                                 Iterable body = containerModel.body();
-                                int capacity = CollectionUtils.collectionSizeOrDefault(body, 10);
+                                int capacity = IterableHelpers.sizeOr(body, 10);
                                 ArrayList updatedBody = new ArrayList<>(capacity);
                                 for (ComponentModel2 component : (Iterable<ComponentModel2>) body) {
                                     if (PlaybackUtils.areEqual(component.id(), ((ComponentModel2) tabSelection.tabBar).id())) {

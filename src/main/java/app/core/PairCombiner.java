@@ -60,7 +60,7 @@ public final class PairCombiner implements BiFunction {
                 Iterable firstItems = (List) obj;
                 Iterable secondItems = (List) obj2;
                 // Capacity is taken from the input's size, or 10 when the size is unknown.
-                ArrayList mappedItems = new ArrayList(CollectionUtils.sizeOrDefault(firstItems, 10));
+                ArrayList mappedItems = new ArrayList(IterableHelpers.sizeOr(firstItems, 10));
                 Iterator it = firstItems.iterator();
                 ItemMapperSource source;
                 while (true) {
@@ -72,7 +72,7 @@ public final class PairCombiner implements BiFunction {
                     // The flag provider is invoked once per element, not once per call.
                     mappedItems.add(ItemMappers.mapItem((SourceItem) it.next(), ((Boolean) ((BooleanProvider) source.flagProvider).invoke()).booleanValue()));
                 }
-                ArrayList mappedEntries = new ArrayList(CollectionUtils.sizeOrDefault(secondItems, 10));
+                ArrayList mappedEntries = new ArrayList(IterableHelpers.sizeOr(secondItems, 10));
                 for (SourceEntry entry : (Iterable<SourceEntry>) secondItems) {
                     mappedEntries.add(ItemMappers.mapEntry(entry, ((Boolean) ((BooleanProvider) source.flagProvider).invoke()).booleanValue()));
                 }
@@ -193,7 +193,7 @@ public final class PairCombiner implements BiFunction {
                 }
                 DeviceListMapper mapper = (DeviceListMapper) this.target;
                 Iterable combined = CollectionExtensions.concat(filtered, ((ExtraDevicesProvider) mapper.devicesProvider).devices(map));
-                ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(combined, 10));
+                ArrayList result = new ArrayList(IterableHelpers.sizeOr(combined, 10));
                 for (ConnectDevice device2 : (Iterable<ConnectDevice>) combined) {
                     String deviceId = device2.id();
                     String physicalId = device2.physicalId();

@@ -20,7 +20,7 @@ public abstract class ParagraphMapper {
         TextStyle baseStyle = toTextStyle(paragraph.getStyle());
         Iterable iterable = paragraph.getStylesList();
         // Sizes the list to the style count, or to 10 when the iterable can't report a size.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (Paragraph.TextStyle style : (Iterable<Paragraph.TextStyle>) iterable) {
             list.add(toTextStyle(style));
         }

@@ -341,7 +341,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
          Headers headers = response.headers();
          // headerLines is concatenated via ArrayList.toString, so the headers appear as "[Name:
          // value, Name: value]".
-         ArrayList<String> headerLines = new ArrayList<>(CollectionSizes.sizeOrDefault(headers, 10));
+         ArrayList<String> headerLines = new ArrayList<>(IterableHelpers.sizeOr(headers, 10));
          Iterator iterator = headers.iterator();
          while (true) {
             PairIterator pairs = (PairIterator)iterator;

@@ -88,6 +88,6 @@ public final class PendingEvent {
       builder.append(", authenticated=");
       builder.append(this.authenticated);
       builder.append(", timestamp=");
-      return FloatHashUtils.appendClosing(')', this.timestamp, builder);
+      return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
    }
 }

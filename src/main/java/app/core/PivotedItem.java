@@ -47,7 +47,7 @@ public final class PivotedItem implements Parcelable {
     public final String toString() {
         StringBuilder builder = new StringBuilder("PivotedItem(uri=").append(this.uri).append(", name=").append(this.name)
                 .append(", created=");
-        return FloatHashUtils.appendLong(')', this.created, builder);
+        return FloatHashUtils.appendAndClose(')', this.created, builder);
     }
 
     @Override

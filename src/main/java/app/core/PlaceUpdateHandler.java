@@ -59,7 +59,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
       CommandData groupsState = this.store.groups;
       List old = (List) groupsState.getValue();
       // Index the current groups by name and identifier.
-      int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(old, 10));
+      int capacity = MapSizing.capacityFor(IterableHelpers.sizeOr(old, 10));
       // The map gets at least 16 buckets, however small the current list is.
       Map<Pair3, EntityMetadata> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object item : old) {
@@ -81,7 +81,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
       // exactly one group. With several arrivals, or a single group overall, flags stay as they
       // are.
       if (list.size() == 1 && obs.size() != 1) {
-         ArrayList<EntityMetadata> finalList = new ArrayList<>(CollectionSizes.sizeOrDefault(obs, 10));
+         ArrayList<EntityMetadata> finalList = new ArrayList<>(IterableHelpers.sizeOr(obs, 10));
          Iterator<EntityMetadata> it3 = obs.iterator();
          while (it3.hasNext()) {
             EntityMetadata temp3 = it3.next();
@@ -150,7 +150,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
       List observers = (List) groupsState.getValue();
 
       // Keys of the updated groups.
-      ArrayList<Pair3> updatedKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+      ArrayList<Pair3> updatedKeys = new ArrayList<>(IterableHelpers.sizeOr(list, 10));
       Iterator it = list.iterator();
       while (it.hasNext()) {
          EntityMetadata entry = (EntityMetadata) it.next();
@@ -162,7 +162,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
       Set<Pair3> intersectableNew = CollectionUtils.toSet(updatedKeys);
 
       // Keys of the current groups.
-      ArrayList<Pair3> existingKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(observers, 10));
+      ArrayList<Pair3> existingKeys = new ArrayList<>(IterableHelpers.sizeOr(observers, 10));
       Iterator it2 = observers.iterator();
       while (it2.hasNext()) {
          EntityMetadata existing = (EntityMetadata) it2.next();

@@ -34,6 +34,6 @@ public final class PlayCommandReceived extends PlayerCommandBase {
         StringBuilder builder = new StringBuilder();
         builder.append("PlayCommandReceived(command=").append(this.command);
         builder.append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

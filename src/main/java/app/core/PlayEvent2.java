@@ -80,6 +80,6 @@ public final class PlayEvent2 extends ComposeUtils {
         sb.append(this.endTimestamp);
         sb.append(", seekCreatorTimestampMillis=");
         // Closes the output with ')' after the last long.
-        return FloatHashUtils.appendLongAndClose(')', this.seekCreatorTimestampMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.seekCreatorTimestampMillis, sb);
     }
 }

@@ -55,6 +55,6 @@ public final class PlayFromTimestamp extends EpisodeEvent {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', this.timestamp, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, sb);
     }
 }

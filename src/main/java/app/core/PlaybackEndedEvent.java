@@ -38,6 +38,6 @@ public final class PlaybackEndedEvent implements Marker118 {
         sb.append(ReasonNames.toName(this.reasonEnd));
         sb.append(", position=");
         // The label reads OnPlaybackEnded, not the class name.
-        return FloatHashUtils.appendClosing(')', this.position, sb);
+        return FloatHashUtils.appendAndClose(')', this.position, sb);
     }
 }

@@ -268,7 +268,7 @@ public final class PlaybackMapper implements Function {
                   list.add(rule);
                }
             }
-            int capacity = CollectionSizes.sizeOrDefault(list, 10);
+            int capacity = IterableHelpers.sizeOr(list, 10);
             ArrayList verdicts = new ArrayList<>(capacity);
             // Every collected rule is evaluated, even after a decisive verdict. All verdicts go
             // into the result.

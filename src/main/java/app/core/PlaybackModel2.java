@@ -50,6 +50,6 @@ public final class PlaybackModel2 {
         sb.append(", isPaused=");
         sb.append(this.isPaused);
         sb.append(", positionMillis=");
-        return FloatHashUtils.appendClosing(')', this.positionMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.positionMillis, sb);
     }
 }

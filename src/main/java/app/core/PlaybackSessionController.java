@@ -352,7 +352,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
             }
             List<QueueTrack> list = snapshot.tracks;
             if (!list.isEmpty()) {
-                ArrayList queueItems = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+                ArrayList queueItems = new ArrayList(IterableHelpers.sizeOr(list, 10));
                 int i = 0;
                 for (QueueTrack queueTrack : list) {
                     int next = i + 1;

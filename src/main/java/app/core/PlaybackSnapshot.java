@@ -71,6 +71,6 @@ public final class PlaybackSnapshot {
         sb.append(", initialPositionOffset=");
         sb.append(this.initialPositionOffset);
         sb.append(", timestamp=");
-        return FloatHashUtils.appendLong(')', this.timestamp, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, sb);
     }
 }

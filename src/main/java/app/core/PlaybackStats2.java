@@ -31,6 +31,6 @@ public final class PlaybackStats2 {
 
     @Override
     public final String toString() {
-        return FloatHashUtils.appendLongAndClose(')', this.msPlayed, new StringBuilder("InternalPlaybackStats(msPlayed="));
+        return FloatHashUtils.appendAndClose(')', this.msPlayed, new StringBuilder("InternalPlaybackStats(msPlayed="));
     }
 }

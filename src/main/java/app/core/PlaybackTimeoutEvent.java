@@ -56,7 +56,7 @@ public final class PlaybackTimeoutEvent implements PlayerEvent4 {
                 .append(", lastPositionInMs=");
         // The helper appends the position and the closing ')', giving
         // "PlaybackTimeoutEvent(previewId=a, mediaUrl=b, lastPositionInMs=0)".
-        String str = FloatHashUtils.appendLongAndClose(')', this.lastPositionInMs, append)
+        String str = FloatHashUtils.appendAndClose(')', this.lastPositionInMs, append)
                 .toString();
         return str;
     }

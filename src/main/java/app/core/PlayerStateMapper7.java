@@ -105,7 +105,7 @@ public final class PlayerStateMapper7 implements Function {
                 // Wraps every event in order. The fallback 10 only sizes the list and does not cap
                 // how many events are wrapped.
                 Iterable events = (List) o;
-                int capacity = CollectionSizes.sizeOrDefault(events, 10);
+                int capacity = IterableHelpers.sizeOr(events, 10);
                 ArrayList wrapped = new ArrayList<>(capacity);
                 for (CoreEvent event : (Iterable<CoreEvent>) events) {
                     wrapped.add(new CoreEventWrapper(event));
@@ -194,7 +194,7 @@ public final class PlayerStateMapper7 implements Function {
                     // Collects entry values in their section order. A loaded list with no entries
                     // gives an empty list.
                     Iterable entries = ((ListEntity) ((LoadedResult) itemResult).value).content.section.entries;
-                    int capacity = CollectionSizes.sizeOrDefault(entries, 10);
+                    int capacity = IterableHelpers.sizeOr(entries, 10);
                     ArrayList values = new ArrayList<>(capacity);
                     for (ListEntry entry : (Iterable<ListEntry>) entries) {
                         values.add(entry.value);

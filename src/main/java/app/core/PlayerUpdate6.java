@@ -35,7 +35,7 @@ public final class PlayerUpdate6 implements Update {
             }
         }
         // The result only sets the initial capacity; the list still grows past it.
-        ArrayList<String> usernames = new ArrayList<>(ListUtils.sizeOr(otherViewers, 10));
+        ArrayList<String> usernames = new ArrayList<>(IterableHelpers.sizeOr(otherViewers, 10));
         for (TimedRef viewer : (List<TimedRef>) otherViewers) {
             usernames.add(viewer.username);
         }
@@ -154,7 +154,7 @@ public final class PlayerUpdate6 implements Update {
             // id gets SeenFlag(true), and any later one with the same id gets SeenFlag(false).
             AtomicBoolean atomicBoolean = new AtomicBoolean(true);
             Iterable contributions2 = chatModel.chat.contributions;
-            int sizeOr = ListUtils.sizeOr(contributions2, 10);
+            int sizeOr = IterableHelpers.sizeOr(contributions2, 10);
             Collection arrayList3 = new ArrayList(sizeOr);
             for (Contribution contribution2 : (Iterable<Contribution>) contributions2) {
                 if (PlaybackUtils.objectsEqual(contribution2.id, markSeenEvent.contributionId)) {
@@ -321,7 +321,7 @@ public final class PlayerUpdate6 implements Update {
             // matching id is marked true.
             AtomicBoolean atomicBoolean2 = new AtomicBoolean(true);
             Iterable contributions4 = chatModel.chat.contributions;
-            int sizeOr2 = ListUtils.sizeOr(contributions4, 10);
+            int sizeOr2 = IterableHelpers.sizeOr(contributions4, 10);
             Collection arrayList4 = new ArrayList(sizeOr2);
             for (Contribution contribution6 : (Iterable<Contribution>) contributions4) {
                 if (PlaybackUtils.objectsEqual(contribution6.id, seenEvent.contributionId)) {
@@ -363,7 +363,7 @@ public final class PlayerUpdate6 implements Update {
                         participantUsernames.add(obj);
                     }
                 }
-                Collection viewerUsernameList = new ArrayList(ListUtils.sizeOr((List) participantUsernames, 10));
+                Collection viewerUsernameList = new ArrayList(IterableHelpers.sizeOr((List) participantUsernames, 10));
                 for (TimedRef participant : (List<TimedRef>) participantUsernames) {
                     viewerUsernameList.add(participant.username);
                 }

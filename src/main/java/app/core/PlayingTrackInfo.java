@@ -56,6 +56,6 @@ public final class PlayingTrackInfo {
         b.append(", isPaused=");
         b.append(this.paused);
         b.append(", duration=");
-        return FloatHashUtils.appendLongAndClose(')', this.duration, b);
+        return FloatHashUtils.appendAndClose(')', this.duration, b);
     }
 }

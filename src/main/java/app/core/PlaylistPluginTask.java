@@ -195,21 +195,21 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         // sizeOrDefault only sets the starting capacity. The plugin order follows the order in
         // which findAll returns the entries, and the same holds for the other list points below.
         ArrayList sortEntries = resolver.findAll(sortItemAccepts);
-        ArrayList sortPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(sortEntries, 10));
+        ArrayList sortPlugins = new ArrayList<>(IterableHelpers.sizeOr(sortEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) sortEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "sort_item", sortPlugins);
         }
         model.sortItemPlugins = sortPlugins;
 
         ArrayList storyEntries = resolver.findAll((List) asyncResultKtKt.headerStoryAccepts);
-        ArrayList storyPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(storyEntries, 10));
+        ArrayList storyPlugins = new ArrayList<>(IterableHelpers.sizeOr(storyEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) storyEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_story", storyPlugins);
         }
         model.headerStoryPlugins = storyPlugins;
 
         ArrayList actionEntries = resolver.findAll((List) asyncResultKtKt.headerActionAccepts);
-        ArrayList actionPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(actionEntries, 10));
+        ArrayList actionPlugins = new ArrayList<>(IterableHelpers.sizeOr(actionEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) actionEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_action", actionPlugins);
         }
@@ -234,49 +234,49 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         model.pageIdentifierPlugin = pageIdentifierItem;
 
         ArrayList artworkEntries = resolver.findAll((List) asyncResultKtKt.headerArtworkAccepts);
-        ArrayList artworkPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(artworkEntries, 10));
+        ArrayList artworkPlugins = new ArrayList<>(IterableHelpers.sizeOr(artworkEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) artworkEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_artwork", artworkPlugins);
         }
         model.headerArtworkPlugins = artworkPlugins;
 
         ArrayList creatorEntries = resolver.findAll((List) asyncResultKtKt.headerCreatorAccepts);
-        ArrayList creatorPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(creatorEntries, 10));
+        ArrayList creatorPlugins = new ArrayList<>(IterableHelpers.sizeOr(creatorEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) creatorEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_creator", creatorPlugins);
         }
         model.headerCreatorPlugins = creatorPlugins;
 
         ArrayList listComponentEntries = resolver.findAll((List) asyncResultKtKt.listComponentAccepts);
-        ArrayList listComponentPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(listComponentEntries, 10));
+        ArrayList listComponentPlugins = new ArrayList<>(IterableHelpers.sizeOr(listComponentEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) listComponentEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "list_component", listComponentPlugins);
         }
         model.listComponentPlugins = listComponentPlugins;
 
         ArrayList addendumEntries = resolver.findAll((List) asyncResultKtKt.headerAddendumAccepts);
-        ArrayList addendumPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(addendumEntries, 10));
+        ArrayList addendumPlugins = new ArrayList<>(IterableHelpers.sizeOr(addendumEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) addendumEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_addendum", addendumPlugins);
         }
         model.headerAddendumPlugins = addendumPlugins;
 
         ArrayList metadataEntries = resolver.findAll((List) asyncResultKtKt.headerMetadataAccepts);
-        ArrayList metadataPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(metadataEntries, 10));
+        ArrayList metadataPlugins = new ArrayList<>(IterableHelpers.sizeOr(metadataEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) metadataEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_metadata", metadataPlugins);
         }
         model.headerMetadataPlugins = metadataPlugins;
 
         ArrayList preTitleEntries = resolver.findAll((List) asyncResultKtKt.headerPreTitleAccepts);
-        ArrayList preTitlePlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(preTitleEntries, 10));
+        ArrayList preTitlePlugins = new ArrayList<>(IterableHelpers.sizeOr(preTitleEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) preTitleEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_pre_title", preTitlePlugins);
         }
         model.headerPreTitlePlugins = preTitlePlugins;
 
         ArrayList menuItemEntries = resolver.findAll((List) asyncResultKtKt.contextMenuItemAccepts);
-        ArrayList menuItemPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(menuItemEntries, 10));
+        ArrayList menuItemPlugins = new ArrayList<>(IterableHelpers.sizeOr(menuItemEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) menuItemEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "context_menu_item", menuItemPlugins);
         }
@@ -299,21 +299,21 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         model.contextMenuHeaderPlugin = menuHeaderItem;
 
         ArrayList playButtonEntries = resolver.findAll((List) asyncResultKtKt.headerPlayButtonAccepts);
-        ArrayList playButtonPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(playButtonEntries, 10));
+        ArrayList playButtonPlugins = new ArrayList<>(IterableHelpers.sizeOr(playButtonEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) playButtonEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_play_button", playButtonPlugins);
         }
         model.headerPlayButtonPlugins = playButtonPlugins;
 
         ArrayList descriptionEntries = resolver.findAll((List) asyncResultKtKt.headerDescriptionAccepts);
-        ArrayList descriptionPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(descriptionEntries, 10));
+        ArrayList descriptionPlugins = new ArrayList<>(IterableHelpers.sizeOr(descriptionEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) descriptionEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_description", descriptionPlugins);
         }
         model.headerDescriptionPlugins = descriptionPlugins;
 
         ArrayList headerConfigEntries = resolver.findAll((List) asyncResultKtKt.headerConfigurationAccepts);
-        ArrayList headerConfigPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(headerConfigEntries, 10));
+        ArrayList headerConfigPlugins = new ArrayList<>(IterableHelpers.sizeOr(headerConfigEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) headerConfigEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "header_configuration", headerConfigPlugins);
         }
@@ -323,14 +323,14 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         model.componentConfigurationPlugin = componentConfigEntry != null ? AsyncResultKtKt.createPlugin(componentConfigEntry, "component_configuration", asyncResultKtKt.conditions()) : null;
 
         ArrayList itemExtensionEntries = resolver.findAll((List) asyncResultKtKt.itemMetadataExtensionAccepts);
-        ArrayList itemExtensionPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(itemExtensionEntries, 10));
+        ArrayList itemExtensionPlugins = new ArrayList<>(IterableHelpers.sizeOr(itemExtensionEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) itemExtensionEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "item_metadata_extension", itemExtensionPlugins);
         }
         model.itemMetadataExtensionPlugins = itemExtensionPlugins;
 
         ArrayList entityExtensionEntries = resolver.findAll((List) asyncResultKtKt.entityMetadataExtensionAccepts);
-        ArrayList entityExtensionPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(entityExtensionEntries, 10));
+        ArrayList entityExtensionPlugins = new ArrayList<>(IterableHelpers.sizeOr(entityExtensionEntries, 10));
         for (ConfigEntry entry : (ArrayList<ConfigEntry>) entityExtensionEntries) {
             PluginListBuilder.addResolved(asyncResultKtKt, entry, "entity_metadata_extension", entityExtensionPlugins);
         }
@@ -437,7 +437,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         ShuffleSettings settings = (ShuffleSettings) dispatcher.dispatch(64, settingsCall);
         PlayerServiceConfig playerConfig = new PlayerServiceConfig(settings, policyMatched, isShuffleWhenFree, active, visible, shuffleOnly, activeMode, isJumpIn);
         Iterable itemExtensionPlugins = model.itemMetadataExtensionPlugins;
-        ArrayList itemExtensions = new ArrayList<>(CollectionSizes.sizeOrDefault(itemExtensionPlugins, 10));
+        ArrayList itemExtensions = new ArrayList<>(IterableHelpers.sizeOr(itemExtensionPlugins, 10));
         for (ConfigItem plugin : (Iterable<ConfigItem>) itemExtensionPlugins) {
             itemExtensions.add(((ItemExtensionFactory) ((PluginFactory) plugin.factory).build(marker)).create());
         }
@@ -446,7 +446,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         // type 0 step has not run, the plugin list is null and iteration fails.
         Set itemExtensionSet = CollectionUtils.toSet(CollectionSizes.flatten(itemExtensions));
         Iterable entityExtensionPlugins = model.entityMetadataExtensionPlugins;
-        ArrayList entityExtensions = new ArrayList<>(CollectionSizes.sizeOrDefault(entityExtensionPlugins, 10));
+        ArrayList entityExtensions = new ArrayList<>(IterableHelpers.sizeOr(entityExtensionPlugins, 10));
         for (ConfigItem plugin : (Iterable<ConfigItem>) entityExtensionPlugins) {
             entityExtensions.add(((EntityExtensionFactory) ((PluginFactory) plugin.factory).build(marker)).extensions());
         }
@@ -1037,55 +1037,55 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         if (rowsActive) {
                             RowContext rowContext = new RowContext(listPlayer, listDataSource, listEnvironment);
                             ArrayList preTitleEntries = rowResolver.findAll((List) rowFactories.rowPreTitleAccepts);
-                            ArrayList preTitlePlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(preTitleEntries, 10));
+                            ArrayList preTitlePlugins = new ArrayList<>(IterableHelpers.sizeOr(preTitleEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) preTitleEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_pre_title", preTitlePlugins);
                             }
                             List preTitleRows = (List) rowDispatcher.dispatch(56, new RowPluginCall(preTitlePlugins, rowContext, 6));
                             ArrayList primaryEntries = rowResolver.findAll((List) rowFactories.rowActionPrimaryAccepts);
-                            ArrayList primaryPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(primaryEntries, 10));
+                            ArrayList primaryPlugins = new ArrayList<>(IterableHelpers.sizeOr(primaryEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) primaryEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_action_primary", primaryPlugins);
                             }
                             List primaryRows = (List) rowDispatcher.dispatch(60, new RowPluginCall(primaryPlugins, rowContext, 0));
                             ArrayList secondaryEntries = rowResolver.findAll((List) rowFactories.rowActionSecondaryAccepts);
-                            ArrayList secondaryPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(secondaryEntries, 10));
+                            ArrayList secondaryPlugins = new ArrayList<>(IterableHelpers.sizeOr(secondaryEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) secondaryEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_action_secondary", secondaryPlugins);
                             }
                             List secondaryRows = (List) rowDispatcher.dispatch(61, new RowPluginCall(secondaryPlugins, rowContext, 1));
                             ArrayList mediaEntries = rowResolver.findAll((List) rowFactories.rowMediaAccepts);
-                            ArrayList mediaPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(mediaEntries, 10));
+                            ArrayList mediaPlugins = new ArrayList<>(IterableHelpers.sizeOr(mediaEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) mediaEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_media", mediaPlugins);
                             }
                             List mediaRows = (List) rowDispatcher.dispatch(48, new RowPluginCall(mediaPlugins, rowContext, 5));
                             ArrayList leadingEntries = rowResolver.findAll((List) rowFactories.rowLeadingAccepts);
-                            ArrayList leadingPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(leadingEntries, 10));
+                            ArrayList leadingPlugins = new ArrayList<>(IterableHelpers.sizeOr(leadingEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) leadingEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_leading", leadingPlugins);
                             }
                             List leadingRows = (List) rowDispatcher.dispatch(54, new RowPluginCall(leadingPlugins, rowContext, 4));
                             ArrayList titleEntries = rowResolver.findAll((List) rowFactories.rowTitleAccepts);
-                            ArrayList titlePlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(titleEntries, 10));
+                            ArrayList titlePlugins = new ArrayList<>(IterableHelpers.sizeOr(titleEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) titleEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_title", titlePlugins);
                             }
                             List titleRows = (List) rowDispatcher.dispatch(49, new RowPluginCall(titlePlugins, rowContext, 8));
                             ArrayList subtitleEntries = rowResolver.findAll((List) rowFactories.rowSubtitleAccepts);
-                            ArrayList subtitlePlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(subtitleEntries, 10));
+                            ArrayList subtitlePlugins = new ArrayList<>(IterableHelpers.sizeOr(subtitleEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) subtitleEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_subtitle", subtitlePlugins);
                             }
                             List subtitleRows = (List) rowDispatcher.dispatch(57, new RowPluginCall(subtitlePlugins, rowContext, 7));
                             ArrayList bodyEntries = rowResolver.findAll((List) rowFactories.rowBodyAccepts);
-                            ArrayList bodyPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(bodyEntries, 10));
+                            ArrayList bodyPlugins = new ArrayList<>(IterableHelpers.sizeOr(bodyEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) bodyEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_body", bodyPlugins);
                             }
                             List bodyRows = (List) rowDispatcher.dispatch(42, new RowPluginCall(bodyPlugins, rowContext, 2));
                             ArrayList footerEntries = rowResolver.findAll((List) rowFactories.rowFooterAccepts);
-                            ArrayList footerPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(footerEntries, 10));
+                            ArrayList footerPlugins = new ArrayList<>(IterableHelpers.sizeOr(footerEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) footerEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row_footer", footerPlugins);
                             }
@@ -1093,46 +1093,46 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                             RowFactory rowFactory = new RowFactory(listPlayer, listDataSource, rowEvents, listEnvironment, titleRows, playButton, bodyRows, footerRows, mediaRows,
                                     leadingRows, preTitleRows, subtitleRows, primaryRows, secondaryRows);
                             ArrayList rowEntries = rowResolver.findAll((List) rowFactories.itemListRowAccepts);
-                            ArrayList rowPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(rowEntries, 10));
+                            ArrayList rowPlugins = new ArrayList<>(IterableHelpers.sizeOr(rowEntries, 10));
                             for (ConfigEntry entry : (ArrayList<ConfigEntry>) rowEntries) {
                                 PluginListBuilder.addResolved(rowFactories, entry, "item_list_row", rowPlugins);
                             }
                             List builtRows = (List) rowDispatcher.dispatch(24, new RowPluginListCall(13, rowPlugins, rowFactory));
                             // The id lists record every resolved plugin from the lists above,
                             // independent of what the row dispatcher returned for them.
-                            ArrayList bodyIds = new ArrayList<>(CollectionSizes.sizeOrDefault(bodyPlugins, 10));
+                            ArrayList bodyIds = new ArrayList<>(IterableHelpers.sizeOr(bodyPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) bodyPlugins) {
                                 bodyIds.add(plugin.id);
                             }
-                            ArrayList mediaIds = new ArrayList<>(CollectionSizes.sizeOrDefault(mediaPlugins, 10));
+                            ArrayList mediaIds = new ArrayList<>(IterableHelpers.sizeOr(mediaPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) mediaPlugins) {
                                 mediaIds.add(plugin.id);
                             }
-                            ArrayList titleIds = new ArrayList<>(CollectionSizes.sizeOrDefault(titlePlugins, 10));
+                            ArrayList titleIds = new ArrayList<>(IterableHelpers.sizeOr(titlePlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) titlePlugins) {
                                 titleIds.add(plugin.id);
                             }
-                            ArrayList footerIds = new ArrayList<>(CollectionSizes.sizeOrDefault(footerPlugins, 10));
+                            ArrayList footerIds = new ArrayList<>(IterableHelpers.sizeOr(footerPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) footerPlugins) {
                                 footerIds.add(plugin.id);
                             }
-                            ArrayList leadingIds = new ArrayList<>(CollectionSizes.sizeOrDefault(leadingPlugins, 10));
+                            ArrayList leadingIds = new ArrayList<>(IterableHelpers.sizeOr(leadingPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) leadingPlugins) {
                                 leadingIds.add(plugin.id);
                             }
-                            ArrayList preTitleIds = new ArrayList<>(CollectionSizes.sizeOrDefault(preTitlePlugins, 10));
+                            ArrayList preTitleIds = new ArrayList<>(IterableHelpers.sizeOr(preTitlePlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) preTitlePlugins) {
                                 preTitleIds.add(plugin.id);
                             }
-                            ArrayList subtitleIds = new ArrayList<>(CollectionSizes.sizeOrDefault(subtitlePlugins, 10));
+                            ArrayList subtitleIds = new ArrayList<>(IterableHelpers.sizeOr(subtitlePlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) subtitlePlugins) {
                                 subtitleIds.add(plugin.id);
                             }
-                            ArrayList primaryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(primaryPlugins, 10));
+                            ArrayList primaryIds = new ArrayList<>(IterableHelpers.sizeOr(primaryPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) primaryPlugins) {
                                 primaryIds.add(plugin.id);
                             }
-                            ArrayList secondaryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(secondaryPlugins, 10));
+                            ArrayList secondaryIds = new ArrayList<>(IterableHelpers.sizeOr(secondaryPlugins, 10));
                             for (ConfigItem plugin : (ArrayList<ConfigItem>) secondaryPlugins) {
                                 secondaryIds.add(plugin.id);
                             }
@@ -1144,13 +1144,13 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         // Sections above and below are resolved and dispatched whether or not the
                         // rows are active.
                         ArrayList aboveEntries = rowResolver.findAll((List) rowFactories.sectionAboveAccepts);
-                        ArrayList abovePlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(aboveEntries, 10));
+                        ArrayList abovePlugins = new ArrayList<>(IterableHelpers.sizeOr(aboveEntries, 10));
                         for (ConfigEntry entry : (ArrayList<ConfigEntry>) aboveEntries) {
                             PluginListBuilder.addResolved(rowFactories, entry, "section_above", abovePlugins);
                         }
                         List aboveSections = (List) rowDispatcher.dispatch(28, new SectionPluginCall(abovePlugins, sectionContext, 0));
                         ArrayList belowEntries = rowResolver.findAll((List) rowFactories.sectionBelowAccepts);
-                        ArrayList belowPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(belowEntries, 10));
+                        ArrayList belowPlugins = new ArrayList<>(IterableHelpers.sizeOr(belowEntries, 10));
                         for (ConfigEntry entry : (ArrayList<ConfigEntry>) belowEntries) {
                             PluginListBuilder.addResolved(rowFactories, entry, "section_below", belowPlugins);
                         }
@@ -1176,19 +1176,19 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         StateHolder renderState = (StateHolder) rootView.renderState;
                         ListPresenter newListView = new ListPresenter(imageLoader, rowRenderer, rowViewFactory, rowBinder, rowDecorator, rendererScheduler, rendererBackground, listPlayer,
                                 visibilityTracker, viewHost, playButton, listDataSource, buttonConfig, renderState, rowEvents, rowViews, aboveViews, belowViews);
-                        ArrayList rowNames = new ArrayList<>(CollectionSizes.sizeOrDefault(rowList, 10));
+                        ArrayList rowNames = new ArrayList<>(IterableHelpers.sizeOr(rowList, 10));
                         Iterator rowIterator = rowList.iterator();
                         while (rowIterator.hasNext()) {
                             // Every element of the built rows and of both section lists has to be
                             // a RowPlugin, or the cast fails with ClassCastException.
                             rowNames.add(((RowPlugin) rowIterator.next()).wrapper.name);
                         }
-                        ArrayList aboveWrappers = new ArrayList<>(CollectionSizes.sizeOrDefault(aboveSections, 10));
+                        ArrayList aboveWrappers = new ArrayList<>(IterableHelpers.sizeOr(aboveSections, 10));
                         Iterator aboveIterator = aboveSections.iterator();
                         while (aboveIterator.hasNext()) {
                             aboveWrappers.add(((RowPlugin) aboveIterator.next()).wrapper);
                         }
-                        ArrayList belowWrappers = new ArrayList<>(CollectionSizes.sizeOrDefault(belowSections, 10));
+                        ArrayList belowWrappers = new ArrayList<>(IterableHelpers.sizeOr(belowSections, 10));
                         Iterator belowIterator = belowSections.iterator();
                         while (belowIterator.hasNext()) {
                             belowWrappers.add(((RowPlugin) belowIterator.next()).wrapper);
@@ -1203,7 +1203,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         model.rowSubtitleIds = rows.subtitleIds;
                         model.rowPrimaryActionIds = rows.primaryActionIds;
                         model.rowSecondaryActionIds = rows.secondaryActionIds;
-                        ArrayList aboveNames = new ArrayList<>(CollectionSizes.sizeOrDefault(aboveWrappers, 10));
+                        ArrayList aboveNames = new ArrayList<>(IterableHelpers.sizeOr(aboveWrappers, 10));
                         for (GluePageWrapper section : (ArrayList<GluePageWrapper>) aboveWrappers) {
                             aboveNames.add(section.name);
                         }
@@ -1214,7 +1214,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                             // its name. The names are also kept on the model as sectionAboveIds.
                             model.register("Section Above: " + section.name, adapter);
                         }
-                        ArrayList belowNames = new ArrayList<>(CollectionSizes.sizeOrDefault(belowWrappers, 10));
+                        ArrayList belowNames = new ArrayList<>(IterableHelpers.sizeOr(belowWrappers, 10));
                         for (GluePageWrapper section : (ArrayList<GluePageWrapper>) belowWrappers) {
                             belowNames.add(section.name);
                         }
@@ -1244,7 +1244,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                             throw null;
                         }
                         ArrayList interactionEntries = ((AcceptResolver) interactionFactories.resolver).findAll((List) interactionFactories.rowInteractionAccepts);
-                        ArrayList interactionPlugins = new ArrayList<>(CollectionSizes.sizeOrDefault(interactionEntries, 10));
+                        ArrayList interactionPlugins = new ArrayList<>(IterableHelpers.sizeOr(interactionEntries, 10));
                         for (ConfigEntry entry : (ArrayList<ConfigEntry>) interactionEntries) {
                             PluginListBuilder.addResolved(interactionFactories, entry, "item_list_row_interaction", interactionPlugins);
                         }

@@ -152,7 +152,7 @@ public final class PlaylistSectionFunction implements Function {
                 Iterable iterable = sectionModel.items;
                 // Pre-sizes to the collection's size when it is known, otherwise to 10; three
                 // items give capacity 3. URIs keep the items' iteration order.
-                List uris = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                List uris = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     uris.add(((SectionItem) it.next()).uri);

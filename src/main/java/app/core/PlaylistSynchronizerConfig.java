@@ -36,6 +36,6 @@ public final class PlaylistSynchronizerConfig {
         StringBuilder m = new StringBuilder("PlaylistSynchronizerConfig(syncBatchSize=");
         m.append(this.syncBatchSize);
         m.append(", syncThrottleTime=");
-        return FloatHashUtils.appendClosing(')', this.syncThrottleTime, m);
+        return FloatHashUtils.appendAndClose(')', this.syncThrottleTime, m);
     }
 }

@@ -101,7 +101,7 @@ public final class PreReleaseParameters extends ParametersBase implements Parame
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(preReleaseId);
         // Writes the map size and returns an iterator over its entries.
-        Iterator iterator = Formatter2.writeSizeAndIterate(out, queryParameters);
+        Iterator iterator = Formatter2.writeMapSize(out, queryParameters);
         while (iterator.hasNext()) {
             Map.Entry pair = (Map.Entry) iterator.next();
             // Keys and values are cast to String, so the map must hold only strings.

@@ -137,7 +137,7 @@ public final class PrereleaseMapper2 implements Function {
                 // A non-null artist list wins, even when it is empty. Only when the list is null
                 // is a single artist built from the header's own artist fields.
                 if (header != null && (artists = header.t) != null) {
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(artists, 10));
+                    ArrayList items = new ArrayList<>(IterableHelpers.sizeOr(artists, 10));
                     for (Artist artist : (Iterable<Artist>) artists) {
                         items.add(new ArtistItem(artist.a, artist.b, artist.c));
                     }
@@ -161,7 +161,7 @@ public final class PrereleaseMapper2 implements Function {
                 Iterable tracks = payload.d;
                 List trackModels;
                 if (tracks != null) {
-                    ArrayList models = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tracks, 10));
+                    ArrayList models = new ArrayList<>(IterableHelpers.sizeOr(tracks, 10));
                     for (PrereleaseTrack track : (Iterable<PrereleaseTrack>) tracks) {
                         String trackUri = track.a;
                         boolean playable;
@@ -182,7 +182,7 @@ public final class PrereleaseMapper2 implements Function {
                 Iterable featuring = payload.f;
                 List featuringModels;
                 if (featuring != null) {
-                    ArrayList models = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(featuring, 10));
+                    ArrayList models = new ArrayList<>(IterableHelpers.sizeOr(featuring, 10));
                     for (FeaturingItem item : (Iterable<FeaturingItem>) featuring) {
                         PlaylistModel playlist = new PlaylistModel(item.c, item.b);
                         models.add(new PrereleasePlaylistModel(item.a, playlist));
@@ -210,7 +210,7 @@ public final class PrereleaseMapper2 implements Function {
                             }
                         }
                     }
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validMerch, 10));
+                    ArrayList items = new ArrayList<>(IterableHelpers.sizeOr(validMerch, 10));
                     for (Merch entry : (ArrayList<Merch>) validMerch) {
                         String merchName = entry.a;
                         String merchUrl = entry.d;
@@ -225,7 +225,7 @@ public final class PrereleaseMapper2 implements Function {
                 List videoModels = empty;
                 Iterable videos = payload.e;
                 if (videos != null) {
-                    ArrayList models = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(videos, 10));
+                    ArrayList models = new ArrayList<>(IterableHelpers.sizeOr(videos, 10));
                     videoModels = models;
                     for (WatchFeedVideo video : (Iterable<WatchFeedVideo>) videos) {
                         VideoLink link = new VideoLink(video.b);

@@ -44,7 +44,7 @@ public final class PreviewProgress {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", duration=");
-        return FloatHashUtils.appendLongAndClose(')', this.duration, sb);
+        return FloatHashUtils.appendAndClose(')', this.duration, sb);
     }
 
     /**

@@ -24,6 +24,6 @@ public final class ProcessPendingTasks extends EffectKey {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ProcessPendingTasks(now=");
-        return FloatHashUtils.finish(')', this.now, sb);
+        return FloatHashUtils.appendAndClose(')', this.now, sb);
     }
 }

@@ -77,7 +77,7 @@ public final class ProtoMapper implements Function {
                     }
                     // Sizes the map from the combined entry count, never below 16. Duplicate keys
                     // make the final map smaller than that count.
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+                    int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(entries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps each key where it first appeared. A repeated key takes
                     // the later value but keeps its first position.

@@ -37,6 +37,6 @@ public final class PublishingMetadata implements Model3 {
   public final String toString() {
     StringBuilder builder = new StringBuilder("PublishingMetadataTrait(copyright=").append(this.copyright)
         .append(", firstPublishedAt=").append(this.firstPublishedAt).append(", publishedOnSpotifyAt=");
-    return FloatHashUtils.appendLongAndClose(')', this.publishedOnSpotifyAt, builder);
+    return FloatHashUtils.appendAndClose(')', this.publishedOnSpotifyAt, builder);
   }
 }

@@ -36,6 +36,6 @@ public final class RecentlyAddedItem {
         StringBuilder builder = new StringBuilder("RecentlyAddedItem(itemUri=");
         builder.append(this.itemUri);
         builder.append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

@@ -679,7 +679,7 @@ public final class ReleaseRowElement implements Component {
             // above.
             if (!slotViews.isEmpty()) {
                 SlotModel topSlot = slotTopView != null ? new SlotModel(new ViewSlot(slotTopView), null, null, 6) : null;
-                ArrayList slotModels = new ArrayList(CollectionSizes.orDefault(viewsBySlot1, 10));
+                ArrayList slotModels = new ArrayList(IterableHelpers.sizeOr(viewsBySlot1, 10));
                 for (View thirdView : (ArrayList<View>) slotViews) {
                     slotModels.add(new SlotModel(new ViewSlot(thirdView), null, null, 6));
                 }

@@ -73,12 +73,12 @@ public final class ReleasesModel implements Parcelable {
         parcel.writeParcelable(this.creator, i);
         // Filters are written through their own writeToParcel, not writeParcelable, so no class
         // name precedes each one.
-        Iterator it = ListHelper.startSet(this.filters, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.filters, parcel);
         while (it.hasNext()) {
             ((ReleaseFilter) it.next()).writeToParcel(parcel, i);
         }
         // Items go through writeParcelable, so each is written with its class name.
-        Iterator it2 = ListHelper.startList(this.items, parcel);
+        Iterator it2 = ListHelper.iteratorForParcel(this.items, parcel);
         while (it2.hasNext()) {
             parcel.writeParcelable((Parcelable) it2.next(), i);
         }

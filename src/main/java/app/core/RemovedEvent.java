@@ -30,6 +30,6 @@ public final class RemovedEvent implements TimedEvent {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Removed(timeStampSeconds=");
-      return FloatHashUtils.appendLongAndClose(')', this.timestampSeconds, builder);
+      return FloatHashUtils.appendAndClose(')', this.timestampSeconds, builder);
    }
 }

@@ -38,6 +38,6 @@ public final class Reported implements ReportStatus {
     public String toString() {
         // The printed label is timeStampSeconds, which differs from the field name.
         StringBuilder sb = new StringBuilder("Reported(timeStampSeconds=");
-        return FloatHashUtils.appendClosing(')', this.timestampSeconds, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestampSeconds, sb);
     }
 }

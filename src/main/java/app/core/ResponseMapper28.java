@@ -261,7 +261,7 @@ public final class ResponseMapper28 implements Function {
             case 22:
                 {
                     Iterable iterable = (List) input;
-                    int capacity = IterableUtils.sizeOrDefault(iterable, 10);
+                    int capacity = IterableHelpers.sizeOr(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // Output keeps input order, with exactly one URI per link, so a link with a
                     // null URI still adds an entry.

@@ -119,7 +119,7 @@ public final class ResponseParser implements Function {
                 }
                 // Sized from the filtered list; an empty map yields an empty showIds list, not
                 // null.
-                ArrayList showIds = new ArrayList(IterableUtils.collectionSizeOrDefault(inCollection, 10));
+                ArrayList showIds = new ArrayList(IterableHelpers.sizeOr(inCollection, 10));
                 for (Map.Entry entry : (ArrayList<Map.Entry>) inCollection) {
                     showIds.add((String) entry.getKey());
                 }

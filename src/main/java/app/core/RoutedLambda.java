@@ -51,7 +51,7 @@ public final class RoutedLambda
         Iterable items = section.sixthItems;
         // The capacity is only a sizing hint. The result holds exactly one row per item, in
         // iteration order.
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -65,7 +65,7 @@ public final class RoutedLambda
         BinaryFunction function = (BinaryFunction) paramObject;
         SectionModel section = (SectionModel) localObject2;
         Iterable items = section.seventhItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -79,7 +79,7 @@ public final class RoutedLambda
         BinaryFunction function = (BinaryFunction) paramObject;
         SectionModel section = (SectionModel) localObject2;
         Iterable items = section.fifthItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -92,7 +92,7 @@ public final class RoutedLambda
       case 26: {
         BinaryFunction function = (BinaryFunction) paramObject;
         Iterable items = ((SectionModel) localObject2).eighthItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class RoutedLambda
         BinaryFunction function = (BinaryFunction) paramObject;
         SectionModel section = (SectionModel) localObject2;
         Iterable items = section.thirdItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class RoutedLambda
       case 24: {
         BinaryFunction function = (BinaryFunction) paramObject;
         Iterable items = ((SectionModel) localObject2).secondItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -132,7 +132,7 @@ public final class RoutedLambda
       case 23: {
         BinaryFunction function = (BinaryFunction) paramObject;
         Iterable items = ((SectionModel) localObject2).fourthItems;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -149,7 +149,7 @@ public final class RoutedLambda
         // list is returned rather than a new one.
         Iterable items = section.firstItems;
         if (items != null) {
-          int i = CollectionSizes.sizeOrDefault(items, 10);
+          int i = IterableHelpers.sizeOr(items, 10);
           ArrayList result = new ArrayList(i);
           localList = result;
           Iterator iterator = items.iterator();
@@ -164,7 +164,7 @@ public final class RoutedLambda
       case 21: {
         BinaryFunction function = (BinaryFunction) paramObject;
         Iterable items = (List) localObject2;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -183,7 +183,7 @@ public final class RoutedLambda
       case 19: {
         BinaryFunction function = (BinaryFunction) paramObject;
         Iterable items = (List) localObject2;
-        int i = CollectionSizes.sizeOrDefault(items, 10);
+        int i = IterableHelpers.sizeOr(items, 10);
         ArrayList result = new ArrayList(i);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -230,7 +230,7 @@ public final class RoutedLambda
             filtered.add(next);
           }
         }
-        int i = CollectionSizes.sizeOrDefault(filtered, 10);
+        int i = IterableHelpers.sizeOr(filtered, 10);
         ArrayList rows = new ArrayList(i);
         for (EpisodeItem item : (ArrayList<EpisodeItem>) filtered) {
           String name = item.name;

@@ -21,6 +21,6 @@ public final class RowClicked extends RowEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("RowClicked(clickedTime=");
-        return FloatHashUtils.appendClosing(')', this.clickedTime, sb);
+        return FloatHashUtils.appendAndClose(')', this.clickedTime, sb);
     }
 }

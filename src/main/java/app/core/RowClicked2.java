@@ -33,6 +33,6 @@ public final class RowClicked2 extends RowEventBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("RowClicked(clickedTime=");
-        return FloatHashUtils.appendClosing(')', this.clickedTime, sb);
+        return FloatHashUtils.appendAndClose(')', this.clickedTime, sb);
     }
 }

@@ -26,6 +26,6 @@ public final class RowClicked6 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RowClicked(clickedTime=");
-        return FloatHashUtils.finish(')', this.clickedTime, builder);
+        return FloatHashUtils.appendAndClose(')', this.clickedTime, builder);
     }
 }

@@ -824,7 +824,7 @@ public final class RowViewHolder4 implements RowComponent {
                     FeatureComponent2 featureComponent2 = (FeatureComponent2) target;
                     featureComponent2.model = model;
                     Iterable items = model.items;
-                    int capacity = IterableUtils.sizeOrDefault(items, 10);
+                    int capacity = IterableHelpers.sizeOr(items, 10);
                     // The capacity is only a sizing hint. The list holds exactly one card per
                     // item.
                     ArrayList<Object> list = new ArrayList<>(capacity);
@@ -1049,7 +1049,7 @@ public final class RowViewHolder4 implements RowComponent {
                     CourseInfoListView freeInfo = (CourseInfoListView) holder16.freeInfo;
                     View root = (NestedScrollView) holder16.root;
                     if (freeIterable != null) {
-                        int capacity = IterableUtils.sizeOrDefault(freeIterable, 10);
+                        int capacity = IterableHelpers.sizeOr(freeIterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         int index = 0;
                         // isLast is true only for the final index. For three items the flags are
@@ -1098,7 +1098,7 @@ public final class RowViewHolder4 implements RowComponent {
                     }
                     CourseInfoListView paidInfo = (CourseInfoListView) holder16.paidInfo;
                     if (paidIterable != null) {
-                        int capacity = IterableUtils.sizeOrDefault(paidIterable, 10);
+                        int capacity = IterableHelpers.sizeOr(paidIterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         int index = 0;
                         for (Object element : paidIterable) {

@@ -38,6 +38,6 @@ public final class SaveSelection implements SelectionEvent2 {
         StringBuilder sb = new StringBuilder("SaveSelection(startMs=");
         sb.append(this.startMs);
         sb.append(", endMs=");
-        return FloatHashUtils.appendLongAndClose(')', this.endMs, sb);
+        return FloatHashUtils.appendAndClose(')', this.endMs, sb);
     }
 }

@@ -166,7 +166,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
     } else if (playerUiUtils2 instanceof SearchStateResults) {
       Iterable results = searchModel.results;
       // Capacity is the collection size when known, otherwise 10.
-      ArrayList resultRows = new ArrayList<>(CollectionUtils.sizeOrDefault(results, 10));
+      ArrayList resultRows = new ArrayList<>(IterableHelpers.sizeOr(results, 10));
       int index = 0;
       for (Object element : results) {
         int nextIndex = index + 1;
@@ -231,7 +231,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
           ArrayList items = buildActions(
               ArrayOps.listOf(new ColoredItem[]{PrimaryColoredItem.INSTANCE, SecondaryColoredItem.INSTANCE}));
           Iterable sections = searchModel.sections;
-          ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(sections, 10));
+          ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(sections, 10));
           int sectionIndex = 0;
           for (Object sectionElement : sections) {
             int nextSectionIndex = sectionIndex + 1;
@@ -246,7 +246,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
             String title = section.getTitle();
 
             Iterable sectionItems = section.getItems();
-            ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(sectionItems, 10));
+            ArrayList arrayList2 = new ArrayList<>(IterableHelpers.sizeOr(sectionItems, 10));
             // The item index restarts at 0 in every section.
             int itemIndex = 0;
             for (Object itemElement : sectionItems) {
@@ -281,7 +281,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
         }
       } else {
         Iterable list2 = searchModel.results;
-        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list2, 10));
+        ArrayList arrayList3 = new ArrayList<>(IterableHelpers.sizeOr(list2, 10));
         int index = 0;
         for (Object element : list2) {
           int nextIndex = index + 1;

@@ -33,6 +33,6 @@ public final class SeekCancelled implements OptionalValue2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SeekCancelled(originalPositionMs=");
-        return FloatHashUtils.appendLongAndClose(')', this.originalPositionMs, sb);
+        return FloatHashUtils.appendAndClose(')', this.originalPositionMs, sb);
     }
 }

@@ -24,6 +24,6 @@ public final class SeekCompleted extends AbstractBase7 {
     }
 
     public String toString() {
-        return FloatHashUtils.appendLongAndClose(')', this.positionMs, new StringBuilder("SeekCompleted(positionMs="));
+        return FloatHashUtils.appendAndClose(')', this.positionMs, new StringBuilder("SeekCompleted(positionMs="));
     }
 }

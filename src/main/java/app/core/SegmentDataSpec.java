@@ -56,6 +56,6 @@ public final class SegmentDataSpec {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SegmentDataSpec(baseUrls=").append(baseUrls).append(", path=").append(path).append(", mediaLength=");
-        return FloatHashUtils.appendLongAndClose(')', mediaLength, sb);
+        return FloatHashUtils.appendAndClose(')', mediaLength, sb);
     }
 }

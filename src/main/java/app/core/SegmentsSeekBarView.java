@@ -256,7 +256,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
             if (!lst.isEmpty()) {
                 // Per-segment durations, end minus start, whose sum becomes the bar max. Segments
                 // 0–1000 and 1000–4000 give a max of 4000.
-                List diffs = new ArrayList(CollectionSizes.sizeOrDefault(lst, 10));
+                List diffs = new ArrayList(IterableHelpers.sizeOr(lst, 10));
                 Iterator it = lst.iterator();
                 while (it.hasNext()) {
                     Segment ch = (Segment) it.next();

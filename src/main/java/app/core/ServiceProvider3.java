@@ -2618,7 +2618,7 @@ public final class ServiceProvider3 implements Provider3 {
                           // empty initializer list yields an empty ArrayList, not null. Every
                           // initializer receives the same NowPlayingComponent, which is built
                           // fresh for this call. If one initializer throws, no list is returned.
-                          int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                          int size = IterableHelpers.sizeOr(iterable, 10);
                           ArrayList list = new ArrayList<>(size);
                           for (ComponentInitializer initializer : (Iterable<ComponentInitializer>) iterable) {
                               list.add(initializer.create(component));

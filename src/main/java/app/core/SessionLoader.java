@@ -93,7 +93,7 @@ public final class SessionLoader {
 
             // The size is used only as the initial capacity. An Iterable whose size is unknown
             // starts at 10.
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(participants, 10));
+            ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(participants, 10));
             for (Participant participant : (Iterable<Participant>) participants) {
                 list.add(new ParticipantEntry(participant.name, participant.id, participant.detail, participant.isHost));
             }

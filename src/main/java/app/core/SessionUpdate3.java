@@ -398,7 +398,7 @@ public final class SessionUpdate3 implements Update {
                     // the summaries below cover every method in the session.
                     int size = available.size();
                     Iterable methods = session.methods;
-                    ArrayList summaries = new ArrayList<>(IterableUtils.collectionSizeOrDefault(methods, 10));
+                    ArrayList summaries = new ArrayList<>(IterableHelpers.sizeOr(methods, 10));
                     for (PaymentMethodEntry entry : (Iterable<PaymentMethodEntry>) methods) {
                         summaries.add(new MethodSummary(entry.id));
                     }
@@ -409,7 +409,7 @@ public final class SessionUpdate3 implements Update {
                             badged.add(candidate);
                         }
                     }
-                    ArrayList badgedSummaries = new ArrayList<>(IterableUtils.collectionSizeOrDefault(badged, 10));
+                    ArrayList badgedSummaries = new ArrayList<>(IterableHelpers.sizeOr(badged, 10));
                     for (PaymentMethodEntry entry : (ArrayList<PaymentMethodEntry>) badged) {
                         badgedSummaries.add(new MethodSummary(entry.id));
                     }

@@ -102,7 +102,7 @@ public final class ShareAssetContent implements Parcelable {
         parcel.writeString(this.entityUri);
         // Map entries follow as key then value strings in iteration order, so reading back
         // rebuilds the same pairs.
-        final Iterator<Map.Entry<String, String>> iterator = Formatter2.writeSizeAndIterate(parcel, this.selectedSections);
+        final Iterator<Map.Entry<String, String>> iterator = Formatter2.writeMapSize(parcel, this.selectedSections);
         while (iterator.hasNext()) {
             final Map.Entry<String, String> entry = iterator.next();
             parcel.writeString((String)entry.getKey());

@@ -91,7 +91,7 @@ public final class ShareCarousel implements ActionMarker8, Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Items are written first, then the three strings in this fixed order. A reader must
         // consume the parcel in the same order.
-        Iterator it = ListHelper.iteratorFor(this.items, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.items, parcel);
         // Every element must be a ShareableItem. Otherwise the cast throws ClassCastException
         // partway through writing.
         while (it.hasNext()) {

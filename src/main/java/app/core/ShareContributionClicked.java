@@ -43,6 +43,6 @@ public final class ShareContributionClicked implements Callback6 {
    public final String toString() {
       StringBuilder builder = new StringBuilder("SendShareContributionClicked(shareData=").append(this.shareData)
             .append(", username=").append(this.username).append(", timestamp=");
-      return FloatHashUtils.appendLong(')', this.timestamp, builder);
+      return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
    }
 }

@@ -45,7 +45,7 @@ public final class ShareFormatData implements Parcelable {
         // also rejected. For example, segments [x, y] pass only if x is in allowedTypes.
         if (parts == null || parts.size() <= 0 || !allowedSegments.contains(parts.get(0))) {
             Iterable segments = (Iterable) allowedSegments;
-            ArrayList patterns = new ArrayList<>(IterableUtils.collectionSizeOrDefault(segments, 10));
+            ArrayList patterns = new ArrayList<>(IterableHelpers.sizeOr(segments, 10));
             Iterator iterator = segments.iterator();
             while (iterator.hasNext()) {
                 // Each allowed type t is listed as "spotify:t:*" in the error message, joined with

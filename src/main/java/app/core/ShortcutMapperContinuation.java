@@ -41,7 +41,7 @@ public final class ShortcutMapperContinuation extends SuspendBlock implements Tw
                 throw new NoWhenBranchMatchedException();
             }
             Iterable members = sessionState3.members;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(members, 10));
+            ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(members, 10));
             for (PartyMember partyMember : (Iterable<PartyMember>) members) {
                 list.add(new FaceModel(partyMember.imageUrl, partyMember.username, partyMember.displayName, null));
             }

@@ -42,7 +42,7 @@ public final class SourceObserverRegistry implements MessageBridge {
             TableBridge bridge = reg.loop;
             LinkedHashMap snapshotResp = ((DatabaseHolder) bridge.config).database.refs.snapshot();
             Iterable keys = snapshotResp.keySet();
-            List pairs = new ArrayList<>(IterableUtils.collectionSizeOrDefault(keys, 10));
+            List pairs = new ArrayList<>(IterableHelpers.sizeOr(keys, 10));
             Iterator keyIterator = keys.iterator();
 
             while (keyIterator.hasNext()) {

@@ -60,7 +60,7 @@ public final class SpectrumAnalyzer implements Event2 {
             }
             realBuffer = realBuffer2;
         }
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(realBuffer, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(realBuffer, 10));
         for (Object next : realBuffer) {
             // Signed bytes become floats in the range -128 to 127.
             arrayList.add(Float.valueOf((float) ((Number) next).byteValue()));

@@ -59,6 +59,6 @@ public final class StateResponse2 {
     sb.append(", state=");
     sb.append(state);
     sb.append(", estimatedFileSize=");
-    return FloatHashUtils.appendLongAndClose(')', estimatedFileSize, sb);
+    return FloatHashUtils.appendAndClose(')', estimatedFileSize, sb);
   }
 }

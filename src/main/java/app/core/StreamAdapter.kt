@@ -206,7 +206,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
 
     suspend fun resolveEntries(list: List<*>): List<ListUtils> {
         // Presizes from the list's size, falling back to 10 when no size is available.
-        val b1 = ArrayList<ListUtils>(CollectionSizes.orDefault(list, 10))
+        val b1 = ArrayList<ListUtils>(IterableHelpers.sizeOr(list, 10))
         val iterator = list.iterator()
 
         // Entries are resolved sequentially, keeping input order.
@@ -372,7 +372,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
      * order and size, for example three users in gives three results out.
      */
     suspend fun fetchAllUserMetadata(list: List<*>): List<TimedRef> {
-        val b1 = ArrayList<TimedRef>(CollectionSizes.orDefault(list, 10))
+        val b1 = ArrayList<TimedRef>(IterableHelpers.sizeOr(list, 10))
         val iterator = list.iterator()
 
         while (iterator.hasNext()) {

@@ -45,6 +45,6 @@ public final class StringBuilderUtils {
     }
 
     public static String appendAndClose(char closing, long value, StringBuilder builder) {
-        return FloatHashUtils.appendClosing(closing, value, builder);
+        return FloatHashUtils.appendAndClose(closing, value, builder);
     }
 }

@@ -395,14 +395,14 @@ public final class SwitchConsumer2 implements Consumer {
                     viewBuilder.setPrice(((CheckoutViewEvent) checkoutEvent).price);
                     Iterable paymentMethods = ((CheckoutViewEvent) checkoutEvent).paymentMethods;
                     // Capacity is only a sizing hint. The list grows as names are added.
-                    ArrayList paymentMethodNames = new ArrayList(CollectionUtils.sizeOrDefault(paymentMethods, 10));
+                    ArrayList paymentMethodNames = new ArrayList(IterableHelpers.sizeOr(paymentMethods, 10));
                     for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) paymentMethods) {
                         paymentMethodNames.add(option.name);
                     }
                     viewBuilder.addAllPaymentMethods(paymentMethodNames);
                     viewBuilder.setPlanType(((CheckoutViewEvent) checkoutEvent).planType);
                     Iterable savedPaymentMethods = ((CheckoutViewEvent) checkoutEvent).savedPaymentMethods;
-                    ArrayList savedPaymentMethodNames = new ArrayList(CollectionUtils.sizeOrDefault(savedPaymentMethods, 10));
+                    ArrayList savedPaymentMethodNames = new ArrayList(IterableHelpers.sizeOr(savedPaymentMethods, 10));
                     for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) savedPaymentMethods) {
                         savedPaymentMethodNames.add(option.name);
                     }

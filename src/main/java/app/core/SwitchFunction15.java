@@ -182,7 +182,7 @@ public final class SwitchFunction15 implements Function {
                 nowPlayingStateHolder.getClass();
                 Map map = playerUpdate2.page.metadata;
                 Iterable iterable = FilterPillParser.parse(nowPlayingStateHolder.sessionState, map).items;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(iterable, 10));
+                ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 for (FilterPillMetadata.FilterPillItem filterPillItem : (Iterable<FilterPillMetadata.FilterPillItem>) iterable) {
                     String id = filterPillItem.id;
                     String title = filterPillItem.title;
@@ -190,7 +190,7 @@ public final class SwitchFunction15 implements Function {
                     arrayList.add(new FilterChip(id, title, selected));
                 }
                 // Second pass: wraps each chip with the holder, keeping the parser's order.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOr(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(new FilterChipAction((FilterChip) it.next(), nowPlayingStateHolder));
@@ -446,7 +446,7 @@ public final class SwitchFunction15 implements Function {
                 }
                 LoadedState18 loadedState18 = (LoadedState18) itemSource2;
                 Iterable iterable4 = loadedState18.children;
-                ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOr(iterable4, 10));
+                ArrayList arrayList6 = new ArrayList(IterableHelpers.sizeOr(iterable4, 10));
                 Iterator it6 = iterable4.iterator();
                 while (it6.hasNext()) {
                     ChildItem childItem = (ChildItem) it6.next();

@@ -419,7 +419,7 @@ public final class SwitchFunction18 implements Function {
                     if (list != null && !list.isEmpty()) {
                         GenresHeaderSection headerSection = GenresHeaderSection.INSTANCE;
                         sections.add(new SectionEntry(headerSection, headerSection));
-                        int capacity = CollectionSizes.sizeOrDefault(list, 10);
+                        int capacity = IterableHelpers.sizeOr(list, 10);
                         ArrayList chips = new ArrayList<>(capacity);
                         for (Genre genre : (ArrayList<Genre>) list) {
                             String name = genre.name;
@@ -765,14 +765,14 @@ public final class SwitchFunction18 implements Function {
                             ((List) bucket).add(element);
                         }
                         Iterable groups = (Iterable) map.keySet();
-                        int capacity = CollectionSizes.sizeOrDefault(groups, 10);
+                        int capacity = IterableHelpers.sizeOr(groups, 10);
                         ArrayList linkGroups = new ArrayList<>(capacity);
                         for (String group : (Iterable<String>) groups) {
                             Iterable links = (List) map.get(group);
                             if (links == null) {
                                 links = EmptyList.INSTANCE;
                             }
-                            int linkCapacity = CollectionSizes.sizeOrDefault(links, 10);
+                            int linkCapacity = IterableHelpers.sizeOr(links, 10);
                             ArrayList chips = new ArrayList<>(linkCapacity);
                             for (ExtensionLink link : (Iterable<ExtensionLink>) links) {
                                 String url;

@@ -133,7 +133,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
                 // 1.
                 if (intValue != -1) {
                     Iterable items = offlineState2.items;
-                    int size = CollectionUtils.collectionSizeOrDefault(items, 10);
+                    int size = IterableHelpers.sizeOr(items, 10);
                     ArrayList list = new ArrayList<>(size);
                     int i = 0;
                     for (Object element : items) {

@@ -391,7 +391,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                             }
                             index = nextIndex;
                         }
-                        ArrayList bulletPositions = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+                        ArrayList bulletPositions = new ArrayList(IterableHelpers.sizeOr(arrayList, 10));
                         Iterator itemIterator = arrayList.iterator();
                         while (itemIterator.hasNext()) {
                             bulletPositions.add(Integer.valueOf(((IndexedItem) itemIterator.next()).index));

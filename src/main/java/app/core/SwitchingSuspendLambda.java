@@ -462,7 +462,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                                         }
                                         tokens = new BroadcastTokens(joinToken, joinToken, joinToken);
                                     }
-                                    int capacity = CollectionSizes.sizeOrDefault(participants, 10);
+                                    int capacity = IterableHelpers.sizeOr(participants, 10);
                                     ArrayList members = new ArrayList<>(capacity);
                                     for (Participant participant : (Iterable<Participant>) participants) {
                                         String id = participant.id;
@@ -572,7 +572,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                                     ArrayList entries = SessionParticipants.entries(sessionState);
                                     SwitchingLambda action = new SwitchingLambda(14, entries, null);
                                     ArrayList avatarEntries = SessionParticipants.entries(sessionState);
-                                    int capacity = CollectionSizes.sizeOrDefault(avatarEntries, 10);
+                                    int capacity = IterableHelpers.sizeOr(avatarEntries, 10);
                                     ArrayList avatars = new ArrayList<>(capacity);
                                     for (ParticipantEntry entry : (ArrayList<ParticipantEntry>) avatarEntries) {
                                         String userId = entry.userId;
@@ -676,12 +676,12 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                     ResultUtils.throwOnFailure(result);
                     Iterable sections = (List) this.input;
                     CurrentPlayback playback = (CurrentPlayback) this.secondInput;
-                    int capacity = CollectionSizes.sizeOrDefault(sections, 10);
+                    int capacity = IterableHelpers.sizeOr(sections, 10);
                     ArrayList mapped = new ArrayList<>(capacity);
                     for (SearchResultSection section : (Iterable<SearchResultSection>) sections) {
                         String title = section.title;
                         Iterable items = section.items;
-                        int itemCapacity = CollectionSizes.sizeOrDefault(items, 10);
+                        int itemCapacity = IterableHelpers.sizeOr(items, 10);
                         ArrayList mappedItems = new ArrayList<>(itemCapacity);
                         for (SearchResultItem item : (Iterable<SearchResultItem>) items) {
                             String itemTitle = item.title;
@@ -764,7 +764,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                                 rest = null;
                             }
                             if (rest != null) {
-                                int capacity = CollectionSizes.sizeOrDefault(rest, 10);
+                                int capacity = IterableHelpers.sizeOr(rest, 10);
                                 ArrayList restItems = new ArrayList<>(capacity);
                                 Iterator restIterator = rest.iterator();
                                 while (restIterator.hasNext()) {
@@ -793,7 +793,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                             } else {
                                 sectionEntry = null;
                             }
-                            int capacity = CollectionSizes.sizeOrDefault(value, 10);
+                            int capacity = IterableHelpers.sizeOr(value, 10);
                             ArrayList items = new ArrayList<>(capacity);
                             Iterator valueIterator = value.iterator();
                             while (valueIterator.hasNext()) {
@@ -908,7 +908,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                             visibleJams.add(jam);
                         }
                     }
-                    int capacity = CollectionSizes.sizeOrDefault(visibleJams, 10);
+                    int capacity = IterableHelpers.sizeOr(visibleJams, 10);
                     ArrayList rows = new ArrayList<>(capacity);
                     for (AvailableJam jam : (ArrayList<AvailableJam>) visibleJams) {
                         Checks.checkNotNull(devices);
@@ -997,7 +997,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                     // The map capacity comes from the key count but never goes below 16
                     // (minCapacity). The LinkedHashMap keeps the keys in the metadata's iteration
                     // order.
-                    int expected = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(keys, 10));
+                    int expected = MapSizing.mapCapacity(IterableHelpers.sizeOr(keys, 10));
                     int capacity = expected >= 16 ? expected : minCapacity;
                     Map results = new LinkedHashMap<>(capacity);
                     for (Object key : keys) {
@@ -1014,7 +1014,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                     MetadataValues metadata = (MetadataValues) this.input;
                     GateResult current = (GateResult) this.secondInput;
                     Iterable keys = (Iterable) metadata.values.keySet();
-                    int expected = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(keys, 10));
+                    int expected = MapSizing.mapCapacity(IterableHelpers.sizeOr(keys, 10));
                     int capacity = expected >= 16 ? expected : minCapacity;
                     Map results = new LinkedHashMap<>(capacity);
                     for (Object key : keys) {

@@ -40,13 +40,13 @@ public final class SyncItemsSuspend extends SuspendLambda implements BinaryFunct
         Iterable items = this.items;
         PlaybackUtils.checkNotNull(items);
         // The list is pre-sized from the item count, or 10 where the count cannot be taken.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (TagEntry tagEntry : (Iterable<TagEntry>) items) {
             arrayList.add(tagEntry.query);
         }
         EntityViewHolder entityViewHolder = this.holder;
         ((DependencyFactory) entityViewHolder.context).deleteUnlistedTags(arrayList);
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList arrayList2 = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (TagEntry tagEntry : (Iterable<TagEntry>) items) {
             String query = tagEntry.query;
             int index = tagEntry.index;

@@ -398,12 +398,12 @@ public final class TaggedConsumer implements Connection {
                             classes.add(next);
                         }
                     }
-                    ArrayList models = new ArrayList<>(CollectionUtils.sizeOrDefault(classes, 10));
+                    ArrayList models = new ArrayList<>(IterableHelpers.sizeOr(classes, 10));
                     for (DecoratedClass decoratedClass : (ArrayList<DecoratedClass>) classes) {
                         String name = decoratedClass.getName();
                         String id = decoratedClass.getId();
                         Iterable tags = decoratedClass.getTagsList();
-                        ArrayList tagItems = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
+                        ArrayList tagItems = new ArrayList<>(IterableHelpers.sizeOr(tags, 10));
                         for (DecoratedTag decoratedTag : (Iterable<DecoratedTag>) tags) {
                             String tagName = decoratedTag.getName();
                             int tagId = decoratedTag.getId();
@@ -435,7 +435,7 @@ public final class TaggedConsumer implements Connection {
                         NamedSection section = new NamedSection(title);
                         items.add(new SectionItemHolder(section, title));
                         Iterable tags = stringListModel.tags;
-                        ArrayList sectionItems = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
+                        ArrayList sectionItems = new ArrayList<>(IterableHelpers.sizeOr(tags, 10));
                         int itemIndex = 0;
                         for (Object tag : tags) {
                             int nextItemIndex = itemIndex + 1;
@@ -664,7 +664,7 @@ public final class TaggedConsumer implements Connection {
                         }
                     }
                     Iterable entries = state.entries;
-                    int capacity = MapSizes.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+                    int capacity = MapSizes.capacityFor(IterableHelpers.sizeOr(entries, 10));
                     // The map keeps at least 16 slots. A key that appears twice in entries keeps
                     // the last entry.
                     LinkedHashMap entriesByKey = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);

@@ -330,7 +330,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
                 final ArtistVideoCarouselView view = (ArtistVideoCarouselView) this.delegate;
                 // Presizes the list from the collection size, or 10 when the iterable has no known
                 // size.
-                final int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                final int capacity = IterableHelpers.sizeOr(iterable, 10);
                 final ArrayList<Object> cards = new ArrayList<>(capacity);
                 for (ArtistVideo video : (Iterable<ArtistVideo>) iterable) {
                     final String id = video.id;

@@ -46,7 +46,7 @@ public final class Timestamp3 implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Timestamp(seconds=");
-        return FloatHashUtils.appendClosing(')', this.seconds, sb);
+        return FloatHashUtils.appendAndClose(')', this.seconds, sb);
     }
 
     @Override

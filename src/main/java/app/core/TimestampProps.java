@@ -27,6 +27,6 @@ public final class TimestampProps {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("Props(timestampMillis=");
-        return FloatHashUtils.appendAndFinish(')', this.timestampMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.timestampMillis, sb);
     }
 }

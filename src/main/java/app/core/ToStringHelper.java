@@ -49,6 +49,6 @@ public final class ToStringHelper {
     }
 
     public static String appendAndClose(char closing, long value, StringBuilder builder) {
-        return FloatHashUtils.appendClosing(closing, value, builder);
+        return FloatHashUtils.appendAndClose(closing, value, builder);
     }
 }

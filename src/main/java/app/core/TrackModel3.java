@@ -168,7 +168,7 @@ public final class TrackModel3 implements Parcelable {
       parcel.writeInt(this.isAddedToLibrary ? 1 : 0);
       parcel.writeString(this.signifier);
       // Each segment writes itself in list order. highlightedTitle must be non-null.
-      Iterator iterator = ListHelper.iteratorFor(this.highlightedTitle, parcel);
+      Iterator iterator = ListHelper.iteratorForParcel(this.highlightedTitle, parcel);
       while(iterator.hasNext()) {
          ((Segment3)iterator.next()).writeToParcel(parcel, flags);
       }

@@ -34,7 +34,7 @@ public final class TrackModelFactory {
         BlockingInfo trackItemBlockingState = IconDrawableFactory.createBlockingInfo(trackInfo, trackData, disableDragItem);
         Iterable artistInfo = trackData.artists;
         // Presized to the artist count, or to 10 when the size is not known up front.
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(artistInfo, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(artistInfo, 10));
         for (ArtistEntry artist : (Iterable<ArtistEntry>) artistInfo) {
             arrayList.add(artist.uri);
         }

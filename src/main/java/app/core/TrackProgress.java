@@ -35,6 +35,6 @@ public final class TrackProgress {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TrackProgress(position=").append(this.position).append(", duration=");
-        return FloatHashUtils.finish(')', this.duration, builder);
+        return FloatHashUtils.appendAndClose(')', this.duration, builder);
     }
 }

@@ -652,7 +652,7 @@ public abstract class UiHelpers7 {
             composer2.endDefaults();
             String selectLabel = StringResources.string(composer2, R.string.settings_item_storage_location_option_select_label);
             composer2.startReplaceGroup(-20350840);
-            int capacity = CollectionSizes.collectionSizeOrDefault(options, 10);
+            int capacity = IterableHelpers.sizeOr(options, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (StorageOption option : (Iterable<StorageOption>) options) {
                 composer2.startReplaceGroup(-490327740);

@@ -1219,7 +1219,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         int linkStart = TextSearch.indexOf(subheadingText, linkLabel, 0, false, 6);
                         int linkEnd = linkLabel.length() + linkStart;
                         HighlightSpan span = new HighlightSpan(linkStart, linkEnd, 1);
-                        int capacity = CollectionSizes.sizeOrDefault(items, 10);
+                        int capacity = IterableHelpers.sizeOr(items, 10);
                         ArrayList rows = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         Map overrides;

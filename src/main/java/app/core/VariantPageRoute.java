@@ -440,7 +440,7 @@ public final class VariantPageRoute implements PageRouteSpec {
             Set<String> queryParameterNames = data.getQueryParameterNames();
             if (queryParameterNames != null) {
               Iterable<String> names = queryParameterNames;
-              int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(names, 10));
+              int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(names, 10));
               // The initial capacity is never below 16, whatever mapCapacity returns for a short
               // list of names.
               int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -353,7 +353,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
             Iterable artists;
             Iterable names;
             if (track != null && (artists = track.artists) != null) {
-               ArrayList artistNames = new ArrayList<>(CollectionSizes.sizeOrDefault(artists, 10));
+               ArrayList artistNames = new ArrayList<>(IterableHelpers.sizeOr(artists, 10));
                for (Artist6 artist : (Iterable<Artist6>) artists) {
                   artistNames.add(artist.name);
                }

@@ -490,7 +490,7 @@ public abstract class ViewState2 {
      * IllegalArgumentException.
      */
     public static ArrayList buildShareEntities(List list) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (ShareMenuData shareMenuData : (List<ShareMenuData>) list) {
             ShareFormatId formatId = ShareFormatIds.of(ShareFormatType.SHARE_FORMAT_ENTITY);
             EntityPreview preview = EntityPreview.INSTANCE;

@@ -54,7 +54,7 @@ object ViewUtils {
                 CollectionUtils.sortedWith(filterEmptyLabels(ArrayUtils.toList(episodes)), EpisodeComparator(21))
             ) as Iterable<*>
             // The size hint only sets the initial capacity.
-            list = ArrayList(CollectionSizes.sizeOrDefault(sorted, 10))
+            list = ArrayList(IterableHelpers.sizeOr(sorted, 10))
             for (item in sorted) {
                 val episode = item as TrailerEpisode
                 list.add(TrackData(episode.uri, episode.metadata?.title ?: ""))
@@ -62,7 +62,7 @@ object ViewUtils {
         } else {
             // Other views keep the input order.
             val filtered = filterEmptyLabels(ArrayUtils.toList(episodes))
-            list = ArrayList(CollectionSizes.sizeOrDefault(filtered, 10))
+            list = ArrayList(IterableHelpers.sizeOr(filtered, 10))
             for (item in filtered) {
                 val episode = item as TrailerEpisode
                 list.add(TrackData(episode.uri, episode.metadata?.title ?: ""))

@@ -59,7 +59,7 @@ public final class VotingModel implements Parcelable {
      */
     public final VotingModel addVotesFor(int votes, String nomineeId) {
         Iterable nominees;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOr(nominees = this.nominees, 10));
+        ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(nominees = this.nominees, 10));
         for (Nominee nominee : (Iterable<Nominee>) nominees) {
             if (Objects2.objectsEqual(nominee.id, nomineeId)) {
                 nominee = Nominee.withVotes(nominee, nominee.votes + votes);
