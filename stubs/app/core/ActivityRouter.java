@@ -21,14 +21,6 @@ public final class ActivityRouter {
         return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
-    public static CoroutineScope2 asScope(CoroutineContext context) {
-        return createScope(context);
-    }
-
-    public static CoroutineScope2 scopeFor(CoroutineContext context) {
-        return createScope(context);
-    }
-
     public static CoroutineScope2 scopeOf(CoroutineContext context) {
         return createScope(context);
     }
@@ -38,41 +30,14 @@ public final class ActivityRouter {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
     /** Runs the block in a child scope and returns when it and all it launched are done. */
-    public static Object runScoped(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object runInScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static Object runScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static Object runWithContext(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /** The updates that turn the callback's old list into its new one, moves detected. */
     public static DiffUtil.DiffResult calculateDiff(DiffUtil.Callback callback) {
-        return DiffUtil.calculateDiff(callback);
-    }
-
-    public static DiffUtil.DiffResult computeDiff(DiffUtil.Callback callback) {
-        return DiffUtil.calculateDiff(callback);
-    }
-
-    public static DiffUtil.DiffResult diff(DiffUtil.Callback callback) {
         return DiffUtil.calculateDiff(callback);
     }
 

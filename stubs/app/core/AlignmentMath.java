@@ -22,22 +22,6 @@ public final class AlignmentMath {
         return center(one, bias, halfSpace);
     }
 
-    public static int computeAlign(int one, float bias, float halfSpace) {
-        return center(one, bias, halfSpace);
-    }
-
-    public static int computeOffset(int one, float bias, float halfSpace) {
-        return center(one, bias, halfSpace);
-    }
-
-    public static int offset(int one, float bias, float halfSpace) {
-        return center(one, bias, halfSpace);
-    }
-
-    public static int resolve(int one, float bias, float halfSpace) {
-        return center(one, bias, halfSpace);
-    }
-
     /** A remembered interaction source: a new one, stored in the composer's current slot. */
     public static MutableInteractionSource create(Composer composer) {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
@@ -45,31 +29,7 @@ public final class AlignmentMath {
         return source;
     }
 
-    public static MutableInteractionSource createCoroutineScope(Composer composer) {
-        return create(composer);
-    }
-
-    public static MutableInteractionSource createInteractionSource(Composer composer) {
-        return create(composer);
-    }
-
-    public static MutableInteractionSource createRemembered(Composer composer) {
-        return create(composer);
-    }
-
     public static MutableInteractionSource createScope(Composer composer) {
-        return create(composer);
-    }
-
-    public static MutableInteractionSource h(Composer composer) {
-        return create(composer);
-    }
-
-    public static MutableInteractionSource rememberCoroutineScope(Composer composer) {
-        return create(composer);
-    }
-
-    public static MutableInteractionSource rememberScope(Composer composer) {
         return create(composer);
     }
 
@@ -103,20 +63,12 @@ public final class AlignmentMath {
         return HashCombiner.combine(hash, factor, value);
     }
 
-    public static int mix(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     public static int mixHash(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
 
     /** The same step with the enum field first, as the outlined enum hashCode steps take it. */
     public static int addHash(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineHash(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);
     }
 
@@ -132,10 +84,6 @@ public final class AlignmentMath {
         return HashCombiner.combine(hash, factor, value);
     }
 
-    public static int mixObject(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     /**
      * The name of an enum value that R8 unboxed to its ordinal plus one, zero standing for null. The constant names
      * are not in the tree, so a value is written as its number.
@@ -144,19 +92,7 @@ public final class AlignmentMath {
         return value == 0 ? "null" : String.valueOf(value);
     }
 
-    public static String alignmentName(int value) {
-        return typeName(value);
-    }
-
     public static String densityLabel(int value) {
-        return typeName(value);
-    }
-
-    public static String describe(int value) {
-        return typeName(value);
-    }
-
-    public static String name(int value) {
         return typeName(value);
     }
 

@@ -26,10 +26,6 @@ public final class ArrayOps {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static java.util.Set asSet(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     public static boolean contains(Object element, Object[] elements) {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
@@ -53,10 +49,6 @@ public final class ArrayOps {
 
     public static Object firstOrNull(Object[] elements) {
         return kotlin.collections.ArraysKt.firstOrNull(elements);
-    }
-
-    public static java.util.List fromArray(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static Object getOrNull(int index, Object[] elements) {

@@ -14,10 +14,6 @@ public final class ArraysUtil {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static java.util.Set asSet(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     public static boolean contains(Object element, Object[] elements) {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
@@ -36,10 +32,6 @@ public final class ArraysUtil {
     }
 
     public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List of(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

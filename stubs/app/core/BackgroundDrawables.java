@@ -11,31 +11,7 @@ public final class BackgroundDrawables {
     private BackgroundDrawables() {
     }
 
-    public static Drawable create(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static Drawable createBackground(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static Drawable createDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
     public static Drawable getDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static Drawable load(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static Drawable loadDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static Drawable resolveDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
 }

@@ -7,23 +7,7 @@ public final class BaseLink {
     private BaseLink() {
     }
 
-    public static EventBuilder builder() {
-        return new EventBuilder();
-    }
-
-    public static EventBuilder create() {
-        return new EventBuilder();
-    }
-
     public static EventBuilder createBuilder() {
-        return new EventBuilder();
-    }
-
-    public static EventBuilder newBuilder() {
-        return new EventBuilder();
-    }
-
-    public static EventBuilder newEventBuilder() {
         return new EventBuilder();
     }
 }

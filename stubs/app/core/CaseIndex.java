@@ -7,37 +7,14 @@ public final class CaseIndex {
     private CaseIndex() {
     }
 
-    public static int caseOf(int value) {
-        return ordinalOf(value);
-    }
-
-    public static int getCaseIndex(int value) {
-        return ordinalOf(value);
-    }
-
     /** The hash of an unboxed enum value: the value itself. */
-    public static int hashInt(int value) {
-        return ArrayFactory.hashOf(value);
-    }
 
     public static int hashOf(int value) {
         return ArrayFactory.hashOf(value);
     }
 
-    public static int indexOf(int value) {
-        return ordinalOf(value);
-    }
-
-    public static int of(int value) {
-        return ordinalOf(value);
-    }
-
     public static int ordinal(int value) {
         return ordinalOf(value);
-    }
-
-    public static int ordinalHash(int value) {
-        return ArrayFactory.hashOf(value);
     }
 
     /** The ordinal of an unboxed enum value; zero (null) throws as a call on null would. */
@@ -50,22 +27,6 @@ public final class CaseIndex {
 
     public static int[] ordinals(int size) {
         return values(size);
-    }
-
-    public static int resolveIndex(int value) {
-        return ordinalOf(value);
-    }
-
-    public static int toCase(int value) {
-        return ordinalOf(value);
-    }
-
-    public static int toCaseIndex(int value) {
-        return ordinalOf(value);
-    }
-
-    public static int toIndex(int value) {
-        return ordinalOf(value);
     }
 
     /** The unboxed values of an enum of size constants, in order. */

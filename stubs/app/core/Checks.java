@@ -12,11 +12,6 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T assertNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -37,10 +32,6 @@ public final class Checks {
         }
     }
 
-    public static <T> T checkFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
     public static <T> T checkNotNull(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
@@ -51,56 +42,10 @@ public final class Checks {
         return value;
     }
 
-    public static <T> T checkProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T checkProvidedStatic(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsInt(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T notNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T notNullFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T notNullFromProvider(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T notNullProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T notNullText(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T requireComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNull(T value) {
@@ -112,19 +57,6 @@ public final class Checks {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T requireNonNullFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireNonNullProvidesReturn(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullValue(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T requireNotNull(T value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
@@ -132,19 +64,6 @@ public final class Checks {
 
     public static <T> T requireProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireReturned(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireValue(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static boolean same(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwIllegalState(String message) {
@@ -155,19 +74,7 @@ public final class Checks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void unwrapOrThrow(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

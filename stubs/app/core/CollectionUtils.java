@@ -14,20 +14,8 @@ public final class CollectionUtils {
         return items;
     }
 
-    public static java.util.List asList(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List combine(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
     public static String concat(String first, Object second) {
         return first + second;
-    }
-
-    public static java.util.List concatenate(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static boolean contains(Iterable items, Object element) {
@@ -46,23 +34,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.filterIsInstance(items, type);
     }
 
-    public static java.util.List filterNonNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.filterNotNull(items);
-    }
-
     public static java.util.List filterNotNull(Iterable items) {
         return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 
     public static Object first(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static Object firstElement(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static Object firstOf(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
@@ -74,20 +50,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.flatten(items);
     }
 
-    public static Object getFirst(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
     public static Object getOrNull(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 
     public static java.util.Set intersect(Iterable items, Iterable other) {
         return kotlin.collections.CollectionsKt.intersect(items, other);
-    }
-
-    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, (defaults & 8) != 0 ? -1 : limit, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
@@ -110,24 +78,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
-    public static java.util.List limit(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List merge(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
     public static java.util.List minus(Iterable items, Iterable elements) {
         return kotlin.collections.CollectionsKt.minus(items, elements);
-    }
-
-    public static java.util.Set mutableSetCopy(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
     public static java.util.List plus(java.util.Collection items, Object element) {
@@ -158,20 +114,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.single(items);
     }
 
-    public static java.util.List snapshot(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
-
     public static void sortWith(java.util.List items, java.util.Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(items, comparator);
-    }
-
-    public static java.util.List sorted(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
@@ -182,10 +126,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.subtract(items, other);
     }
 
-    public static java.util.List subtractAll(Iterable items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.minus(items, elements);
-    }
-
     public static java.util.List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
@@ -194,20 +134,12 @@ public final class CollectionUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static java.util.List toArrayList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
-
     public static byte[] toByteArray(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toByteArray(items);
     }
 
     public static java.util.HashSet toHashSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toHashSet(items);
-    }
-
-    public static java.util.List toImmutableList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static int[] toIntArray(java.util.Collection items) {

@@ -10,14 +10,6 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
-    public static boolean addAllTo(Iterable elements, java.util.Collection target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
-    }
-
-    public static boolean appendAll(Iterable elements, java.util.Collection target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
-    }
-
     public static Object firstOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

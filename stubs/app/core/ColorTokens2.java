@@ -80,47 +80,11 @@ public final class ColorTokens2 {
         return withAlpha(color, alpha);
     }
 
-    public static long b(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
-    public static long copyWithAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static boolean isSame(long a, long b) {
         return (boolean) call(EQUALS, a, b);
     }
 
-    public static boolean sameColor(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean equalsColor(long a, long b) {
-        return isSame(a, b);
-    }
-
     public static boolean colorsEqual(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean colorEquals(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean equal(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean equalsValue(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean longEquals(long a, long b) {
-        return isSame(a, b);
-    }
-
-    public static boolean areEqual(long a, long b) {
         return isSame(a, b);
     }
 
@@ -129,10 +93,6 @@ public final class ColorTokens2 {
     }
 
     public static float alphaOf(long color) {
-        return alpha(color);
-    }
-
-    public static float brightness(long color) {
         return alpha(color);
     }
 

@@ -29,36 +29,13 @@ public final class ComposeHelpers {
     }
 
     /** A snapshot state holding the value; the policy tells when a new value counts as a change. */
-    public static MutableState createStateHolder(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
 
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static MutableState rememberState(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
     /** A state whose value the calculation derives from the states it reads. */
     public static State derivedStateOf(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    public static State deriveState(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -78,11 +55,6 @@ public final class ComposeHelpers {
     /** A state that starts at the initial value and follows the flow's values while in the composition. */
     public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
-    }
-
-    public static MutableState rememberStateWithDefault(Flow flow, Object initial, CoroutineContext context,
-            Composer composer, int changed, int defaults) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 

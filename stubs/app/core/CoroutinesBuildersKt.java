@@ -160,10 +160,6 @@ public final class CoroutinesBuildersKt {
         return FlowKt.first(flow, continuation);
     }
 
-    public static Object firstOrFail(Flow flow, Continuation continuation) {
-        return FlowKt.first(flow, continuation);
-    }
-
     public static Object firstOrNull(Flow flow, Continuation continuation) {
         return FlowKt.firstOrNull(flow, continuation);
     }

@@ -19,14 +19,6 @@ public final class DialogFactory {
         return ActivityRouter.createScope(context);
     }
 
-    public static CoroutineScope2 scope(CoroutineContext context) {
-        return ActivityRouter.createScope(context);
-    }
-
-    public static CoroutineScope2 scopeOf(CoroutineContext context) {
-        return ActivityRouter.createScope(context);
-    }
-
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         ActivityRouter.cancel(scope, cause);
     }

@@ -83,40 +83,8 @@ public final class ErrorCodes {
         return bundle;
     }
 
-    public static Bundle buildArguments(Pair3... pairs) {
-        return bundleOf(pairs);
-    }
-
-    public static Bundle createBundle(Pair3... pairs) {
-        return bundleOf(pairs);
-    }
-
-    public static Bundle empty() {
-        return bundleOf();
-    }
-
     public static Bundle emptyBundle() {
         return bundleOf();
-    }
-
-    public static Bundle fromPairs(Pair3... pairs) {
-        return bundleOf(pairs);
-    }
-
-    public static Bundle mapOf(Pair3... pairs) {
-        return bundleOf(pairs);
-    }
-
-    public static Bundle newBundle() {
-        return bundleOf();
-    }
-
-    public static Bundle of(Pair3... pairs) {
-        return bundleOf(pairs);
-    }
-
-    public static Bundle ofPairs(Pair3... pairs) {
-        return bundleOf(pairs);
     }
 
     public static Bundle toBundle(Pair3... pairs) {

@@ -19,26 +19,6 @@ public final class FacePileBinder {
         invalidApplier();
     }
 
-    public static void v() {
-        invalidApplier();
-    }
-
-    public static void reportInvalidApplier() {
-        invalidApplier();
-    }
-
-    public static void throwIllegalApplier() {
-        invalidApplier();
-    }
-
-    public static void throwApplierError() {
-        invalidApplier();
-    }
-
-    public static void failInvalidState() {
-        invalidApplier();
-    }
-
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

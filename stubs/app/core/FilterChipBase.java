@@ -21,31 +21,7 @@ public final class FilterChipBase {
         return stringResource(composer, id);
     }
 
-    public static String string(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String stringOf(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String labelFor(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
-    public static String formatString(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
-    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
     }
 }

@@ -26,54 +26,6 @@ public final class IconCache3 {
         return materializeModifier(composer, modifier);
     }
 
-    public static Modifier decorate(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier applyModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier wrap(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier withModifiers(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier modifierFor(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier compose(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier composedModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier wrapModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier composeModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static Modifier createModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
     public static Modifier composed(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -8,13 +8,6 @@ public final class IntEnums {
     }
 
     /** The hash of an unboxed enum value: the value itself. */
-    public static int hash(int value) {
-        return ArrayFactory.hashOf(value);
-    }
-
-    public static int hashCodeOf(int value) {
-        return ArrayFactory.hashOf(value);
-    }
 
     public static int hashOf(int value) {
         return ArrayFactory.hashOf(value);

@@ -70,10 +70,6 @@ public final class ListBuilders extends AbstractList<Object> implements RandomAc
         return asImmutableList(length, elements);
     }
 
-    public static ListBuilders fromArray(int length, Object[] elements) {
-        return asImmutableList(length, elements);
-    }
-
     @Override
     public Object get(int index) {
         return this.list.get(index);

@@ -22,16 +22,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List immutableList(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static java.util.List asList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
-    }
-
-    public static void checkIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.List combine(java.util.Collection first, Iterable second) {
@@ -90,24 +82,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second, third, fourth});
     }
 
-    public static java.util.List listOfItems(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static java.util.List listOfNotNull(Object... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static java.util.ArrayList mutableListOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List ofArray(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static java.util.List plus(Object element, java.util.Collection items) {
@@ -124,18 +100,6 @@ public final class ListUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static java.util.List toArrayList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
-
-    public static java.util.List toImmutableList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static java.util.List toList(Iterable items) {

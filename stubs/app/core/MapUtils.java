@@ -6,36 +6,12 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static int capacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int capacityFor(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static java.util.List combine(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static java.util.Map copyOf(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
-    }
-
-    public static java.util.Map createMapFromList(Iterable pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
-        for (Object pair : pairs) {
-            map.put(((Pair3) pair).first, ((Pair3) pair).second);
-        }
-        return map;
-    }
-
-    public static java.util.Map fromList(Iterable pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
-        for (Object pair : pairs) {
-            map.put(((Pair3) pair).first, ((Pair3) pair).second);
-        }
-        return map;
     }
 
     public static Object getValue(java.util.Map map, Object key) {
@@ -90,22 +66,10 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.minus(map, key);
     }
 
-    public static java.util.Map mutableCopy(java.util.Map map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
-    }
-
     public static java.util.Map mutableMapOf(Pair3... pairs) {
         java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (Pair3 pair : pairs) {
             map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
-    public static java.util.Map ofEntries(Iterable pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
-        for (Object pair : pairs) {
-            map.put(((Pair3) pair).first, ((Pair3) pair).second);
         }
         return map;
     }
@@ -142,13 +106,5 @@ public final class MapUtils {
             map.put(((Pair3) pair).first, ((Pair3) pair).second);
         }
         return map;
-    }
-
-    public static java.util.Map withEntries(java.util.Map map, java.util.Map other) {
-        return kotlin.collections.MapsKt.plus(map, other);
-    }
-
-    public static java.util.Map withoutKey(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

@@ -12,18 +12,6 @@ public final class NullChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T checkComponentValue(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkFromProvides(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     public static <T> T checkNotNull(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
@@ -32,30 +20,6 @@ public final class NullChecks {
     public static <T> T checkNotNull(T value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
-    }
-
-    public static <T> T checkNotNullComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T checkProvidedValue(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T requireComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNull(T value) {
@@ -72,15 +36,7 @@ public final class NullChecks {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T requireNonNullProvidesReturn(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     public static <T> T requireProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireResult(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
 

@@ -10,10 +10,6 @@ public final class ObjectUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static <T> T requireNonNull(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;

@@ -23,35 +23,6 @@ public class Objects2 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean i(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T requireNonNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

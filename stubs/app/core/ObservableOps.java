@@ -24,42 +24,6 @@ public final class ObservableOps {
         return asFlow(source);
     }
 
-    public static CallbackFlowBuilder toCallbackFlow(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder createFlow(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder fromSubject(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder fromObservable(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder flowOf(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder toFlowBuilder(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder toStream(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder toMapOp(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder toState(ObservableSource source) {
-        return asFlow(source);
-    }
-
     public static CallbackFlowBuilder toObservable(ObservableSource source) {
         return asFlow(source);
     }
@@ -89,10 +53,6 @@ public final class ObservableOps {
         return asObservable(flow, EmptyCoroutineContext.INSTANCE);
     }
 
-    public static Observable asObservableIn(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
     public static Observable wrap(Flow flow, CoroutineContext context) {
         return asObservable(flow, context);
     }
@@ -105,63 +65,7 @@ public final class ObservableOps {
         return asObservable(flow, EmptyCoroutineContext.INSTANCE);
     }
 
-    public static Observable combineWith(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable combineLatest(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
     public static Observable orDefault(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable of(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable fromFlow(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable map(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable observeAll(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable observeWith(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable distinctUntilChangedWith(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable zipDistinct(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable checkpointAndModel(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable transform(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable adapt(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable mapFlowable(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable flatten(Flow flow, CoroutineContext context) {
         return asObservable(flow, context);
     }
 

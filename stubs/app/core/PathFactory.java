@@ -20,34 +20,6 @@ public final class PathFactory {
         return start(x, y);
     }
 
-    public static PathBuilder startPath(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder newPath(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder newPathAt(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder pathFrom(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder moveTo(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder begin(float x, float y) {
-        return start(x, y);
-    }
-
-    public static PathBuilder pathStartingAt(float x, float y) {
-        return start(x, y);
-    }
-
     // close, then a line from (x1, y1) to (x2, y2)
     public static void closeAndStartLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();
@@ -55,31 +27,7 @@ public final class PathFactory {
         path.lineTo(x2, y2);
     }
 
-    public static void closeMoveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
-    public static void closeAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
-    public static void restartSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
-    public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
     public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
-    public static void addLines(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
-    }
-
-    public static void appendSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
         closeAndStartLine(path, x1, y1, x2, y2);
     }
 
@@ -90,19 +38,7 @@ public final class PathFactory {
         path.moveTo(x2, y2);
     }
 
-    public static void lineCloseAndMove(PathBuilder path, float x1, float y1, float x2, float y2) {
-        lineToCloseMoveTo(path, x1, y1, x2, y2);
-    }
-
     public static void appendCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
-        lineToCloseMoveTo(path, x1, y1, x2, y2);
-    }
-
-    public static void addCurveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
-        lineToCloseMoveTo(path, x1, y1, x2, y2);
-    }
-
-    public static void lineToPair(PathBuilder path, float x1, float y1, float x2, float y2) {
         lineToCloseMoveTo(path, x1, y1, x2, y2);
     }
 
@@ -115,9 +51,5 @@ public final class PathFactory {
     public static void lineToThenMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.moveTo(x2, y2);
-    }
-
-    public static void closeAndMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
-        closeAndStartLine(path, x1, y1, x2, y2);
     }
 }

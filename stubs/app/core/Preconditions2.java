@@ -16,9 +16,6 @@ public final class Preconditions2 {
     }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String appendClosing(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     /** The prefix, then the value. */
     public static String appendInt(Object value, String prefix) {
@@ -26,14 +23,8 @@ public final class Preconditions2 {
     }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String appendInteger(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     /** The prefix, then the value. */
-    public static String appendNumber(Object value, String prefix) {
-        return prefix + value;
-    }
 
     /** The prefix, then the value. */
     public static String appendValue(Object value, String prefix) {
@@ -46,9 +37,6 @@ public final class Preconditions2 {
     }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String appendWithSuffix(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     public static Bundle bundleOf(String key, String value) {
         Bundle bundle = new Bundle(1);
@@ -56,47 +44,7 @@ public final class Preconditions2 {
         return bundle;
     }
 
-    public static <T> T castElement(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T check(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkArgs(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkElement(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkInstance(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkMessage(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkModel(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkResult(T value) {
         Intrinsics.checkNotNull(value);
         return value;
     }
@@ -105,11 +53,6 @@ public final class Preconditions2 {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    public static <T> T checkValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
     }
 
     /** The prefix, then the value. */
@@ -126,20 +69,9 @@ public final class Preconditions2 {
         return message + value + suffix;
     }
 
-    public static <T> T consume(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
+    /** Appends the value and the closing character and gives the text. */
 
     /** Appends the value and the closing character and gives the text. */
-    public static String finish(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    /** Appends the value and the closing character and gives the text. */
-    public static String finishInteger(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     /** The prefix, then the value. */
     public static String format(Object value, String prefix) {
@@ -156,65 +88,21 @@ public final class Preconditions2 {
     }
 
     /** The prefix, then the value. */
-    public static String formatMessage(Object value, String prefix) {
-        return prefix + value;
-    }
 
     public static String h(String first, Object value, String last) {
         return first + value + last;
     }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String i(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String join(String first, Object value, String last) {
-        return first + value + last;
-    }
 
     /** The prefix, then the value. */
-    public static String joinIndex(Object value, String prefix) {
-        return prefix + value;
-    }
 
     /** The prefix, then the value. */
-    public static String prefixed(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    public static <T> T require(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireModel(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
 
     public static <T> T requireNotNull(T value, String name) {
         Intrinsics.checkNotNull(value, name);
         return value;
     }
 
-    public static <T> T requireValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T verify(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     /** The prefix, then the value. */
-    public static String withMessage(Object value, String prefix) {
-        return prefix + value;
-    }
 }

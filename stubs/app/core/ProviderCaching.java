@@ -33,55 +33,12 @@ public class ProviderCaching {
     }
 
     /** A Lazy that asks the source once, on its first get(). */
-    public static CachedProvider lazy(Object source) {
-        return wrap(source);
-    }
 
     public static CachedProvider lazyOf(Object source) {
-        return lazy(source);
-    }
-
-    public static CachedProvider lazily(Object source) {
-        return lazy(source);
-    }
-
-    public static CachedProvider toLazy(Object source) {
-        return lazy(source);
-    }
-
-    public static CachedProvider asLazy(Object source) {
-        return lazy(source);
-    }
-
-    public static CachedProvider wrapLazy(Object source) {
-        return lazy(source);
+        return cached(source);
     }
 
     public static CachedProvider cached(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider cache(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider doubleCheck(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider scoped(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider singleton(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider provider(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider provide(Object source) {
         return wrap(source);
     }
 
@@ -97,40 +54,12 @@ public class ProviderCaching {
         return wrap(source);
     }
 
-    public static CachedProvider memoize(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider toProvider(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider wrapProvider(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider fromProvider(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider asSupplier(Object source) {
-        return wrap(source);
-    }
-
-    public static CachedProvider a(Object source) {
-        return wrap(source);
-    }
-
     /**
-     * Kotlin's lazy(mode, initializer) under this name: mode 0 (synchronized) asks once, thread-safely; the other
+     * Kotlin's cached(mode, initializer) under this name: mode 0 (synchronized) asks once, thread-safely; the other
      * modes keep the first value they get.
      */
     public static CachedProvider create(int mode, Object source) {
         return mode == 0 ? wrap(source) : singleCheck(source);
-    }
-
-    public static CachedProvider asProvider(Object source) {
-        return wrap(source);
     }
 
     /** The source as a provider: itself, or a provider that calls the function. */

@@ -10,25 +10,7 @@ public final class ProvisionChecks {
     private ProvisionChecks() {
     }
 
-    public static <T> T checkComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkComponentProvided(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
     public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNullResult(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNullValue(T value) {
         Intrinsics.checkNotNull(value);
         return value;
     }
@@ -37,33 +19,7 @@ public final class ProvisionChecks {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T checkReturned(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T notNullExpression(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireNonNullComponentReturn(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
     public static <T> T requireNonNullFromProvides(T value) {
         return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireProvided(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 }

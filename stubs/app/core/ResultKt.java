@@ -9,8 +9,4 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    public static void unwrapOrThrow(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -15,76 +15,12 @@ public final class ScreenComposables {
         return value;
     }
 
-    public static <T> T checkNotNullValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkPresent(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkProvided(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T ensureNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
     public static <T> T requireNonNullComponentReturn(T value) {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T requireNonNullDependency(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireNonNullFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireNonNullFromProvides(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     public static <T> T requireNonNullProvides(T value) {
         return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullProvidesReturn(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullProvision(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullResult(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireProvided(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireValue(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static void throwOnFailure(Object result) {
@@ -93,9 +29,5 @@ public final class ScreenComposables {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void unwrapOrThrow(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -19,10 +19,6 @@ public final class Section3 implements Comparable<Section3> {
         return identifier(name);
     }
 
-    public static Section3 of(String name) {
-        return identifier(name);
-    }
-
     public static Section3 special(String name) {
         if (!name.startsWith("<")) {
             throw new IllegalArgumentException("special name must start with '<': " + name);

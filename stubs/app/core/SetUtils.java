@@ -10,10 +10,6 @@ public final class SetUtils {
         return items;
     }
 
-    public static java.util.Set asSet(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     public static boolean contains(Object element, Iterable items) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
@@ -22,20 +18,12 @@ public final class SetUtils {
         return !kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    public static java.util.Set fromArray(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     public static java.util.HashSet hashSetOf(Object... elements) {
         return kotlin.collections.SetsKt.hashSetOf(elements);
     }
 
     public static java.util.Set intersect(Iterable items, Iterable other) {
         return kotlin.collections.CollectionsKt.intersect(items, other);
-    }
-
-    public static java.util.Set merge(java.util.Set items, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(items, elements);
     }
 
     public static java.util.Set minus(java.util.Set items, Object other) {
@@ -51,14 +39,6 @@ public final class SetUtils {
     }
 
     public static java.util.Set plus(Object element, java.util.Set items) {
-        return kotlin.collections.SetsKt.plus(items, element);
-    }
-
-    public static java.util.Set plusAll(java.util.Set items, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(items, elements);
-    }
-
-    public static java.util.Set plusElement(Object element, java.util.Set items) {
         return kotlin.collections.SetsKt.plus(items, element);
     }
 

@@ -33,8 +33,4 @@ public final class StringConcat {
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
-
-    public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
 }

@@ -6,15 +6,7 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
@@ -36,10 +28,6 @@ public final class StringHelpers {
 
     public static java.util.List drop(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.drop(items, count);
-    }
-
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
     public static Object first(Iterable items) {

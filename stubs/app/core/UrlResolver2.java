@@ -42,31 +42,7 @@ public final class UrlResolver2 {
         return (float) call(X, offset);
     }
 
-    public static float x(long offset) {
-        return getX(offset);
-    }
-
     public static float xOf(long offset) {
-        return getX(offset);
-    }
-
-    public static float unpackX(long offset) {
-        return getX(offset);
-    }
-
-    public static float unpackFirst(long offset) {
-        return getX(offset);
-    }
-
-    public static float offsetX(long offset) {
-        return getX(offset);
-    }
-
-    public static float xOffset(long offset) {
-        return getX(offset);
-    }
-
-    public static float extractHigh(long offset) {
         return getX(offset);
     }
 
@@ -74,31 +50,7 @@ public final class UrlResolver2 {
         return (float) call(Y, offset);
     }
 
-    public static float y(long offset) {
-        return getY(offset);
-    }
-
     public static float yOf(long offset) {
-        return getY(offset);
-    }
-
-    public static float unpackY(long offset) {
-        return getY(offset);
-    }
-
-    public static float unpackSecond(long offset) {
-        return getY(offset);
-    }
-
-    public static float offsetY(long offset) {
-        return getY(offset);
-    }
-
-    public static float yOffset(long offset) {
-        return getY(offset);
-    }
-
-    public static float extractLow(long offset) {
         return getY(offset);
     }
 
@@ -123,14 +75,6 @@ public final class UrlResolver2 {
     }
 
     public static boolean equal(long a, long b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean isEqualTo(long a, long b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean equalLongs(long a, long b) {
         return areEqual(a, b);
     }
 

@@ -43,16 +43,6 @@ public final class VectorBuilder {
         addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
     }
 
-    public static void addPathFill(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float strokeLineWidth,
-            int strokeLineJoin, float strokeLineMiter) {
-        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
-    }
-
-    public static void addPathLayer(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill, float strokeLineWidth,
-            int strokeLineJoin, float strokeLineMiter) {
-        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
-    }
-
     public static void addPath$default(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
             float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
         addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);

@@ -26,22 +26,6 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
-    public static View find(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChild(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChildById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildView(View rootView, int id) {
         return (T) ViewBindings.findChildViewById(rootView, id);
@@ -49,18 +33,6 @@ public final class ViewFinder {
 
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findRequired(View rootView, int id) {
-        return ViewCompat.requireViewById(rootView, id);
-    }
-
-    public static View findView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View requireById(View rootView, int id) {
-        return ViewCompat.requireViewById(rootView, id);
     }
 
     public static View requireView(View rootView, int id) {
@@ -81,14 +53,6 @@ public final class ViewFinder {
     }
 
     public static void setAccessibilityHeading(View view, boolean isHeading) {
-        ViewCompat.setAccessibilityHeading(view, isHeading);
-    }
-
-    public static void setDelegate(View view, AccessibilityDelegateCompat delegate) {
-        ViewCompat.setAccessibilityDelegate(view, delegate);
-    }
-
-    public static void setHeading(View view, boolean isHeading) {
         ViewCompat.setAccessibilityHeading(view, isHeading);
     }
 }

@@ -11,47 +11,7 @@ public final class ViewFinder2 {
     private ViewFinder2() {
     }
 
-    public static View find(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChild(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChildById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChildView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
     public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findOptionalView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findOptionalViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findRequiredView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 

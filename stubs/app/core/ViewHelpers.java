@@ -21,10 +21,6 @@ public final class ViewHelpers {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static View requireViewById(View view, int id) {
         return ViewCompat.requireViewById(view, id);
     }

@@ -32,59 +32,59 @@ public final class PreloadSource implements ValueProvider8 {
                     // checkFromComponent guards values read directly from the dependencies or
                     // arguments.
                     PageLoader pageLoader = (PageLoader) ((AppComponent) owner.parent).pageLoader.get();
-                    Checks.checkProvided(pageLoader);
+                    Checks.requireProvided(pageLoader);
                     // The dependencies object must be both a HostDependencies and a HostScope, or
                     // this cast throws.
                     NavigationHost navigationHost = ((HostScope) (HostDependencies) owner.dependencies).scope.navigationHost;
-                    Checks.checkFromComponent(navigationHost);
+                    Checks.requireNonNullComponentReturn(navigationHost);
                     AppComponent parent = (AppComponent) owner.parent;
                     PageLogger pageLogger = (PageLogger) parent.pageLogger.get();
-                    Checks.checkProvided(pageLogger);
+                    Checks.requireProvided(pageLogger);
                     DispatcherSet dispatchers = (DispatcherSet) parent.dispatchers.get();
-                    Checks.checkProvided(dispatchers);
+                    Checks.requireProvided(dispatchers);
                     ImageLoader imageLoader = (ImageLoader) parent.imageLoader.get();
-                    Checks.checkProvided(imageLoader);
+                    Checks.requireProvided(imageLoader);
                     return new PageViewFactory(pageLoader, navigationHost, pageLogger, dispatchers, imageLoader);
                 }
             case 4:
                 {
                     AppComponent parent = (AppComponent) owner.parent;
                     AppConfig appConfig = (AppConfig) parent.appConfig.get();
-                    Checks.checkProvided(appConfig);
+                    Checks.requireProvided(appConfig);
                     Object defaultImageSource = ImageSource.DEFAULT;
                     ImageLoader imageLoader = (ImageLoader) parent.imageLoader.get();
-                    Checks.checkProvided(imageLoader);
+                    Checks.requireProvided(imageLoader);
                     // A new ImageSource and new adapters are made on each call, so they are not
                     // shared between the HomeActions built by separate calls.
                     ImageSource imageSource = new ImageSource(imageLoader);
                     DataCache dataCache = (DataCache) parent.dataCache.get();
-                    Checks.checkProvided(dataCache);
+                    Checks.requireProvided(dataCache);
                     CacheAdapter cacheAdapter = new CacheAdapter(dataCache);
                     UserSession userSession = (UserSession) parent.userSession.get();
-                    Checks.checkProvided(userSession);
+                    Checks.requireProvided(userSession);
                     SessionAdapter sessionAdapter = new SessionAdapter(userSession, 2);
                     LinkResolver linkResolver = (LinkResolver) parent.linkResolver.get();
-                    Checks.checkProvided(linkResolver);
+                    Checks.requireProvided(linkResolver);
                     LinkAdapter linkAdapter = new LinkAdapter(linkResolver, 27);
                     ShareHandler shareHandler = (ShareHandler) parent.shareHandler.get();
-                    Checks.checkProvided(shareHandler);
+                    Checks.requireProvided(shareHandler);
                     ShareAdapter shareAdapter = new ShareAdapter(shareHandler, 20);
                     DispatcherSet dispatchers = (DispatcherSet) parent.dispatchers.get();
-                    Checks.checkProvided(dispatchers);
+                    Checks.requireProvided(dispatchers);
                     HomeActions homeActions = new HomeActions(appConfig, imageSource, cacheAdapter, sessionAdapter, linkAdapter, shareAdapter, dispatchers);
                     // The page URI comes from the owner's arguments, which must be PageArguments.
                     String pageUri = ((PageArguments) owner.arguments).pageUri;
-                    Checks.checkFromComponent(pageUri);
+                    Checks.requireNonNullComponentReturn(pageUri);
                     return new HomeActionsFactory(homeActions, pageUri);
                 }
             case 5:
                 {
                     AppComponent parent = (AppComponent) owner.parent;
                     RemoteClient remoteClient = (RemoteClient) parent.remoteClient.get();
-                    Checks.checkProvided(remoteClient);
+                    Checks.requireProvided(remoteClient);
                     RemoteAdapter remoteAdapter = new RemoteAdapter(remoteClient, 17);
                     ClockSource clock = (ClockSource) parent.clock.get();
-                    Checks.checkProvided(clock);
+                    Checks.requireProvided(clock);
                     SyncController syncController = new SyncController(remoteAdapter, clock);
                     return new SyncControllerFactory(syncController);
                 }
@@ -92,9 +92,9 @@ public final class PreloadSource implements ValueProvider8 {
                 {
                     AppComponent parent = (AppComponent) owner.parent;
                     DownloadManager downloadManager = (DownloadManager) parent.downloadManager.get();
-                    Checks.checkProvided(downloadManager);
+                    Checks.requireProvided(downloadManager);
                     OfflineState offlineState = (OfflineState) parent.offlineState.get();
-                    Checks.checkProvided(offlineState);
+                    Checks.requireProvided(offlineState);
                     OfflineController offlineController = new OfflineController(downloadManager, offlineState);
                     return new OfflineControllerFactory(offlineController);
                 }
@@ -103,19 +103,19 @@ public final class PreloadSource implements ValueProvider8 {
                     // playerState is read twice. The controller and the adapter each get their own
                     // get() result, not one shared local.
                     PlayerState playerState = (PlayerState) ((AppComponent) owner.parent).playerState.get();
-                    Checks.checkProvided(playerState);
+                    Checks.requireProvided(playerState);
                     OfflineController offlineController = new OfflineController(playerState);
                     // This second lookup is checked on its own, because it is a separate get()
                     // call.
                     PlayerState adapterPlayerState = (PlayerState) ((AppComponent) owner.parent).playerState.get();
-                    Checks.checkProvided(adapterPlayerState);
+                    Checks.requireProvided(adapterPlayerState);
                     PlayerAdapter playerAdapter = new PlayerAdapter(adapterPlayerState, 19);
                     return new PlaybackFactory(offlineController, playerAdapter);
                 }
             case 8:
                 {
                     EventSender eventSender = (EventSender) ((AppComponent) owner.parent).eventSender.get();
-                    Checks.checkProvided(eventSender);
+                    Checks.requireProvided(eventSender);
                     EventLogger eventLogger = new EventLogger(eventSender);
                     return new EventLoggerFactory(eventLogger);
                 }
@@ -123,16 +123,16 @@ public final class PreloadSource implements ValueProvider8 {
                 {
                     AppComponent parent = (AppComponent) owner.parent;
                     ClockSource clock = (ClockSource) parent.clock.get();
-                    Checks.checkProvided(clock);
+                    Checks.requireProvided(clock);
                     FeatureFlags featureFlags = (FeatureFlags) parent.featureFlags.get();
-                    Checks.checkProvided(featureFlags);
+                    Checks.requireProvided(featureFlags);
                     FlagEvaluator flagEvaluator = new FlagEvaluator(clock, featureFlags);
                     return new FlagEvaluatorFactory(flagEvaluator);
                 }
             case 10:
                 {
                     ThemeStore themeStore = (ThemeStore) ((AppComponent) owner.parent).themeStore.get();
-                    Checks.checkProvided(themeStore);
+                    Checks.requireProvided(themeStore);
                     ThemeResolver themeResolver = new ThemeResolver(themeStore);
                     return new ThemeResolverFactory(themeResolver);
                 }

@@ -245,7 +245,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
                     // v() returns, throw null raises NullPointerException.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.v();
+                        FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -261,7 +261,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
-                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -305,7 +305,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.v();
+                        FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -317,7 +317,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -338,7 +338,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.v();
+                        FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -350,7 +350,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -368,7 +368,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.v();
+                        FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -380,7 +380,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -584,7 +584,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ComposeUiNode.A.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    FacePileBinder.v();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -596,7 +596,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -123,7 +123,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
                     }
                 } catch (e: IOException) {
                     val message = e.message
-                    Objects2.requireNonNull(message)
+                    Objects2.checkNotNull(message)
                     throw TagFileException(message)
                 }
             }
@@ -498,7 +498,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
                         }
                     } catch (e: IOException) {
                         val message = e.message
-                        Objects2.requireNonNull(message)
+                        Objects2.checkNotNull(message)
                         throw TagFileException(message)
                     }
                 }
@@ -526,13 +526,13 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
         // That id must not be null.
         if (linkType == LinkType.PROFILE_PLAYLIST) {
             val playlistId = PlaylistTrackedUri(uri, false).playlistId
-            Objects2.requireNonNull(playlistId)
+            Objects2.checkNotNull(playlistId)
 
             shareUri = PlaylistTrackedUri(PlaylistType.PLAYLIST_V2, playlistId, null).toString()
         } else {
             shareUri = uri
         }
-        Objects2.requireNonNull(shareUri)
+        Objects2.checkNotNull(shareUri)
         val messageId: Int?
         if ((store as MemberTypeLookup).typeOf(entityUri) == MemberType.ALBUM) {
             messageId = R.string.playlist_share_message_inviting_to_album

@@ -27,7 +27,7 @@ public final class AccessibilityState {
         AccessibilityState accessibilityState = (AccessibilityState) obj;
         // The resource ID is compared as an int; the strings go through null-tolerant Objects2
         // checks.
-        return this.cardHeaderSubtitleResourceID == accessibilityState.cardHeaderSubtitleResourceID && Objects2.objectsEqual(this.contentParentName, accessibilityState.contentParentName) && Objects2.objectsEqual(this.contentTypeName, accessibilityState.contentTypeName) && Objects2.objectsEqual(this.cardTitle, accessibilityState.cardTitle);
+        return this.cardHeaderSubtitleResourceID == accessibilityState.cardHeaderSubtitleResourceID && Objects2.areEqual(this.contentParentName, accessibilityState.contentParentName) && Objects2.areEqual(this.contentTypeName, accessibilityState.contentTypeName) && Objects2.areEqual(this.cardTitle, accessibilityState.cardTitle);
     }
 
     public final int hashCode() {
@@ -44,6 +44,6 @@ public final class AccessibilityState {
         sb.append(", contentTypeName=");
         sb.append(this.contentTypeName);
         sb.append(", cardTitle=");
-        return StringFormatter2.format(sb, this.cardTitle, ')');
+        return StringFormatter2.finish(sb, this.cardTitle, ')');
     }
 }

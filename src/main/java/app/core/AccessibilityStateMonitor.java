@@ -10,7 +10,7 @@ import java.util.List;
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, ValueHolder10 {
     public final SwitchAccessTracker tracker;
     public final AccessibilityApi33Monitor apiMonitor;
-    public final MutableState enabledState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState enabledState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
 
     @Override
     public final Object getValue() {

@@ -25,7 +25,7 @@ public final class AccessoryModel {
             return false;
         }
         AccessoryModel accessoryModel = (AccessoryModel) obj;
-        return Objects2.objectsEqual(this.description, accessoryModel.description) && this.isPlaying == accessoryModel.isPlaying && Objects2.objectsEqual(this.accessoryType, accessoryModel.accessoryType) && this.isPinned == accessoryModel.isPinned;
+        return Objects2.areEqual(this.description, accessoryModel.description) && this.isPlaying == accessoryModel.isPlaying && Objects2.areEqual(this.accessoryType, accessoryModel.accessoryType) && this.isPinned == accessoryModel.isPinned;
     }
 
     @Override // java.lang.Object

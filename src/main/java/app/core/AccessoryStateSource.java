@@ -34,7 +34,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         String image = imageUrl == null ? new String() : imageUrl;
         String description = entityMetadata.getDescription();
         String descriptionText = description == null ? new String() : description;
-        boolean pinned = Objects2.objectsEqual(entityMetadata.isPinned(), Boolean.TRUE);
+        boolean pinned = Objects2.areEqual(entityMetadata.isPinned(), Boolean.TRUE);
         AuthIntentUtils authIntentUtils = RequestType.COMPANION;
         int count = entityMetadata.getCount();
         // Only counts 1 to 5 map to a transport name; any other count throws a
@@ -62,7 +62,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
                 break;
             }
             match = it.next();
-            if (Objects2.objectsEqual(((RequestType) match).key, transportName)) {
+            if (Objects2.areEqual(((RequestType) match).key, transportName)) {
                 break;
             }
         }
@@ -78,7 +78,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
             int categoryType;
             // Index 0 to 6 maps to category type 1 to 7; any other index throws
             // NoWhenBranchMatchedException.
-            switch (ArrayFactory.indexOf(categorization.type)) {
+            switch (ArrayFactory.ordinalOf(categorization.type)) {
                 case 0:
                     categoryType = 1;
                     break;

@@ -26,7 +26,7 @@ public final class AccountPairMapper extends SuspendBlock implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows any failure carried in result before the work starts.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       Pair3 values = (Pair3)this.pair;
       String first = (String)values.first;
       String second = (String)values.second;

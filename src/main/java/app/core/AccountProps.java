@@ -27,7 +27,7 @@ public final class AccountProps {
             return false;
         }
         AccountProps accountProps = (AccountProps) obj;
-        if (Objects2.objectsEqual(this.id, accountProps.id) && Objects2.objectsEqual(this.name, accountProps.name) && Objects2.objectsEqual(this.planName, accountProps.planName) && this.accountType == accountProps.accountType && this.inTransition == accountProps.inTransition) {
+        if (Objects2.areEqual(this.id, accountProps.id) && Objects2.areEqual(this.name, accountProps.name) && Objects2.areEqual(this.planName, accountProps.planName) && this.accountType == accountProps.accountType && this.inTransition == accountProps.inTransition) {
             return true;
         }
         return false;
@@ -46,6 +46,6 @@ public final class AccountProps {
 
     @Override
     public final String toString() {
-        return Formatter2.appendFlag(new StringBuilder("Props(id=").append(this.id).append(", name=").append(this.name).append(", planName=").append(this.planName).append(", accountType=").append(this.accountType).append(", inTransition="), this.inTransition, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Props(id=").append(this.id).append(", name=").append(this.name).append(", planName=").append(this.planName).append(", accountType=").append(this.accountType).append(", inTransition="), this.inTransition, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class AccountRecoveryRequest implements AccountRecoveryModel {
             return false;
         }
         AccountRecoveryRequest accountRecoveryRequest = (AccountRecoveryRequest) other;
-        if (!Objects2.objectsEqual(this.email, accountRecoveryRequest.email)) {
+        if (!Objects2.areEqual(this.email, accountRecoveryRequest.email)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class AccountRecoveryRequest implements AccountRecoveryModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendWithSuffix(new StringBuilder("AccountRecovery(email="), this.email, ')');
+        return StringFormatter2.finish(new StringBuilder("AccountRecovery(email="), this.email, ')');
     }
 
     /**

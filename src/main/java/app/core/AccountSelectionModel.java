@@ -63,7 +63,7 @@ public final class AccountSelectionModel implements Parcelable {
             return false;
         }
         AccountSelectionModel model = (AccountSelectionModel) obj;
-        return Objects2.objectsEqual(this.kidAccountsList, model.kidAccountsList) && Objects2.objectsEqual(this.sourceIntent, model.sourceIntent) && Objects2.objectsEqual(this.navigationEffect, model.navigationEffect) && Objects2.objectsEqual(this.kidAccountCredential, model.kidAccountCredential) && this.shouldShowAccountSwitchingDisclaimer == model.shouldShowAccountSwitchingDisclaimer;
+        return Objects2.areEqual(this.kidAccountsList, model.kidAccountsList) && Objects2.areEqual(this.sourceIntent, model.sourceIntent) && Objects2.areEqual(this.navigationEffect, model.navigationEffect) && Objects2.areEqual(this.kidAccountCredential, model.kidAccountCredential) && this.shouldShowAccountSwitchingDisclaimer == model.shouldShowAccountSwitchingDisclaimer;
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class AccountSelectionModel implements Parcelable {
         sb.append(", kidAccountCredential=");
         sb.append(this.kidAccountCredential);
         sb.append(", shouldShowAccountSwitchingDisclaimer=");
-        return Formatter2.finish(sb, this.shouldShowAccountSwitchingDisclaimer, ')');
+        return Formatter2.appendAndClose(sb, this.shouldShowAccountSwitchingDisclaimer, ')');
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order is list, intent, navigation effect, credential, flag, and the reader
         // must use the same order. Every list element must be Parcelable or the cast fails.
-        Iterator it = ListHelper.writeSize(this.kidAccountsList, parcel);
+        Iterator it = ListHelper.parcelIterator(this.kidAccountsList, parcel);
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), i);
         }

@@ -35,7 +35,7 @@ public final class AccountSwitcherState implements Parcelable {
    @Override
    public final int hashCode() {
       // Equality compares status only, so hashing uses only status.
-      return ArrayFactory.hash(this.status);
+      return ArrayFactory.hashInt(this.status);
    }
 
    @Override

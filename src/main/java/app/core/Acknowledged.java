@@ -28,7 +28,7 @@ public final class Acknowledged extends BaseNavigationDestination {
          }
 
          Acknowledged acknowledged = (Acknowledged)other;
-         if (!Objects2.objectsEqual(this.acknowledgementId, acknowledged.acknowledgementId)) {
+         if (!Objects2.areEqual(this.acknowledgementId, acknowledged.acknowledgementId)) {
             return false;
          }
 
@@ -36,7 +36,7 @@ public final class Acknowledged extends BaseNavigationDestination {
             return false;
          }
 
-         if (!Objects2.objectsEqual(this.content, acknowledged.content)) {
+         if (!Objects2.areEqual(this.content, acknowledged.content)) {
             return false;
          }
       }

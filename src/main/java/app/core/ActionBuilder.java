@@ -51,7 +51,7 @@ public final class ActionBuilder {
     if (arrayList3 != null) {
       Iterator it = arrayList3.iterator();
       if (it.hasNext()) {
-        Preconditions2.castElement(it.next());
+        Preconditions2.checkNotNull(it.next());
         throw null;
       }
     }

@@ -581,7 +581,7 @@ public abstract class ActionButton {
         Object it$iv = $composer2.rememberedValue();
         SharedToken empty = SharedHolder.shared;
         if (it$iv == empty) {
-            it$iv = ComposeHelpers.mutableState(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+            it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             $composer2.updateRememberedValue(it$iv);
         }
         MutableValueState osDarkMode = (MutableValueState) it$iv;
@@ -1140,8 +1140,8 @@ public abstract class ActionButton {
                 Object current = points.get(i);
                 Node node = (Node) current;
                 Node previousNode = (Node) previous;
-                long delta = OffsetMath.pack(Math.abs(UrlResolver2.x(previousNode.getBounds().getTopLeft()) - UrlResolver2.x(node.getBounds().getTopLeft())),
-                        Math.abs(UrlResolver2.y(previousNode.getBounds().getTopLeft()) - UrlResolver2.y(node.getBounds().getTopLeft())));
+                long delta = OffsetMath.pack(Math.abs(UrlResolver2.xOf(previousNode.getBounds().getTopLeft()) - UrlResolver2.xOf(node.getBounds().getTopLeft())),
+                        Math.abs(UrlResolver2.yOf(previousNode.getBounds().getTopLeft()) - UrlResolver2.yOf(node.getBounds().getTopLeft())));
                 pairDistances.add(new UrlResolver2(delta));
                 previous = current;
             }
@@ -1172,9 +1172,9 @@ public abstract class ActionButton {
             }
             total = ((UrlResolver2) accumulator).packed;
         }
-        float totalX = UrlResolver2.x(total);
+        float totalX = UrlResolver2.xOf(total);
         // The comparison is strict: equal vertical and horizontal totals give false.
-        return !(UrlResolver2.y(total) < totalX) ? false : result;
+        return !(UrlResolver2.yOf(total) < totalX) ? false : result;
     }
 
     /**

@@ -24,9 +24,9 @@ public final class ActionButtonModel {
          return false;
       } else {
          ActionButtonModel model = (ActionButtonModel)other;
-         if(!Objects2.objectsEqual(this.actionType, model.actionType)) {
+         if(!Objects2.areEqual(this.actionType, model.actionType)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.contentDescription, model.contentDescription)) {
+         } else if(!Objects2.areEqual(this.contentDescription, model.contentDescription)) {
             return false;
          } else if(this.importantForAccessibility != model.importantForAccessibility) {
             return false;

@@ -33,6 +33,6 @@ public final class ActionCardCarouselProps {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("ActionCardCarouselProps(items="), this.items, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ActionCardCarouselProps(items="), this.items, ')');
     }
 }

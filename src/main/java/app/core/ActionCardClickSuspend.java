@@ -37,7 +37,7 @@ public final class ActionCardClickSuspend extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure handed in from the resumed step, so no navigation or status change
         // runs after one.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // ActionNone navigates to the card by its id instead of changing playback status.
         if (PlaybackUtilsTest.objectsEqual(this.action, ActionNone.INSTANCE)) {
             String id = this.card.id;

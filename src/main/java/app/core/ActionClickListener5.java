@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // built, so a replaced listener gets later clicks.
                 EventConsumer eventConsumer = ((DeviceListAdapter) obj2).listener;
                 Episode2 episode2 = (Episode2) obj;
-                Objects2.requireNonNull(episode2);
+                Objects2.checkNotNull(episode2);
                 eventConsumer.invoke(episode2);
                 return;
             case 1:
@@ -127,13 +127,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // instead of sending a PageEvent.
                 ItemState itemState = (ItemState) ((RowViewHolder3) obj).helper;
                 if (itemState == null) {
-                    Objects2.throwUninitialized("state");
+                    Objects2.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else if (itemState == null) {
-                    Objects2.throwUninitialized("state");
+                    Objects2.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else if (itemState == null) {
-                    Objects2.throwUninitialized("state");
+                    Objects2.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else {
                     ((EventConsumer) obj2).invoke(new PageEvent(itemState.id, itemState.sectionId, itemState.uri, Empty7.INSTANCE));
@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 messengerHolderCreate.putSafe(str, "entity_to_remove_hide");
                 eventBuilder2.params = messengerHolderCreate.build();
                 ((RepositoryGateway) service2.target).observeState((InteractionEvent) eventBuilder2.build());
-                Objects2.requireNonNull(view);
+                Objects2.checkNotNull(view);
                 HasLifecycle hasLifecycleFindLifecycleOwner = ComposeHelpers.findLifecycleOwner(view);
                 // With no lifecycle owner above the view, SetTagJob is skipped without any error.
                 if (hasLifecycleFindLifecycleOwner != null) {
@@ -231,7 +231,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     return;
                 }
                 // Reached only when the holder's model was never bound.
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 11:
                 ((NudgeBanner) obj2).dismiss();
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ((EventConsumer) obj2).invoke(new AvatarClicked(avatarModel));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 15:
                 // 16 is HapticFeedbackConstants.CONFIRM, which exists from API 30; older releases
@@ -383,7 +383,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         // 1 is AccessibilityServiceInfo.FEEDBACK_SPOKEN, so only spoken-feedback
                         // services count.
                         Collection enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(1);
-                        Objects2.requireNonNull(enabledAccessibilityServiceList);
+                        Objects2.checkNotNull(enabledAccessibilityServiceList);
                         if (!enabledAccessibilityServiceList.isEmpty()) {
                             z = true;
                         }
@@ -407,7 +407,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ((EventConsumer) obj2).invoke(new TextValue(planDetailsModel.url));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 20:
                 EventConsumer eventConsumer3 = ((SelectionScreen) obj2).eventConsumer;
@@ -417,7 +417,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     eventConsumer3.invoke(new SelectionEvent(Collections.singletonList(((RowData) obj).item)));
                     return;
                 } else {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
             case 21:
@@ -478,7 +478,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     return;
                 }
-                Objects2.throwUninitialized("headerModel");
+                Objects2.throwUninitializedPropertyAccessException("headerModel");
                 throw null;
             case 24:
                 SearchBox searchBox = (SearchBox) obj2;

@@ -85,7 +85,7 @@ public final class ActionConsumer4 implements Consumer {
                 WazeBannerModel wazeBannerModel = (WazeBannerModel) obj;
                 // Index 1 shows the banner, 0 and 2 clear model and ticket, and any other index
                 // throws NoWhenBranchMatchedException.
-                int index = ArrayFactory.indexOf(wazeBannerModel.type);
+                int index = ArrayFactory.ordinalOf(wazeBannerModel.type);
                 WazeBannerPresenter wazeBannerPresenter = (WazeBannerPresenter) this.target;
                 if (index != 0) {
                     if (index == 1) {
@@ -148,7 +148,7 @@ public final class ActionConsumer4 implements Consumer {
                         }
                         // The diff is taken against the old items before they are replaced, then
                         // applied once the adapter holds the new list.
-                        Dispatch dispatch = ActivityRouter.computeDiff(new ListUpdate(6, trackListAdapter.items, updatedTracks));
+                        Dispatch dispatch = ActivityRouter.calculateDiff(new ListUpdate(6, trackListAdapter.items, updatedTracks));
                         trackListAdapter.items = updatedTracks;
                         dispatch.apply(trackListAdapter);
                         return;

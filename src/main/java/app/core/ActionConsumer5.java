@@ -36,7 +36,7 @@ public final class ActionConsumer5 implements Consumer {
                 // Wall-clock time at the moment of logging, not the time of the click.
                 actionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.actionName = "select_entity_in_list";
                 interaction.actionType = "hit";
                 interaction.actionVersion = 1;

@@ -598,7 +598,7 @@ public final class ActionConsumer8 implements Consumer {
                     EventHandler eventHandler = (EventHandler) browseModelHolder.quaternary;
                     // A missing event handler throws before any view is touched.
                     if (eventHandler == null) {
-                        Objects2.throwUninitialized("eventHandler");
+                        Objects2.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     SwitchCompat switchCompat = toggleHolder.switchCompat;

@@ -316,7 +316,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.branch) {
             case 0: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ChatMessageAction chatMessageAction = (ChatMessageAction) this.payload;
                 // The payload was cast to this same type, so this check is false only for null. A
                 // null payload does nothing, while a non-null action whose type is not REPORT
@@ -342,7 +342,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 1: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) this.payload;
                 if (elementInteractionResult != null) {
                     value = elementInteractionResult.value;
@@ -357,7 +357,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 2: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) this.payload;
                 String resultValue;
                 if (elementInteractionResult != null) {
@@ -374,7 +374,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 3: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ChoiceEvent choiceEvent = (ChoiceEvent) this.payload;
                 // Primary goes to callback and secondary goes to handler. Any other ChoiceEvent
                 // throws rather than being dropped.
@@ -391,13 +391,13 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 4: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 PlanEvent planEvent = (PlanEvent) this.payload;
                 ((PlansOverviewCard) this.host).onEvent.invoke(planEvent);
                 return unit2;
             }
             case 5: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 PlanClick planClick = (PlanClick) this.payload;
                 // The payload already has this type, so the check fails only for a null payload,
                 // which then throws NoWhenBranchMatchedException. Branches 8 and 10 follow the
@@ -409,7 +409,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 6: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 CloseEvent closeEvent = (CloseEvent) this.payload;
                 // Only the constant that maps to 1 in ORDINALS is handled. Every other constant
                 // throws, and a null event fails at ordinal(). Branches 7, 16 and 17 follow the
@@ -424,7 +424,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 }
             }
             case 7: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 BackPressEvent backPressEvent = (BackPressEvent) this.payload;
                 switch (BackPressEventMappings.ORDINALS[backPressEvent.ordinal()]) {
                     case 1: {
@@ -436,7 +436,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 }
             }
             case 8: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!((CallbackEvent) this.payload instanceof CallbackEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -444,14 +444,14 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 9:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((SettingsLinkEvent) this.payload, SettingsLinkEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Links.open(((SettingsFeature) this.host).uriNavigator, SettingsFeature.LINK);
                 return unit2;
             case 10: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!((ComponentImplEvent) this.payload instanceof ComponentImplEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -459,14 +459,14 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 11:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((DismissEvent) this.payload, DismissEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Dismissible) ((ComposeComponent3) this.host).handler).dismiss();
                 return unit2;
             case 12: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((UiClickEvent) this.payload, UiClickEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -474,19 +474,19 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 13: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ViewModelEvent viewModelEvent = (ViewModelEvent) this.payload;
                 ((Function1) ((ViewModelHost) this.host).onEvent).invoke(viewModelEvent);
                 return unit2;
             }
             case 14: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 FeatureModuleEvent featureModuleEvent = (FeatureModuleEvent) this.payload;
                 ((Function1) ((FeatureModule) this.host).handler).invoke(featureModuleEvent);
                 return unit2;
             }
             case 15:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((LearnMoreEvent) this.payload, LearnMoreEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -494,7 +494,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                         "https://support.example/article/managed-accounts-for-premium-family-young-listeners/?plain");
                 return unit2;
             case 16: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 MetadataRowEvent metadataRowEvent = (MetadataRowEvent) this.payload;
                 switch (MetadataRowEventMappings.ORDINALS[metadataRowEvent.ordinal()]) {
                     case 1: {
@@ -508,7 +508,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             // The props come from payload and the click type from host, the reverse of the usual
             // roles.
             case 17: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ContextMenuProps contextMenuProps = (ContextMenuProps) this.payload;
                 ClickEventType clickEventType = (ClickEventType) this.host;
                 switch (ClickEventTypeMappings.ORDINALS[clickEventType.ordinal()]) {
@@ -523,7 +523,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 }
             }
             case 18: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 Intent intent = (Intent) this.payload;
                 NavigationLogger navigationLogger = (NavigationLogger) ((AppRouteConfigurer) this.host).logger;
                 PageIdentifier pageIdentifier = PageIdentifiers.TAB_BAR_PAGE;
@@ -534,20 +534,20 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return RouteResult.INSTANCE;
             }
             case 19: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ListEvent listEvent = (ListEvent) this.payload;
                 ((Function1) this.host).invoke(listEvent);
                 return unit2;
             }
             case 20:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((RetryEvent) this.payload, RetryEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((RetryController) ((LazyProvider) ((ComposeElement) this.host).controllerProvider).get()).delegate.retry();
                 return unit2;
             case 21: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 FindTextEvent findTextEvent = (FindTextEvent) this.payload;
                 boolean isClosed = findTextEvent instanceof FindTextClosed;
                 FindTextHandler findTextHandler = (FindTextHandler) this.host;
@@ -581,7 +581,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 22: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((BackEvent) this.payload, BackEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -590,7 +590,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 23: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((FeatureEvent) this.payload, FeatureEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -598,7 +598,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 24: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 PickerEvent pickerEvent = (PickerEvent) this.payload;
                 boolean isCancelled = Checks.areEqual(pickerEvent, PickerCancelled.INSTANCE);
                 ComposeComponent3 composeComponent3 = (ComposeComponent3) this.host;
@@ -622,7 +622,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 25: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((SheetEvent) this.payload, SheetEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -632,7 +632,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 return unit2;
             }
             case 26:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // Any event other than LaunchEvent.INSTANCE is silently ignored. This branch does
                 // not throw like the others.
                 if (Checks.areEqual((LaunchEvent) this.payload, LaunchEvent.INSTANCE)) {
@@ -645,13 +645,13 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 }
                 return unit2;
             case 27: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 HolderEvent holderEvent = (HolderEvent) this.payload;
                 ((Function1) ((ComponentHolder8) this.host).onEvent).invoke(holderEvent);
                 return unit2;
             }
             case 28: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 SinkEvent sinkEvent = (SinkEvent) this.payload;
                 ((EventSink) ((ComposeComponent3) this.host).handler).accept(sinkEvent);
                 return unit2;
@@ -660,7 +660,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             // positive button carries the ElementComponent2, and its negative button uses a shared
             // handler.
             default: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (!Checks.areEqual((ClearHistoryEvent) this.payload, ClearHistoryEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -986,7 +986,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     } else if (PlaybackUtils.objectsEqual(event, TapAheadAction.INSTANCE)) {
                         // The query is search.text and a space character joined through
                         // StringFormatter2.
-                        String query = StringFormatter2.join(new StringBuilder(), search.text, ' ');
+                        String query = StringFormatter2.finish(new StringBuilder(), search.text, ' ');
                         callback.invoke(new TapAheadButtonClickedEvent(query));
                     } else {
                         if (!PlaybackUtils.objectsEqual(event, DetailAction.INSTANCE)) {
@@ -1073,7 +1073,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                         Pair3[] params = new Pair3[1];
                         Boolean newBrowse = Boolean.FALSE;
                         params[0] = new Pair3("new_browse", newBrowse);
-                        navigator.openWithParams("spotify:find", ErrorCodes.mapOf(params));
+                        navigator.openWithParams("spotify:find", ErrorCodes.toBundle(params));
                     }
                     return unit;
                 }

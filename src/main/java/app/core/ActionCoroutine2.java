@@ -468,7 +468,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
         Unit2 unit = Unit2.INSTANCE;
         switch (kind) {
             case 0: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ActionEvent actionEvent = (ActionEvent) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // An event matching neither Open nor Retry, including null, throws
@@ -485,7 +485,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 1: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 AlbumTrackEvent event0 = (AlbumTrackEvent) this.event;
                 AlbumTrackAction trackAction = (AlbumTrackAction) this.extra;
                 MultiTypeFactory loader = ((AlbumTrackRow) this.host).eventsLoader;
@@ -512,7 +512,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 2: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 NavigateEvent event0 = (NavigateEvent) this.event;
                 // The action's contents are never read; only its type is checked. The navigation
                 // target comes from the event.
@@ -525,7 +525,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 3: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 VideoCardClicked event0 = (VideoCardClicked) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // Already cast above, so this test only rejects null. A null event throws
@@ -546,7 +546,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 4: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 CardAction actionEvent = (CardAction) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // Only CardAction.DEFAULT is handled. Any other action throws after the cast, even
@@ -560,7 +560,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 5: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ToggleSource source = (ToggleSource) this.event;
                 if (this.extra instanceof ToggleAction2) {
                     DataView dataView = source.view;
@@ -575,7 +575,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 6: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // Passes for any non-null event, because the cast above already fixed the type.
@@ -593,7 +593,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 7: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 HeaderAction actionEvent = (HeaderAction) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 if (actionEvent instanceof HeaderAction) {
@@ -609,7 +609,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 8: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 EntityCarouselProps props = (EntityCarouselProps) this.event;
                 EmptyMarker43 marker = (EmptyMarker43) this.extra;
                 StateStoreImpl stateStore = (StateStoreImpl) this.host;
@@ -665,7 +665,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 9: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 RevealState revealState = (RevealState) this.event;
                 if (ObjectsEqual.objectsEqual((RevealAction) this.extra, RevealAction.DEFAULT)) {
                     // The reveal callback, when present, runs before the service is told about the
@@ -682,7 +682,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 10: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ItemTapEvent event0 = (ItemTapEvent) this.event;
                 ItemTapAction action = (ItemTapAction) this.host;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
@@ -702,7 +702,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 11: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ListEvent listEvent = (ListEvent) this.event;
                 if (ObjectsEqual.objectsEqual((ListAction) this.extra, ListAction.DEFAULT)) {
                     // ListNoop.DEFAULT is an accepted event that does nothing.
@@ -733,7 +733,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 12: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ActionTarget target = (ActionTarget) this.event;
                 ActionVariant variant = (ActionVariant) this.extra;
                 // Unlike most cases, a non-track target is ignored and not thrown on.
@@ -764,7 +764,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 13: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 Release release = (Release) this.event;
                 boolean hasLoggingSource = ((ReleaseFlags) this.extra).hasLoggingSource;
                 PlaylistFeature feature = (PlaylistFeature) this.host;
@@ -780,7 +780,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 14: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 DownloadEvent event0 = (DownloadEvent) this.event;
                 DownloadVariant variant = (DownloadVariant) this.extra;
                 DownloadAction3 action;
@@ -799,7 +799,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 15: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 PlayEvent playEvent = (PlayEvent) this.event;
                 if (ObjectsEqual.objectsEqual((PlayVariantS) this.extra, PlayVariantS.DEFAULT)) {
                     // PlayNone.DEFAULT is a legal event that does nothing. Any event other than
@@ -818,7 +818,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 16: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 GatedEntityProps gatedEntityProps = (GatedEntityProps) this.event;
                 if (ObjectsEqual.objectsEqual((GatedVariant) this.extra, GatedVariant.DEFAULT)) {
                     ((EpisodePaywallPresenter) ((ElementComponent2) this.host).secondary).checkShowAccess(gatedEntityProps.gatedEntityUri);
@@ -829,7 +829,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 17: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 SearchEvent searchEvent = (SearchEvent) this.event;
                 String clickData = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // Unlike the navigation cases, playback does not need interaction data. A null id
@@ -841,7 +841,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 18: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ScreenEvent screenEvent = (ScreenEvent) this.event;
                 if (this.extra instanceof ScreenVariant) {
                     String uri = screenEvent.uri;
@@ -856,7 +856,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 19: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 SessionAction action = (SessionAction) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 InteractionId interaction = null;
@@ -887,7 +887,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 20: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 Props4 props4 = (Props4) this.event;
                 if (this.extra instanceof Defaults2) {
                     ((NotInterestedButtonElement) this.host).curation.dismiss(props4.entityUri, null);
@@ -904,7 +904,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 21: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 SwitchEvent switchEvent = (SwitchEvent) this.event;
                 // Both conditions must hold. Otherwise the event is ignored and does not throw.
                 // The throw below is reached only for an unknown variant.
@@ -925,7 +925,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 22: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 VisibleItemEvent event0 = (VisibleItemEvent) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // Navigation needs both a VisibleItem3 event and interaction data. Anything else
@@ -937,7 +937,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 23: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 PlaybackEvent playbackEvent = (PlaybackEvent) this.event;
                 if (ObjectsEqual.objectsEqual((PlaybackVariant) this.extra, PlaybackVariant.DEFAULT)) {
                     ((BinaryFunction) this.host).invoke(playbackEvent.uri, !playbackEvent.flag);
@@ -948,7 +948,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 24: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 PlaybackProps2 props = (PlaybackProps2) this.event;
                 if (ObjectsEqual.objectsEqual((PlaybackVariant2) this.extra, PlaybackVariant2.DEFAULT)) {
                     PlaybackStarter starter = (PlaybackStarter) ((MetadataRowFeature) this.host).input;
@@ -960,7 +960,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 25: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ChartClick chartClick = (ChartClick) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 // The cast above already fixed the type, so only a null click throws. A click
@@ -976,7 +976,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 26: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 UserEvent userEvent = (UserEvent) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 if (userEvent instanceof UserEvent) {
@@ -988,7 +988,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 27: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 PermissionEvent permissionEvent = (PermissionEvent) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 if (ObjectsEqual.objectsEqual(permissionEvent, PermissionNone.INSTANCE)) {
@@ -1015,7 +1015,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             case 28: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 MediaEvent mediaEvent = (MediaEvent) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 if (mediaEvent instanceof MediaEvent) {
@@ -1029,7 +1029,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
             }
 
             default: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ListEvent2 dragDropEvent = (ListEvent2) this.event;
                 EditEvent editEvent = (EditEvent) this.extra;
                 PlaylistEditItemsComponent component = (PlaylistEditItemsComponent) this.host;

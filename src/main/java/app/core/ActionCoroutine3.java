@@ -27,7 +27,7 @@ public final class ActionCoroutine3 extends SuspendTask implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // If unwrapOrThrow throws on the resume value, the action never runs.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.action.invoke();
         return Unit2.INSTANCE;
     }

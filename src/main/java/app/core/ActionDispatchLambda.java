@@ -97,7 +97,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         eventBuilder.source = concertRowModel.source;
         eventBuilder.timestamp = System.currentTimeMillis();
         FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_navigate";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -164,7 +164,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         eventBuilder.source = linkContext.source;
         eventBuilder.timestamp = System.currentTimeMillis();
         FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "navigate_to_external_uri";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -194,7 +194,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = EventSource4.ROOT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_external_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -213,7 +213,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = EventSource4.ROOT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -234,7 +234,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         eventBuilder.source = EventSource4.ROOT;
         eventBuilder.timestamp = System.currentTimeMillis();
         FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "navigate_to_webview_uri";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -260,7 +260,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = clickContext.source;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "ui_navigate";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -275,7 +275,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = clickContext.source;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "ui_reveal";
           interaction.gesture = "long_hit";
           interaction.version = 1;
@@ -329,7 +329,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -353,7 +353,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -378,7 +378,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "ui_hide";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -395,7 +395,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -416,7 +416,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -438,7 +438,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "play";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -467,7 +467,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
             eventBuilder.source = locationInfo;
             eventBuilder.timestamp = System.currentTimeMillis();
             FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-            InteractionBuilder interaction = InteractionFactory.newBuilder();
+            InteractionBuilder interaction = InteractionFactory.create();
             interaction.action = "unmute_playback";
             interaction.gesture = "hit";
             interaction.version = 1;
@@ -479,7 +479,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = locationInfo;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "mute_playback";
           interaction.gesture = "hit";
           interaction.version = 1;
@@ -560,7 +560,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         eventBuilder.source = concertRowModel.source;
         eventBuilder.timestamp = System.currentTimeMillis();
         FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "toggle_state";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -701,7 +701,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.source = EventSource4.ROOT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
-          InteractionBuilder interaction = InteractionFactory.newBuilder();
+          InteractionBuilder interaction = InteractionFactory.create();
           interaction.action = "ui_navigate";
           interaction.gesture = "hit";
           interaction.version = 1;

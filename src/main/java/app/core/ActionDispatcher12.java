@@ -66,7 +66,7 @@ public final class ActionDispatcher12 extends LambdaBase implements Function1 {
                 } else if (tabEvent instanceof StateChange) {
                     // State index 0 maps to status 1, 1 to 2, 2 to 3, 3 to 4. Any other index
                     // throws.
-                    switch (ArrayFactory.toIndex(((StateChange) tabEvent).state)) {
+                    switch (ArrayFactory.ordinalOf(((StateChange) tabEvent).state)) {
                         case 0:
                             statusCode = 1;
                             break;
@@ -118,7 +118,7 @@ public final class ActionDispatcher12 extends LambdaBase implements Function1 {
                     actionFactory.source = EventSource4.DEFAULT;
                     actionFactory.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource = EventSource5.DEFAULT;
-                    EventTypeFactory createBuilder = InteractionFactory.createBuilder();
+                    EventTypeFactory createBuilder = InteractionFactory.create();
                     createBuilder.interactionName = "navigate_to_external_uri";
                     createBuilder.interactionType = "hit";
                     createBuilder.priority = 1;
@@ -130,7 +130,7 @@ public final class ActionDispatcher12 extends LambdaBase implements Function1 {
                 } else {
                     // Reached when logger is null. If throwUninitialized returns, throw null
                     // raises NullPointerException.
-                    Objects2.throwUninitialized("termsSheetLogger");
+                    Objects2.throwUninitializedPropertyAccessException("termsSheetLogger");
                     throw null;
                 }
             case 7:

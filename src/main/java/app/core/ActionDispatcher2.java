@@ -613,7 +613,7 @@ public final class ActionDispatcher2 implements Consumer {
                                         // After the prefix, the report lists the item's route id,
                                         // type and description, then the number of current routes
                                         // and their names in brackets, all separated by commas.
-                                        Logger6.logIssue(StringFormatter.prefixedBuilder(reason, "IncorrectPullPlayback*=", ", ").append(matchedItem.getRouteId()).append(", ").append(matchedItem.getType()).append(", ").append(RouteDescriber.describe(matchedItem)).append(", ").append(routeCount).append(", [").append(routeNames).append(']').toString());
+                                        Logger6.fail(StringFormatter.prefixedBuilder(reason, "IncorrectPullPlayback*=", ", ").append(matchedItem.getRouteId()).append(", ").append(matchedItem.getType()).append(", ").append(RouteDescriber.describe(matchedItem)).append(", ").append(routeCount).append(", [").append(routeNames).append(']').toString());
                                     }
                                 }
                             }
@@ -650,7 +650,7 @@ public final class ActionDispatcher2 implements Consumer {
                             pending.node = blockNode;
                             pending.timestamp = System.currentTimeMillis();
                             EventSource5 keys = EventSource5.DEFAULT;
-                            MessengerHolder params = InteractionFactory.newBuilder();
+                            MessengerHolder params = InteractionFactory.create();
                             params.action = "pull_playback_to_local_device";
                             params.type = "hit";
                             params.version = 1;

@@ -375,7 +375,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // Swaps the artist header for the provider's view in place. The provider is returned
             // so the caller keeps it.
             ViewGroup parent = (ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).view).getValue();
-            View headerView = ViewFinder.findView(parent, R.id.artist_header);
+            View headerView = ViewFinder.findChildViewById(parent, R.id.artist_header);
             ViewProvider provider = ((PvaFactory) this.argument).make();
             AccessibilityUtils.replaceView(headerView, provider.getView());
             return provider;

@@ -191,7 +191,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = promoSlot.position;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "ui_hide";
                     params.type = "hit";
                     params.version = 1;
@@ -218,7 +218,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = promoSlot.position;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "retry";
                     params.type = "hit";
                     params.version = 1;
@@ -277,7 +277,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = position;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "ui_hide";
                     params.type = "hit";
                     params.version = 1;
@@ -308,7 +308,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = position;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "make_playlist_non_collaborative";
                     params.type = "hit";
                     params.version = 1;
@@ -345,7 +345,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = BlockNode.ROOT;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "ui_navigate_back";
                     params.type = "hit";
                     params.version = 1;
@@ -360,7 +360,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     // The play branch requires a player state. Without one it throws before
                     // anything is logged, and the consumer receives no event.
                     if (playerState == null) {
-                        Objects2.throwUninitialized("playerState");
+                        Objects2.throwUninitializedPropertyAccessException("playerState");
                         throw null;
                     }
                     HeaderState headerState = (HeaderState) connectable.headerState;
@@ -390,7 +390,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             interactionBuilder.node = BlockNode.ROOT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
-                            MessengerHolder params = EventParamsFactory.newBuilder();
+                            MessengerHolder params = EventParamsFactory.create();
                             params.action = "shuffle_play";
                             params.type = "hit";
                             params.version = 1;
@@ -403,7 +403,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             interactionBuilder.node = BlockNode.ROOT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
-                            MessengerHolder params = EventParamsFactory.newBuilder();
+                            MessengerHolder params = EventParamsFactory.create();
                             params.action = "play";
                             params.type = "hit";
                             params.version = 1;
@@ -418,7 +418,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "resume";
                         params.type = "hit";
                         params.version = 1;
@@ -433,7 +433,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "pause";
                         params.type = "hit";
                         params.version = 1;
@@ -466,7 +466,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             interactionBuilder.node = BlockNode.ROOT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
-                            MessengerHolder params = EventParamsFactory.newBuilder();
+                            MessengerHolder params = EventParamsFactory.create();
                             params.action = "select_shuffle_mode";
                             params.type = "hit";
                             params.version = 1;
@@ -491,7 +491,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             interactionBuilder.node = BlockNode.ROOT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
-                            MessengerHolder params = EventParamsFactory.newBuilder();
+                            MessengerHolder params = EventParamsFactory.create();
                             params.action = "select_shuffle_mode";
                             params.type = "hit";
                             params.version = 1;
@@ -504,7 +504,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     HeaderData headerData = (HeaderData) connectable.headerData;
                     if (headerData == null) {
-                        Objects2.throwUninitialized("headerData");
+                        Objects2.throwUninitializedPropertyAccessException("headerData");
                         throw null;
                     }
                     // follow is the inverse of the current status, so an item that is already
@@ -527,7 +527,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "follow";
                         params.type = "hit";
                         params.version = 1;
@@ -550,7 +550,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "unfollow";
                         params.type = "hit";
                         params.version = 1;
@@ -580,7 +580,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     interactionBuilder.node = BlockNode.ROOT;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
-                    MessengerHolder params = EventParamsFactory.newBuilder();
+                    MessengerHolder params = EventParamsFactory.create();
                     params.action = "ui_reveal";
                     params.type = "hit";
                     params.version = 1;
@@ -590,7 +590,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     HeaderData headerData = (HeaderData) connectable.headerData;
                     if (headerData == null) {
-                        Objects2.throwUninitialized("headerData");
+                        Objects2.throwUninitializedPropertyAccessException("headerData");
                         throw null;
                     }
                     // Only an offline value equal to "no" logs download; every other value logs
@@ -612,7 +612,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "download";
                         params.type = "hit";
                         params.version = 1;
@@ -636,7 +636,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.node = BlockNode.ROOT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
-                        MessengerHolder params = EventParamsFactory.newBuilder();
+                        MessengerHolder params = EventParamsFactory.create();
                         params.action = "remove_download";
                         params.type = "hit";
                         params.version = 1;

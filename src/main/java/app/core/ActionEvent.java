@@ -19,7 +19,7 @@ public final class ActionEvent {
             return false;
         }
         ActionEvent event = (ActionEvent) obj;
-        if (!Objects2.objectsEqual(action, event.action)) {
+        if (!Objects2.areEqual(action, event.action)) {
             return false;
         }
         return true;

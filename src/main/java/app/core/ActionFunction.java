@@ -173,7 +173,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // event happened.
                 hideBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind hideKind = InteractionKind.DEFAULT;
-                InteractionBuilder hideInteraction = Interactions.newBuilder();
+                InteractionBuilder hideInteraction = Interactions.builder();
                 hideInteraction.action = "ui_hide";
                 hideInteraction.type = "hit";
                 hideInteraction.version = 1;
@@ -185,7 +185,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 scrollBuilder.spec = quickScrollEvent.spec;
                 scrollBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind scrollKind = InteractionKind.DEFAULT;
-                InteractionBuilder scrollInteraction = Interactions.newBuilder();
+                InteractionBuilder scrollInteraction = Interactions.builder();
                 scrollInteraction.action = "quick_scroll";
                 scrollInteraction.type = "hit";
                 scrollInteraction.version = 1;
@@ -203,7 +203,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 dragBuilder.spec = dragEvent.spec;
                 dragBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind dragKind = InteractionKind.DEFAULT;
-                InteractionBuilder dragInteraction = Interactions.newBuilder();
+                InteractionBuilder dragInteraction = Interactions.builder();
                 dragInteraction.action = "quick_scroll";
                 dragInteraction.type = "hit";
                 dragInteraction.version = 1;

@@ -76,7 +76,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory.info = revealSource.location;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder = InteractionFactory.create();
                 messengerHolder.action = "ui_reveal";
                 messengerHolder.type = "hit";
                 messengerHolder.version = 1;
@@ -89,7 +89,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory2.info = secondaryRevealSource.model;
                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource52 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder2 = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder2 = InteractionFactory.create();
                 messengerHolder2.action = "ui_reveal";
                 messengerHolder2.type = "hit";
                 messengerHolder2.version = 1;
@@ -104,7 +104,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory3.info = navigateSource.tabConfig;
                 pendingActionFactory3.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource53 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder3 = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder3 = InteractionFactory.create();
                 messengerHolder3.action = "ui_navigate";
                 messengerHolder3.type = "hit";
                 messengerHolder3.version = 1;
@@ -118,7 +118,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory4.info = premiumLocationSource.location;
                 pendingActionFactory4.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource54 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder4 = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder4 = InteractionFactory.create();
                 messengerHolder4.action = "ui_navigate";
                 messengerHolder4.type = "hit";
                 messengerHolder4.version = 1;
@@ -135,7 +135,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory5.info = tabNavigateSource.tab;
                 pendingActionFactory5.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource55 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder5 = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder5 = InteractionFactory.create();
                 messengerHolder5.action = "ui_navigate";
                 messengerHolder5.type = "hit";
                 messengerHolder5.version = 1;
@@ -272,7 +272,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                     pendingActionFactory6.source = EventSource4.DEFAULT;
                     pendingActionFactory6.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource56 = EventSource5.DEFAULT;
-                    MessengerHolder messengerHolder6 = InteractionFactory.newInteraction();
+                    MessengerHolder messengerHolder6 = InteractionFactory.create();
                     messengerHolder6.action = "setting_enable";
                     messengerHolder6.type = "hit";
                     messengerHolder6.version = 1;
@@ -285,7 +285,7 @@ public final class ActionFunction2 extends ArityLambda implements TwoArgFunction
                 pendingActionFactory7.source = EventSource4.DEFAULT;
                 pendingActionFactory7.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource57 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder7 = InteractionFactory.newInteraction();
+                MessengerHolder messengerHolder7 = InteractionFactory.create();
                 messengerHolder7.action = "ui_reveal";
                 messengerHolder7.type = "hit";
                 messengerHolder7.version = 1;

@@ -375,7 +375,7 @@ public final class ActionFunction6 extends LambdaBase implements BinaryFunction 
             case 27:
                 // Reads a SavedPageState stored under "parcelable". If it is absent,
                 // requireNonNull throws.
-                Object parcelable = ShowcaseFactory.getParcelableCompat((Bundle) first, "parcelable", SavedPageState.class);
+                Object parcelable = ShowcaseFactory.readParcelable((Bundle) first, "parcelable", SavedPageState.class);
                 PlaybackUtils.requireNonNull(parcelable);
                 return (Parcelable) parcelable;
             case 28:

@@ -113,7 +113,7 @@ public final class ActionFunction7 implements Function {
                 eventBuilder.context = promoSlot.context;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind interactionKind = InteractionKind.DEFAULT;
-                IntentBuilder intent = IntentFactory.create();
+                IntentBuilder intent = IntentFactory.builder();
                 intent.name = "add_to_playlist";
                 intent.type = "hit";
                 intent.version = 2;
@@ -333,8 +333,8 @@ public final class ActionFunction7 implements Function {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         id = (UbiSpecificationId) entry.getKey();
                         ((DefaultSpecMatcher) (SpecMatcher) entry.getValue()).getClass();
-                    } while (!Objects2.objectsEqual(packageName, "com.google.android.projection.gearhead")
-                            && !Objects2.objectsEqual(packageName, "com.spotify.auto.mediatest"));
+                    } while (!Objects2.areEqual(packageName, "com.google.android.projection.gearhead")
+                            && !Objects2.areEqual(packageName, "com.spotify.auto.mediatest"));
                     UbiSpecificationId unknown = UbiSpecificationId.UNKNOWN;
                     int offset = this.number;
                     // An event is built only for a known specification; otherwise a null event is
@@ -425,7 +425,7 @@ public final class ActionFunction7 implements Function {
                 Completable completable;
                 // Updates for other playlists are ignored; a match reloads the playlist before the
                 // player action.
-                if (Objects2.objectsEqual(updatedUri, playlistUri)) {
+                if (Objects2.areEqual(updatedUri, playlistUri)) {
                     Single single = playlistLoader.playlistSource.load(playlistUri);
                     int value = this.number;
                     completable = single.flatMapCompletable(new PlayerActionFunction2(value, playlistLoader, playlistUri, update));
@@ -466,7 +466,7 @@ public final class ActionFunction7 implements Function {
                         eventBuilder.context = promoSlot.context;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind interactionKind = InteractionKind.DEFAULT;
-                        IntentBuilder intent = IntentFactory.create();
+                        IntentBuilder intent = IntentFactory.builder();
                         intent.name = "shuffle_play";
                         intent.type = "hit";
                         intent.version = 1;
@@ -489,7 +489,7 @@ public final class ActionFunction7 implements Function {
                         eventBuilder.context = promoSlot.context;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind interactionKind = InteractionKind.DEFAULT;
-                        IntentBuilder intent = IntentFactory.create();
+                        IntentBuilder intent = IntentFactory.builder();
                         intent.name = "play";
                         intent.type = "hit";
                         intent.version = 1;

@@ -68,7 +68,7 @@ public final class ActionFunctions implements Function, Predicate, Function4, Id
         // Throws NullPointerException on a null intentFactory, even though create is called
         // statically.
         intentFactory.getClass();
-        Intent intent = IntentFactory.create(context, str);
+        Intent intent = IntentFactory.builder(context, str);
         switch (str) {
             case "com.spotify.app.music.scopes.utils.action.player.NOTIFICATION_REMOVE_FROM_COLLECTION":
             case "com.spotify.app.music.scopes.utils.action.player.NOTIFICATION_ADD_TO_COLLECTION":

@@ -299,7 +299,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 SessionState2 sessionState = (SessionState2) ((AppGraph) component.graph).sessionGraph;
                 ActionService activity2 = (ActionService) sessionState.serviceProvider.get();
                 // The service from the session graph is checked before it goes into the model.
-                ScreenComposables.requireNonNull(activity2);
+                ScreenComposables.requireNonNullComponentReturn(activity2);
                 SharedFlowAdapter sharedFlowAdapter = (SharedFlowAdapter) this.extra;
                 ActionEffectModel model = new ActionEffectModel(placeholder, activity2, sharedFlowAdapter);
                 DispatchFunction9 effectHandler = DispatchFunction9.INSTANCE;

@@ -489,7 +489,7 @@ public final class ActionHandler15 implements ActionHandler {
             // The index only goes negative once it has overflowed past Integer.MAX_VALUE chips,
             // and that case throws.
             if(index < 0) {
-               ListUtils.checkIndexOverflow();
+               ListUtils.throwIndexOverflow();
                throw null;
             }
 

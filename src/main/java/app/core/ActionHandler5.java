@@ -150,7 +150,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 builder.pageInfo = BlockNode.NONE;
                 builder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newInteractionBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "set_sleep_timer_in_minutes";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -219,7 +219,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     // pending, and C is then compared with segment 2 - 1 = 1 and matches.
                     NamedItem namedItem = (NamedItem) CollectionUtils.getOrNull(index - skipped, podcastShowCombinedUiModel.episodeCardSegments);
                     AbstractMarker marker;
-                    if (namedItem != null && Objects2.objectsEqual(trailerEpisode.id, namedItem.source.id)) {
+                    if (namedItem != null && Objects2.areEqual(trailerEpisode.id, namedItem.source.id)) {
                         ItemEntry itemEntry = new ItemEntry(trailerEpisode);
                         marker = new LoadedMarker(itemEntry);
                     } else {
@@ -372,28 +372,28 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 StrategyHolder first = StrategyHolder.first;
                 // first does nothing, second navigates to the success result, and third resets the
                 // state to first and shows the resend-limit dialog. Any other value throws.
-                if (!Objects2.objectsEqual(result, first)) {
-                    boolean isSecond = Objects2.objectsEqual(result, StrategyHolder.second);
+                if (!Objects2.areEqual(result, first)) {
+                    boolean isSecond = Objects2.areEqual(result, StrategyHolder.second);
                     AuthFragment authFragment = (AuthFragment) this.target;
                     if (isSecond) {
                         ZeroNavigator zeroNavigator = authFragment.zeroNavigator;
                         if (zeroNavigator == null) {
                             // throwUninitialized always throws; the throw null only ends the
                             // branch for the compiler.
-                            Objects2.throwUninitialized("zeroNavigator");
+                            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
                             throw null;
                         }
                         SuccessResult success = SuccessResult.INSTANCE;
                         ResultDestination destination = new ResultDestination(success);
                         zeroNavigator.postTransition(new Navigate(destination), null, true);
                     } else {
-                        if (!Objects2.objectsEqual(result, StrategyHolder.third)) {
+                        if (!Objects2.areEqual(result, StrategyHolder.third)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         authFragment.requireViewModel().state.update(first);
                         ContextHolder14 dialogFactory = authFragment.glueDialogBuilderFactory;
                         if (dialogFactory == null) {
-                            Objects2.throwUninitialized("glueDialogBuilderFactory");
+                            Objects2.throwUninitializedPropertyAccessException("glueDialogBuilderFactory");
                             throw null;
                         }
                         // 30 both selects the plural form and fills the format argument of the
@@ -571,7 +571,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 builder.pageInfo = pageInfo;
                 builder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newInteractionBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "sort";
                 interaction.type = "hit";
                 interaction.version = 1;

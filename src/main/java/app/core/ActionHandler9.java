@@ -57,7 +57,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				return (MutableState2)((ElementHolder)captured).source;
 			case 4: {
 				MetadataValues values = (MetadataValues)p1;
-				Objects2.requireNonNull(values);
+				Objects2.checkNotNull(values);
 				ConfigResolver resolver = (ConfigResolver)captured;
 				CommandData config = resolver.config;
 				config.update(null, values);
@@ -107,19 +107,19 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				HeaderSection header = (HeaderSection)this.target;
 				// A null section throws here before the page model is copied. The same holds for
 				// the next two branches.
-				Objects2.requireNonNull(header);
+				Objects2.checkNotNull(header);
 				return PageModel.copy(model, null, header, null, null, 495);
 			}
 			case 11: {
 				PageModel model = (PageModel)p1;
 				OverviewTabModel overview = (OverviewTabModel)this.target;
-				Objects2.requireNonNull(overview);
+				Objects2.checkNotNull(overview);
 				return PageModel.copy(model, null, null, null, overview, 447);
 			}
 			case 12: {
 				PageModel model = (PageModel)p1;
 				ContentSection content = (ContentSection)this.target;
-				Objects2.requireNonNull(content);
+				Objects2.checkNotNull(content);
 				return PageModel.copy(model, null, null, content, null, 479);
 			}
 			case 13: {

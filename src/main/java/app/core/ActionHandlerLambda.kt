@@ -126,7 +126,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             edit.source = EventSource.DEFAULT
             edit.timestamp = System.currentTimeMillis()
             EventKind.INTERACTION
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "focus_input_field"
             interaction.type = "hit"
             interaction.version = 1
@@ -153,7 +153,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "remove_entity_in_list"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -178,7 +178,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             edit.source = EventSource.DEFAULT
             edit.timestamp = System.currentTimeMillis()
             EventKind.INTERACTION
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "send_message"
             interaction.type = "hit"
             interaction.version = 1
@@ -224,7 +224,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 // Accept logs "ui_hide", while reject and block log "ui_reveal". The action alone
                 // therefore does not identify the button; only the path leaf does.
                 interaction.action = "ui_hide"
@@ -252,7 +252,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_reveal"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -278,7 +278,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_reveal"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -301,7 +301,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "block_user"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -325,7 +325,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_hide"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -347,7 +347,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "reject_chat"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -369,7 +369,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_hide"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -400,7 +400,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 edit.source = EventSource.DEFAULT
                 edit.timestamp = System.currentTimeMillis()
                 EventKind.INTERACTION
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -883,7 +883,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         edit.source = logger.source
         edit.timestamp = System.currentTimeMillis()
         EventKind.INTERACTION
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "no_action"
         interaction.type = "hit"
         interaction.version = 1
@@ -1252,7 +1252,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // The component is a late-initialised field. It is read and checked again before its
         // second use instead of being reused, and a missing component throws with its name.
         if (disclaimerRowComponent == null) {
-            Checks.throwUninitialized("disclaimerRowComponent")
+            Checks.throwUninitializedPropertyAccessException("disclaimerRowComponent")
             throw NullPointerException()
         }
         // The row is rendered before the event handler is attached.
@@ -1260,7 +1260,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
 
         val disclaimerRowComponent2 = binder.disclaimerRowComponent
         if (disclaimerRowComponent2 == null) {
-            Checks.throwUninitialized("disclaimerRowComponent")
+            Checks.throwUninitializedPropertyAccessException("disclaimerRowComponent")
             throw NullPointerException()
         }
         disclaimerRowComponent2.onEvent(DisclaimerEventLambda(29, binder, sink))

@@ -539,7 +539,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 EventSource5 e = EventSource5.INTERACTION;
 
-                EventParamsBuilder eventParamsBuilder = EventParamsFactory.newBuilder();
+                EventParamsBuilder eventParamsBuilder = EventParamsFactory.create();
 
                 eventParamsBuilder.intent = "download";
 

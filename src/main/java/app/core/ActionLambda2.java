@@ -43,7 +43,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
         String mEntityUri = null;
         switch (this.label) {
             case 0:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult receiver = (ElementInteractionResult) this.value;
                 String json = null;
                 if (receiver != null) {
@@ -56,7 +56,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 1:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // Only the BluetoothAction singleton is handled, and any other value throws.
                 if (Panel5.objectsEqual((BluetoothAction) this.value, BluetoothAction.INSTANCE)) {
                     AppServiceController6 launcher = ((SmartHubDeviceModel) ((BluetoothController9) this.receiver).mViewModel.get()).mHandler.settingsLauncher;
@@ -86,7 +86,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                     throw new NoWhenBranchMatchedException();
                 }
             case 2:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ChipsState chipsState = (ChipsState) this.value;
                 ChipsEvent chipsEvent = (ChipsEvent) this.receiver;
                 if (chipsEvent instanceof ChipsClearedEvent) {
@@ -118,7 +118,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 3:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 SelectionState selectionState = (SelectionState) this.value;
                 if (selectionState instanceof SelectionState) {
                     int i = selectionState.index;
@@ -138,7 +138,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 4:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ConnectionStatus connectionStatus = (ConnectionStatus) this.value;
                 // Disconnected asks for a reconnect. Connected resets only when isReady is true,
                 // so a connected but unready status does nothing.
@@ -153,12 +153,12 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 5:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ContextSnapshot contextSnapshot = (ContextSnapshot) this.value;
                 ((Callback1) this.receiver).invoke(contextSnapshot);
                 break;
             case 6:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult receiver2 = (ElementInteractionResult) this.value;
                 if (receiver2 != null) {
                     mEntityUri = receiver2.json;
@@ -172,7 +172,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 EventDispatcher.dispatch(store2.sink, mMarker, 2);
                 break;
             case 7:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 Marker60 marker60 = (Marker60) this.value;
                 // A present marker is passed on wrapped in a payload, and an absent one sends the
                 // cleared singleton.
@@ -186,7 +186,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 8:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ResyncEvent policy = (ResyncEvent) this.value;
                 if (policy instanceof ResyncEvent) {
                     PlayerServiceController viewModel = (PlayerServiceController) this.receiver;
@@ -196,7 +196,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             case 9:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult receiver3 = (ElementInteractionResult) this.value;
                 if (receiver3 != null) {
                     mEntityUri = receiver3.json;
@@ -209,7 +209,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 EventDispatcher.dispatch(store22.sink, mMarker, 2);
                 break;
             case 10:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ElementInteractionResult receiver4 = (ElementInteractionResult) this.value;
                 if (receiver4 != null) {
                     mEntityUri = receiver4.json;
@@ -229,14 +229,14 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 state.notifyChanged(mViewFinder);
                 break;
             case 11:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 PositionModel playerState = (PositionModel) this.value;
                 String str = playerState.entityUri;
                 Long l = playerState.positionMs;
                 ((ExposedBehavior6) ((PositionController) this.receiver).model).onClick(l == null ? 0 : l.longValue());
                 throw null;
             case 12:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // Only the HelpOpenRequest singleton opens help, and anything else throws.
                 if (Panel5.objectsEqual((HelpOpenRequest) this.value, HelpOpenRequest.INSTANCE)) {
                     Context context = ((Help4) this.receiver).context;
@@ -247,7 +247,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                     throw new NoWhenBranchMatchedException();
                 }
             case 13:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 MenuAction menuAction = (MenuAction) this.value;
                 // Only the constant that the switch map sends to 1 is handled, and every other
                 // MenuAction throws.
@@ -258,7 +258,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                     throw new NoWhenBranchMatchedException();
                 }
             case 14:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 HeaderHandler headerHandler = (HeaderHandler) this.value;
                 // Here receiver is the event and value is the handler, which is how invoke fills
                 // them for label 14.
@@ -269,7 +269,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // Only the constant that the switch map sends to 1 is handled, and any other click
                 // throws.
                 if (SwitchMapHolder5.$SwitchMap$app$core$ClickEvent4[((ClickEvent4) this.value).ordinal()] == 1) {
@@ -279,7 +279,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                     throw new NoWhenBranchMatchedException();
                 }
             case 16:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ScrollPosition scrollPosition = (ScrollPosition) this.value;
                 if (scrollPosition instanceof ScrollPosition) {
                     ((Callback1) ((FeatureComponent11) this.receiver).second).invoke(new Integer(scrollPosition.position));
@@ -288,7 +288,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 break;
             default:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // Only the RemoteFetchIdle singleton toggles, and anything else throws.
                 if (Panel5.objectsEqual((RemoteFetchIdle) this.value, RemoteFetchIdle.INSTANCE)) {
                     ((ToggleState7) this.receiver).toggle();

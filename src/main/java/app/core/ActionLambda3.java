@@ -326,7 +326,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     eventBuilder.path = path;
                     eventBuilder.kind = EventKind.INTERACTION;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "retry";
                     interaction.gesture = "hit";
                     interaction.version = 1;

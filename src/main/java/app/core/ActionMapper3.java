@@ -45,7 +45,7 @@ public final class ActionMapper3 implements Function {
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                Objects2.requireNonNull(completable);
+                Objects2.checkNotNull(completable);
                 // Each combined HintState from the four keys passes through a mode-1 mapper to
                 // become a list.
                 return completable.andThen(Observable.combineLatest(hintPresenter.observe(HintPresenter.PODCAST_KEY), hintPresenter.observe(HintPresenter.PLAYLIST_KEY), hintPresenter.observe(HintPresenter.OFFBOARD_KEY), hintPresenter.observe(HintPresenter.FOLLOW_KEY), new HintStateCombiner(hintPresenter, active, hintRequest.podcastId, hintRequest.playlistId)).map(new ActionMapper3(hintPresenter, 1)));

@@ -20,7 +20,7 @@ public final class ActionProps {
             return false;
         }
         ActionProps actionProps = (ActionProps) obj;
-        if (!ObjectUtils.objectsEqual(this.otherUserDisplayName, actionProps.otherUserDisplayName) || !ObjectUtils.objectsEqual(this.onAccepted, actionProps.onAccepted)) {
+        if (!ObjectUtils.areEqual(this.otherUserDisplayName, actionProps.otherUserDisplayName) || !ObjectUtils.areEqual(this.onAccepted, actionProps.onAccepted)) {
             return false;
         }
         return true;

@@ -684,7 +684,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                     loop.dispose();
                     return unit;
                 }
-                Objects2.throwUninitialized("mobiusLoop");
+                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             }
             case 20: {

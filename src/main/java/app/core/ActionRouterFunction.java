@@ -306,9 +306,9 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     ImageLoader imageLoader = ((SearchFeatureComponent) providerFactory.component).appComponent.getImageLoader();
                     // Both dependencies are checked here so a missing one fails at binding time
                     // instead of when the row renders.
-                    ScreenComposables.requireNonNull(imageLoader);
+                    ScreenComposables.requireNonNullComponentReturn(imageLoader);
                     Preferences4 preferences = ((SearchFeatureComponent) providerFactory.component).appComponent.getPreferences();
-                    ScreenComposables.requireNonNull(preferences);
+                    ScreenComposables.requireNonNullComponentReturn(preferences);
                     Class<Props18> cls = Props18.class;
                     Function1 config = (Function1) elementHolder.config;
                     ActiveIconCache16.bindRow(registry, cls, new PluginComponent(imageLoader, preferences, config), CreatorContentFactory.TYPED_VME_VALUE, CreatorContentFactory.TYPED_QME, CreatorContentFactory.TYPED_QME_VALUE, StateFunction.VARIANT_8, 64);

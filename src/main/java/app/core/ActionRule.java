@@ -21,7 +21,7 @@ public final class ActionRule {
             return false;
         }
         ActionRule actionRule = (ActionRule) other;
-        return Objects2.objectsEqual(this.action, actionRule.action) && Objects2.objectsEqual(this.condition, actionRule.condition);
+        return Objects2.areEqual(this.action, actionRule.action) && Objects2.areEqual(this.condition, actionRule.condition);
     }
 
     @Override

@@ -393,7 +393,7 @@ public final class ActionRunnable3 implements Runnable {
                 AnalyticsSourceHolder holder = (AnalyticsSourceHolder) this.target;
                 FragmentManager source = holder.source;
                 PlaybackRequest2 cuepointFactory = (PlaybackRequest2) this.argument;
-                Objects2.requireNonNull(cuepointFactory);
+                Objects2.checkNotNull(cuepointFactory);
                 int retryCount = holder.retryCount;
                 RequestCallback request = holder.request;
                 FilterSettingsArgs filterSettings = new FilterSettingsArgs(cuepointFactory, retryCount, request);

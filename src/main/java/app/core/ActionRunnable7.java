@@ -78,7 +78,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          factory.context = EventSource4.EMPTY;
          factory.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
-         MessengerHolder interaction = InteractionFactory.newInteraction();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_hide";
          interaction.type = "hit";
          interaction.version = 1;
@@ -132,7 +132,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          factory.context = EventSource4.EMPTY;
          factory.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
-         MessengerHolder interaction = InteractionFactory.newInteraction();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_navigate_back";
          interaction.type = "hit";
          interaction.version = 1;
@@ -212,7 +212,7 @@ public final class ActionRunnable7 extends BackPressHandler {
             factory.context = EventSource4.EMPTY;
             factory.timestamp = System.currentTimeMillis();
             EventSource5 defaultSource = EventSource5.DEFAULT;
-            MessengerHolder interaction = InteractionFactory.newInteraction();
+            MessengerHolder interaction = InteractionFactory.create();
             interaction.action = "ui_hide";
             interaction.type = "hit";
             interaction.version = 1;

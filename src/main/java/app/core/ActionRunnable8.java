@@ -66,7 +66,7 @@ implements DialogEventListener {
                 // The event source is read at show time, not when this runnable is created.
                 EventSource4 eventSource4 = errorDialogLogger.sources.current();
                 EventInfo eventInfo = EventInfo.empty;
-                EventBuilder eventBuilder = EventFactory2.createBuilder();
+                EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.app = "music";
                 eventBuilder.name = "mobile-your-library-error-dialog";
                 eventBuilder.version = "1.0.0";

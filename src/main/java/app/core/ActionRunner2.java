@@ -163,7 +163,7 @@ public final class ActionRunner2 implements Action {
                 actionFactory.source = EventSource4.CLIENT;
                 actionFactory.timestamp = System.currentTimeMillis();
                 EventOrigin origin = EventOrigin.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.intent = "clear_filter";
                 interaction.type = "hit";
                 interaction.version = 1;

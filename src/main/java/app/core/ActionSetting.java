@@ -39,19 +39,19 @@ public final class ActionSetting implements InstrumentedSetting {
       return false;
     }
     ActionSetting other = (ActionSetting) obj;
-    if (!Preconditions.objectsEqual(this.actionTextRes, other.actionTextRes)) {
+    if (!Preconditions.areEqual(this.actionTextRes, other.actionTextRes)) {
       return false;
     }
-    if (!Preconditions.objectsEqual(this.actionText, other.actionText)) {
+    if (!Preconditions.areEqual(this.actionText, other.actionText)) {
       return false;
     }
-    if (!Preconditions.objectsEqual(this.actionTextFlow, other.actionTextFlow)) {
+    if (!Preconditions.areEqual(this.actionTextFlow, other.actionTextFlow)) {
       return false;
     }
-    if (!Preconditions.objectsEqual(this.instrumentation, other.instrumentation)) {
+    if (!Preconditions.areEqual(this.instrumentation, other.instrumentation)) {
       return false;
     }
-    return Preconditions.objectsEqual(this.action, other.action);
+    return Preconditions.areEqual(this.action, other.action);
   }
 
   @Override

@@ -498,7 +498,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
             case 0:
                 // Every branch starts with this check on the resumption value before reading any
                 // field.
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionState sessionState = (SessionState) this.input;
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) this.param;
                 String str = null;
@@ -519,7 +519,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PromptProps promptProps = (PromptProps) this.input;
                 KeyboardQueryAction keyboardQueryAction = (KeyboardQueryAction) this.param;
                 if (keyboardQueryAction instanceof KeyboardQueryAction) {
@@ -545,7 +545,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 2:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 BookItemProps bookItemProps = (BookItemProps) this.input;
                 // A non-matching action is ignored rather than rejected, unlike most cases here.
                 if ((BookItemAction) this.param instanceof BookItemAction) {
@@ -560,7 +560,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 3:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 GenreAction genreAction = (GenreAction) this.input;
                 ElementInteractionResult elementInteractionResult2 = (ElementInteractionResult) this.param;
                 String str4 = null;
@@ -577,7 +577,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 4:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 MessageProps2 messageProps2 = (MessageProps2) this.input;
                 MessageEvent messageEvent = (MessageEvent) this.param;
                 // An action event forwards its action, target and button with the message token.
@@ -597,7 +597,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 5:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ListEvent listEvent = (ListEvent) this.input;
                 ListAction listAction = (ListAction) this.param;
                 // With the flag on, the map must hold an entry for AvailablePlans or
@@ -643,7 +643,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 6:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 String str5 = (String) this.input;
                 InteractionId interactionId1 = (InteractionId) this.param;
                 TaggedHolder taggedHolder = (TaggedHolder) this.receiver;
@@ -656,7 +656,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 7:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaybackEventSignal playbackEventSignal = (PlaybackEventSignal) this.input;
                 ElementInteractionResult elementInteractionResult3 = (ElementInteractionResult) this.param;
                 String str20 = null;
@@ -670,7 +670,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 8:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 OnImageClick onImageClick = (OnImageClick) this.input;
                 // The click's index and the captured entity uri are handed to the router.
                 if (onImageClick instanceof OnImageClick) {
@@ -681,7 +681,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 9:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 GroupSelection groupSelection = (GroupSelection) this.input;
                 ElementInteractionResult elementInteractionResult4 = (ElementInteractionResult) this.param;
                 String str7 = null;
@@ -697,7 +697,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 10:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 TicketAvailability ticketAvailability = (TicketAvailability) this.input;
                 ElementInteractionResult elementInteractionResult5 = (ElementInteractionResult) this.param;
                 String str8 = null;
@@ -717,7 +717,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 11:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 AddSongsAction addSongsAction = (AddSongsAction) this.input;
                 ElementInteractionResult elementInteractionResult6 = (ElementInteractionResult) this.param;
                 String str9 = null;
@@ -744,7 +744,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 12:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // Recorded only for the start action while the captured state is enabled; other
                 // actions return quietly. The state is the one captured when the copy was built,
                 // not read at click time.
@@ -756,7 +756,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 13:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickEventType2 clickEventType2 = (ClickEventType2) this.input;
                 ElementInteractionResult elementInteractionResult7 = (ElementInteractionResult) this.param;
                 String str10 = null;
@@ -776,7 +776,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         throw new NoWhenBranchMatchedException();
                 }
             case 14:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ToggleAction toggleAction = (ToggleAction) this.input;
                 ElementInteractionResult elementInteractionResult8 = (ElementInteractionResult) this.param;
                 String str11 = null;
@@ -794,7 +794,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 15:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 EmptyHolder33 emptyHolder33 = (EmptyHolder33) this.input;
                 ElementInteractionResult elementInteractionResult9 = (ElementInteractionResult) this.param;
                 String str12 = null;
@@ -811,7 +811,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 16:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareConfig2 shareConfig2 = (ShareConfig2) this.input;
                 ShareImageData shareImageData = (ShareImageData) this.param;
                 if (shareImageData instanceof ShareImageData) {
@@ -828,7 +828,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 17:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 EmptyHolder14 emptyHolder14 = (EmptyHolder14) this.input;
                 ElementInteractionResult elementInteractionResult10 = (ElementInteractionResult) this.param;
                 String str13 = null;
@@ -853,7 +853,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 18:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 DaylistAction daylistAction = (DaylistAction) this.input;
                 ElementInteractionResult elementInteractionResult11 = (ElementInteractionResult) this.param;
                 String str14 = null;
@@ -875,7 +875,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 19:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ArtworkEvent artworkEvent = (ArtworkEvent) this.input;
                 // Artwork is rendered from the event's uri, metadata, images and enabled flag; any
                 // other action throws.
@@ -888,7 +888,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             case 20:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentRowProps contentRowProps = (ContentRowProps) this.input;
                 // Props and event are forwarded unchanged to the holder's callback. There is no
                 // variant check, so nothing throws here for an unknown event.
@@ -896,7 +896,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ((Function2) ((ElementHolder) this.receiver).callback).invoke(contentRowProps, rowEvent6);
                 return Unit2.INSTANCE;
             case 21:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterProps filterProps = (FilterProps) this.input;
                 FilterSection filterSection = (FilterSection) this.param;
                 // Only the section mapped to 1 passes the props' filter to onSelected; others
@@ -909,7 +909,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         throw new NoWhenBranchMatchedException();
                 }
             case 22:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 MessageProps5 messageProps5 = (MessageProps5) this.input;
                 SectionBase sectionBase = (SectionBase) this.param;
                 // There are three variants. An update forwards action, target, button and token. A
@@ -932,7 +932,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 23:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 MessageResponseProps messageResponseProps = (MessageResponseProps) this.input;
                 PlaybackBase2 playbackBase2 = (PlaybackBase2) this.param;
                 // Same three-way split as case 22: a button click, a close with a reason, and a
@@ -954,7 +954,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 24:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 MessageProps4 messageProps4 = (MessageProps4) this.input;
                 MessageEvent4 messageEvent4 = (MessageEvent4) this.param;
                 // Two-way split with no state-change path: an action is forwarded, a dismiss is
@@ -974,7 +974,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 25:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 LoadMoreHomeEvent loadMoreHomeEvent = (LoadMoreHomeEvent) this.input;
                 LoadMoreHomeAction loadMoreHomeAction = (LoadMoreHomeAction) this.param;
                 switch (LoadMoreHomeMapping.ordinals[loadMoreHomeAction.ordinal()]) {
@@ -986,7 +986,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         throw new NoWhenBranchMatchedException();
                 }
             case 26:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenEvent screenEvent = (ScreenEvent) this.input;
                 ScreenAction screenAction = (ScreenAction) this.param;
                 // The two click variants log the same way and differ only in the element name. The
@@ -1007,7 +1007,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 return Unit2.INSTANCE;
             case 27:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareEvent shareEvent = (ShareEvent) this.input;
                 ElementInteractionResult elementInteractionResult12 = (ElementInteractionResult) this.param;
                 String str17 = null;
@@ -1020,7 +1020,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ComposablesG.share(sourceRouter, shareEvent.destination, new ItemSpec[]{new ItemSpec(shareEvent.uri, shareEvent.title, null, null, null, null, null, 124)}, null, str17 != null ? SharedHelpers.parseUbiInteraction(str17).id : null, 4);
                 return Unit2.INSTANCE;
             case 28:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 DefaultEvent defaultEvent = (DefaultEvent) this.input;
                 ElementInteractionResult elementInteractionResult13 = (ElementInteractionResult) this.param;
                 String str18 = null;
@@ -1037,7 +1037,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 }
                 throw new NoWhenBranchMatchedException();
             default:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 FindMusicEvent findMusicEvent = (FindMusicEvent) this.input;
                 ElementInteractionResult elementInteractionResult14 = (ElementInteractionResult) this.param;
                 String str19 = null;

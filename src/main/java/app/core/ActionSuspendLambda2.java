@@ -27,7 +27,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(final Object o) {
         // Runs before the action. If this throws, the action is not invoked.
-        ScreenComposables.unwrapOrThrow(o);
+        ScreenComposables.throwOnFailure(o);
         this.$action.invoke();
         return Unit2.INSTANCE;
     }

@@ -256,7 +256,7 @@ public final class ActionTask implements Action {
                                         break;
                                     }
                                     obj = listIterator.previous();
-                                    if (Objects2.objectsEqual(((SectionEntry) obj).id, str5)) {
+                                    if (Objects2.areEqual(((SectionEntry) obj).id, str5)) {
                                         break;
                                     }
                                 }
@@ -312,11 +312,11 @@ public final class ActionTask implements Action {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            ViewHelpers.closeSuppressed(writer, th);
+                            ViewHelpers.closeFinally(writer, th);
                             throw th2;
                         }
                     }
-                    ViewHelpers.closeSuppressed(writer, null);
+                    ViewHelpers.closeFinally(writer, null);
                 } catch (IOException e) {
                     com.spotify.base.java.logging.Logger.error(e, "Error while caching widget recommendations");
                 }
@@ -348,7 +348,7 @@ public final class ActionTask implements Action {
                 Intent intent3 = (Intent) first;
                 // The intent's data string is parsed first. The callback then receives the intent,
                 // the parsed reference and the session state.
-                FolderRef folderRef = SpotifyUriFactory.fromString(intent3.getDataString());
+                FolderRef folderRef = SpotifyUriFactory.parse(intent3.getDataString());
                 ((TriFunction) second).invoke(intent3, folderRef, (SessionState) third);
                 break;
             }

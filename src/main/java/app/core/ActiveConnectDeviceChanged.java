@@ -24,6 +24,6 @@ public final class ActiveConnectDeviceChanged extends DeviceEvent {
         if (!(obj instanceof ActiveConnectDeviceChanged)) {
             return false;
         }
-        return Objects2.objectsEqual(this.activeConnectDevice, ((ActiveConnectDeviceChanged) obj).activeConnectDevice);
+        return Objects2.areEqual(this.activeConnectDevice, ((ActiveConnectDeviceChanged) obj).activeConnectDevice);
     }
 }

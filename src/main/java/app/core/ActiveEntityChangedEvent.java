@@ -11,7 +11,7 @@ public final class ActiveEntityChangedEvent implements CastSessionEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ActiveEntityChangedEvent) && Objects2.objectsEqual(this.entity, ((ActiveEntityChangedEvent) obj).entity);
+        return (obj instanceof ActiveEntityChangedEvent) && Objects2.areEqual(this.entity, ((ActiveEntityChangedEvent) obj).entity);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ActiveFilterPredicate extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is unwrapped first, so a failed result surfaces as an exception.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         SessionState3 sessionState3 = (SessionState3) this.L$0;
         this.this$0.getClass();
         return Boolean.valueOf(!((sessionState3 != null ? sessionState3.status : 0) == 2));

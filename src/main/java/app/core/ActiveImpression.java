@@ -39,7 +39,7 @@ public final class ActiveImpression {
         long timestamp = this.startTimestamp;
         // The long timestamp is folded to an int by XOR of its halves. For example, 0x100000002
         // gives 1 ^ 2 = 3.
-        int iG = Formatter2.combineHash((iA + (int) (timestamp ^ (timestamp >>> 32))) * 31, 31, this.parentPath);
+        int iG = Formatter2.combine((iA + (int) (timestamp ^ (timestamp >>> 32))) * 31, 31, this.parentPath);
         return this.path.hashCode() + iG;
     }
 

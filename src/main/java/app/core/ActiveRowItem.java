@@ -19,7 +19,7 @@ public final class ActiveRowItem {
             return false;
         }
         ActiveRowItem activeRowItem = (ActiveRowItem) other;
-        if (!Objects2.objectsEqual(this.identifier, activeRowItem.identifier)) {
+        if (!Objects2.areEqual(this.identifier, activeRowItem.identifier)) {
             return false;
         }
 
@@ -35,6 +35,6 @@ public final class ActiveRowItem {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.print(new StringBuilder("ActiveRowItem(identifier="), this.identifier, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("ActiveRowItem(identifier="), this.identifier, ')');
     }
 }

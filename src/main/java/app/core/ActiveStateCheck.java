@@ -30,7 +30,7 @@ public final class ActiveStateCheck extends CoroutineLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         SectionType type;
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         List list = (List) items;
         SectionEntry entry = (SectionEntry) CollectionUtils.elementOrNull(list);
         if (entry != null) {

@@ -31,7 +31,7 @@ public final class ActivityActionSuspend extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         NpvWidgetController controller = this.viewModel;
         // When the activity belongs to the page closer, the page is closed and no item handling
         // happens.

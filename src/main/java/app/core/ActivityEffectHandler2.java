@@ -39,7 +39,7 @@ public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHand
         CreatePlaylistPageParameters pageParameters = (CreatePlaylistPageParameters) component.pageParameters;
         PlayerComponents playerComponents = dependencies.playerComponents;
         NpvWidgetController controller = new NpvWidgetController(activity, navigator, requester, valueHolder, pageNavigator, pageParameters, contextHolder, client, playerComponents, 15);
-        Object y = ActivityRouter.runInScope(new WidgetEffectBlock(controller, effect, null), continuation);
+        Object y = ActivityRouter.coroutineScope(new WidgetEffectBlock(controller, effect, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result means the
         // effect is done, and Unit is returned.
         return y == CoroutineState.COROUTINE_SUSPENDED ? y : Unit2.INSTANCE;

@@ -108,20 +108,20 @@ public final class ActivityLifecycleObserver extends ActivityCallbacks {
           Profile_factoryFactory sootyApi = (Profile_factoryFactory) graph.profileFactoryProvider.get();
           DateTimeFormatProvider dateTimeFormatter = (DateTimeFormatProvider) graph.dateTimeFormatProvider.get();
           MosaicBundles sleepTimerFacade = (MosaicBundles) graph.mosaicBundlesProvider.get();
-          Checks.notNull(nowPlayingPresenter);
-          Checks.notNull(sleepTimerFacade);
+          Checks.requireNonNull(nowPlayingPresenter);
+          Checks.requireNonNull(sleepTimerFacade);
           SleeptimerHandlerProperties handlerProperties = new SleeptimerHandlerProperties(false, false, sleepTimerFacade);
-          Checks.notNull(sootyApi);
-          Checks.notNull(sleepTimerDurationHandlerProperties);
+          Checks.requireNonNull(sootyApi);
+          Checks.requireNonNull(sleepTimerDurationHandlerProperties);
           EventStore2 sleepTimerFactory = new EventStore2(nowPlayingPresenter, handlerProperties, sootyApi, sleepTimerDurationHandlerProperties);
-          Checks.notNull(dateTimeFormatter);
+          Checks.requireNonNull(dateTimeFormatter);
           StartupInitializer initializer = new StartupInitializer(sootyApi, dateTimeFormatter);
           Serial sleepTimerSerial = new Serial(29, newActivity, initializer);
           FShareFeatureImpl function = new FShareFeatureImpl(sleepTimerSerial, 6);
-          Checks.notNull(startupInitializer);
+          Checks.requireNonNull(startupInitializer);
           StateRecorder stateRecorder = new StateRecorder(startupInitializer, sleepTimerDurationHandlerProperties);
           Scheduler schedulerProvider = (Scheduler) sleepTimer.scheduler;
-          Checks.notNull(schedulerProvider);
+          Checks.requireNonNull(schedulerProvider);
           // Events are observed on the handler's scheduler. The disposable goes into the holder
           // that onActivityPaused clears, so each resume and pause pair starts and drops one
           // subscription.

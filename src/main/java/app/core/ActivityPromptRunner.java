@@ -29,7 +29,7 @@ public final class ActivityPromptRunner extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         LessonTab lessonTab = this.state;
         // rootView is cast to Activity, so anything else throws ClassCastException here.
         if (((PageNavigator) lessonTab.dataStore).isExpectedActivity((Activity) lessonTab.rootView)) {

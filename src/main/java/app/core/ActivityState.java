@@ -21,7 +21,7 @@ public final class ActivityState {
         }
         ActivityState activityState = (ActivityState) obj;
         // latestState is matched by reference, not with equals().
-        if (!Objects2.objectsEqual(this.activity, activityState.activity) || this.latestState != activityState.latestState) {
+        if (!Objects2.areEqual(this.activity, activityState.activity) || this.latestState != activityState.latestState) {
             return false;
         }
         return true;

@@ -43,6 +43,6 @@ public final class AdBreakRange {
             .append(", duration=")
             .append(this.duration)
             .append(", adjustmentMs=");
-        return IntFormatter.appendWithClose(sb, this.adjustmentMs, ')');
+        return IntFormatter.appendAndClose(sb, this.adjustmentMs, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class AdButtonClickListener implements android.view.View.OnClickLis
 
                 // An unset ad throws before any state changes or navigation.
                 if (ad == null) {
-                    Objects2.throwUninitialized("ad");
+                    Objects2.throwUninitializedPropertyAccessException("ad");
                     throw null;
                 }
 

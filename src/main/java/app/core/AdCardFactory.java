@@ -65,7 +65,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         // built, not when the tap happened.
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -78,7 +78,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -97,7 +97,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -110,7 +110,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;

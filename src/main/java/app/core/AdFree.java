@@ -58,7 +58,7 @@ public final class AdFree extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.begin(12.25F, 1.5F);
+            PathBuilder path = PathFactory.startAt(12.25F, 1.5F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, false, -1.175F, -0.618F);
             path.lineToRelative(-4.438F, 3.05F);
             path.arcToRelative(1.25F, 1.25F, 0.0f, false, true, -0.708F, 0.22F);
@@ -104,7 +104,7 @@ public final class AdFree extends ParcelablePair {
             // The cross gets its own fill object but the same color, so both shapes render in one
             // tint.
             SolidColorPainter crossFill = new SolidColorPainter(color);
-            PathBuilder cross = PathFactory.begin(13.97F, 5.37F);
+            PathBuilder cross = PathFactory.startAt(13.97F, 5.37F);
             cross.arcToRelative(0.75F, 0.75F, 0.0f, true, true, 1.06F, 1.06F);
             cross.lineTo(13.56F, 7.9F);
             cross.lineToRelative(1.47F, 1.47F);
@@ -135,7 +135,7 @@ public final class AdFree extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.begin(18.0F, 3.0F);
+            PathBuilder path = PathFactory.startAt(18.0F, 3.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.581F, -0.814F);
             path.lineTo(9.94F, 6.814F);
             path.arcTo(1.0F, 1.0F, 0.0f, false, true, 9.36F, 7.0F);
@@ -167,7 +167,7 @@ public final class AdFree extends ParcelablePair {
             path.verticalLineTo(6.6F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, true, 2.0F, -0.578F);
             // Ends the outline and starts the second subpath at a new point within the same path.
-            PathFactory.restartSubpath(path, 5.135F, 17.68F, 4.165F, 16.0F);
+            PathFactory.addSegment(path, 5.135F, 17.68F, 4.165F, 16.0F);
             path.horizontalLineToRelative(2.34F);
             path.lineToRelative(0.406F, 0.755F);
             path.lineToRelative(0.015F, 0.028F);
@@ -176,7 +176,7 @@ public final class AdFree extends ParcelablePair {
             path.curveToRelative(-0.533F, -0.118F, -1.34F, -0.603F, -2.314F, -2.29F);
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             SolidColorPainter crossFill = new SolidColorPainter(color);
-            PathBuilder cross = PathFactory.begin(17.707F, 14.707F);
+            PathBuilder cross = PathFactory.startAt(17.707F, 14.707F);
             cross.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.414F, -1.414F);
             cross.lineToRelative(1.793F, -1.793F);
             cross.lineToRelative(-1.793F, -1.793F);

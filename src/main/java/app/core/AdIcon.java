@@ -77,7 +77,7 @@ public final class AdIcon extends ParcelablePair {
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
             // The first path is two closed contours, the second beginning at the moveTo.
-            PathBuilder pathBuilder = PathFactory.startPath(0.0F, 1.75F);
+            PathBuilder pathBuilder = PathFactory.startAt(0.0F, 1.75F);
 
             pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
@@ -107,7 +107,7 @@ public final class AdIcon extends ParcelablePair {
             // coordinates.
             SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
-            PathBuilder secondPathBuilder = PathFactory.startPath(3.0F, 8.75F);
+            PathBuilder secondPathBuilder = PathFactory.startAt(3.0F, 8.75F);
 
             secondPathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 3.75F, 8.0F);
             secondPathBuilder.horizontalLineTo(8.5F);
@@ -153,7 +153,7 @@ public final class AdIcon extends ParcelablePair {
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
-            PathBuilder pathBuilder = PathFactory.startPath(1.0F, 4.0F);
+            PathBuilder pathBuilder = PathFactory.startAt(1.0F, 4.0F);
 
             pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);
@@ -180,7 +180,7 @@ public final class AdIcon extends ParcelablePair {
 
             SolidColorPainter secondColor = new SolidColorPainter(backgroundColor);
 
-            PathBuilder secondPathBuilder = PathFactory.startPath(5.0F, 12.0F);
+            PathBuilder secondPathBuilder = PathFactory.startAt(5.0F, 12.0F);
 
             secondPathBuilder.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 1.0F, -1.0F);
             secondPathBuilder.horizontalLineTo(12.0F);
@@ -234,7 +234,7 @@ public final class AdIcon extends ParcelablePair {
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
-            PathBuilder pathBuilder = PathFactory.startPath(0.0F, 1.75F);
+            PathBuilder pathBuilder = PathFactory.startAt(0.0F, 1.75F);
 
             pathBuilder.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.75F, 1.0F);
             pathBuilder.horizontalLineTo(14.5F);
@@ -284,7 +284,7 @@ public final class AdIcon extends ParcelablePair {
 
             SolidColorPainter color = new SolidColorPainter(backgroundColor);
 
-            PathBuilder pathBuilder = PathFactory.startPath(1.0F, 4.0F);
+            PathBuilder pathBuilder = PathFactory.startAt(1.0F, 4.0F);
 
             pathBuilder.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             pathBuilder.horizontalLineTo(18.0F);

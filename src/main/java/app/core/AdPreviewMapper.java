@@ -37,7 +37,7 @@ public final class AdPreviewMapper implements Marker71 {
         Map mapT = adPreview.c;
         // Copying into a LinkedHashMap keeps the source's iteration order. Each value is cast to
         // List.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.capacityFor(mapT.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapT.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapT.entrySet()) {
             linkedHashMap.put(entry.getKey(), (List) entry.getValue());
         }
@@ -74,7 +74,7 @@ public final class AdPreviewMapper implements Marker71 {
             arrayList.add(new DisplayText(str));
         }
         Map mapT = adPreview.c;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.capacityFor(mapT.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapT.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapT.entrySet()) {
             linkedHashMap.put(entry.getKey(), (List) entry.getValue());
         }

@@ -28,7 +28,7 @@ public final class AdSectionRow {
             return false;
         }
         AdSectionRow adSectionRow = (AdSectionRow) obj;
-        if (!Objects2.objectsEqual(this.episodeUri, adSectionRow.episodeUri)) {
+        if (!Objects2.areEqual(this.episodeUri, adSectionRow.episodeUri)) {
             return false;
         }
         if (this.startMs != adSectionRow.startMs) {
@@ -37,7 +37,7 @@ public final class AdSectionRow {
         if (this.endMs != adSectionRow.endMs) {
             return false;
         }
-        if (Objects2.objectsEqual(this.textColor, adSectionRow.textColor) && this.isRtl == adSectionRow.isRtl) {
+        if (Objects2.areEqual(this.textColor, adSectionRow.textColor) && this.isRtl == adSectionRow.isRtl) {
             return true;
         }
         return false;

@@ -27,7 +27,7 @@ public final class AdVideo {
         }
         AdVideo adVideo = (AdVideo) obj;
         String str = adVideo.url;
-        return Objects2.objectsEqual(this.url, str) && Objects2.objectsEqual(this.hexId, adVideo.hexId) && this.durationSeconds == adVideo.durationSeconds;
+        return Objects2.areEqual(this.url, str) && Objects2.areEqual(this.hexId, adVideo.hexId) && this.durationSeconds == adVideo.durationSeconds;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AdVideo {
         sb.append(", hexId=");
         sb.append(this.hexId);
         sb.append(", durationSeconds=");
-        return IntFormatter.appendField(sb, this.durationSeconds, ')');
+        return IntFormatter.appendAndClose(sb, this.durationSeconds, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
         if (value != null) {
             return value;
         }
-        Objects2.throwUninitialized("zeroNavigator");
+        Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             this.disposables.add(disposable);
             return authViews.root;
         }
-        Objects2.throwUninitialized("viewsFactory");
+        Objects2.throwUninitializedPropertyAccessException("viewsFactory");
         throw null;
     }
 
@@ -197,11 +197,11 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                         throw new IllegalStateException("Missing Destination Data".toString());
                     }
                 } else {
-                    Objects2.throwUninitialized("adaptiveAuthenticationConfiguration");
+                    Objects2.throwUninitializedPropertyAccessException("adaptiveAuthenticationConfiguration");
                     throw null;
                 }
             } else {
-                Objects2.throwUninitialized("authTracker");
+                Objects2.throwUninitializedPropertyAccessException("authTracker");
                 throw null;
             }
         }
@@ -220,10 +220,10 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                 this.disposables.add(disposable);
                 return;
             }
-            Objects2.throwUninitialized("mainThreadScheduler");
+            Objects2.throwUninitializedPropertyAccessException("mainThreadScheduler");
             throw null;
         }
-        Objects2.throwUninitialized("runtimeDependencies");
+        Objects2.throwUninitializedPropertyAccessException("runtimeDependencies");
         throw null;
     }
 }

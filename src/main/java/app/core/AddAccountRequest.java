@@ -33,6 +33,6 @@ public final class AddAccountRequest implements EventSource3 {
             list.addAll(eventSource2.items);
         }
         EventInfo eventInfo = this.config;
-        return RequestFactory4.build(eventInfo, "location", list, eventInfo, list);
+        return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
     }
 }

@@ -19,7 +19,7 @@ public final class AddAction extends OpaqueBase {
         if (!(other instanceof AddAction)) {
             return false;
         }
-        return Objects2.objectsEqual(this.model, ((AddAction) other).model);
+        return Objects2.areEqual(this.model, ((AddAction) other).model);
     }
 
     @Override

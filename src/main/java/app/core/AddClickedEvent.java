@@ -15,7 +15,7 @@ public final class AddClickedEvent extends EventBase {
         if(!(object instanceof AddClickedEvent)) {
             return false;
         }
-        return Objects2.objectsEqual(this.invitationLink, ((AddClickedEvent)object).invitationLink);
+        return Objects2.areEqual(this.invitationLink, ((AddClickedEvent)object).invitationLink);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class AddClickedEvent extends EventBase {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendValue(new StringBuilder("AddClicked(invitationLink="), this.invitationLink, ')');
+        return StringBuilderUtils.appendClosing(new StringBuilder("AddClicked(invitationLink="), this.invitationLink, ')');
     }
 }

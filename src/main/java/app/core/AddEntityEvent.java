@@ -25,10 +25,10 @@ public final class AddEntityEvent extends EntityEvent {
         }
         AddEntityEvent other = (AddEntityEvent) o;
         EntityBundle bundle = other.bundle;
-        if (!Objects2.objectsEqual(this.bundle, bundle)) {
+        if (!Objects2.areEqual(this.bundle, bundle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(eventUri, other.eventUri)) {
+        if (!Objects2.areEqual(eventUri, other.eventUri)) {
             return false;
         }
         return entityType == other.entityType;

@@ -34,11 +34,11 @@ public final class AddItem implements Marker133 {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.label, item.label)) {
+        if(!Objects2.areEqual(this.label, item.label)) {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.action, item.action)) {
+        if(!Objects2.areEqual(this.action, item.action)) {
             return false;
         }
 

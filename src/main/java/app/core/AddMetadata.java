@@ -23,7 +23,7 @@ public final class AddMetadata {
         if (!"data_source".equals("data_source")) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.value, addMetadata.value)) {
+        if (!Objects2.areEqual(this.value, addMetadata.value)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class AddMetadata {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendStringAndClose(new StringBuilder("AddMetadata(key=data_source, value="), this.value, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("AddMetadata(key=data_source, value="), this.value, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class AddReaction implements MarkerContract2 {
         }
         AddReaction other = (AddReaction) obj;
         // Equality covers all three fields, and null fields compare equal to each other.
-        return Objects2.objectsEqual(this.parentEntityUri, other.parentEntityUri) && Objects2.objectsEqual(this.entityUri, other.entityUri) && Objects2.objectsEqual(this.reaction, other.reaction);
+        return Objects2.areEqual(this.parentEntityUri, other.parentEntityUri) && Objects2.areEqual(this.entityUri, other.entityUri) && Objects2.areEqual(this.reaction, other.reaction);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AddReaction implements MarkerContract2 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("AddReaction(parentEntityUri=").append(this.parentEntityUri).append(", entityUri=").append(this.entityUri)
+        return DataClassPrinter.appendAndClose(new StringBuilder("AddReaction(parentEntityUri=").append(this.parentEntityUri).append(", entityUri=").append(this.entityUri)
                 .append(", reaction="), this.reaction, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class AddRecommendationError implements ErrorMarker {
 
     @Override
     public final String toString() {
-        return Formatter2.format(new StringBuilder("AddRecommendationError(error="), this.error, ')');
+        return Formatter2.appendAndClose(new StringBuilder("AddRecommendationError(error="), this.error, ')');
     }
 }

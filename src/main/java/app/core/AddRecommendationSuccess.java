@@ -21,10 +21,10 @@ public final class AddRecommendationSuccess implements RecommendationResult {
             return false;
         }
         AddRecommendationSuccess addRecommendationSuccess = (AddRecommendationSuccess) o;
-        if (!Objects2.objectsEqual(this.trackUri, addRecommendationSuccess.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, addRecommendationSuccess.trackUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.contextUri, addRecommendationSuccess.contextUri)) {
+        if (!Objects2.areEqual(this.contextUri, addRecommendationSuccess.contextUri)) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class AddRecommendationSuccess implements RecommendationResult {
         StringBuilder sb = new StringBuilder("AddRecommendationSuccess(trackUri=");
         sb.append(this.trackUri);
         sb.append(", contextUri=");
-        return DataClassPrinter.finish(sb, this.contextUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.contextUri, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class AddSongsQueueButtonEvents implements EventSource3, ResultProv
       }
 
       EventInfo info = this.eventContext;
-      return RequestFactory4.withLocation(info, "location", entries, info, entries);
+      return RequestFactory4.create(info, "location", entries, info, entries);
    }
 }

@@ -24,7 +24,7 @@ public final class AddToCollectionModel {
             return false;
         }
         AddToCollectionModel addToCollectionModel = (AddToCollectionModel) obj;
-        return this.isInYourEpisodes == addToCollectionModel.isInYourEpisodes && Objects2.objectsEqual(this.episodeUri, addToCollectionModel.episodeUri) && this.isPlaybackBlocked == addToCollectionModel.isPlaybackBlocked;
+        return this.isInYourEpisodes == addToCollectionModel.isInYourEpisodes && Objects2.areEqual(this.episodeUri, addToCollectionModel.episodeUri) && this.isPlaybackBlocked == addToCollectionModel.isPlaybackBlocked;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AddToCollectionModel {
 
     @Override
     public final String toString() {
-        return Formatter2.finish(new StringBuilder("AddToCollectionModel(isInYourEpisodes=").append(this.isInYourEpisodes).append(", episodeUri=")
+        return Formatter2.appendAndClose(new StringBuilder("AddToCollectionModel(isInYourEpisodes=").append(this.isInYourEpisodes).append(", episodeUri=")
                 .append(this.episodeUri).append(", isPlaybackBlocked="), this.isPlaybackBlocked, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class AddToContextMenuAction extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through unwrapOrThrow before any work. Nothing after it
         // suspends, so the body runs straight through.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ContextMenuController controller = (ContextMenuController) this.owner.viewFactory;
         ResourceLabel label = new ResourceLabel(R.string.integration_id_context_menu);
         MenuEntry[] entries = {this.entity.item};

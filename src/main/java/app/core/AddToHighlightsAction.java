@@ -38,6 +38,6 @@ public final class AddToHighlightsAction {
 
     @Override
     public final String toString() {
-        return StringConcat.appendClosing(new StringBuilder("AddToHighlights(episodeUri="), this.episodeUri, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("AddToHighlights(episodeUri="), this.episodeUri, ')');
     }
 }

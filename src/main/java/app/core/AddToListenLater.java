@@ -21,7 +21,7 @@ public final class AddToListenLater {
             return false;
         }
         AddToListenLater addToListenLater = (AddToListenLater) obj;
-        if (!Objects2.objectsEqual(this.episodeUri, addToListenLater.episodeUri)) {
+        if (!Objects2.areEqual(this.episodeUri, addToListenLater.episodeUri)) {
             return false;
         }
         if (this.isInYourEpisodes == addToListenLater.isInYourEpisodes) {

@@ -34,10 +34,10 @@ public final class AddToPlaylistData {
         if (this.sortOrder != other.sortOrder) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.items, other.items)) {
+        if (!Objects2.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.itemsWithoutTheCuratedContent, other.itemsWithoutTheCuratedContent)) {
+        if (!Objects2.areEqual(this.itemsWithoutTheCuratedContent, other.itemsWithoutTheCuratedContent)) {
             return false;
         }
         if (this.isContentFiltered == other.isContentFiltered) {
@@ -50,7 +50,7 @@ public final class AddToPlaylistData {
     public final int hashCode() {
         // Each field is folded in order with factor 31, so swapping the two lists changes the
         // hash.
-        int hash = Formatter2.mixHash(Formatter2.mixHash(this.sortOrder.hashCode() * 31, 31, this.items), 31, this.itemsWithoutTheCuratedContent);
+        int hash = Formatter2.combine(Formatter2.combine(this.sortOrder.hashCode() * 31, 31, this.items), 31, this.itemsWithoutTheCuratedContent);
         // As in Boolean.hashCode, true adds 1231 and false adds 1237.
         int i = 1231;
         if (!this.isContentFiltered) {
@@ -68,6 +68,6 @@ public final class AddToPlaylistData {
         sb.append(", itemsWithoutTheCuratedContent=");
         sb.append(this.itemsWithoutTheCuratedContent);
         sb.append(", isContentFiltered=");
-        return Formatter2.appendClosing(sb, this.isContentFiltered, ')');
+        return Formatter2.appendAndClose(sb, this.isContentFiltered, ')');
     }
 }

@@ -80,7 +80,7 @@ public final class AddToQueueIcon extends ParcelablePair {
                 // The 24 unit icon is four separately added paths, each with its own painter of
                 // the same tokenColor.
                 SolidColorPainter fill = new SolidColorPainter(tokenColor);
-                final PathBuilder path = PathFactory.startPath(10.929f, 5.0f);
+                final PathBuilder path = PathFactory.startAt(10.929f, 5.0f);
                 path.curveTo(10.976f, 4.673f, 11.0f, 4.34f, 11.0f, 4.0f);
                 path.curveTo(11.0f, 3.66f, 10.976f, 3.327f, 10.929f, 3.0f);
                 path.horizontalLineTo(18.55f);

@@ -24,6 +24,6 @@ public final class AddUserEmptyItemSection implements ContentProvider2 {
         // The list is always empty, and the same instance is passed in both positions.
         ArrayList list = new ArrayList<>();
         list.addAll(EmptyList2.a);
-        return RequestFactory4.r(this.section, "location", list, this.section, list);
+        return RequestFactory4.create(this.section, "location", list, this.section, list);
     }
 }

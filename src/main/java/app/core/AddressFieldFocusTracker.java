@@ -52,7 +52,7 @@ public final class AddressFieldFocusTracker extends LambdaBase implements Object
          action.source = EventSource4.DEFAULT;
          action.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
-         InteractionBuilder interaction = InteractionFactory.newBuilder();
+         InteractionBuilder interaction = InteractionFactory.create();
          // Intent, type and version match the other branch, so both field kinds report focus the
          // same way.
          interaction.intent = "focus_input_field";
@@ -92,7 +92,7 @@ public final class AddressFieldFocusTracker extends LambdaBase implements Object
          action.source = EventSource4.DEFAULT;
          action.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
-         InteractionBuilder interaction = InteractionFactory.newBuilder();
+         InteractionBuilder interaction = InteractionFactory.create();
          interaction.intent = "focus_input_field";
          interaction.type = "hit";
          interaction.version = 1;

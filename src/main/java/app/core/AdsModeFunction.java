@@ -113,7 +113,7 @@ public final class AdsModeFunction
             CtaCardModel model = ctacardviewstate.model;
             Integer color = model.color;
             // A null model color fails here, before any animation starts.
-            Objects2.requireNonNull(color);
+            Objects2.checkNotNull(color);
             int j = color.intValue();
             int startColor = ctacardviewstate.initialColor;
             ai[0] = startColor;

@@ -39,7 +39,7 @@ public final class AdsNavigationTracker implements ContentProvider2, ResultProvi
         factory.eventSource = this.session.eventSource;
         factory.timestamp = System.currentTimeMillis();
         InteractionsRules form = InteractionsRules.FORM;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.intent = "ui_navigate";
         interaction.interactionType = "hit";
         interaction.count = 1;

@@ -13,7 +13,7 @@ public final class AdsNowPlayingInfoChanged extends PlayerEventBase {
     if (!(other instanceof AdsNowPlayingInfoChanged)) return false;
     AdsNowPlayingInfoChanged that = (AdsNowPlayingInfoChanged) other;
     return
-        Objects2.objectsEqual(this.adNowPlayingInfo, that.adNowPlayingInfo);
+        Objects2.areEqual(this.adNowPlayingInfo, that.adNowPlayingInfo);
   }
 
   @Override

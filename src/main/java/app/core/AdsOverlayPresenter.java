@@ -143,7 +143,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // looked up below. attachToRoot is false, so the view is not added to parent here.
         View view = inflater.inflate(featureFlags.isDismissable() ? R.layout.dismissable_ads_mode_page_layout : R.layout.ads_mode_page_layout,
                 parent, false);
-        Objects2.requireNonNull(view);
+        Objects2.checkNotNull(view);
         // This presenter becomes the view's lifecycle owner before any element is built. The
         // registry sits at INITIALIZED until start moves it to RESUMED.
         ComposeHelpers.setLifecycleOwner(view, this);
@@ -159,30 +159,30 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         AlbumActionFunction actionFunction = new AlbumActionFunction(this, 1);
         SingleWrapper actionWrapper = new SingleWrapper(actionFunction);
         LoginUiUtils.setInstrumentation(view, BaseComponent.combine(viewActions, instrumentation).attachTo(actionWrapper));
-        ShareSheetComposables.applyWindowInsetsMargins(ViewFinder.find(view, R.id.player_overlay_header), 1);
-        ShareSheetComposables.applyWindowInsetsMargins(ViewFinder.find(view, R.id.player_overlay_footer), 2);
+        ShareSheetComposables.applyWindowInsetsMargins(ViewFinder.findChildViewById(view, R.id.player_overlay_header), 1);
+        ShareSheetComposables.applyWindowInsetsMargins(ViewFinder.findChildViewById(view, R.id.player_overlay_footer), 2);
         this.scrollContainer = (LockableScrollView) view.findViewById(R.id.scroll_container);
-        AdsOverlayControlsLayout controlsLayout = (AdsOverlayControlsLayout) ViewFinder.find(view, R.id.overlay_controls_layout);
+        AdsOverlayControlsLayout controlsLayout = (AdsOverlayControlsLayout) ViewFinder.findChildViewById(view, R.id.overlay_controls_layout);
         controlsLayout.setContentDescription(context.getString(R.string.ad_overlay_view_description));
-        controlsLayout.setBackgroundViews(ViewFinder.find(view, R.id.overlay_background), ViewFinder.find(view, R.id.bottom_gradient));
+        controlsLayout.setBackgroundViews(ViewFinder.findChildViewById(view, R.id.overlay_background), ViewFinder.findChildViewById(view, R.id.bottom_gradient));
         overlayControlsView = controlsLayout;
         AudioSource dependencies = this.dependencies;
         Context audioContext = dependencies.audioContext.context;
         RowViewHolder4 headerRow = new RowViewHolder4(audioContext, 2);
-        View headerStub = ViewFinder.find(view, R.id.ad_context_header_stub);
-        Objects2.requireNonNull(headerStub);
+        View headerStub = ViewFinder.findChildViewById(view, R.id.ad_context_header_stub);
+        Objects2.checkNotNull(headerStub);
         ChoiceScreenConnector resourcesSource = this.resourcesSource;
         Observable target = (Observable) resourcesSource.target;
         Resources auxiliary = (Resources) resourcesSource.auxiliary;
         // Every stub below is hosted against its own parent view group; only the two seek buttons
         // use the root view instead.
         MapLookup.replaceView(headerStub, createControlElement(new ElementHolder(target, auxiliary, headerRow), (ViewGroup) headerStub.getParent()).view);
-        View contextMenuButton = ViewFinder.find(view, R.id.context_menu_button);
-        Objects2.requireNonNull(contextMenuButton);
+        View contextMenuButton = ViewFinder.findChildViewById(view, R.id.context_menu_button);
+        Objects2.checkNotNull(contextMenuButton);
         ViewGroup contextMenuParent = (ViewGroup) contextMenuButton.getParent();
         MapLookup.replaceView(contextMenuButton, createControlElement(adTracker, contextMenuParent).view);
-        View closeButton = ViewFinder.find(view, R.id.close_button);
-        Objects2.requireNonNull(closeButton);
+        View closeButton = ViewFinder.findChildViewById(view, R.id.close_button);
+        Objects2.checkNotNull(closeButton);
         ViewGroup closeParent = (ViewGroup) closeButton.getParent();
         MapLookup.replaceView(closeButton, createControlElement(this.closeButtonElement, closeParent).view);
         // Skippable ads get an extra status element here. Further down, they also get a plain
@@ -192,8 +192,8 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         if (skippable) {
             StatusParams statusParams = new StatusParams(2);
             StatusProvider statusProvider = statusStream.build(statusParams);
-            View skippableStub = ViewFinder.find(view, R.id.skippable_ad_element);
-            Objects2.requireNonNull(skippableStub);
+            View skippableStub = ViewFinder.findChildViewById(view, R.id.skippable_ad_element);
+            Objects2.checkNotNull(skippableStub);
             ViewGroup skippableParent = (ViewGroup) skippableStub.getParent();
             Context skippableContext = skippableParent.getContext();
             MetadataRowFeature skippableFeature = ViewUtils.newLayoutHolder(statusProvider, null, null, 3);
@@ -221,11 +221,11 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         Scheduler scheduler = (Scheduler) ((SwitchingProvider7) infoComponent.sessionProvider).get();
         OverlayHandler infoListener = (OverlayHandler) ((InstanceProvider) infoComponent.lazyEipClient).get();
         ElementComponent2 adInfoElement = new ElementComponent2(infoSource, playerStateFlow, clockedFlow, scheduler, infoListener, adInfoCard);
-        View adInfoRow = ViewFinder.find(view, R.id.ad_info_row);
-        Objects2.requireNonNull(adInfoRow);
+        View adInfoRow = ViewFinder.findChildViewById(view, R.id.ad_info_row);
+        Objects2.checkNotNull(adInfoRow);
         MapLookup.replaceView(adInfoRow, createControlElement(adInfoElement, (ViewGroup) adInfoRow.getParent()).view);
-        View playPauseStub = ViewFinder.find(view, R.id.play_pause_stub);
-        Objects2.requireNonNull(playPauseStub);
+        View playPauseStub = ViewFinder.findChildViewById(view, R.id.play_pause_stub);
+        Objects2.checkNotNull(playPauseStub);
         ViewGroup playPauseParent = (ViewGroup) playPauseStub.getParent();
         MapLookup.replaceView(playPauseStub, createControlElement(playPauseElement, playPauseParent).view);
         ElementComponent previousElement = Keys.createPreviousElement(dependencies);
@@ -264,22 +264,22 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         seekBackView.setContentDescription(seekBackDescription);
         // 8 is View.GONE, so both seek views start hidden and take no layout space.
         seekBackView.setVisibility(8);
-        MapLookup.replaceView(ViewFinder.find(view, R.id.seek_backward_button), seekBackView);
+        MapLookup.replaceView(ViewFinder.findChildViewById(view, R.id.seek_backward_button), seekBackView);
         ElementHost seekForwardHost = createControlElement(seekForwardElement, viewGroup);
         String seekForwardDescription = context.getString(R.string.seek_forward_content_description);
         View seekForwardView = seekForwardHost.hostView;
         seekForwardView.setContentDescription(seekForwardDescription);
         seekForwardView.setVisibility(8);
-        MapLookup.replaceView(ViewFinder.find(view, R.id.seek_forward_button), seekForwardView);
-        TextView skipCountdown = (TextView) ViewFinder.find(view, R.id.skip_ad_countdown);
+        MapLookup.replaceView(ViewFinder.findChildViewById(view, R.id.seek_forward_button), seekForwardView);
+        TextView skipCountdown = (TextView) ViewFinder.findChildViewById(view, R.id.skip_ad_countdown);
         // Holds the same previous/next elements and seek views built above; start hands it to the
         // ad info tracker's consumer.
         playbackControls = new ShareSheetRenderer(previousElement, nextElement, seekBackView, seekForwardView, skipCountdown, 10);
         PublishSubject likeSubject = new PublishSubject<>();
         PublishSubject dislikeSubject = new PublishSubject<>();
-        View thumbsUp = (ThumbButtonView) ViewFinder.find(view, R.id.thumbs_up);
+        View thumbsUp = (ThumbButtonView) ViewFinder.findChildViewById(view, R.id.thumbs_up);
         thumbsUp.setContentDescription(context.getString(R.string.like_advertisement));
-        View thumbsDown = (ThumbButtonView) ViewFinder.find(view, R.id.thumbs_down);
+        View thumbsDown = (ThumbButtonView) ViewFinder.findChildViewById(view, R.id.thumbs_down);
         thumbsDown.setContentDescription(context.getString(R.string.dislike_advertisement));
         ThumbsActionFactory thumbsFactory = this.thumbsFactory;
         // The two subjects are passed in swapped order, so each button receives its own subject
@@ -306,22 +306,22 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // The field must be set before the card stub is replaced, because that replacement reads
         // ctaAdCardElement back from the field.
         this.ctaAdCardElement = new CtaAdCardElement(sessionTask, adsModeUi, ctaSource, ctaClockedFlow, ctaScheduler, ctaListener, ctaElement);
-        View ctaCard = ViewFinder.find(view, R.id.cta_card);
-        Objects2.requireNonNull(ctaCard);
+        View ctaCard = ViewFinder.findChildViewById(view, R.id.cta_card);
+        Objects2.checkNotNull(ctaCard);
         CtaAdCardElement ctaAdCardElement = this.ctaAdCardElement;
         if (ctaAdCardElement == null) {
-            Objects2.throwUninitialized("ctaAdCardElement");
+            Objects2.throwUninitializedPropertyAccessException("ctaAdCardElement");
             throw null;
         }
         MapLookup.replaceView(ctaCard, createControlElement(ctaAdCardElement, (ViewGroup) ctaCard.getParent()).view);
         // The carousel is also wrapped in a TrackCarouselElement at the end of createView, so it
         // starts and stops with this presenter.
-        TrackCarouselNowPlaying trackCarousel = (TrackCarouselNowPlaying) DataDownloadUi.getNowPlayingComponent(ViewFinder.find(view, R.id.track_carousel));
+        TrackCarouselNowPlaying trackCarousel = (TrackCarouselNowPlaying) DataDownloadUi.getNowPlayingComponent(ViewFinder.findChildViewById(view, R.id.track_carousel));
         trackCarousel.setCallbacks(this.trackCallbacks);
-        this.controlsRow = ViewFinder.find(view, R.id.controls_row);
-        ConstraintLayout footer = (ConstraintLayout) ViewFinder.find(view, R.id.player_overlay_footer);
-        View header = ViewFinder.find(view, R.id.player_overlay_header);
-        View trackSeekbar = ViewFinder.find(view, R.id.track_seekbar);
+        this.controlsRow = ViewFinder.findChildViewById(view, R.id.controls_row);
+        ConstraintLayout footer = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.player_overlay_footer);
+        View header = ViewFinder.findChildViewById(view, R.id.player_overlay_header);
+        View trackSeekbar = ViewFinder.findChildViewById(view, R.id.track_seekbar);
         View seekbarView;
         // With seekbarFlags enabled, the seekbar slot shows skipAdElement; otherwise it shows the
         // seek element. Either way, seekbarView is the view that adOverlayGroup treats as the
@@ -347,7 +347,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         }
         View controlsRow = this.controlsRow;
         if (controlsRow == null) {
-            Objects2.throwUninitialized("controlsRow");
+            Objects2.throwUninitializedPropertyAccessException("controlsRow");
             throw null;
         }
         View ctaView = ctaElement.getView();
@@ -356,8 +356,8 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // hands this group to overlayHelper.
         adOverlayGroup = new AdPresenter(footer, header, cardContent, seekbarView, controlsRow, ctaView);
         // These three text views are the ones the drop-shadow consumer receives in start.
-        dropShadowViews = Lists.listOf(new TextView[]{(TextView) ViewFinder.find(view, R.id.ad_context_header_stub),
-                (TextView) ViewFinder.find(view, R.id.ad_title), (TextView) ViewFinder.find(view, R.id.subtitle)});
+        dropShadowViews = Lists.listOf(new TextView[]{(TextView) ViewFinder.findChildViewById(view, R.id.ad_context_header_stub),
+                (TextView) ViewFinder.findChildViewById(view, R.id.ad_title), (TextView) ViewFinder.findChildViewById(view, R.id.subtitle)});
         ArrayList lifecycleChildren = this.lifecycleChildren;
         TrackSession trackSession = WazeSdkWrapper.createSession(trackDataSource);
         // Every createView call appends one more child, and this class never clears the list. Each
@@ -396,7 +396,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // These checks throw if createView has not run, so calling start first always fails at
         // this point.
         if (overlayControlsView == null) {
-            Objects2.throwUninitialized("overlayControlsView");
+            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayViewCallback overlayCallback = new OverlayViewCallback(overlayControlsView, 4);
@@ -404,7 +404,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         this.adLifecycleController.start();
         ShareSheetRenderer playbackControls = this.playbackControls;
         if (playbackControls == null) {
-            Objects2.throwUninitialized("playbackControls");
+            Objects2.throwUninitializedPropertyAccessException("playbackControls");
             throw null;
         }
         FeatureComponent2 adInfoTracker = this.adInfoTracker;
@@ -417,18 +417,18 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         ((DisposableBag) adInfoTracker.quaternary).add(trackerDisposable);
         AdsOverlayControlsLayout visibilityView = this.overlayControlsView;
         if (visibilityView == null) {
-            Objects2.throwUninitialized("overlayControlsView");
+            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         overlayVisibility.attach(visibilityView);
         AdsOverlayControlsLayout helperView = this.overlayControlsView;
         if (helperView == null) {
-            Objects2.throwUninitialized("overlayControlsView");
+            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         AdPresenter adOverlayGroup = this.adOverlayGroup;
         if (adOverlayGroup == null) {
-            Objects2.throwUninitialized("adOverlayGroup");
+            Objects2.throwUninitializedPropertyAccessException("adOverlayGroup");
             throw null;
         }
         LockableScrollView scrollContainer = this.scrollContainer;
@@ -461,7 +461,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         }
         List dropShadowViews = this.dropShadowViews;
         if (dropShadowViews == null) {
-            Objects2.throwUninitialized("dropShadowViews");
+            Objects2.throwUninitializedPropertyAccessException("dropShadowViews");
             throw null;
         }
         CoverArt dropShadowController = this.dropShadowController;
@@ -471,7 +471,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         dropShadowController.disposables.add(dropShadowDisposable);
         AdsOverlayControlsLayout titleView = this.overlayControlsView;
         if (titleView == null) {
-            Objects2.throwUninitialized("overlayControlsView");
+            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayMappers visibilityMapper = OverlayMappers.visibilityMapper;

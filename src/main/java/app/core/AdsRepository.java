@@ -64,7 +64,7 @@ public final class AdsRepository implements AdsSource, PlayerController3 {
         builder.setAdUnit(state.adUnit);
         builder.putAllParameters(map);
         GetAdsRequest request = (GetAdsRequest) builder.buildMessage();
-        Objects2.requireNonNull(request);
+        Objects2.checkNotNull(request);
         // GetAds is subscribed only after waitForSession completes. A timeout fails the returned
         // Single without making the call.
         return completable.andThen(client.transport.callSingle("spotify.ads.esperanto.proto.Ads", "GetAds", request)

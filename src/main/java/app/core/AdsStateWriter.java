@@ -26,7 +26,7 @@ public final class AdsStateWriter {
         PutStateRequestBuilder builderB = PutStateRequest.B();
         builderB.putAllStates(mapSingletonMap);
         PutStateRequest putStateRequest = (PutStateRequest) builderB.build();
-        Objects2.requireNonNull(putStateRequest);
+        Objects2.checkNotNull(putStateRequest);
         // The response is mapped twice. Failures go to ErrorConsumer together with the key and
         // value that were sent.
         Disposable disposable = adsClient.connection.callSingle("spotify.ads.esperanto.proto.StateService", "PutState", putStateRequest)

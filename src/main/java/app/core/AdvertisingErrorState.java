@@ -26,7 +26,7 @@ public final class AdvertisingErrorState implements ErrorMarker {
     public final int hashCode() {
         // The hash uses only error.cause while equals compares whole errors, so the two must stay
         // consistent if AdvertisingError equality changes. A null error throws here.
-        return ArrayFactory.hash(this.error.cause);
+        return ArrayFactory.hashInt(this.error.cause);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AdvertisingIdLoader extends SuspendLambda2 implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         AdvertisingIdClient.Info advertisingIdInfo;
         try {
             // Any exception from the lookup is logged as a warning and turns into a null result,

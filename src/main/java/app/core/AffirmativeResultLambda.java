@@ -19,7 +19,7 @@ public final class AffirmativeResultLambda extends SuspendingBlock implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the callback is skipped.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(DialogResponse.Affirmative);
         return Unit2.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class AfterChoosingSpotifyState implements PlayerHandler {
         }
         AfterChoosingSpotifyState eIButtonState = (AfterChoosingSpotifyState) object;
         GpbData other = eIButtonState.gpbData;
-        if (!ObjectUtils.objectsEqual(this.gpbData, other)) return false;
+        if (!ObjectUtils.areEqual(this.gpbData, other)) return false;
         UcbModel otherUcb = eIButtonState.ucbViewState;
-        if (!ObjectUtils.objectsEqual(this.ucbViewState, otherUcb)) return false;
+        if (!ObjectUtils.areEqual(this.ucbViewState, otherUcb)) return false;
         return true;
     }
 

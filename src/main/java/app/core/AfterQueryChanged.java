@@ -18,7 +18,7 @@ public final class AfterQueryChanged extends SettingsModelBase {
          return false;
       } else {
          AfterQueryChanged event = (AfterQueryChanged)other;
-         return Objects2.objectsEqual(this.newQuery, event.newQuery);
+         return Objects2.areEqual(this.newQuery, event.newQuery);
       }
    }
 
@@ -30,6 +30,6 @@ public final class AfterQueryChanged extends SettingsModelBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("AfterQueryChanged(newQuery=");
-      return DataClassPrinter.appendLast(builder, this.newQuery, ')');
+      return DataClassPrinter.appendAndClose(builder, this.newQuery, ')');
    }
 }

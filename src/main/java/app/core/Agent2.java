@@ -32,7 +32,7 @@ public final class Agent2 {
    }
 
    public int hashCode() {
-      int result = Formatter2.mixHash(this.name.hashCode() * 31, 31, this.roles);
+      int result = Formatter2.combine(this.name.hashCode() * 31, 31, this.roles);
       String text = this.uri;
       int uriHash;
       if (text == null) {
@@ -50,6 +50,6 @@ public final class Agent2 {
       builder.append(", roles=");
       builder.append(this.roles);
       builder.append(", uri=");
-      return StringFormatter2.appendString(builder, this.uri, ')');
+      return StringFormatter2.finish(builder, this.uri, ')');
    }
 }

@@ -36,15 +36,15 @@ public final class AgentInfo
             return false;
         }
         AgentInfo agentinfo = (AgentInfo)obj;
-        if (!Objects2.objectsEqual(name, agentinfo.name))
+        if (!Objects2.areEqual(name, agentinfo.name))
         {
             return false;
         }
-        if (!Objects2.objectsEqual(uri, agentinfo.uri))
+        if (!Objects2.areEqual(uri, agentinfo.uri))
         {
             return false;
         }
-        if (!Objects2.objectsEqual(role, agentinfo.role))
+        if (!Objects2.areEqual(role, agentinfo.role))
         {
             return false;
         }

@@ -51,6 +51,6 @@ public final class Agents implements ContentMarker11 {
         StringBuilder sb = new StringBuilder("Agents(type=");
         sb.append(RequestFactory4.describeType(type));
         sb.append(", agents=");
-        return AlbumFormatter.appendValue(sb, agents, ')');
+        return AlbumFormatter.appendAndClose(sb, agents, ')');
     }
 }

@@ -38,15 +38,15 @@ public final class AgentsSheetModel implements Parcelable {
         }
 
         AgentsSheetModel model = (AgentsSheetModel) other;
-        if(!Objects2.objectsEqual(this.title, model.title)) {
+        if(!Objects2.areEqual(this.title, model.title)) {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.agents, model.agents)) {
+        if(!Objects2.areEqual(this.agents, model.agents)) {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.onBottomSheetDismissed, model.onBottomSheetDismissed)) {
+        if(!Objects2.areEqual(this.onBottomSheetDismissed, model.onBottomSheetDismissed)) {
             return false;
         }
 
@@ -55,7 +55,7 @@ public final class AgentsSheetModel implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = Formatter2.hash(this.title.hashCode() * 0x1F, 0x1F, this.agents);
+        int result = Formatter2.combine(this.title.hashCode() * 0x1F, 0x1F, this.agents);
         // title and onBottomSheetDismissed must both be non-null, or hashCode throws.
         return this.onBottomSheetDismissed.hashCode() + result;
     }
@@ -78,7 +78,7 @@ public final class AgentsSheetModel implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.title);
         // The write order is title, then agents; the creator has to read in the same order.
-        Iterator iterator = ListHelper.iterateWritingSize(this.agents, dest);
+        Iterator iterator = ListHelper.parcelIterator(this.agents, dest);
         while(iterator.hasNext()) {
             ((AgentInfo) iterator.next()).writeToParcel(dest, flags);
         }

@@ -21,13 +21,13 @@ public final class AiDubbingAlternativeData {
         }
         AiDubbingAlternativeData other = (AiDubbingAlternativeData) obj;
         // Equality compares all three fields in turn through null-tolerant checks.
-        if (!Objects2.objectsEqual(episodeData, other.episodeData)) {
+        if (!Objects2.areEqual(episodeData, other.episodeData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(showData, other.showData)) {
+        if (!Objects2.areEqual(showData, other.showData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(languageCode, other.languageCode)) {
+        if (!Objects2.areEqual(languageCode, other.languageCode)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class AiDubbingAlternativesData {
    public final int hashCode() {
       // Combines the same three fields that equals compares.
       int hash = this.originalContentUri.hashCode() * 31;
-      int combined = HashUtil.hashString(hash, 31, this.currentEpisodeUri);
+      int combined = HashUtil.combine(hash, 31, this.currentEpisodeUri);
       hash = this.alternatives.hashCode();
       return combined + hash;
    }
@@ -59,6 +59,6 @@ public final class AiDubbingAlternativesData {
       builder.append(value);
       builder.append(", alternatives=");
       List alternatives = this.alternatives;
-      return StringFormatter4.appendClosing(builder, alternatives, ')');
+      return StringFormatter4.appendAndClose(builder, alternatives, ')');
    }
 }

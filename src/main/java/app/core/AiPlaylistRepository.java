@@ -124,7 +124,7 @@ public final class AiPlaylistRepository {
                 Iterable alternatives = fileTrack.getAlternativeList();
                 ArrayList alternativeFiles = new ArrayList();
                 for (Metadata$Track alternative : (Iterable<Metadata$Track>) alternatives) {
-                    CollectionsKt2.addAllTo(alternative.getFileList(), alternativeFiles);
+                    CollectionsKt2.addAll(alternative.getFileList(), alternativeFiles);
                 }
                 Metadata$AudioFile alternativeFile = (Metadata$AudioFile) CollectionUtils.firstOrNull(alternativeFiles);
                 if (alternativeFile != null) {
@@ -175,7 +175,7 @@ public final class AiPlaylistRepository {
                 SpotifyUriFactory artistUriFactory = FolderRef.INSTANCE;
                 // Artist and show links use dedicated factory methods and skip the 22-character
                 // check applied to tracks, albums and episodes.
-                String artistLink = SpotifyUriFactory.artist(Base62.encode(artist.getGid().toByteArray())).toLink();
+                String artistLink = SpotifyUriFactory.parse(Base62.encode(artist.getGid().toByteArray())).toLink();
                 if (artistLink == null) {
                     throw new IllegalStateException("Failed to get artist link".toString());
                 }

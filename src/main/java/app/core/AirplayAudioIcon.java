@@ -29,7 +29,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
             // This is the triangle at the bottom. It is symmetric about x of about 8, the middle
             // of the box, and its base lies at y of about 15.98, just inside the edge.
-            PathBuilder path1 = PathFactory.moveTo(7.576f, 10.202f);
+            PathBuilder path1 = PathFactory.startAt(7.576f, 10.202f);
             path1.curveToRelative(0.152f, -0.175f, 0.228f, -0.263f, 0.319f, -0.295f);
             path1.arcToRelative(0.37f, 0.37f, 0.0f, false, true, 0.245f, 0.0f);
             path1.curveToRelative(0.09f, 0.032f, 0.167f, 0.12f, 0.32f, 0.295f);
@@ -52,7 +52,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
             // This path and the next two are rings open at the bottom, from the outermost ring
             // inward.
-            PathBuilder path2 = PathFactory.moveTo(12.524f, 13.631f);
+            PathBuilder path2 = PathFactory.startAt(12.524f, 13.631f);
             path2.curveToRelative(-0.02f, -0.023f, -0.03f, -0.035f, -0.033f, -0.048f);
             path2.arcToRelative(0.06f, 0.06f, 0.0f, false, true, 0.003f, -0.034f);
             path2.curveToRelative(0.005f, -0.012f, 0.017f, -0.022f, 0.041f, -0.042f);
@@ -77,7 +77,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path2.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
             // Middle ring: radii 4.87 and 5.751, about 0.88 thick, matching the outer ring.
-            PathBuilder path3 = PathFactory.moveTo(11.086f, 11.942f);
+            PathBuilder path3 = PathFactory.startAt(11.086f, 11.942f);
             path3.curveToRelative(-0.02f, -0.024f, -0.03f, -0.036f, -0.034f, -0.05f);
             path3.arcToRelative(0.05f, 0.05f, 0.0f, false, true, 0.003f, -0.033f);
             path3.curveToRelative(0.005f, -0.012f, 0.018f, -0.022f, 0.042f, -0.042f);
@@ -98,7 +98,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path3.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
             // Inner ring: radii 2.655 and 3.537, again 0.88 thick.
-            PathBuilder path4 = PathFactory.moveTo(9.642f, 10.246f);
+            PathBuilder path4 = PathFactory.startAt(9.642f, 10.246f);
             path4.curveToRelative(-0.022f, -0.025f, -0.032f, -0.037f, -0.035f, -0.05f);
             path4.arcToRelative(0.05f, 0.05f, 0.0f, false, true, 0.003f, -0.035f);
             path4.curveToRelative(0.006f, -0.012f, 0.02f, -0.022f, 0.045f, -0.043f);
@@ -137,7 +137,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             int colorResource = VectorDefaults.defaultValue;
             long colorL = ColorTokens2.defaultColor;
 
-            PathBuilder path1 = PathFactory.moveTo(11.364f, 15.303f);
+            PathBuilder path1 = PathFactory.startAt(11.364f, 15.303f);
             path1.curveToRelative(0.228f, -0.263f, 0.343f, -0.394f, 0.478f, -0.443f);
             path1.arcToRelative(0.55f, 0.55f, 0.0f, false, true, 0.369f, 0.0f);
             path1.curveToRelative(0.135f, 0.049f, 0.25f, 0.18f, 0.478f, 0.444f);
@@ -155,7 +155,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
             VectorBuilder.addPath(builder, path1.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
-            PathBuilder path2 = PathFactory.moveTo(18.787f, 20.447f);
+            PathBuilder path2 = PathFactory.startAt(18.787f, 20.447f);
             path2.curveToRelative(-0.03f, -0.036f, -0.046f, -0.053f, -0.05f, -0.072f);
             path2.arcToRelative(0.1f, 0.1f, 0.0f, false, true, 0.004f, -0.051f);
             path2.curveToRelative(0.008f, -0.018f, 0.026f, -0.033f, 0.062f, -0.063f);
@@ -185,7 +185,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path2.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
             // Middle ring: radii 7.306 and 8.628, i.e. 4.87 and 5.751 times 1.5.
-            PathBuilder path3 = PathFactory.moveTo(16.629f, 17.912f);
+            PathBuilder path3 = PathFactory.startAt(16.629f, 17.912f);
             path3.curveToRelative(-0.03f, -0.036f, -0.046f, -0.053f, -0.05f, -0.073f);
             path3.arcToRelative(0.1f, 0.1f, 0.0f, false, true, 0.004f, -0.05f);
             path3.curveToRelative(0.008f, -0.019f, 0.026f, -0.034f, 0.063f, -0.064f);
@@ -206,7 +206,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path3.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
             // Inner ring: radii 3.985 and 5.305, i.e. 2.655 and 3.537 times 1.5.
-            PathBuilder path4 = PathFactory.moveTo(14.462f, 15.368f);
+            PathBuilder path4 = PathFactory.startAt(14.462f, 15.368f);
             path4.curveToRelative(-0.031f, -0.037f, -0.047f, -0.055f, -0.052f, -0.075f);
             path4.arcToRelative(0.1f, 0.1f, 0.0f, false, true, 0.006f, -0.051f);
             path4.curveToRelative(0.008f, -0.018f, 0.028f, -0.034f, 0.067f, -0.065f);

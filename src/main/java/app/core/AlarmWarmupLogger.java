@@ -32,7 +32,7 @@ public final class AlarmWarmupLogger {
             sb.append("navigation_interrupted_by_new_action(");
             NavigationInterrupted navigationInterrupted = (NavigationInterrupted) namedBase;
             // Only indexes 0 and 1 have labels. Any other index throws.
-            switch (ArrayFactory.toIndex(navigationInterrupted.stateWhenInterrupted)) {
+            switch (ArrayFactory.ordinalOf(navigationInterrupted.stateWhenInterrupted)) {
                 case 0:
                     stateName = "waiting_for_location_change";
                     break;

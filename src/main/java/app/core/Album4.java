@@ -29,7 +29,7 @@ public final class Album4 {
         }
         Album4 albumImpactData = (Album4) obj;
         // Equality is field by field and accepts nulls.
-        if (Objects2.objectsEqual(uri, albumImpactData.uri) && Objects2.objectsEqual(title, albumImpactData.title) && Objects2.objectsEqual(tracks, albumImpactData.tracks)) {
+        if (Objects2.areEqual(uri, albumImpactData.uri) && Objects2.areEqual(title, albumImpactData.title) && Objects2.areEqual(tracks, albumImpactData.tracks)) {
             return true;
         }
         return false;
@@ -53,6 +53,6 @@ public final class Album4 {
         sb.append(title);
         sb.append(", tracks=");
 
-        return AlbumFormatter.appendClosing(sb, tracks, ')');
+        return AlbumFormatter.appendAndClose(sb, tracks, ')');
     }
 }

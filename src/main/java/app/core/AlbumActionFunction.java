@@ -110,14 +110,14 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                 // above; the root host must be an ancestor, or requireNonNull stops the walk when
                 // the chain runs out.
                 LayoutHost host = playerSurfaceController.host().parent;
-                Objects2.requireNonNull(host);
+                Objects2.checkNotNull(host);
                 // Walk up from the controller's host to the tracker's root host.
                 while (!host.equals(layoutTracker.root.host())) {
                     for (final ServiceHolder6 serviceHolder6 : (Set<ServiceHolder6>)layoutTracker.getPositionMap(host).keySet()) {
                         LayoutTracker.accumulate(layoutTracker, serviceHolder6, layoutTracker.getIntPosition(host, serviceHolder6), host);
                     }
                     host = host.parent;
-                    Objects2.requireNonNull(host);
+                    Objects2.checkNotNull(host);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                 mapper.getClass();
                 // Only the exact value "SINGLE" picks the single title; null, lowercase or any
                 // other type gets the album title.
-                final boolean single = Objects2.objectsEqual(albumType, "SINGLE");
+                final boolean single = Objects2.areEqual(albumType, "SINGLE");
                 final Context context = (Context)mapper.context;
                 return new TitleProps3((single ? context.getString(R.string.album_page_unlock_card_title_single) : context.getString(R.string.album_page_unlock_card_title_album)));
             }
@@ -296,7 +296,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                         break;
                     }
                     found = next = iterator.next();
-                } while (!Objects2.objectsEqual(((FlagItem)next).id, id));
+                } while (!Objects2.areEqual(((FlagItem)next).id, id));
                 final FlagItem flagItem = (FlagItem)found;
                 // A missing flag and a disabled flag both give false; if ids repeat, only the
                 // first match counts.
@@ -368,7 +368,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                 final ModelState model = (ModelState)((PresenterState)target).model;
                 // An unset model throws instead of returning null.
                 if (model == null) {
-                    Objects2.throwUninitialized("model");
+                    Objects2.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 return model;
@@ -436,7 +436,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                     if (subscriptionHolder != null) {
                         final NoArtistModel noArtistModel = NoArtistModel.INSTANCE;
                         final SessionUtils model = subscriptionHolder.model;
-                        if (!Objects2.objectsEqual(model, noArtistModel)) {
+                        if (!Objects2.areEqual(model, noArtistModel)) {
                             final boolean single = model instanceof SingleArtistModel;
                             final PromoSlot stateRepository = nowPlayingPresenter.stateRepository;
                             final RepositoryGateway playerController = nowPlayingPresenter.playerController;

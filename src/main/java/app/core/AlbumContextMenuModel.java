@@ -46,13 +46,13 @@ public final class AlbumContextMenuModel {
     // The hash folds in entity, artistUri, artistName and isCurated in that order, with a factor
     // of 31. isCurated adds 1231 for true and 1237 for false. entity is dereferenced directly, so
     // it must be non-null here.
-    return HashCombiner.combineString(HashCombiner.combineString(this.entity.hashCode() * 31, 31, this.artistUri), 31, this.artistName) + (this.isCurated ? 1231 : 1237);
+    return HashCombiner.mix(HashCombiner.mix(this.entity.hashCode() * 31, 31, this.artistUri), 31, this.artistName) + (this.isCurated ? 1231 : 1237);
   }
 
   @Override
   public final String toString() {
     // With isCurated true, the output ends in ", isCurated=true)".
-    return Formatter2.appendLast(new StringBuilder("AlbumContextMenuModel(entity=").append(this.entity).append(", artistUri=").append(this.artistUri).append(", artistName=").append(this.artistName).append(", isCurated="), this.isCurated, ')');
+    return Formatter2.appendAndClose(new StringBuilder("AlbumContextMenuModel(entity=").append(this.entity).append(", artistUri=").append(this.artistUri).append(", artistName=").append(this.artistName).append(", isCurated="), this.isCurated, ')');
   }
 
 }

@@ -20,8 +20,8 @@ public final class AlbumInfo {
         if (this == object) return true;
         if (!(object instanceof AlbumInfo)) return false;
         AlbumInfo albumInfo = (AlbumInfo) object;
-        if (!Objects2.objectsEqual(this.name, albumInfo.name)) return false;
-        return Objects2.objectsEqual(this.covers, albumInfo.covers);
+        if (!Objects2.areEqual(this.name, albumInfo.name)) return false;
+        return Objects2.areEqual(this.covers, albumInfo.covers);
     }
 
     @Override

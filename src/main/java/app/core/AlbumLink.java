@@ -25,7 +25,7 @@ implements CollectionItem {
         if (this != object) {
             if (!(object instanceof AlbumLink)) return false;
             AlbumLink other = (AlbumLink)object;
-            if (!Objects2.objectsEqual(this.value, other.value)) return false;
+            if (!Objects2.areEqual(this.value, other.value)) return false;
         }
         return true;
     }
@@ -43,6 +43,6 @@ implements CollectionItem {
 
     @Override
     public final String toString() {
-        return AppendUtils.appendClosed(new StringBuilder("Album(uri="), this.value, ')');
+        return AppendUtils.appendAndClose(new StringBuilder("Album(uri="), this.value, ')');
     }
 }

@@ -50,16 +50,16 @@ public final class AlbumRecentRow implements TrackItem3 {
             return false;
         }
         AlbumRecentRow albumRecentRow = (AlbumRecentRow) obj;
-        if (!Objects2.objectsEqual(this.rowId, albumRecentRow.rowId)) {
+        if (!Objects2.areEqual(this.rowId, albumRecentRow.rowId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pageLoggingData, albumRecentRow.pageLoggingData)) {
+        if (!Objects2.areEqual(this.pageLoggingData, albumRecentRow.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, albumRecentRow.uri)) {
+        if (!Objects2.areEqual(this.uri, albumRecentRow.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.traitUri, albumRecentRow.traitUri)) {
+        if (!Objects2.areEqual(this.traitUri, albumRecentRow.traitUri)) {
             return false;
         }
         // All six fields take part in equality, including position and isLocallyPlayable.
@@ -81,7 +81,7 @@ public final class AlbumRecentRow implements TrackItem3 {
         // rowId is dereferenced, so it must be non-null for hashing. 1231 and 1237 match
         // Boolean.hashCode, keeping the hash consistent with equals.
         int hash = this.rowId.hashCode() * 31;
-        return (HashCombiner.mixString(HashCombiner.mixString(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
+        return (HashCombiner.mix(HashCombiner.mix(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class AlbumRecentRow implements TrackItem3 {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", isLocallyPlayable=");
-        return Formatter2.appendClosing(sb, this.isLocallyPlayable, ')');
+        return Formatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class AlbumRowSearchConfig implements PlayerListener {
         m.append(", segmentsStyle=");
         m.append(this.segmentsStyle);
         m.append(", isAlbumSignifierEnabled=");
-        return Formatter2.finish(m, this.isAlbumSignifierEnabled, ')');
+        return Formatter2.appendAndClose(m, this.isAlbumSignifierEnabled, ')');
     }
 }

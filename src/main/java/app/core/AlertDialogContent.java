@@ -259,7 +259,7 @@ public abstract class AlertDialogContent {
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids redundant sets.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

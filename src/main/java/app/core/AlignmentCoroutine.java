@@ -27,7 +27,7 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultKt.unwrapOrThrow(o);
+        ResultKt.throwOnFailure(o);
         // Acts only when no alignment is pending and alignment is nonzero. Center reports 4 and
         // any other snap reports 3.
         if (this.viewModel.pendingAlignment.getValue() == null) {

@@ -64,14 +64,14 @@ public final class AllBoardingState implements Parcelable {
             return false;
         }
         AllBoardingState other = (AllBoardingState) obj;
-        return this.entryPoint == other.entryPoint && Objects2.objectsEqual(this.step, other.step) && Objects2.objectsEqual(this.selectedSignals, other.selectedSignals) && Objects2.objectsEqual(this.pendingEffect, other.pendingEffect);
+        return this.entryPoint == other.entryPoint && Objects2.areEqual(this.step, other.step) && Objects2.areEqual(this.selectedSignals, other.selectedSignals) && Objects2.areEqual(this.pendingEffect, other.pendingEffect);
     }
 
     @Override
     public final int hashCode() {
         // entryPoint and step must be non-null. pendingEffect may be null and then counts as 0.
         int iHashCode = (this.step.hashCode() + (this.entryPoint.hashCode() * 31)) * 31;
-        int iA = Formatter2.combineHash(iHashCode, 31, this.selectedSignals);
+        int iA = Formatter2.combine(iHashCode, 31, this.selectedSignals);
         PendingEffect effect = this.pendingEffect;
         return iA + (effect == null ? 0 : effect.hashCode());
     }

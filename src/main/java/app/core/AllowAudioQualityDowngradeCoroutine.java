@@ -31,7 +31,7 @@ public final class AllowAudioQualityDowngradeCoroutine extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         // binder.content must be a Navigator, or the cast on the next line throws.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((Navigator) this.binder.content).navigate(UiHelpers.resolveSettingsDeeplink("allowAudioQualityDowngrade"), null, null);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements Tw
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before the alpha changes.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.target.alpha = this.enabled ? 1.0f : 0.3f;
         return Unit2.INSTANCE;
     }

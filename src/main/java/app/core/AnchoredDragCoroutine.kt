@@ -26,9 +26,9 @@ public class AnchoredDragCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
         } else {
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
             // Label is set before calling block, so resumption goes straight to the finish signal.
             label = 1
             if (block.invoke(argument, this) == suspended) {

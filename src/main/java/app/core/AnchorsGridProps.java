@@ -27,11 +27,11 @@ public final class AnchorsGridProps {
          return false;
       } else {
          AnchorsGridProps props = (AnchorsGridProps)other;
-         if (!Objects2.objectsEqual(this.anchorId, props.anchorId)) {
+         if (!Objects2.areEqual(this.anchorId, props.anchorId)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.heading, props.heading)) {
+         } else if (!Objects2.areEqual(this.heading, props.heading)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.items, props.items)) {
+         } else if (!Objects2.areEqual(this.items, props.items)) {
             return false;
          } else {
             return this.shouldAppendAddButton == props.shouldAppendAddButton;
@@ -53,7 +53,7 @@ public final class AnchorsGridProps {
 
       // The hash is seeded as (idHash * 31 + headingHash) * 31 and then folded with the items
       // list. For example, id hash 2 with a null heading gives a seed of 1922.
-      hash = Formatter2.combineHash((idHash * 31 + hash) * 31, 31, this.items);
+      hash = Formatter2.combine((idHash * 31 + hash) * 31, 31, this.items);
       int flagHash;
       if (this.shouldAppendAddButton) {
          // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
@@ -75,6 +75,6 @@ public final class AnchorsGridProps {
       builder.append(", items=");
       builder.append(this.items);
       builder.append(", shouldAppendAddButton=");
-      return Formatter2.finishString(builder, this.shouldAppendAddButton, ')');
+      return Formatter2.appendAndClose(builder, this.shouldAppendAddButton, ')');
    }
 }

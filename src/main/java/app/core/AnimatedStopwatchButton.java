@@ -56,7 +56,7 @@ public final class AnimatedStopwatchButton extends AppCompatImageButton implemen
 
     @Override
     public final void render(Object obj) {
-        Preconditions2.requireModel(obj);
+        Preconditions2.checkNotNull(obj);
         getDrawable();
         throw null;
     }

@@ -36,8 +36,8 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
         this.rippleAlpha = rippleAlpha;
         this.hostView = hostView;
         SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
-        this.rippleVisible = ComposeHelpers.createState(null, switchFunction8);
-        this.visible = ComposeHelpers.createState(Boolean.TRUE, switchFunction8);
+        this.rippleVisible = ComposeHelpers.mutableStateOf(null, switchFunction8);
+        this.visible = ComposeHelpers.mutableStateOf(Boolean.TRUE, switchFunction8);
         // size stays 0 and radiusPx stays -1 until the first drawRipple call.
         this.size = 0L;
         this.radiusPx = -1;

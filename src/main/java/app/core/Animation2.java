@@ -20,8 +20,8 @@ public final class Animation2 implements ParcelableMarker5 {
     if (!(other instanceof Animation2)) return false;
     Animation2 that = (Animation2) other;
     return
-        Objects2.objectsEqual(this.contentUri, that.contentUri)
-            && Objects2.objectsEqual(this.imageFallback, that.imageFallback);
+        Objects2.areEqual(this.contentUri, that.contentUri)
+            && Objects2.areEqual(this.imageFallback, that.imageFallback);
   }
 
   @Override

@@ -85,7 +85,7 @@ public abstract class AnimationSupport {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == dummyImplementation) {
-            rememberedValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+            rememberedValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ValueHolder10 mutableState3 = (MutableState) rememberedValue;
@@ -100,7 +100,7 @@ public abstract class AnimationSupport {
         if (f != null && resolver7 instanceof AnimationSpec) {
             AnimationSpec animationSpec = (AnimationSpec) resolver7;
             // Carry the requested visibility threshold into the spring spec
-            if (!Objects2.objectsEqual(animationSpec.threshold, f)) {
+            if (!Objects2.areEqual(animationSpec.threshold, f)) {
                 resolver7 = new AnimationSpec(animationSpec.dampingRatio, animationSpec.stiffness, f);
             }
         }

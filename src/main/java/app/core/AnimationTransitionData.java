@@ -38,7 +38,7 @@ public final class AnimationTransitionData {
             return false;
         }
         AnimationTransitionData transitionData = (AnimationTransitionData) obj;
-        if (!Objects2.objectsEqual(this.fade, transitionData.fade) || !Objects2.objectsEqual(this.slide, transitionData.slide) || !Objects2.objectsEqual(this.changeSize, transitionData.changeSize) || !Objects2.objectsEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Objects2.objectsEqual(this.effectsMap, transitionData.effectsMap)) {
+        if (!Objects2.areEqual(this.fade, transitionData.fade) || !Objects2.areEqual(this.slide, transitionData.slide) || !Objects2.areEqual(this.changeSize, transitionData.changeSize) || !Objects2.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Objects2.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

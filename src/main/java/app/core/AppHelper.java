@@ -197,7 +197,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     public static PropertyIndex toMap(GranularConfig granularConfig) {
         PropertyIndex defaultIndex = PropertyIndex.DEFAULT;
         Iterable iterable = granularConfig.properties;
-        int capacity = MapUtils.capacity(IterableHelpers.sizeOr(iterable, 10));
+        int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             linkedHashMap.put(joinKey(((PropertyValue) obj).scope, ((PropertyValue) obj).name), obj);

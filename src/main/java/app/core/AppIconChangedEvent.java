@@ -20,7 +20,7 @@ public final class AppIconChangedEvent implements AppIconEvent {
             return false;
         }
         AppIconChangedEvent that = (AppIconChangedEvent) other;
-        if (!Objects2.objectsEqual(icon, that.icon)) {
+        if (!Objects2.areEqual(icon, that.icon)) {
             return false;
         }
         return true;

@@ -507,7 +507,7 @@ public abstract class AppUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -604,7 +604,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -664,7 +664,7 @@ public abstract class AppUtils {
             }
             ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(contentLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(composedContent, composerImpl, setModifier);
@@ -691,7 +691,7 @@ public abstract class AppUtils {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -720,7 +720,7 @@ public abstract class AppUtils {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -806,7 +806,7 @@ public abstract class AppUtils {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -982,7 +982,7 @@ public abstract class AppUtils {
         ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1053,7 +1053,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1083,7 +1083,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(composedColumn, composerImpl, setModifier);
@@ -1105,7 +1105,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(composedRow, composerImpl, setModifier);
@@ -1156,7 +1156,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(detailsRowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
         ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
@@ -1177,7 +1177,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(detailsPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(detailsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
             ComposablesF.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         ComposablesF.set(composedDetails, composerImpl, setModifier);
@@ -1287,7 +1287,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(imagePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(imageLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
             ComposablesF.setCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
         ComposablesF.set(composedImage, composerImpl, setModifier);
@@ -1334,7 +1334,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         ComposablesF.set(composedText, composerImpl, setModifier);
@@ -1460,7 +1460,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1484,7 +1484,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -1509,7 +1509,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         ComposablesF.set(composedText, composerImpl, setModifier);
@@ -1574,7 +1574,7 @@ public abstract class AppUtils {
         ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1811,7 +1811,7 @@ public abstract class AppUtils {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1833,7 +1833,7 @@ public abstract class AppUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposablesF.set(composedColumn, composerImpl, setModifier);
@@ -1904,7 +1904,7 @@ public abstract class AppUtils {
         ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -516,7 +516,7 @@ public abstract class AppUtils5 {
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on first insert or when it differs from the remembered one.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
             ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -643,7 +643,7 @@ public abstract class AppUtils5 {
         } catch (Exception e) {
             LinkLog.warn("Failed to get referring link");
         }
-        String strAppend = IntFormatter.append(string, "?validate=true");
+        String strAppend = IntFormatter.appendAndClose(string, "?validate=true");
         // With an empty str no t parameters are added. Otherwise the slot named by "ct" gets str
         // and the rest are copied from the JSON; a missing key stops here but keeps the slots
         // already appended.
@@ -678,7 +678,7 @@ public abstract class AppUtils5 {
                 e2.printStackTrace();
             }
         }
-        return IntFormatter.append(strAppend, "&os=android");
+        return IntFormatter.appendAndClose(strAppend, "&os=android");
     }
 
     public static void openInChrome(String str) {
@@ -731,10 +731,10 @@ public abstract class AppUtils5 {
                 try {
                     throw th;
                 } finally {
-                    ViewHelpers.closeSuppressed(byteArrayOutputStream, th);
+                    ViewHelpers.closeFinally(byteArrayOutputStream, th);
                 }
             }
-            ViewHelpers.closeSuppressed(byteArrayOutputStream, null);
+            ViewHelpers.closeFinally(byteArrayOutputStream, null);
             return byteArray;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1010,7 +1010,7 @@ public abstract class AppUtils5 {
         // With z8 set, the playing-state and event flows are replaced by constant false and
         // empty-list holders.
         if (!z8) {
-            CallbackFlowBuilder eventFlow = ObservableOps.toCallbackFlow(videoPresenter.observeEvents());
+            CallbackFlowBuilder eventFlow = ObservableOps.toFlow(videoPresenter.observeEvents());
             CallbackRegistry playingFlow = CoroutinesBuildersKt.toSharedFlow(new SuspendWrapper2(1, eventFlow, source));
             BufferedFlow bufferedFlow = CoroutinesBuildersKt.channelFlow(CoroutinesBuildersKt.toSharedFlow(new ChannelSource(eventFlow, 22)), new ChannelBuffer(3, 0, null));
             pair3 = new Pair3(playingFlow, bufferedFlow);
@@ -1166,7 +1166,7 @@ public abstract class AppUtils5 {
                         break;
                     }
                     next = it.next();
-                } while (!Objects2.objectsEqual(((PreviewState3) next).id, contextState2.id));
+                } while (!Objects2.areEqual(((PreviewState3) next).id, contextState2.id));
                 PreviewState3 previewState3 = (PreviewState3) next;
                 if (previewState3 != null) {
                     TrackMeta trackMeta = (TrackMeta) CollectionUtils.firstOrNull(previewState3.tracks);
@@ -1174,7 +1174,7 @@ public abstract class AppUtils5 {
                         Map restrictions = playbackModel.restrictions;
                         String trackId = trackMeta.id;
                         ServiceInfo serviceInfo = (ServiceInfo) restrictions.get(trackId);
-                        if (Objects2.objectsEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : noAccess, ServiceAccessGranted.INSTANCE)) {
+                        if (Objects2.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : noAccess, ServiceAccessGranted.INSTANCE)) {
                             setOf = CollectionUtils.toMutableSet(setOf);
                             PlayerState10 progress = contextState2.progress;
                             if (progress instanceof TimeValue) {
@@ -1215,7 +1215,7 @@ public abstract class AppUtils5 {
                 break;
             }
             next = indexingIterator.next();
-        } while (!Objects2.objectsEqual(((PreviewState3) ((IndexedEntry) next).value).id, str));
+        } while (!Objects2.areEqual(((PreviewState3) ((IndexedEntry) next).value).id, str));
         IndexedEntry indexedEntry = (IndexedEntry) next;
         // An id that matches no item is handled exactly as createNextState.
         if (indexedEntry == null) {
@@ -1251,7 +1251,7 @@ public abstract class AppUtils5 {
                 ConnectionState connectionState = playbackModel.connection;
                 if (connectionState != null && connectionState.active && trackMeta.restricted) {
                     ServiceInfo serviceInfo = (ServiceInfo) playbackModel.restrictions.get(trackMeta.id);
-                    if (Objects2.objectsEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : null, ServiceAccessGranted.INSTANCE)) {
+                    if (Objects2.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : null, ServiceAccessGranted.INSTANCE)) {
                         timeout = connectionState.timeoutMs;
                     } else {
                         timeout = 0L;

@@ -23,10 +23,10 @@ public final class ApplyFilters implements FilterEvent {
         }
         ApplyFilters applyFilters = (ApplyFilters) obj;
         List list = applyFilters.selectedFilters;
-        if (!Objects2.objectsEqual(this.selectedFilters, list)) {
+        if (!Objects2.areEqual(this.selectedFilters, list)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.selectedSort, applyFilters.selectedSort)) {
+        if (!Objects2.areEqual(this.selectedSort, applyFilters.selectedSort)) {
             return false;
         }
         return true;

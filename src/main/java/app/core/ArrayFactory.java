@@ -21,22 +21,6 @@ public final class ArrayFactory {
         return values(count);
     }
 
-    public static int[] enumValues(int count) {
-        return values(count);
-    }
-
-    public static int[] createArray(int count) {
-        return values(count);
-    }
-
-    public static int[] allocate(int count) {
-        return values(count);
-    }
-
-    public static int[] valuesOf(int count) {
-        return values(count);
-    }
-
     /** The ordinal of a value; indexes the switch maps built from values. */
     public static int ordinal(int value) {
         return value - 1;
@@ -46,76 +30,12 @@ public final class ArrayFactory {
         return ordinal(value);
     }
 
-    public static int toIndex(int value) {
-        return ordinal(value);
-    }
-
-    public static int indexOf(int value) {
-        return ordinal(value);
-    }
-
-    public static int toOrdinal(int value) {
-        return ordinal(value);
-    }
-
-    public static int typeIndex(int value) {
-        return ordinal(value);
-    }
-
-    public static int kindOf(int value) {
-        return ordinal(value);
-    }
-
-    public static int toCaseIndex(int value) {
-        return ordinal(value);
-    }
-
-    public static int caseIndex(int value) {
-        return ordinal(value);
-    }
-
     /** The hash code of a value: 0 for null, and distinct for each constant. */
     public static int hashOf(int value) {
         return value;
     }
 
     public static int hashInt(int value) {
-        return hashOf(value);
-    }
-
-    public static int hash(int value) {
-        return hashOf(value);
-    }
-
-    public static int ordinalHash(int value) {
-        return hashOf(value);
-    }
-
-    public static int enumHash(int value) {
-        return hashOf(value);
-    }
-
-    public static int hashOrdinal(int value) {
-        return hashOf(value);
-    }
-
-    public static int[] ofSize(int count) {
-        return values(count);
-    }
-
-    public static int kindIndex(int value) {
-        return ordinal(value);
-    }
-
-    public static int valueHash(int value) {
-        return hashOf(value);
-    }
-
-    public static int colorHash(int value) {
-        return hashOf(value);
-    }
-
-    public static int seed(int value) {
         return hashOf(value);
     }
 
@@ -130,15 +50,7 @@ public final class ArrayFactory {
         parcel.writeInt(value.intValue());
     }
 
-    public static void writeFlaggedInt(android.os.Parcel parcel, int flag, Integer value) {
-        writeFlagged(parcel, flag, value);
-    }
-
     public static void writeNullableInt(android.os.Parcel parcel, int flag, Integer value) {
         writeFlagged(parcel, flag, value);
-    }
-
-    public static int enumHashCode(int value) {
-        return hashOf(value);
     }
 }

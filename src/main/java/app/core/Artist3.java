@@ -38,9 +38,9 @@ public final class Artist3 {
         if (this == o) return true;
         if (!(o instanceof Artist3)) return false;
         Artist3 other = (Artist3) o;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) return false;
-        if (!Objects2.objectsEqual(this.name, other.name)) return false;
-        if (!Objects2.objectsEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Objects2.areEqual(this.uri, other.uri)) return false;
+        if (!Objects2.areEqual(this.name, other.name)) return false;
+        if (!Objects2.areEqual(this.imageUrl, other.imageUrl)) return false;
         return this.followState == other.followState;
     }
 

@@ -27,7 +27,7 @@ public final class Artist4 implements CollectionItem {
             return false;
         }
         Artist4 artist4 = (Artist4) obj;
-        if (!Objects2.objectsEqual(this.uri, artist4.uri)) {
+        if (!Objects2.areEqual(this.uri, artist4.uri)) {
             return false;
         }
         return true;

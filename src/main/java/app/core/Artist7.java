@@ -21,7 +21,7 @@ public final class Artist7 extends TitledModel2 {
             return false;
         }
         Artist7 artist7 = (Artist7) obj;
-        if (!Objects2.objectsEqual(this.uri, artist7.uri)) {
+        if (!Objects2.areEqual(this.uri, artist7.uri)) {
             return false;
         }
         return true;

@@ -18,10 +18,10 @@ public final class ArtistAbout implements AboutKey {
          return false;
       } else {
          ArtistAbout about = (ArtistAbout)other;
-         if (!Objects2.objectsEqual(this.creatorUri, about.creatorUri)) {
+         if (!Objects2.areEqual(this.creatorUri, about.creatorUri)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.instrumentationData, about.instrumentationData);
+            return Objects2.areEqual(this.instrumentationData, about.instrumentationData);
          }
       }
    }

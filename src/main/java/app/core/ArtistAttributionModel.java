@@ -38,9 +38,9 @@ public final class ArtistAttributionModel {
         StringBuilder sb = new StringBuilder("ArtistAttributionModel(trackTitle=");
         sb.append(this.trackTitle);
         sb.append(", artists=");
-        // AlbumFormatter.format receives the builder, the list and the closing ')', and returns
+        // AlbumFormatter.appendAndClose receives the builder, the list and the closing ')', and returns
         // the finished text.
-        String str = AlbumFormatter.format(sb, this.artists, ')');
+        String str = AlbumFormatter.appendAndClose(sb, this.artists, ')');
         return str;
     }
 }

@@ -40,7 +40,7 @@ public final class ArtistCollection extends SessionState4 {
         }
         ArtistCollection artistCollection = (ArtistCollection) obj;
         // stateFlow is left out, so two instances built from equal images compare equal.
-        if (!Objects2.objectsEqual(this.image, artistCollection.image) || this.shouldExtractColor != artistCollection.shouldExtractColor) {
+        if (!Objects2.areEqual(this.image, artistCollection.image) || this.shouldExtractColor != artistCollection.shouldExtractColor) {
             return false;
         }
         return true;

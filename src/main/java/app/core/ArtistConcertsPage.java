@@ -48,7 +48,7 @@ public final class ArtistConcertsPage implements ContentWithProperties {
         // The saved-items source starts from an empty array of references.
         ReferenceHolder[] currentTrackId = new ReferenceHolder[0];
         ArtistMembers members = new ArtistMembers(this, null);
-        Observable3 observable = ArraysUtil.of(currentTrackId);
+        Observable3 observable = ArraysUtil.listOf(currentTrackId);
         SavedItemsStore combinedLifecycleAwareDataSource = new SavedItemsStore(members, observable);
         SwitchingFunction6 switchingFunction = new SwitchingFunction6(this, 10);
         ArtistEventsLoopFactory containerGid = new ArtistEventsLoopFactory(this);

@@ -90,6 +90,6 @@ public final class ArtistFirstStepRow implements ArtistRow {
         sb.append(", traitUri=");
         sb.append(this.traitUri);
         sb.append(", position=");
-        return IntFormatter.format(sb, this.position, ')');
+        return IntFormatter.appendAndClose(sb, this.position, ')');
     }
 }

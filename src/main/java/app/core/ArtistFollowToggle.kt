@@ -27,7 +27,7 @@ class ArtistFollowToggle(
         eventInfo.path = path
         eventInfo.kind = BlockNode.interaction
         eventInfo.timestamp = System.currentTimeMillis()
-        val params = EventParamsFactory.builder()
+        val params = EventParamsFactory.create()
         params.action = if (following) "unfollow" else "follow"
         params.trigger = "hit"
         params.version = 1

@@ -76,49 +76,49 @@ public final class ArtistHeaderComponent2 implements RowComponent {
         // The root returned here is cast to MotionLayout below, so R.layout.fullbleed_content must
         // keep a MotionLayout at its root or construction throws ClassCastException.
         View stub = HeaderLayoutHelper.inflateStub(binding, R.layout.fullbleed_content);
-        View actionRowBackground = ViewFinder2.findView(stub, R.id.action_row_background);
+        View actionRowBackground = ViewFinder2.findChildViewById(stub, R.id.action_row_background);
         if (actionRowBackground == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.action_row_background));
         }
-        ViewStub actionRowContainer = (ViewStub) ViewFinder2.findView(stub, R.id.action_row_container);
+        ViewStub actionRowContainer = (ViewStub) ViewFinder2.findChildViewById(stub, R.id.action_row_container);
         if (actionRowContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.action_row_container));
         }
-        ArtworkView artwork = (ArtworkView) ViewFinder2.findView(stub, R.id.artwork);
+        ArtworkView artwork = (ArtworkView) ViewFinder2.findChildViewById(stub, R.id.artwork);
         if (artwork == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.artwork));
         }
-        View artworkOverlay = ViewFinder2.findView(stub, R.id.artwork_overlay);
+        View artworkOverlay = ViewFinder2.findChildViewById(stub, R.id.artwork_overlay);
         if (artworkOverlay == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.artwork_overlay));
         }
-        View background = ViewFinder2.findView(stub, R.id.background);
+        View background = ViewFinder2.findChildViewById(stub, R.id.background);
         if (background == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.background));
         }
         // These IDs are only checked, not kept; the check still makes their presence a requirement
         // of the layout.
-        if (ViewFinder2.findView(stub, R.id.background_gradient) == null) {
+        if (ViewFinder2.findChildViewById(stub, R.id.background_gradient) == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.background_gradient));
         }
         MotionLayout motionLayout = (MotionLayout) stub;
-        if (ViewFinder2.findView(stub, R.id.guide_content_end) == null) {
+        if (ViewFinder2.findChildViewById(stub, R.id.guide_content_end) == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.guide_content_end));
         }
-        if (ViewFinder2.findView(stub, R.id.guide_content_start) == null) {
+        if (ViewFinder2.findChildViewById(stub, R.id.guide_content_start) == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.guide_content_start));
         }
-        if (ViewFinder2.findView(stub, R.id.pre_title) == null) {
+        if (ViewFinder2.findChildViewById(stub, R.id.pre_title) == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.pre_title));
         }
-        if (ViewFinder2.findView(stub, R.id.preview_button) == null) {
+        if (ViewFinder2.findChildViewById(stub, R.id.preview_button) == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.preview_button));
         }
-        TextView title = (TextView) ViewFinder2.findView(stub, R.id.title);
+        TextView title = (TextView) ViewFinder2.findChildViewById(stub, R.id.title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.title));
         }
-        Guideline titleTopGuideline = (Guideline) ViewFinder2.findView(stub, R.id.title_top_guideline);
+        Guideline titleTopGuideline = (Guideline) ViewFinder2.findChildViewById(stub, R.id.title_top_guideline);
         if (titleTopGuideline == null) {
             throw new NullPointerException("Missing required view with ID: " + stub.getResources().getResourceName(R.id.title_top_guideline));
         }
@@ -130,78 +130,78 @@ public final class ArtistHeaderComponent2 implements RowComponent {
         View actionRowInner = actionRowContainer.inflate();
         ConstraintLayout inflatedRoot = (ConstraintLayout) actionRowInner;
 
-        if (ViewFinder2.findView(actionRowInner, R.id.artist_action_collection_row_buttons) == null) {
+        if (ViewFinder2.findChildViewById(actionRowInner, R.id.artist_action_collection_row_buttons) == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.artist_action_collection_row_buttons));
         }
-        ViewStub artistHeadline = (ViewStub) ViewFinder2.findView(actionRowInner, R.id.artist_headline);
+        ViewStub artistHeadline = (ViewStub) ViewFinder2.findChildViewById(actionRowInner, R.id.artist_headline);
         if (artistHeadline == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.artist_headline));
         }
-        BanButton blockButton = (BanButton) ViewFinder2.findView(actionRowInner, R.id.block_button);
+        BanButton blockButton = (BanButton) ViewFinder2.findChildViewById(actionRowInner, R.id.block_button);
         if (blockButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.block_button));
         }
-        ContextMenuButton contextMenuButton = (ContextMenuButton) ViewFinder2.findView(actionRowInner, R.id.context_menu_button);
+        ContextMenuButton contextMenuButton = (ContextMenuButton) ViewFinder2.findChildViewById(actionRowInner, R.id.context_menu_button);
         if (contextMenuButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.context_menu_button));
         }
-        SeeMoreTextView description = (SeeMoreTextView) ViewFinder2.findView(actionRowInner, R.id.description);
+        SeeMoreTextView description = (SeeMoreTextView) ViewFinder2.findChildViewById(actionRowInner, R.id.description);
         if (description == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.description));
         }
-        WatchFeedEntityExplorerEntryPointButtonView entityExplorerButton = (WatchFeedEntityExplorerEntryPointButtonView) ViewFinder2.findView(actionRowInner, R.id.entity_explorer_button);
+        WatchFeedEntityExplorerEntryPointButtonView entityExplorerButton = (WatchFeedEntityExplorerEntryPointButtonView) ViewFinder2.findChildViewById(actionRowInner, R.id.entity_explorer_button);
         if (entityExplorerButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.entity_explorer_button));
         }
-        FollowButtonView followButton = (FollowButtonView) ViewFinder2.findView(actionRowInner, R.id.follow_button);
+        FollowButtonView followButton = (FollowButtonView) ViewFinder2.findChildViewById(actionRowInner, R.id.follow_button);
         if (followButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.follow_button));
         }
-        Guideline guideActionRowBottom = (Guideline) ViewFinder2.findView(actionRowInner, R.id.guide_action_row_bottom);
+        Guideline guideActionRowBottom = (Guideline) ViewFinder2.findChildViewById(actionRowInner, R.id.guide_action_row_bottom);
         if (guideActionRowBottom == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.guide_action_row_bottom));
         }
-        if (ViewFinder2.findView(actionRowInner, R.id.guide_action_row_end) == null) {
+        if (ViewFinder2.findChildViewById(actionRowInner, R.id.guide_action_row_end) == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.guide_action_row_end));
         }
-        if (ViewFinder2.findView(actionRowInner, R.id.guide_action_row_start) == null) {
+        if (ViewFinder2.findChildViewById(actionRowInner, R.id.guide_action_row_start) == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.guide_action_row_start));
         }
-        ConstraintLayout inlineCard = (ConstraintLayout) ViewFinder2.findView(actionRowInner, R.id.inline_card);
+        ConstraintLayout inlineCard = (ConstraintLayout) ViewFinder2.findChildViewById(actionRowInner, R.id.inline_card);
         if (inlineCard == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.inline_card));
         }
-        TextView metadata = (TextView) ViewFinder2.findView(actionRowInner, R.id.metadata);
+        TextView metadata = (TextView) ViewFinder2.findChildViewById(actionRowInner, R.id.metadata);
         if (metadata == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.metadata));
         }
-        if (ViewFinder2.findView(actionRowInner, R.id.metadata_flow) == null) {
+        if (ViewFinder2.findChildViewById(actionRowInner, R.id.metadata_flow) == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.metadata_flow));
         }
-        PlayButtonView headerPlayButton = (PlayButtonView) ViewFinder2.findView(actionRowInner, R.id.play_button);
+        PlayButtonView headerPlayButton = (PlayButtonView) ViewFinder2.findChildViewById(actionRowInner, R.id.play_button);
         if (headerPlayButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.play_button));
         }
-        ShuffleButtonView shuffleButton = (ShuffleButtonView) ViewFinder2.findView(actionRowInner, R.id.shuffle_button);
+        ShuffleButtonView shuffleButton = (ShuffleButtonView) ViewFinder2.findChildViewById(actionRowInner, R.id.shuffle_button);
         if (shuffleButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.shuffle_button));
         }
-        SmartShuffleButtonView smartShuffleButton = (SmartShuffleButtonView) ViewFinder2.findView(actionRowInner, R.id.smart_shuffle_button);
+        SmartShuffleButtonView smartShuffleButton = (SmartShuffleButtonView) ViewFinder2.findChildViewById(actionRowInner, R.id.smart_shuffle_button);
         if (smartShuffleButton == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.smart_shuffle_button));
         }
-        Group topSignifier = (Group) ViewFinder2.findView(actionRowInner, R.id.top_signifier);
+        Group topSignifier = (Group) ViewFinder2.findChildViewById(actionRowInner, R.id.top_signifier);
         if (topSignifier == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.top_signifier));
         }
-        ComposeView topSignifierIcon = (ComposeView) ViewFinder2.findView(actionRowInner, R.id.top_signifier_icon);
+        ComposeView topSignifierIcon = (ComposeView) ViewFinder2.findChildViewById(actionRowInner, R.id.top_signifier_icon);
         if (topSignifierIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.top_signifier_icon));
         }
-        if (ViewFinder2.findView(actionRowInner, R.id.top_signifier_separator) == null) {
+        if (ViewFinder2.findChildViewById(actionRowInner, R.id.top_signifier_separator) == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.top_signifier_separator));
         }
-        EncoreTextView topSignifierText = (EncoreTextView) ViewFinder2.findView(actionRowInner, R.id.top_signifier_text);
+        EncoreTextView topSignifierText = (EncoreTextView) ViewFinder2.findChildViewById(actionRowInner, R.id.top_signifier_text);
         if (topSignifierText == null) {
             throw new NullPointerException("Missing required view with ID: " + actionRowInner.getResources().getResourceName(R.id.top_signifier_text));
         }
@@ -325,7 +325,7 @@ public final class ArtistHeaderComponent2 implements RowComponent {
                 // typeIndex must return 0 or 1 for the video kind. 0 builds an HttpUrlSegment, 1
                 // builds a SpotifyUrlSegment, and any other index throws
                 // NoWhenBranchMatchedException.
-                int i = ArrayFactory.typeIndex(videoFile.kind);
+                int i = ArrayFactory.ordinalOf(videoFile.kind);
                 String uri = videoFile.uri;
                 AppUtils6 segment;
                 if (i != 0) {

@@ -65,6 +65,6 @@ public final class ArtistHeadline {
       builder.append(this.navigationUri);
       builder.append(", imageUrl=");
       // Output looks like ArtistHeadline(uri=..., imageUrl=...).
-      return DataClassPrinter.finish(builder, this.imageUrl, ')');
+      return DataClassPrinter.appendAndClose(builder, this.imageUrl, ')');
    }
 }

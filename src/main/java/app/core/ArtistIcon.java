@@ -32,7 +32,7 @@ public final class ArtistIcon extends ParcelablePair {
                     96);
             int fillType = rml0.a;
             SolidColorPainter solidColorPainter0 = new SolidColorPainter(ColorTokens2.colorValue);
-            cty pathBuilder0 = PathFactory.newPathAt(11.757f, 2.987f);
+            cty pathBuilder0 = PathFactory.startAt(11.757f, 2.987f);
             pathBuilder0.c(4.36f, 4.36f, false, false, 7.618f, 0.0f);
             pathBuilder0.d(4.36f, 4.36f, false, false, -4.139f, 2.987f);
             pathBuilder0.d(5.5f, 5.5f, false, false, -0.22f, 1.894f);
@@ -280,7 +280,7 @@ public final class ArtistIcon extends ParcelablePair {
                     96);
             int fillType = rml0.a;
             SolidColorPainter solidColorPainter3 = new SolidColorPainter(ColorTokens2.colorValue);
-            cty pathBuilder3 = PathFactory.newPathAt(14.3f, 14.28f);
+            cty pathBuilder3 = PathFactory.startAt(14.3f, 14.28f);
             pathBuilder3.d(5.97f, 5.97f, false, false, 0.237f, 7.717f);
             pathBuilder3.k(1.0f, 21.997f);
             pathBuilder3.t(-1.6f);

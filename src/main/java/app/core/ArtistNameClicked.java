@@ -33,6 +33,6 @@ public final class ArtistNameClicked implements UiEvent {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendWithSuffix(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
+        return StringBuilderUtils.appendClosing(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
     }
 }

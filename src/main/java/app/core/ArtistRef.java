@@ -18,9 +18,9 @@ public final class ArtistRef {
       } else {
          ArtistRef artist = (ArtistRef) other;
          String otherUri = artist.uri;
-         if (!Objects2.objectsEqual(this.uri, otherUri)) {
+         if (!Objects2.areEqual(this.uri, otherUri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.name, artist.name)) {
+         } else if (!Objects2.areEqual(this.name, artist.name)) {
             return false;
          } else {
             return true;
@@ -42,6 +42,6 @@ public final class ArtistRef {
       StringBuilder prefix = (new StringBuilder()).append("Artist(uri=");
       StringBuilder builder = prefix.append(this.uri);
       builder.append(", name=");
-      return DataClassPrinter.finish(builder, this.name, ')');
+      return DataClassPrinter.appendAndClose(builder, this.name, ')');
    }
 }

@@ -29,7 +29,7 @@ public final class ArtistScreenFunction extends LambdaBase implements QuadFuncti
                 // Only on the first pass is a state created from the model's initial state and
                 // remembered. Later recompositions reuse it.
                 if (f == SharedHolder.shared) {
-                    f = ComposeHelpers.createStateHolder(model.initialState(), StatePolicies.DEFAULT_POLICY);
+                    f = ComposeHelpers.mutableStateOf(model.initialState(), StatePolicies.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(f);
                 }
                 MutableState state = (MutableState) f;

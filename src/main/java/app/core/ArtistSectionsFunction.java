@@ -32,7 +32,7 @@ public final class ArtistSectionsFunction extends SuspendBlock implements TriFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Map map = this.properties;
         boolean z = this.forcePopularTracks;
         SectionsConfig sectionsConfig = this.sectionsConfig;

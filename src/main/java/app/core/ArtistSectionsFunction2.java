@@ -94,7 +94,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
             } else {
                 sectionArray[0] = new SectionHeader(((Context) rowHolder.host).getString(R.string.music_videos_section_title));
             }
-            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.limit(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
+            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
             sections = ListUtils.listOf(sectionArray);
         } else {
             sections = EmptyList2.EMPTY;
@@ -141,7 +141,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
             } else {
                 sectionArray[0] = new SectionHeader(context.getString(R.string.unmapped_music_videos_section_title, name));
             }
-            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.limit(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
+            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
             sections = ListUtils.listOf(sectionArray);
         } else {
             sections = EmptyList2.EMPTY;
@@ -221,7 +221,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
                         if (releaseUris != null && !releaseUris.isEmpty()) {
                             Iterator iterator = releaseUris.iterator();
                             while (iterator.hasNext()) {
-                                if (Objects2.objectsEqual((String) iterator.next(), entityName)) {
+                                if (Objects2.areEqual((String) iterator.next(), entityName)) {
                                     alreadyListed = true;
                                     break;
                                 }
@@ -340,7 +340,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
                     } else {
                         // More than five tracks: a collapsed list of five and an expanded list of all of them.
                         String sixthUri = ((TopPlayableRow) rows.get(5)).uri;
-                        ArrayList collapsedRows = CollectionUtils.concat(CollectionUtils.limit(rows, 5), Collections.singletonList(sectionHeader));
+                        ArrayList collapsedRows = CollectionUtils.concat(CollectionUtils.take(rows, 5), Collections.singletonList(sectionHeader));
                         // The collapsed list holds the first five rows plus a carousel item
                         // carrying index 6 and instrumentation position 5. The sixth row's URI is
                         // passed along with it.
@@ -523,7 +523,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
                     SectionHeader sectionHeader = new SectionHeader(((Context) rowHolder.host).getString(R.string.clip_shelf_section_title, name));
                     // Only the first expression is shown. Any others in the list are not turned
                     // into sections.
-                    Range3 firstClip = (Range3) CollectionUtils.firstElement(sections);
+                    Range3 firstClip = (Range3) CollectionUtils.first(sections);
                     sections = ListUtils.listOf(sectionHeader, new ClipSection("artist-page-featured-expressions", artistUri, firstClip, true, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2)));
                 }
                 return new StaticSections(sections);
@@ -623,7 +623,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
                     // State 0 skips the switch map and maps to -1. Only a switch-map result of
                     // exactly 1 selects the upcoming header. State 0 and every other mapping fall
                     // through to the live header.
-                    int titleRes = (state == 0 ? -1 : SwitchMapHolder7.switchMap[ArrayFactory.toCaseIndex(state)]) == 1
+                    int titleRes = (state == 0 ? -1 : SwitchMapHolder7.switchMap[ArrayFactory.ordinalOf(state)]) == 1
                             ? R.string.creator_listening_party_card_upcoming_header_text
                             : R.string.creator_listening_party_card_live_header_text;
                     Object[] sectionArray = new Object[2];

@@ -21,13 +21,13 @@ public final class ArtistSummary {
         }
         ArtistSummary artistSummary = (ArtistSummary) obj;
         // All three fields take part in equality; objectsEqual accepts nulls on either side.
-        return Objects2.objectsEqual(this.name, artistSummary.name) && Objects2.objectsEqual(this.uri, artistSummary.uri) && Objects2.objectsEqual(this.imageUrl, artistSummary.imageUrl);
+        return Objects2.areEqual(this.name, artistSummary.name) && Objects2.areEqual(this.uri, artistSummary.uri) && Objects2.areEqual(this.imageUrl, artistSummary.imageUrl);
     }
 
     @Override
     public final int hashCode() {
         // name must be non-null here. A null imageUrl contributes 0 to the hash.
-        int b = HashCombiner.addHash(this.name.hashCode() * 31, 31, this.uri);
+        int b = HashCombiner.mix(this.name.hashCode() * 31, 31, this.uri);
         String str = this.imageUrl;
         return b + (str == null ? 0 : str.hashCode());
     }

@@ -24,11 +24,11 @@ public final class ArtistSummary2 {
             return false;
         }
         final ArtistSummary2 artistSummary = (ArtistSummary2) other;
-        if (!Objects2.objectsEqual(this.uri, artistSummary.uri)) {
+        if (!Objects2.areEqual(this.uri, artistSummary.uri)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.name, artistSummary.name)) {
+        } else if (!Objects2.areEqual(this.name, artistSummary.name)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.imageUri, artistSummary.imageUri)) {
+        } else if (!Objects2.areEqual(this.imageUri, artistSummary.imageUri)) {
             return false;
         }
         return true;
@@ -50,6 +50,6 @@ public final class ArtistSummary2 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", image=");
-        return DataClassPrinter.appendClose(sb, this.imageUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.imageUri, ')');
     }
 }

@@ -84,6 +84,6 @@ public final class ArtistV4 implements Model3 {
         sb.append(", appearsOnGroups=");
         sb.append(this.appearsOnGroups);
         sb.append(", topTracks=");
-        return AlbumFormatter.finishToString(sb, this.topTracks, ')');
+        return AlbumFormatter.appendAndClose(sb, this.topTracks, ')');
     }
 }

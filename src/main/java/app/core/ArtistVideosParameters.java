@@ -54,7 +54,7 @@ public final class ArtistVideosParameters extends BaseParameters implements Para
             return false;
         }
         final ArtistVideosParameters artistVideosParameters = (ArtistVideosParameters)o;
-        return Objects2.objectsEqual(this.queryParameters, artistVideosParameters.queryParameters) && Objects2.objectsEqual(this.itemId, artistVideosParameters.itemId) && Objects2.objectsEqual(this.contextUri, artistVideosParameters.contextUri) && this.isShownWithinAHostPage == artistVideosParameters.isShownWithinAHostPage;
+        return Objects2.areEqual(this.queryParameters, artistVideosParameters.queryParameters) && Objects2.areEqual(this.itemId, artistVideosParameters.itemId) && Objects2.areEqual(this.contextUri, artistVideosParameters.contextUri) && this.isShownWithinAHostPage == artistVideosParameters.isShownWithinAHostPage;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ArtistVideosParameters extends BaseParameters implements Para
         final int n = this.isShownWithinAHostPage ? 1231 : 1237;
         // The flag hash is added after the last multiply, so it shifts the result by 1231 or 1237
         // rather than being mixed in.
-        return HashUtil.combineString((hashCode * 31 + hashCode2) * 31, 31, this.contextUri) + n;
+        return HashUtil.combine((hashCode * 31 + hashCode2) * 31, 31, this.contextUri) + n;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ArtistsFilter extends ItemListBase {
     }
 
     public String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("Artists(subfilters="), this.subfilters, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Artists(subfilters="), this.subfilters, ')');
     }
 
     @Override

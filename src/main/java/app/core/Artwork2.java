@@ -27,7 +27,7 @@ public final class Artwork2 implements Parcelable {
             return false;
         }
         Artwork2 artwork2 = (Artwork2) other;
-        return Objects2.objectsEqual(this.uri, artwork2.uri)
+        return Objects2.areEqual(this.uri, artwork2.uri)
                 && this.artworkType == artwork2.artworkType;
     }
 

@@ -17,7 +17,7 @@ public final class Artwork3 implements ArtworkBase {
         if (!(o instanceof Artwork3)) return false;
         Artwork3 other = (Artwork3) o;
         // Equality depends on content alone.
-        if (!Objects2.objectsEqual(this.content, other.content)) return false;
+        if (!Objects2.areEqual(this.content, other.content)) return false;
         return true;
     }
 

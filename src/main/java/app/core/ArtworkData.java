@@ -26,7 +26,7 @@ public final class ArtworkData {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.toIndex(this.aspectRatio) + (this.artwork.hashCode() * 31);
+        return ArrayFactory.ordinalOf(this.aspectRatio) + (this.artwork.hashCode() * 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ArtworkExternalState {
             return false;
         }
         ArtworkExternalState artworkExternalState = (ArtworkExternalState) obj;
-        if (!ObjectUtils.objectsEqual(this.uploadingArtworkUri, artworkExternalState.uploadingArtworkUri)) {
+        if (!ObjectUtils.areEqual(this.uploadingArtworkUri, artworkExternalState.uploadingArtworkUri)) {
             return false;
         }
         return this.isFullBleed == artworkExternalState.isFullBleed;

@@ -23,11 +23,11 @@ public final class ArtworkImage extends BaseSection {
         }
         ArtworkImage image = (ArtworkImage) object;
         String uri = image.uri;
-        if (!Objects2.objectsEqual(this.uri, uri)) {
+        if (!Objects2.areEqual(this.uri, uri)) {
             return false;
         }
         Flag4 artworkScale = image.artworkScale;
-        return Objects2.objectsEqual(this.artworkScale, artworkScale);
+        return Objects2.areEqual(this.artworkScale, artworkScale);
     }
 
     public final int hashCode() {

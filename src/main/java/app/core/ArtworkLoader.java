@@ -55,7 +55,7 @@ public final class ArtworkLoader {
                 cropBehavior = new CircleCrop(4);
             }
             if (imageData.custom().boolValue("verified", false)) {
-                int index = ArrayFactory.toIndex(size);
+                int index = ArrayFactory.ordinalOf(size);
                 if (index != 0) {
                     if (index != 1) {
                         badgeSize = 3;

@@ -22,10 +22,10 @@ public final class ArtworkModel {
             return false;
         }
         ArtworkModel that = (ArtworkModel) other;
-        if (!Objects2.objectsEqual(this.artwork, that.artwork)) {
+        if (!Objects2.areEqual(this.artwork, that.artwork)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.contentDescription, that.contentDescription)) {
+        if (!Objects2.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
         }
         return true;
@@ -44,6 +44,6 @@ public final class ArtworkModel {
         StringBuilder sb = new StringBuilder("Model(artwork=");
         sb.append(this.artwork);
         sb.append(", contentDescription=");
-        return DataClassPrinter.finish(sb, this.contentDescription, ')');
+        return DataClassPrinter.appendAndClose(sb, this.contentDescription, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class ArtworkModel3 implements DisplayModel {
             return false;
         }
         ArtworkModel3 other = (ArtworkModel3) o;
-        if (!Objects2.objectsEqual(artwork, other.artwork)) {
+        if (!Objects2.areEqual(artwork, other.artwork)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class ArtworkModel3 implements DisplayModel {
      */
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Model(artwork="), artwork, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Model(artwork="), artwork, ')');
     }
 }

@@ -34,9 +34,9 @@ public final class AssistedCurationSearchInput implements Parcelable {
         if (!(other instanceof AssistedCurationSearchInput)) return false;
 
         AssistedCurationSearchInput input = (AssistedCurationSearchInput) other;
-        if (!Objects2.objectsEqual(this.contextUri, input.contextUri)) return false;
+        if (!Objects2.areEqual(this.contextUri, input.contextUri)) return false;
         if (this.mode != input.mode) return false;
-        if (!Objects2.objectsEqual(this.entity, input.entity)) return false;
+        if (!Objects2.areEqual(this.entity, input.entity)) return false;
 
         return true;
     }

@@ -32,14 +32,14 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
         // A duplicate request returns InProgress without starting a second add.
         if (!this.pending.add(list)) {
             single2 = Single.just(InProgress.INSTANCE);
-            Objects2.requireNonNull(single2);
+            Objects2.checkNotNull(single2);
             return single2;
         }
         SpotifyUriFactory companion = SpotifyUri.Companion;
         // Only the first element's type is checked. An empty list throws at get(0).
         if (!SpotifyUriFactory.isType((String) list.get(0), NavigationTarget.TRACK)) {
             single2 = Single.just(new Failure4(4));
-            Objects2.requireNonNull(single2);
+            Objects2.checkNotNull(single2);
             return single2;
         }
         // The doFinally action runs once the chain ends by success, error or disposal.

@@ -21,10 +21,10 @@ public final class AssociatedPreviewState {
             return false;
         }
         AssociatedPreviewState other = (AssociatedPreviewState) obj;
-        if (!Objects2.objectsEqual(title, other.title)) {
+        if (!Objects2.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(publishTimeLabel, other.publishTimeLabel)) {
+        if (!Objects2.areEqual(publishTimeLabel, other.publishTimeLabel)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         AssociatedTextRow associatedTextRow = (AssociatedTextRow) obj;
         List list = associatedTextRow.texts;
         List list2 = this.texts;
-        if (!Objects2.objectsEqual(list2, list) || !Objects2.objectsEqual(this.authors, associatedTextRow.authors) || this.delayPerItem != associatedTextRow.delayPerItem || !Objects2.objectsEqual(this.accessibilityText, associatedTextRow.accessibilityText)) {
+        if (!Objects2.areEqual(list2, list) || !Objects2.areEqual(this.authors, associatedTextRow.authors) || this.delayPerItem != associatedTextRow.delayPerItem || !Objects2.areEqual(this.accessibilityText, associatedTextRow.accessibilityText)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         sb.append(", delayPerItem=");
         sb.append(this.delayPerItem);
         sb.append(", accessibilityText=");
-        return StringFormatter2.format(sb, this.accessibilityText, ')');
+        return StringFormatter2.finish(sb, this.accessibilityText, ')');
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         // Fields are written as texts, authors, delay, then accessibility text. The creator has to
         // read them back in the same order.
         parcel.writeStringList(this.texts);
-        Iterator it = ListHelper.iterate(this.authors, parcel);
+        Iterator it = ListHelper.parcelIterator(this.authors, parcel);
         while (it.hasNext()) {
             ((Author) it.next()).writeToParcel(parcel, i);
         }

@@ -15,7 +15,7 @@ public final class Association {
         if (!(object instanceof Association)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, ((Association) object).uri)) {
+        if (!Objects2.areEqual(this.uri, ((Association) object).uri)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class Association {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Association(uri=");
-        return StringFormatter2.appendStringAndClose(sb, this.uri, ')');
+        return StringFormatter2.finish(sb, this.uri, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class AsyncActionCoroutine extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object result) {
         // There is no suspension point, so the body completes on its first resume. It runs the
         // check, then navigates.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         this.navigator.navigate();
         return Unit2.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class Asynchronous implements MarkerInterface8 {
             return false;
         }
         Asynchronous asynchronous = (Asynchronous) other;
-        if (!Objects2.objectsEqual(this.accessor, asynchronous.accessor)) {
+        if (!Objects2.areEqual(this.accessor, asynchronous.accessor)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.onChange, asynchronous.onChange)) {
+        if (!Objects2.areEqual(this.onChange, asynchronous.onChange)) {
             return false;
         }
         return true;

@@ -25,8 +25,8 @@ public final class AttachNudge extends Nudge {
         String otherDeviceName = otherNudge.deviceName;
         // Name and id are compared in a null-tolerant way here, but hashCode still requires both
         // to be non-null.
-        return Objects2.objectsEqual(this.deviceName, otherDeviceName)
-                && Objects2.objectsEqual(this.deviceId, otherNudge.deviceId);
+        return Objects2.areEqual(this.deviceName, otherDeviceName)
+                && Objects2.areEqual(this.deviceId, otherNudge.deviceId);
     }
 
     @Override

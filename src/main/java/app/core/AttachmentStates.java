@@ -25,7 +25,7 @@ public abstract class AttachmentStates {
         composerImpl.startRestartGroup(-1096389620);
         CircleIconCache24.launchedEffect(arg, composerImpl, new UpdateCollector(null, state, action));
         MutableState lifecycleLevel =
-                ComposeHelpers.rememberStateWithDefault(state, null, null,
+                ComposeHelpers.collectAsState(state, null, null,
                         composerImpl, 56, 2);
 
         composerImpl.startReplaceGroup(1259624175);
@@ -97,7 +97,7 @@ public abstract class AttachmentStates {
             CallbackRegistry registry, BinaryFunction feature,
             Continuation2 continuation) {
         Object y =
-                ActivityRouter.runScope(new CollectBlock(registry, feature, null), continuation);
+                ActivityRouter.coroutineScope(new CollectBlock(registry, feature, null), continuation);
         // Suspension is passed through. Otherwise the scope has finished and Unit is returned.
         if (y == CoroutineState.COROUTINE_SUSPENDED) {
             return y;

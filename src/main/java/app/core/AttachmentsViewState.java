@@ -25,7 +25,7 @@ public final class AttachmentsViewState {
         }
 
         AttachmentsViewState state = (AttachmentsViewState) other;
-        if(!Objects2.objectsEqual(this.contents, state.contents)) {
+        if(!Objects2.areEqual(this.contents, state.contents)) {
             return false;
         }
 

@@ -15,7 +15,7 @@ public final class AttentionTarget {
         if (this == object) return true;
         if (!(object instanceof AttentionTarget)) return false;
         AttentionTarget attentionTarget = (AttentionTarget)object;
-        if (!Objects2.objectsEqual(this.targetId, attentionTarget.targetId)) return false;
+        if (!Objects2.areEqual(this.targetId, attentionTarget.targetId)) return false;
         return true;
     }
 
@@ -26,6 +26,6 @@ public final class AttentionTarget {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("AttentionTarget(id="), this.targetId, ')');
+        return StringFormatter2.finish(new StringBuilder("AttentionTarget(id="), this.targetId, ')');
     }
 }

@@ -19,7 +19,7 @@ public final class AudioFocusCallbacksKey {
         if (this == obj) return true;
         if (!(obj instanceof AudioFocusCallbacksKey)) return false;
         AudioFocusCallbacksKey other = (AudioFocusCallbacksKey) obj;
-        return this.user == other.user && Objects2.objectsEqual(this.audioFocusListener, other.audioFocusListener);
+        return this.user == other.user && Objects2.areEqual(this.audioFocusListener, other.audioFocusListener);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class AudioModelDownloaded implements SearchResult3 {
         if (!(obj instanceof AudioModelDownloaded)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.path, ((AudioModelDownloaded) obj).path)) {
+        if (!Objects2.areEqual(this.path, ((AudioModelDownloaded) obj).path)) {
             return false;
         }
         return true;

@@ -23,10 +23,10 @@ public final class AudioOutput {
             return false;
         }
         AudioOutput audioOutput = (AudioOutput) obj;
-        if (!Objects2.objectsEqual(this.uuid, audioOutput.uuid)) {
+        if (!Objects2.areEqual(this.uuid, audioOutput.uuid)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.name, audioOutput.name)) {
+        if (!Objects2.areEqual(this.name, audioOutput.name)) {
             return false;
         }
         if (this.isActiveAudioOutput != audioOutput.isActiveAudioOutput) {
@@ -35,7 +35,7 @@ public final class AudioOutput {
         if (this.type != audioOutput.type) {
             return false;
         }
-        return Objects2.objectsEqual(this.categorization, audioOutput.categorization);
+        return Objects2.areEqual(this.categorization, audioOutput.categorization);
     }
 
     public final int hashCode() {

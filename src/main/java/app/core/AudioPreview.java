@@ -18,7 +18,7 @@ public final class AudioPreview implements MediaPreview {
         if (!(obj instanceof AudioPreview)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.media, ((AudioPreview) obj).media)) {
+        if (!Objects2.areEqual(this.media, ((AudioPreview) obj).media)) {
             return false;
         }
         return true;

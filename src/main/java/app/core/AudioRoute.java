@@ -31,7 +31,7 @@ public final class AudioRoute {
     public final int hashCode() {
         // routeId must be non-null here, because its hashCode is called directly. All three fields
         // take part, matching equals.
-        return ArrayFactory.ordinalHash(this.routeType) + HashCombiner.combine(this.routeId.hashCode() * 31, 31, this.routeName);
+        return ArrayFactory.hashInt(this.routeType) + HashCombiner.combine(this.routeId.hashCode() * 31, 31, this.routeName);
     }
 
     public final String toString() {

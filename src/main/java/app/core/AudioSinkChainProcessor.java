@@ -105,7 +105,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
         boolean returnEof = sinkChainWrapper.write(byteBuffer, longValue, false);
         if (returnEof) {
             Long requestId2 = this.requestId;
-            Objects2.requireNonNull(requestId2);
+            Objects2.checkNotNull(requestId2);
             ByteBuffer processedBuffer = sinkChainWrapper.read(requestId2.longValue());
             // Output is sized to the processed data, which can differ from the input length.
             ensureOutputCapacity(processedBuffer.remaining());
@@ -127,7 +127,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
                 long longValue = requestId.longValue();
                 // A zero-length write with the end flag set marks end of stream for the chain.
                 ByteBuffer empty = ByteBuffer.allocate(0);
-                Objects2.requireNonNull(empty);
+                Objects2.checkNotNull(empty);
                 SinkChainWrapper sinkChainWrapper = this.chainWrapper;
                 boolean returnEof = sinkChainWrapper.write(empty, longValue, true);
                 if (returnEof) {
@@ -136,7 +136,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
                     AudioSinkChainWrapperEsperanto$EofRequest req = (AudioSinkChainWrapperEsperanto$EofRequest)builder.build();
                     try {
                         ClientBase client = sinkChainWrapper.client;
-                        Objects2.requireNonNull(req);
+                        Objects2.checkNotNull(req);
                         // Blocks until the Eof call returns, and any exception counts as failure.
                         returnEof = ((AudioSinkChainWrapperEsperanto$EofResponse)
                                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Eof", req)
@@ -175,7 +175,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
             AudioSinkChainWrapperEsperanto$DeleteRequest req = (AudioSinkChainWrapperEsperanto$DeleteRequest)builder.build();
             try {
                 ClientBase client = this.chainWrapper.client;
-                Objects2.requireNonNull(req);
+                Objects2.checkNotNull(req);
                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Delete", req)
                         .map(ResponseMappers.DELETE_RESPONSE).blockingGet();
             } catch (Exception e) {
@@ -208,7 +208,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
             AudioSinkChainWrapperEsperanto$FlushRequest req = (AudioSinkChainWrapperEsperanto$FlushRequest)builder.build();
             try {
                 ClientBase client = this.chainWrapper.client;
-                Objects2.requireNonNull(req);
+                Objects2.checkNotNull(req);
                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Flush", req)
                         .map(ResponseMappers.FLUSH_RESPONSE).blockingGet();
             } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class AudioUnavailableCheck extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object obj) {
       try {
          // A failure passed in is rethrown before the event status is checked.
-         ScreenComposables.unwrapOrThrow(obj);
+         ScreenComposables.throwOnFailure(obj);
          // Status 5 raises AudioUnavailableException. Every other status completes normally.
          if (((PlaybackEvent) this.state).status == 5) {
             throw new AudioUnavailableException();

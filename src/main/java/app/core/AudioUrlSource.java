@@ -33,7 +33,7 @@ public final class AudioUrlSource extends ViewModelRef {
             return false;
         }
         AudioUrlSource audioUrlSource = (AudioUrlSource) object;
-        if (Objects2.objectsEqual(this.audioUrl, audioUrlSource.audioUrl)) {
+        if (Objects2.areEqual(this.audioUrl, audioUrlSource.audioUrl)) {
             return true;
         }
         return false;

@@ -88,7 +88,7 @@ public final class Audiobook2 extends ContentMetadata {
         m.append(", rating=");
         m.append(this.rating);
         m.append(", descriptors=");
-        return AlbumFormatter.appendClosing(m, this.descriptors, ')');
+        return AlbumFormatter.appendAndClose(m, this.descriptors, ')');
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class AudiobookCappingQuotas {
             return false;
         }
         AudiobookCappingQuotas audiobookCappingQuotas = (AudiobookCappingQuotas) obj;
-        return Objects2.objectsEqual(this.monthlyQuota, audiobookCappingQuotas.monthlyQuota)
-                && Objects2.objectsEqual(
+        return Objects2.areEqual(this.monthlyQuota, audiobookCappingQuotas.monthlyQuota)
+                && Objects2.areEqual(
                         this.recurringQuotas, audiobookCappingQuotas.recurringQuotas)
-                && Objects2.objectsEqual(
+                && Objects2.areEqual(
                         this.topUpHistory, audiobookCappingQuotas.topUpHistory)
-                && Objects2.objectsEqual(
+                && Objects2.areEqual(
                         this.quotasViewCopy, audiobookCappingQuotas.quotasViewCopy);
     }
 

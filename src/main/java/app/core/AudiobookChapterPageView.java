@@ -39,19 +39,19 @@ public final class AudiobookChapterPageView implements InflatableView {
         // missing.
         int id = R.id.audiobook_chapter_page_artwork;
         ScrollView root = (ScrollView)view;
-        ArtworkView artworkView = (ArtworkView)ViewFinder2.findChildById(view, R.id.audiobook_chapter_page_artwork);
+        ArtworkView artworkView = (ArtworkView)ViewFinder2.findChildViewById(view, R.id.audiobook_chapter_page_artwork);
         if(artworkView != null) {
             id = R.id.audiobook_chapter_page_content;
-            ConstraintLayout content = (ConstraintLayout)ViewFinder2.findChildById(view, R.id.audiobook_chapter_page_content);
+            ConstraintLayout content = (ConstraintLayout)ViewFinder2.findChildViewById(view, R.id.audiobook_chapter_page_content);
             if(content != null) {
                 id = R.id.audiobook_chapter_page_cta_button;
-                EncoreButton ctaButton = (EncoreButton)ViewFinder2.findChildById(view, R.id.audiobook_chapter_page_cta_button);
+                EncoreButton ctaButton = (EncoreButton)ViewFinder2.findChildViewById(view, R.id.audiobook_chapter_page_cta_button);
                 if(ctaButton != null) {
                     id = R.id.audiobook_chapter_page_subtitle;
-                    EncoreTextView subtitleView = (EncoreTextView)ViewFinder2.findChildById(view, R.id.audiobook_chapter_page_subtitle);
+                    EncoreTextView subtitleView = (EncoreTextView)ViewFinder2.findChildViewById(view, R.id.audiobook_chapter_page_subtitle);
                     if(subtitleView != null) {
                         id = R.id.audiobook_chapter_page_title;
-                        EncoreTextView titleView = (EncoreTextView)ViewFinder2.findChildById(view, R.id.audiobook_chapter_page_title);
+                        EncoreTextView titleView = (EncoreTextView)ViewFinder2.findChildViewById(view, R.id.audiobook_chapter_page_title);
                         if(titleView != null) {
                             ShareSheetRenderer binding = new ShareSheetRenderer(root, artworkView, ctaButton, subtitleView, titleView, 28);
                             ConnectableViewBinder binder = new ConnectableViewBinder(binding, this.viewModel, this.navigator);

@@ -41,6 +41,6 @@ public final class AudiobookCompanionContent implements EventSource3, ResultProv
         if (parent != null) {
             arrayList.addAll(parent.entries);
         }
-        return RequestFactory4.createSource(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -11,7 +11,7 @@ public final class AudiobookComplexRow extends FeedbackUtils {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof AudiobookComplexRow) && Objects2.objectsEqual(this.props, ((AudiobookComplexRow) other).props));
+        return this == other || ((other instanceof AudiobookComplexRow) && Objects2.areEqual(this.props, ((AudiobookComplexRow) other).props));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AudiobookGenres implements Model3 {
             return false;
         }
         AudiobookGenres other = (AudiobookGenres) obj;
-        if (!Objects2.objectsEqual(this.genreList, other.genreList)) {
+        if (!Objects2.areEqual(this.genreList, other.genreList)) {
             return false;
         }
         return true;
@@ -36,6 +36,6 @@ public final class AudiobookGenres implements Model3 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.format(new StringBuilder("AudiobookGenres(genreList="), this.genreList, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("AudiobookGenres(genreList="), this.genreList, ')');
     }
 }

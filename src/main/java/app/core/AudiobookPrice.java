@@ -17,8 +17,8 @@ public final class AudiobookPrice {
         if (this == object) return true;
         if (!(object instanceof AudiobookPrice)) return false;
         AudiobookPrice other = (AudiobookPrice) object;
-        if (!Objects2.objectsEqual(this.finalPrice, other.finalPrice)) return false;
-        return Objects2.objectsEqual(this.finalListPrice, other.finalListPrice);
+        if (!Objects2.areEqual(this.finalPrice, other.finalPrice)) return false;
+        return Objects2.areEqual(this.finalListPrice, other.finalListPrice);
     }
 
     @Override

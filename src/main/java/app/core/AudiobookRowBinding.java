@@ -47,28 +47,28 @@ public final class AudiobookRowBinding implements ViewProvider2 {
             return false;
         }
         AudiobookRowBinding audiobookRowBinding = (AudiobookRowBinding) obj;
-        if (!Objects2.objectsEqual(this.view, audiobookRowBinding.view)) {
+        if (!Objects2.areEqual(this.view, audiobookRowBinding.view)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.accessory, audiobookRowBinding.accessory)) {
+        if (!Objects2.areEqual(this.accessory, audiobookRowBinding.accessory)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artwork, audiobookRowBinding.artwork)) {
+        if (!Objects2.areEqual(this.artwork, audiobookRowBinding.artwork)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, audiobookRowBinding.title)) {
+        if (!Objects2.areEqual(this.title, audiobookRowBinding.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.description, audiobookRowBinding.description)) {
+        if (!Objects2.areEqual(this.description, audiobookRowBinding.description)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.downloadBadge, audiobookRowBinding.downloadBadge)) {
+        if (!Objects2.areEqual(this.downloadBadge, audiobookRowBinding.downloadBadge)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.lockedBadge, audiobookRowBinding.lockedBadge)) {
+        if (!Objects2.areEqual(this.lockedBadge, audiobookRowBinding.lockedBadge)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pinBadge, audiobookRowBinding.pinBadge)) {
+        if (!Objects2.areEqual(this.pinBadge, audiobookRowBinding.pinBadge)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class AudiobookSupplement {
         }
         AudiobookSupplement audiobookSupplement = (AudiobookSupplement) o;
         // All four fields must match, and null strings are compared without throwing.
-        return Objects2.objectsEqual(this.url, audiobookSupplement.url) && Objects2.objectsEqual(this.fileName, audiobookSupplement.fileName) && Objects2.objectsEqual(this.mimeType, audiobookSupplement.mimeType) && this.fileSize == audiobookSupplement.fileSize;
+        return Objects2.areEqual(this.url, audiobookSupplement.url) && Objects2.areEqual(this.fileName, audiobookSupplement.fileName) && Objects2.areEqual(this.mimeType, audiobookSupplement.mimeType) && this.fileSize == audiobookSupplement.fileSize;
     }
 
     @Override

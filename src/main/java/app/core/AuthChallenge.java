@@ -17,7 +17,7 @@ public final class AuthChallenge extends BaseModel5 {
         if (!(o instanceof AuthChallenge)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.authChallenge, ((AuthChallenge) o).authChallenge)) {
+        if (!Objects2.areEqual(this.authChallenge, ((AuthChallenge) o).authChallenge)) {
             return false;
         }
         return true;

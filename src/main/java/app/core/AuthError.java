@@ -16,8 +16,8 @@ public final class AuthError {
         if (this == obj) return true;
         if (!(obj instanceof AuthError)) return false;
         AuthError other = (AuthError) obj;
-        if (!Objects2.objectsEqual(this.code, other.code)) return false;
-        return Objects2.objectsEqual(this.message, other.message);
+        if (!Objects2.areEqual(this.code, other.code)) return false;
+        return Objects2.areEqual(this.message, other.message);
     }
 
     /**

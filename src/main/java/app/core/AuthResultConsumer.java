@@ -56,7 +56,7 @@ public final class AuthResultConsumer implements Consumer {
                 AuthorizationActivity activity = (AuthorizationActivity) this.host;
                 ClientRequest currentRequest = activity.currentRequest;
                 // Token and code delivery need the current request's state; a null request throws.
-                Objects2.requireNonNull(currentRequest);
+                Objects2.checkNotNull(currentRequest);
                 activity.deliverResponse(AuthorizationUtils.buildResponse(responseRedirectUri, currentRequest.state));
                 return;
             }
@@ -64,7 +64,7 @@ public final class AuthResultConsumer implements Consumer {
                 String responseRedirectUri = ((DeliverAuthorizationCode) obj).responseRedirectUri;
                 AuthorizationActivity activity = (AuthorizationActivity) this.host;
                 ClientRequest currentRequest = activity.currentRequest;
-                Objects2.requireNonNull(currentRequest);
+                Objects2.checkNotNull(currentRequest);
                 activity.deliverResponse(AuthorizationUtils.buildResponse(responseRedirectUri, currentRequest.state));
                 return;
             }

@@ -15,7 +15,7 @@ public final class AuthSuccess extends BaseModel5 {
         if (!(obj instanceof AuthSuccess)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.authUserInfo, ((AuthSuccess) obj).authUserInfo)) {
+        if (!Objects2.areEqual(this.authUserInfo, ((AuthSuccess) obj).authUserInfo)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class AuthSuccess4 implements PlaylistRowMarker {
         if (this == other) return true;
         if (!(other instanceof AuthSuccess4)) return false;
         AuthSuccess4 that = (AuthSuccess4) other;
-        return Objects2.objectsEqual(this.token, that.token);
+        return Objects2.areEqual(this.token, that.token);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class AuthSuccess4 implements PlaylistRowMarker {
     @Override
     public String toString() {
         // Renders as Success(token=...), for example Success(token=abc) for token abc.
-        return StringFormatter2.appendSuffix(new StringBuilder("Success(token="), this.token, ')');
+        return StringFormatter2.finish(new StringBuilder("Success(token="), this.token, ')');
     }
 }

@@ -27,16 +27,16 @@ public final class AuthSuccess6 extends AuthResult {
       }
       AuthSuccess6 other = (AuthSuccess6) o;
       String idToken = other.idToken;
-      if (!Objects2.objectsEqual(this.idToken, idToken)) {
+      if (!Objects2.areEqual(this.idToken, idToken)) {
          return false;
       }
-      if (!Objects2.objectsEqual(authcode, other.authcode)) {
+      if (!Objects2.areEqual(authcode, other.authcode)) {
          return false;
       }
-      if (!Objects2.objectsEqual(apiServerUrl, other.apiServerUrl)) {
+      if (!Objects2.areEqual(apiServerUrl, other.apiServerUrl)) {
          return false;
       }
-      if (!Objects2.objectsEqual(authServerUrl, other.authServerUrl)) {
+      if (!Objects2.areEqual(authServerUrl, other.authServerUrl)) {
          return false;
       }
       return true;
@@ -52,7 +52,7 @@ public final class AuthSuccess6 extends AuthResult {
 
    @Override
    public final String toString() {
-      return StringFormatter2.formatAndClose(new StringBuilder("Success(idToken=").append(idToken).append(", authcode=").append(authcode)
+      return StringFormatter2.finish(new StringBuilder("Success(idToken=").append(idToken).append(", authcode=").append(authcode)
             .append(", apiServerUrl=").append(apiServerUrl).append(", authServerUrl="), authServerUrl, ')');
    }
 }

@@ -10,7 +10,7 @@ public final class AuthSuccess7 implements AccessTokenResult {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof AuthSuccess7) && Objects2.objectsEqual(this.accessToken, ((AuthSuccess7) other).accessToken));
+        return this == other || ((other instanceof AuthSuccess7) && Objects2.areEqual(this.accessToken, ((AuthSuccess7) other).accessToken));
     }
 
     @Override

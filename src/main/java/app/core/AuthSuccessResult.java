@@ -23,11 +23,11 @@ public final class AuthSuccessResult implements ContentListener {
             return false;
         }
         AuthSuccessResult authSuccessResult = (AuthSuccessResult) obj;
-        return Objects2.objectsEqual(
+        return Objects2.areEqual(
                 this.message, authSuccessResult.message) &&
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.correlationId, authSuccessResult.correlationId) &&
-                Objects2.objectsEqual(this.token, authSuccessResult.token);
+                Objects2.areEqual(this.token, authSuccessResult.token);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AuthTriggerAvailable implements Availability {
             return false;
         }
         AuthTriggerAvailable authTriggerAvailable = (AuthTriggerAvailable) object;
-        if (Objects2.objectsEqual(this.authTriggerApi, authTriggerAvailable.authTriggerApi)) {
+        if (Objects2.areEqual(this.authTriggerApi, authTriggerAvailable.authTriggerApi)) {
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ public final class AuthenticatedState extends SessionState5 {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof AuthenticatedState && Objects2.objectsEqual(authUserInfo, ((AuthenticatedState) o).authUserInfo));
+        return this == o || (o instanceof AuthenticatedState && Objects2.areEqual(authUserInfo, ((AuthenticatedState) o).authUserInfo));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class Author2 implements ParcelableModel {
         if (!(obj instanceof Author2)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((Author2) obj).uri);
+        return Objects2.areEqual(this.uri, ((Author2) obj).uri);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class Author2 implements ParcelableModel {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.print(new StringBuilder("Author(uri="), this.uri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Author(uri="), this.uri, ')');
     }
 
     /**

@@ -41,7 +41,7 @@ public final class AuthorizationRequest {
         }
         AuthorizationRequest authorizationRequest = (AuthorizationRequest) obj;
         // The null comparison stands for the always-null codeVerifier
-        if (!Objects2.objectsEqual(this.redirectUri, authorizationRequest.redirectUri) || !Objects2.objectsEqual(this.clientId, authorizationRequest.clientId) || !Objects2.objectsEqual(this.scopesList, authorizationRequest.scopesList) || this.responseType != authorizationRequest.responseType || !Objects2.objectsEqual(this.clientIdentity, authorizationRequest.clientIdentity) || !Objects2.objectsEqual(this.state, authorizationRequest.state) || !Objects2.objectsEqual(null, null) || this.showDialog != authorizationRequest.showDialog || !Objects2.objectsEqual(this.utmSource, authorizationRequest.utmSource) || !Objects2.objectsEqual(this.utmMedium, authorizationRequest.utmMedium) || !Objects2.objectsEqual(this.utmCampaign, authorizationRequest.utmCampaign)) {
+        if (!Objects2.areEqual(this.redirectUri, authorizationRequest.redirectUri) || !Objects2.areEqual(this.clientId, authorizationRequest.clientId) || !Objects2.areEqual(this.scopesList, authorizationRequest.scopesList) || this.responseType != authorizationRequest.responseType || !Objects2.areEqual(this.clientIdentity, authorizationRequest.clientIdentity) || !Objects2.areEqual(this.state, authorizationRequest.state) || !Objects2.areEqual(null, null) || this.showDialog != authorizationRequest.showDialog || !Objects2.areEqual(this.utmSource, authorizationRequest.utmSource) || !Objects2.areEqual(this.utmMedium, authorizationRequest.utmMedium) || !Objects2.areEqual(this.utmCampaign, authorizationRequest.utmCampaign)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class AuthorizationRequest {
      */
     @Override
     public final int hashCode() {
-        int listHash = StringFormatter2.mixListHash(HashCombiner.combine(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
+        int listHash = StringFormatter2.combine(HashCombiner.combine(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
         int typeHash = HashUtils.combineInt(this.responseType, listHash, 31);
         ClientIdentity clientIdentity = this.clientIdentity;
         int result = (typeHash + (clientIdentity == null ? 0 : clientIdentity.hashCode())) * 31;
@@ -110,6 +110,6 @@ public final class AuthorizationRequest {
         sb.append(", utmMedium=");
         sb.append(this.utmMedium);
         sb.append(", utmCampaign=");
-        return DataClassPrinter.appendStringAndClose(sb, this.utmCampaign, ')');
+        return DataClassPrinter.appendAndClose(sb, this.utmCampaign, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class AutoDownloadLimitSettings implements EventSource3 {
         EventSource4 defaults = EventSource4.DEFAULT;
         defaultSettings = defaults;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventFactory2.builder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.name = "mobile-your-episodes-auto-download-limit-settings";
         builder.version = "1.0.1";
@@ -35,6 +35,6 @@ public final class AutoDownloadLimitSettings implements EventSource3 {
             list.addAll(defaults.items);
         }
         // The same event info and list are passed in both argument pairs.
-        return RequestFactory4.build(settings, "location", list, settings, list);
+        return RequestFactory4.create(settings, "location", list, settings, list);
     }
 }

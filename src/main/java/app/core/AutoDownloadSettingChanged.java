@@ -15,7 +15,7 @@ public final class AutoDownloadSettingChanged extends AppUtils10 {
         if (!(o instanceof AutoDownloadSettingChanged)) return false;
         AutoDownloadSettingChanged other = (AutoDownloadSettingChanged) o;
         String otherShowUri = other.showUri;
-        if (!Objects2.objectsEqual(this.showUri, otherShowUri)) return false;
+        if (!Objects2.areEqual(this.showUri, otherShowUri)) return false;
         // Both the URI and the flag must match.
         if (this.enabled != other.enabled) return false;
         return true;
@@ -30,7 +30,7 @@ public final class AutoDownloadSettingChanged extends AppUtils10 {
 
     @Override
     public final String toString() {
-        return Formatter2.format(
+        return Formatter2.appendAndClose(
                 new StringBuilder("AutoDownloadSettingChanged(showUri=").append(this.showUri).append(", enabled="),
                 this.enabled, ')');
     }

@@ -77,7 +77,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
     if (playoriginString == null || playoriginString.equals("other")) {
       if (contextOptional.value.isPresent()) {
         CharSequence origin = (String) contextOptional.value.get();
-        Objects2.requireNonNull(origin);
+        Objects2.checkNotNull(origin);
         if (StringUtils.startsWithPrefix(origin, "com.spotify.", false)) {
           // Derive the origin from the last segment of the package name
           Pattern pattern = Pattern.compile("\\.");
@@ -122,7 +122,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
 
     String mediaItemId = MediaIdUtils.normalizeId(mediaId);
     // Ids that normalize to "non-playable-item" complete at once without starting playback.
-    if (Objects2.objectsEqual(mediaItemId, "non-playable-item")) {
+    if (Objects2.areEqual(mediaItemId, "non-playable-item")) {
       return CompletableEmpty.INSTANCE;
     }
 
@@ -130,7 +130,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
     // for the first player state, and a timeout surfaces as an error of the returned Completable.
     if (BundleUtils.isEmpty(extras == null ? Bundle.EMPTY : extras)) {
       Completable completable = playMediaItem(callingPackage, mediaId, extras, true);
-      Objects2.requireNonNull(completable);
+      Objects2.checkNotNull(completable);
       return completable;
     } else {
       return playerStateFlowable.firstElement().timeout(500L, TimeUnit.MILLISECONDS).flatMapCompletable(

@@ -45,7 +45,7 @@ public final class AutoStartCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure delivered as the resume value before any flag is read.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Start scrolling as soon as either source reports true
         if ((Boolean) this.videoUriSource.getValue() || (Boolean) this.pivotHandler.getValue()) {
             ScrollBySuspendLambda scrollBy = new ScrollBySuspendLambda(this.playbackApi, this.index, this.scrollOffset, null);

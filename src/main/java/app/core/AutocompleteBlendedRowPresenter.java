@@ -35,13 +35,13 @@ public final class AutocompleteBlendedRowPresenter implements RowComponent, Comp
         int missingId = R.id.icon_view;
         // Views are looked up in the order icon, query, arrow, and missingId always names the
         // lookup that failed, so the exception reports the first missing view.
-        SpotifyIconView iconView = (SpotifyIconView) ViewFinder2.findView(rootView, R.id.icon_view);
+        SpotifyIconView iconView = (SpotifyIconView) ViewFinder2.findChildViewById(rootView, R.id.icon_view);
         if (iconView != null) {
             missingId = R.id.query;
-            TextView queryView = (TextView) ViewFinder2.findView(rootView, R.id.query);
+            TextView queryView = (TextView) ViewFinder2.findChildViewById(rootView, R.id.query);
             if (queryView != null) {
                 ConstraintLayout layout = (ConstraintLayout) rootView;
-                IconArrowTopLeft arrowView = (IconArrowTopLeft) ViewFinder2.findView(rootView, R.id.tap_ahead_button);
+                IconArrowTopLeft arrowView = (IconArrowTopLeft) ViewFinder2.findChildViewById(rootView, R.id.tap_ahead_button);
                 if (arrowView != null) {
                     ComponentHolder18 holder = new ComponentHolder18(layout, iconView, queryView, arrowView, 7);
 
@@ -106,7 +106,7 @@ public final class AutocompleteBlendedRowPresenter implements RowComponent, Comp
 
         // Only mode indices 0 and 1 have an icon; any other index throws instead of leaving a
         // stale icon.
-        switch (ArrayFactory.toIndex(model.mode)) {
+        switch (ArrayFactory.ordinalOf(model.mode)) {
             case 0:
                 iconType = IconType.ICON_PRIMARY;
                 break;

@@ -34,22 +34,22 @@ public final class AutocompleteQuery2 implements PageSection {
         }
         final AutocompleteQuery2 that = (AutocompleteQuery2) other;
         String otherId = that.itemId;
-        if (!Objects2.objectsEqual(this.itemId, otherId)) {
+        if (!Objects2.areEqual(this.itemId, otherId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pageLoggingData, that.pageLoggingData)) {
+        if (!Objects2.areEqual(this.pageLoggingData, that.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.requestId, that.requestId)) {
+        if (!Objects2.areEqual(this.requestId, that.requestId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, that.uri)) {
+        if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, that.title)) {
+        if (!Objects2.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.segments, that.segments)) {
+        if (!Objects2.areEqual(this.segments, that.segments)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class AvailabilityChanged implements nsk {
             return false;
         }
         AvailabilityChanged availabilityChanged = (AvailabilityChanged) obj;
-        if (!Objects2.objectsEqual(this.adEntity, availabilityChanged.adEntity)) {
+        if (!Objects2.areEqual(this.adEntity, availabilityChanged.adEntity)) {
             return false;
         }
         return this.isActive == availabilityChanged.isActive;
@@ -40,6 +40,6 @@ public final class AvailabilityChanged implements nsk {
 
     @Override
     public final String toString() {
-        return Formatter2.close(new StringBuilder("AvailabilityChanged(adEntity=").append(this.adEntity).append(", isActive="), this.isActive, ')');
+        return Formatter2.appendAndClose(new StringBuilder("AvailabilityChanged(adEntity=").append(this.adEntity).append(", isActive="), this.isActive, ')');
     }
 }

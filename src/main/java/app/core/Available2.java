@@ -19,7 +19,7 @@ public final class Available2 extends AvailabilityBase {
       return false;
     }
     Available2 that = (Available2) other;
-    return Objects2.objectsEqual(this.state, that.state) && this.isHost == that.isHost;
+    return Objects2.areEqual(this.state, that.state) && this.isHost == that.isHost;
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class AvailableLines implements ParcelableModel4 {
             return false;
         }
         AvailableLines availableLines = (AvailableLines) obj;
-        return Objects2.objectsEqual(this.lines, availableLines.lines) && this.isRtl == availableLines.isRtl && this.visible == availableLines.visible;
+        return Objects2.areEqual(this.lines, availableLines.lines) && this.isRtl == availableLines.isRtl && this.visible == availableLines.visible;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AvailableLines implements ParcelableModel4 {
         sb.append(", isRtl=");
         sb.append(this.isRtl);
         sb.append(", visible=");
-        return Formatter2.finishWith(sb, this.visible, ')');
+        return Formatter2.appendAndClose(sb, this.visible, ')');
     }
 
     @Override

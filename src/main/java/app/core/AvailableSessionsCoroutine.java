@@ -37,7 +37,7 @@ public final class AvailableSessionsCoroutine extends SuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Set<SessionDeviceInfo> set = this.$this_toOnlineDevices;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(set, 10));
         Iterator<SessionDeviceInfo> it = set.iterator();

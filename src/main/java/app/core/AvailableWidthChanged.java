@@ -19,7 +19,7 @@ public final class AvailableWidthChanged implements LayoutEvent {
         if (this.width != availableWidthChanged.width) {
             return false;
         }
-        return EqualityUtils.objectsEqual(this.density, availableWidthChanged.density);
+        return EqualityUtils.areEqual(this.density, availableWidthChanged.density);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
    public final Object invokeSuspend(Object result) {
       switch (this.type) {
          case 0: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             ContextMenuRequest request = (ContextMenuRequest) this.item;
             ContextMenuEvent menuEvent = (ContextMenuEvent) this.event;
             ElementInteractionResult interaction = (ElementInteractionResult) this.action;
@@ -219,7 +219,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
             return unit;
          }
          case 1: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             TeaserEvent teaserEvent = (TeaserEvent) this.item;
             ElementInteractionResult interaction = (ElementInteractionResult) this.action;
             String data;
@@ -229,7 +229,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
                data = null;
             }
             // TeaserEvent.INSTANCE is the only event accepted; anything else throws.
-            if (!Objects2.objectsEqual(teaserEvent, TeaserEvent.INSTANCE)) {
+            if (!Objects2.areEqual(teaserEvent, TeaserEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             // Without interaction data nothing is played and no subscription is made.
@@ -247,17 +247,17 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
             return Unit.INSTANCE;
          }
          case 2: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             PermissionState2 state = (PermissionState2) this.item;
             Boolean flag = (Boolean) this.event;
             RowDisplayOptions options = (RowDisplayOptions) this.action;
             // The flag must be non-null before it is unboxed into enabled.
-            Objects2.requireNonNull(flag);
+            Objects2.checkNotNull(flag);
             boolean enabled = flag;
             return ComposableElement.createRowModel((ComposableElement) this.typo, (String) this.extra, state, options, enabled);
          }
          case 3: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             StoragePickerState state = (StoragePickerState) this.item;
             StoragePickerEvent storageEvent = (StoragePickerEvent) this.event;
             ElementInteractionResult interaction = (ElementInteractionResult) this.action;
@@ -297,7 +297,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
             return Unit.INSTANCE;
          }
          default: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             SearchQueryState state = (SearchQueryState) this.item;
             SearchQueryEvent queryEvent = (SearchQueryEvent) this.event;
             ElementInteractionResult interaction = (ElementInteractionResult) this.action;
@@ -308,7 +308,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
                data = null;
             }
             // SearchQueryEvent.INSTANCE is the only event accepted; anything else throws.
-            if (!Objects2.objectsEqual(queryEvent, SearchQueryEvent.INSTANCE)) {
+            if (!Objects2.areEqual(queryEvent, SearchQueryEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             String query = state.query;

@@ -29,13 +29,13 @@ public final class AvatarListItem {
             return false;
         }
         AvatarListItem avatarListItem = (AvatarListItem) obj;
-        if (!Objects2.objectsEqual(this.avatar, avatarListItem.avatar)) {
+        if (!Objects2.areEqual(this.avatar, avatarListItem.avatar)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, avatarListItem.title)) {
+        if (!Objects2.areEqual(this.title, avatarListItem.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, avatarListItem.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, avatarListItem.subtitle)) {
             return false;
         }
         return this.isChecked == avatarListItem.isChecked;
@@ -44,7 +44,7 @@ public final class AvatarListItem {
     @Override
     public final int hashCode() {
         // avatar must be non-null here. A null subtitle contributes 0 to the hash.
-        int iB = HashUtils.addHash(this.avatar.hashCode() * 31, 31, this.title);
+        int iB = HashUtils.combine(this.avatar.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         // Fields are combined in the same order as in equals, with multiplier 31. The flag adds
         // 1231 or 1237.

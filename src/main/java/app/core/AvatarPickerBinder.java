@@ -91,7 +91,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     BlendStoryContainerActivity activity = (BlendStoryContainerActivity) o;
                     activity.manifestProvider = (ManifestProvider) ((IndexedObjectProvider) primary).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) component).appLifecycleRouterProvider.get();
-                    activity.viewFactory = new ViewFactory25(ProviderUtils.asLazy((IndexedObjectProvider) secondaryButton), 8);
+                    activity.viewFactory = new ViewFactory25(ProviderUtils.lazyOf((IndexedObjectProvider) secondaryButton), 8);
                     // footer was wrapped in doubleCheck at construction, so it is read here
                     // through the Provider3 interface.
                     activity.serviceRegistry = (ServiceRegistry3) ((Provider3) footer).get();
@@ -103,7 +103,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     ApplicationComponent applicationComponent = (ApplicationComponent) component;
                     activity.manifestProvider = (ManifestProvider) applicationComponent.singletonComponent.manifestProviderProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.appLifecycleRouterProvider.get();
-                    activity.viewFactory = new ViewFactory25(ProviderUtils.asLazy((ProviderTask3) subtitle), 8);
+                    activity.viewFactory = new ViewFactory25(ProviderUtils.lazyOf((ProviderTask3) subtitle), 8);
                     KidsProfileAvatarPickerActivity host = (KidsProfileAvatarPickerActivity) this.root;
                     // Extras are read from the host activity passed to the constructor. A missing
                     // username or image becomes an empty string.
@@ -163,13 +163,13 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
     public HasLifecycle getCurrentPlayback() {
         // Rejects a null lifecycle rather than returning it.
         HasLifecycle lifecycle = ((ServiceHolder) subtitle).playbackModule.lifecycle;
-        ScreenComposables.requireNonNullProvision(lifecycle);
+        ScreenComposables.requireNonNullProvides(lifecycle);
         return lifecycle;
     }
 
     public String getDisplayName() {
         String displayName = ((BrowsePageParameters) title).displayName;
-        ScreenComposables.requireNonNullProvision(displayName);
+        ScreenComposables.requireNonNullProvides(displayName);
         return displayName;
     }
 
@@ -185,7 +185,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         ScreenComposables.requireNonNullComponentReturn(presenter);
         CreatePlaylistComponent playlistComponent = new CreatePlaylistComponent(2, flowable, presenter);
         // Wrapped lazily, so the provider is not asked for its value until the wrapper is used.
-        Provider7 provider7 = ProviderUtils.asLazy((ComponentProvider) secondRowLabel);
+        Provider7 provider7 = ProviderUtils.lazyOf((ComponentProvider) secondRowLabel);
         return new MultiWrapper(5, playlistComponent, provider7);
     }
 
@@ -316,8 +316,8 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         footer = ProviderCaching.singleCheck(new ComponentProvider(this, 14, 29));
         footerLabel = ProviderCaching.singleCheck(new ComponentProvider(this, 12, 29));
         progressBar = ProviderCaching.singleCheck(new ComponentProvider(this, 10, 29));
-        closeButton = ProviderUtils.doubleCheck(new ComponentProvider(this, 0, 29));
-        container = ProviderUtils.doubleCheck(new ComponentProvider(this, 15, 29));
+        closeButton = ProviderUtils.cached(new ComponentProvider(this, 0, 29));
+        container = ProviderUtils.cached(new ComponentProvider(this, 15, 29));
     }
 
     /**
@@ -330,19 +330,19 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         this.root = activity;
         subtitle = new IndexedObjectProvider(component, this, 1, 26);
         primaryButton = new IndexedObjectProvider(component, this, 0, 26);
-        actionButton = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 4, 26));
-        message = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 3, 26));
+        actionButton = ProviderUtils.cached(new IndexedObjectProvider(component, this, 4, 26));
+        message = ProviderUtils.cached(new IndexedObjectProvider(component, this, 3, 26));
         secondaryButton = new IndexedObjectProvider(component, this, 2, 26);
         description = new IndexedObjectProvider(component, this, 6, 26);
         firstRow = new IndexedObjectProvider(component, this, 8, 26);
         firstRowLabel = new IndexedObjectProvider(component, this, 7, 26);
         secondRow = new IndexedObjectProvider(component, this, 9, 26);
         secondRowLabel = new IndexedObjectProvider(component, this, 10, 26);
-        footer = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 5, 26));
+        footer = ProviderUtils.cached(new IndexedObjectProvider(component, this, 5, 26));
         thirdRow = new IndexedObjectProvider(component, this, 11, 26);
-        footerLabel = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 13, 26));
-        progressBar = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 12, 26));
-        closeButton = ProviderUtils.doubleCheck(new IndexedObjectProvider(component, this, 16, 26));
+        footerLabel = ProviderUtils.cached(new IndexedObjectProvider(component, this, 13, 26));
+        progressBar = ProviderUtils.cached(new IndexedObjectProvider(component, this, 12, 26));
+        closeButton = ProviderUtils.cached(new IndexedObjectProvider(component, this, 16, 26));
         rowsContainer = new IndexedObjectProvider(component, this, 15, 26);
         container = new IndexedObjectProvider(component, this, 14, 26);
     }
@@ -355,12 +355,12 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         type = 2;
         this.title = component;
         this.root = activity;
-        actionButton = ProviderUtils.doubleCheck(new ProviderTask3(component, this, 2, 18));
-        message = ProviderUtils.doubleCheck(new ProviderTask3(component, this, 1, 18));
+        actionButton = ProviderUtils.cached(new ProviderTask3(component, this, 2, 18));
+        message = ProviderUtils.cached(new ProviderTask3(component, this, 1, 18));
         subtitle = new ProviderTask3(component, this, 0, 18);
         primaryButton = new ProviderTask3(component, this, 3, 18);
-        footer = ProviderUtils.doubleCheck(new ProviderTask3(component, this, 6, 18));
-        footerLabel = ProviderUtils.doubleCheck(new ProviderTask3(component, this, 5, 18));
+        footer = ProviderUtils.cached(new ProviderTask3(component, this, 6, 18));
+        footerLabel = ProviderUtils.cached(new ProviderTask3(component, this, 5, 18));
         progressBar = ProviderCaching.singleCheck(new ProviderTask3(component, this, 9, 18));
         closeButton = ProviderCaching.singleCheck(new ProviderTask3(component, this, 8, 18));
         container = ProviderCaching.singleCheck(new ProviderTask3(component, this, 10, 18));

@@ -12,7 +12,7 @@ public final class BackButtonClicked extends SettingsModelBase {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BackButtonClicked) && Objects2.objectsEqual(this.query, ((BackButtonClicked) obj).query);
+            return (obj instanceof BackButtonClicked) && Objects2.areEqual(this.query, ((BackButtonClicked) obj).query);
         }
         return true;
     }
@@ -23,6 +23,6 @@ public final class BackButtonClicked extends SettingsModelBase {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("BackButtonClicked(query=");
-        return StringFormatter2.appendWithSuffix(sb, this.query, ')');
+        return StringFormatter2.finish(sb, this.query, ')');
     }
 }

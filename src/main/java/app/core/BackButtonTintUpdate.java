@@ -31,7 +31,7 @@ public final class BackButtonTintUpdate extends SuspendingBlock implements Binar
     }
 
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ValueState valueState = (ValueState) this.L$0;
         PorterDuffColorFilter porterDuffColorFilter = null;
         // A color tints the icon with SRC_IN. No color, or NoValue, leaves the filter null and

@@ -19,7 +19,7 @@ public final class BackendError extends MiscUtils {
         if (!(obj instanceof BackendError)) {
             return false;
         }
-        return Objects2.objectsEqual(this.failureReason, ((BackendError) obj).failureReason);
+        return Objects2.areEqual(this.failureReason, ((BackendError) obj).failureReason);
     }
 
     /**

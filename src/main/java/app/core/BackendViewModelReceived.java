@@ -18,7 +18,7 @@ public final class BackendViewModelReceived implements ViewModelEvent {
         if (!(obj instanceof BackendViewModelReceived)) {
             return false;
         }
-        if (!EqualityUtils.objectsEqual(this.premiumPageResponse, ((BackendViewModelReceived) obj).premiumPageResponse)) {
+        if (!EqualityUtils.areEqual(this.premiumPageResponse, ((BackendViewModelReceived) obj).premiumPageResponse)) {
             return false;
         }
         return true;

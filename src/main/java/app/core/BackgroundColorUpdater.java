@@ -34,7 +34,7 @@ public final class BackgroundColorUpdater extends SuspendLambda implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         AdPresenter presenter = (AdPresenter) this.state.firstJob;
         Integer color = this.colorSource.bodyBackgroundColor;
         // Stored on the presenter even when no binding or frame exists.

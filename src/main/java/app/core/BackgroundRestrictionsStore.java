@@ -4,8 +4,8 @@ public final class BackgroundRestrictionsStore implements BackgroundRestrictions
     /**
      * Changing either key string stops it matching values already stored under the old string.
      */
-    public static final CacheKey2 nextScheduledTimeKey = CacheKey2.of("background_restrictions_next_scheduled_time");
-    public static final CacheKey2 timesShownKey = CacheKey2.of("background_restrictions_times_shown");
+    public static final CacheKey2 nextScheduledTimeKey = CacheKey2.create("background_restrictions_next_scheduled_time");
+    public static final CacheKey2 timesShownKey = CacheKey2.create("background_restrictions_times_shown");
     public final PreferencesAccess preferences;
     public final AdsEventSink preferenceStore;
 

@@ -324,7 +324,7 @@ public final class BackgroundStickerShareController implements Observing {
                 // shareParams must hold the multi-player before a manager can be created.
                 // Otherwise this throws.
                 if (multiPlayer == null) {
-                    Objects2.throwUninitialized("multiPlayer");
+                    Objects2.throwUninitializedPropertyAccessException("multiPlayer");
                     throw null;
                 }
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(29, config, multiPlayer);

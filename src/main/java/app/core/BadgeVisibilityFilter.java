@@ -23,7 +23,7 @@ public final class BadgeVisibilityFilter extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         Object resultValue = ((Result6) this.value).value;
         // True only for a Failure or an ErrorResult value. Any other value, including null, gives
         // false.

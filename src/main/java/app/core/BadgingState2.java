@@ -21,6 +21,6 @@ public final class BadgingState2 {
     }
 
     public final String toString() {
-        return Formatter2.format(new StringBuilder("Badging(userHasUnreadNotification="), this.userHasUnreadNotification, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Badging(userHasUnreadNotification="), this.userHasUnreadNotification, ')');
     }
 }

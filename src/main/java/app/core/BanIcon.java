@@ -37,7 +37,7 @@ public final class BanIcon extends ParcelablePair {
             path.moveTo(3.965f, 2.904f);
             // Radius-6.5 arcs around the same centre cut the inner opening.
             path.arcToRelative(6.5f, 6.5f, 0.0f, false, true, 9.131f, 9.131f);
-            PathFactory.addLines(path, 2.904f, 3.964f, 12.035f, 13.096f);
+            PathFactory.addSegment(path, 2.904f, 3.964f, 12.035f, 13.096f);
             path.arcToRelative(6.5f, 6.5f, 0.0f, false, true, -9.131f, -9.131f);
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), solidColorPainter, 1.0f, 2, 1.0f);

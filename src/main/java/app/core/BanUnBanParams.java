@@ -33,7 +33,7 @@ public final class BanUnBanParams implements Parcelable {
             return false;
         }
         BanUnBanParams banUnBanParams = (BanUnBanParams) obj;
-        if (!Objects2.objectsEqual(this.itemUri, banUnBanParams.itemUri) || !Objects2.objectsEqual(this.contextUri, banUnBanParams.contextUri) || !Objects2.objectsEqual(this.provider, banUnBanParams.provider)) {
+        if (!Objects2.areEqual(this.itemUri, banUnBanParams.itemUri) || !Objects2.areEqual(this.contextUri, banUnBanParams.contextUri) || !Objects2.areEqual(this.provider, banUnBanParams.provider)) {
             return false;
         }
         return true;

@@ -39,6 +39,6 @@ public final class BannerConfig implements EventSource3, ResultProvider {
             children.addAll(this.gatedContent.entries);
         }
 
-        return RequestFactory4.buildLocation(this.bannerSpec, "location", children, this.bannerSpec, children);
+        return RequestFactory4.create(this.bannerSpec, "location", children, this.bannerSpec, children);
     }
 }

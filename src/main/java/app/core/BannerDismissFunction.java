@@ -29,7 +29,7 @@ public final class BannerDismissFunction extends SuspendBlock implements UnaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MessagingSession messagingSession = this.session;
         Pair2 pair2 = messagingSession.pendingMessage;
         // A missing pair or token skips the discard report, but the jobs below are still

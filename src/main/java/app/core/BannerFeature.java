@@ -32,11 +32,11 @@ public final class BannerFeature implements Pageable {
             return false;
         }
         BannerFeature bannerFeature = (BannerFeature) other;
-        if (!Objects2.objectsEqual(this.id, bannerFeature.id) || !Objects2.objectsEqual(this.sectionSourceId, bannerFeature.sectionSourceId) || !Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(this.id, bannerFeature.id) || !Objects2.areEqual(this.sectionSourceId, bannerFeature.sectionSourceId) || !Objects2.areEqual(null, null)) {
             return false;
         }
         // Equality uses id, sectionSourceId and props.
-        return Objects2.objectsEqual(this.props, bannerFeature.props);
+        return Objects2.areEqual(this.props, bannerFeature.props);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class BannerModel {
                 return false;
             }
             BannerModel bannerModel = (BannerModel) other;
-            if (!Objects2.objectsEqual(this.label, bannerModel.label) || !Objects2.objectsEqual(this.title, bannerModel.title) || !Objects2.objectsEqual(this.ctaText, bannerModel.ctaText) || !Objects2.objectsEqual(this.ctaUri, bannerModel.ctaUri) || !Objects2.objectsEqual(this.imageUrl, bannerModel.imageUrl) || this.isFullWidth != bannerModel.isFullWidth) {
+            if (!Objects2.areEqual(this.label, bannerModel.label) || !Objects2.areEqual(this.title, bannerModel.title) || !Objects2.areEqual(this.ctaText, bannerModel.ctaText) || !Objects2.areEqual(this.ctaUri, bannerModel.ctaUri) || !Objects2.areEqual(this.imageUrl, bannerModel.imageUrl) || this.isFullWidth != bannerModel.isFullWidth) {
                 return false;
             }
         }

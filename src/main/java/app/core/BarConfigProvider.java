@@ -66,7 +66,7 @@ public final class BarConfigProvider implements EventProvider {
                     // twice to the builder.
                     ArrayList list = new ArrayList<>();
                     list.addAll(items);
-                    return RequestFactory4.build(spec, "location", list, spec, list);
+                    return RequestFactory4.create(spec, "location", list, spec, list);
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class BarConfigProvider implements EventProvider {
                     EventSource4 defaultEvent2 = EventSource4.DEFAULT;
                     ArrayList list = new ArrayList<>();
                     list.addAll(items);
-                    return RequestFactory4.build(spec, "location", list, spec, list);
+                    return RequestFactory4.create(spec, "location", list, spec, list);
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class BarConfigProvider implements EventProvider {
                     EventSource4 defaultEvent2 = EventSource4.DEFAULT;
                     ArrayList list = new ArrayList<>();
                     list.addAll(items);
-                    return RequestFactory4.build(spec, "location", list, spec, list);
+                    return RequestFactory4.create(spec, "location", list, spec, list);
                 }
         }
     }

@@ -59,19 +59,19 @@ public final class BarLayout implements ContentProvider2 {
                 // instance is passed for both property arguments.
                 ArrayList properties2 = new ArrayList();
                 properties2.addAll(properties);
-                return RequestFactory4.buildSource(bar, "location", properties2, bar, properties2);
+                return RequestFactory4.create(bar, "location", properties2, bar, properties2);
             }
             case 1: {
                 owner.getClass();
                 ArrayList properties2 = new ArrayList();
                 properties2.addAll(properties);
-                return RequestFactory4.buildSource(bar, "location", properties2, bar, properties2);
+                return RequestFactory4.create(bar, "location", properties2, bar, properties2);
             }
             default: {
                 owner.getClass();
                 ArrayList properties2 = new ArrayList();
                 properties2.addAll(properties);
-                return RequestFactory4.buildSource(bar, "location", properties2, bar, properties2);
+                return RequestFactory4.create(bar, "location", properties2, bar, properties2);
             }
         }
     }

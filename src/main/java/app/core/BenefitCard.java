@@ -28,11 +28,11 @@ public final class BenefitCard {
         }
 
         BenefitCard card = (BenefitCard) other;
-        if (!Objects2.objectsEqual(this.benefits, card.benefits)) {
+        if (!Objects2.areEqual(this.benefits, card.benefits)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.exploreAction, card.exploreAction)) {
+        if (!Objects2.areEqual(this.exploreAction, card.exploreAction)) {
             return false;
         }
 

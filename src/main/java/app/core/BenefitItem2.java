@@ -21,7 +21,7 @@ public final class BenefitItem2 {
             return false;
         }
         BenefitItem2 benefitItem2 = (BenefitItem2) obj;
-        if (!Objects2.objectsEqual(this.text, benefitItem2.text) || !Objects2.objectsEqual(this.icon, benefitItem2.icon)) {
+        if (!Objects2.areEqual(this.text, benefitItem2.text) || !Objects2.areEqual(this.icon, benefitItem2.icon)) {
             return false;
         }
         return true;
@@ -43,6 +43,6 @@ public final class BenefitItem2 {
         StringBuilder sb = new StringBuilder("BenefitItem(text=");
         sb.append(this.text);
         sb.append(", icon=");
-        return DataClassPrinter.appendStringAndClose(sb, this.icon, ')');
+        return DataClassPrinter.appendAndClose(sb, this.icon, ')');
     }
 }

@@ -21,8 +21,8 @@ public final class BenefitsModel {
         if (!(other instanceof BenefitsModel)) return false;
         BenefitsModel kc = (BenefitsModel) other;
 
-        if (!Objects2.objectsEqual(this.title, kc.title)) return false;
-        return Objects2.objectsEqual(this.benefitsList, kc.benefitsList);
+        if (!Objects2.areEqual(this.title, kc.title)) return false;
+        return Objects2.areEqual(this.benefitsList, kc.benefitsList);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class BenefitsModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendList(new StringBuilder("Model(title=").append(this.title).append(", benefitsList="), this.benefitsList, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", benefitsList="), this.benefitsList, ')');
     }
 }

@@ -73,7 +73,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                         BrowseRoot[] roots = BrowseRoot.$VALUES;
                         // Only the your-library root gets the offline item in front of the copied
                         // items. Its empty flag comes from whether the response has no items.
-                        boolean specialFirstItem = Objects2.objectsEqual(rootId, "com.spotify.your-library");
+                        boolean specialFirstItem = Objects2.areEqual(rootId, "com.spotify.your-library");
                         List items = response.items;
                         LoadContext loadContext = (LoadContext) this.payload;
                         if (specialFirstItem) {
@@ -205,7 +205,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             builder.setClientStructure(CollectionUtils.joinToString(iterable, ",", null, null, 0, null, 62));
                             builder.setBackendStructure(CollectionUtils.joinToString(structure, ",", null, null, 0, null, 62));
                             NPVScrollClientBackendStructureDiff scrollStructureDiff = (NPVScrollClientBackendStructureDiff) builder.build();
-                            Objects2.requireNonNull(scrollStructureDiff);
+                            Objects2.checkNotNull(scrollStructureDiff);
                             playlistEventLogger.eventSink.publish(scrollStructureDiff);
                         }
                         return scrollState;
@@ -417,7 +417,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             TrackItem[] rowTracks = PlayCommands.tracksFromUris(trackUris);
                             // The body starts with the downloaded-songs section header, and one
                             // row per track is appended after it in list order.
-                            resultList = ListUtils.mutableListOf(new ComponentModel[]{ComponentModels.builder()
+                            resultList = ListUtils.arrayListOf(new ComponentModel[]{ComponentModels.builder()
                                     .id("artist-entity-view-top-tracks-combined")
                                     .componentId("glue:sectionHeader", "header")
                                     .text(TextModels.builder().title(context.getString(com.spotify.musiclone.R.string.artist_downloaded_songs))
@@ -624,7 +624,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                     {
                         String first = (String) o;
                         String second = (String) o1;
-                        return Objects2.objectsEqual((String) this.owner, first) && Objects2.objectsEqual((String) this.payload, second)
+                        return Objects2.areEqual((String) this.owner, first) && Objects2.areEqual((String) this.payload, second)
                                 ? true : index != 0;
                     }
                 case 15:
@@ -675,7 +675,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             // An override of TRUE forces state 1 whatever the status. A missing or
                             // non-TRUE override falls through to the status: enabled gives 2,
                             // disabled gives 3, no status gives 1.
-                            if (!Objects2.objectsEqual((Boolean) overrides.get(group.item.id), Boolean.TRUE)) {
+                            if (!Objects2.areEqual((Boolean) overrides.get(group.item.id), Boolean.TRUE)) {
                                 if (status != null && status.enabled) {
                                     state = 2;
                                 } else if (status != null && !status.enabled) {
@@ -711,20 +711,20 @@ public final class BiFunctionDispatcher implements BiFunction {
                                 loader.availabilityChecker.check(map), null, LibraryContentLoader.findFolder(loader, event) == null, 96);
                         BrowseRoot[] roots = BrowseRoot.$VALUES;
                         String rootId = event.rootId;
-                        boolean isPlaylists = Objects2.objectsEqual(rootId, "com.spotify.your-playlists");
+                        boolean isPlaylists = Objects2.areEqual(rootId, "com.spotify.your-playlists");
                         Context context = loader.context;
                         // Each known library root id maps to its localized title. Any other root,
                         // including null, gives a null header title.
                         String title = isPlaylists ? context.getString(com.spotify.musiclone.R.string.collection_start_playlists_title)
-                                : Objects2.objectsEqual(rootId, "com.spotify.your-albums")
+                                : Objects2.areEqual(rootId, "com.spotify.your-albums")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_albums_title)
-                                : Objects2.objectsEqual(rootId, "com.spotify.your-artists")
+                                : Objects2.areEqual(rootId, "com.spotify.your-artists")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_artists_title)
-                                : Objects2.objectsEqual(rootId, "com.spotify.your-podcasts")
+                                : Objects2.areEqual(rootId, "com.spotify.your-podcasts")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_shows_title_podcasts_shows)
-                                : Objects2.objectsEqual(rootId, "com.spotify.your-audiobooks")
+                                : Objects2.areEqual(rootId, "com.spotify.your-audiobooks")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_audiobooks_title)
-                                : Objects2.objectsEqual(rootId, "com.spotify.downloaded")
+                                : Objects2.areEqual(rootId, "com.spotify.downloaded")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_downloaded) : null;
                         SectionHeader sectionHeader = new SectionHeader(title, null, 6);
                         return new ExternalIntegrationContentResponse(list, sectionHeader);

@@ -40,13 +40,13 @@ public final class BillingCard implements Parcelable {
         parcel.writeString(this.topText);
         // Icons go through writeParcelable, which also records each element's class. Every element
         // must be a Parcelable or the cast throws.
-        Iterator iconIterator = ListHelper.writeSize(this.icons, parcel);
+        Iterator iconIterator = ListHelper.parcelIterator(this.icons, parcel);
         while (iconIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iconIterator.next(), i);
         }
         // Popup icons are written by NameItem.writeToParcel directly with no class marker, so a
         // reader must already know the element type.
-        Iterator popupIconIterator = ListHelper.writeSize(this.popupIcons, parcel);
+        Iterator popupIconIterator = ListHelper.parcelIterator(this.popupIcons, parcel);
         while (popupIconIterator.hasNext()) {
             ((NameItem) popupIconIterator.next()).writeToParcel(parcel, i);
         }
@@ -81,9 +81,9 @@ public final class BillingCard implements Parcelable {
     public final int hashCode() {
         // topText is dereferenced directly, so hashCode throws if it is null. The checkbox and
         // legalDisclaimer are null-checked.
-        int partialHash = Formatter2.mixHash(Formatter2.mixHash(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
+        int partialHash = Formatter2.combine(Formatter2.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
         Header4 header4 = this.checkbox;
-        int combinedHash = HashCombiner.mixStringHash(HashCombiner.mixStringHash((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
+        int combinedHash = HashCombiner.mix(HashCombiner.mix((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;
         return combinedHash + (str != null ? str.hashCode() : 0);
     }

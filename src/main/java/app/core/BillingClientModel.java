@@ -52,14 +52,14 @@ public final class BillingClientModel {
             return false;
         }
         BillingClientModel billingClientModel = (BillingClientModel) obj;
-        return this.connectionStatus == billingClientModel.connectionStatus && this.reconnectionAttempts == billingClientModel.reconnectionAttempts && Checks.equal(this.supportedStatus, billingClientModel.supportedStatus) && Checks.equal(this.billingConfigStatus, billingClientModel.billingConfigStatus) && Checks.equal(this.launchFlowStatus, billingClientModel.launchFlowStatus);
+        return this.connectionStatus == billingClientModel.connectionStatus && this.reconnectionAttempts == billingClientModel.reconnectionAttempts && Checks.areEqual(this.supportedStatus, billingClientModel.supportedStatus) && Checks.areEqual(this.billingConfigStatus, billingClientModel.billingConfigStatus) && Checks.areEqual(this.launchFlowStatus, billingClientModel.launchFlowStatus);
     }
 
     @Override
     public final int hashCode() {
         // Folds the five fields in with multiplier 31, with connectionStatus going through
         // ordinalHash. The three object fields are dereferenced, so they must be non-null here.
-        return this.launchFlowStatus.hashCode() + ((this.billingConfigStatus.hashCode() + ((this.supportedStatus.hashCode() + (((ArrayFactory.ordinalHash(this.connectionStatus) * 31) + this.reconnectionAttempts) * 31)) * 31)) * 31);
+        return this.launchFlowStatus.hashCode() + ((this.billingConfigStatus.hashCode() + ((this.supportedStatus.hashCode() + (((ArrayFactory.hashInt(this.connectionStatus) * 31) + this.reconnectionAttempts) * 31)) * 31)) * 31);
     }
 
     @Override

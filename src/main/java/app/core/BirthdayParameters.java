@@ -50,13 +50,13 @@ public final class BirthdayParameters implements Parcelable {
             return false;
         }
         BirthdayParameters other = (BirthdayParameters) obj;
-        if (!Objects2.objectsEqual(this.birthday, other.birthday)) {
+        if (!Objects2.areEqual(this.birthday, other.birthday)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.minBirthday, other.minBirthday)) {
+        if (!Objects2.areEqual(this.minBirthday, other.minBirthday)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.maxBirthday, other.maxBirthday)) {
+        if (!Objects2.areEqual(this.maxBirthday, other.maxBirthday)) {
             return false;
         }
         if (this.position != other.position) {
@@ -65,7 +65,7 @@ public final class BirthdayParameters implements Parcelable {
         if (this.pages != other.pages) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.flow, other.flow)) {
+        if (!Objects2.areEqual(this.flow, other.flow)) {
             return false;
         }
         return true;

@@ -43,12 +43,12 @@ public final class BirthdayPlaylistFunction implements Function {
                     Set descriptorIds = BirthdayPlaylistHelper.descriptorIds(selections);
                     EmptyValue emptyValue = this.helper.random;
                     emptyValue.getClass();
-                    chosen = CollectionUtils.limit(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds), autoFillState.targetCount);
+                    chosen = CollectionUtils.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds), autoFillState.targetCount);
                 } else {
                     Set descriptorIds2 = BirthdayPlaylistHelper.descriptorIds(selections);
                     EmptyValue emptyValue2 = this.helper.random;
                     emptyValue2.getClass();
-                    List limit = CollectionUtils.limit(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds2), autoFillState.targetCount - ((Collection) BirthdayPlaylistHelper.activeDescriptors(selections)).size());
+                    List limit = CollectionUtils.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds2), autoFillState.targetCount - ((Collection) BirthdayPlaylistHelper.activeDescriptors(selections)).size());
                     chosen = CollectionUtils.concat((Iterable) BirthdayPlaylistHelper.activeDescriptors(selections), limit);
                 }
                 for (String id : (Set<String>) selections.keySet()) {

@@ -21,7 +21,7 @@ public final class BirthdaySet extends BaseItem3 {
         BirthdaySet birthdaySet = (BirthdaySet) obj;
         // Two sets are equal only when date, maxDate and minDate all match. Null fields compare
         // equal to null.
-        if (!Objects2.objectsEqual(this.date, birthdaySet.date) || !Objects2.objectsEqual(this.maxDate, birthdaySet.maxDate) || !Objects2.objectsEqual(this.minDate, birthdaySet.minDate)) {
+        if (!Objects2.areEqual(this.date, birthdaySet.date) || !Objects2.areEqual(this.maxDate, birthdaySet.maxDate) || !Objects2.areEqual(this.minDate, birthdaySet.minDate)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class BirthdaySet extends BaseItem3 {
         sb.append(", maxDate=");
         sb.append(this.maxDate);
         sb.append(", minDate=");
-        return StringHelpers.finish(sb, this.minDate, ')');
+        return StringHelpers.appendAndClose(sb, this.minDate, ')');
     }
 }

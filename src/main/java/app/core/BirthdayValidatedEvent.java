@@ -24,7 +24,7 @@ public final class BirthdayValidatedEvent implements Tracker5 {
 
         BirthdayValidatedEvent that = (BirthdayValidatedEvent) other;
         return this.result == that.result
-                && Objects2.objectsEqual(this.newBirthday, that.newBirthday);
+                && Objects2.areEqual(this.newBirthday, that.newBirthday);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class BitmapEncodeCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ShareImage uri;
         // Rethrows when the resumed result carries a failure, before any encoding starts.
-        ScreenComposables.unwrapOrThrow($result);
+        ScreenComposables.throwOnFailure($result);
         Bitmap bitmap = this.request.bitmap;
         if (bitmap != null) {
             this.compressor.getClass();

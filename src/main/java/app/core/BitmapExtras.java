@@ -25,7 +25,7 @@ public final class BitmapExtras {
         if (obj instanceof BitmapExtras) {
             BitmapExtras bitmapResult = (BitmapExtras) obj;
             // Equality accepts null fields.
-            if (Objects2.objectsEqual(this.bitmap, bitmapResult.bitmap) && Objects2.objectsEqual(this.extras, bitmapResult.extras)) {
+            if (Objects2.areEqual(this.bitmap, bitmapResult.bitmap) && Objects2.areEqual(this.extras, bitmapResult.extras)) {
                 return true;
             }
         }

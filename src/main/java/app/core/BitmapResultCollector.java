@@ -41,7 +41,7 @@ public final class BitmapResultCollector extends mei0 implements BinaryFunction 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ScreenComposables.unwrapOrThrow(obj);
+		ScreenComposables.throwOnFailure(obj);
 		ShareResult shareResult = (ShareResult) this.emission;
 		boolean isReady = shareResult instanceof ShareDataReady;
 		xvp callback = this.onResult;

@@ -36,7 +36,7 @@ public final class BitmapToUriSuspend extends SuspendBlock implements TwoArgFunc
 
     @Override
     public Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
 
         Uri uri = null;
         try {

@@ -32,7 +32,7 @@ public final class BlendInvitationParams implements EventSource3 {
             chain.addAll(node.children);
         }
         EventInfo info = this.eventInfo;
-        return RequestFactory4.buildRequest(info, "location", chain, info, chain);
+        return RequestFactory4.create(info, "location", chain, info, chain);
     }
 
 }

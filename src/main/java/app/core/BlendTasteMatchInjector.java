@@ -95,7 +95,7 @@ public final class BlendTasteMatchInjector implements Injector {
         target.appLifecycleRouter = (AppLifecycleRouter) this.component.appLifecycleRouterSupplier.get();
         // providerE is wrapped rather than called here, so its value is not requested during
         // injection.
-        target.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.lazy(this.providerE), 8);
+        target.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.cached(this.providerE), 8);
         target.serviceRegistry = (ServiceRegistry3) this.providerL1.get();
         target.featureProperties = (AndroidFeatureBlendTasteMatchProperties) this.providerT0.get();
     }

@@ -19,10 +19,10 @@ public final class BlockFollower extends Command4 {
                 return false;
             }
             BlockFollower blockFollower = (BlockFollower) obj;
-            if (!Objects2.objectsEqual(this.currentUser, blockFollower.currentUser)) {
+            if (!Objects2.areEqual(this.currentUser, blockFollower.currentUser)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.usernameToBlock, blockFollower.usernameToBlock)) {
+            if (!Objects2.areEqual(this.usernameToBlock, blockFollower.usernameToBlock)) {
                 return false;
             }
         }

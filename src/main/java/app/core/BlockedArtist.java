@@ -23,11 +23,11 @@ public final class BlockedArtist extends TimeUnits {
          return false;
       } else {
          BlockedArtist artist = (BlockedArtist) other;
-         if (!Objects2.objectsEqual(this.uri, artist.uri)) {
+         if (!Objects2.areEqual(this.uri, artist.uri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.name, artist.name)) {
+         } else if (!Objects2.areEqual(this.name, artist.name)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.imageUri, artist.imageUri)) {
+         } else if (!Objects2.areEqual(this.imageUri, artist.imageUri)) {
             return false;
          } else {
             return true;

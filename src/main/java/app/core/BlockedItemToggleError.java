@@ -15,7 +15,7 @@ public final class BlockedItemToggleError extends ItemToggleEvent {
             return true;
         }
         if (obj instanceof BlockedItemToggleError) {
-            return Objects2.objectsEqual(this.entityUri, ((BlockedItemToggleError) obj).entityUri);
+            return Objects2.areEqual(this.entityUri, ((BlockedItemToggleError) obj).entityUri);
         }
         return false;
     }

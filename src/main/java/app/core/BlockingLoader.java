@@ -27,7 +27,7 @@ public final class BlockingLoader extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions2.checkResult(obj);
+        Preconditions2.checkNotNull(obj);
         // blockingGet holds the calling thread until the load yields its result.
         return this.this$0.load(this.$query).blockingGet();
     }

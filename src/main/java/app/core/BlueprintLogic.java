@@ -73,7 +73,7 @@ public final class BlueprintLogic {
         // keeping its other fields.
         if (n > 0) {
             // Cannot fail: n > 0 is only reachable with a non-null layout.
-            Objects2.requireNonNull(defaultLayout);
+            Objects2.checkNotNull(defaultLayout);
             resolved = defaultLayout.getAuthentication();
         }
         else {
@@ -99,7 +99,7 @@ public final class BlueprintLogic {
             builder.addAllItems(this.buildAuthMethods());
             resolved = (Authentication) builder.build();
         }
-        Objects2.requireNonNull(resolved);
+        Objects2.checkNotNull(resolved);
         Header header;
         if (defaultLayout != null) {
             header = defaultLayout.getHeader();
@@ -174,7 +174,7 @@ public final class BlueprintLogic {
             if (o instanceof BlueprintLogic) {
                 final BlueprintLogic blueprintLogic = (BlueprintLogic) o;
                 // Compares every field, matching the fields used by hashCode.
-                if (Objects2.objectsEqual(this.configurationResponse, blueprintLogic.configurationResponse) && this.isPhoneNumberEnabledWithNewTC == blueprintLogic.isPhoneNumberEnabledWithNewTC && this.isGoogleLoginEnabled == blueprintLogic.isGoogleLoginEnabled && this.isGoogleSignupEnabled == blueprintLogic.isGoogleSignupEnabled && this.isFacebookLoginEnabled == blueprintLogic.isFacebookLoginEnabled && this.isFacebookSignupEnabled == blueprintLogic.isFacebookSignupEnabled) {
+                if (Objects2.areEqual(this.configurationResponse, blueprintLogic.configurationResponse) && this.isPhoneNumberEnabledWithNewTC == blueprintLogic.isPhoneNumberEnabledWithNewTC && this.isGoogleLoginEnabled == blueprintLogic.isGoogleLoginEnabled && this.isGoogleSignupEnabled == blueprintLogic.isGoogleSignupEnabled && this.isFacebookLoginEnabled == blueprintLogic.isFacebookLoginEnabled && this.isFacebookSignupEnabled == blueprintLogic.isFacebookSignupEnabled) {
                     return true;
                 }
             }
@@ -208,6 +208,6 @@ public final class BlueprintLogic {
         sb.append(", isFacebookLoginEnabled=");
         sb.append(this.isFacebookLoginEnabled);
         sb.append(", isFacebookSignupEnabled=");
-        return Formatter2.appendClosing(sb, this.isFacebookSignupEnabled, ')');
+        return Formatter2.appendAndClose(sb, this.isFacebookSignupEnabled, ')');
     }
 }

@@ -21,7 +21,7 @@ final public class BluetoothCategorizationEvent {
             BluetoothCategorizationEvent o = (BluetoothCategorizationEvent) other;
             String thisCategory = this.category;
             String otherCategory = o.category;
-            if (!Objects2.objectsEqual(thisCategory, otherCategory)) {
+            if (!Objects2.areEqual(thisCategory, otherCategory)) {
                 return false;
             }
             if (this.isConnected != o.isConnected) {
@@ -43,6 +43,6 @@ final public class BluetoothCategorizationEvent {
         sb.append("BluetoothCategorizationEvent(category=");
         sb.append(this.category);
         sb.append(", isConnected=");
-        return Formatter2.appendValueAndClose(sb, this.isConnected, ')');
+        return Formatter2.appendAndClose(sb, this.isConnected, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class BluetoothIcon extends ParcelablePair {
             // The path steps mix absolute and relative commands. Each relative step starts from
             // the point left by the previous one, so reordering or removing a step shifts
             // everything after it.
-            PathBuilder path = PathFactory.moveTo(7.809F, 1.538F);
+            PathBuilder path = PathFactory.startAt(7.809F, 1.538F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.545F, 0.108F);
             path.lineToRelative(3.0F, 3.0F);
             path.arcTo(0.5F, 0.5F, 0.0f, false, true, 0.0F, 0.708F);
@@ -53,7 +53,7 @@ public final class BluetoothIcon extends ParcelablePair {
             WatchfeedUtils.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
             // The finished path is filled onto the builder before build, so the icon includes this
             // outline.
-            VectorBuilder.addPathFill(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             styleTitle = encoreVector16Icon.build();
             IconCache.bluetooth16 = styleTitle;
         }
@@ -63,7 +63,7 @@ public final class BluetoothIcon extends ParcelablePair {
             VectorBuilder encoreVector24Icon = new VectorBuilder("Encore.Vector.Bluetooth24", (float) 24, (float) 24, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = VectorDefaults.defaultValue;
             SolidColorPainter painter = new SolidColorPainter(ColorTokens2.defaultColor);
-            PathBuilder path = PathFactory.moveTo(11.713F, 2.307F);
+            PathBuilder path = PathFactory.startAt(11.713F, 2.307F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.817F, 0.163F);
             path.lineToRelative(4.5F, 4.5F);
             path.arcTo(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
@@ -91,7 +91,7 @@ public final class BluetoothIcon extends ParcelablePair {
             path.lineToRelative(-2.69F, -2.69F);
             path.horizontalLineToRelative(5.38F);
             path.close();
-            VectorBuilder.addPathFill(encoreVector24Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPathWithDefaults(encoreVector24Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             primaryBrush = encoreVector24Icon.build();
             IconCache.bluetooth24 = primaryBrush;
         }

@@ -17,7 +17,7 @@ public final class BluetoothJamUuid {
             return false;
         }
         BluetoothJamUuid that = (BluetoothJamUuid) other;
-        if (!Objects2.objectsEqual(this.uuid, that.uuid)) {
+        if (!Objects2.areEqual(this.uuid, that.uuid)) {
             return false;
         }
         // This compares a constant with itself, which is always true, so equality rests on uuid

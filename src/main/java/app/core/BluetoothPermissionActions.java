@@ -24,9 +24,9 @@ public final class BluetoothPermissionActions {
     if (!(obj instanceof BluetoothPermissionActions other)) {
       return false;
     }
-    return Objects2.objectsEqual(this.onGranted, other.onGranted)
-        && Objects2.objectsEqual(this.onRequestable, other.onRequestable)
-        && Objects2.objectsEqual(this.onNotRequestable, other.onNotRequestable);
+    return Objects2.areEqual(this.onGranted, other.onGranted)
+        && Objects2.areEqual(this.onRequestable, other.onRequestable)
+        && Objects2.areEqual(this.onNotRequestable, other.onNotRequestable);
   }
 
   /**

@@ -34,7 +34,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
             return false;
         }
         BookExtraInfo other = (BookExtraInfo) obj;
-        return Preconditions.objectsEqual(this.authorName, other.authorName)
+        return Preconditions.areEqual(this.authorName, other.authorName)
                 && this.state == other.state
                 && this.access == other.access
                 && this.percentDone == other.percentDone

@@ -15,8 +15,8 @@ public final class BookProps {
             return true;
         }
         // Equality needs both bookUri and bookTitle to match.
-        return (obj instanceof BookProps) && Objects2.objectsEqual(this.bookUri, ((BookProps) obj).bookUri) &&
-                Objects2.objectsEqual(this.bookTitle, ((BookProps) obj).bookTitle);
+        return (obj instanceof BookProps) && Objects2.areEqual(this.bookUri, ((BookProps) obj).bookUri) &&
+                Objects2.areEqual(this.bookTitle, ((BookProps) obj).bookTitle);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BookProps {
     }
 
     public final String toString() {
-        return StringFormatter2.format(
+        return StringFormatter2.finish(
                 new StringBuilder("Props(bookUri=")
                 .append(this.bookUri)
                 .append(", bookTitle="),

@@ -187,7 +187,7 @@ public final class BooleanCombiner extends SuspendLambda implements TriFunction 
    }
 
    /**
-    * Every branch passes result to ScreenComposables.unwrapOrThrow before reading the flags, so
+    * Every branch passes result to ScreenComposables.throwOnFailure before reading the flags, so
     * whatever that call does with result happens first, and nothing is produced if it throws.
     * Boolean results are autoboxed. Cases 2, 4, 6 to 10, 12, 15, 18, 19, 21, 22, 24, 25 and 27
     * return left AND right. Cases 3, 14 and 23 return left OR right.
@@ -196,65 +196,65 @@ public final class BooleanCombiner extends SuspendLambda implements TriFunction 
    public final Object invokeSuspend(Object result) {
       switch (this.caseIndex) {
          case 0:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             // True only when left is true and right is false: (true, false) gives true, (true,
             // true) gives false.
             return this.left && !this.right;
          case 1:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             // Both flags go into NoInternet in the order left, right, and the result is then
             // wrapped.
             return new NoInternetWrapper(new NoInternet(this.left, this.right));
          case 2: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 3:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return this.left || this.right;
          case 4: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 5:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return new Pair3(this.left, this.right);
          case 6: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 7: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 8: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 9: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 10: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 11: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             // True only when both flags are false. (false, false) gives true, and any true flag
@@ -262,25 +262,25 @@ public final class BooleanCombiner extends SuspendLambda implements TriFunction 
             return !l && !r;
          }
          case 12: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 13:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return new Pair3(this.left, this.right);
          case 14:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return this.left || this.right;
          case 15: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 16: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             // The flags are passed in reverse, right first and then left, so the SwappedFlags
@@ -288,65 +288,65 @@ public final class BooleanCombiner extends SuspendLambda implements TriFunction 
             return new SwappedFlags(r, l);
          }
          case 17:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             // right takes precedence. right true gives FlagSetOn whatever left is; otherwise left
             // true gives FlagSetOff, and both false give FlagUnset.
             return this.right ? FlagSetOn.INSTANCE : this.left ? FlagSetOff.INSTANCE : FlagUnset.INSTANCE;
          case 18: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 19: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 20:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return new FlagPair(this.left, this.right);
          case 21: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 22: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 23:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return this.left || this.right;
          case 24: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 25: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          case 26:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             // False only when left is true and right is false, so (false, false) gives true.
             return !this.left || this.right;
          case 27: {
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             boolean l = this.left;
             boolean r = this.right;
             return l && r;
          }
          // Reached for caseIndex 28 and any value not listed above.
          default:
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return new MusicVideoState(this.left, this.right);
       }
    }

@@ -29,7 +29,7 @@ public final class BooleanFlowCollector extends SuspendBlock implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       boolean value = this.newValue;
       boolean toggled = false;
       if(((Boolean)this.stateFlow.getValue()).booleanValue() != value) {

@@ -65,7 +65,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 BooleanResult booleanResult = this.result;
                 // instanceof is false for null, so an instance whose result was never set through
                 // invoke throws NoWhenBranchMatchedException here.
@@ -78,7 +78,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 return Unit2.INSTANCE;
             }
             case 1: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 BooleanResult booleanResult = this.result;
                 if (!(booleanResult instanceof BooleanResult)) {
                     throw new NoWhenBranchMatchedException();
@@ -88,7 +88,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 return Unit2.INSTANCE;
             }
             default: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 BooleanResult booleanResult = this.result;
                 if (!(booleanResult instanceof BooleanResult)) {
                     throw new NoWhenBranchMatchedException();

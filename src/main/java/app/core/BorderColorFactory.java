@@ -80,7 +80,7 @@ public final class BorderColorFactory implements IndicationProvider {
 
         if (this.create != that.create) return false;
         if (!DpValue.isEqual(this.borderWidth, that.borderWidth)) return false;
-        return Objects2.objectsEqual(this.colorState, that.colorState);
+        return Objects2.areEqual(this.colorState, that.colorState);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BorderStroke {
         if (!Dp.isEqual(this.width, borderStroke.width)) {
             return false;
         }
-        return Objects2.objectsEqual(this.brush, borderStroke.brush);
+        return Objects2.areEqual(this.brush, borderStroke.brush);
     }
 
     public final int hashCode() {

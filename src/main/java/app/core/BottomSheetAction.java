@@ -74,7 +74,7 @@ public final class BottomSheetAction extends LambdaBase implements ObjectSupplie
         eventBuilder.context = EventContext.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         InteractionKind kind = InteractionKind.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_hide";
         interaction.type = "hit";
         interaction.version = 1;

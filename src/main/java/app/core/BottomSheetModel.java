@@ -38,19 +38,19 @@ public final class BottomSheetModel implements CardContent {
             return false;
         }
         BottomSheetModel bottomSheetModel = (BottomSheetModel) obj;
-        if (!Objects2.objectsEqual(this.title, bottomSheetModel.title)) {
+        if (!Objects2.areEqual(this.title, bottomSheetModel.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtext, bottomSheetModel.subtext)) {
+        if (!Objects2.areEqual(this.subtext, bottomSheetModel.subtext)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.actionText, bottomSheetModel.actionText)) {
+        if (!Objects2.areEqual(this.actionText, bottomSheetModel.actionText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.deviceInfo, bottomSheetModel.deviceInfo)) {
+        if (!Objects2.areEqual(this.deviceInfo, bottomSheetModel.deviceInfo)) {
             return false;
         }
-        return Objects2.objectsEqual(this.recommendationId, bottomSheetModel.recommendationId);
+        return Objects2.areEqual(this.recommendationId, bottomSheetModel.recommendationId);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BottomSheetModel implements CardContent {
         // subtext alone hashes as 0 when null.
         int hashCode = this.title.hashCode() * 31;
         String str = this.subtext;
-        return this.recommendationId.hashCode() + ((this.deviceInfo.hashCode() + HashCombiner.addString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.actionText)) * 31);
+        return this.recommendationId.hashCode() + ((this.deviceInfo.hashCode() + HashCombiner.mix((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.actionText)) * 31);
     }
 
     @Override

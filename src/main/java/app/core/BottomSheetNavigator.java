@@ -43,7 +43,7 @@ public final class BottomSheetNavigator extends LambdaBase implements Function1 
                 // published.
                 eventBuilder.timestampMs = System.currentTimeMillis();
                 EventSchema schema = EventSchema.INSTANCE;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -73,7 +73,7 @@ public final class BottomSheetNavigator extends LambdaBase implements Function1 
                 eventBuilder.mode = EventMode.DEFAULT;
                 eventBuilder.timestampMs = System.currentTimeMillis();
                 EventSchema schema = EventSchema.INSTANCE;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;

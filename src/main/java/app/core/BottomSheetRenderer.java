@@ -204,7 +204,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         // The provider is looked up by the sheet's provider key; a key not in the map gives null.
         StateProvider4 stateProvider4 = (StateProvider4) this.elementProviders.get(customBottomSheet.getProviderKey());
         if (stateProvider4 != null) {
-            Preconditions2.check(stateProvider4.get());
+            Preconditions2.checkNotNull(stateProvider4.get());
         }
         ((DefaultMessageResponseSink) this.responseSink).discardMessage(messageResponseToken, new DiscardReason.PresentationFailed("Missing Element Provider"));
         this.errorReporter.report();

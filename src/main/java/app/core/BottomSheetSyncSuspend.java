@@ -44,7 +44,7 @@ public final class BottomSheetSyncSuspend extends SuspendLambda2 implements Invo
     public final Object invokeSuspend(Object obj) {
         int i;
         // Rethrows if the resumed value carries a failure.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         BottomSheetState bottomSheetState = (BottomSheetState) this.L$0;
         List states = BottomSheetController.states;
         BottomSheetController bottomSheetController = this.controller;

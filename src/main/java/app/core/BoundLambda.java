@@ -39,7 +39,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
       switch (this.kind) {
          case 0: {
             ControlEvent event = (ControlEvent) p;
-            Objects2.requireNonNull(event);
+            Objects2.checkNotNull(event);
             DownloadRowBinder rowBinder = (DownloadRowBinder) captured;
             Function1 textf = ((DownloadRowConfig) rowBinder.config).textMapper;
 
@@ -63,7 +63,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             FeatureComponent2 binding = (FeatureComponent2) rowBinder.binding;
             // binding is re-read before every use and throws if it was never set.
             if (binding == null) {
-               Objects2.throwUninitialized("binding");
+               Objects2.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // 0 and 8 are View.VISIBLE and View.GONE. The progress bar shows only in the progress
@@ -75,7 +75,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
 
             FeatureComponent2 binding2 = (FeatureComponent2) rowBinder.binding;
             if (binding2 == null) {
-               Objects2.throwUninitialized("binding");
+               Objects2.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The check icon shows only in the done state.
@@ -84,7 +84,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             if (state instanceof DoneRowState) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitialized("binding");
+                  Objects2.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                DoneRowState state2 = (DoneRowState) state;
@@ -92,7 +92,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             } else if (state instanceof TextRowState) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitialized("binding");
+                  Objects2.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                TextRowState state3 = (TextRowState) state;
@@ -100,20 +100,20 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             } else if (progressVisibility) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitialized("binding");
+                  Objects2.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((ProgressBar) binding.state).setMax(100);
                binding2 = (FeatureComponent2) rowBinder.binding;
                if (binding2 == null) {
-                  Objects2.throwUninitialized("binding");
+                  Objects2.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ProgressRowState state4 = (ProgressRowState) state;
                ((TextView) binding2.content).setText(state4.text);
                binding2 = (FeatureComponent2) rowBinder.binding;
                if (binding2 == null) {
-                  Objects2.throwUninitialized("binding");
+                  Objects2.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                int progress = state4.progress;
@@ -180,7 +180,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             }
 
             Object ret = holder.getValue() != null ? ((ValueTransformer) captured).transformValue(holder.getValue()) : null;
-            return ComposeHelpers.createStateHolder(ret, ((SnapshotValueHolder) holder).getPolicy());
+            return ComposeHelpers.mutableStateOf(ret, ((SnapshotValueHolder) holder).getPolicy());
          }
          case 9: {
             // This branch never yields a value. If the call returns, throw null raises a
@@ -289,7 +289,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             builder2.setConcertUri(concertUri);
             builder2.setIssue(concertPageFlagIssue);
             ConcertPageFlagIssueEvent event = (ConcertPageFlagIssueEvent) builder2.build();
-            Objects2.requireNonNull(event);
+            Objects2.checkNotNull(event);
             ((Clock2) menuItem.payload).publish(event);
             Logger3.checkArgument(true, "Invalid resource ID provided: %s", R.string.report_problem_confirmation_message);
             Logger3.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
@@ -376,7 +376,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
          case 28: {
             SupportedStatusUpdate onEvent = (SupportedStatusUpdate) p;
             SupportedStatus status = (SupportedStatus) captured;
-            Objects2.requireNonNull(status);
+            Objects2.checkNotNull(status);
             DispatchLambda3 dispatch = new DispatchLambda3(onEvent);
             // Only SupportedStatusUpdate goes through dispatch. The other two known types are
             // returned unchanged, and any other type throws.

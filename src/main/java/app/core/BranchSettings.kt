@@ -299,7 +299,7 @@ class BranchSettings(
                 val pageComponent = PageComponent(appComponent, activityModule)
                 val pageModule = PageModule(pageComponent, componentContext, pageParams)
                 val host = pageParams.host
-                Checks.notNull(host)
+                Checks.requireNonNull(host)
                 val loaderProvider = pageModule.loaderProvider
                 val loader = (loaderProvider as InstanceProvider).get() as PageLoader
                 PageElement(host, loader)
@@ -312,13 +312,13 @@ class BranchSettings(
                 val appComponent = component.appComponent
                 val publisherProvider = appComponent.eventPublisherProvider
                 val publisher = publisherProvider.get() as EventPublisher
-                Checks.notNull(publisher)
+                Checks.requireNonNull(publisher)
                 val eventContext = (params as NavigationParams).eventContext
-                Checks.notNull(eventContext)
+                Checks.requireNonNull(eventContext)
                 val logger = EventLogger(publisher, eventContext)
                 val actionHandlerProvider = component.featureModule.actionHandlerProvider
                 val actionHandler = actionHandlerProvider.get() as ActionHandler
-                Checks.notNull(actionHandler)
+                Checks.requireNonNull(actionHandler)
                 val tracker = ClickTracker()
                 ActionRow(logger, actionHandler, tracker)
             }
@@ -330,14 +330,14 @@ class BranchSettings(
                 val sectionComponent = SectionComponent(appComponent, activityModule)
                 val sectionModule = SectionModule(sectionComponent, sectionParams)
                 val context = appComponent.applicationContextRef.instance as Context
-                Checks.notNull(context)
+                Checks.requireNonNull(context)
                 val host = sectionParams.host
-                Checks.notNull(host)
+                Checks.requireNonNull(host)
                 val rendererProvider = sectionModule.rendererProvider
                 val renderer = (rendererProvider as InstanceProvider).get() as SectionRenderer
                 val accountInfoProvider = appComponent.accountInfoProvider
                 val accountInfo = accountInfoProvider.get() as AccountInfo
-                Checks.notNull(accountInfo)
+                Checks.requireNonNull(accountInfo)
                 SectionElement(context, host, renderer, accountInfo)
             }
             else -> DefaultElement(0)
@@ -422,46 +422,46 @@ class BranchSettings(
         val page = instance as SettingsPage
         val injector = (target as InjectorHolder).injectorProvider.get() as SettingsInjector
         val themeRepository = injector.themeRepositoryProvider.get() as ThemeRepository
-        Checks.notNull(themeRepository)
+        Checks.requireNonNull(themeRepository)
         page.themeRepository = themeRepository
         val themeSettings = injector.themeSettingsProvider.get() as ThemeSettings
-        Checks.notNull(themeSettings)
+        Checks.requireNonNull(themeSettings)
         page.themeSettings = themeSettings
         val routeNavigator = injector.routeNavigatorProvider.get() as RouteNavigator
-        Checks.notNull(routeNavigator)
+        Checks.requireNonNull(routeNavigator)
         page.routeNavigator = routeNavigator
         val routeRegistry = injector.routeRegistryProvider.get() as RouteRegistry
-        Checks.notNull(routeRegistry)
+        Checks.requireNonNull(routeRegistry)
         page.routeRegistry = routeRegistry
         val accessibilityHelper = injector.accessibilityHelperProvider.get() as AccessibilityHelper
-        Checks.notNull(accessibilityHelper)
+        Checks.requireNonNull(accessibilityHelper)
         page.accessibilityHelper = accessibilityHelper
         val appPreferences = injector.appPreferencesProvider.get() as AppPreferences
-        Checks.notNull(appPreferences)
+        Checks.requireNonNull(appPreferences)
         page.appPreferences = appPreferences
         val appFlags = injector.appFlagsProvider.get() as AppFlags
-        Checks.notNull(appFlags)
+        Checks.requireNonNull(appFlags)
         page.appFlags = appFlags
 
         val activity = injector.activityProvider.get() as Activity
-        Checks.notNull(activity)
+        Checks.requireNonNull(activity)
         page.activityStarter = ActivityStarter(activity)
 
         val context = injector.contextProvider.get() as Context
-        Checks.notNull(context)
+        Checks.requireNonNull(context)
         val navigationActivity = injector.activityProvider.get() as Activity
-        Checks.notNull(navigationActivity)
+        Checks.requireNonNull(navigationActivity)
         val featureApi = injector.featureApiProvider.get() as FeatureApi
-        Checks.notNull(featureApi)
+        Checks.requireNonNull(featureApi)
         val enabled = featureApi.isEnabled()
         val navigationConfig = NavigationConfig(navigationActivity, enabled)
         val scheduler = WorkSchedulers.main()
         val eventSink = injector.eventSinkProvider.get() as EventSink
-        Checks.notNull(eventSink)
+        Checks.requireNonNull(eventSink)
         val forwarder = EventForwarder(24, eventSink)
         page.pageActions = PageActions(context, navigationConfig, scheduler, forwarder)
         val snackbarManager = injector.snackbarManagerProvider.get() as SnackbarManager
-        Checks.notNull(snackbarManager)
+        Checks.requireNonNull(snackbarManager)
         page.snackbarManager = snackbarManager
     }
 

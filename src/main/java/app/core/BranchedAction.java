@@ -304,7 +304,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 ScreenComposables.requireNonNullComponentReturn(imageUploader);
                 AuthIntentUtils authIntentUtils = new AuthIntentUtils(5);
                 IoDispatcher ioDispatcher = Main.ioDispatcher;
-                ScreenComposables.requireNonNullProvidesReturn(ioDispatcher);
+                ScreenComposables.requireNonNullProvides(ioDispatcher);
                 OnPlatformShareSheet onPlatformShareSheet = new OnPlatformShareSheet(streamAdapter, imageUploader, authIntentUtils, ioDispatcher, (SharedEventHolder) secondary, (ChannelBridge) tertiary);
                 StateMapper29 stateMapper29 = StateMapper29.SHARE_SHEET;
                 return new InstrumentedComponentWrapper(onPlatformShareSheet, stateMapper29);

@@ -112,7 +112,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
         Object value = ((MutableState2) this.state).getValue();
         // The state must hold a value when this runs; null throws here. Branch 24 instead falls
         // back to an empty MetadataValues.
-        Objects2.requireNonNull(value);
+        Objects2.checkNotNull(value);
         MetadataValues metadataValues = (MetadataValues) value;
         ReadAlongConfig readAlongConfig = (ReadAlongConfig) this.context;
         boolean headerEnabled = readAlongConfig.headerEnabled;
@@ -349,7 +349,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                     login5Service.getClass();
                     AuthError authError = new AuthError("Attempted to continue an aborted challenge", integer);
                     single = Single.just(new ErrorWrapper(authError));
-                    Objects2.requireNonNull(single);
+                    Objects2.checkNotNull(single);
                 } else {
                     ClientBase client = login5Service.client;
                     ProceedRequestBuilder requestBuilder = EsCodeRequired$CodeRequiredProceedRequest.newBuilder();
@@ -574,7 +574,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                     appHandler.getClass();
                     EventSource4 source = EventSource4.SOURCE;
                     EventInfo defaultInfo = EventInfo.DEFAULT_INFO;
-                    EventBuilder eventBuilder = BaseLink.newEventBuilder();
+                    EventBuilder eventBuilder = BaseLink.createBuilder();
                     eventBuilder.domain = "music";
                     eventBuilder.elementType = "mobile-your-library-audiobook-progress-nudge";
                     eventBuilder.elementVersion = "1.0.0";
@@ -595,7 +595,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                     // The timestamp is wall-clock time taken when the tap is handled.
                     eventBuilder2.timestamp = System.currentTimeMillis();
                     EventSource5 consumer = EventSource5.DEFAULT;
-                    MessengerHolder interaction = InteractionFactory.newInteraction();
+                    MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "like";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -761,7 +761,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             }
             case 19 -> {
                 SectionProps2 props = (SectionProps2) obj;
-                CallbackFlowBuilder fromEvents = ObservableOps.toCallbackFlow(((PlayerEngine2) this.state).observeEvents());
+                CallbackFlowBuilder fromEvents = ObservableOps.toFlow(((PlayerEngine2) this.state).observeEvents());
                 ChannelFlow bufferedFlow = FlowOps.configureChannel(FlowOps.fromBlock(new TrackFlowLambda(fromEvents, 11)), new ChannelConfig(3, 5, null));
                 Flow4 valueFlow = FlowFactory.createFlow((MutableState2) this.context);
                 Flow4 filteredFlow = FlowOps.fromBlock(new FilterLambda(valueFlow, props, 0));
@@ -778,7 +778,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             case 20 -> {
                 SectionProps2 props2 = (SectionProps2) obj;
                 Object value = ((MutableState2) this.context).getValue();
-                Objects2.requireNonNull(value);
+                Objects2.checkNotNull(value);
                 ExternalState22 asState = new ExternalState22((MetadataValues) value, (FlowMapper) this.dependencies, (PreviewCardFlags2) this.helper);
                 yield UiHelpers8.buildViewState(props2, (ValueOf) this.state, asState, (Marker143) this.extra, null);
             }

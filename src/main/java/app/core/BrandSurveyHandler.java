@@ -50,8 +50,8 @@ public final class BrandSurveyHandler implements ScreenLauncher {
                 }
                 return;
             default:
-                Logger6.require(true, "Invalid resource ID provided: %s", Integer.valueOf(R.string.iam_brand_survey_opt_out_message));
-                Logger6.require(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", Integer.valueOf(R.string.iam_brand_survey_opt_out_message));
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer messageRes = Integer.valueOf(R.string.iam_brand_survey_opt_out_message);
                 SnackbarModel snackbarModel = new SnackbarModel(null, "", messageRes, null, null, null, null, null, false);
                 SnackbarHost snackbarHost = (SnackbarHost) obj;

@@ -71,7 +71,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         // The sentinel appears only on first composition. The state holder starts at TRUE and is
         // remembered after that.
         if (stateSlot == dummyImplementation) {
-            stateSlot = ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+            stateSlot = ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState mutableState3 = (MutableState) stateSlot;

@@ -25,14 +25,14 @@ public final class BrowseDrillDownParamHolder {
             return false;
         }
         BrowseDrillDownParamHolder o = (BrowseDrillDownParamHolder)other;
-        if (!Objects2.objectsEqual(connectionState, o.connectionState)) {
+        if (!Objects2.areEqual(connectionState, o.connectionState)) {
             return false;
         }
-        if (!Objects2.objectsEqual(browseSessionInfo, o.browseSessionInfo)) {
+        if (!Objects2.areEqual(browseSessionInfo, o.browseSessionInfo)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(paginationParameters, o.paginationParameters)) {
+        if (!Objects2.areEqual(paginationParameters, o.paginationParameters)) {
             return false;
         }
         if (dsaSetting != o.dsaSetting) {
@@ -54,6 +54,6 @@ public final class BrowseDrillDownParamHolder {
         sb.append(paginationParameters).append(", dsaSetting=");
         // The closing parenthesis is appended with the boolean, so the output reads like a data
         // class.
-        return StringFormatter2.appendBoolean(sb, dsaSetting, ')');
+        return StringFormatter2.finish(sb, dsaSetting, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class BrowseHeaderViewHolder implements HeaderComponent, HeaderOffs
         // is exposed through getView.
         view = LayoutInflater.from(moduleView.getContext()).inflate(R.layout.browse_header_text, moduleView, false);
 
-        title = (TextView) ViewFinder.find(view, R.id.header_title);
+        title = (TextView) ViewFinder.findChildViewById(view, R.id.header_title);
 
     }
 

@@ -59,7 +59,7 @@ public final class BrowsePresenter2 extends ViewModelBase {
         try {
             MobiusLoop loop = this.loop;
             if (loop == null) {
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
             }
             loop.dispatchEvent(event);
@@ -102,13 +102,13 @@ public final class BrowsePresenter2 extends ViewModelBase {
         listState.sections = (LinkedHashMap) result.sections;
         listState.registry = (Map) result.registry;
         if (runtime == null) {
-            Objects2.throwUninitialized("listContentRuntime");
+            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
         }
         MergedLiveData stateData = LiveDataUtils.asLiveData(((DefaultListContentRuntime) runtime).state);
         ListContentRuntime currentRuntime = (ListContentRuntime) listState.listContentRuntime;
         if (currentRuntime == null) {
-            Objects2.throwUninitialized("listContentRuntime");
+            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
         }
         DefaultListContentRuntime defaultRuntime = (DefaultListContentRuntime) currentRuntime;
@@ -134,13 +134,13 @@ public final class BrowsePresenter2 extends ViewModelBase {
         }
         MobiusLoop loop = this.loop;
         if (loop == null) {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         loop.dispose();
         Disposable disposable = this.disposable;
         if (disposable == null) {
-            Objects2.throwUninitialized("disposable");
+            Objects2.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
         disposable.dispose();

@@ -80,6 +80,6 @@ public final class BrowsePromoImageViewModel
     localStringBuilder.append(", placeholder=");
     localStringBuilder.append(placeholder);
     localStringBuilder.append(", cached=");
-    return StringBuilders.appendBooleanClose(localStringBuilder, cached, ')');
+    return StringBuilders.appendAndClose(localStringBuilder, cached, ')');
   }
 }

@@ -107,7 +107,7 @@ public final class BrowseScreen extends BaseScreen {
             pendingAction.timestamp = System.currentTimeMillis();
 
             EventSource eventSource = EventSource.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.builder();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "play";
             messenger.type = "hit";
             messenger.version = 1;
@@ -151,7 +151,7 @@ public final class BrowseScreen extends BaseScreen {
             pendingAction.timestamp = System.currentTimeMillis();
 
             EventSource eventSource = EventSource.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.builder();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "shuffle_play";
             messenger.type = "hit";
             messenger.version = 1;
@@ -191,7 +191,7 @@ public final class BrowseScreen extends BaseScreen {
             pendingAction.timestamp = System.currentTimeMillis();
 
             EventSource eventSource = EventSource.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.builder();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "ui_navigate";
             messenger.type = "hit";
             messenger.version = 1;
@@ -228,7 +228,7 @@ public final class BrowseScreen extends BaseScreen {
             pendingAction.timestamp = System.currentTimeMillis();
 
             EventSource eventSource = EventSource.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.builder();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "pause";
             messenger.type = "hit";
             messenger.version = 1;
@@ -280,7 +280,7 @@ public final class BrowseScreen extends BaseScreen {
 
         // Kind 0 renders the error template, 1 the content, 2 and 3 a shared placeholder template;
         // any other kind throws.
-        switch (ArrayFactory.kindOf(model.loadingState)) {
+        switch (ArrayFactory.ordinalOf(model.loadingState)) {
             case 0:
                 return TemplateHelpers.createErrorTemplate();
 

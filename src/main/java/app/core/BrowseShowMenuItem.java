@@ -69,7 +69,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
         int showType = this.showType;
         // Only indices 0 to 3 have a title. Any other index throws NoWhenBranchMatchedException,
         // so new show types need a case here.
-        switch (ArrayFactory.toIndex(showType)) {
+        switch (ArrayFactory.ordinalOf(showType)) {
             case 0:
                 i2 = R.string.context_menu_browse_show;
                 break;
@@ -87,7 +87,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
         }
         // Only a mapped label of 4 gets the audiobook icon; every other label falls back to the
         // podcasts icon.
-        switch (ShowTypeIconMap.indexMap[ArrayFactory.toIndex(showType)]) {
+        switch (ShowTypeIconMap.indexMap[ArrayFactory.ordinalOf(showType)]) {
             case 4:
                 i = R.drawable.encore_icon_audiobook;
                 break;

@@ -27,7 +27,7 @@ public final class BrowseStateCollector extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         return this.model.state;
     }
 }

@@ -18,7 +18,7 @@ public final class BundleParcelable extends ParcelableBase12 {
         int iBeginHeader = ComposablesG.beginHeader(20293, parcel);
         ComposablesG.writeBundle(parcel, 1, this.extras);
         ComposablesG.writeTypedArray(parcel, 2, this.items, flags);
-        ComposablesG.writeIntHeader(parcel, 3, 4);
+        ComposablesG.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(this.version);
         ComposablesG.writeParcelable(parcel, 4, this.payload, flags);
         ComposablesG.finishHeader(parcel, iBeginHeader);

@@ -76,7 +76,7 @@ public final class BundleRequest extends BundleEntity
             obj = new ArrayList();
             if (items.count > 0)
             {
-                Preconditions2.checkElement(items.get(0));
+                Preconditions2.checkNotNull(items.get(0));
                 throw null;
             }
             bundle.putParcelableArrayList("L", ((ArrayList) (obj)));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public final class BundleSerializer2 implements StateSaver {
     @Override
     public final Bundle saveState(Object obj) {
-        return ErrorCodes.newBundle();
+        return ErrorCodes.emptyBundle();
     }
 
     @Override

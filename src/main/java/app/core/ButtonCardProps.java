@@ -32,7 +32,7 @@ public final class ButtonCardProps {
             return false;
         }
         final ButtonCardProps buttonCardProps = (ButtonCardProps) o;
-        return Objects2.objectsEqual(this.title, buttonCardProps.title) && Objects2.objectsEqual(this.description, buttonCardProps.description) && Objects2.objectsEqual(this.buttonTitle, buttonCardProps.buttonTitle) && Objects2.objectsEqual(this.uri, buttonCardProps.uri) && Objects2.objectsEqual(this.id, buttonCardProps.id) && Objects2.objectsEqual(this.requestId, buttonCardProps.requestId) && Objects2.objectsEqual(this.pageLoggingData, buttonCardProps.pageLoggingData);
+        return Objects2.areEqual(this.title, buttonCardProps.title) && Objects2.areEqual(this.description, buttonCardProps.description) && Objects2.areEqual(this.buttonTitle, buttonCardProps.buttonTitle) && Objects2.areEqual(this.uri, buttonCardProps.uri) && Objects2.areEqual(this.id, buttonCardProps.id) && Objects2.areEqual(this.requestId, buttonCardProps.requestId) && Objects2.areEqual(this.pageLoggingData, buttonCardProps.pageLoggingData);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 pendingAction.source = EventSource4.DEFAULT;
                 pendingAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.createBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.eventName = "ui_navigate";
                 interaction.action = "hit";
                 interaction.schemaVersion = 1;
@@ -79,7 +79,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 pendingAction1.source = EventSource4.DEFAULT;
                 pendingAction1.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource1 = EventSource5.DEFAULT;
-                MessengerHolder interaction1 = InteractionFactory.createBuilder();
+                MessengerHolder interaction1 = InteractionFactory.create();
                 interaction1.eventName = "ui_hide";
                 interaction1.action = "hit";
                 interaction1.schemaVersion = 1;

@@ -35,7 +35,7 @@ public final class ButtonEnabledCollector extends CoroutineLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         Pair3 pair = (Pair3)value;
         boolean loading = ((Boolean)pair.first).booleanValue();
         boolean enabled = ((Boolean)pair.second).booleanValue();

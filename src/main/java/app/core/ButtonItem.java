@@ -34,10 +34,10 @@ public final class ButtonItem implements Parcelable {
         }
         ButtonItem other = (ButtonItem) o;
         String otherText = other.text;
-        if (!Objects2.objectsEqual(this.text, otherText)) {
+        if (!Objects2.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(action, other.action)) {
+        if (!Objects2.areEqual(action, other.action)) {
             return false;
         }
         return true;

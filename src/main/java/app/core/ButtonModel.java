@@ -77,6 +77,6 @@ public final class ButtonModel {
         builder.append(res);
         builder.append(", clickListener=");
         UnaryCallback listener = this.clickListener;
-        return AppendUtils.appendValue(builder, listener, ')');
+        return AppendUtils.appendAndClose(builder, listener, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         boolean z = this.active;
         ButtonConfiguration buttonConfiguration = this.buttonConfiguration;
         // Active selects the enabled style, otherwise the disabled one. A null colour leaves the

@@ -32,7 +32,7 @@ public final class ButtonStyleModel {
         if (this.primaryButtonTitleId != buttonStyleModel.primaryButtonTitleId) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.backgroundColorHex, buttonStyleModel.backgroundColorHex)) {
+        if (!Objects2.areEqual(this.backgroundColorHex, buttonStyleModel.backgroundColorHex)) {
             return false;
         }
         return this.primaryButtonColour == buttonStyleModel.primaryButtonColour;

@@ -31,6 +31,6 @@ public final class BytesParcel extends ParcelableBase {
         dest.writeInt(this.flags);
         ComposablesG.writeByteArray(dest, 3, this.bytes);
         // Closes the block opened with the token from beginHeader.
-        ComposablesG.endHeader(dest, token);
+        ComposablesG.finishHeader(dest, token);
     }
 }

@@ -31,7 +31,7 @@ public final class CacheEntryWriter extends mei0 implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any map write or navigation happens.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         BrowseModelHolder holder = this.store;
         ((MapHolder)holder.quaternary).map.put(((MediaTrimmerArgs)holder.tertiary).resultKey, this.entry);
         ((PageNavigator)holder.primary).goBack();

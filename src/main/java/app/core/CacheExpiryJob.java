@@ -33,7 +33,7 @@ public final class CacheExpiryJob extends SuspendLambda implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before any work.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         PlaybackEvent event = (PlaybackEvent) this.scope;
         BrowsePresenter presenter = this.cache;
         ((Clock4) presenter.state).getClass();

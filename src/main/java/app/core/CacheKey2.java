@@ -26,10 +26,6 @@ public class CacheKey2 {
         this.name = name;
     }
 
-    public static CacheKey2 of(String name) {
-        return Companion.create(name);
-    }
-
     public static CacheKey2 create(String name) {
         return Companion.create(name);
     }

@@ -35,7 +35,7 @@ public final class CacheMoveCleanupCoroutine extends SuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before any side effect, so nothing is cancelled or enqueued when it throws.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ComponentHolder4 componentHolder4 = this.owner;
         ((NotificationManager) ((Context) componentHolder4.owner).getApplicationContext().getSystemService("notification"))
                 .cancel(R.id.notification_cache_move);

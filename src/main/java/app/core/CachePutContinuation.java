@@ -20,7 +20,7 @@ public final class CachePutContinuation extends SuspendBlock implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is rethrown before the put happens.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Navigator navigator = (Navigator) this.cache.eventSink.get();
         String key = this.key;
         CurationData value = this.value;

@@ -33,7 +33,7 @@ public final class CachePutContinuation2 extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ItemsUpdate itemsUpdate = (ItemsUpdate) this.value;
         // A later update for the same key replaces the earlier entry.
         this.cache.entries.put(this.key, itemsUpdate);

@@ -32,7 +32,7 @@ public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before anything is invalidated.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((PlaylistSourceFactory) this.wrapper.sourceFactoryProvider.get()).invalidate();
         return UnitValue.INSTANCE;
     }

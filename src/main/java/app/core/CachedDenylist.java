@@ -27,10 +27,10 @@ public final class CachedDenylist {
         }
         CachedDenylist other = (CachedDenylist) o;
         Set otherPackageNames = other.packageNames;
-        if (!Objects2.objectsEqual(this.packageNames, otherPackageNames)) {
+        if (!Objects2.areEqual(this.packageNames, otherPackageNames)) {
             return false;
         }
-        if (!Objects2.objectsEqual(appSignatures, other.appSignatures)) {
+        if (!Objects2.areEqual(appSignatures, other.appSignatures)) {
             return false;
         }
         return timestamp == other.timestamp;

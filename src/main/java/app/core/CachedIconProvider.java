@@ -33,7 +33,7 @@ public final class CachedIconProvider implements StreamSeeker, EntityPredicate, 
         HashMap hashMap2 = IconCacheStore.cache;
         Drawable drawable = (Drawable) hashMap2.get(sb2);
         if (drawable == null) {
-            ColorStateList colorStateList = ContextColors.colorStateList(context, i2);
+            ColorStateList colorStateList = ContextColors.resolveColor(context, i2);
             // Built at a 32dp base and then resized to i; the key ignores the base size.
             IconDrawable2 iconDrawable = new IconDrawable2(context, iconType, NowPlayingUiUtils.dpToPxRounded(32.0f, context.getResources()));
             iconDrawable.setTintList(colorStateList);

@@ -19,7 +19,7 @@ public final class CachedUserId {
         if (!(obj instanceof CachedUserId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.cachedUserId, ((CachedUserId) obj).cachedUserId);
+        return Objects2.areEqual(this.cachedUserId, ((CachedUserId) obj).cachedUserId);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class CachedUserId {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendLast(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
+        return ToStringHelper.finish(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class CalendarDate extends ObservableOps {
     if (this == obj) return true;
     if (!(obj instanceof CalendarDate)) return false;
     CalendarDate that = (CalendarDate) obj;
-    if (!Objects2.objectsEqual(calendar, that.calendar)) return false;
+    if (!Objects2.areEqual(calendar, that.calendar)) return false;
     return true;
   }
 

@@ -20,10 +20,10 @@ public final class CallToAction3 {
             return false;
         }
         CallToAction3 callToAction3 = (CallToAction3) obj;
-        if (!Objects2.objectsEqual(this.text, callToAction3.text)) {
+        if (!Objects2.areEqual(this.text, callToAction3.text)) {
             return false;
         }
-        return Objects2.objectsEqual(this.destinationUri, callToAction3.destinationUri);
+        return Objects2.areEqual(this.destinationUri, callToAction3.destinationUri);
     }
 
     public final int hashCode() {
@@ -36,6 +36,6 @@ public final class CallToAction3 {
         StringBuilder sb = new StringBuilder("CallToAction(text=");
         sb.append(this.text);
         sb.append(", destinationUri=");
-        return StringFormatter2.appendValue(sb, this.destinationUri, ')');
+        return StringFormatter2.finish(sb, this.destinationUri, ')');
     }
 }

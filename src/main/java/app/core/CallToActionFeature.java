@@ -38,16 +38,16 @@ public final class CallToActionFeature implements Pageable {
         }
         CallToActionFeature other = (CallToActionFeature) o;
         String id = other.id;
-        if (!Objects2.objectsEqual(this.id, id)) {
+        if (!Objects2.areEqual(this.id, id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(sectionSourceId, other.sectionSourceId)) {
+        if (!Objects2.areEqual(sectionSourceId, other.sectionSourceId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        if (!Objects2.objectsEqual(callToActionProps, other.callToActionProps)) {
+        if (!Objects2.areEqual(callToActionProps, other.callToActionProps)) {
             return false;
         }
         return true;

@@ -69,7 +69,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
             case 2:
                 Object empty = DeferredValue.EMPTY;
                 TypeInfo returnType = callableInfo.getDescriptor().getReturnType();
-                Objects2.requireNonNull(returnType);
+                Objects2.checkNotNull(returnType);
                 DeferredValue deferredValue = new DeferredValue(returnType, new CallableParameterFactory(callableInfo, 6));
                 return deferredValue;
             case 3:
@@ -79,7 +79,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 while (it.hasNext()) {
                     SourceFilter sourceFilter = (SourceFilter) it.next();
                     Object defaultOr4 = TypeParameterInfo.DEFAULT_VALUE;
-                    Objects2.requireNonNull(sourceFilter);
+                    Objects2.checkNotNull(sourceFilter);
                     arrayList2.add(new TypeParameterInfo(callableInfo, sourceFilter));
                 }
                 return arrayList2;
@@ -150,9 +150,9 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 return Boolean.valueOf(z3);
             default:
                 if (callableInfo.isSuspend()) {
-                    Object firstOf = CollectionUtils.firstOf(callableInfo.getCaller().getParameterTypes());
+                    Object firstOf = CollectionUtils.first(callableInfo.getCaller().getParameterTypes());
                     ParameterizedType parameterizedType = firstOf instanceof ParameterizedType ? (ParameterizedType) firstOf : null;
-                    if (Objects2.objectsEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
+                    if (Objects2.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
                         Object firstElement = ArrayOps.firstElement(parameterizedType.getActualTypeArguments());
                         WildcardType wildcardType = firstElement instanceof WildcardType ? (WildcardType) firstElement : null;
                         if (wildcardType != null) {

@@ -29,7 +29,7 @@ public final class CallableSuspendFunction extends SuspendLambda implements Bina
     public final Object invokeSuspend(Object object) {
         try {
             // Rethrows any failure carried in object before calling the callable.
-            ScreenComposables.unwrapOrThrow(object);
+            ScreenComposables.throwOnFailure(object);
             return this.callable.call();
         } catch (Throwable thrown) {
             // sneakyThrow always throws. Its return type only lets this line compile as a throw.

@@ -292,7 +292,7 @@ public final class CallbackAdapter4 implements AuthRequestInfo, TypeSource, Even
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.DEFAULT;
         // Only clicks carry the ui_select hit payload; displays record the context alone.
-        EventParamsBuilder params = EventParamsFactory.newBuilder();
+        EventParamsBuilder params = EventParamsFactory.create();
         params.action = "ui_select";
         params.kind = "hit";
         params.version = 1;

@@ -289,7 +289,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
       String uri = data != null ? data.toString() : null;
       // A null intent URI compares as null, so only an exact match with the home URI records the
       // step.
-      if (Objects2.objectsEqual(home.uri, uri)) {
+      if (Objects2.areEqual(home.uri, uri)) {
          ((DefaultNavigationHandler)(NavigationHandler)this.target).recordStep("navigate_to_home");
          // The empty trace section acts as a single marker for when startup reaches home.
          Trace.beginSection(FilterChipBase.traceName("startup_test_end"));
@@ -406,7 +406,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          UiDelegate delegate = new UiDelegate();
          delegate.owner = factory;
          delegate.host = host;
-         delegate.source = Lazies.memoize(new ProviderFactory10(delegate, 7));
+         delegate.source = Lazies.cached(new ProviderFactory10(delegate, 7));
          Context context = (Context)app.context.instance;
          // RTL is decided from the application context, not from an activity.
          Context rtlContext = (Context)app.context.instance;

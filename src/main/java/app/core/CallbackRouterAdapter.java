@@ -23,7 +23,7 @@ public final class CallbackRouterAdapter implements EsperantoCallbackRouter, Fun
         }
         final FunctionDelegate first = getFunctionDelegate();
         final FunctionDelegate second = ((FunctionDelegateProvider) o).getFunctionDelegate();
-        return Objects2.objectsEqual(first, second);
+        return Objects2.areEqual(first, second);
     }
 
     @Override

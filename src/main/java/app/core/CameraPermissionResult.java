@@ -34,6 +34,6 @@ public final class CameraPermissionResult implements Section3 {
     public final String toString() {
         // Logs as "CameraPermissionRequestResult", not the class name.
         StringBuilder sb = new StringBuilder("CameraPermissionRequestResult(isGranted=");
-        return Formatter2.appendBooleanAndClose(sb, this.isGranted, ')');
+        return Formatter2.appendAndClose(sb, this.isGranted, ')');
     }
 }

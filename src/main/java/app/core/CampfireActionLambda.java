@@ -332,7 +332,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
             case 0: {
                 // Each branch passes the incoming result through this call before it reads any
                 // field.
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ProfileProps props = (ProfileProps) this.input;
                 ProfileAction profileAction = (ProfileAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -358,7 +358,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 throw new NoWhenBranchMatchedException();
             }
             case 1: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 UserItemProps props = (UserItemProps) this.input;
                 OnClicked onClicked = (OnClicked) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -379,7 +379,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 2: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 RowClickedEvent props = (RowClickedEvent) this.input;
                 RowClickAction clickAction = (RowClickAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -403,7 +403,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 throw new NoWhenBranchMatchedException();
             }
             case 3: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ShareProps props = (ShareProps) this.input;
                 ShareRequest shareRequest = (ShareRequest) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -413,7 +413,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 StoryActions actions = (StoryActions) host;
                 // The card resolves the click into a case index. Indexes 0 to 3 dispatch a
                 // request, 4 is deliberately a no-op, and anything else throws.
-                int clickType = CaseIndex.of(((CardProps) actions.second).resolveClick(shareRequest, props));
+                int clickType = CaseIndex.ordinal(((CardProps) actions.second).resolveClick(shareRequest, props));
                 AbstractAction dispatcher = (AbstractAction) actions.first;
                 String uri = props.uri;
                 switch (clickType) {
@@ -454,7 +454,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 4: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ToggleRequest toggleRequest = (ToggleRequest) this.input;
                 ReadyCallback readyCallback = (ReadyCallback) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -479,7 +479,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 5: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ShareLinkContent content = (ShareLinkContent) this.input;
                 ShareLinkAction linkAction = (ShareLinkAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -500,7 +500,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 }
             }
             case 6: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 RowItemProps props = (RowItemProps) this.input;
                 ActionPlaceholder rowAction = (ActionPlaceholder) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -509,19 +509,19 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 }
                 // This handler requires an interaction. A null serialized value fails here, before
                 // any resolver lookup.
-                Checks.notNull(serializedData);
+                Checks.requireNonNull(serializedData);
                 InteractionId interactionId = InteractionIds.fromString(serializedData);
                 // The primary action resolves with 1 and the secondary with 2, and both pass the
                 // row index and interaction value. The resolver provider is read lazily in each
                 // branch.
-                boolean isPrimary = Checks.same(rowAction, ActionPlaceholderPrimary.INSTANCE);
+                boolean isPrimary = Checks.areEqual(rowAction, ActionPlaceholderPrimary.INSTANCE);
                 Function1Holder holder = (Function1Holder) host;
                 String interactionValue = interactionId.value;
                 if (isPrimary) {
                     ItemResolver resolver = (ItemResolver) ((LazyProvider) holder.resolverProvider).get();
                     ItemLocation location = props.location;
                     resolver.resolve(location.item, location.section, 1, props.index, interactionValue);
-                } else if (Checks.same(rowAction, ActionPlaceholderSecondary.INSTANCE)) {
+                } else if (Checks.areEqual(rowAction, ActionPlaceholderSecondary.INSTANCE)) {
                     ItemResolver resolver = (ItemResolver) ((LazyProvider) holder.resolverProvider).get();
                     ItemLocation location = props.location;
                     resolver.resolve(location.item, location.section, 2, props.index, interactionValue);
@@ -531,7 +531,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 7: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ParentalContent content = (ParentalContent) this.input;
                 ParentalAction parentalAction = (ParentalAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -540,7 +540,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 }
                 // The same blocked-content search URI is built either way. An interaction id picks
                 // navigate, and no id picks navigateDirect.
-                if (Checks.same(parentalAction, ParentalAction.INSTANCE)) {
+                if (Checks.areEqual(parentalAction, ParentalAction.INSTANCE)) {
                     ParentalHost parentalHost = (ParentalHost) host;
                     if (serializedData != null) {
                         InteractionId interactionId = InteractionIds.fromString(serializedData);
@@ -558,7 +558,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 8: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 RecentsContent content = (RecentsContent) this.input;
                 RecentsAction recentsAction = (RecentsAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -603,7 +603,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 9: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 MenuContent content = (MenuContent) this.input;
                 MenuAction menuAction = (MenuAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -773,7 +773,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 10: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ShareEntityContent content = (ShareEntityContent) this.input;
                 ShareEntityAction shareAction = (ShareEntityAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -782,7 +782,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 }
                 // Only the single share action is accepted. The interaction id is optional and is
                 // passed on as its string value.
-                if (!Checks.same(shareAction, ShareEntityAction.INSTANCE)) {
+                if (!Checks.areEqual(shareAction, ShareEntityAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 String interactionValue = serializedData != null ? InteractionIds.fromString(serializedData).value : null;
@@ -837,7 +837,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                             // insert the shared entity name.
                             String preUrlText = isSnapshot ? context.getString(R.string.daylist_snapshot_share_pre_url_text, sharedName)
                                     : context.getString(R.string.daylist_share_pre_url_text, sharedName);
-                            Checks.notNull(preUrlText);
+                            Checks.requireNonNull(preUrlText);
                             Class<StickerSection> stickerSectionClass = StickerSection.class;
                             String shareData = bundle.getString("share_data");
                             String stickerBackgroundColor = bundle.getString("sticker_background_color");
@@ -892,7 +892,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 11: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ProgressState progressState = (ProgressState) this.input;
                 ProgressUpdate update = (ProgressUpdate) this.action;
                 if (!(update instanceof ProgressUpdate)) {
@@ -920,7 +920,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 12: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 LinkRowContent content = (LinkRowContent) this.input;
                 LinkRowAction rowAction = (LinkRowAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -937,7 +937,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 13: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 RecentsRowContent content = (RecentsRowContent) this.input;
                 RecentsRowAction rowAction = (RecentsRowAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -955,7 +955,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 14: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
@@ -980,7 +980,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 15: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 EpisodeRowContent content = (EpisodeRowContent) this.input;
                 EpisodeRowAction rowAction = (EpisodeRowAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -1006,7 +1006,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 16: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 SideDrawerContent content = (SideDrawerContent) this.input;
                 SideDrawerAction drawerAction = (SideDrawerAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -1023,14 +1023,14 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 17: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 HeaderContent content = (HeaderContent) this.input;
                 HeaderAction headerAction = (HeaderAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.same(headerAction, HeaderAction.INSTANCE)) {
+                if (Checks.areEqual(headerAction, HeaderAction.INSTANCE)) {
                     // Navigation needs both an interaction id and a non-null header URI. If either
                     // is missing, the tap does nothing.
                     if (serializedData != null) {
@@ -1046,14 +1046,14 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 18: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 MemberProps memberProps = (MemberProps) this.input;
                 KidEducationAction kidEducationAction = (KidEducationAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.same(kidEducationAction, KidEducationAction.INSTANCE)) {
+                if (Checks.areEqual(kidEducationAction, KidEducationAction.INSTANCE)) {
                     KidAccountEducationFeature feature = (KidAccountEducationFeature) host;
                     // The URI comes from the feature for this member. An interaction id picks
                     // navigate, and no id picks navigateDirect.
@@ -1069,14 +1069,14 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 return unit;
             }
             case 19: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 UriRowProps props = (UriRowProps) this.input;
                 PlaylistAction playlistAction = (PlaylistAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.same(playlistAction, PlaylistAction.INSTANCE)) {
+                if (Checks.areEqual(playlistAction, PlaylistAction.INSTANCE)) {
                     // A blank URI or a missing interaction id drops the tap.
                     if (!TextChecks.isBlank(props.uri) && serializedData != null) {
                         InteractionId interactionId = InteractionIds.fromString(serializedData);
@@ -1095,7 +1095,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
             case 22:
                 return dispatchReportAction(result);
             default: {
-                ScreenComposables.unwrapOrThrow(result);
+                ScreenComposables.throwOnFailure(result);
                 YourPremiumProps premiumProps = (YourPremiumProps) this.input;
                 YourPremiumAction premiumAction = (YourPremiumAction) this.action;
                 ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -1121,7 +1121,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
      * goes back, and any other ordinal does nothing.
      */
     private Object dispatchPlaybackAction(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         PreviewCardProps props = (PreviewCardProps) this.input;
         PreviewCardEvent event = (PreviewCardEvent) this.action;
         ElementInteractionResult interaction = (ElementInteractionResult) this.link;
@@ -1145,12 +1145,12 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
      * navigate, and no id picks navigateDirect.
      */
     private Object dispatchOpenAction(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         OpenRowContent content = (OpenRowContent) this.input;
         OpenRowAction openAction = (OpenRowAction) this.action;
         ElementInteractionResult interaction = (ElementInteractionResult) this.link;
         String serializedData = interaction != null ? interaction.serializedData : null;
-        if (!Checks.same(openAction, OpenRowAction.INSTANCE)) {
+        if (!Checks.areEqual(openAction, OpenRowAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         OpenRowHost openRowHost = (OpenRowHost) this.owner;
@@ -1167,12 +1167,12 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
      * a null id instead of navigated.
      */
     private Object dispatchReportAction(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ReportContent content = (ReportContent) this.input;
         ReportAction reportAction = (ReportAction) this.action;
         ElementInteractionResult interaction = (ElementInteractionResult) this.link;
         String serializedData = interaction != null ? interaction.serializedData : null;
-        if (!Checks.same(reportAction, ReportAction.INSTANCE)) {
+        if (!Checks.areEqual(reportAction, ReportAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         String uri = content.uri;

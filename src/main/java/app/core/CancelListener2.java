@@ -66,7 +66,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
                     MobiusLoopViewModel model = ((LyricsOverlayMessageFragment) this.target).viewModel;
                     // An unset viewModel throws instead of dispatching OverlayCancelled.
                     if (model == null) {
-                        Objects2.throwUninitialized("viewModel");
+                        Objects2.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     model.v(OverlayCancelled.INSTANCE);

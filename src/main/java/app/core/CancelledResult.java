@@ -34,7 +34,7 @@ public final class CancelledResult implements Parcelable2 {
         if (this.destroySession != cancelledResult.destroySession) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.result, cancelledResult.result)) {
+        if (!Objects2.areEqual(this.result, cancelledResult.result)) {
             return false;
         }
         return true;

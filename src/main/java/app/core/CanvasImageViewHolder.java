@@ -68,7 +68,7 @@ public final class CanvasImageViewHolder extends CarouselItemViewHolder implemen
             imageView2.setImageResource(R.drawable.cover_art_placeholder);
         } else {
             // The canvas is required only when there is a URL to load.
-            Objects2.requireNonNull(canvas);
+            Objects2.checkNotNull(canvas);
             this.logger.log(canvas, "downloading", null, null);
             PlaybackSubject subject = this.playbackSubject;
             // The not-yet-loaded state is emitted before the request starts, so subscribers see it

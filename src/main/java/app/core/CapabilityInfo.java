@@ -96,6 +96,6 @@ public final class CapabilityInfo extends ParcelableBase12 implements Capability
         int header = ComposablesG.beginHeader(20293, dest);
         ComposablesG.writeString(dest, 2, this.packageName);
         ComposablesG.writeStringList(dest, 3, this.capabilities);
-        ComposablesG.endHeader(dest, header);
+        ComposablesG.finishHeader(dest, header);
     }
 }

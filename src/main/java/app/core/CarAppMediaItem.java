@@ -38,22 +38,22 @@ public final class CarAppMediaItem {
         }
         CarAppMediaItem other = (CarAppMediaItem) o;
         PlaceholderMarker2 otherName = other.name;
-        if (!Objects2.objectsEqual(this.name, otherName)) {
+        if (!Objects2.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(subtitle, other.subtitle)) {
+        if (!Objects2.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(image, other.image)) {
+        if (!Objects2.areEqual(image, other.image)) {
             return false;
         }
-        if (!Objects2.objectsEqual(actionType, other.actionType)) {
+        if (!Objects2.areEqual(actionType, other.actionType)) {
             return false;
         }
         if (indexable != other.indexable) {
             return false;
         }
-        if (!Objects2.objectsEqual(trailingAction, other.trailingAction)) {
+        if (!Objects2.areEqual(trailingAction, other.trailingAction)) {
             return false;
         }
         return true;

@@ -22,13 +22,13 @@ public final class CarAppModel {
             return false;
         }
         CarAppModel other = (CarAppModel) obj;
-        if (!Objects2.objectsEqual(this.entityTitle, other.entityTitle)) {
+        if (!Objects2.areEqual(this.entityTitle, other.entityTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.entityActions, other.entityActions)) {
+        if (!Objects2.areEqual(this.entityActions, other.entityActions)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.sections, other.sections)) {
+        if (!Objects2.areEqual(this.sections, other.sections)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class CarAppModel {
         sb.append(", entityActions=");
         sb.append(this.entityActions);
         sb.append(", sections=");
-        return AlbumFormatter.format(sb, this.sections, ')');
+        return AlbumFormatter.appendAndClose(sb, this.sections, ')');
     }
 
     public CarAppModel(String str, List entityActions, List slices) {

@@ -79,7 +79,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
     @Override
     public final String getIdentifier() {
         String uri = currentTab().getKey();
-        if (Objects2.objectsEqual(uri, PageIdentity.pageId)) {
+        if (Objects2.areEqual(uri, PageIdentity.pageId)) {
             LinkType level = LinkType.AAA_CON;
             uri = "collection";
         }
@@ -98,7 +98,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
 
         // Load-state indexes 0 and 1 build the full tab template; 2 and 3 return a tab template
         // with the first flag set and no tabs; any other index throws.
-        switch (ArrayFactory.indexOf(tabModel.loadingState)) {
+        switch (ArrayFactory.ordinalOf(tabModel.loadingState)) {
             case 0:
             case 1: {
                 // currentTab() falls back to HomeTab, so activeTab is never null even when no tab
@@ -118,14 +118,14 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                     // Only these four locations have a tracking location; any other selected
                     // location throws, so a new tab location needs a branch here.
                     EventSource4 tracking;
-                    if (Objects2.objectsEqual(loc, HomeTab.INSTANCE)) {
+                    if (Objects2.areEqual(loc, HomeTab.INSTANCE)) {
                         tracking = homeTabStyle.getLocation();
-                    } else if (Objects2.objectsEqual(loc, RecentlyPlayedSection.INSTANCE)) {
+                    } else if (Objects2.areEqual(loc, RecentlyPlayedSection.INSTANCE)) {
                         tracking = searchTabStyle.getLocation();
-                    } else if (Objects2.objectsEqual(loc, BrowseRoute.INSTANCE)) {
+                    } else if (Objects2.areEqual(loc, BrowseRoute.INSTANCE)) {
                         tracking = libraryTabStyle.getLocation();
                     } else {
-                        if (!Objects2.objectsEqual(loc, PageIdentity.INSTANCE)) {
+                        if (!Objects2.areEqual(loc, PageIdentity.INSTANCE)) {
                             throw new IllegalStateException("Not a tab; no parent location here");
                         }
                         tracking = otherTabStyle.getLocation();
@@ -133,7 +133,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
 
                     // Layout index 0 gives the error template, 1 the section content, 2 and 3 a
                     // sectioned template with the first flag set and no content.
-                    switch (ArrayFactory.indexOf(selectedTab.layout)) {
+                    switch (ArrayFactory.ordinalOf(selectedTab.layout)) {
                         case 0:
                             contentTemplate = TemplateHelpers.createErrorTemplate();
                             break;
@@ -173,7 +173,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                         PlaceholderMarker2 title = entry.title;
                                         // An entry whose action is NoneAction is shown as not
                                         // playable.
-                                        boolean playable = !Objects2.objectsEqual(entry.actionType, NoneAction.DEFAULT);
+                                        boolean playable = !Objects2.areEqual(entry.actionType, NoneAction.DEFAULT);
                                         // The show flag is read from the section's own item, not
                                         // from the entry, so every row in one offline section gets
                                         // the same value.
@@ -198,7 +198,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                 } else {
                                     // Tab kind 0 renders sections as grids, 1 as rows; any other
                                     // kind throws.
-                                    switch (ArrayFactory.indexOf(selectedTab.tab.kind)) {
+                                    switch (ArrayFactory.ordinalOf(selectedTab.tab.kind)) {
                                         case 0: {
                                             // The descriptor records the section's position i, so
                                             // events from its items report where the section sat
@@ -253,7 +253,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
 
                                                 // Same rule as offline rows: NoneAction means not
                                                 // playable; only ShowAction items get the show flag.
-                                                boolean playable = !Objects2.objectsEqual(item.actionType, NoneAction.DEFAULT);
+                                                boolean playable = !Objects2.areEqual(item.actionType, NoneAction.DEFAULT);
                                                 Boolean isShow = item.actionType instanceof ShowAction;
                                                 Action trailing = CommonUtils2.toEmptyAction(item.trailingAction);
                                                 rows.add(VariantBuilder.buildRow(
@@ -413,7 +413,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
             TabModel2 model2 = tabLoop2 != null ? (TabModel2) ((MobiusLoop) tabLoop2).i : null;
             if (model2 == null) model2 = new TabModel2();
 
-            if (Objects2.objectsEqual(pageUri, model2.activeTabContentId)) {
+            if (Objects2.areEqual(pageUri, model2.activeTabContentId)) {
                 return page;
             }
         }
@@ -451,7 +451,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                 builder.timestamp = System.currentTimeMillis();
 
                 InteractionType type = InteractionType.DEFAULT;
-                InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder = InteractionFactory.create();
                 interactionBuilder.name = "play";
                 interactionBuilder.type = "hit";
                 interactionBuilder.version = 1;
@@ -502,7 +502,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
             builder.timestamp = System.currentTimeMillis();
 
             InteractionType type = InteractionType.DEFAULT;
-            InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+            InteractionBuilder interactionBuilder = InteractionFactory.create();
             interactionBuilder.name = "ui_navigate";
             interactionBuilder.type = "hit";
             interactionBuilder.version = 1;

@@ -16,7 +16,7 @@ public final class CardClicked2 extends CardClickedBase {
             return false;
         }
         CardClicked2 other = (CardClicked2) obj;
-        if (!Objects2.objectsEqual(this.model, other.model)) {
+        if (!Objects2.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

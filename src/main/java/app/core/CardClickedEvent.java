@@ -21,11 +21,11 @@ public final class CardClickedEvent implements CardEventMarker {
         CardClickedEvent cardClickedEvent = (CardClickedEvent) obj;
         String str = cardClickedEvent.episodeUri;
         // equals accepts null fields through objectsEqual.
-        if (!Objects2.objectsEqual(this.episodeUri, str)) return false;
+        if (!Objects2.areEqual(this.episodeUri, str)) return false;
         String str2 = cardClickedEvent.episodeTitle;
-        if (!Objects2.objectsEqual(this.episodeTitle, str2)) return false;
+        if (!Objects2.areEqual(this.episodeTitle, str2)) return false;
         String str3 = cardClickedEvent.showTitle;
-        return Objects2.objectsEqual(this.showTitle, str3);
+        return Objects2.areEqual(this.showTitle, str3);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CardClickedEvent implements CardEventMarker {
         StringBuilder stringBuilder = new StringBuilder("CardClicked(episodeUri=").append(this.episodeUri);
         stringBuilder.append(", episodeTitle=").append(this.episodeTitle);
         stringBuilder.append(", showTitle=");
-        return DataClassPrinter.format(stringBuilder, this.showTitle, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.showTitle, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class CardCtaClicked {
             return false;
         }
         CardCtaClicked cardCtaClicked = (CardCtaClicked) obj;
-        if (!Objects2.objectsEqual(this.action, cardCtaClicked.action)) {
+        if (!Objects2.areEqual(this.action, cardCtaClicked.action)) {
             return false;
         }
         return true;

@@ -29,19 +29,19 @@ public final class CardModel10 {
             return false;
         }
         CardModel10 cardModel10 = (CardModel10) obj;
-        if (!Objects2.objectsEqual(this.title, cardModel10.title)) {
+        if (!Objects2.areEqual(this.title, cardModel10.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, cardModel10.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, cardModel10.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.buttonTitle, cardModel10.buttonTitle)) {
+        if (!Objects2.areEqual(this.buttonTitle, cardModel10.buttonTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.description, cardModel10.description)) {
+        if (!Objects2.areEqual(this.description, cardModel10.description)) {
             return false;
         }
-        return Objects2.objectsEqual(this.artwork, cardModel10.artwork);
+        return Objects2.areEqual(this.artwork, cardModel10.artwork);
     }
 
     public final int hashCode() {

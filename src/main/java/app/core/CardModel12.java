@@ -21,12 +21,12 @@ public final class CardModel12 {
          return false;
       } else {
          CardModel12 model = (CardModel12)other;
-         if (!Objects2.objectsEqual(this.title, model.title)) {
+         if (!Objects2.areEqual(this.title, model.title)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.imageUri, model.imageUri)) {
+         } else if (!Objects2.areEqual(this.imageUri, model.imageUri)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.creator, model.creator);
+            return Objects2.areEqual(this.creator, model.creator);
          }
       }
    }

@@ -53,16 +53,16 @@ public final class CardModel8 implements Parcelable {
             return false;
         }
         CardModel8 other = (CardModel8) obj;
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, other.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUri, other.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, other.imageUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.videoImageUri, other.videoImageUri)) {
+        if (!Objects2.areEqual(this.videoImageUri, other.videoImageUri)) {
             return false;
         }
         if (this.type != other.type) {
@@ -83,7 +83,7 @@ public final class CardModel8 implements Parcelable {
         if (this.shouldCircleArtwork != other.shouldCircleArtwork) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         if (this.canSwipe != other.canSwipe) {
@@ -157,7 +157,7 @@ public final class CardModel8 implements Parcelable {
         sb.append(", isAddedToLibrary=");
         sb.append(this.isAddedToLibrary);
         sb.append(", isMats=");
-        return Formatter2.finish(sb, this.isMats, ')');
+        return Formatter2.appendAndClose(sb, this.isMats, ')');
     }
 
     @Override

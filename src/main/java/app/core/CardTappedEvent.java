@@ -51,6 +51,6 @@ public final class CardTappedEvent extends EventBase {
     @Override
     public final String toString() {
         StringBuilder b = new StringBuilder("CardTapped(eventUri=").append(this.eventUri).append(", interactionId=").append(this.interactionId).append(", additionalEvents=").append(this.additionalEvents).append(", isMultiEvent=");
-        return Formatter2.finish(b, this.isMultiEvent, ')');
+        return Formatter2.appendAndClose(b, this.isMultiEvent, ')');
     }
 }

@@ -182,31 +182,31 @@ public final class CardViewHolder2 implements RowComponent {
                 ((EncoreButton) ((LiveEventsPresenter2) views.config).state).setOnClickListener(new ClickRelay(callback, 10));
                 MemberListAdapter adapter = (MemberListAdapter) this.membersAdapter;
                 if (adapter == null) {
-                    Objects2.throwUninitialized("membersAdapter");
+                    Objects2.throwUninitializedPropertyAccessException("membersAdapter");
                     throw null;
                 }
                 adapter.clickListener = new EventRelay(callback, 2);
                 AccountsAvailableRowViewHolder accountsRow = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow == null) {
-                    Objects2.throwUninitialized("accountsAvailableRow");
+                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 accountsRow.onEvent(new EventRelay(callback, 3));
                 ManageAddressViewHolder manageAddressViewHolder = (ManageAddressViewHolder) this.manageAddressRow;
                 if (manageAddressViewHolder == null) {
-                    Objects2.throwUninitialized("manageAddressRow");
+                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 manageAddressViewHolder.onEvent(new EventRelay(callback, 4));
                 AddMemberHelpRowViewHolder addMemberHelpRowViewHolder = (AddMemberHelpRowViewHolder) this.addMemberHelpRow;
                 if (addMemberHelpRowViewHolder == null) {
-                    Objects2.throwUninitialized("addMemberHelpRow");
+                    Objects2.throwUninitializedPropertyAccessException("addMemberHelpRow");
                     throw null;
                 }
                 addMemberHelpRowViewHolder.onEvent(new EventRelay(callback, 5));
                 ChangePinRow changePinRow = (ChangePinRow) this.changePinRow;
                 if (changePinRow == null) {
-                    Objects2.throwUninitialized("changePinRow");
+                    Objects2.throwUninitializedPropertyAccessException("changePinRow");
                     throw null;
                 }
                 changePinRow.onEvent(new EventRelay(callback, 6));
@@ -230,7 +230,7 @@ public final class CardViewHolder2 implements RowComponent {
                 ((ConstraintLayout) views.container).setTag(model);
                 TextView textView = (TextView) views.config;
                 textView.setText(model.title);
-                ViewFinder.setHeading(textView, true);
+                ViewFinder.setAccessibilityHeading(textView, true);
                 ParagraphView d = (ParagraphView) views.primaryView;
                 d.render(model.description);
                 // The share button is shown (0) only when sharing is available, otherwise it is
@@ -304,14 +304,14 @@ public final class CardViewHolder2 implements RowComponent {
                 c.setClickable(!(artwork instanceof ArtworkModel3));
                 c.setEnabled(!(artwork instanceof ArtworkModel3));
                 if (!(artwork instanceof ArtworkModel3)) {
-                    ViewFinder.setDelegate(c, new AccessibilitySetup(4));
+                    ViewFinder.setAccessibilityDelegate(c, new AccessibilitySetup(4));
                     ViewFinder.replaceAction(c, ContextFlag.CLICK, model.accessibility.clickLabel, ActionCommand.DEFAULT);
                     return;
                 } else {
-                    ViewFinder.setDelegate(c, new AccessibilitySetup(5));
+                    ViewFinder.setAccessibilityDelegate(c, new AccessibilitySetup(5));
                     ViewFinder.removeAction(c, ContextFlag.CLICK.getId());
                     ViewFinder.setImportance(c, 0);
-                    ViewFinder.setDelegate(c, new AccessibilitySetup(6));
+                    ViewFinder.setAccessibilityDelegate(c, new AccessibilitySetup(6));
                     return;
                 }
             }
@@ -338,7 +338,7 @@ public final class CardViewHolder2 implements RowComponent {
                 ManageAddressViewHolder manageAddressViewHolder = (ManageAddressViewHolder) ((PvaFactory) this.manageAddressFactory).make();
                 this.manageAddressRow = manageAddressViewHolder;
                 if (manageAddressViewHolder == null) {
-                    Objects2.throwUninitialized("manageAddressRow");
+                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 PromoViewHolder promoViewHolder = manageAddressViewHolder.binding;
@@ -350,7 +350,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View manageAddressRow = container.findViewById(R.id.manage_address_row);
                 ManageAddressViewHolder manageAddressViewHolder2 = (ManageAddressViewHolder) this.manageAddressRow;
                 if (manageAddressViewHolder2 == null) {
-                    Objects2.throwUninitialized("manageAddressRow");
+                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 // Swaps the placeholder in the layout for the newly created row's root.
@@ -359,7 +359,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View addMemberHelpRow = container.findViewById(R.id.add_member_help_row);
                 AddMemberHelpRowViewHolder addMemberHelpRowViewHolder = (AddMemberHelpRowViewHolder) this.addMemberHelpRow;
                 if (addMemberHelpRowViewHolder == null) {
-                    Objects2.throwUninitialized("addMemberHelpRow");
+                    Objects2.throwUninitializedPropertyAccessException("addMemberHelpRow");
                     throw null;
                 }
                 AccessibilityUtils.replaceView(addMemberHelpRow, addMemberHelpRowViewHolder.binding.root);
@@ -369,7 +369,7 @@ public final class CardViewHolder2 implements RowComponent {
                 RecyclerView recyclerView = (RecyclerView) container.findViewById(R.id.plan_details_card_plan_members);
                 MemberListAdapter adapter = (MemberListAdapter) this.membersAdapter;
                 if (adapter == null) {
-                    Objects2.throwUninitialized("membersAdapter");
+                    Objects2.throwUninitializedPropertyAccessException("membersAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
@@ -386,7 +386,7 @@ public final class CardViewHolder2 implements RowComponent {
                 boolean canAddMembers = isManager && v.availableAccounts > 0;
                 AccountsAvailableRowViewHolder accountsRow = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow == null) {
-                    Objects2.throwUninitialized("accountsAvailableRow");
+                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 ComponentHolder18 holder = accountsRow.binding;
@@ -399,7 +399,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View accountsAvailableRow = container.findViewById(R.id.accounts_available_row);
                 AccountsAvailableRowViewHolder accountsRow2 = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow2 == null) {
-                    Objects2.throwUninitialized("accountsAvailableRow");
+                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 AccessibilityUtils.replaceView(accountsAvailableRow, (ConstraintLayout) accountsRow2.binding.content);
@@ -410,7 +410,7 @@ public final class CardViewHolder2 implements RowComponent {
                 if (v.changePinAvailable) {
                     ChangePinRow changePinRow = (ChangePinRow) this.changePinRow;
                     if (changePinRow == null) {
-                        Objects2.throwUninitialized("changePinRow");
+                        Objects2.throwUninitializedPropertyAccessException("changePinRow");
                         throw null;
                     }
                     AccessibilityUtils.replaceView(findViewById, changePinRow.binding.root);

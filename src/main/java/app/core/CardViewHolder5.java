@@ -78,16 +78,16 @@ public final class CardViewHolder5 implements RowComponent {
 
         View view = InsightsArchiveViewHolder.inflate(parent, R.layout.course_error_layout, parent, false);
         int id = R.id.icon;
-        ImageView icon = (ImageView) ViewFinder2.findView(view, R.id.icon);
+        ImageView icon = (ImageView) ViewFinder2.findChildViewById(view, R.id.icon);
         if (icon != null) {
             id = R.id.retry_button;
-            EncoreButton retryButton = (EncoreButton) ViewFinder2.findView(view, R.id.retry_button);
+            EncoreButton retryButton = (EncoreButton) ViewFinder2.findChildViewById(view, R.id.retry_button);
             if (retryButton != null) {
                 id = R.id.subtitle;
-                TextView subtitle = (TextView) ViewFinder2.findView(view, R.id.subtitle);
+                TextView subtitle = (TextView) ViewFinder2.findChildViewById(view, R.id.subtitle);
                 if (subtitle != null) {
                     id = R.id.title;
-                    TextView title = (TextView) ViewFinder2.findView(view, R.id.title);
+                    TextView title = (TextView) ViewFinder2.findChildViewById(view, R.id.title);
                     if (title != null) {
                         LinearLayout root = (LinearLayout) view;
                         binding = new ComponentHolder15(root, icon, retryButton, subtitle, title, 1);
@@ -120,10 +120,10 @@ public final class CardViewHolder5 implements RowComponent {
 
                 // Only this view's presence is required. Inflation fails fast if the layout lacks
                 // it.
-                if ((Space) ViewFinder2.findView(root, R.id.content_dimension_ratio_space) == null) {
+                if ((Space) ViewFinder2.findChildViewById(root, R.id.content_dimension_ratio_space) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.content_dimension_ratio_space)));
                 }
-                TextView title = (TextView) ViewFinder2.findView(root, R.id.title);
+                TextView title = (TextView) ViewFinder2.findChildViewById(root, R.id.title);
                 if (title == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.title)));
                 }
@@ -204,12 +204,12 @@ public final class CardViewHolder5 implements RowComponent {
                 // names the first one missing.
                 View header = HeaderLayoutHelper.inflateStub(headerBinding, R.layout.artist_tour_header_content);
                 int id = R.id.artist_toolbar_fade_reference;
-                Barrier barrier = (Barrier) ViewFinder2.findView(header, R.id.artist_toolbar_fade_reference);
+                Barrier barrier = (Barrier) ViewFinder2.findChildViewById(header, R.id.artist_toolbar_fade_reference);
                 if (barrier != null) {
                     id = R.id.artist_tour_toolbar_fade_range;
-                    if ((Guideline) ViewFinder2.findView(header, R.id.artist_tour_toolbar_fade_range) != null) {
+                    if ((Guideline) ViewFinder2.findChildViewById(header, R.id.artist_tour_toolbar_fade_range) != null) {
                         id = R.id.compose_view_container;
-                        ViewStub compose = (ViewStub) ViewFinder2.findView(header, R.id.compose_view_container);
+                        ViewStub compose = (ViewStub) ViewFinder2.findChildViewById(header, R.id.compose_view_container);
                         if (compose != null) {
                             ConstraintLayout layout = (ConstraintLayout) header;
                             state = new MultiHolder(compose, barrier, layout, layout);
@@ -243,7 +243,7 @@ public final class CardViewHolder5 implements RowComponent {
                 extra = (ConstraintLayout) root.findViewById(R.id.button_background);
                 // The rounded background is built once here and reused by render whenever faces
                 // are present.
-                state = BackgroundDrawables.createDrawable(context, R.drawable.rounded_background_face_pile_queue);
+                state = BackgroundDrawables.getDrawable(context, R.drawable.rounded_background_face_pile_queue);
 
                 IconDrawable2 icon = new IconDrawable2(context, IconType.QUEUE,
                         ViewTintUtils.getDimensionPixelSize(context, R.dimen.np_quaternary_btn_icon_size));
@@ -263,26 +263,26 @@ public final class CardViewHolder5 implements RowComponent {
                 View root = inflater.inflate(R.layout.genericpromo_card_browse_layout, null, false);
 
                 int id = R.id.title;
-                ImageView backgroundImage = (ImageView) ViewFinder2.findView(root, R.id.background_image);
+                ImageView backgroundImage = (ImageView) ViewFinder2.findChildViewById(root, R.id.background_image);
                 if (backgroundImage != null) {
                     FrameLayout rootFrame = (FrameLayout) root;
                     int candidate = R.id.context_menu_button;
-                    ContextMenuButton contextMenu = (ContextMenuButton) ViewFinder2.findView(root, R.id.context_menu_button);
+                    ContextMenuButton contextMenu = (ContextMenuButton) ViewFinder2.findChildViewById(root, R.id.context_menu_button);
                     if (contextMenu != null) {
                         candidate = R.id.label;
-                        TextView label = (TextView) ViewFinder2.findView(root, R.id.label);
+                        TextView label = (TextView) ViewFinder2.findChildViewById(root, R.id.label);
                         if (label != null) {
                             candidate = R.id.logo;
-                            ImageView logo = (ImageView) ViewFinder2.findView(root, R.id.logo);
+                            ImageView logo = (ImageView) ViewFinder2.findChildViewById(root, R.id.logo);
                             if (logo != null) {
                                 candidate = R.id.play_button;
-                                PlayButtonView playButton = (PlayButtonView) ViewFinder2.findView(root, R.id.play_button);
+                                PlayButtonView playButton = (PlayButtonView) ViewFinder2.findChildViewById(root, R.id.play_button);
                                 if (playButton != null) {
                                     candidate = R.id.root_view;
-                                    if ((ConstraintLayout) ViewFinder2.findView(root, R.id.root_view) != null) {
-                                        TextView subtitle = (TextView) ViewFinder2.findView(root, R.id.subtitle);
+                                    if ((ConstraintLayout) ViewFinder2.findChildViewById(root, R.id.root_view) != null) {
+                                        TextView subtitle = (TextView) ViewFinder2.findChildViewById(root, R.id.subtitle);
                                         if (subtitle != null) {
-                                            TextView title = (TextView) ViewFinder2.findView(root, R.id.title);
+                                            TextView title = (TextView) ViewFinder2.findChildViewById(root, R.id.title);
                                             if (title != null) {
                                                 binding = new EditPlaylistController(rootFrame, backgroundImage, contextMenu, label, logo, playButton, subtitle, title, 15);
                                                 rootFrame.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -333,13 +333,13 @@ public final class CardViewHolder5 implements RowComponent {
                 View root = inflater.inflate(R.layout.merch_card_now_playing, null, false);
 
                 int id = R.id.merch_now_playing_card_header;
-                TextView header = (TextView) ViewFinder2.findView(root, R.id.merch_now_playing_card_header);
+                TextView header = (TextView) ViewFinder2.findChildViewById(root, R.id.merch_now_playing_card_header);
                 if (header != null) {
                     id = R.id.merch_now_playing_container;
-                    LinearLayout container = (LinearLayout) ViewFinder2.findView(root, R.id.merch_now_playing_container);
+                    LinearLayout container = (LinearLayout) ViewFinder2.findChildViewById(root, R.id.merch_now_playing_container);
                     if (container != null) {
                         id = R.id.merch_now_playing_show_all;
-                        TextView showAll = (TextView) ViewFinder2.findView(root, R.id.merch_now_playing_show_all);
+                        TextView showAll = (TextView) ViewFinder2.findChildViewById(root, R.id.merch_now_playing_show_all);
                         if (showAll != null) {
                             ConstraintLayout card = (ConstraintLayout) root;
                             binding = new LibraryChipsHolder(card, header, container, showAll, 21);
@@ -408,31 +408,31 @@ public final class CardViewHolder5 implements RowComponent {
         View row = inflater.inflate(R.layout.layout_current_track_row, null, false);
 
         int id = R.id.artwork;
-        ArtworkView artwork = (ArtworkView) ViewFinder2.findView(row, R.id.artwork);
+        ArtworkView artwork = (ArtworkView) ViewFinder2.findChildViewById(row, R.id.artwork);
         if (artwork != null) {
             id = R.id.container;
-            if ((ConstraintLayout) ViewFinder2.findView(row, R.id.container) != null) {
+            if ((ConstraintLayout) ViewFinder2.findChildViewById(row, R.id.container) != null) {
                 id = R.id.enhanced_badge;
-                EnhancedBadgeView enhancedBadge = (EnhancedBadgeView) ViewFinder2.findView(row, R.id.enhanced_badge);
+                EnhancedBadgeView enhancedBadge = (EnhancedBadgeView) ViewFinder2.findChildViewById(row, R.id.enhanced_badge);
                 if (enhancedBadge != null) {
                     id = R.id.face_pile_view;
-                    if ((FacePileView) ViewFinder2.findView(row, R.id.face_pile_view) != null) {
+                    if ((FacePileView) ViewFinder2.findChildViewById(row, R.id.face_pile_view) != null) {
                         id = R.id.play_indicator;
-                        PlayIndicatorView playIndicator = (PlayIndicatorView) ViewFinder2.findView(row, R.id.play_indicator);
+                        PlayIndicatorView playIndicator = (PlayIndicatorView) ViewFinder2.findChildViewById(row, R.id.play_indicator);
                         if (playIndicator != null) {
                             id = R.id.queued_badge;
-                            QueuedBadgeView queuedBadge = (QueuedBadgeView) ViewFinder2.findView(row, R.id.queued_badge);
+                            QueuedBadgeView queuedBadge = (QueuedBadgeView) ViewFinder2.findChildViewById(row, R.id.queued_badge);
                             if (queuedBadge != null) {
                                 id = R.id.restriction_badge;
-                                ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView) ViewFinder2.findView(row,
+                                ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView) ViewFinder2.findChildViewById(row,
                                         R.id.restriction_badge);
                                 if (restrictionBadge != null) {
                                     id = R.id.subtitle;
-                                    ArtistAndAddedByNameView subtitle = (ArtistAndAddedByNameView) ViewFinder2.findView(row,
+                                    ArtistAndAddedByNameView subtitle = (ArtistAndAddedByNameView) ViewFinder2.findChildViewById(row,
                                             R.id.subtitle);
                                     if (subtitle != null) {
                                         id = R.id.title;
-                                        TextView titleView = (TextView) ViewFinder2.findView(row, R.id.title);
+                                        TextView titleView = (TextView) ViewFinder2.findChildViewById(row, R.id.title);
                                         if (titleView != null) {
                                             ConstraintLayout rootLayout = (ConstraintLayout) row;
                                             binding = new EditPlaylistController(rootLayout, artwork,
@@ -477,7 +477,7 @@ public final class CardViewHolder5 implements RowComponent {
                 host = windowSizeTracker;
                 // The sheet starts with an empty queue state, which render replaces with each
                 // QueueState it receives.
-                content = ComposeHelpers.rememberState(
+                content = ComposeHelpers.mutableStateOf(
                         new QueueState("", "", true, new ShuffleInfo(false),
                                 new LinearState(LinearMode.LINEAR, LinearMode.LINEAR, LinearMode.SHUFFLE)),
                         SwitchFunction8.DEFAULT_POLICY
@@ -495,7 +495,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = windowSizeTracker;
                 // The repeat content starts from an empty RepeatModel, which render type 11
                 // replaces.
-                binding = ComposeHelpers.rememberState(new RepeatModel("", 1, 1, true), SwitchFunction8.DEFAULT_POLICY);
+                binding = ComposeHelpers.mutableStateOf(new RepeatModel("", 1, 1, true), SwitchFunction8.DEFAULT_POLICY);
                 extra = ProfileStateMapper.DEFAULT_STATE;
 
                 ComposeView composeView = new ComposeView(context, null, 0, 6, null);
@@ -511,7 +511,7 @@ public final class CardViewHolder5 implements RowComponent {
         composerImpl.startRestartGroup(-440253767);
         ParcelablePair iconType;
         // Map index 1 selects the repeat-once icon; every other mode shows the plain repeat icon.
-        switch (RepeatIndexMap.indices[ArrayFactory.toIndex(destination.repeatMode)]) {
+        switch (RepeatIndexMap.indices[ArrayFactory.ordinalOf(destination.repeatMode)]) {
             case 1: {
                 iconType = RepeatOnceIcon.REPEAT_ONCE;
                 break;
@@ -551,7 +551,7 @@ public final class CardViewHolder5 implements RowComponent {
         );
         Object obj = null;
         // The spoken title follows the current mode, with the same index-1 test used for the icon.
-        switch (RepeatIndexMap.indices[ArrayFactory.toIndex(destination.repeatMode)]) {
+        switch (RepeatIndexMap.indices[ArrayFactory.ordinalOf(destination.repeatMode)]) {
             case 1: {
                 obj = ((Context) holder4.host).getResources().getString(R.string.title_session_modifier_repeat_one);
                 break;
@@ -567,7 +567,7 @@ public final class CardViewHolder5 implements RowComponent {
         composerImpl.startReplaceGroup(367705662);
         // The action label follows nextRepeatMode, not the current mode: index 0 gives the
         // turn-off text, 1 repeat, 2 repeat one, and any other index throws.
-        switch (ArrayFactory.toIndex(destination.nextRepeatMode)) {
+        switch (ArrayFactory.ordinalOf(destination.nextRepeatMode)) {
             case 0: {
                 i10 = R.string.queue_session_modifier_action_turn_off;
                 break;
@@ -919,7 +919,7 @@ public final class CardViewHolder5 implements RowComponent {
                         ((ViewGroup) host).getContext().getString(R.string.try_again)
                 );
 
-                Drawable icon = BackgroundDrawables.createDrawable(
+                Drawable icon = BackgroundDrawables.getDrawable(
                         ((ViewGroup) host).getContext(),
                         iconRes
                 );

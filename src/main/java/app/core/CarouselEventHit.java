@@ -26,7 +26,7 @@ public final class CarouselEventHit extends HitEvent {
             return false;
         }
         CarouselEventHit carouselEventHit = (CarouselEventHit) obj;
-        if (Objects2.objectsEqual(this.sectionIdentifier, carouselEventHit.sectionIdentifier) && this.carouselPosition == carouselEventHit.carouselPosition && this.position == carouselEventHit.position && Objects2.objectsEqual(this.uri, carouselEventHit.uri)) {
+        if (Objects2.areEqual(this.sectionIdentifier, carouselEventHit.sectionIdentifier) && this.carouselPosition == carouselEventHit.carouselPosition && this.position == carouselEventHit.position && Objects2.areEqual(this.uri, carouselEventHit.uri)) {
             return true;
         }
         return false;
@@ -47,6 +47,6 @@ public final class CarouselEventHit extends HitEvent {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", uri=");
-        return StringFormatter2.format(sb, this.uri, ')');
+        return StringFormatter2.finish(sb, this.uri, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class CarouselEventItem extends ListItem {
         }
         CarouselEventItem carouselEventItem = (CarouselEventItem) obj;
         // Equal events make equal items, even when the items are different instances.
-        return ObjectUtils.objectsEqual(this.event, carouselEventItem.event);
+        return ObjectUtils.areEqual(this.event, carouselEventItem.event);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class CarouselPresenter {
         ItemActionsFactory itemActionsFactory = (ItemActionsFactory) appComponent.itemActionsFactoryProvider.get();
         ProvisionChecks.checkProvided(itemActionsFactory);
         HasLifecycle owner = ((PageScopeImpl) pageScope).host.lifecycle;
-        ProvisionChecks.checkComponentProvided(owner);
+        ProvisionChecks.checkProvided(owner);
         ItemActions itemActions = itemActionsFactory.create(owner);
         ItemStateStore itemStateStore = (ItemStateStore) ((ScopedProvider) pageViewBinding.itemStateStoreProvider).get();
         Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
@@ -146,7 +146,7 @@ public final class CarouselPresenter {
         PreviewPlayerFactory previewPlayerFactory = (PreviewPlayerFactory) appComponent.previewPlayerFactoryProvider.get();
         ProvisionChecks.checkProvided(previewPlayerFactory);
         HasLifecycle owner2 = ((PageScopeImpl) pageScope).host.lifecycle;
-        ProvisionChecks.checkComponentProvided(owner2);
+        ProvisionChecks.checkProvided(owner2);
         PreviewPlayer previewPlayer = previewPlayerFactory.create(owner2);
         this.viewState = new ViewStateHolder2(navigatorConfig, collectionClient, playbackComponent2, playlistUri, itemActions, itemStateStore, mainScheduler, playbackSettings, previewPlayer, resultHandler, hasLifecycle, playbackPreviewStore, this);
         this.listener = new CountInfo(this);

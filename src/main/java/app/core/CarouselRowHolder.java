@@ -168,7 +168,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context, FilterTagsDatabase.class, "list_platform_liked_songs_filter_tags_db_" + hashCode);
         builder.fallbackToDestructiveMigration();
         FilterTagsDao dao = ((FilterTagsDatabase) builder.build()).filterTagsDao();
-        NullChecks.checkNotNullComponent(dao);
+        NullChecks.requireNonNullComponentReturn(dao);
         // The dispatcher is fetched twice: once to build the scope, and once to pass to the
         // repository directly.
         DispatcherHandle scopeDispatcher = (DispatcherHandle) component.sessionComponent.dispatcherProvider.get();
@@ -271,19 +271,19 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(LibraryDependencies target) {
         variant = 14;
         this.target = target;
-        holder = Lazies.lazy(new LazyTask(this, 8));
+        holder = Lazies.cached(new LazyTask(this, 8));
     }
 
     public CarouselRowHolder(ShareDependencies target) {
         variant = 8;
         this.target = target;
-        holder = Lazies.lazy(new LazyFactory(this, 17));
+        holder = Lazies.cached(new LazyFactory(this, 17));
     }
 
     public CarouselRowHolder(SearchDependencies target, ScopeToken scope) {
         variant = 7;
         this.target = target;
-        holder = Lazies.lazy(new LazyFactory(this, 3));
+        holder = Lazies.cached(new LazyFactory(this, 3));
     }
 
     public CarouselRowHolder(SessionDependencies target) {
@@ -295,31 +295,31 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(PodcastDependencies target) {
         variant = 9;
         this.target = target;
-        holder = Lazies.lazy(new LazyFactory(this, 27));
+        holder = Lazies.cached(new LazyFactory(this, 27));
     }
 
     public CarouselRowHolder(HomeDependencies target) {
         variant = 16;
         this.target = target;
-        holder = Lazies.lazy(new LazyTask(this, 27));
+        holder = Lazies.cached(new LazyTask(this, 27));
     }
 
     public CarouselRowHolder(ProfileDependencies target) {
         variant = 17;
         this.target = target;
-        holder = Lazies.lazy(new CallbackTask(this, 13));
+        holder = Lazies.cached(new CallbackTask(this, 13));
     }
 
     public CarouselRowHolder(FilterTagsDao target) {
         variant = 10;
         this.target = target;
-        holder = Lazies.lazy(new LazyLoader(this, 6));
+        holder = Lazies.cached(new LazyLoader(this, 6));
     }
 
     public CarouselRowHolder(ArtistDependencies target, ArtistArguments arguments) {
         variant = 11;
         this.target = target;
-        holder = Lazies.lazy(new LazyLoader(this, 21));
+        holder = Lazies.cached(new LazyLoader(this, 21));
     }
 
     /**
@@ -334,7 +334,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(ResolverComponent target) {
         variant = 13;
         this.target = target;
-        holder = Lazies.lazy(new LazyResolver(this, 19));
+        holder = Lazies.cached(new LazyResolver(this, 19));
     }
 
     public CarouselRowHolder(VideoDependencies dependencies, VideoArguments arguments, VideoHost target) {
@@ -358,6 +358,6 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(ApplicationComponent applicationComponent, AppComponent3 target) {
         variant = 15;
         this.target = target;
-        holder = Lazies.lazy(new LazyTask(target, 22));
+        holder = Lazies.cached(new LazyTask(target, 22));
     }
 }

@@ -19,8 +19,8 @@ public final class CarouselState2 {
         this.columns = columns;
         // Both derived states get this before the constructor ends, so every field they read must
         // be assigned above them.
-        this.titleText = ComposeHelpers.deriveState(new CarouselStateDerivation(this, 1));
-        this.subtitleText = ComposeHelpers.deriveState(new CarouselStateDerivation(this, 2));
+        this.titleText = ComposeHelpers.derivedStateOf(new CarouselStateDerivation(this, 1));
+        this.subtitleText = ComposeHelpers.derivedStateOf(new CarouselStateDerivation(this, 2));
         // Launched last, after all fields and derived states are set.
         Preconditions.launch(scope, null, 0, new CarouselStateUpdater(this, null), 3);
     }

@@ -71,7 +71,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 // ClearFilters and ShowFilters are singletons matched by equality. The other
                 // markers are matched by type. An unrecognised marker changes no filter and
                 // forwards nothing.
-                boolean same = Objects2.objectsEqual(marker, ClearFilters.INSTANCE);
+                boolean same = Objects2.areEqual(marker, ClearFilters.INSTANCE);
                 LibraryFilterActions actions = (LibraryFilterActions) presenter.filterActions;
                 if (same) {
                     actions.clear(presenter.filterIdOf(marker));
@@ -90,7 +90,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 } else if (marker instanceof SecondaryFilterDeselected) {
                     actions.select(presenter.filterIdOf(marker), PlaybackSeekPresenter.secondaryIndexOf(marker), false);
                     extra = PlaybackSeekPresenter.toggleEvent(PlaybackSeekPresenter.mapFilter(((SecondaryFilterDeselected) marker).filter), false);
-                } else if (Objects2.objectsEqual(marker, ShowFilters.INSTANCE)) {
+                } else if (Objects2.areEqual(marker, ShowFilters.INSTANCE)) {
                     actions.logViewFiltersShown();
                     extra = FiltersShown.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     eventBuilder.node = BlockNode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventResult result = EventResult.NONE;
-                    EventParamsBuilder params = EventParamsFactory.newBuilder();
+                    EventParamsBuilder params = EventParamsFactory.create();
                     params.name = "ui_navigate_back";
                     params.action = "hit";
                     params.priority = 1;
@@ -157,7 +157,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     eventBuilder.node = BlockNode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventResult result = EventResult.NONE;
-                    EventParamsBuilder params = EventParamsFactory.newBuilder();
+                    EventParamsBuilder params = EventParamsFactory.create();
                     params.name = "text_clear";
                     params.action = "hit";
                     params.priority = 1;
@@ -191,7 +191,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                         eventBuilder.node = BlockNode.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventResult result = EventResult.NONE;
-                        EventParamsBuilder params = EventParamsFactory.newBuilder();
+                        EventParamsBuilder params = EventParamsFactory.create();
                         params.name = "change_search_query";
                         params.action = "key_stroke";
                         params.priority = 1;
@@ -237,7 +237,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 eventBuilder.node = request.origin;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventResult result = EventResult.NONE;
-                EventParamsBuilder params = EventParamsFactory.newBuilder();
+                EventParamsBuilder params = EventParamsFactory.create();
                 params.name = "ui_navigate";
                 params.action = "hit";
                 params.priority = 1;
@@ -263,7 +263,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 String selectedId = dialog.selectedId;
                 // Only a non-null, non-empty selectedId is merged into the options. Otherwise the
                 // options list is used as is.
-                resultBuilder.items = selectedId != null && selectedId.length() != 0 ? CollectionUtils.merge(items, Collections.singletonList(dialog.selectedId)) : items;
+                resultBuilder.items = selectedId != null && selectedId.length() != 0 ? CollectionUtils.plusAll(items, Collections.singletonList(dialog.selectedId)) : items;
                 SomeSpec spec = params.spec;
                 SpecExtra extra1 = params.specExtra;
                 resultBuilder.configure(params.primaryText, params.secondaryText, spec, extra1);
@@ -372,7 +372,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     BlockNode blockNode = BlockNode.DEFAULT;
                     BlockNode blockNode2 = BlockNode.DEFAULT;
                     EventInfo info1 = EventInfo.DEFAULT;
-                    EventBuilder builder = BaseLink.newEventBuilder();
+                    EventBuilder builder = BaseLink.createBuilder();
                     builder.category = "music";
                     builder.name = "mobile-wear-app-onboarding-notification";
                     builder.sdkVersion = "1.0.0";
@@ -388,7 +388,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     eventBuilder.node = blockNode;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventResult result = EventResult.NONE;
-                    EventParamsBuilder params = EventParamsFactory.newBuilder();
+                    EventParamsBuilder params = EventParamsFactory.create();
                     params.name = "navigate_to_external_uri";
                     params.action = "hit";
                     params.priority = 1;
@@ -423,7 +423,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     BlockNode blockNode = BlockNode.DEFAULT;
                     BlockNode blockNode2 = BlockNode.DEFAULT;
                     EventInfo info1 = EventInfo.DEFAULT;
-                    EventBuilder builder = BaseLink.newEventBuilder();
+                    EventBuilder builder = BaseLink.createBuilder();
                     builder.category = "music";
                     builder.name = "mobile-wear-app-onboarding-notification";
                     builder.sdkVersion = "1.0.0";
@@ -439,7 +439,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     eventBuilder.node = blockNode;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventResult result = EventResult.NONE;
-                    EventParamsBuilder params = EventParamsFactory.newBuilder();
+                    EventParamsBuilder params = EventParamsFactory.create();
                     params.name = "ui_hide";
                     params.action = "hit";
                     params.priority = 1;
@@ -513,7 +513,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     result = new EmptyVotingState();
                 } else {
                     VotingPlaylistData data = VotingPlaylistData.G(Base64.decode(s, 0));
-                    Objects2.requireNonNull(data);
+                    Objects2.checkNotNull(data);
                     int typeCode = data.A();
                     int type;
                     // A type code of 0 becomes -1, which falls through to EmptyVotingState. Any
@@ -586,7 +586,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                                 // PremiumUpsell.A(). Otherwise upsellInfo keeps its initial null
                                 // and the state carries no upsell. The session id captured in
                                 // second is passed through with it.
-                                if (!Objects2.objectsEqual(upsell, PremiumUpsell.A())) {
+                                if (!Objects2.areEqual(upsell, PremiumUpsell.A())) {
                                     String title1 = upsell.getTitle();
                                     String s6 = upsell.C();
                                     String s7 = upsell.B();
@@ -615,7 +615,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                         String s6 = available.A();
                         ResultFrame frame = new ResultFrame(s3, s4, s5, s6, true);
                         PremiumUpsell upsell = available.C();
-                        if (!Objects2.objectsEqual(upsell, PremiumUpsell.A())) {
+                        if (!Objects2.areEqual(upsell, PremiumUpsell.A())) {
                             String title1 = upsell.getTitle();
                             String s7 = upsell.C();
                             String s8 = upsell.B();
@@ -778,7 +778,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 eventBuilder.event = info;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventResult result = EventResult.NONE;
-                EventParamsBuilder params = EventParamsFactory.newBuilder();
+                EventParamsBuilder params = EventParamsFactory.create();
                 params.name = "ui_navigate";
                 params.action = "hit";
                 params.priority = 1;

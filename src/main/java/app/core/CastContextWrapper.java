@@ -27,7 +27,7 @@ public final class CastContextWrapper {
          throw new IllegalStateException("SpotifyCastContext is not initialized!");
       } else {
          SharedCastContext castContext = SharedCastContext.getInstance();
-         Objects2.requireNonNull(castContext);
+         Objects2.checkNotNull(castContext);
          BlendInviteHandler reasonCodes = castContext.reasonCodes;
          if (reasonCodes == null) {
             Object[] args = new Object[0];

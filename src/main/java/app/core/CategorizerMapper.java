@@ -50,12 +50,12 @@ public final class CategorizerMapper implements Function {
         String category = categorizerResponse.getCategory();
         // Known category strings map to codes 1 to 6; any other value gives 7.
         int categoryCode =
-            Objects2.objectsEqual(category, "app") ? 1 :
-                Objects2.objectsEqual(category, "car") ? 2 :
-                    Objects2.objectsEqual(category, "headphones") ? 3 :
-                        Objects2.objectsEqual(category, "speaker") ? 4 :
-                            Objects2.objectsEqual(category, "wearable") ? 5 :
-                                Objects2.objectsEqual(category, "face_wearable") ? 6 : 7;
+            Objects2.areEqual(category, "app") ? 1 :
+                Objects2.areEqual(category, "car") ? 2 :
+                    Objects2.areEqual(category, "headphones") ? 3 :
+                        Objects2.areEqual(category, "speaker") ? 4 :
+                            Objects2.areEqual(category, "wearable") ? 5 :
+                                Objects2.areEqual(category, "face_wearable") ? 6 : 7;
         Categorization categorization = new Categorization(
             categorizerResponse.getCompany(),
             categoryCode,

@@ -134,7 +134,7 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
                             // The host activity must have initialized currentFragmentAccessor
                             // first; otherwise this throws.
                             if (screenHost == null) {
-                                Objects2.throwUninitialized("currentFragmentAccessor");
+                                Objects2.throwUninitializedPropertyAccessException("currentFragmentAccessor");
                                 throw null;
                             }
                             BaseFragment state = screenHost.getState();
@@ -223,11 +223,11 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
             if (controller2 != null) {
                 controller2.start();
             } else {
-                Objects2.throwUninitialized("controller");
+                Objects2.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
         } else {
-            Objects2.throwUninitialized("controller");
+            Objects2.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
     }
@@ -242,11 +242,11 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
             if (controller2 != null) {
                 controller2.disconnect();
             } else {
-                Objects2.throwUninitialized("controller");
+                Objects2.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
         } else {
-            Objects2.throwUninitialized("controller");
+            Objects2.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
     }

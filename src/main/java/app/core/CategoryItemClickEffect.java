@@ -21,7 +21,7 @@ public final class CategoryItemClickEffect {
             return false;
         }
         CategoryItemClickEffect other = (CategoryItemClickEffect) o;
-        return Objects2.objectsEqual(this.categoryItem, other.categoryItem) && this.position == other.position;
+        return Objects2.areEqual(this.categoryItem, other.categoryItem) && this.position == other.position;
     }
 
     public int hashCode() {

@@ -20,7 +20,7 @@ public final class CategoryItemClicked {
             return false;
         } else {
             CategoryItemClicked other = (CategoryItemClicked)o;
-            if (!Objects2.objectsEqual(this.categoryItem, other.categoryItem)) {
+            if (!Objects2.areEqual(this.categoryItem, other.categoryItem)) {
                 return false;
             } else {
                 return this.position == other.position;

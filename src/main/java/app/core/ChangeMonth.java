@@ -14,7 +14,7 @@ public final class ChangeMonth extends CalendarAction {
         if (!(other instanceof ChangeMonth)) {
             return false;
         }
-        return Objects2.objectsEqual(this.newMonth, ((ChangeMonth) other).newMonth);
+        return Objects2.areEqual(this.newMonth, ((ChangeMonth) other).newMonth);
     }
 
     public final int hashCode() {

@@ -30,6 +30,6 @@ public final class ChangePayload {
     }
 
     public String toString() {
-        return AlbumFormatter.closeWith(new StringBuilder("ChangePayload(payloads="), this.payloads, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ChangePayload(payloads="), this.payloads, ')');
     }
 }

@@ -17,7 +17,7 @@ public final class ChangePinRow implements RowComponent {
         View inflate = LayoutInflater.from(context).inflate(R.layout.change_pin_row, null, false);
         LinearLayout linearLayout = (LinearLayout) inflate;
         // Only checks that the title view exists; the binding keeps just the root layout.
-        if ((EncoreTextView) ViewFinder.find(inflate, R.id.title) == null) {
+        if ((EncoreTextView) ViewFinder.findChildViewById(inflate, R.id.title) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
         }
         LayoutRootHolder layoutRootHolder = new LayoutRootHolder(linearLayout, 0);

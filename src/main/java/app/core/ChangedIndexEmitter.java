@@ -39,7 +39,7 @@ public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         int currentIndex = this.index;
         MutableIntState controller3 = this.source;
         if (currentIndex != controller3.z()) {

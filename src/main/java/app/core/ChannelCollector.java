@@ -31,7 +31,7 @@ public final class ChannelCollector extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         InteractionId interaction = (InteractionId) this.value;
         ForwardTarget target = this.holder.target;
         String sourceViewUri = SourceHolder.SOURCE_ID;

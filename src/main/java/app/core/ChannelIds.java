@@ -11,16 +11,4 @@ public final class ChannelIds {
     public static String closeWith(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
-
-    public static String e(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String join(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
 }

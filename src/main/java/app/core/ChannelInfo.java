@@ -33,7 +33,7 @@ public final class ChannelInfo {
     public final int hashCode() {
         // A fixed seed plus the name's hash, so equal names always hash alike.
         int hash = HashCombiner.combine(2080432187, 31, this.name);
-        return ArrayFactory.toOrdinal(5) + hash;
+        return ArrayFactory.ordinalOf(5) + hash;
     }
 
     @Override

@@ -38,27 +38,27 @@ public final class ChapterNPVModel {
 		if (!(o instanceof ChapterNPVModel))
 			return false;
 		ChapterNPVModel d = (ChapterNPVModel)o;
-		if (!Objects2.objectsEqual(title, d.title))
+		if (!Objects2.areEqual(title, d.title))
 			return false;
-		if (!Objects2.objectsEqual(episodeTitle, d.episodeTitle))
+		if (!Objects2.areEqual(episodeTitle, d.episodeTitle))
 			return false;
-		if (!Objects2.objectsEqual(episodeUri, d.episodeUri))
+		if (!Objects2.areEqual(episodeUri, d.episodeUri))
 			return false;
-		if (!Objects2.objectsEqual(trackUri, d.trackUri))
+		if (!Objects2.areEqual(trackUri, d.trackUri))
 			return false;
-		if (!Objects2.objectsEqual(showName, d.showName))
+		if (!Objects2.areEqual(showName, d.showName))
 			return false;
 		if (startTimeInMillis != d.startTimeInMillis)
 			return false;
 		if (endTimeInMillis != d.endTimeInMillis)
 			return false;
-		if (!Objects2.objectsEqual(timestamp, d.timestamp))
+		if (!Objects2.areEqual(timestamp, d.timestamp))
 			return false;
 		if (isSelected != d.isSelected)
 			return false;
 		if (isPlaying != d.isPlaying)
 			return false;
-		return Objects2.objectsEqual(artwork, d.artwork);
+		return Objects2.areEqual(artwork, d.artwork);
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 break;
             }
             Object next = iterator.next();
-            if (!Objects2.objectsEqual(((TimedRef) next).id, currentUserId)) {
+            if (!Objects2.areEqual(((TimedRef) next).id, currentUserId)) {
                 others.add(next);
             }
         }
@@ -111,15 +111,15 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         // sent text. A null request or any other kind or status falls through to the event type.
         if (request != null && request.kind == 2 && request.status == 4) {
             previewText = context.getString(R.string.campfire_chats_preview_request_received);
-            Objects2.requireNonNull(previewText);
+            Objects2.checkNotNull(previewText);
         } else if (request == null || request.kind != 2 || request.status != 2) {
             if (lastEvent instanceof TimedRecordA) {
                 TimedRecordA message = (TimedRecordA) lastEvent;
                 // The user's own last message always shows the generic sent text, never the
                 // message body.
-                if (Objects2.objectsEqual(message.sender.id, currentUserId)) {
+                if (Objects2.areEqual(message.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
-                    Objects2.requireNonNull(previewText);
+                    Objects2.checkNotNull(previewText);
                 } else {
                     previewText = message.text;
                 }
@@ -142,14 +142,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         : context.getString(R.string.campfire_chats_preview_share_type_generic);
                 // As with messages, the user's own share shows the sent text instead of the typed
                 // share text.
-                if (Objects2.objectsEqual(share.sender.id, currentUserId)) {
+                if (Objects2.areEqual(share.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
                 } else {
                     previewText = context.getString(R.string.campfire_chats_preview_share, typeLabel);
                 }
             } else if (lastEvent instanceof ReactionEvent) {
                 ReactionEvent reaction = (ReactionEvent) lastEvent;
-                if (Objects2.objectsEqual(reaction.sender.id, currentUserId)) {
+                if (Objects2.areEqual(reaction.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
                 } else {
                     previewText = context.getString(R.string.campfire_chats_preview_reaction, reaction.reaction);
@@ -161,7 +161,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             }
         } else {
             previewText = context.getString(R.string.campfire_chats_preview_sent);
-            Objects2.requireNonNull(previewText);
+            Objects2.checkNotNull(previewText);
         }
         int unreadCount = conversation.badge.count;
         ChatPreviewModel timeModel;
@@ -247,11 +247,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     label = new TimeLabel(shortDay, longDay);
                 } else if (nowCalendar.get(1) == sentCalendar.get(1)) {
                     String date = DateFormat.getInstanceForSkeleton("MMMd", locale).format(sentCalendar.getTime());
-                    Objects2.requireNonNull(date);
+                    Objects2.checkNotNull(date);
                     label = new TimeLabel(date, date);
                 } else {
                     String date = DateFormat.getInstanceForSkeleton("yMMMd", locale).format(sentCalendar.getTime());
-                    Objects2.requireNonNull(date);
+                    Objects2.checkNotNull(date);
                     label = new TimeLabel(date, date);
                 }
             }
@@ -484,7 +484,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         } else {
             StatusHolder holder = input.holder;
             StatusKey key = holder.key;
-            boolean isNone = Objects2.objectsEqual(key, ChatStatusNone.instance);
+            boolean isNone = Objects2.areEqual(key, ChatStatusNone.instance);
             PermissionHost host = (PermissionHost) this.state;
             if (isNone) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -561,7 +561,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes skip the update.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -921,7 +921,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
@@ -1047,7 +1047,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(columnPolicy, composer, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composer, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -1327,7 +1327,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                     NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                     ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);

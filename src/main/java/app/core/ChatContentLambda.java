@@ -81,19 +81,19 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         ComponentProvider provider = viewState.componentHolder.provider;
         ChatScreenComponent binder = (ChatScreenComponent) provider.component;
         Preferences4 preferences = (Preferences4) ((ComponentRegistry6) binder.owner).preferences.get();
-        ScreenComposables.requireNonNull(preferences);
+        ScreenComposables.requireNonNullComponentReturn(preferences);
         ChatScreenComponent binder2 = (ChatScreenComponent) provider.component;
         Context context = (Context) ((ComponentRegistry6) binder2.owner).context.get();
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         ComponentRegistry6 registry = (ComponentRegistry6) binder2.owner;
         Navigator navigator = (Navigator) registry.navigator.get();
-        ScreenComposables.requireNonNull(navigator);
+        ScreenComposables.requireNonNullComponentReturn(navigator);
         AttributionRules attribution = binder2.buildProfile();
         TaskScope scope = (TaskScope) ((Provider3) binder2.listener).get();
         SourceHolder28 sourceHolder = (SourceHolder28) registry.sourceHolder.get();
-        ScreenComposables.requireNonNull(sourceHolder);
+        ScreenComposables.requireNonNullComponentReturn(sourceHolder);
         String username = ((CurrentUser) binder2.provider).username;
-        ScreenComposables.requireNonNullProvidesReturn(username);
+        ScreenComposables.requireNonNullProvides(username);
         String chatId = chat.id;
         ChatScreenComponent contentBinder = new ChatScreenComponent(preferences, context, navigator, attribution, scope, sourceHolder, username, chatId, participantItems);
         // True only for more than one participant item. It is passed to both the message and the
@@ -258,7 +258,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         if (!StringUtils.isBlank(previousDate)) {
             items.add(new DateSeparatorItem(previousDate));
         }
-        List itemList = CollectionUtils.toImmutableList(items);
+        List itemList = CollectionUtils.toList(items);
         String lastHistoryId;
         // lastHistoryId is only looked up when the status level is 3 or higher. The list is walked
         // from the end, skipping seen contributions, and stops at the latest unseen one. If every
@@ -421,7 +421,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                                 Object next;
                                 if (it4.hasNext()) {
                                     next = it4.next();
-                                    if (!Objects2.areEqual((String) next, ((TimedRef) CollectionUtils.firstElement(participantItems)).username)) {
+                                    if (!Objects2.areEqual((String) next, ((TimedRef) CollectionUtils.first(participantItems)).username)) {
                                         continue;
                                     }
                                 } else {
@@ -593,7 +593,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         String reportChatId = chat.id;
         String reportUserId = currentUser.userId;
         FeatureModule reportModule = new FeatureModule(reportChatId, reportUserId, reportCallback);
-        TimedRef firstParticipant = (TimedRef) CollectionUtils.firstElement(participantItems);
+        TimedRef firstParticipant = (TimedRef) CollectionUtils.first(participantItems);
         int readStatus = readState != null ? readState.status : 0;
         ScreenGraph profileGraph = viewState.profileComponent.graph;
         ImageLoader profileImageLoader = SessionGraph.createImageLoader(profileGraph.activity.session);
@@ -608,7 +608,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         ProfileRepository profileRepository = new ProfileRepository(profileNavigator, profileDeviceInfo, profileClientInfo, cacheHost, profileVersionInfo);
         String profileChatId = chat.id;
         ProfileActions profileActions = new ProfileActions(profileImageLoader, profileRepository, firstParticipant, profileChatId, readStatus);
-        String displayName = ((TimedRef) CollectionUtils.firstElement(participantItems)).displayName;
+        String displayName = ((TimedRef) CollectionUtils.first(participantItems)).displayName;
         viewState.headerFactory.getClass();
         NavigationHelper headerHelper = new NavigationHelper(displayName);
         Navigator linkNavigator = (Navigator) viewState.linkComponent.graph.activity.navigator.get();
@@ -647,7 +647,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             int eligible = shownChats.size() < 3 && !shownChats.contains(reportChatId) ? 1 : 0;
             if ((!seen && eligible != 0 ? 1 : 0) != 0 && !viewState.permissionChecker.isGranted(viewState.host)) {
                 SheetController sheetController = (SheetController) viewState.sheetController.getValue();
-                String sheetName = ((TimedRef) CollectionUtils.firstElement(participantItems)).displayName;
+                String sheetName = ((TimedRef) CollectionUtils.first(participantItems)).displayName;
                 ChatSheetLambda onConfirm = new ChatSheetLambda(contentBinder, onAction, dismissedState, 0);
                 ChatSheetLambda onDismiss = new ChatSheetLambda(contentBinder, onAction, dismissedState, 1);
                 SheetHost.show(sheetController, new SheetContent(sheetName, onConfirm, onDismiss), null, composerImpl, 72, 4);
@@ -673,7 +673,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 composerImpl.startReplaceGroup(-1500991962);
                 ComposeComponent4 component = (ComposeComponent4) target;
                 ValueHolder10 enabledHolder = ComposeHelpers.rememberFromValue(((PlayerState3) component.host).enabledState, composerImpl);
-                ValueHolder10 bodyHolder = ComposeHelpers.rememberStateWithDefault((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
+                ValueHolder10 bodyHolder = ComposeHelpers.collectAsState((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
                 SubmitContinuation2 continuation = new SubmitContinuation2(component, props, null);
                 ScheduleConstants.runEffect(props.key, composerImpl, continuation);
                 boolean booleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();
@@ -804,17 +804,17 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 Bundle bundle = (Bundle) p4;
                 ProviderTask4 task = ((PageComponent) target).module.graph;
                 RetrofitMaker maker = (RetrofitMaker) ((ComponentHolder) ((ComponentHolderInner) task.component).holder).retrofitMaker.get();
-                ScreenComposables.requireNonNull(maker);
+                ScreenComposables.requireNonNullComponentReturn(maker);
                 BlendEditRequestService service = maker.createWebgateService(BlendEditRequestService.class);
                 ComponentHolderInner inner = (ComponentHolderInner) task.component;
                 Navigator navigator = (Navigator) ((ComponentHolder) inner.holder).navigator.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ComponentHolder holder = (ComponentHolder) inner.holder;
                 CacheConfig cacheConfig = (CacheConfig) holder.cacheConfig.get();
-                ScreenComposables.requireNonNull(cacheConfig);
+                ScreenComposables.requireNonNullComponentReturn(cacheConfig);
                 Object sharedMonitor = ReachabilityMonitorService.SHARED;
                 ResultProvider resultProvider = (ResultProvider) holder.resultProvider.get();
-                ScreenComposables.requireNonNull(resultProvider);
+                ScreenComposables.requireNonNullComponentReturn(resultProvider);
                 ReachabilityMonitorService monitor = new ReachabilityMonitorService(resultProvider, 17);
                 return new FeatureSessionHolder(inflater, group, service, navigator, cacheConfig, monitor);
             }
@@ -970,7 +970,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1404201507);
                 InvokeAction action = (InvokeAction) target;
-                ValueHolder10 selectionHolder = ComposeHelpers.rememberStateWithDefault((StateFlowSource) action.source.flow, new SelectionState(), action.context, composerImpl, 584, 0);
+                ValueHolder10 selectionHolder = ComposeHelpers.collectAsState((StateFlowSource) action.source.flow, new SelectionState(), action.context, composerImpl, 584, 0);
                 String selectedId = ((SelectionState) selectionHolder.getValue()).selectedId;
                 Set selectedIds = ((SelectionState) selectionHolder.getValue()).selectedIds;
                 SelectionViewState selectionViewState = new SelectionViewState(props, selectedId, selectedIds);
@@ -1262,27 +1262,27 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 boolean booleanValue1 = (Boolean) ((ViewHolderFactoryImpl) hostCompanion.factory).animationEnabled.get();
                 ViewHolderFactoryImpl factory = (ViewHolderFactoryImpl) hostCompanion.factory;
                 ActivityStarter activityStarter = (ActivityStarter) factory.activityStarter.get();
-                ScreenComposables.requireNonNull(activityStarter);
+                ScreenComposables.requireNonNullComponentReturn(activityStarter);
                 Navigator navigator = (Navigator) factory.navigator.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 BlockNode emptyNode = BlockNode.EMPTY;
                 PlaybackSourceFactory sourceFactory = new PlaybackSourceFactory(10, (byte) 0);
                 ResultProvider resultProvider = (ResultProvider) factory.resultProvider.get();
-                ScreenComposables.requireNonNull(resultProvider);
+                ScreenComposables.requireNonNullComponentReturn(resultProvider);
                 LoaderHolder loaderHolder = new LoaderHolder(sourceFactory, resultProvider);
                 Tracker tracker = (Tracker) factory.tracker.get();
-                ScreenComposables.requireNonNull(tracker);
+                ScreenComposables.requireNonNullComponentReturn(tracker);
                 RetrofitMaker maker = (RetrofitMaker) factory.retrofitMaker.get();
-                ScreenComposables.requireNonNull(maker);
+                ScreenComposables.requireNonNullComponentReturn(maker);
                 ChatEndpoint endpoint = maker.createWebgateService(ChatEndpoint.class);
                 CacheHost cacheHost = (CacheHost) factory.cacheHost.get();
-                ScreenComposables.requireNonNull(cacheHost);
+                ScreenComposables.requireNonNullComponentReturn(cacheHost);
                 Scheduler scheduler = (Scheduler) factory.ioScheduler.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Scheduler scheduler1 = (Scheduler) factory.mainScheduler.get();
-                ScreenComposables.requireNonNull(scheduler1);
+                ScreenComposables.requireNonNullComponentReturn(scheduler1);
                 LayoutInflater inflater1 = (LayoutInflater) factory.inflater.get();
-                ScreenComposables.requireNonNull(inflater1);
+                ScreenComposables.requireNonNullComponentReturn(inflater1);
                 ChatRepository repository = new ChatRepository(endpoint, cacheHost, scheduler, scheduler1, inflater1, 5);
                 ChatSessionFactory sessionFactory = new ChatSessionFactory(activityStarter, navigator, loaderHolder, tracker, repository);
                 return new ChatListHolder(inflater, group, childList, booleanValue, booleanValue1, sessionFactory);

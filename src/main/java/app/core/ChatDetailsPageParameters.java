@@ -32,7 +32,7 @@ public final class ChatDetailsPageParameters implements Parcelable {
                 return false;
             }
             ChatDetailsPageParameters chatDetailsPageParameters = (ChatDetailsPageParameters) obj;
-            if (!Objects2.objectsEqual(this.chatUri, chatDetailsPageParameters.chatUri) || !Objects2.objectsEqual(this.users, chatDetailsPageParameters.users)) {
+            if (!Objects2.areEqual(this.chatUri, chatDetailsPageParameters.chatUri) || !Objects2.areEqual(this.users, chatDetailsPageParameters.users)) {
                 return false;
             }
         }
@@ -50,7 +50,7 @@ public final class ChatDetailsPageParameters implements Parcelable {
         StringBuilder m = new StringBuilder("ChatDetailsPageParameters(chatUri=");
         m.append(this.chatUri);
         m.append(", users=");
-        return AlbumFormatter.appendList(m, this.users, ')');
+        return AlbumFormatter.appendAndClose(m, this.users, ')');
     }
 
     @Override

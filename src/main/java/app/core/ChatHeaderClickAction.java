@@ -44,7 +44,7 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
         // Time of handling the click, in epoch milliseconds.
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_hide";
         interaction.type = "hit";
         interaction.version = 1;
@@ -75,7 +75,7 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
         eventBuilder.kind = EventKind.INTERACTION;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_reveal";
         interaction.type = "hit";
         interaction.version = 1;

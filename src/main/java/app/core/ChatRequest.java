@@ -19,7 +19,7 @@ public final class ChatRequest {
         }
         ChatRequest that = (ChatRequest) other;
         String otherChatId = that.chatId;
-        if (!Objects2.objectsEqual(this.chatId, otherChatId)) {
+        if (!Objects2.areEqual(this.chatId, otherChatId)) {
             return false;
         }
         return this.limit == that.limit;

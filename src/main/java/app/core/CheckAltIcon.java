@@ -41,7 +41,7 @@ public final class CheckAltIcon extends ParcelablePair {
             SolidColorPainter checkPainter = new SolidColorPainter(background);
             // The check mark is a separate path in relative moves with 0.75-radius rounded ends,
             // and close() ends it.
-            PathBuilder pathBuilder = PathFactory.startPath(11.079F, 5.47F);
+            PathBuilder pathBuilder = PathFactory.startAt(11.079F, 5.47F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.0F, 1.06F);
             // The long stroke goes 4.53 down-left at 45 degrees, then a short stroke of about 2.08
             // rises up-left.

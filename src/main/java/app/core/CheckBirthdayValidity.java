@@ -20,7 +20,7 @@ public final class CheckBirthdayValidity extends CollectionHelpers2 {
             return false;
         }
         CheckBirthdayValidity checkBirthdayValidity = (CheckBirthdayValidity) obj;
-        return Objects2.objectsEqual(this.date, checkBirthdayValidity.date) && Objects2.objectsEqual(this.maxDate, checkBirthdayValidity.maxDate) && Objects2.objectsEqual(this.minDate, checkBirthdayValidity.minDate);
+        return Objects2.areEqual(this.date, checkBirthdayValidity.date) && Objects2.areEqual(this.maxDate, checkBirthdayValidity.maxDate) && Objects2.areEqual(this.minDate, checkBirthdayValidity.minDate);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class CheckBirthdayValidity extends CollectionHelpers2 {
         m.append(", maxDate=");
         m.append(this.maxDate);
         m.append(", minDate=");
-        return StringFormatter2.format(m, this.minDate, ')');
+        return StringFormatter2.finish(m, this.minDate, ')');
     }
 }

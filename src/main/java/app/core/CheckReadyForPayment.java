@@ -18,7 +18,7 @@ public final class CheckReadyForPayment implements PaymentStep {
         if (!(obj instanceof CheckReadyForPayment)) {
             return false;
         }
-        return Objects2.objectsEqual(this.paymentId, ((CheckReadyForPayment) obj).paymentId);
+        return Objects2.areEqual(this.paymentId, ((CheckReadyForPayment) obj).paymentId);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // The timestamp is taken at click time, before the payload is assembled.
                     pendingActionFactory.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.INSTANCE;
-                    MessengerHolder createParams = InteractionFactory.createParams();
+                    MessengerHolder createParams = InteractionFactory.create();
                     createParams.eventName = "ui_navigate";
                     createParams.eventAction = "hit";
                     createParams.priority = 1;
@@ -108,7 +108,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     pendingActionFactory2.source = EventSource4.INSTANCE;
                     pendingActionFactory2.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource52 = EventSource5.INSTANCE;
-                    MessengerHolder createParams2 = InteractionFactory.createParams();
+                    MessengerHolder createParams2 = InteractionFactory.create();
                     createParams2.eventName = "ui_navigate";
                     createParams2.eventAction = "hit";
                     createParams2.priority = 1;
@@ -146,7 +146,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     pendingActionFactory3.source = EventSource4.INSTANCE;
                     pendingActionFactory3.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource53 = EventSource5.INSTANCE;
-                    MessengerHolder createParams3 = InteractionFactory.createParams();
+                    MessengerHolder createParams3 = InteractionFactory.create();
                     createParams3.eventName = "ui_navigate";
                     createParams3.eventAction = "hit";
                     createParams3.priority = 1;
@@ -179,7 +179,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     pendingActionFactory4.source = EventSource4.INSTANCE;
                     pendingActionFactory4.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource54 = EventSource5.INSTANCE;
-                    MessengerHolder createParams4 = InteractionFactory.createParams();
+                    MessengerHolder createParams4 = InteractionFactory.create();
                     // Cancel logs ui_hide instead of ui_navigate and puts no destination in the
                     // payload.
                     createParams4.eventName = "ui_hide";

@@ -51,13 +51,13 @@ public final class CheckoutLoadedState implements ParcelableModel17 {
         }
         CheckoutLoadedState other = (CheckoutLoadedState) obj;
         SpotifyCheckoutNative otherResponse = other.response;
-        if (!Objects2.i(this.response, otherResponse)) {
+        if (!Objects2.areEqual(this.response, otherResponse)) {
             return false;
         }
         if (state != other.state) {
             return false;
         }
-        if (!Objects2.i(legalTermsState, other.legalTermsState)) {
+        if (!Objects2.areEqual(legalTermsState, other.legalTermsState)) {
             return false;
         }
         return true;

@@ -205,7 +205,7 @@ public abstract class CheckoutMapper
                     }
                     // Rows of every group are appended, in order, into one flat list with no
                     // separator between groups.
-                    CollectionsKt2.addAllTo(arraylist3, arraylist2);
+                    CollectionsKt2.addAll(arraylist3, arraylist2);
                 }
 
                 String totallabel = simpleitem.getProductBreakdown().getTotalLabel();

@@ -121,7 +121,7 @@ public abstract class CheckoutPageFactory {
             }
 
             String it = (String)item;
-            Objects2.requireNonNull(it);
+            Objects2.checkNotNull(it);
             // Only the first benefit is flagged as first.
             boolean isFirst = potentialIndex == 0;
             benefitItems.add(new OfferBenefitItem(it, isFirst));
@@ -136,12 +136,12 @@ public abstract class CheckoutPageFactory {
         String promotionalTextInset = offerCard.getPromotionalText();
 
         String rawBadgeText = offerCard.getBadgeText();
-        Objects2.requireNonNull(rawBadgeText);
+        Objects2.checkNotNull(rawBadgeText);
         // A blank badge text or trial duration becomes null rather than an empty label.
         String badgeText = !StringUtils.isBlank(rawBadgeText) ? rawBadgeText : null;
 
         String trialDuration = offerCard.getTrialDuration();
-        Objects2.requireNonNull(trialDuration);
+        Objects2.checkNotNull(trialDuration);
         String finalTrialDuration = !StringUtils.isBlank(trialDuration) ? trialDuration : null;
 
 
@@ -174,20 +174,20 @@ public abstract class CheckoutPageFactory {
         CheckoutPage.Components components = singleton.getCheckoutPage().getCheckout().getComponents();
 
         // First-party billing choice
-        boolean firstChoiceIsDirect = Objects2.objectsEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "spotify");
+        boolean firstChoiceIsDirect = Objects2.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "spotify");
 
         // Choice 0 is taken as the first-party card and choice 1 as the Google Play card. The
         // offer, payment method and logo descriptor for each key are passed to `requireNonNull`
         // before use.
         String directTagline = components.getChoiceCard().getChoices(0).getHeader().getText();
         Object directOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("spotify");
-        Objects2.requireNonNull(directOffer);
+        Objects2.checkNotNull(directOffer);
         OfferCardModel directOfferCard = createOfferCard(components.getDirectOfferCard(), ((CheckoutPage.CheckoutEventParams.Offer) directOffer).getTag(), singleton.getCheckoutPage().getSource());
         Object directMethod = singleton.getCheckoutPage().getChoiceScreenConfig().getPaymentMethodsMap().get("spotify");
-        Objects2.requireNonNull(directMethod);
+        Objects2.checkNotNull(directMethod);
         String directMethodName = ((CheckoutPage.ChoiceScreenConfig.PaymentMethodCard) directMethod).getName();
         Object directDescriptor = singleton.getCheckoutPage().getPaymentLogosDescriptorsMap().get("spotify");
-        Objects2.requireNonNull(directDescriptor);
+        Objects2.checkNotNull(directDescriptor);
         BillingCard directBilling = createPaymentMethod(directMethodName, (CheckoutPage.PaymentLogoDescriptor) directDescriptor, components.getChoiceCard().getChoices(0).getBillingCard(), singleton.getDirectContinueUrl(), true);
 
         ChoiceButton directButton = new ChoiceButton(
@@ -201,17 +201,17 @@ public abstract class CheckoutPageFactory {
         );
 
         //Google Play Chosen Variables
-        boolean firstChoiceIsGoogle = Objects2.objectsEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "google-play-billing");
+        boolean firstChoiceIsGoogle = Objects2.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "google-play-billing");
         String googleTagline = components.getChoiceCard().getChoices(1).getHeader().getText();
         String googleWarning = (String) CollectionUtils.firstOrNull(components.getWarningsList());
         Object googleOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("google-play-billing");
-        Objects2.requireNonNull(googleOffer);
+        Objects2.checkNotNull(googleOffer);
         OfferCardModel googleOfferCard = createOfferCard(components.getGooglePlayOfferCard(), ((CheckoutPage.CheckoutEventParams.Offer) googleOffer).getTag(), singleton.getCheckoutPage().getSource());
         Object googleMethod = singleton.getCheckoutPage().getChoiceScreenConfig().getPaymentMethodsMap().get("google-play-billing");
-        Objects2.requireNonNull(googleMethod);
+        Objects2.checkNotNull(googleMethod);
         String googleMethodName = ((CheckoutPage.ChoiceScreenConfig.PaymentMethodCard) googleMethod).getName();
         Object googleDescriptor = singleton.getCheckoutPage().getPaymentLogosDescriptorsMap().get("google-play-billing");
-        Objects2.requireNonNull(googleDescriptor);
+        Objects2.checkNotNull(googleDescriptor);
         BillingCard googleBilling = createPaymentMethod(googleMethodName, (CheckoutPage.PaymentLogoDescriptor) googleDescriptor, components.getChoiceCard().getChoices(1).getBillingCard(), singleton.getGoogleContinueUrl(), false);
 
         ChoiceButton googleButton = new ChoiceButton(
@@ -245,7 +245,7 @@ public abstract class CheckoutPageFactory {
 
             Object element = iterator.next();
             CheckoutPage.Countries it = (CheckoutPage.Countries)element;
-            if (Objects2.objectsEqual(it.getCode(), singleton.getCheckoutPage().getCountryCode())) {
+            if (Objects2.areEqual(it.getCode(), singleton.getCheckoutPage().getCountryCode())) {
                 match = it;
                 break;
             }
@@ -265,7 +265,7 @@ public abstract class CheckoutPageFactory {
 
                 Object element = iterator.next();
                 CheckoutPage.Countries it = (CheckoutPage.Countries)element;
-                if (Objects2.objectsEqual(it.getCode(), countryNameOverride)) {
+                if (Objects2.areEqual(it.getCode(), countryNameOverride)) {
                     match = it;
                     break;
                 }

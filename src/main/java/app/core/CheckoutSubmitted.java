@@ -21,7 +21,7 @@ public final class CheckoutSubmitted implements Placeholder22 {
         if (!(obj instanceof CheckoutSubmitted)) {
             return false;
         }
-        if (!Objects2.objectsEqual(
+        if (!Objects2.areEqual(
                 response, ((CheckoutSubmitted) obj).response)) {
             return false;
         }

@@ -215,12 +215,12 @@ public final class CheckoutUpdate implements Update {
                 SubmitCheckoutResponse beResponse = ((CheckoutSubmitted) checkoutEvent).response;
                 int responseCase = beResponse.getResponseCaseValue();
                 // a response case of 0 has no mapped ordinal and is treated like RESPONSE_NOT_SET
-                switch (responseCase == 0 ? -1 : EnumSwitchMaps7.stateOrdinals[ArrayFactory.toIndex(responseCase)]) {
+                switch (responseCase == 0 ? -1 : EnumSwitchMaps7.stateOrdinals[ArrayFactory.ordinalOf(responseCase)]) {
                     case 1: {
-                        // The inner switch goes by ArrayFactory.toIndex of the loaded state, not
+                        // The inner switch goes by ArrayFactory.ordinalOf of the loaded state, not
                         // by the raw state value. Any state without a case is logged and left
                         // unchanged.
-                        switch (ArrayFactory.toIndex(((CheckoutLoadedState) checkoutModel).state)) {
+                        switch (ArrayFactory.ordinalOf(((CheckoutLoadedState) checkoutModel).state)) {
 
                             case 6:
                                 CheckoutModel updatedState = CheckoutLoadedState.copy((CheckoutLoadedState) checkoutModel, null, 1, null, 5);

@@ -19,13 +19,13 @@ public final class ChildData {
          var4 = true;
       } else if(other instanceof ChildData) {
          ChildData var6 = (ChildData)other;
-         var4 = Objects2.objectsEqual(this.uri, var6.uri);
+         var4 = Objects2.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }
 
          String var5 = var6.parentUri;
-         var4 = Objects2.objectsEqual(this.parentUri, var5);
+         var4 = Objects2.areEqual(this.parentUri, var5);
          if(!var4) {
             return false;
          }

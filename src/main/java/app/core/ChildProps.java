@@ -15,7 +15,7 @@ public final class ChildProps {
         if (this == other) return true;
         if (!(other instanceof ChildProps)) return false;
         ChildProps that = (ChildProps) other;
-        return Objects2.objectsEqual(this.childId, that.childId);
+        return Objects2.areEqual(this.childId, that.childId);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ChipClicked {
          var4 = true;
       } else if(other instanceof ChipClicked) {
          ChipClicked var6 = (ChipClicked)other;
-         var4 = Objects2.objectsEqual(this.concept, var6.concept);
+         var4 = Objects2.areEqual(this.concept, var6.concept);
          if(!var4) {
             return false;
          }

@@ -20,9 +20,9 @@ public final class ChipConfig {
          return false;
       } else {
          ChipConfig config = (ChipConfig) other;
-         if (!Objects2.objectsEqual(this.key, config.key)) {
+         if (!Objects2.areEqual(this.key, config.key)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.chip, config.chip)) {
+         } else if (!Objects2.areEqual(this.chip, config.chip)) {
             return false;
          } else {
             return true;

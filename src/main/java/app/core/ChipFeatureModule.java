@@ -41,7 +41,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
         ChipItemList chipItemList = new ChipItemList();
         // Audiobook keys are added for every chip except "audiobooks-chip". createFeatureRunner
         // repeats this test, and the two must stay in sync.
-        if (androidSystemHomeEvopageProperties.audiobookMetadataEnabled() && !Objects2.objectsEqual(chipId, "audiobooks-chip")) {
+        if (androidSystemHomeEvopageProperties.audiobookMetadataEnabled() && !Objects2.areEqual(chipId, "audiobooks-chip")) {
             chipItemList.add(new OptionalKey(PublishingMetadata.class));
             chipItemList.add(new OptionalKey(AudiobookMetadata.class));
         }
@@ -60,7 +60,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
         boolean adSlotsEnabled = chipFeatureModule.properties.adSlotsEnabled();
         // Same condition as the constructor's audiobook check, so the runner's flag agrees with
         // which keys were registered.
-        boolean showAudiobookMetadata = chipFeatureModule.properties.audiobookMetadataEnabled() && !Objects2.objectsEqual(chipFeatureModule.chipId, "audiobooks-chip");
+        boolean showAudiobookMetadata = chipFeatureModule.properties.audiobookMetadataEnabled() && !Objects2.areEqual(chipFeatureModule.chipId, "audiobooks-chip");
         PvaFactory pvaFactory = chipFeatureModule.pvaFactory;
         return new InstrumentedWrapper(new LoopComponents(new RunnerArgs(stateStore2, chipFeatureModule.slot, pvaFactory, chipFeatureModule.navigator, chipFeatureModule.actionListener, chipFeatureModule.preferences, chipFeatureModule.context, chipFeatureModule.featureFlag, adSlotsEnabled, showAudiobookMetadata), new DispatchLambda17(chipFeatureModule, 14)), SwitchLambda.FOR_RUNNER);
     }

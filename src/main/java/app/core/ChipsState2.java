@@ -18,7 +18,7 @@ public final class ChipsState2 {
          return false;
       } else {
          ChipsState2 that = (ChipsState2)other;
-         return Objects2.objectsEqual(this.chips, that.chips) && this.shouldShowInitialRowSpace == that.shouldShowInitialRowSpace;
+         return Objects2.areEqual(this.chips, that.chips) && this.shouldShowInitialRowSpace == that.shouldShowInitialRowSpace;
       }
    }
 
@@ -38,6 +38,6 @@ public final class ChipsState2 {
       builder.append("State(chips=");
       builder.append(this.chips);
       builder.append(", shouldShowInitialRowSpace=");
-      return StringFormatter2.appendBooleanAndClose(builder, this.shouldShowInitialRowSpace, ')');
+      return StringFormatter2.finish(builder, this.shouldShowInitialRowSpace, ')');
    }
 }

@@ -51,7 +51,7 @@ public final class ChoiceButton implements Parcelable {
             return false;
         }
         ChoiceButton that = (ChoiceButton) other;
-        if (!Objects2.objectsEqual(this.id, that.id)) {
+        if (!Objects2.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.isSelected != that.isSelected) {
@@ -60,16 +60,16 @@ public final class ChoiceButton implements Parcelable {
         if (this.hasShadow != that.hasShadow) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.text, that.text)) {
+        if (!Objects2.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.onSelectedWarnings, that.onSelectedWarnings)) {
+        if (!Objects2.areEqual(this.onSelectedWarnings, that.onSelectedWarnings)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.onSelectedOfferCard, that.onSelectedOfferCard)) {
+        if (!Objects2.areEqual(this.onSelectedOfferCard, that.onSelectedOfferCard)) {
             return false;
         }
-        return Objects2.objectsEqual(this.onSelectedBillingCard, that.onSelectedBillingCard);
+        return Objects2.areEqual(this.onSelectedBillingCard, that.onSelectedBillingCard);
     }
 
     public final int hashCode() {

@@ -23,12 +23,12 @@ public final class ChoiceScreenFunctionHandler implements EffectConsumer, Delega
         switch (this.mode) {
             case 0:
                 if (obj instanceof EffectConsumer && (obj instanceof DelegateProvider)) {
-                    return Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
+                    return Objects2.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (obj instanceof EffectConsumer && (obj instanceof DelegateProvider)) {
-                    return Objects2.objectsEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
+                    return Objects2.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
         }

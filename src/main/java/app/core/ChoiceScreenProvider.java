@@ -22,7 +22,7 @@ public final class ChoiceScreenProvider extends LambdaBase implements ObjectSupp
             case 0:
                 Bundle extras = this.activity.getIntent().getExtras();
                 // Missing extras and a missing key both reach the IllegalArgumentException below.
-                Object launchArgs = extras != null ? ShowcaseFactory.getParcelableCompat(extras, "EXTRA_CHOICE_SCREEN_UC_ARGS", LaunchArgs.class) : null;
+                Object launchArgs = extras != null ? ShowcaseFactory.readParcelable(extras, "EXTRA_CHOICE_SCREEN_UC_ARGS", LaunchArgs.class) : null;
                 if (launchArgs != null) {
                     return (LaunchArgs) launchArgs;
                 }

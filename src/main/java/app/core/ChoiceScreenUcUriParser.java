@@ -40,6 +40,6 @@ public final class ChoiceScreenUcUriParser implements UriParser {
     public final boolean isCheckoutUri(Uri uri) {
         ContentHolder4 contentHolder4 = this.flags;
         // The feature checks run first, so while the feature is off no URI is inspected.
-        return contentHolder4.config.isEnabled() && contentHolder4.config.isSupported() && Objects2.objectsEqual(uri.getScheme(), "https") && Objects2.objectsEqual(uri.getHost(), "payments.streamco.example") && uri.getPathSegments().size() == 2 && Objects2.objectsEqual(uri.getPathSegments().get(0), "checkout") && !Objects2.objectsEqual(uri.getQueryParameter("skip"), "streamco") && UUID_PATTERN.matches((CharSequence) uri.getPathSegments().get(1));
+        return contentHolder4.config.isEnabled() && contentHolder4.config.isSupported() && Objects2.areEqual(uri.getScheme(), "https") && Objects2.areEqual(uri.getHost(), "payments.streamco.example") && uri.getPathSegments().size() == 2 && Objects2.areEqual(uri.getPathSegments().get(0), "checkout") && !Objects2.areEqual(uri.getQueryParameter("skip"), "streamco") && UUID_PATTERN.matches((CharSequence) uri.getPathSegments().get(1));
     }
 }

@@ -50,7 +50,7 @@ final public class ChoiceScreenViewLookup extends LambdaBase implements ObjectSu
                 // uqHelper must be assigned before kind 3 is read. Otherwise it fails, reported
                 // under the name choiceScreenVMFactory.
                 if (factory == null) {
-                    Objects2.throwUninitialized("choiceScreenVMFactory");
+                    Objects2.throwUninitializedPropertyAccessException("choiceScreenVMFactory");
                     throw null;
                 }
                 value = factory;

@@ -29,7 +29,7 @@ public final class ChoiceScreenViewState {
             return false;
         }
         ChoiceScreenViewState choiceScreenViewState = (ChoiceScreenViewState) obj;
-        return this.isLoading == choiceScreenViewState.isLoading && Objects2.objectsEqual(this.error, choiceScreenViewState.error) && Objects2.objectsEqual(this.ucb, choiceScreenViewState.ucb) && Objects2.objectsEqual(this.itemUnavailable, choiceScreenViewState.itemUnavailable);
+        return this.isLoading == choiceScreenViewState.isLoading && Objects2.areEqual(this.error, choiceScreenViewState.error) && Objects2.areEqual(this.ucb, choiceScreenViewState.ucb) && Objects2.areEqual(this.itemUnavailable, choiceScreenViewState.itemUnavailable);
     }
 
     public final int hashCode() {

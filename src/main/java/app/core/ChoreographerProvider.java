@@ -18,7 +18,7 @@ public final class ChoreographerProvider extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Choreographer.getInstance throws IllegalStateException on a thread without a Looper.
         return Choreographer.getInstance();
     }

@@ -28,7 +28,7 @@ public final class ChoreographerProvider2 extends SuspendLambda implements Funct
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.unwrapOrThrow(obj);
+		ResultKt.throwOnFailure(obj);
 		Choreographer instance = Choreographer.getInstance();
 		return instance;
 	}

@@ -5,7 +5,7 @@ public abstract class CleanupHelper {
 
     public static final void cleanupIfEnabled(ScopedRegistry registry) {
         if (((ScopedRegistryImpl) registry).config.cleanupEnabled) {
-            Preconditions2.require(registry.get(cleanupHook));
+            Preconditions2.checkNotNull(registry.get(cleanupHook));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ClearQueueError extends QueueCommand {
 
   @Override
   public final boolean equals(Object obj) {
-    return this == obj || (obj instanceof ClearQueueError && Objects2.objectsEqual(this.error, ((ClearQueueError) obj).error));
+    return this == obj || (obj instanceof ClearQueueError && Objects2.areEqual(this.error, ((ClearQueueError) obj).error));
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class ClearQueueError extends QueueCommand {
 
   @Override
   public final String toString() {
-      return StringFormatter2.format(new StringBuilder("ClearQueueError(error="), this.error, ')');
+      return StringFormatter2.finish(new StringBuilder("ClearQueueError(error="), this.error, ')');
   }
 }

@@ -42,6 +42,6 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
         // positions.
         list.addAll(emptyList2);
         EventInfo eventInfo = this.locationRequest;
-        return RequestFactory4.r(eventInfo, "location", list, eventInfo, list);
+        return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
     }
 }

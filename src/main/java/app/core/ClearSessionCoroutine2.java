@@ -25,7 +25,7 @@ public final class ClearSessionCoroutine2 extends SuspendLambda2 implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the finder is touched.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         finder sessionFinder = this.session.finder;
         if (sessionFinder != null) {
             sessionFinder.close();

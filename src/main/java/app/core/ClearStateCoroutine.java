@@ -32,7 +32,7 @@ public final class ClearStateCoroutine extends SuspendBlock implements BinaryFun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       TrackLoader loader = this.loader;
       Unit2 unit = Unit2.INSTANCE;
       ((SignalChannel)loader.signals).emitSignal(unit);

@@ -29,7 +29,7 @@ public final class ClearWindowFlagsCoroutine extends SuspendBlock implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is unwrapped first, so a failed resume throws before any flag changes.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.$windowProvider.getWindow().clearFlags(2);
         return Unit2.INSTANCE;
     }

@@ -281,7 +281,7 @@ implements View.OnClickListener {
                     if (eventHandler == null) {
                         // An unset eventHandler throws inside throwUninitializedProperty, so the
                         // throw null after it is never reached.
-                        Objects2.throwUninitializedProperty("eventHandler");
+                        Objects2.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     String uri = ((ActionRowModel) args).uri;

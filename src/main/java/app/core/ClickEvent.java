@@ -24,7 +24,7 @@ public final class ClickEvent
             return false;
         }
         final ClickEvent clickEvent = (ClickEvent) obj;
-        if ( !Objects2.objectsEqual( action, clickEvent.action ) )
+        if ( !Objects2.areEqual( action, clickEvent.action ) )
         {
             return false;
         }

@@ -78,7 +78,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // branches.
                 UbiEventFactory ubiEventFactory = spotifyCheckoutActivity.ubiEventFactory;
                 if (ubiEventFactory == null) {
-                    Objects2.throwUninitialized("ubiEventFactory");
+                    Objects2.throwUninitializedPropertyAccessException("ubiEventFactory");
                     throw null;
                 }
                 // Builds the element path loaded_state, then current_payment_details, then
@@ -161,7 +161,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 LiveUpsellWidgetView liveUpsellWidgetView = (LiveUpsellWidgetView) this.target;
                 UpsellPresenter upsellPresenter = liveUpsellWidgetView.presenter;
                 if (upsellPresenter == null) {
-                    Objects2.throwUninitialized("presenter");
+                    Objects2.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 final LiveUpsellItem liveUpsellItem = (LiveUpsellItem) this.payload;
@@ -192,7 +192,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final ReportOptionSelectedEvent reportOptionSelectedEvent = new ReportOptionSelectedEvent(lyricsReportTarget);
                 Consumer eventConsumer = viewModel.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 // The report event reaches the view model before ubiLogger is checked. If
@@ -201,7 +201,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 eventConsumer.accept(reportOptionSelectedEvent);
                 final RepositoryGateway ubiLogger = contextMenuFragment.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 final ReportLogContext reportLogContext = (ReportLogContext) contextMenuFragment.reportLogContext.getValue();
@@ -222,9 +222,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The mapping is SOME_INCORRECT_LYRICS to some_lyrics_are_wrong, and
                 // INCORRECT_SYNC to lyrics_not_synced_properly. Any other type, including null,
                 // becomes all_lyrics_are_wrong.
-                if (Objects2.objectsEqual(type, "SOME_INCORRECT_LYRICS")) {
+                if (Objects2.areEqual(type, "SOME_INCORRECT_LYRICS")) {
                     ordinal = 3;
-                } else if (Objects2.objectsEqual(type, "INCORRECT_SYNC")) {
+                } else if (Objects2.areEqual(type, "INCORRECT_SYNC")) {
                     ordinal = 2;
                 } else {
                     ordinal = 1;
@@ -275,7 +275,7 @@ public final class ClickHandler5 implements View.OnClickListener {
 
                 TrackingEventSender trackingEventSender = magicLinkHost.magicLinkInstrumentor;
                 if (trackingEventSender == null) {
-                    Objects2.throwUninitialized("magicLinkInstrumentor");
+                    Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                     throw null;
                 }
                 // Tracking happens before the activity is launched.
@@ -382,7 +382,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 BinaryFunction listener = labelAdapter.listener;
                 if (listener != null) {
                     // A null item throws here instead of being passed to the listener.
-                    Objects2.requireNonNull(item);
+                    Objects2.checkNotNull(item);
                     listener.invoke(item, bindingAdapterPosition);
                 }
                 return;
@@ -538,7 +538,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 ((RepositoryGateway) contentHandler.ubiLogger).observeState(event);
                 // The current back-stack entry must exist. requireNonNull throws if it does not.
                 NavigationEntry entry = LinkType.navController(skipDialogFragment).currentEntry();
-                Objects2.requireNonNull(entry);
+                Objects2.checkNotNull(entry);
                 SavedHandle savedStateHandle = (SavedHandle) entry.savedState.getValue();
                 // Writing false under skipDialogResult tells whoever reads that saved state that
                 // the skip was aborted.
@@ -622,7 +622,7 @@ public final class ClickHandler5 implements View.OnClickListener {
 
                 final HubActionsView presenter = onboardingActivity.presenter;
                 if (presenter == null) {
-                    Objects2.throwUninitialized("presenter");
+                    Objects2.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 String str = (String) this.payload;

@@ -44,7 +44,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                 interactionEventBuilder.source = EventSource4.DEFAULT;
                 interactionEventBuilder.timestamp = System.currentTimeMillis();
                 EventCategory category = EventCategory.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.action = "ui_navigate";
                 interaction.trigger = "hit";
                 interaction.version = 1;

@@ -74,7 +74,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          if(restricted) {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
-            if(Objects2.objectsEqual(flowType, defaultFlow)) {
+            if(Objects2.areEqual(flowType, defaultFlow)) {
                page = UriPatterns.kidAccountName;
             } else {
                // Any flow type other than the marker or an AccountTransition is unhandled and
@@ -95,7 +95,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          } else {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
-            if(Objects2.objectsEqual(flowType, defaultFlow)) {
+            if(Objects2.areEqual(flowType, defaultFlow)) {
                page = UriPatterns.kidAccountPin;
             } else {
                if(!(flowType instanceof AccountTransition)) {
@@ -133,7 +133,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          String destination;
          // The bundle always carries the birthday page's tab state, while the destination switches
          // to the transition page for AccountTransition flows.
-         if(Objects2.objectsEqual(flowType, defaultFlow)) {
+         if(Objects2.areEqual(flowType, defaultFlow)) {
             destination = page.uri;
          } else {
             if(!(flowType instanceof AccountTransition)) {
@@ -173,7 +173,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          if(consumer == null) {
             // A consumer that was never set fails the click with an error instead of dropping the
             // event.
-            Objects2.throwUninitialized("consumer");
+            Objects2.throwUninitializedPropertyAccessException("consumer");
             throw null;
          }
 
@@ -193,7 +193,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          bundle.putParcelable("flow_type", controller.accountState.flowType);
          FlowType flowType = controller.accountState.flowType;
          String destination;
-         if(Objects2.objectsEqual(flowType, defaultFlow)) {
+         if(Objects2.areEqual(flowType, defaultFlow)) {
             destination = page.uri;
          } else {
             if(!(flowType instanceof AccountTransition)) {
@@ -233,7 +233,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          // to be unset.
          Consumer consumer = holder.consumer;
          if(consumer == null) {
-            Objects2.throwUninitialized("consumer");
+            Objects2.throwUninitializedPropertyAccessException("consumer");
             throw null;
          }
 
@@ -291,7 +291,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          ContextMenuDismissEvent event = ContextMenuDismissEvent.INSTANCE;
          Consumer consumer = viewModel.eventConsumer;
          if(consumer == null) {
-            Objects2.throwUninitialized("eventConsumer");
+            Objects2.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
          }
 
@@ -302,7 +302,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          MagicLinkHost host = (MagicLinkHost)this.target;
          MagicLinkInstrumentor instrumentor = host.magicLinkInstrumentor;
          if(instrumentor == null) {
-            Objects2.throwUninitialized("magicLinkInstrumentor");
+            Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
             throw null;
          }
 
@@ -349,13 +349,13 @@ public final class ClickHandler8 implements View.OnClickListener {
          ShowUriHolder holder = (ShowUriHolder)this.target;
          SettingsScreen presenter = holder.presenter;
          if(presenter == null) {
-            Objects2.throwUninitialized("presenter");
+            Objects2.throwUninitializedPropertyAccessException("presenter");
             throw null;
          }
 
          String showUri = holder.showUri;
          if(showUri == null) {
-            Objects2.throwUninitialized("showUri");
+            Objects2.throwUninitializedPropertyAccessException("showUri");
             throw null;
          }
 

@@ -40,7 +40,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The timestamp is the wall clock at the moment of the click.
                 action.creationTimeMs = System.currentTimeMillis();
                 EventSource5 source = EventSource5.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.eventName = "change_display_name";
                 interaction.eventType = "hit";
                 interaction.priority = 1;
@@ -64,7 +64,7 @@ public final class ClickListener implements View.OnClickListener {
                 action.interactionId = EventSource4.DEFAULT;
                 action.creationTimeMs = System.currentTimeMillis();
                 EventSource5 source = EventSource5.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.eventName = "ui_navigate_back";
                 interaction.eventType = "hit";
                 interaction.priority = 1;

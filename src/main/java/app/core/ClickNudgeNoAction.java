@@ -20,7 +20,7 @@ public final class ClickNudgeNoAction extends NudgeEvent {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.hash(this.nudge);
+        return ArrayFactory.hashInt(this.nudge);
     }
 
     @Override

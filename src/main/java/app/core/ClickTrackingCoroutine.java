@@ -29,7 +29,7 @@ public final class ClickTrackingCoroutine extends mei0 implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object param) {
         // The incoming result goes through unwrapOrThrow before the event is emitted.
-        ScreenComposables.unwrapOrThrow(param);
+        ScreenComposables.throwOnFailure(param);
         this.owner.events.emit(ComposerEvents.CLICKED);
         return Unit2.INSTANCE;
     }

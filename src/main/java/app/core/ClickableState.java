@@ -16,7 +16,7 @@ public final class ClickableState {
 
         ClickableState state = (ClickableState) other;
         if((this.isClickable != state.isClickable)) return false;
-        if(!Objects2.objectsEqual(this.artworkUri , state.artworkUri)) return false;
+        if(!Objects2.areEqual(this.artworkUri , state.artworkUri)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ public final class ClientNotConnected extends ClientState {
         if (!(other instanceof ClientNotConnected)) {
             return false;
         }
-        return Objects2.objectsEqual(this.clientId, ((ClientNotConnected) other).clientId);
+        return Objects2.areEqual(this.clientId, ((ClientNotConnected) other).clientId);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             uri = Uri.EMPTY;
          }
 
-         Objects2.requireNonNull(uri);
+         Objects2.checkNotNull(uri);
          Painter placeholder = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl, 384, 10);
          Dispatchers modifierBase = Dispatchers.INSTANCE;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
@@ -228,7 +228,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          DummyImplementation empty = SharedHolder.shared;
          // The sentinel marks an empty slot, so the flag is created once and then reused.
          if (remembered == empty) {
-            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -16,7 +16,7 @@ public final class ClosablePageProps {
       } else {
          ClosablePageProps props = (ClosablePageProps) other;
          // Equality depends only on closablePageUri.
-         return Objects2.objectsEqual(this.closablePageUri, props.closablePageUri);
+         return Objects2.areEqual(this.closablePageUri, props.closablePageUri);
       }
    }
 
@@ -37,6 +37,6 @@ public final class ClosablePageProps {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Props(closablePageUri=");
-      return DataClassPrinter.finish(builder, this.closablePageUri, ')');
+      return DataClassPrinter.appendAndClose(builder, this.closablePageUri, ')');
    }
 }

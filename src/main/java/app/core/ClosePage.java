@@ -20,7 +20,7 @@ public final class ClosePage extends UbiFactory {
             return false;
         }
         ClosePage other = (ClosePage) obj;
-        if (!Objects2.objectsEqual(this.kidName, other.kidName)) {
+        if (!Objects2.areEqual(this.kidName, other.kidName)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class ClosePage extends UbiFactory {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("ClosePage(kidName="), this.kidName, ')');
+        return StringFormatter2.finish(new StringBuilder("ClosePage(kidName="), this.kidName, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class Collaborator extends BaseCollaborator {
         if (this == other) return true;
         if (!(other instanceof Collaborator)) return false;
         final Collaborator collaborator = (Collaborator) other;
-        if (!Objects2.objectsEqual(this.addedBy, collaborator.addedBy)) return false;
+        if (!Objects2.areEqual(this.addedBy, collaborator.addedBy)) return false;
         return this.enabled == collaborator.enabled;
     }
 

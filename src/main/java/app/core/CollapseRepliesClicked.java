@@ -20,7 +20,7 @@ public final class CollapseRepliesClicked implements TextInputEvent {
             return false;
         }
         CollapseRepliesClicked other = (CollapseRepliesClicked) o;
-        if (!Objects2.objectsEqual(rootCommentUri, other.rootCommentUri)) {
+        if (!Objects2.areEqual(rootCommentUri, other.rootCommentUri)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class CollapseRepliesClicked implements TextInputEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("CollapseRepliesButtonClicked(rootCommentUri="), rootCommentUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("CollapseRepliesButtonClicked(rootCommentUri="), rootCommentUri, ')');
     }
 }

@@ -13,7 +13,7 @@ public final class CollectBirthday extends ActiveIcons24Cache {
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof CollectBirthday)) return false;
-            return Objects2.objectsEqual(this.date, ((CollectBirthday) other).date);
+            return Objects2.areEqual(this.date, ((CollectBirthday) other).date);
         }
 
         public final int hashCode() {

@@ -26,7 +26,7 @@ public final class CollectScope extends SuspendLambda implements BinaryFunction 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.unwrapOrThrow(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.value;
       CollectOwner collectOwner = this.owner;
       CallbackRegistry flow = CoroutinesBuildersKt.flowOnContext(((FlowHolder)collectOwner.flowHolder).getFlow(), (CoroutineContextHolder)collectOwner.contextHolder);

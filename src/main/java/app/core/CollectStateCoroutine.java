@@ -29,7 +29,7 @@ public final class CollectStateCoroutine extends SuspendLambda implements Functi
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.unwrapOrThrow(obj);
+		ResultKt.throwOnFailure(obj);
 		TranscriptState transcriptState = (TranscriptState)this.L$0;
 		// Other states leave owner.transcript as it was, so the last success stays in place.
 		if (transcriptState instanceof TranscriptSuccess) {

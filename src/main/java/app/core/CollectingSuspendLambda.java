@@ -35,7 +35,7 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Once inactive, drain and process every queued item.
         if (!active) {
             final PendingItemProcessor queueOwner = owner;

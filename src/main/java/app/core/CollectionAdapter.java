@@ -44,7 +44,7 @@ public final class CollectionAdapter extends TrackAdapter {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ItemBinder binder = (ItemBinder) this.itemsByType.get(((CarouselItemEntry) it.next()).type);
-            Objects2.requireNonNull(binder);
+            Objects2.checkNotNull(binder);
             arrayList2.add(binder.create(this.viewModelFactory));
         }
         Iterator it2 = arrayList2.iterator();
@@ -79,7 +79,7 @@ public final class CollectionAdapter extends TrackAdapter {
             // getItemViewType returns the ordinal. The first entry of that type wins.
             if (((CarouselItemEntry) next).type == ContentType6.values()[i]) {
                 ItemBinder binder = (ItemBinder) this.itemsByType.get(((CarouselItemEntry) next).type);
-                Objects2.requireNonNull(binder);
+                Objects2.checkNotNull(binder);
                 ViewHolderFactory6 viewHolderFactory = binder.create(this.viewModelFactory).factory();
                 Object dependencies = ((CarouselItemEntry) next).dependencies;
                 // Null dependencies are replaced by Unit2.INSTANCE.

@@ -95,10 +95,6 @@ public final class CollectionHelpers {
         return addAll(source, target);
     }
 
-    public static <T> boolean appendAll(Iterable<? extends T> source, Collection<? super T> target) {
-        return addAll(source, target);
-    }
-
     public static <T> List<T> merge(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }

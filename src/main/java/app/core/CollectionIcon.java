@@ -68,7 +68,7 @@ public final class CollectionIcon extends ParcelablePair {
             pathBuilderH.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, -0.65f);
             // Inner subpath inside the panel, from y 3.046 to 14.5 and 4 units wide. The active
             // variants have no inner subpath.
-            PathFactory.closeAndLine(pathBuilderH, 9.5f, 3.046f, 9.5f, 14.5f);
+            PathFactory.addSegment(pathBuilderH, 9.5f, 3.046f, 9.5f, 14.5f);
             pathBuilderH.horizontalLineToRelative(4.0f);
             pathBuilderH.lineTo(13.5f, 5.356f);
             pathBuilderH.close();

@@ -32,8 +32,8 @@ public final class CollectionStateRequest {
         if (!(object instanceof CollectionStateRequest)) return false;
         CollectionStateRequest other = (CollectionStateRequest)object;
         String string = other.contextUri;
-        if (!Objects2.objectsEqual(this.contextUri, string)) return false;
-        if (!Objects2.objectsEqual(this.itemUris, other.itemUris)) return false;
+        if (!Objects2.areEqual(this.contextUri, string)) return false;
+        if (!Objects2.areEqual(this.itemUris, other.itemUris)) return false;
         return this.filterByContext == other.filterByContext;
     }
 
@@ -41,12 +41,12 @@ public final class CollectionStateRequest {
     public final int hashCode() {
         // contextUri must be non-null to hash. The list is mixed in with multiplier 31, then 1231
         // or 1237 is added for the flag.
-        return Formatter2.mixHash(this.contextUri.hashCode() * 31, 31, this.itemUris) + (this.filterByContext ? 1231 : 1237);
+        return Formatter2.combine(this.contextUri.hashCode() * 31, 31, this.itemUris) + (this.filterByContext ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return Formatter2.appendClosing(new StringBuilder("CollectionStateRequest(contextUri=").append(this.contextUri).append(", itemUris=").append(this.itemUris)
+        return Formatter2.appendAndClose(new StringBuilder("CollectionStateRequest(contextUri=").append(this.contextUri).append(", itemUris=").append(this.itemUris)
                 .append(", filterByContext="), this.filterByContext, ')');
     }
 }

@@ -336,7 +336,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -521,7 +521,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -631,7 +631,7 @@ public abstract class CollectionUtils2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(layoutState, composerImpl, setLocalMap);
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -652,7 +652,7 @@ public abstract class CollectionUtils2 {
             }
             ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(boxLayoutState, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
             }
             ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -737,7 +737,7 @@ public abstract class CollectionUtils2 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(outerLayoutState, composerImpl, setLocalMap);
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerKey)) {
             shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -777,7 +777,7 @@ public abstract class CollectionUtils2 {
         }
         ComposablesF.set(middlePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(middleLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), middleKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), middleKey)) {
             shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
         }
         ComposablesF.set(middleMaterialized, composerImpl, setModifier);
@@ -787,7 +787,7 @@ public abstract class CollectionUtils2 {
         composerImpl.startReplaceGroup(-1013949560);
         // The card uses the short height of 160 only for the BoxedValue type when it has no share
         // title. Every other case uses 220.
-        boolean useShortHeight = Objects2.objectsEqual(cardType, BoxedValue.instance)
+        boolean useShortHeight = Objects2.areEqual(cardType, BoxedValue.instance)
                 && getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) == null;
         composerImpl.endReplaceGroup();
         if (!useShortHeight) {
@@ -812,14 +812,14 @@ public abstract class CollectionUtils2 {
         }
         ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(innerLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKey)) {
             shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
         }
         ComposablesF.set(innerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
         // The two loading types show a spinner, and any other metadata type throws.
-        if (Objects2.objectsEqual(cardType, BoxedValue.instance)) {
+        if (Objects2.areEqual(cardType, BoxedValue.instance)) {
             composerImpl.startReplaceGroup(-534053542);
             String title = getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ShareCardImage(RemoteDevice.Square, title, null, null, null, composerImpl, 6, 28);
@@ -830,7 +830,7 @@ public abstract class CollectionUtils2 {
             ShareCardImage(genreLabel2.shape, genreLabel2.title, genreLabel2.subtitle, genreLabel2.imageUri, genreLabel2.date, composerImpl, 32768, 0);
             composerImpl.endReplaceGroup();
         } else {
-            if (!Objects2.objectsEqual(cardType, CardLoading.instance) && !Objects2.objectsEqual(cardType, CardLoadingAlt.instance)) {
+            if (!Objects2.areEqual(cardType, CardLoading.instance) && !Objects2.areEqual(cardType, CardLoadingAlt.instance)) {
                 throw ComposeErrors.unexpectedBranch(1783885773, composerImpl, false);
             }
             composerImpl.startReplaceGroup(1783905262);
@@ -1005,7 +1005,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static final boolean isFreeCatalogue(Map map) {
-        return Objects2.objectsEqual(map.get("catalogue"), "free");
+        return Objects2.areEqual(map.get("catalogue"), "free");
     }
 
     public static final boolean hasDownloadSource(Lazy2 lazy2) {
@@ -1055,8 +1055,8 @@ public abstract class CollectionUtils2 {
         // This condition comes down to one rule. The result is true when str matches
         // genreWithSuffix, or matches specialWithSuffix, or matches browseWithSuffix while
         // matching neither browse nor the find kind. Every other string returns false.
-        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.objectsEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
-                || Objects2.objectsEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
+        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.areEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
+                || Objects2.areEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
             UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
             if (!specialWithSuffix.matchesPattern(str) && (!specialWithSuffix.matchesPattern(str) || UriPatterns.specialExcluded.matchesPattern(str))) {
                 return false;

@@ -36,7 +36,7 @@ public final class CollectorContinuation extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend( final Object obj )
     {
-        ScreenComposables.unwrapOrThrow( obj );
+        ScreenComposables.throwOnFailure( obj );
         final Function1 function1 = collector;
         AddedItemsContainerElement addedItemsContainerElement = AddedItemsContainerElement.INSTANCE;
         function1.invoke( addedItemsContainerElement );

@@ -27,7 +27,7 @@ public final class CollectorContinuation4 extends SuspendLambda implements Binar
   public final Object invokeSuspend(Object obj) {
     AccessoryStateSource accessoryStateSource;
     // This runs before asFlow, so anything it raises for obj stops the body first.
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     accessoryStateSource = this.host;
     accessoryStateSource.asFlow();
     return Unit2.INSTANCE;

@@ -30,7 +30,7 @@ public final class ColorExtractionNone extends BaseSection {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.format(
+		return StringFormatter2.finish(
 				new StringBuilder("None(uriForColorExtraction="), colorUri, ')');
 	}
 }

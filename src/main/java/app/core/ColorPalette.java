@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Twelve colors plus a light flag. Each is wrapped by ComposeHelpers.createStateHolder with the
+ * Twelve colors plus a light flag. Each is wrapped by ComposeHelpers.mutableStateOf with the
  * same policy, and the getters read it back through getValue().
  */
 public final class ColorPalette {
@@ -23,20 +23,20 @@ public final class ColorPalette {
 
    public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
       SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
-      this.primary = ComposeHelpers.createStateHolder(new ColorTokens2(primary), policy);
-      this.primaryVariant = ComposeHelpers.createStateHolder(new ColorTokens2(primaryVariant), policy);
-      this.secondary = ComposeHelpers.createStateHolder(new ColorTokens2(secondary), policy);
-      this.secondaryVariant = ComposeHelpers.createStateHolder(new ColorTokens2(secondaryVariant), policy);
-      this.background = ComposeHelpers.createStateHolder(new ColorTokens2(background), policy);
-      this.surface = ComposeHelpers.createStateHolder(new ColorTokens2(surface), policy);
-      this.error = ComposeHelpers.createStateHolder(new ColorTokens2(error), policy);
-      this.onPrimary = ComposeHelpers.createStateHolder(new ColorTokens2(onPrimary), policy);
-      this.onSecondary = ComposeHelpers.createStateHolder(new ColorTokens2(onSecondary), policy);
-      this.onBackground = ComposeHelpers.createStateHolder(new ColorTokens2(onBackground), policy);
-      this.onSurface = ComposeHelpers.createStateHolder(new ColorTokens2(onSurface), policy);
-      this.onError = ComposeHelpers.createStateHolder(new ColorTokens2(onError), policy);
+      this.primary = ComposeHelpers.mutableStateOf(new ColorTokens2(primary), policy);
+      this.primaryVariant = ComposeHelpers.mutableStateOf(new ColorTokens2(primaryVariant), policy);
+      this.secondary = ComposeHelpers.mutableStateOf(new ColorTokens2(secondary), policy);
+      this.secondaryVariant = ComposeHelpers.mutableStateOf(new ColorTokens2(secondaryVariant), policy);
+      this.background = ComposeHelpers.mutableStateOf(new ColorTokens2(background), policy);
+      this.surface = ComposeHelpers.mutableStateOf(new ColorTokens2(surface), policy);
+      this.error = ComposeHelpers.mutableStateOf(new ColorTokens2(error), policy);
+      this.onPrimary = ComposeHelpers.mutableStateOf(new ColorTokens2(onPrimary), policy);
+      this.onSecondary = ComposeHelpers.mutableStateOf(new ColorTokens2(onSecondary), policy);
+      this.onBackground = ComposeHelpers.mutableStateOf(new ColorTokens2(onBackground), policy);
+      this.onSurface = ComposeHelpers.mutableStateOf(new ColorTokens2(onSurface), policy);
+      this.onError = ComposeHelpers.mutableStateOf(new ColorTokens2(onError), policy);
       // isLight has no constructor argument and always starts as TRUE.
-      this.isLight = ComposeHelpers.createStateHolder(Boolean.TRUE, policy);
+      this.isLight = ComposeHelpers.mutableStateOf(Boolean.TRUE, policy);
    }
 
    /**

@@ -37,6 +37,6 @@ public final class ColorPickerModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.finish(new StringBuilder("ColorPickerModel(selectedKidsProfileImage=").append(selectedKidsProfileImage).append(", kidsProfileImages="), kidsProfileImages, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ColorPickerModel(selectedKidsProfileImage=").append(selectedKidsProfileImage).append(", kidsProfileImages="), kidsProfileImages, ')');
     }
 }

@@ -230,7 +230,7 @@ class ColorSource : SingleOnSubscribe<Any?>, EntryFilter, CompletableHandle, Key
         eventBuilder.generator = EventGenerator.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val interactionKind = InteractionKind.DEFAULT
-        val data = InteractionFactory.newBuilder()
+        val data = InteractionFactory.create()
         data.action = "ui_hide"
         data.type = "hit"
         data.version = 1
@@ -392,7 +392,7 @@ class ColorSource : SingleOnSubscribe<Any?>, EntryFilter, CompletableHandle, Key
         eventBuilder.generator = EventGenerator.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val interactionKind = InteractionKind.DEFAULT
-        val data = InteractionFactory.newBuilder()
+        val data = InteractionFactory.create()
         data.action = "ui_hide"
         data.type = "hit"
         data.version = 1
@@ -424,7 +424,7 @@ class ColorSource : SingleOnSubscribe<Any?>, EntryFilter, CompletableHandle, Key
         eventBuilder.generator = EventGenerator.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val interactionKind = InteractionKind.DEFAULT
-        val data = InteractionFactory.newBuilder()
+        val data = InteractionFactory.create()
         data.action = "ui_navigate"
         data.type = "hit"
         data.version = 1
@@ -455,7 +455,7 @@ class ColorSource : SingleOnSubscribe<Any?>, EntryFilter, CompletableHandle, Key
         eventBuilder.generator = EventGenerator.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val interactionKind = InteractionKind.DEFAULT
-        val data = InteractionFactory.newBuilder()
+        val data = InteractionFactory.create()
         data.action = "navigate_to_webview_uri"
         data.type = "hit"
         data.version = 1
@@ -483,7 +483,7 @@ class ColorSource : SingleOnSubscribe<Any?>, EntryFilter, CompletableHandle, Key
         eventBuilder.generator = EventGenerator.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val interactionKind = InteractionKind.DEFAULT
-        val data = InteractionFactory.newBuilder()
+        val data = InteractionFactory.create()
         data.action = "navigate_to_webview_uri"
         data.type = "hit"
         data.version = 1

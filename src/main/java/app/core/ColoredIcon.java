@@ -27,7 +27,7 @@ public final class ColoredIcon implements IconSpec {
     @Override // java.lang.Object
     public final int hashCode() {
         // The result is 31*iconHash + colorHash. A null icon throws.
-        return ArrayFactory.colorHash(this.color) + (this.icon.hashCode() * 31);
+        return ArrayFactory.hashInt(this.color) + (this.icon.hashCode() * 31);
     }
 
     @Override // java.lang.Object

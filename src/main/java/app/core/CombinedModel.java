@@ -28,11 +28,11 @@ public final class CombinedModel {
             return false;
         }
         final CombinedModel combinedModel = (CombinedModel) other;
-        if (!Objects2.objectsEqual(this.contextMenuModel, combinedModel.contextMenuModel)) {
+        if (!Objects2.areEqual(this.contextMenuModel, combinedModel.contextMenuModel)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.offlineState, combinedModel.offlineState)) {
+        } else if (!Objects2.areEqual(this.offlineState, combinedModel.offlineState)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.downloadState, combinedModel.downloadState)) {
+        } else if (!Objects2.areEqual(this.downloadState, combinedModel.downloadState)) {
             return false;
         } else if (this.isFollowing != combinedModel.isFollowing) {
             return false;
@@ -65,6 +65,6 @@ public final class CombinedModel {
         sb.append(", isFollowing=");
         sb.append(this.isFollowing);
         sb.append(", isPlayed=");
-        return StringFormatter2.formatField(sb, this.isPlayed, ')');
+        return StringFormatter2.finish(sb, this.isPlayed, ')');
     }
 }

@@ -109,9 +109,9 @@ public final class CommandMapper implements Function {
                 boolean z = playArtistRequest.shuffle;
                 CollectionPlayer collectionPlayer = (CollectionPlayer) commandHost.player;
                 collectionPlayer.getClass();
-                PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.R();
+                PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.newBuilder();
                 app.core.OverridesBuilder overridesBuilder = EsContextPlayerOptions$ContextPlayerOptionOverrides.E();
-                app.core.OptionalBooleanBuilder optionalBooleanBuilder = EsOptional$OptionalBoolean.B();
+                app.core.OptionalBooleanBuilder optionalBooleanBuilder = EsOptional$OptionalBoolean.newBuilder();
                 // The shuffle flag travels as an explicit optional override on the context player
                 // options.
                 optionalBooleanBuilder.setValue(z);
@@ -178,13 +178,13 @@ public final class CommandMapper implements Function {
                 CollectionPlayer collectionPlayer = (CollectionPlayer) commandHost.player;
                 collectionPlayer.getClass();
                 String link2 = collectionTrack.E().getLink();
-                PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.R();
+                PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.newBuilder();
                 SkipToTrackBuilder skipBuilder = EsSkipToTrack$SkipToTrack.H();
                 // The track's own link is given as the skip-to context URI.
                 skipBuilder.setContextUri(link2);
                 prepareBuilder.setSkipTo((EsSkipToTrack$SkipToTrack) skipBuilder.build());
                 app.core.OverridesBuilder overridesBuilder = EsContextPlayerOptions$ContextPlayerOptionOverrides.E();
-                app.core.OptionalBooleanBuilder optionalBooleanBuilder = EsOptional$OptionalBoolean.B();
+                app.core.OptionalBooleanBuilder optionalBooleanBuilder = EsOptional$OptionalBoolean.newBuilder();
                 optionalBooleanBuilder.setValue(z);
                 EsOptional$OptionalBoolean optionalBoolean = (EsOptional$OptionalBoolean) optionalBooleanBuilder.build();
                 overridesBuilder.setShufflingContext(optionalBoolean);

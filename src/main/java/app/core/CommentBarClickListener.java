@@ -42,7 +42,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 // The timestamp is taken at click time, not when the event is consumed.
                 visBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+                EventParamsBuilder paramsBuilder = EventParamsFactory.create();
                 paramsBuilder.intent = "ui_hide";
                 paramsBuilder.type = "hit";
                 paramsBuilder.version = 1;
@@ -67,7 +67,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 visBuilder.eventType = BlockNode.DEFAULT;
                 visBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+                EventParamsBuilder paramsBuilder = EventParamsFactory.create();
                 paramsBuilder.intent = "ui_reveal";
                 paramsBuilder.type = "hit";
                 paramsBuilder.version = 1;
@@ -96,7 +96,7 @@ public final class CommentBarClickListener implements View.OnClickListener {
                 visBuilder.eventType = BlockNode.DEFAULT;
                 visBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+                EventParamsBuilder paramsBuilder = EventParamsFactory.create();
                 paramsBuilder.intent = "ui_hide";
                 paramsBuilder.type = "hit";
                 paramsBuilder.version = 1;

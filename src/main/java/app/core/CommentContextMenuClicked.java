@@ -25,13 +25,13 @@ public final class CommentContextMenuClicked implements TextInputEvent {
             return false;
         }
         CommentContextMenuClicked other = (CommentContextMenuClicked) obj;
-        if (!Objects2.objectsEqual(this.commentUri, other.commentUri)) {
+        if (!Objects2.areEqual(this.commentUri, other.commentUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.authorType, other.authorType)) {
+        if (!Objects2.areEqual(this.authorType, other.authorType)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         return this.isReply == other.isReply;

@@ -51,6 +51,6 @@ public final class CommentLoadFailure implements TextInputEvent {
         sb.append(", pageIndexToLog=");
         sb.append(this.pageIndex);
         sb.append(", error=");
-        return ErrorFormatter.format(sb, this.error, ')');
+        return ErrorFormatter.appendAndClose(sb, this.error, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class CommentRowBinder extends TypedItemBinder {
                 CommentItem commentItem = (CommentItem) menuEntity;
                 Comment comment = commentItem.comment;
                 int authorType = comment.getAuthorType();
-                int i2 = authorType == 0 ? -1 : CommentAuthorMapping.table[ArrayFactory.toIndex(authorType)];
+                int i2 = authorType == 0 ? -1 : CommentAuthorMapping.table[ArrayFactory.ordinalOf(authorType)];
                 if (i2 == 1) {
                     String imageUri = comment.getCreator().getImageUri();
                     String encodedId = comment.getCreator().getEncodedId();
@@ -82,7 +82,7 @@ public final class CommentRowBinder extends TypedItemBinder {
                 ReplyItem replyItem = (ReplyItem) menuEntity;
                 Reply reply = replyItem.reply;
                 int replyAuthorType = reply.getAuthorType();
-                int i4 = replyAuthorType == 0 ? -1 : ReplyAuthorMapping.table[ArrayFactory.toIndex(replyAuthorType)];
+                int i4 = replyAuthorType == 0 ? -1 : ReplyAuthorMapping.table[ArrayFactory.ordinalOf(replyAuthorType)];
                 if (i4 == 1) {
                     String imageUri2 = reply.getCreator().getImageUri();
                     String encodedId2 = reply.getCreator().getEncodedId();

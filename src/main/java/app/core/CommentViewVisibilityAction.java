@@ -31,7 +31,7 @@ public final class CommentViewVisibilityAction extends LambdaBase implements Obj
                 Object view = viewHolder.value;
                 // Reading before the comment view is set throws the uninitialized-property error.
                 if (view == null) {
-                    Objects2.throwUninitializedProperty("commentView");
+                    Objects2.throwUninitializedPropertyAccessException("commentView");
                     throw null;
                 }
                 return LoginUiUtils.collectEnvironment((View) view);
@@ -39,7 +39,7 @@ public final class CommentViewVisibilityAction extends LambdaBase implements Obj
             case 3: {
                 Object view = viewHolder.value;
                 if (view == null) {
-                    Objects2.throwUninitializedProperty("commentView");
+                    Objects2.throwUninitializedPropertyAccessException("commentView");
                     throw null;
                 }
                 return NowPlayingUiUtils.getViewBoundsInWindow((View) view);

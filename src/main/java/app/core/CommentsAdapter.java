@@ -97,7 +97,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
             FlexLayoutController flexLayoutController = this.visibilityTimer;
             Comment commentData = commentItem.comment;
             // Only the current user's own comments get a temporary highlight.
-            boolean z2 = commentData.getStateValue() == 1 && Objects2.objectsEqual(commentData.getAuthor().getUserId(), (String) flexLayoutController.currentUserId);
+            boolean z2 = commentData.getStateValue() == 1 && Objects2.areEqual(commentData.getAuthor().getUserId(), (String) flexLayoutController.currentUserId);
             long currentTime = System.currentTimeMillis();
             Long exp1 = (Long) ((LinkedHashMap) flexLayoutController.expiryTimes).get(commentData.getId());
             long j = 0;
@@ -114,7 +114,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
             ReplyItem replyItem = (ReplyItem) menuEntity;
             FlexLayoutController flexLayoutController2 = this.visibilityTimer;
             Reply replyData = replyItem.reply;
-            boolean z3 = replyData.getStateValue() == 1 && Objects2.objectsEqual(replyData.getAuthor().getUserId(), (String) flexLayoutController2.currentUserId);
+            boolean z3 = replyData.getStateValue() == 1 && Objects2.areEqual(replyData.getAuthor().getUserId(), (String) flexLayoutController2.currentUserId);
             long replyTime = System.currentTimeMillis();
             Long expState = (Long) ((LinkedHashMap) flexLayoutController2.expiryTimes).get(replyData.getId());
             long highlightUntil = 0;
@@ -138,7 +138,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
                 break;
             case 1:
                 View viewInflate = AnnotationStrings.inflate(parent, R.layout.comments_loading_footer_layout, parent, false);
-                ComposeView composeView = (ComposeView) ViewFinder2.findViewById(viewInflate, R.id.loading_spinner);
+                ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(viewInflate, R.id.loading_spinner);
                 if (composeView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.loading_spinner)));
                 }
@@ -174,7 +174,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
                 break;
             case 8:
                 View viewInflate2 = AnnotationStrings.inflate(parent, R.layout.showing_sensitive_replies_footer_layout, parent, false);
-                if (ViewFinder2.findViewById(viewInflate2, R.id.showing_all_comments_line) == null) {
+                if (ViewFinder2.findChildViewById(viewInflate2, R.id.showing_all_comments_line) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(R.id.showing_all_comments_line)));
                 }
                 FrameLayout frameLayout = (FrameLayout) viewInflate2;

@@ -32,13 +32,13 @@ public final class CommentsButton implements ParcelableModel21 {
             return false;
         }
         CommentsButton that = (CommentsButton) other;
-        if (!Objects2.objectsEqual(this.entityUri, that.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, that.title)) {
+        if (!Objects2.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.accessibilityText, that.accessibilityText)) {
+        if (!Objects2.areEqual(this.accessibilityText, that.accessibilityText)) {
             return false;
         }
         // The boolean is compared last, after the three strings.

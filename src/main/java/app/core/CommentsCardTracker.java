@@ -46,6 +46,6 @@ public final class CommentsCardTracker implements EventSource3, EventSource3 {
             list.addAll(context.nodes);
         }
         EventInfo metadata = this.metadata;
-        return RequestFactory4.withLocation(metadata, "location", list, metadata, list);
+        return RequestFactory4.create(metadata, "location", list, metadata, list);
     }
 }

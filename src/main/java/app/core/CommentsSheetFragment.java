@@ -164,7 +164,7 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
         // The gateway is pulled through the logger factory's component chain. Every cast must
         // match the real component types or this throws ClassCastException.
         RepositoryGateway repositoryGateway = (RepositoryGateway) ((ComponentRegistry) ((CulturalMomentsHubFactory) loggerFactory.provider.component).host).repositoryGatewayProvider.get();
-        ProvisionChecks.notNullExpression(repositoryGateway);
+        ProvisionChecks.checkNotNull(repositoryGateway);
         // One logger instance is shared below by the screen binder, the logger callback and
         // CommentSectionView, so all of them log against the same entity URI.
         CommentsLogger commentsLogger = new CommentsLogger(str, repositoryGateway);
@@ -175,7 +175,7 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
         // message at the bottom then names the first missing view. A new required view needs the
         // same assignment before its lookup.
         int id = R.id.cancel_reply_button;
-        EncoreButton encoreButton = (EncoreButton) ViewFinder.findView(view, R.id.cancel_reply_button);
+        EncoreButton encoreButton = (EncoreButton) ViewFinder.findChildViewById(view, R.id.cancel_reply_button);
         // Every required view is looked up in order, each lookup nested in the previous one's null
         // check. Any miss leaves the block and throws a NullPointerException naming the missing
         // view. Lookups on the root use id, lookups inside the input bar use barId, and lookups
@@ -184,38 +184,38 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
         {
             if (encoreButton != null) {
                 id = R.id.close_button;
-                EncoreButton encoreButton2 = (EncoreButton) ViewFinder.findView(view, R.id.close_button);
+                EncoreButton encoreButton2 = (EncoreButton) ViewFinder.findChildViewById(view, R.id.close_button);
                 if (encoreButton2 != null) {
                     id = R.id.comment_input_bar;
-                    View view2 = ViewFinder.findView(view, R.id.comment_input_bar);
+                    View view2 = ViewFinder.findChildViewById(view, R.id.comment_input_bar);
                     if (view2 != null) {
                         // ids inside the input bar are reported against the input bar view
                         int barId = R.id.active_input_group;
                         // Views inside the input bar are searched under the bar view, not the
                         // sheet root. A bar with the same ids elsewhere in the tree is not picked
                         // up by mistake.
-                        Group group = (Group) ViewFinder.findView(view2, R.id.active_input_group);
+                        Group group = (Group) ViewFinder.findChildViewById(view2, R.id.active_input_group);
                         if (group != null) {
                             barId = R.id.character_count_text;
-                            TextView textView = (TextView) ViewFinder.findView(view2, R.id.character_count_text);
+                            TextView textView = (TextView) ViewFinder.findChildViewById(view2, R.id.character_count_text);
                             if (textView != null) {
                                 barId = R.id.comment_edittext;
-                                EditText editText = (EditText) ViewFinder.findView(view2, R.id.comment_edittext);
+                                EditText editText = (EditText) ViewFinder.findChildViewById(view2, R.id.comment_edittext);
                                 if (editText != null) {
                                     barId = R.id.first_comment_edittext;
-                                    EditText editText2 = (EditText) ViewFinder.findView(view2, R.id.first_comment_edittext);
+                                    EditText editText2 = (EditText) ViewFinder.findChildViewById(view2, R.id.first_comment_edittext);
                                     if (editText2 != null) {
                                         barId = R.id.platform_rules_text;
-                                        TextView textView2 = (TextView) ViewFinder.findView(view2, R.id.platform_rules_text);
+                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view2, R.id.platform_rules_text);
                                         if (textView2 != null) {
                                             barId = R.id.profile_picture;
-                                            FaceView faceView = (FaceView) ViewFinder.findView(view2, R.id.profile_picture);
+                                            FaceView faceView = (FaceView) ViewFinder.findChildViewById(view2, R.id.profile_picture);
                                             if (faceView != null) {
                                                 barId = R.id.send_button;
-                                                EncoreButton encoreButton3 = (EncoreButton) ViewFinder.findView(view2, R.id.send_button);
+                                                EncoreButton encoreButton3 = (EncoreButton) ViewFinder.findChildViewById(view2, R.id.send_button);
                                                 if (encoreButton3 != null) {
                                                     barId = R.id.send_button_space;
-                                                    Space space = (Space) ViewFinder.findView(view2, R.id.send_button_space);
+                                                    Space space = (Space) ViewFinder.findChildViewById(view2, R.id.send_button_space);
                                                     if (space != null) {
                                                         // The input bar's root view must be a
                                                         // ConstraintLayout, or this cast throws. The binding
@@ -223,82 +223,82 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                         // found.
                                                         InputBarBinding inputBarBinding = new InputBarBinding((ConstraintLayout) view2, group, textView, editText, editText2, textView2, faceView, encoreButton3, 14);
                                                         id = R.id.comments_sheet_background;
-                                                        if (ViewFinder.findView(view, R.id.comments_sheet_background) != null) {
+                                                        if (ViewFinder.findChildViewById(view, R.id.comments_sheet_background) != null) {
                                                             id = R.id.comments_sheet_handle;
-                                                            if ((ImageView) ViewFinder.findView(view, R.id.comments_sheet_handle) != null) {
+                                                            if ((ImageView) ViewFinder.findChildViewById(view, R.id.comments_sheet_handle) != null) {
                                                                 // The inflated root must be a ConstraintLayout. It
                                                                 // becomes the root of the sheet binding.
                                                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                 id = R.id.comments_title;
-                                                                TextView textView3 = (TextView) ViewFinder.findView(view, R.id.comments_title);
+                                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.comments_title);
                                                                 if (textView3 != null) {
                                                                     id = R.id.content_group;
-                                                                    Group group2 = (Group) ViewFinder.findView(view, R.id.content_group);
+                                                                    Group group2 = (Group) ViewFinder.findChildViewById(view, R.id.content_group);
                                                                     if (group2 != null) {
                                                                         id = R.id.end_guideline;
                                                                         // Guidelines and dividers are only checked for
                                                                         // presence. They are not kept in any binding.
-                                                                        if ((Guideline) ViewFinder.findView(view, R.id.end_guideline) != null) {
+                                                                        if ((Guideline) ViewFinder.findChildViewById(view, R.id.end_guideline) != null) {
                                                                             id = R.id.entity_title;
-                                                                            TextView textView4 = (TextView) ViewFinder.findView(view, R.id.entity_title);
+                                                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.entity_title);
                                                                             if (textView4 != null) {
                                                                                 id = R.id.header_content_description_view;
-                                                                                View view3 = ViewFinder.findView(view, R.id.header_content_description_view);
+                                                                                View view3 = ViewFinder.findChildViewById(view, R.id.header_content_description_view);
                                                                                 if (view3 != null) {
                                                                                     id = R.id.header_divider;
-                                                                                    if (ViewFinder.findView(view, R.id.header_divider) != null) {
+                                                                                    if (ViewFinder.findChildViewById(view, R.id.header_divider) != null) {
                                                                                         id = R.id.header_text_end;
-                                                                                        if ((Guideline) ViewFinder.findView(view, R.id.header_text_end) != null) {
+                                                                                        if ((Guideline) ViewFinder.findChildViewById(view, R.id.header_text_end) != null) {
                                                                                             id = R.id.header_text_start;
-                                                                                            if ((Guideline) ViewFinder.findView(view, R.id.header_text_start) != null) {
+                                                                                            if ((Guideline) ViewFinder.findChildViewById(view, R.id.header_text_start) != null) {
                                                                                                 id = R.id.input_disabled_reason;
-                                                                                                TextView textView5 = (TextView) ViewFinder.findView(view, R.id.input_disabled_reason);
+                                                                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(view, R.id.input_disabled_reason);
                                                                                                 if (textView5 != null) {
                                                                                                     id = R.id.input_divider;
-                                                                                                    if (ViewFinder.findView(view, R.id.input_divider) != null) {
+                                                                                                    if (ViewFinder.findChildViewById(view, R.id.input_divider) != null) {
                                                                                                         id = R.id.loading_spinner;
-                                                                                                        ComposeView composeView = (ComposeView) ViewFinder.findView(view, R.id.loading_spinner);
+                                                                                                        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, R.id.loading_spinner);
                                                                                                         if (composeView != null) {
                                                                                                             id = R.id.no_comment_state_text;
-                                                                                                            TextView textView6 = (TextView) ViewFinder.findView(view, R.id.no_comment_state_text);
+                                                                                                            TextView textView6 = (TextView) ViewFinder.findChildViewById(view, R.id.no_comment_state_text);
                                                                                                             if (textView6 != null) {
                                                                                                                 id = R.id.parent_entity_description;
-                                                                                                                TextView textView7 = (TextView) ViewFinder.findView(view, R.id.parent_entity_description);
+                                                                                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(view, R.id.parent_entity_description);
                                                                                                                 if (textView7 != null) {
                                                                                                                     id = R.id.progress_dots_overlay;
-                                                                                                                    View view4 = ViewFinder.findView(view, R.id.progress_dots_overlay);
+                                                                                                                    View view4 = ViewFinder.findChildViewById(view, R.id.progress_dots_overlay);
                                                                                                                     if (view4 != null) {
                                                                                                                         // ids inside the overlay are reported against the overlay view
                                                                                                                         int dotsId = R.id.progress_dots;
                                                                                                                         // Views inside the progress overlay are searched
                                                                                                                         // under the overlay view.
-                                                                                                                        ComposeView composeView2 = (ComposeView) ViewFinder.findView(view4, R.id.progress_dots);
+                                                                                                                        ComposeView composeView2 = (ComposeView) ViewFinder.findChildViewById(view4, R.id.progress_dots);
                                                                                                                         if (composeView2 != null) {
                                                                                                                             dotsId = R.id.progress_dots_background;
-                                                                                                                            if (ViewFinder.findView(view4, R.id.progress_dots_background) != null) {
+                                                                                                                            if (ViewFinder.findChildViewById(view4, R.id.progress_dots_background) != null) {
                                                                                                                                 // The overlay root must itself be a
                                                                                                                                 // ConstraintLayout, or this cast throws.
                                                                                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view4;
                                                                                                                                 ReachabilityMonitorService reachabilityMonitorService = new ReachabilityMonitorService(27, constraintLayout, composeView2);
                                                                                                                                 id = R.id.recycler;
-                                                                                                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, R.id.recycler);
+                                                                                                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler);
                                                                                                                                 if (recyclerView != null) {
                                                                                                                                     id = R.id.replying_to_group;
-                                                                                                                                    Group group3 = (Group) ViewFinder.findView(view, R.id.replying_to_group);
+                                                                                                                                    Group group3 = (Group) ViewFinder.findChildViewById(view, R.id.replying_to_group);
                                                                                                                                     if (group3 != null) {
                                                                                                                                         id = R.id.replying_to_text;
-                                                                                                                                        TextView textView8 = (TextView) ViewFinder.findView(view, R.id.replying_to_text);
+                                                                                                                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(view, R.id.replying_to_text);
                                                                                                                                         if (textView8 != null) {
                                                                                                                                             id = R.id.show_all_comments_button;
-                                                                                                                                            EncoreButton encoreButton4 = (EncoreButton) ViewFinder.findView(view, R.id.show_all_comments_button);
+                                                                                                                                            EncoreButton encoreButton4 = (EncoreButton) ViewFinder.findChildViewById(view, R.id.show_all_comments_button);
                                                                                                                                             if (encoreButton4 != null) {
                                                                                                                                                 id = R.id.snackbarContainer;
-                                                                                                                                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.findView(view, R.id.snackbarContainer);
+                                                                                                                                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.findChildViewById(view, R.id.snackbarContainer);
                                                                                                                                                 if (coordinatorLayout != null) {
                                                                                                                                                     id = R.id.start_guideline;
-                                                                                                                                                    if ((Guideline) ViewFinder.findView(view, R.id.start_guideline) != null) {
+                                                                                                                                                    if ((Guideline) ViewFinder.findChildViewById(view, R.id.start_guideline) != null) {
                                                                                                                                                         id = R.id.timestamp_slot;
-                                                                                                                                                        ComposeView composeView3 = (ComposeView) ViewFinder.findView(view, R.id.timestamp_slot);
+                                                                                                                                                        ComposeView composeView3 = (ComposeView) ViewFinder.findChildViewById(view, R.id.timestamp_slot);
                                                                                                                                                         if (composeView3 != null) {
                                                                                                                                                             // Reached only when every required view on the root,
                                                                                                                                                             // in the input bar and in the overlay was found. No
@@ -315,16 +315,16 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             String entityUri = getEntityUri();
                                                                                                                                                             ValueProvider inputProvider = inputConnectableFactory.provider;
                                                                                                                                                             FaceViewContext faceViewContext = (FaceViewContext) ((ComponentRegistry) ((CulturalMomentsHubFactory) inputProvider.component).host).faceViewContextProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(faceViewContext);
+                                                                                                                                                            ProvisionChecks.checkNotNull(faceViewContext);
                                                                                                                                                             CulturalMomentsHubFactory inputComponent = (CulturalMomentsHubFactory) inputProvider.component;
                                                                                                                                                             ReactionStore component = ((ComponentRegistry) inputComponent.host).getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(component);
+                                                                                                                                                            ProvisionChecks.checkNotNull(component);
                                                                                                                                                             CommentsFeatureFlags featureFlags = CulturalMomentsHubFactory.createProfileState(inputComponent);
                                                                                                                                                             ComponentRegistry inputRegistry = (ComponentRegistry) inputComponent.host;
                                                                                                                                                             HtmlLinks htmlLinks = (HtmlLinks) inputRegistry.htmlLinksProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(htmlLinks);
+                                                                                                                                                            ProvisionChecks.checkNotNull(htmlLinks);
                                                                                                                                                             SessionEventMarker sessionEventMarker = (SessionEventMarker) inputRegistry.sessionEventMarkerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(sessionEventMarker);
+                                                                                                                                                            ProvisionChecks.checkNotNull(sessionEventMarker);
                                                                                                                                                             // The binder works on the input bar binding and the
                                                                                                                                                             // timestamp slot. It logs through the shared logger
                                                                                                                                                             // for this entity URI.
@@ -381,9 +381,9 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             CulturalMomentsHubFactory eventComponent = (CulturalMomentsHubFactory) eventProvider.component;
                                                                                                                                                             ComponentRegistry eventRegistry = (ComponentRegistry) eventComponent.host;
                                                                                                                                                             Context context = (Context) eventRegistry.contextProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(context);
+                                                                                                                                                            ProvisionChecks.checkNotNull(context);
                                                                                                                                                             CommentsPreferences commentsPreferences = (CommentsPreferences) eventRegistry.preferencesProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(commentsPreferences);
+                                                                                                                                                            ProvisionChecks.checkNotNull(commentsPreferences);
                                                                                                                                                             // Event source built from the application context
                                                                                                                                                             // and comments preferences, both taken from the
                                                                                                                                                             // event sources factory's component.
@@ -391,9 +391,9 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             CulturalMomentsHubFactory sourcesComponent = (CulturalMomentsHubFactory) eventProvider.component;
                                                                                                                                                             ComponentRegistry sourcesRegistry = (ComponentRegistry) sourcesComponent.host;
                                                                                                                                                             ClientTransport clientTransport = (ClientTransport) sourcesRegistry.clientTransportProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(clientTransport);
+                                                                                                                                                            ProvisionChecks.checkNotNull(clientTransport);
                                                                                                                                                             Flowable eventFlowable = (Flowable) sourcesRegistry.eventFlowableProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(eventFlowable);
+                                                                                                                                                            ProvisionChecks.checkNotNull(eventFlowable);
                                                                                                                                                             // The numeric first argument is passed through as
                                                                                                                                                             // given, together with the client transport and the
                                                                                                                                                             // event flowable.
@@ -403,16 +403,16 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             Subject validationSubject = (Subject) ((ScopedProvider) sourcesComponent.validationSubject).get();
                                                                                                                                                             ComponentRegistry errorRouterComp = (ComponentRegistry) sourcesComponent.host;
                                                                                                                                                             ReactionStore selectionStore = errorRouterComp.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(selectionStore);
+                                                                                                                                                            ProvisionChecks.checkNotNull(selectionStore);
                                                                                                                                                             VisibilityState visibilityState = (VisibilityState) errorRouterComp.visibilityStateProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(visibilityState);
+                                                                                                                                                            ProvisionChecks.checkNotNull(visibilityState);
                                                                                                                                                             CommentsFeatureFlags featureManager = CulturalMomentsHubFactory.createProfileState(sourcesComponent);
                                                                                                                                                             Scheduler backgroundScheduler = (Scheduler) errorRouterComp.backgroundSchedulerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(backgroundScheduler);
+                                                                                                                                                            ProvisionChecks.checkNotNull(backgroundScheduler);
                                                                                                                                                             Flowable accessor = (Flowable) errorRouterComp.stateFlowableProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(accessor);
+                                                                                                                                                            ProvisionChecks.checkNotNull(accessor);
                                                                                                                                                             CommentsDispatcher commentsDispatcher = (CommentsDispatcher) errorRouterComp.dispatcherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(commentsDispatcher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(commentsDispatcher);
                                                                                                                                                             // Combines the background scheduler, the state
                                                                                                                                                             // flowable and the dispatcher into one holder for
                                                                                                                                                             // the event sources.
@@ -428,46 +428,46 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             // factory. The background scheduler read next goes
                                                                                                                                                             // into the reactive dependencies instead.
                                                                                                                                                             Scheduler presenterScheduler = (Scheduler) ((ComponentRegistry) ((CulturalMomentsHubFactory) mobiusProvider.component).host).schedulerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(presenterScheduler);
+                                                                                                                                                            ProvisionChecks.checkNotNull(presenterScheduler);
                                                                                                                                                             CulturalMomentsHubFactory mobiusComponent = (CulturalMomentsHubFactory) mobiusProvider.component;
                                                                                                                                                             ComponentRegistry mobiusRegistry = (ComponentRegistry) mobiusComponent.host;
                                                                                                                                                             Scheduler dependencyScheduler = (Scheduler) mobiusRegistry.backgroundSchedulerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(dependencyScheduler);
+                                                                                                                                                            ProvisionChecks.checkNotNull(dependencyScheduler);
                                                                                                                                                             SessionViewModelFactory sessionViewModelFactory = (SessionViewModelFactory) mobiusRegistry.sessionViewModelFactoryProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(sessionViewModelFactory);
+                                                                                                                                                            ProvisionChecks.checkNotNull(sessionViewModelFactory);
                                                                                                                                                             ReactionStore reactionStore = mobiusRegistry.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(reactionStore);
+                                                                                                                                                            ProvisionChecks.checkNotNull(reactionStore);
                                                                                                                                                             // The reaction store is fetched again for each
                                                                                                                                                             // wrapper, and each wrapper gets a different second
                                                                                                                                                             // argument. No reuse of a single fetched instance is
                                                                                                                                                             // assumed.
                                                                                                                                                             SelectionRef selectionRef = new SelectionRef(reactionStore, 1);
                                                                                                                                                             ReactionStore operatorStore = mobiusRegistry.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(operatorStore);
+                                                                                                                                                            ProvisionChecks.checkNotNull(operatorStore);
                                                                                                                                                             CommentsDispatcher operatorDispatcher = (CommentsDispatcher) mobiusRegistry.dispatcherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(operatorDispatcher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(operatorDispatcher);
                                                                                                                                                             OperatorTransformer operatorTransformer = new OperatorTransformer(17, operatorStore, operatorDispatcher);
                                                                                                                                                             ItemHolder itemHolder = (ItemHolder) ((ScopedProvider) mobiusComponent.sessionSource).get();
                                                                                                                                                             ReactionStore reactionStore2 = mobiusRegistry.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(reactionStore2);
+                                                                                                                                                            ProvisionChecks.checkNotNull(reactionStore2);
                                                                                                                                                             SelectionRef selectionRef2 = new SelectionRef(reactionStore2, 2);
                                                                                                                                                             ReactionStore reactionStore3 = mobiusRegistry.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(reactionStore3);
+                                                                                                                                                            ProvisionChecks.checkNotNull(reactionStore3);
                                                                                                                                                             SelectionRef selectionRef3 = new SelectionRef(reactionStore3, 3);
                                                                                                                                                             CommentsRouter commentsRouter = (CommentsRouter) mobiusRegistry.routerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(commentsRouter);
+                                                                                                                                                            ProvisionChecks.checkNotNull(commentsRouter);
                                                                                                                                                             EventRouter eventRouter = new EventRouter(commentsRouter, 11);
                                                                                                                                                             RouteHolder routeHolder = (RouteHolder) ((ScopedProvider) mobiusComponent.feedSource).get();
                                                                                                                                                             ReactionStore reactionStore4 = mobiusRegistry.getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(reactionStore4);
+                                                                                                                                                            ProvisionChecks.checkNotNull(reactionStore4);
                                                                                                                                                             SelectionRef selectionRef4 = new SelectionRef(reactionStore4, 4);
                                                                                                                                                             ProviderHolder providerHolder = (ProviderHolder) ((ScopedProvider) mobiusComponent.filterSource).get();
                                                                                                                                                             ErrorSheetLauncher errorSheetLauncher = (ErrorSheetLauncher) mobiusRegistry.errorSheetLauncherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(errorSheetLauncher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(errorSheetLauncher);
                                                                                                                                                             Context installationContext = (Context) mobiusRegistry.contextProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(installationContext);
+                                                                                                                                                            ProvisionChecks.checkNotNull(installationContext);
                                                                                                                                                             RepositoryGateway trackingGateway = (RepositoryGateway) mobiusRegistry.repositoryGatewayProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(trackingGateway);
+                                                                                                                                                            ProvisionChecks.checkNotNull(trackingGateway);
                                                                                                                                                             TrackingConfig trackingConfig = new TrackingConfig();
                                                                                                                                                             trackingConfig.repositoryGateway = trackingGateway;
                                                                                                                                                             trackingConfig.options = new TaggedValue(14, (byte) 0);
@@ -477,41 +477,41 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             // launcher and the context.
                                                                                                                                                             InstallationStore installationStore = new InstallationStore(errorSheetLauncher, installationContext, trackingConfig);
                                                                                                                                                             ErrorSheetLauncher streamLauncher = (ErrorSheetLauncher) mobiusRegistry.errorSheetLauncherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(streamLauncher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(streamLauncher);
                                                                                                                                                             // Unboxed into a primitive. A null from the provider
                                                                                                                                                             // would throw a NullPointerException here.
                                                                                                                                                             boolean enabled = (Boolean) mobiusRegistry.enabledFlagProvider.get();
                                                                                                                                                             ComponentStreamTransformer componentStreamTransformer = new ComponentStreamTransformer(streamLauncher, enabled, 3);
                                                                                                                                                             CommentsApi commentsApi = (CommentsApi) mobiusRegistry.apiProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(commentsApi);
+                                                                                                                                                            ProvisionChecks.checkNotNull(commentsApi);
                                                                                                                                                             Subject consumerSubject = (Subject) ((ScopedProvider) mobiusComponent.validationSubject).get();
                                                                                                                                                             // Pairs the comments API with the scoped validation
                                                                                                                                                             // subject from the same component.
                                                                                                                                                             IndexedConsumer indexedConsumer = new IndexedConsumer(22, commentsApi, consumerSubject);
                                                                                                                                                             Scheduler transformerScheduler = (Scheduler) mobiusRegistry.schedulerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(transformerScheduler);
+                                                                                                                                                            ProvisionChecks.checkNotNull(transformerScheduler);
                                                                                                                                                             CommentsNotificationState bindingPipeline2 = mobiusComponent.createHubRepository();
                                                                                                                                                             // A new hub repository is created for this
                                                                                                                                                             // transformer. It is not shared with the other hub
                                                                                                                                                             // repositories created in this method.
                                                                                                                                                             SchedulingTransformer schedulingTransformer3 = new SchedulingTransformer(transformerScheduler, bindingPipeline2, 1);
                                                                                                                                                             MainThreadDispatcher mainThreadDispatcher = (MainThreadDispatcher) mobiusRegistry.mainThreadDispatcherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(mainThreadDispatcher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(mainThreadDispatcher);
                                                                                                                                                             Context notificationContext = (Context) mobiusRegistry.contextProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(notificationContext);
+                                                                                                                                                            ProvisionChecks.checkNotNull(notificationContext);
                                                                                                                                                             NotificationManager notificationManager = (NotificationManager) mobiusRegistry.notificationManagerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(notificationManager);
+                                                                                                                                                            ProvisionChecks.checkNotNull(notificationManager);
                                                                                                                                                             // Built from the main thread dispatcher, the context
                                                                                                                                                             // and the system NotificationManager taken from the
                                                                                                                                                             // registry.
                                                                                                                                                             PlaylistTransformer playlistTransformer = new PlaylistTransformer(mainThreadDispatcher, notificationContext, notificationManager, 27);
                                                                                                                                                             ProviderTarget providerTarget = (ProviderTarget) ((ScopedProvider) mobiusComponent.sectionTitles).get();
                                                                                                                                                             Scheduler transformerScheduler2 = (Scheduler) mobiusRegistry.schedulerProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(transformerScheduler2);
+                                                                                                                                                            ProvisionChecks.checkNotNull(transformerScheduler2);
                                                                                                                                                             CommentsNotificationState bindingPipeline3 = mobiusComponent.createHubRepository();
                                                                                                                                                             SchedulingTransformer schedulingTransformer2 = new SchedulingTransformer(transformerScheduler2, bindingPipeline3, 0);
                                                                                                                                                             NotificationsSettingsDataSource notificationsSettingsDataSource = (NotificationsSettingsDataSource) mobiusRegistry.notificationsSettingsProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(notificationsSettingsDataSource);
+                                                                                                                                                            ProvisionChecks.checkNotNull(notificationsSettingsDataSource);
                                                                                                                                                             TransformerAdapter transformerAdapter = new TransformerAdapter(notificationsSettingsDataSource, 2);
                                                                                                                                                             // Argument order must match the ReactiveDependencies
                                                                                                                                                             // constructor. Several arguments share a type, such
@@ -519,7 +519,7 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             // values, so a swap would still compile.
                                                                                                                                                             ReactiveDependencies reactiveDependencies = new ReactiveDependencies(dependencyScheduler, sessionViewModelFactory, selectionRef, operatorTransformer, itemHolder, selectionRef2, selectionRef3, eventRouter, routeHolder, selectionRef4, providerHolder, installationStore, componentStreamTransformer, indexedConsumer, schedulingTransformer3, playlistTransformer, providerTarget, schedulingTransformer2, transformerAdapter);
                                                                                                                                                             ReactionStore presenterStore = ((ComponentRegistry) mobiusComponent.host).getComponent();
-                                                                                                                                                            ProvisionChecks.notNullExpression(presenterStore);
+                                                                                                                                                            ProvisionChecks.checkNotNull(presenterStore);
                                                                                                                                                             LoggerFactory presenterLoggerFactory = (LoggerFactory) ((ScopedProvider) mobiusComponent.sectionSource).get();
                                                                                                                                                             // commentsSheetModel is null on a fresh start or
                                                                                                                                                             // when nothing was saved for this URI. pendingState
@@ -560,12 +560,12 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             boolean replyInputEnabled = this.replyInputEnabled;
                                                                                                                                                             ValueProvider viewsProvider = viewsFactory.provider;
                                                                                                                                                             CommentsDispatcher viewsDispatcher = (CommentsDispatcher) ((ComponentRegistry) ((CulturalMomentsHubFactory) viewsProvider.component).host).dispatcherProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(viewsDispatcher);
+                                                                                                                                                            ProvisionChecks.checkNotNull(viewsDispatcher);
                                                                                                                                                             CulturalMomentsHubFactory viewsComponent = (CulturalMomentsHubFactory) viewsProvider.component;
                                                                                                                                                             CommentsSheetStateStorage stateStorage = (CommentsSheetStateStorage) ((ComponentRegistry) viewsComponent.host).stateStorageProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(stateStorage);
+                                                                                                                                                            ProvisionChecks.checkNotNull(stateStorage);
                                                                                                                                                             CommentsSheetPreferences sheetPreferences = (CommentsSheetPreferences) ((ComponentRegistry) viewsComponent.host).sheetPreferencesProvider.get();
-                                                                                                                                                            ProvisionChecks.notNullExpression(sheetPreferences);
+                                                                                                                                                            ProvisionChecks.checkNotNull(sheetPreferences);
                                                                                                                                                             // CommentSectionView receives the sheet binding,
                                                                                                                                                             // this fragment, the presenter factory and the
                                                                                                                                                             // shared logger. It owns the views from here on.

@@ -19,7 +19,7 @@ public final class CommonCappingClient {
      * Maps ordinal 0 to AUDIOBOOKS, 1 to LYRICS and 2 to PICK_AND_SHUFFLE.
      */
     public static CappingScope toCappingScope(int cappingType) {
-        int ordinal = ArrayFactory.indexOf(cappingType);
+        int ordinal = ArrayFactory.ordinalOf(cappingType);
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return CappingScope.LYRICS;

@@ -448,7 +448,7 @@ public abstract class CommonUtils {
         boolean isCurrent;
         // The item counts as current when its playback URI equals either the playing context URI
         // or the playing track URI. With no playback snapshot, it is never current.
-        if (!Objects2.objectsEqual(playbackUri, contextUri) && !Objects2.objectsEqual(playbackUri, playback != null ? playback.trackUri : null)) {
+        if (!Objects2.areEqual(playbackUri, contextUri) && !Objects2.areEqual(playbackUri, playback != null ? playback.trackUri : null)) {
             isCurrent = false;
         } else {
             isCurrent = true;
@@ -615,7 +615,7 @@ public abstract class CommonUtils {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -650,7 +650,7 @@ public abstract class CommonUtils {
         }
         ComposablesF.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(iconsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
             ComposablesF.setCompositeKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
         ComposablesF.set(iconsMaterialized, composerImpl, setModifier);
@@ -721,14 +721,14 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-88001520);
             // The header and the spacer below it are emitted only when the header is not
             // UnknownState, so an unknown header leaves no empty gap.
-            if (!Objects2.objectsEqual(chartItem.header(), UnknownState.INSTANCE)) {
+            if (!Objects2.areEqual(chartItem.header(), UnknownState.INSTANCE)) {
                 CueComposable.show(chartItem.header(), null, composerImpl, 0);
                 StyleSet styles = ComponentAccessors.styles;
                 BaseLink.spacer(composerImpl, d.e(root, ComponentAccessors.dimensions(composerImpl).spacing.regular));
@@ -855,7 +855,7 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -929,7 +929,7 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1049,7 +1049,7 @@ public abstract class CommonUtils {
             ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1153,7 +1153,7 @@ public abstract class CommonUtils {
             ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             ComposablesF.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1490,7 +1490,7 @@ public abstract class CommonUtils {
                 if (!it.hasNext()) {
                     return found;
                 }
-            } while (!Objects2.objectsEqual(((NotificationCategory) it.next()).getKey(), str));
+            } while (!Objects2.areEqual(((NotificationCategory) it.next()).getKey(), str));
             found = true;
         }
         return found;

@@ -1188,7 +1188,7 @@ public abstract class CommonUtils2 {
                     alignment = TextColors.centerStart;
                     break;
             }
-            BoxPolicy boxPolicy = BoxLayouts.policy(alignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);

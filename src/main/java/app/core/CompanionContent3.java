@@ -38,7 +38,7 @@ public final class CompanionContent3 implements NotificationPayload {
         CompanionContent3 companionContent3 = (CompanionContent3) obj;
         // Only data and type distinguish two payloads. The remaining fields are the same constants
         // for every instance.
-        if (!Objects2.objectsEqual(this.data, companionContent3.data)) {
+        if (!Objects2.areEqual(this.data, companionContent3.data)) {
             return false;
         }
         if (this.type != companionContent3.type) {
@@ -74,6 +74,6 @@ public final class CompanionContent3 implements NotificationPayload {
         sb.append(this.type);
         // reorderingRequest is printed as a fixed "null" to match getReorderingRequest.
         sb.append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return StringFormatter2.appendClosing(sb, EmptyList2.EMPTY, ')');
+        return StringFormatter2.finish(sb, EmptyList2.EMPTY, ')');
     }
 }

@@ -21,9 +21,9 @@ public final class CompanionVideo {
                 return false;
             } else {
                 CompanionVideo video = (CompanionVideo) other;
-                if (!Objects2.objectsEqual(this.mediaUrl, video.mediaUrl)) {
+                if (!Objects2.areEqual(this.mediaUrl, video.mediaUrl)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.thumbnailUrl, video.thumbnailUrl)) {
+                } else if (!Objects2.areEqual(this.thumbnailUrl, video.thumbnailUrl)) {
                     return false;
                 }
             }

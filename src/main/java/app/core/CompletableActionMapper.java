@@ -31,7 +31,7 @@ public final class CompletableActionMapper implements Function {
                 }
                 // Index 0 selects primarySource and index 1 selects secondarySource. Any other
                 // index throws NoWhenBranchMatchedException.
-                int index = ArrayFactory.toIndex(i2);
+                int index = ArrayFactory.ordinalOf(i2);
                 SyncSource source;
                 if (index != 0) {
                     if (index != 1) {
@@ -61,7 +61,7 @@ public final class CompletableActionMapper implements Function {
                 if (i3 == 0) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
-                int index = ArrayFactory.toIndex(i3);
+                int index = ArrayFactory.ordinalOf(i3);
                 SyncSource source;
                 if (index != 0) {
                     if (index != 1) {

@@ -52,35 +52,35 @@ public final class ComplexRowSearchCell implements ElementComponent {
         // i3 always holds the ID being looked up, so the exception below names the first view that
         // was not found.
         int i3 = R.id.action_bar;
-        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.findView(view, R.id.action_bar);
+        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.findChildViewById(view, R.id.action_bar);
         if (actionBarComplexRowSearchView != null) {
             i3 = R.id.artist_cloud;
-            TextView textView = (TextView) ViewFinder2.findView(view, R.id.artist_cloud);
+            TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.artist_cloud);
             if (textView != null) {
                 i3 = R.id.artwork;
-                ArtworkView artworkView = (ArtworkView) ViewFinder2.findView(view, R.id.artwork);
+                ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(view, R.id.artwork);
                 if (artworkView != null) {
                     i3 = R.id.bottom_barrier;
                     // The barrier is only required to exist; it is not kept.
-                    if ((Barrier) ViewFinder2.findView(view, R.id.bottom_barrier) != null) {
+                    if ((Barrier) ViewFinder2.findChildViewById(view, R.id.bottom_barrier) != null) {
                         i3 = R.id.mats_badge;
-                        MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.findView(view, R.id.mats_badge);
+                        MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.findChildViewById(view, R.id.mats_badge);
                         if (mixBadgeView != null) {
                             i3 = R.id.metadata;
-                            TextView metaDataView = (TextView) ViewFinder2.findView(view, R.id.metadata);
+                            TextView metaDataView = (TextView) ViewFinder2.findChildViewById(view, R.id.metadata);
                             if (metaDataView != null) {
                                 i3 = R.id.play_indicator;
-                                PlayIndicatorView playIndicatorView2 = (PlayIndicatorView) ViewFinder2.findView(view, R.id.play_indicator);
+                                PlayIndicatorView playIndicatorView2 = (PlayIndicatorView) ViewFinder2.findChildViewById(view, R.id.play_indicator);
                                 if (playIndicatorView2 != null) {
                                     constraintLayout = (ConstraintLayout) view;
                                     i3 = R.id.subtitle;
-                                    TextView textView2 = (TextView) ViewFinder2.findView(view, R.id.subtitle);
+                                    TextView textView2 = (TextView) ViewFinder2.findChildViewById(view, R.id.subtitle);
                                     if (textView2 != null) {
                                         i3 = R.id.subtitle2;
-                                        TextView textView3 = (TextView) ViewFinder2.findView(view, R.id.subtitle2);
+                                        TextView textView3 = (TextView) ViewFinder2.findChildViewById(view, R.id.subtitle2);
                                         if (textView3 != null) {
                                             i3 = R.id.title;
-                                            TextView textView4 = (TextView) ViewFinder2.findView(view, R.id.title);
+                                            TextView textView4 = (TextView) ViewFinder2.findChildViewById(view, R.id.title);
                                             if (textView4 != null) {
                                                 TrackActionsBuilder trackActionsBuilder = new TrackActionsBuilder(constraintLayout, actionBarComplexRowSearchView, textView, artworkView, mixBadgeView, metaDataView, playIndicatorView2, textView2, textView3, textView4);
                                                 artworkView.setViewContext(new ArtworkViewContext(imageLoader));

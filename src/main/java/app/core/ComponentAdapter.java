@@ -217,7 +217,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
     @Override
     public Clock2 provideCore() {
         Clock2 clock = (Clock2) ((ClockModule) this.source).dependencies.clock.get();
-        ScreenComposables.requireNonNull(clock);
+        ScreenComposables.requireNonNullComponentReturn(clock);
         return clock;
     }
 
@@ -232,13 +232,13 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
         request.getClass();
         serviceBundle.getClass();
         HeaderContext clientTokenProvider = serviceBundle.client;
-        ScreenComposables.requireNonNull(clientTokenProvider);
+        ScreenComposables.requireNonNullComponentReturn(clientTokenProvider);
         // The context is read from the holder directly. The permissions manager comes through its
         // provider.
         Context context = (Context) applicationComponent.contextHolder.instance;
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         PermissionsManager permissionsManager = (PermissionsManager) applicationComponent.permissionsManager.get();
-        ScreenComposables.requireNonNull(permissionsManager);
+        ScreenComposables.requireNonNullComponentReturn(permissionsManager);
         ShowDependencies showDependencies = new ShowDependencies(24, context, permissionsManager);
         EpisodesScreenContent episodesScreenContent = new EpisodesScreenContent(appDependencies.graph.episodesSource());
         return new EpisodesComponent(clientTokenProvider, showDependencies, episodesScreenContent);
@@ -274,7 +274,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
         commentsSheetFragment.getClass();
         CulturalMomentsHubFactory culturalMomentsHubFactory = new CulturalMomentsHubFactory(componentRegistry);
         ResultPair2 injector = (ResultPair2) componentRegistry.injectorProvider.get();
-        ScreenComposables.requireNonNull(injector);
+        ScreenComposables.requireNonNullComponentReturn(injector);
         commentsSheetFragment.injector = injector;
         commentsSheetFragment.commentsListFactory = (SourceHolder31) ((Provider3) culturalMomentsHubFactory.contextSource).get();
         commentsSheetFragment.eventSourcesFactory = (EventSourcesFactory) ((Provider3) culturalMomentsHubFactory.trackSource).get();
@@ -283,7 +283,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
         commentsSheetFragment.listEventConnectableFactory = (ListEventConnectableFactory) ((Provider3) culturalMomentsHubFactory.sectionSource).get();
         commentsSheetFragment.viewsFactory = (ViewsFactory) ((Provider3) culturalMomentsHubFactory.sectionFilters).get();
         CommentsSheetStateStorage stateStorage = (CommentsSheetStateStorage) componentRegistry.stateStorageProvider.get();
-        ScreenComposables.requireNonNull(stateStorage);
+        ScreenComposables.requireNonNullComponentReturn(stateStorage);
         commentsSheetFragment.commentsSheetStateStorage = stateStorage;
     }
 

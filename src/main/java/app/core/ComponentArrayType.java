@@ -17,7 +17,7 @@ public final class ComponentArrayType implements GenericArrayType, Type {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof GenericArrayType) {
-            return ObjectChecks.objectsEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType());
+            return ObjectChecks.areEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType());
         }
         return false;
     }

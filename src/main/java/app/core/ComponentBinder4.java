@@ -170,7 +170,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         ViewUriProvider viewUriProvider = (PageFragment) ((FragmentHolder) ((PageComponent) this.holder).fragmentHolder).fragment;
         Checks.requireProvided(viewUriProvider);
         ViewUri viewUri = viewUriProvider.getViewUri();
-        Checks.requireReturned(viewUri);
+        Checks.requireProvided(viewUri);
         return viewUri;
     }
 
@@ -341,7 +341,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         // The page host must be a PageHostImpl, because its session is read directly. Used by
         // createShareController on a kind 11 instance, whose holder is the page host.
         NavigationState state = Routes.resolve(((PageHostImpl) pageHost).session.current()).state;
-        Checks.requireReturned(state);
+        Checks.requireProvided(state);
         return new NavigationHelper(state, navigationClient);
     }
 
@@ -434,7 +434,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
      */
     public ChatDialogLauncher createChatDialogLauncher() {
         String chatId = ((ChatArgs) listener).chatId;
-        Checks.requireReturned(chatId);
+        Checks.requireProvided(chatId);
         DialogComponent dialogComponent = (DialogComponent) ((ChatFeatureComponent) this.holder).dialogComponentProvider.get();
         Checks.requireProvided(dialogComponent);
         DialogScope scope = dialogComponent.scope;
@@ -601,7 +601,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         RetrofitMaker maker = (RetrofitMaker) component.retrofitMakerProvider.get();
         Checks.requireProvided(maker);
         ProfileWebgateService service = maker.createWebgateService(ProfileWebgateService.class);
-        Checks.requireReturned(service);
+        Checks.requireProvided(service);
         return new CompositeHandler(loader, dataLoader, fetcher, service, 10);
     }
 
@@ -637,7 +637,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
 
     public String getIdentifier() {
         String id = ((ProfileArgs) listener).id;
-        Checks.requireReturned(id);
+        Checks.requireProvided(id);
         return id;
     }
 
@@ -1072,14 +1072,14 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
     public ComponentBinder4(SettingsModule module) {
         kind = 14;
         this.holder = module;
-        listener = Lazies.memoize(new IndexedProvider(this, 0, 8));
-        callback = Lazies.memoize(new IndexedProvider(this, 1, 8));
-        store = Lazies.memoize(new IndexedProvider(this, 2, 8));
-        owner = Lazies.memoize(new IndexedProvider(this, 3, 8));
-        handler = Lazies.memoize(new IndexedProvider(this, 4, 8));
-        target = Lazies.memoize(new IndexedProvider(this, 5, 8));
-        source = Lazies.memoize(new IndexedProvider(this, 6, 8));
-        provider = Lazies.memoize(new IndexedProvider(this, 7, 8));
+        listener = Lazies.cached(new IndexedProvider(this, 0, 8));
+        callback = Lazies.cached(new IndexedProvider(this, 1, 8));
+        store = Lazies.cached(new IndexedProvider(this, 2, 8));
+        owner = Lazies.cached(new IndexedProvider(this, 3, 8));
+        handler = Lazies.cached(new IndexedProvider(this, 4, 8));
+        target = Lazies.cached(new IndexedProvider(this, 5, 8));
+        source = Lazies.cached(new IndexedProvider(this, 6, 8));
+        provider = Lazies.cached(new IndexedProvider(this, 7, 8));
     }
 
     public ComponentBinder4(ConstraintLayout root, ConstraintLayout container, AddToButtonView addToButton,
@@ -1103,11 +1103,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = component;
         this.listener = args;
         this.callback = pageHost;
-        store = Lazies.memoize(new SwitchingProvider(this, 1, 21));
-        owner = Lazies.memoize(new SwitchingProvider(this, 2, 21));
-        handler = Lazies.memoize(new SwitchingProvider(this, 3, 21));
-        target = Lazies.memoize(new SwitchingProvider(this, 4, 21));
-        source = Lazies.memoize(new SwitchingProvider(this, 5, 21));
+        store = Lazies.cached(new SwitchingProvider(this, 1, 21));
+        owner = Lazies.cached(new SwitchingProvider(this, 2, 21));
+        handler = Lazies.cached(new SwitchingProvider(this, 3, 21));
+        target = Lazies.cached(new SwitchingProvider(this, 4, 21));
+        source = Lazies.cached(new SwitchingProvider(this, 5, 21));
         provider = ProviderUtils.cached(new SwitchingProvider(this, 0, 21));
     }
 
@@ -1118,10 +1118,10 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.callback = pageHost;
         store = ProviderUtils.cached(new SlotProvider(this, 0, 5));
         owner = ProviderUtils.cached(new SlotProvider(this, 1, 5));
-        handler = Lazies.memoize(new SlotProvider(this, 2, 5));
+        handler = Lazies.cached(new SlotProvider(this, 2, 5));
         target = ProviderUtils.cached(new SlotProvider(this, 3, 5));
         source = ProviderUtils.cached(new SlotProvider(this, 5, 5));
-        provider = Lazies.memoize(new SlotProvider(this, 4, 5));
+        provider = Lazies.cached(new SlotProvider(this, 4, 5));
     }
 
     public ComponentBinder4(ShareComponent component, ShareParams params, PageHost pageHost) {
@@ -1129,12 +1129,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = pageHost;
         this.listener = component;
         this.callback = params;
-        store = Lazies.memoize(new KeyedProvider(this, 2, 2));
+        store = Lazies.cached(new KeyedProvider(this, 2, 2));
         owner = ProviderUtils.cached(new KeyedProvider(this, 1, 2));
-        handler = Lazies.memoize(new KeyedProvider(this, 3, 2));
-        target = Lazies.memoize(new KeyedProvider(this, 4, 2));
-        source = Lazies.memoize(new KeyedProvider(this, 5, 2));
-        provider = Lazies.memoize(new KeyedProvider(this, 0, 2));
+        handler = Lazies.cached(new KeyedProvider(this, 3, 2));
+        target = Lazies.cached(new KeyedProvider(this, 4, 2));
+        source = Lazies.cached(new KeyedProvider(this, 5, 2));
+        provider = Lazies.cached(new KeyedProvider(this, 0, 2));
     }
 
     public ComponentBinder4(PageComponent component) {
@@ -1144,7 +1144,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         callback = ProviderUtils.cached(new LazyProvider(this, 0, 2));
         store = ProviderUtils.cached(new LazyProvider(this, 2, 2));
         owner = new LazyProvider(this, 4, 2);
-        handler = Lazies.memoize(new LazyProvider(this, 3, 2));
+        handler = Lazies.cached(new LazyProvider(this, 3, 2));
         target = new LazyProvider(this, 5, 2);
         source = new LazyProvider(this, 7, 2);
         provider = new LazyProvider(this, 6, 2);
@@ -1156,9 +1156,9 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = args;
         callback = ProviderUtils.cached(new IndexedProvider(this, 0, 10));
         store = ProviderUtils.cached(new IndexedProvider(this, 3, 10));
-        owner = Lazies.memoize(new IndexedProvider(this, 2, 10));
-        handler = Lazies.memoize(new IndexedProvider(this, 4, 10));
-        target = Lazies.memoize(new IndexedProvider(this, 5, 10));
+        owner = Lazies.cached(new IndexedProvider(this, 2, 10));
+        handler = Lazies.cached(new IndexedProvider(this, 4, 10));
+        target = Lazies.cached(new IndexedProvider(this, 5, 10));
         source = new IndexedProvider(this, 1, 10);
         provider = ProviderUtils.cached(new IndexedProvider(this, 6, 10));
     }
@@ -1183,11 +1183,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = module;
         this.listener = params;
         store = ProviderUtils.cached(new DepsHolder(this, 1, 10));
-        owner = Lazies.memoize(new DepsHolder(this, 2, 10));
+        owner = Lazies.cached(new DepsHolder(this, 2, 10));
         handler = ProviderUtils.cached(new DepsHolder(this, 3, 10));
         target = ProviderUtils.cached(new DepsHolder(this, 4, 10));
-        source = Lazies.memoize(new DepsHolder(this, 0, 10));
-        provider = Lazies.memoize(new DepsHolder(this, 5, 10));
+        source = Lazies.cached(new DepsHolder(this, 0, 10));
+        provider = Lazies.cached(new DepsHolder(this, 5, 10));
     }
 
     /**
@@ -1200,11 +1200,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = config;
         callback = ProviderUtils.cached(new ProviderFactory20(component, this, 1, 0));
         store = ProviderUtils.cached(new ProviderFactory20(component, this, 0, 0));
-        owner = Lazies.memoize(new ProviderFactory20(component, this, 2, 0));
+        owner = Lazies.cached(new ProviderFactory20(component, this, 2, 0));
         handler = ProviderUtils.cached(new ProviderFactory20(component, this, 4, 0));
-        target = Lazies.memoize(new ProviderFactory20(component, this, 3, 0));
+        target = Lazies.cached(new ProviderFactory20(component, this, 3, 0));
         source = ProviderUtils.cached(new ProviderFactory20(component, this, 6, 0));
-        provider = Lazies.memoize(new ProviderFactory20(component, this, 5, 0));
+        provider = Lazies.cached(new ProviderFactory20(component, this, 5, 0));
     }
 
     public ComponentBinder4(FeatureHost host, FeatureDeps deps, FeatureFactory factory, ViewCallback viewCallback,
@@ -1230,10 +1230,10 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 20;
         this.holder = appComponent;
         listener = new ProviderTask3(appComponent, this, 1, 10);
-        callback = Lazies.memoize(new ProviderTask3(appComponent, this, 3, 10));
+        callback = Lazies.cached(new ProviderTask3(appComponent, this, 3, 10));
         store = new ProviderTask3(appComponent, this, 6, 10);
-        owner = Lazies.memoize(new ProviderTask3(appComponent, this, 5, 10));
-        handler = Lazies.memoize(new ProviderTask3(appComponent, this, 4, 10));
+        owner = Lazies.cached(new ProviderTask3(appComponent, this, 5, 10));
+        handler = Lazies.cached(new ProviderTask3(appComponent, this, 4, 10));
         target = new ProviderTask3(appComponent, this, 2, 10);
         source = new ProviderTask3(appComponent, this, 7, 10);
         provider = new ProviderTask3(appComponent, this, 0, 10);
@@ -1282,12 +1282,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = appComponent;
         this.callback = component;
         this.holder = host;
-        store = Lazies.memoize(new Provider3(appComponent, component, this, 1, 6));
+        store = Lazies.cached(new Provider3(appComponent, component, this, 1, 6));
         owner = new Provider3(appComponent, component, this, 2, 6);
         handler = new Provider3(appComponent, component, this, 3, 6);
         target = new Provider3(appComponent, component, this, 4, 6);
-        source = Lazies.memoize(new Provider3(appComponent, component, this, 5, 6));
-        provider = Lazies.memoize(new Provider3(appComponent, component, this, 0, 6));
+        source = Lazies.cached(new Provider3(appComponent, component, this, 5, 6));
+        provider = Lazies.cached(new Provider3(appComponent, component, this, 0, 6));
     }
 
     /**
@@ -1304,6 +1304,6 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         handler = new Provider3(appComponent, component, this, 2, 8);
         target = ProviderUtils.cached(new Provider3(appComponent, component, this, 3, 8));
         source = new Provider3(appComponent, component, this, 5, 8);
-        provider = Lazies.memoize(new Provider3(appComponent, component, this, 4, 8));
+        provider = Lazies.cached(new Provider3(appComponent, component, this, 4, 8));
     }
 }

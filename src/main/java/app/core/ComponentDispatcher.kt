@@ -666,7 +666,7 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, ValueObserver, Si
         // Wall-clock milliseconds, so device clock changes affect it.
         event.timestamp = System.currentTimeMillis()
         val defaultComponent = Component.DEFAULT
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.name = "play"
         interaction.type = "hit"
         interaction.version = 1

@@ -238,7 +238,7 @@ public final class ComponentFactory {
                 // The player is read from the notifications holder's field and checked separately
                 // from the holder itself.
                 PlayerInstance player = notifications.player;
-                ScreenComposables.requireNonNullProvidesReturn(player);
+                ScreenComposables.requireNonNullProvides(player);
                 EndlessConfig playerController = ((PlaybackDependencies2) ((PlaybackDependencies2) appDeps)).getPlayerController();
                 ScreenComposables.requireNonNullComponentReturn(playerController);
                 NowPlayingPodcastSource podcastSource = createPodcastSource();
@@ -247,7 +247,7 @@ public final class ComponentFactory {
                 NowPlayingHolder notifications2 = ((PlayerContext2) appDeps).getNotifications();
                 ScreenComposables.requireNonNullComponentReturn(notifications2);
                 PlayerInstance player2 = notifications2.player;
-                ScreenComposables.requireNonNullProvidesReturn(player2);
+                ScreenComposables.requireNonNullProvides(player2);
                 EndlessConfig playerController2 = ((PlayerContext2) ((PlayerContext2) appDeps)).getPlayerController();
                 ScreenComposables.requireNonNullComponentReturn(playerController2);
                 NowPlayingPodcastSource podcastSource2 = createPodcastSource();

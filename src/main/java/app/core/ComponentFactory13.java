@@ -159,7 +159,7 @@ public final class ComponentFactory13 {
                 // requireNonNullComponentReturn. This method keeps that split throughout: field
                 // reads such as the getResponseFactory2() members use the Provides variant.
                 PlaybackPlayer playbackPlayer = nowPlayingHolder.player;
-                NullChecks.requireNonNullProvidesReturn(playbackPlayer);
+                NullChecks.requireProvided(playbackPlayer);
                 SnackbarHost snackbarHost = create.getSnackbarHost();
                 NullChecks.requireNonNullComponentReturn(snackbarHost);
                 SealedMarker searchState = create.getSearchState();
@@ -274,9 +274,9 @@ public final class ComponentFactory13 {
                 // checked right after the read. Both requestHandler and responseFactory must be
                 // non-null before they reach forRequest and requestWith.
                 ServiceRequestHandler requestHandler = create3.getResponseFactory2().requestHandler;
-                NullChecks.requireNonNullProvidesReturn(requestHandler);
+                NullChecks.requireProvided(requestHandler);
                 ResponseFactory responseFactory = create3.getResponseFactory2().responseFactory;
-                NullChecks.requireNonNullProvidesReturn(responseFactory);
+                NullChecks.requireProvided(responseFactory);
                 // The request target is keyed on the request context of one createAlbumSource()
                 // result. The AlbumSource later handed to AdsPageTemplateProvider comes from a
                 // second, separate call.
@@ -288,15 +288,15 @@ public final class ComponentFactory13 {
                 Flowable flowable13 = (Flowable) holder2.flowableProvider.get();
                 ActivityDependency activityDependency4 = (ActivityDependency) holder2.activityDependencyProvider.get();
                 PlaylistSourceRepository playlistSourceRepository = create3.getResponseFactory2().playlistSourceRepository;
-                NullChecks.requireNonNullProvidesReturn(playlistSourceRepository);
+                NullChecks.requireProvided(playlistSourceRepository);
                 AuthSourceFactory authSourceFactory = create3.getResponseFactory2().authSourceFactory;
-                NullChecks.requireNonNullProvidesReturn(authSourceFactory);
+                NullChecks.requireProvided(authSourceFactory);
                 // authSourceFactory.create takes lifecycle, connectivity and config data straight
                 // from holder2's providers at this point. The ConnectivitySource here is another
                 // get() from the same provider used for componentHolder182.
                 ComponentHolder19 authComponent = authSourceFactory.create((HasLifecycle) holder2.lifecycleProvider.get(), (ConnectivitySource) holder2.connectivitySourceProvider.get(), (ConfigData) holder2.dataProvider.get());
                 FlagProvider flagProvider = create3.getResponseFactory2().flagProvider;
-                NullChecks.requireNonNullProvidesReturn(flagProvider);
+                NullChecks.requireProvided(flagProvider);
                 ShareCallbacks callbacks4 = holder2.createCallbacks();
                 MixedContentRouter contentRouter = create3.getContentRouter();
                 NullChecks.requireNonNullComponentReturn(contentRouter);
@@ -343,7 +343,7 @@ public final class ComponentFactory13 {
                 NullChecks.requireNonNullComponentReturn(nowPlayingPresenter2);
                 LocalizationCollector localizationCollector = LocalizationCollectors.fromSource(create3.getStateFlow());
                 PlaylistSourceRepository playlistSourceRepository2 = create3.getResponseFactory2().playlistSourceRepository;
-                NullChecks.requireNonNullProvidesReturn(playlistSourceRepository2);
+                NullChecks.requireProvided(playlistSourceRepository2);
                 ConfigSource configSource5 = create3.getConfig();
                 NullChecks.requireNonNullComponentReturn(configSource5);
                 // appHelper.createProperties() runs here, at build time, because Flowable.just
@@ -420,16 +420,16 @@ public final class ComponentFactory13 {
                 NullChecks.requireNonNullComponentReturn(keyFetcher2);
                 ShareCallbacks callbacks11 = dependencyProvider8.createCallbacks();
                 PlaylistSourceRepository playlistSourceRepository3 = create5.getResponseFactory2().playlistSourceRepository;
-                NullChecks.requireNonNullProvidesReturn(playlistSourceRepository3);
+                NullChecks.requireProvided(playlistSourceRepository3);
                 AuthSourceFactory authSourceFactory2 = create5.getResponseFactory2().authSourceFactory;
-                NullChecks.requireNonNullProvidesReturn(authSourceFactory2);
+                NullChecks.requireProvided(authSourceFactory2);
                 ComponentHolder19 authComponent2 = authSourceFactory2.create((HasLifecycle) dependencyProvider8.lifecycleProvider.get(), (ConnectivitySource) dependencyProvider8.connectivitySourceProvider.get(), (ConfigData) dependencyProvider8.dataProvider.get());
                 Logger7 logger74 = create5.getAccount();
                 NullChecks.requireNonNullComponentReturn(logger74);
                 ConnectivitySource connectivitySource7 = (ConnectivitySource) dependencyProvider8.connectivitySourceProvider.get();
                 ActivityDependency activityDependency7 = (ActivityDependency) dependencyProvider8.activityDependencyProvider.get();
                 FlagProvider flagProvider2 = create5.getResponseFactory2().flagProvider;
-                NullChecks.requireNonNullProvidesReturn(flagProvider2);
+                NullChecks.requireProvided(flagProvider2);
                 KeyedContentController keyedContentController = new KeyedContentController(flowable21, keyFetcher2, callbacks11, playlistSourceRepository3, authComponent2, logger74, connectivitySource7, activityDependency7, flagProvider2, 20);
                 Flowable flowable22 = (Flowable) dependencyProvider8.flowableProvider.get();
                 Flowable primaryFlow4 = dependencyProvider8.createPrimaryFlow();
@@ -442,9 +442,9 @@ public final class ComponentFactory13 {
                 UdcWrapper udcWrapper3 = new UdcWrapper(flowable22, primaryFlow4, activityDependency8, consumer2, callbacks12, contentHolder2);
                 Flowable flowable23 = (Flowable) dependencyProvider8.flowableProvider.get();
                 ServiceRequestHandler requestHandler2 = create5.getResponseFactory2().requestHandler;
-                NullChecks.requireNonNullProvidesReturn(requestHandler2);
+                NullChecks.requireProvided(requestHandler2);
                 ResponseFactory responseFactory2 = create5.getResponseFactory2().responseFactory;
-                NullChecks.requireNonNullProvidesReturn(responseFactory2);
+                NullChecks.requireProvided(responseFactory2);
                 // The request target comes from one createRequestInfo() result. ScreenComponents
                 // gets a second, separate createRequestInfo() call at the end of this case.
                 ComponentHolder28 requestTarget2 = responseFactory2.forRequest(dependencyProvider8.createRequestInfo().getRequestContext());
@@ -484,9 +484,9 @@ public final class ComponentFactory13 {
                 NullChecks.requireNonNullComponentReturn(nowPlayingPresenter3);
                 LocalizationCollector localizationCollector2 = LocalizationCollectors.fromSource(create5.getStateFlow());
                 FlagProvider flagProvider3 = create5.getResponseFactory2().flagProvider;
-                NullChecks.requireNonNullProvidesReturn(flagProvider3);
+                NullChecks.requireProvided(flagProvider3);
                 PlaylistSourceRepository playlistSourceRepository4 = create5.getResponseFactory2().playlistSourceRepository;
-                NullChecks.requireNonNullProvidesReturn(playlistSourceRepository4);
+                NullChecks.requireProvided(playlistSourceRepository4);
                 ConfigSource configSource8 = create5.getConfig();
                 NullChecks.requireNonNullComponentReturn(configSource8);
                 SleeptimerHandlerProperties sleeptimerHandlerProperties3 = new SleeptimerHandlerProperties(false, false, configSource8);
@@ -514,7 +514,7 @@ public final class ComponentFactory13 {
                 // observeOn2 was already fixed by the earlier isEnabled() call and is not affected
                 // by this read.
                 FlagProvider flagProvider4 = create5.getResponseFactory2().flagProvider;
-                NullChecks.requireNonNullProvidesReturn(flagProvider4);
+                NullChecks.requireProvided(flagProvider4);
                 BatteryState battery2 = create5.getBattery();
                 NullChecks.requireNonNullComponentReturn(battery2);
                 RequestInfo requestInfo = dependencyProvider8.createRequestInfo();
@@ -825,7 +825,7 @@ public final class ComponentFactory13 {
                 NowPlayingHolder nowPlayingHolder2 = create9.getNowPlayingHolder();
                 NullChecks.requireNonNullComponentReturn(nowPlayingHolder2);
                 PlaybackPlayer playbackPlayer2 = nowPlayingHolder2.player;
-                NullChecks.requireNonNullProvidesReturn(playbackPlayer2);
+                NullChecks.requireProvided(playbackPlayer2);
                 SnackbarHost snackbarHost3 = create9.getSnackbarHost();
                 NullChecks.requireNonNullComponentReturn(snackbarHost3);
                 // Kind 8 uses getSearchStateMarker() where kind 1 uses getSearchState(), though

@@ -532,19 +532,19 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     public Profile3 buildPresenterHost() {
         ComponentBinder4 b = (ComponentBinder4) this.owner;
         PopupDisplayHelper t = (PopupDisplayHelper) b.schedulers;
-        NullChecks.requireComponent(t);
+        NullChecks.requireNonNullComponentReturn(t);
         Scheduler scheduler = (Scheduler) t.primaryScheduler;
         NullChecks.requireProvided(scheduler);
         Flowable h = (Flowable) b.playerStateFlowable;
-        NullChecks.requireComponent(h);
+        NullChecks.requireNonNullComponentReturn(h);
         Activity d = (Activity) b.activity;
-        NullChecks.requireComponent(d);
+        NullChecks.requireNonNullComponentReturn(d);
         ViewFactory4 c = (ViewFactory4) b.viewFactory;
-        NullChecks.requireComponent(c);
+        NullChecks.requireNonNullComponentReturn(c);
         PresenterConfig config = (PresenterConfig) ((LazyProvider) this.module).get();
         ViewBinderHolder binderHolder = new ViewBinderHolder(d, c, config);
         Formatter3 f = (Formatter3) b.formatter;
-        NullChecks.requireComponent(f);
+        NullChecks.requireNonNullComponentReturn(f);
         return new Profile3(scheduler, h, binderHolder, f);
     }
 
@@ -554,9 +554,9 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     public Flow4 buildSyncPipeline() {
-        CallbackFlowBuilder stateStream = ObservableOps.toStream(((StateSourceImpl) (StateSource) this.owner).observe());
+        CallbackFlowBuilder stateStream = ObservableOps.toFlow(((StateSourceImpl) (StateSource) this.owner).observe());
         AlbumSyncPluginImpl c = (AlbumSyncPluginImpl) this.module;
-        CallbackFlowBuilder settingsStream = ObservableOps.toStream(SettingsObservables.observe((SettingsSource) c.settingsSource));
+        CallbackFlowBuilder settingsStream = ObservableOps.toFlow(SettingsObservables.observe((SettingsSource) c.settingsSource));
         Flow4 mappedFlow = CoroutinesBuildersKt.wrap(new MappedFlow(12, settingsStream, c));
         PlayerStateCombiner combiner = new PlayerStateCombiner(this, null, 2);
         return CoroutinesBuildersKt.wrap(new CombinedFlow(stateStream, mappedFlow, combiner, 1));
@@ -614,17 +614,17 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         Profile3 presenterHost = buildPresenterHost();
         ComponentBinder4 b = (ComponentBinder4) this.owner;
         PopupDisplayHelper t = (PopupDisplayHelper) b.schedulers;
-        NullChecks.requireComponent(t);
+        NullChecks.requireNonNullComponentReturn(t);
         // Uses the secondary scheduler, while the presenter host uses the primary one.
         Scheduler c = (Scheduler) t.secondaryScheduler;
         NullChecks.requireProvided(c);
         Activity d = (Activity) b.activity;
-        NullChecks.requireComponent(d);
+        NullChecks.requireNonNullComponentReturn(d);
         ActivityHelper activityHelper = new ActivityHelper(d);
         Navigator navigator = (Navigator) b.navigator;
-        NullChecks.requireComponent(navigator);
+        NullChecks.requireNonNullComponentReturn(navigator);
         EventPublisher eventPublisher = (EventPublisher) b.eventPublisher;
-        NullChecks.requireComponent(eventPublisher);
+        NullChecks.requireNonNullComponentReturn(eventPublisher);
         EventFactory eventFactory = new EventFactory();
         EventTracker eventTracker = new EventTracker(eventPublisher, eventFactory);
         return new EventBuilder2(presenterHost, c, activityHelper, navigator, eventTracker);
@@ -643,14 +643,14 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     public CommentListController buildCommentListController() {
         ComponentBinder4 b = (ComponentBinder4) this.owner;
         Formatter3 f = (Formatter3) b.formatter;
-        NullChecks.requireComponent(f);
+        NullChecks.requireNonNullComponentReturn(f);
         StringProvider g = (StringProvider) b.stringProvider;
-        NullChecks.requireComponent(g);
+        NullChecks.requireNonNullComponentReturn(g);
         FormatterAdapter adapter = new FormatterAdapter(g, 8);
         CommentFormatter formatter = new CommentFormatter(f, adapter);
         Profile3 presenterHost = buildPresenterHost();
         ClipboardHelper e = (ClipboardHelper) b.clipboardHelper;
-        NullChecks.requireComponent(e);
+        NullChecks.requireNonNullComponentReturn(e);
         return new CommentListController(formatter, presenterHost, e);
     }
 
@@ -1181,29 +1181,29 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         this.kind = 14;
         this.owner = repository;
         // Both lazies are created now but initialized on their first get.
-        this.module = Lazies.lazy(new LazyInitializer(this, 0, 12));
-        this.extra = Lazies.lazy(new LazyInitializer(this, 1, 12));
+        this.module = Lazies.cached(new LazyInitializer(this, 0, 12));
+        this.extra = Lazies.cached(new LazyInitializer(this, 1, 12));
     }
 
     public ComponentFactory24(UserRepository repository, RequestClient client) {
         this.kind = 16;
         this.owner = repository;
         this.module = client;
-        this.extra = Lazies.lazy(new DependencyInitializer(this, 3));
+        this.extra = Lazies.cached(new DependencyInitializer(this, 3));
     }
 
     public ComponentFactory24(ComponentBinder4 binder) {
         this.kind = 15;
         this.owner = binder;
-        this.module = Lazies.lazy(new BinderInitializer(this, 0, 7));
-        this.extra = Lazies.lazy(new BinderInitializer(this, 1, 7));
+        this.module = Lazies.cached(new BinderInitializer(this, 0, 7));
+        this.extra = Lazies.cached(new BinderInitializer(this, 1, 7));
     }
 
     public ComponentFactory24(WidgetModel model, WidgetConfig config) {
         this.kind = 22;
         this.owner = model;
-        this.module = Lazies.lazy(new WidgetInitializer(this, 1, 22));
-        this.extra = Lazies.lazy(new WidgetInitializer(this, 0, 22));
+        this.module = Lazies.cached(new WidgetInitializer(this, 1, 22));
+        this.extra = Lazies.cached(new WidgetInitializer(this, 0, 22));
     }
 
     public ComponentFactory24(String itemUri, EventPublisher eventPublisher) {
@@ -1249,8 +1249,8 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     public ComponentFactory24(CoreModule coreModule, AccountState accountState) {
         this.kind = 17;
         this.owner = accountState;
-        this.module = Lazies.lazy(new AccountInitializer(coreModule, this, 1, 1));
-        this.extra = Lazies.lazy(new AccountInitializer(coreModule, this, 0, 1));
+        this.module = Lazies.cached(new AccountInitializer(coreModule, this, 1, 1));
+        this.extra = Lazies.cached(new AccountInitializer(coreModule, this, 0, 1));
     }
 
     public ComponentFactory24(ApplicationComponent applicationComponent, ParticipantListComponent participantListComponent) {
@@ -1264,6 +1264,6 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         this.kind = 19;
         this.owner = applicationComponent;
         this.module = appComponent3;
-        this.extra = Lazies.lazy(new ComponentInitializer(applicationComponent, 6));
+        this.extra = Lazies.cached(new ComponentInitializer(applicationComponent, 6));
     }
 }

@@ -178,9 +178,9 @@ public final class ComponentFactory28 implements RowComponentFactory {
                 ShuffleButtonComponent component;
                 // ON and null both get the wrapped context and OFF gets the plain one. Any other
                 // state throws NoWhenBranchMatchedException.
-                if (Objects2.objectsEqual(state, ShuffleState3.ON)) {
+                if (Objects2.areEqual(state, ShuffleState3.ON)) {
                     component = new ShuffleButtonComponent(new ComponentWrapper3((Context) this.holder.primary));
-                } else if (Objects2.objectsEqual(state, ShuffleState3.OFF)) {
+                } else if (Objects2.areEqual(state, ShuffleState3.OFF)) {
                     component = new ShuffleButtonComponent((Context) this.holder.primary);
                 } else {
                     if (state != null) {

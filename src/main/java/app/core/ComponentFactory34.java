@@ -61,24 +61,24 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
                 // Settings4 is built three times from the same three inputs. settings feeds the
                 // sync source, settings2 feeds CrashReportingController and settings3 supplies
                 // SubmitId2.
-                ScreenComposables.requireNonNull(emptyMarker48);
-                ScreenComposables.requireNonNull(policyInputs);
+                ScreenComposables.requireNonNullComponentReturn(emptyMarker48);
+                ScreenComposables.requireNonNullComponentReturn(policyInputs);
                 ObjectMarker objectMarker = ObjectMarker.INSTANCE;
                 Settings4 settings = new Settings4(objectMarker, emptyMarker48, policyInputs);
-                ScreenComposables.requireNonNull(emptyMarker48);
-                ScreenComposables.requireNonNull(policyInputs);
+                ScreenComposables.requireNonNullComponentReturn(emptyMarker48);
+                ScreenComposables.requireNonNullComponentReturn(policyInputs);
                 Settings4 settings2 = new Settings4(objectMarker, emptyMarker48, policyInputs);
                 CrashReportingController crashReportingController = new CrashReportingController(context.getApplicationContext(), settings2, rcsEventSubject);
-                ScreenComposables.requireNonNull(senderHolder);
+                ScreenComposables.requireNonNullComponentReturn(senderHolder);
                 // A second ComposeRowRenderer with the same sender and 28 is built below for
                 // SubmitId2, so the two consumers never share one instance.
                 ComposeRowRenderer composeRowRenderer = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
                 PageSyncSource pageSyncSource = SettingsProvider3.create(((ProviderWrapper) providerSource).provider, composeRowRenderer, crashReportingController, settings);
                 DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(29);
-                ScreenComposables.requireNonNull(senderHolder);
+                ScreenComposables.requireNonNullComponentReturn(senderHolder);
                 ComposeRowRenderer composeRowRenderer2 = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
-                ScreenComposables.requireNonNull(emptyMarker48);
-                ScreenComposables.requireNonNull(policyInputs);
+                ScreenComposables.requireNonNullComponentReturn(emptyMarker48);
+                ScreenComposables.requireNonNullComponentReturn(policyInputs);
                 Settings4 settings3 = new Settings4(objectMarker, emptyMarker48, policyInputs);
                 SubmitId2 submitId2 = new SubmitId2(composeRowRenderer2, settings3.appMetadata, settings3.policyInputs);
                 return new PageSyncController(scheduler, pageSyncSource, dummyMediaDrm, submitId2);
@@ -91,21 +91,21 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
                 PolicyInputs policyInputs = (PolicyInputs) ((ZeroArgFunction) this.fifth).invoke();
                 PageSyncController pageSyncController = (PageSyncController) ((ZeroArgFunction) this.sixth).invoke();
                 Marker143 marker143 = (Marker143) ((ZeroArgFunction) this.seventh).invoke();
-                ScreenComposables.requireNonNull(emptyMarker48);
-                ScreenComposables.requireNonNull(policyInputs);
+                ScreenComposables.requireNonNullComponentReturn(emptyMarker48);
+                ScreenComposables.requireNonNullComponentReturn(policyInputs);
                 ObjectMarker objectMarker = ObjectMarker.INSTANCE;
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 Settings4 settings = new Settings4(objectMarker, emptyMarker48, policyInputs);
-                ScreenComposables.requireNonNull(rcsEventSubject);
+                ScreenComposables.requireNonNullComponentReturn(rcsEventSubject);
                 CrashReportingController crashReportingController = new CrashReportingController(context.getApplicationContext(), settings, rcsEventSubject);
-                ScreenComposables.requireNonNull(senderHolder);
+                ScreenComposables.requireNonNullComponentReturn(senderHolder);
                 ComposeRowRenderer composeRowRenderer = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
                 // The test looks only at the type of the ObjectMarker singleton, not at any input,
                 // so every call takes the same branch.
                 boolean z = (Object) objectMarker instanceof ComposeMarker;
                 SnapshotStorage snapshotStorage = z ? new LiveSnapshotStorage(emptyMarker48, composeRowRenderer, policyInputs, crashReportingController) : new OfflineSnapshotStorage(emptyMarker48, composeRowRenderer, policyInputs, crashReportingController);
-                ScreenComposables.requireNonNull(marker143);
-                ScreenComposables.requireNonNull(pageSyncController);
+                ScreenComposables.requireNonNullComponentReturn(marker143);
+                ScreenComposables.requireNonNullComponentReturn(pageSyncController);
                 return new Input3(snapshotStorage, marker143, pageSyncController);
             }
             case 5:
@@ -119,13 +119,13 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
                 Object invoke14 = ((ZeroArgFunction) this.fifth).invoke();
                 Object invoke15 = ((ZeroArgFunction) this.sixth).invoke();
                 Object invoke16 = ((ZeroArgFunction) this.seventh).invoke();
-                ScreenComposables.requireNonNull(invoke12);
-                ScreenComposables.requireNonNull(invoke16);
-                ScreenComposables.requireNonNull(invoke10);
+                ScreenComposables.requireNonNullComponentReturn(invoke12);
+                ScreenComposables.requireNonNullComponentReturn(invoke16);
+                ScreenComposables.requireNonNullComponentReturn(invoke10);
                 BatteryMonitor2 batteryMonitor2 = new BatteryMonitor2((Context) invoke10);
-                ScreenComposables.requireNonNull(invoke13);
-                ScreenComposables.requireNonNull(invoke14);
-                ScreenComposables.requireNonNull(invoke15);
+                ScreenComposables.requireNonNullComponentReturn(invoke13);
+                ScreenComposables.requireNonNullComponentReturn(invoke14);
+                ScreenComposables.requireNonNullComponentReturn(invoke15);
                 return new ComponentWrapper(new ComponentHolder19((OfflineStore3) invoke12, (Scheduler) invoke16, batteryMonitor2, (FeatureMarker4) invoke13, (SessionMapper) invoke14, (Observable) invoke15));
             default: {
                 // Here the slots hold values, not providers. first is the ServiceLocator, second

@@ -322,11 +322,11 @@ public final class ComponentFactory4 implements ElementComponentFactory {
                 // Only off selects the CardViewHolder10 variant. on and every other value,
                 // whatever matches neither constant, get the same RowViewHolder6.
                 ContentEvent4 event = (ContentEvent4) factoryArgs;
-                if (Objects2.objectsEqual(event, ToggleState8.on)) {
+                if (Objects2.areEqual(event, ToggleState8.on)) {
                     ComponentDependencies componentDependencies18 = this.dependencies;
                     Context context30 = componentDependencies18.context;
                     return new RowViewHolder6(context30, 20);
-                } else if (Objects2.objectsEqual(event, ToggleState8.off)) {
+                } else if (Objects2.areEqual(event, ToggleState8.off)) {
                     ComponentDependencies componentDependencies19 = this.dependencies;
                     Context context31 = componentDependencies19.context;
                     return new CardViewHolder10(context31, 22);

@@ -247,18 +247,18 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     public RequestHandler createRequestHandler() {
         ConfigBundle2 bundle = (ConfigBundle2) this.first;
         RetrofitMaker maker = (RetrofitMaker) bundle.retrofitMakerProvider.get();
-        NullChecks.checkProvided(maker);
+        NullChecks.requireProvided(maker);
         JsonParser parser = (JsonParser) bundle.jsonParserProvider.get();
-        NullChecks.checkProvided(parser);
+        NullChecks.requireProvided(parser);
         ApiService apiService = ServiceBuilder.create(maker, parser);
         RequestMapper requestMapper = new RequestMapper(5);
         ResponseParser responseParser = new ResponseParser(5);
         ErrorReporter errorReporter = (ErrorReporter) bundle.errorReporterProvider.get();
-        NullChecks.checkProvided(errorReporter);
+        NullChecks.requireProvided(errorReporter);
         MappingPipeline pipeline = new MappingPipeline(requestMapper, responseParser, errorReporter, 12);
         RetryPolicy retryPolicy = new RetryPolicy(5);
         Scheduler scheduler = (Scheduler) bundle.schedulerProvider.get();
-        NullChecks.checkProvided(scheduler);
+        NullChecks.requireProvided(scheduler);
         return new RequestHandler(apiService, pipeline, retryPolicy, scheduler, 15);
     }
 
@@ -274,11 +274,11 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     public PreviewController createPreviewController() {
         PreviewDependencies dependencies = (PreviewDependencies) this.first;
         Context context = (Context) dependencies.contextProvider.get();
-        NullChecks.checkProvided(context);
+        NullChecks.requireProvided(context);
         PreviewImageLoader imageLoader = (PreviewImageLoader) dependencies.imageLoaderProvider.get();
-        NullChecks.checkProvided(imageLoader);
+        NullChecks.requireProvided(imageLoader);
         PreviewStorage storage = (PreviewStorage) dependencies.storageProvider.get();
-        NullChecks.checkProvided(storage);
+        NullChecks.requireProvided(storage);
         return new PreviewController(context, imageLoader, storage, 6);
     }
 
@@ -324,7 +324,7 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     public ComponentHolder12(ConfigBundle2 p3, ConfigBundleExtras p4) {
         this.variant = 11;
         this.first = p3;
-        this.second = ProviderUtils.wrapLazy(new ServiceFactory23(this, 5));
+        this.second = ProviderUtils.lazyOf(new ServiceFactory23(this, 5));
     }
 
     public ComponentHolder12(Context context) {

@@ -120,7 +120,7 @@ public final class ComponentHolder14 {
      */
     public SessionHolder getSession() {
         SessionHolder session = ((DependencyResolver) (ComponentContext) this.third).graph.session;
-        NullChecks.requireComponent(session);
+        NullChecks.requireNonNullComponentReturn(session);
         return session;
     }
 
@@ -167,30 +167,30 @@ public final class ComponentHolder14 {
         this.first = appComponent;
         this.second = config;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 1, 5));
-        this.fifth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 0, 5));
-        this.sixth = LazyInstance.lazy(new SwitchingProvider7(this, 3, 5));
-        this.seventh = LazyInstance.lazy(new SwitchingProvider7(this, 4, 5));
-        this.eighth = LazyInstance.lazy(new SwitchingProvider7(this, 5, 5));
-        this.ninth = LazyInstance.lazy(new SwitchingProvider7(this, 6, 5));
-        this.tenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 2, 5));
-        this.eleventh = LazyInstance.lazy(new SwitchingProvider7(this, 7, 5));
+        this.fourth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 1, 5));
+        this.fifth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 0, 5));
+        this.sixth = LazyInstance.cached(new SwitchingProvider7(this, 3, 5));
+        this.seventh = LazyInstance.cached(new SwitchingProvider7(this, 4, 5));
+        this.eighth = LazyInstance.cached(new SwitchingProvider7(this, 5, 5));
+        this.ninth = LazyInstance.cached(new SwitchingProvider7(this, 6, 5));
+        this.tenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 2, 5));
+        this.eleventh = LazyInstance.cached(new SwitchingProvider7(this, 7, 5));
         // Unlike the other slots, twelfth and fifteenth hold the SwitchingProvider7 with no
         // provider or lazy wrapper.
         this.twelfth = new SwitchingProvider7(this, 9, 5);
-        this.thirteenth = LazyInstance.lazy(new SwitchingProvider7(this, 8, 5));
-        this.fourteenth = LazyInstance.lazy(new SwitchingProvider7(this, 10, 5));
+        this.thirteenth = LazyInstance.cached(new SwitchingProvider7(this, 8, 5));
+        this.fourteenth = LazyInstance.cached(new SwitchingProvider7(this, 10, 5));
         this.fifteenth = new SwitchingProvider7(this, 11, 5);
-        this.sixteenth = LazyInstance.lazy(new SwitchingProvider7(this, 12, 5));
-        this.seventeenth = LazyInstance.lazy(new SwitchingProvider7(this, 14, 5));
-        this.eighteenth = LazyInstance.lazy(new SwitchingProvider7(this, 16, 5));
-        this.nineteenth = LazyInstance.lazy(new SwitchingProvider7(this, 15, 5));
-        this.twentieth = LazyInstance.lazy(new SwitchingProvider7(this, 13, 5));
-        this.twentyFirst = LazyInstance.lazy(new SwitchingProvider7(this, 17, 5));
-        this.twentySecond = LazyInstance.lazy(new SwitchingProvider7(this, 18, 5));
-        this.twentyThird = LazyInstance.lazy(new SwitchingProvider7(this, 19, 5));
-        this.twentyFourth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 20, 5));
-        this.twentyFifth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 21, 5));
+        this.sixteenth = LazyInstance.cached(new SwitchingProvider7(this, 12, 5));
+        this.seventeenth = LazyInstance.cached(new SwitchingProvider7(this, 14, 5));
+        this.eighteenth = LazyInstance.cached(new SwitchingProvider7(this, 16, 5));
+        this.nineteenth = LazyInstance.cached(new SwitchingProvider7(this, 15, 5));
+        this.twentieth = LazyInstance.cached(new SwitchingProvider7(this, 13, 5));
+        this.twentyFirst = LazyInstance.cached(new SwitchingProvider7(this, 17, 5));
+        this.twentySecond = LazyInstance.cached(new SwitchingProvider7(this, 18, 5));
+        this.twentyThird = LazyInstance.cached(new SwitchingProvider7(this, 19, 5));
+        this.twentyFourth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 20, 5));
+        this.twentyFifth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 21, 5));
     }
 
     /**
@@ -203,28 +203,28 @@ public final class ComponentHolder14 {
         this.first = args;
         this.second = owner;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 1, 15));
-        this.fifth = LazyInstance.lazy(new SwitchingProvider7(this, 3, 15));
-        this.sixth = LazyInstance.lazy(new SwitchingProvider7(this, 2, 15));
-        this.seventh = LazyInstance.lazy(new SwitchingProvider7(this, 4, 15));
-        this.eighth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 6, 15));
-        this.ninth = LazyInstance.lazy(new SwitchingProvider7(this, 5, 15));
-        this.tenth = LazyInstance.lazy(new SwitchingProvider7(this, 7, 15));
-        this.eleventh = LazyInstance.lazy(new SwitchingProvider7(this, 0, 15));
-        this.twelfth = LazyInstance.lazy(new SwitchingProvider7(this, 11, 15));
-        this.thirteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 12, 15));
-        this.fourteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 15, 15));
-        this.fifteenth = LazyInstance.lazy(new SwitchingProvider7(this, 14, 15));
-        this.sixteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 13, 15));
-        this.seventeenth = LazyInstance.lazy(new SwitchingProvider7(this, 10, 15));
-        this.eighteenth = LazyInstance.lazy(new SwitchingProvider7(this, 16, 15));
-        this.nineteenth = LazyInstance.lazy(new SwitchingProvider7(this, 17, 15));
-        this.twentieth = LazyInstance.lazy(new SwitchingProvider7(this, 18, 15));
-        this.twentyFirst = LazyInstance.lazy(new SwitchingProvider7(this, 19, 15));
-        this.twentySecond = LazyInstance.lazy(new SwitchingProvider7(this, 20, 15));
-        this.twentyThird = LazyInstance.lazy(new SwitchingProvider7(this, 9, 15));
-        this.twentyFourth = LazyInstance.lazy(new SwitchingProvider7(this, 21, 15));
-        this.twentyFifth = LazyInstance.lazy(new SwitchingProvider7(this, 8, 15));
+        this.fourth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 1, 15));
+        this.fifth = LazyInstance.cached(new SwitchingProvider7(this, 3, 15));
+        this.sixth = LazyInstance.cached(new SwitchingProvider7(this, 2, 15));
+        this.seventh = LazyInstance.cached(new SwitchingProvider7(this, 4, 15));
+        this.eighth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 6, 15));
+        this.ninth = LazyInstance.cached(new SwitchingProvider7(this, 5, 15));
+        this.tenth = LazyInstance.cached(new SwitchingProvider7(this, 7, 15));
+        this.eleventh = LazyInstance.cached(new SwitchingProvider7(this, 0, 15));
+        this.twelfth = LazyInstance.cached(new SwitchingProvider7(this, 11, 15));
+        this.thirteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 12, 15));
+        this.fourteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 15, 15));
+        this.fifteenth = LazyInstance.cached(new SwitchingProvider7(this, 14, 15));
+        this.sixteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 13, 15));
+        this.seventeenth = LazyInstance.cached(new SwitchingProvider7(this, 10, 15));
+        this.eighteenth = LazyInstance.cached(new SwitchingProvider7(this, 16, 15));
+        this.nineteenth = LazyInstance.cached(new SwitchingProvider7(this, 17, 15));
+        this.twentieth = LazyInstance.cached(new SwitchingProvider7(this, 18, 15));
+        this.twentyFirst = LazyInstance.cached(new SwitchingProvider7(this, 19, 15));
+        this.twentySecond = LazyInstance.cached(new SwitchingProvider7(this, 20, 15));
+        this.twentyThird = LazyInstance.cached(new SwitchingProvider7(this, 9, 15));
+        this.twentyFourth = LazyInstance.cached(new SwitchingProvider7(this, 21, 15));
+        this.twentyFifth = LazyInstance.cached(new SwitchingProvider7(this, 8, 15));
     }
 
     /**
@@ -235,28 +235,28 @@ public final class ComponentHolder14 {
         this.first = args;
         this.second = owner;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 1, 16));
-        this.fifth = LazyInstance.lazy(new SwitchingProvider7(this, 3, 16));
-        this.sixth = LazyInstance.lazy(new SwitchingProvider7(this, 2, 16));
-        this.seventh = LazyInstance.lazy(new SwitchingProvider7(this, 4, 16));
-        this.eighth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 6, 16));
-        this.ninth = LazyInstance.lazy(new SwitchingProvider7(this, 5, 16));
-        this.tenth = LazyInstance.lazy(new SwitchingProvider7(this, 7, 16));
-        this.eleventh = LazyInstance.lazy(new SwitchingProvider7(this, 0, 16));
-        this.twelfth = LazyInstance.lazy(new SwitchingProvider7(this, 11, 16));
-        this.thirteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 12, 16));
-        this.fourteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 15, 16));
-        this.fifteenth = LazyInstance.lazy(new SwitchingProvider7(this, 14, 16));
-        this.sixteenth = ComponentProviderHelper.provider(new SwitchingProvider7(this, 13, 16));
-        this.seventeenth = LazyInstance.lazy(new SwitchingProvider7(this, 10, 16));
-        this.eighteenth = LazyInstance.lazy(new SwitchingProvider7(this, 16, 16));
-        this.nineteenth = LazyInstance.lazy(new SwitchingProvider7(this, 17, 16));
-        this.twentieth = LazyInstance.lazy(new SwitchingProvider7(this, 18, 16));
-        this.twentyFirst = LazyInstance.lazy(new SwitchingProvider7(this, 19, 16));
-        this.twentySecond = LazyInstance.lazy(new SwitchingProvider7(this, 20, 16));
-        this.twentyThird = LazyInstance.lazy(new SwitchingProvider7(this, 9, 16));
-        this.twentyFourth = LazyInstance.lazy(new SwitchingProvider7(this, 21, 16));
-        this.twentyFifth = LazyInstance.lazy(new SwitchingProvider7(this, 8, 16));
+        this.fourth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 1, 16));
+        this.fifth = LazyInstance.cached(new SwitchingProvider7(this, 3, 16));
+        this.sixth = LazyInstance.cached(new SwitchingProvider7(this, 2, 16));
+        this.seventh = LazyInstance.cached(new SwitchingProvider7(this, 4, 16));
+        this.eighth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 6, 16));
+        this.ninth = LazyInstance.cached(new SwitchingProvider7(this, 5, 16));
+        this.tenth = LazyInstance.cached(new SwitchingProvider7(this, 7, 16));
+        this.eleventh = LazyInstance.cached(new SwitchingProvider7(this, 0, 16));
+        this.twelfth = LazyInstance.cached(new SwitchingProvider7(this, 11, 16));
+        this.thirteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 12, 16));
+        this.fourteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 15, 16));
+        this.fifteenth = LazyInstance.cached(new SwitchingProvider7(this, 14, 16));
+        this.sixteenth = ComponentProviderHelper.cached(new SwitchingProvider7(this, 13, 16));
+        this.seventeenth = LazyInstance.cached(new SwitchingProvider7(this, 10, 16));
+        this.eighteenth = LazyInstance.cached(new SwitchingProvider7(this, 16, 16));
+        this.nineteenth = LazyInstance.cached(new SwitchingProvider7(this, 17, 16));
+        this.twentieth = LazyInstance.cached(new SwitchingProvider7(this, 18, 16));
+        this.twentyFirst = LazyInstance.cached(new SwitchingProvider7(this, 19, 16));
+        this.twentySecond = LazyInstance.cached(new SwitchingProvider7(this, 20, 16));
+        this.twentyThird = LazyInstance.cached(new SwitchingProvider7(this, 9, 16));
+        this.twentyFourth = LazyInstance.cached(new SwitchingProvider7(this, 21, 16));
+        this.twentyFifth = LazyInstance.cached(new SwitchingProvider7(this, 8, 16));
     }
 
     /**

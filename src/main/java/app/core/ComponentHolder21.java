@@ -892,7 +892,7 @@ public final class ComponentHolder21
   public ComponentHolder21(AffixedText subtitle, BoundedQueue boundedQueue) {
     kind = 9;
     primary = boundedQueue;
-    secondary = ComposeHelpers.createStateHolder(subtitle, SwitchFunction8.MERGER_DEFAULT);
+    secondary = ComposeHelpers.mutableStateOf(subtitle, SwitchFunction8.MERGER_DEFAULT);
   }
 
   public ComponentHolder21(ConstraintLayout constraintLayout,

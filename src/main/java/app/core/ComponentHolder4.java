@@ -136,7 +136,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         holder.getClass();
         ClientAuthEventStartBuilder event = ClientAuthEventStart.newBuilder();
         event.setAuthId(request.authId);
-        event.setAuthRegion(FormatHelper.format(request.region));
+        event.setAuthRegion(FormatHelper.appendAndClose(request.region));
         event.setAuthCountry(request.country);
         event.addAllAuthFlags(request.flags);
         event.clearAuthProvider();
@@ -145,7 +145,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.setAuthProvider(what);
         event.setAuthSource(((DeviceIdImpl) (Tag19) holder.uid).getDeviceId());
         ClientAuthEventStart event2 = (ClientAuthEventStart) event.build_2();
-        Objects2.requireNonNull(event2);
+        Objects2.checkNotNull(event2);
         ((Clock2) holder.owner).publish(event2);
     }
 
@@ -156,7 +156,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         holder.getClass();
         ClientAuthEventStartNonAuthBuilder event = ClientAuthEventStartNonAuth.newBuilder();
         event.setAuthType(request.authId);
-        event.setUserAgent(FormatHelper.format(request.region));
+        event.setUserAgent(FormatHelper.appendAndClose(request.region));
         event.setSessionId(request.country);
         event.addAllItems(request.flags);
         event.clearUserAgent();
@@ -165,7 +165,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.setClientId(authMethod);
         event.setDeviceType(((DeviceIdImpl) (Tag19) holder.uid).getDeviceId());
         ClientAuthEventStartNonAuth event2 = (ClientAuthEventStartNonAuth) event.build_2();
-        Objects2.requireNonNull(event2);
+        Objects2.checkNotNull(event2);
         ((Clock2) holder.owner).publish(event2);
     }
 
@@ -198,7 +198,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.clearErrorCode();
         event.setReason(code);
         ClientAuthEventFailureNonAuth event2 = (ClientAuthEventFailureNonAuth) event.build_2();
-        Objects2.requireNonNull(event2);
+        Objects2.checkNotNull(event2);
         ((Clock2) owner).publish(event2);
     }
 
@@ -234,7 +234,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         ClientAuthEventSuccessBuilder event = ClientAuthEventSuccess.newBuilder();
         event.setAuthId(authId);
         ClientAuthEventSuccess event2 = (ClientAuthEventSuccess) event.build_2();
-        Objects2.requireNonNull(event2);
+        Objects2.checkNotNull(event2);
         ((Clock2) owner).publish(event2);
     }
 
@@ -299,7 +299,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
             this.tableName = null;
             return;
         }
-        Objects2.throwUninitialized("contentAlternativeCardComponent");
+        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 
@@ -312,7 +312,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
             // When the current episode is the original content, the first alternative is dropped
             // and the rest are shown as a list. Otherwise only the first alternative is shown, so
             // alternatives must not be empty or get(0) throws.
-            boolean sameContent = Objects2.objectsEqual(input.currentEpisodeUri, input.originalContentUri);
+            boolean sameContent = Objects2.areEqual(input.currentEpisodeUri, input.originalContentUri);
             List alternatives = input.alternatives;
             component.render(sameContent
                     ? new AlternativesListState(ListHelpers.drop(alternatives, 1))
@@ -326,11 +326,11 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
                 this.tableName = eventConsumer;
                 return;
             } else {
-                Objects2.throwUninitialized("contentAlternativeCardComponent");
+                Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
                 throw null;
             }
         }
-        Objects2.throwUninitialized("contentAlternativeCardComponent");
+        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 
@@ -350,7 +350,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         if (produced != null) {
             return produced.getView();
         }
-        Objects2.throwUninitialized("contentAlternativeCardComponent");
+        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 
@@ -365,7 +365,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         SocialSessionRepository keepCurrentSession = (SocialSessionRepository) this.tableName;
         keepCurrentSession.getClass();
         Observable allowCurrentSession = mapped.compose(new ProfileListTransformer(keepCurrentSession, 1));
-        Objects2.requireNonNull(allowCurrentSession);
+        Objects2.checkNotNull(allowCurrentSession);
         keepCurrentSession.getClass();
         Observable composed = allowCurrentSession.compose(new ProfileListTransformer(keepCurrentSession, 5));
         Observable cleanInviterUsernames = composed.map(ResponseMapper6.profileUsernameOrDefault);
@@ -824,7 +824,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = application;
         this.entries = ActivityHolder2.of(context);
         this.uid = new IndexedObjectProvider(application, this, 1, 28);
-        this.tableName = ProviderUtils.cache(new IndexedObjectProvider(application, this, 0, 28));
+        this.tableName = ProviderUtils.cached(new IndexedObjectProvider(application, this, 0, 28));
     }
 
     public ComponentHolder4(WorkDatabase2 owner) {
@@ -923,7 +923,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = uid;
         this.entries = owner;
         this.uid = new ComponentProvider13(this, 0, 4);
-        this.tableName = ProviderUtils.cache(new ComponentProvider13(this, 1, 4));
+        this.tableName = ProviderUtils.cached(new ComponentProvider13(this, 1, 4));
     }
 
     public ComponentHolder4(SlotSet3 context, FeatureFragment uid) {
@@ -931,7 +931,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = context;
         this.entries = uid;
         this.uid = ProviderCaching.wrap(new ComponentProvider13(this, 0, 19));
-        this.tableName = ProviderUtils.cache(new ComponentProvider13(this, 1, 19));
+        this.tableName = ProviderUtils.cached(new ComponentProvider13(this, 1, 19));
     }
 
     /**

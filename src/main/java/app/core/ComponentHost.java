@@ -391,7 +391,7 @@ public final class ComponentHost
                 eventBuilder.pageUri = eventFactory.pageUri;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 InteractionIds interactionId = InteractionIds.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -409,7 +409,7 @@ public final class ComponentHost
                 eventBuilder.pageUri = eventFactory.pageUri;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 InteractionIds interactionId = InteractionIds.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "navigate_to_external_uri";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -428,7 +428,7 @@ public final class ComponentHost
             eventBuilder.pageUri = eventFactory.pageUri;
             eventBuilder.timestamp = System.currentTimeMillis();
             InteractionIds interactionId = InteractionIds.DEFAULT;
-            InteractionBuilder interaction = Interactions.newBuilder();
+            InteractionBuilder interaction = Interactions.builder();
             interaction.action = "navigate_to_external_uri";
             interaction.type = "hit";
             interaction.version = 1;
@@ -813,7 +813,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.lazy((AgeVerificationProvider) listener);
+                    LazyValue lazyValue = ProviderUtils.cached((AgeVerificationProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.ageVerificationApi = ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(AgeVerificationApi.class);
                     DefaultInteractionLogger logger = (DefaultInteractionLogger) component.interactionLoggerProvider.get();
@@ -830,7 +830,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.lazy((ActivityProvider) listener);
+                    LazyValue lazyValue = ProviderUtils.cached((ActivityProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.pronounsRepository = (PronounsRepository) ((InstanceProvider) holder).get();
                     return;
@@ -840,7 +840,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (MessagingUtilsInternalWebviewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ActivityProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.lazy((ActivityProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.cached((ActivityProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -946,7 +946,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (ReportWebViewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.lazy((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.cached((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -955,7 +955,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (TicketingFlowActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.lazy((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.cached((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -1042,13 +1042,13 @@ public final class ComponentHost
                     ViewUriProvider page = (NowPlayingPageImpl) ((NowPlayingPage) ((FeatureScope) this.source).component).page;
                     ProvisionChecks.checkProvided(page);
                     ViewUri viewUri = page.getViewUri();
-                    ProvisionChecks.checkReturned(viewUri);
+                    ProvisionChecks.checkProvided(viewUri);
                     return viewUri;
                 }
             default:
                 {
                     ViewUri viewUri = ViewUris.DEFAULT_URI;
-                    ProvisionChecks.checkReturned(viewUri);
+                    ProvisionChecks.checkProvided(viewUri);
                     return viewUri;
                 }
         }
@@ -1444,7 +1444,7 @@ public final class ComponentHost
                     PageEventsProvider page = (NowPlayingPageImpl) ((NowPlayingPage) ((FeatureScope) this.source).component).page;
                     ProvisionChecks.checkProvided(page);
                     PageEvents pageEvents = page.getPageEvents();
-                    ProvisionChecks.checkReturned(pageEvents);
+                    ProvisionChecks.checkProvided(pageEvents);
                     return pageEvents;
                 }
             default:
@@ -1549,7 +1549,7 @@ public final class ComponentHost
                     PageIdentifierProvider page = (NowPlayingPageImpl) ((NowPlayingPage) ((FeatureScope) this.source).component).page;
                     ProvisionChecks.checkProvided(page);
                     PageIdentifier pageIdentifier = page.getPageIdentifier();
-                    ProvisionChecks.checkReturned(pageIdentifier);
+                    ProvisionChecks.checkProvided(pageIdentifier);
                     return pageIdentifier;
                 }
             default:

@@ -52,7 +52,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
             // The state holder is created once, seeded with the first str, and reused on later
             // passes.
             if (cached == obj) {
-                cached = ComposeHelpers.createStateHolder(str, SwitchFunction8.DEFAULT_POLICY);
+                cached = ComposeHelpers.mutableStateOf(str, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(cached);
             }
             MutableState mutableState3 = (MutableState) cached;

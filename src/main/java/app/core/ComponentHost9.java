@@ -68,7 +68,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
 
             DefaultDispatcher defaultDispatcher = Main.defaultDispatcher;
             // The default dispatcher is checked before SettingsScreen receives it.
-            ScreenComposables.requireNonNullProvidesReturn(defaultDispatcher);
+            ScreenComposables.requireNonNullProvides(defaultDispatcher);
 
             CoroutineContextHolder coroutineContextHolder = Providers.provideContext();
             ComponentProvider16 componentProvider = pageService.service;

@@ -28,7 +28,7 @@ public final class ComponentInitCoroutine extends SuspendTask implements BinaryF
     public final Object invokeSuspend(Object obj) {
         // unwrapOrThrow runs on the incoming result before the initializer. The body never
         // suspends and returns Unit.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((Initializer) owner.initializerSupplier.get()).invoke();
         return Unit2.INSTANCE;
     }

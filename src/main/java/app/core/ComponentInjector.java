@@ -57,7 +57,7 @@ public final class ComponentInjector implements Injector, ComponentBase {
                 SharedStateSource sharedStateSource = (SharedStateSource) applicationComponent3.sharedStateSourceProvider.get();
                 ClientTransport clientTransport = (ClientTransport) applicationComponent3.clientTransportProvider.get();
                 DacAuthorizeApi dacAuthorizeApi = ((RetrofitMaker) applicationComponent3.retrofitMakerProvider.get()).createWebgateService(DacAuthorizeApi.class);
-                ScreenComposables.requireNonNullProvidesReturn(dacAuthorizeApi);
+                ScreenComposables.requireNonNullProvides(dacAuthorizeApi);
                 spotifyWearableListenerService.componentHolder = new ComponentHolder4(sharedStateSource, clientTransport, dacAuthorizeApi, (Scheduler) applicationComponent3.schedulerProvider.get(), 7);
                 spotifyWearableListenerService.primaryScheduler = (Scheduler) applicationComponent2.primarySchedulerProvider.get();
                 spotifyWearableListenerService.secondaryScheduler = (Scheduler) applicationComponent2.secondarySchedulerProvider.get();

@@ -23,7 +23,7 @@ public final class ComponentListState {
         }
         ComponentListState state = (ComponentListState) obj;
         // Equality covers the list contents, the first visible index and the auto-scroll flag.
-        return Objects2.objectsEqual(this.components, state.components) && this.firstVisible == state.firstVisible && this.isAutoScrollActive == state.isAutoScrollActive;
+        return Objects2.areEqual(this.components, state.components) && this.firstVisible == state.firstVisible && this.isAutoScrollActive == state.isAutoScrollActive;
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ComponentMapper extends LambdaBase implements xvp {
                 factory.type = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder messenger = InteractionFactory.newBuilder();
+                MessengerHolder messenger = InteractionFactory.create();
                 messenger.name = "ui_reveal";
                 messenger.action = "hit";
                 messenger.version = 1;
@@ -111,13 +111,13 @@ public final class ComponentMapper extends LambdaBase implements xvp {
                 Pair3[] pairs = new Pair3[1];
                 SubmitPageModel submitPageModel = (SubmitPageModel) obj;
                 pairs[0] = new Pair3("SUBMIT_PAGE_MODEL", submitPageModel);
-                return ErrorCodes.mapOf(pairs);
+                return ErrorCodes.toBundle(pairs);
             }
             case 8: {
                 Pair3[] pairs = new Pair3[1];
                 LocationResult consentModel = (LocationResult) obj;
                 pairs[0] = new Pair3("kid_account_transition_consent_model", consentModel);
-                return ErrorCodes.mapOf(pairs);
+                return ErrorCodes.toBundle(pairs);
             }
             // verify runs first, then `throw null` raises NullPointerException, so this variant
             // never returns a value.

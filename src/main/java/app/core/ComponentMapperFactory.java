@@ -134,7 +134,7 @@ public final class ComponentMapperFactory implements ComponentParser {
                 // An empty list counts as valid; any unparsable color drops the overrides
                 boolean areAllColorsValid = true;
                 for (String color : (Iterable<String>) colors) {
-                    Objects2.requireNonNull(color);
+                    Objects2.checkNotNull(color);
                     Integer c = null;
                     try {
                         // `Color.parseColor` throws on an unknown or malformed color string, so

@@ -20,9 +20,9 @@ public final class ComponentProvider10 {
     public final AttentionTracker createComponent(Dispatcher5 dispatcher) {
         switch (index) {
             case 0:
-                // Only this branch passes the source through ScreenComposables.requireNonNull.
+                // Only this branch passes the source through ScreenComposables.requireNonNullComponentReturn.
                 ConfigSource configSource = (ConfigSource) ((ServiceRegistry2) ((SettingsScreen) ((ServiceFactory6) owner).owner).rootView).slotP.get();
-                ScreenComposables.requireNonNull(configSource);
+                ScreenComposables.requireNonNullComponentReturn(configSource);
                 AndroidPageboundAttentionProperties vp = new AndroidPageboundAttentionProperties(true, configSource);
                 return new AttentionTracker(dispatcher, vp);
             case 1:

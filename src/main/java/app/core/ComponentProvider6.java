@@ -189,7 +189,7 @@ public final class ComponentProvider6 implements Provider3 {
                     if (localeTag.length() == 0) {
                         localeTag = UiHelpers5.defaultLocaleTag();
                     }
-                    ScreenComposables.requireValue(localeTag);
+                    ScreenComposables.requireNonNullComponentReturn(localeTag);
                     return localeTag;
                 }
             case 5:
@@ -208,7 +208,7 @@ public final class ComponentProvider6 implements Provider3 {
                     } catch (IllegalArgumentException | NoSuchElementException ignored) {
                         locale = DestinationLocale.DEFAULT_LOCALE;
                     }
-                    ScreenComposables.requireValue(locale);
+                    ScreenComposables.requireNonNullComponentReturn(locale);
                     return locale;
                 }
             case 6:
@@ -1433,7 +1433,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 PodcastPageComponent page2 = page1;
                                 String username = (String) ((Provider3) page2.usernameProvider).get();
                                 ElementRenderer renderer = (ElementRenderer) ((Provider3) ((ElementRegistry) ((Provider3) page2.elementsProvider).get()).config.rendererProvider).get();
-                                ScreenComposables.requireValue(renderer);
+                                ScreenComposables.requireNonNullComponentReturn(renderer);
                                 PlayerApi playerApi = (PlayerApi) appComponent1.playerApiProvider.get();
                                 PlaybackControls controls = (PlaybackControls) mainComponent1.playbackControlsProvider.get();
                                 FeatureProperties properties1 = (FeatureProperties) pageApp2.featurePropertiesProvider.get();
@@ -1550,7 +1550,7 @@ public final class ComponentProvider6 implements Provider3 {
                             {
                                 // A new element registry instance is created per presenter.
                                 ElementRegistryInstance elements = ((ElementRegistry) ((Provider3) page.elementsProvider).get()).create();
-                                ScreenComposables.requireValue(elements);
+                                ScreenComposables.requireNonNullComponentReturn(elements);
                                 ComponentProvider6 imageLoaderProvider = (ComponentProvider6) page.imageLoaderProvider;
                                 InteractionListener listener = page.interactionListener();
                                 MainComponent pageMain = (MainComponent) page.mainComponent;
@@ -1817,7 +1817,7 @@ public final class ComponentProvider6 implements Provider3 {
                         PartnerAppChecker checker = new PartnerAppChecker(context);
                         PartnerLinkFlow flow = new PartnerLinkFlow(navigator, repository, partnerFlags, checker);
                         PartnerApi partnerApi = ((RetrofitMaker) moduleApp.retrofitMakerProvider.get()).createWebgateService(PartnerApi.class);
-                        ScreenComposables.requireValue(partnerApi);
+                        ScreenComposables.requireNonNullComponentReturn(partnerApi);
                         ServiceAdapter apiAdapter = new ServiceAdapter(partnerApi, 24);
                         Context context1 = (Context) moduleApp.contextHolder.instance;
                         PartnerAppChecker checker1 = new PartnerAppChecker(context1);

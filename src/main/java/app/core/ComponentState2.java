@@ -20,7 +20,7 @@ public final class ComponentState2 {
             return false;
         }
         ComponentState2 componentState2 = (ComponentState2) obj;
-        return Objects2.objectsEqual(this.topComponent, componentState2.topComponent);
+        return Objects2.areEqual(this.topComponent, componentState2.topComponent);
     }
 
     @Override

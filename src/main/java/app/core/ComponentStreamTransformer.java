@@ -77,7 +77,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ComponentModel2 componentModel2 = (ComponentModel2) it.next();
-            if (!componentModel2.children().isEmpty() && !Objects2.objectsEqual(
+            if (!componentModel2.children().isEmpty() && !Objects2.areEqual(
                     componentModel2.componentId().id(),
                     ButtonType2.CAROUSEL.id)) {
                 arrayList.addAll(collectMatchingComponents(componentModel2.children()));

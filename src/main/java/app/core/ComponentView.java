@@ -93,7 +93,7 @@ public final class ComponentView implements ComponentContract {
       case 0:
          return null;
       // Only the story intro variant saves text, and only when the input field exists. The poller
-      // variant returns ErrorCodes.newBundle().
+      // variant returns ErrorCodes.emptyBundle().
       case 1: {
          ComponentHost host = (ComponentHost)this.source;
          Bundle bundle = new Bundle();
@@ -109,7 +109,7 @@ public final class ComponentView implements ComponentContract {
       case 3:
          return null;
       default:
-         return ErrorCodes.newBundle();
+         return ErrorCodes.emptyBundle();
       }
    }
 

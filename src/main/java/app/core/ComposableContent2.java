@@ -80,7 +80,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

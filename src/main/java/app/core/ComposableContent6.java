@@ -313,7 +313,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
-                if (composerImpl15.getInserting() || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl15.getInserting() || !Objects2.areEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
                 ComposablesF.set(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());
@@ -368,7 +368,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // Dragging starts false and is stored at once so the same state object survives
                 // recomposition.
                 if (remembered3 == emptyValue) {
-                    remembered3 = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    remembered3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl17.updateRememberedValue(remembered3);
                 }
                 composerImpl17.endReplaceGroup();
@@ -384,7 +384,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 Object remembered5 = composerImpl17.rememberedValue();
                 if (remembered5 == emptyValue) {
                     // Content state starts as Unit and is stored on first composition.
-                    remembered5 = ComposeHelpers.createState(unit, MultiFunction5.VARIANT_2);
+                    remembered5 = ComposeHelpers.mutableStateOf(unit, MultiFunction5.VARIANT_2);
                     composerImpl17.updateRememberedValue(remembered5);
                 }
                 composerImpl17.endReplaceGroup();

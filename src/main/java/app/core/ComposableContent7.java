@@ -103,13 +103,13 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // This tracks whether the key equals the segment's initial state, not the key
                 // itself. The transition kind is therefore recomputed only when that equality
                 // flips.
-                boolean keyChanged = composerImpl.changed(Objects2.objectsEqual(initialState, key));
+                boolean keyChanged = composerImpl.changed(Objects2.areEqual(initialState, key));
                 Object transitionValue = composerImpl.rememberedValue();
                 if (keyChanged || transitionValue == dummyImplementation) {
                     // The content that was shown when the segment started gets
                     // TransitionKind.NONE. Any other key takes the transition of a holder freshly
                     // built by function1, not of the remembered stateHolder13.
-                    transitionValue = Objects2.objectsEqual(controller.currentSegment().initialState(), key)
+                    transitionValue = Objects2.areEqual(controller.currentSegment().initialState(), key)
                             ? TransitionKind.NONE
                             : ((StateHolder13) function1.invoke(pairMatcher)).transition;
                     composerImpl.updateRememberedValue(transitionValue);
@@ -119,7 +119,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 MutableState screenState3 = controller.targetState;
                 // The element is created once, with the active flag it has at that moment.
                 if (elementValue == dummyImplementation) {
-                    boolean active = Objects2.objectsEqual(key, screenState3.getValue());
+                    boolean active = Objects2.areEqual(key, screenState3.getValue());
                     elementValue = new ActiveStateElement(active);
                     composerImpl.updateRememberedValue(elementValue);
                 }
@@ -135,7 +135,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(layoutValue);
                 }
                 Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
-                boolean active = Objects2.objectsEqual(key, screenState3.getValue());
+                boolean active = Objects2.areEqual(key, screenState3.getValue());
                 // Written on every composition so the remembered element follows targetState.
                 // Without this line it would keep the value from the first composition.
                 element.active.setValue(active);
@@ -186,7 +186,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier sizedModifier = ModifierHelpers.decorate(
                         SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
                 BoxAlignment topStart = Alignments.TOP_START;
-                MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+                MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeCallbacks.SET_MODIFIER;
@@ -232,7 +232,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 composerImpl.endNode();
                 Modifier footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
-                MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+                MeasurePolicy2 footerPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -248,7 +248,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 NodeUpdates.set(footerPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(footerLocalMap, composer, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                     KeyHashUpdater.update(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(footerMaterialized, composer, setModifier);
@@ -399,7 +399,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 composerImpl.startReplaceableGroup(1926919175);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == dummyImplementation) {
-                    remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;
@@ -652,7 +652,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
                 Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeCallbacks.SET_MODIFIER;
@@ -660,7 +660,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
-                MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -676,7 +676,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(boxLocalMap, composer, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(boxMaterialized, composer, setModifier);

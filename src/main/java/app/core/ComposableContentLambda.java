@@ -240,7 +240,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
-                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.areEqual(participantRowImpl.rememberedValue(), participantRowKey)) {
                     ComposablesF.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
                 Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -269,7 +269,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // key and modifier values differ from the row.
                 ComposablesF.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
                 ComposablesF.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.areEqual(participantRowImpl.rememberedValue(), participantTextKey)) {
                     ComposablesF.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
                 ComposablesF.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
@@ -334,7 +334,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), queueRowKey)) {
                     ComposablesF.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
                 Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -370,7 +370,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 ComposablesF.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
                 ComposablesF.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
                     ComposablesF.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
                 ComposablesF.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
@@ -392,7 +392,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 ComposablesF.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
                 ComposablesF.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
                     ComposablesF.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
                 ComposablesF.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
@@ -540,7 +540,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.areEqual(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
                     ComposablesF.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
                 Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -574,7 +574,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 ComposablesF.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
                 ComposablesF.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.areEqual(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
                     ComposablesF.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
                 ComposablesF.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);

@@ -56,7 +56,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    FacePileBinder.failInvalidState();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -109,7 +109,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {
-                    FacePileBinder.failInvalidState();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl4.startReusableNode();

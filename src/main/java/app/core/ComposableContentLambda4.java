@@ -158,7 +158,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         Object rememberedState = composerImpl.rememberedValue();
         // A new card id replaces the state holder with a fresh one starting at false.
         if (idChanged || rememberedState == empty) {
-            rememberedState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState cardState = (MutableState) rememberedState;
@@ -642,7 +642,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // The label is a string resource formatted with the timestamp's time as its
                     // single argument.
                     formatArgs[0] = DurationFormatter.format(timestamp.time);
-                    String label = FilterChipBase.formatStringResource(R.string.timestamp_start_from, formatArgs, composerImpl);
+                    String label = FilterChipBase.formattedString(R.string.timestamp_start_from, formatArgs, composerImpl);
                     ElementHost.render(action, new SelectableLabel(label, paused), null, composerImpl, 8, 4);
                     return unit;
                 }
@@ -832,7 +832,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                     R.string.enhanced_item_row_extra_clip_subtitle_with_single_clip_label, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-750315091);
-                            subtitleLabel = FilterChipBase.formatStringResource(R.string.enhanced_item_row_extra_clip_subtitle_with_multiple_clips_label,
+                            subtitleLabel = FilterChipBase.formattedString(R.string.enhanced_item_row_extra_clip_subtitle_with_multiple_clips_label,
                                     new Object[]{1, size}, composerImpl);
                             composerImpl.endReplaceGroup();
                         }

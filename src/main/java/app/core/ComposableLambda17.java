@@ -598,7 +598,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-         String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
+         String description = FilterChipBase.formattedString(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          String body = FilterChipBase.stringResource(composer, R.string.chat_share_empty_state_body);
@@ -899,7 +899,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // The box fills the full width, and the button is aligned to its bottom end inside the
          // box scope.
          Modifier boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
-         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1417,7 +1417,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          if(chat instanceof NoSearchResult) {
             ComposerImpl group = (ComposerImpl)composer;
             group.startReplaceGroup(-2057296306);
-            title = FilterChipBase.formattedStringResource(R.string.chat_share_magic_link_no_search_result_title, new Object[]{((NoSearchResult)chat).query},
+            title = FilterChipBase.formattedString(R.string.chat_share_magic_link_no_search_result_title, new Object[]{((NoSearchResult)chat).query},
                   group);
             group.endReplaceGroup();
          }
@@ -1513,7 +1513,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          // The subtitle is wrapped into a formatted content description and passed to the value
          // slot of the list item.
-         String contentDescription = FilterChipBase.formattedStringResource(R.string.main_navigation_settings_item_subtitle_content_description,
+         String contentDescription = FilterChipBase.formattedString(R.string.main_navigation_settings_item_subtitle_content_description,
                new Object[]{item.subtitle}, composer);
          String openLabel = FilterChipBase.stringResource(composer, R.string.main_navigation_settings_item_open_subpage_label);
          ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -475,7 +475,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 if (s instanceof KindC) {
                     // KindC additionally carries captured's id and the id of the first entry in
                     // captured's items.
-                    return new ResultC(payload, ((LyricsPayload) this.captured).id, ((TrackItem4) CollectionUtils.firstOf(((LyricsPayload) this.captured).items)).id);
+                    return new ResultC(payload, ((LyricsPayload) this.captured).id, ((TrackItem4) CollectionUtils.first(((LyricsPayload) this.captured).items)).id);
                 }
                 throw new NoWhenBranchMatchedException();
             case 14:

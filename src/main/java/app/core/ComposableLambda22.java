@@ -27,14 +27,14 @@ public final class ComposableLambda22 extends LambdaBase implements BinaryFuncti
 		switch (this.variant) {
 			case 0: {
 				int dirty = this.changed | 1;
-				dirty = EventFactory2.updateFlags(dirty);
+				dirty = EventFactory2.updateChangedFlags(dirty);
 				AdBrowseUiUtils.TwoButtonRow(this.first, this.second, p1, dirty);
 				return Unit2.INSTANCE;
 			}
 			// Any variant other than 0 renders RowContent.
 			default: {
 				int dirty = this.changed | 1;
-				dirty = EventFactory2.updateFlags(dirty);
+				dirty = EventFactory2.updateChangedFlags(dirty);
 				RowContent.render(this.first, this.second, p1, dirty);
 				return Unit2.INSTANCE;
 			}

@@ -103,15 +103,15 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // OR-ing with 1 forces bit 0 on. For example, a stored 6 becomes 7 and a stored 7
-                // stays 7, before EventFactory2.updateChangedBits runs.
-                AdBrowseUiUtils.MetadataRow((String) first, (String) second, (Signifier2) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                // stays 7, before EventFactory2.updateChangedFlags runs.
+                AdBrowseUiUtils.MetadataRow((String) first, (String) second, (Signifier2) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Fourth is passed before third, so the slots do not follow the callee's order.
-                SharedHelpers.renderPlaybackHeader((PlayerState2) first, (Function1) second, (Modifier) fourth, (Preferences4) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                SharedHelpers.renderPlaybackHeader((PlayerState2) first, (Function1) second, (Modifier) fourth, (Preferences4) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 2: {
@@ -120,13 +120,13 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 SectionData sectionData = (SectionData) second;
                 // The slot must satisfy both casts, first to Function1 and then to SessionWiring.
                 SessionWiring sessionWiring = (SessionWiring) ((Function1) third);
-                ((DummyMediaDrm) first).renderSection(sectionData, (Modifier) fourth, sessionWiring, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((DummyMediaDrm) first).renderSection(sectionData, (Modifier) fourth, sessionWiring, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                IconDrawableFactory.showIcon((String) first, (ObjectSupplier) second, (IconStyle) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                IconDrawableFactory.showIcon((String) first, (ObjectSupplier) second, (IconStyle) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 4: {
@@ -135,13 +135,13 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 LayoutParams layoutParams = (LayoutParams) second;
                 StateProvider4 stateProvider4 = (StateProvider4) third;
                 Modifier modifier2 = (Modifier) fourth;
-                ContentLayout.render((ContentSpec) first, layoutParams, stateProvider4, modifier2, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ContentLayout.render((ContentSpec) first, layoutParams, stateProvider4, modifier2, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContentUiUtils.JamEntryPointSwitch((ValueSource) first, (Function1) second, (Modifier) fourth, (SwitchState) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ContentUiUtils.JamEntryPointSwitch((ValueSource) first, (Function1) second, (Modifier) fourth, (SwitchState) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 6: {
@@ -149,25 +149,25 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 // Third and fourth must each be both an ObjectSupplier and a SessionOptions, or
                 // the casts throw.
-                JoinSessionUi.SessionTypeOptions((JoinAskingModel) first, (Boolean) second, (SessionOptions) ((ObjectSupplier) third), (SessionOptions) ((ObjectSupplier) fourth), composer, EventFactory2.updateChangedBits(this.changed | 1));
+                JoinSessionUi.SessionTypeOptions((JoinAskingModel) first, (Boolean) second, (SessionOptions) ((ObjectSupplier) third), (SessionOptions) ((ObjectSupplier) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ViewTintUtils.renderCard((CardState) first, (ObjectSupplier) second, (ObjectSupplier) third, (CardStyle) ((ValueType) fourth), composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ViewTintUtils.renderCard((CardState) first, (ObjectSupplier) second, (ObjectSupplier) third, (CardStyle) ((ValueType) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ViewTintUtils.renderSummary((CardState) first, (ObjectSupplier) second, (ObjectSupplier) third, (ObjectSupplier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ViewTintUtils.renderSummary((CardState) first, (ObjectSupplier) second, (ObjectSupplier) third, (ObjectSupplier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ViewTintUtils.renderTitle((String) first, (CardState) second, (CardStyle) ((ValueType) third), (ObjectSupplier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ViewTintUtils.renderTitle((String) first, (CardState) second, (CardStyle) ((ValueType) third), (ObjectSupplier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 10: {
@@ -175,31 +175,31 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 // First must be both an ObjectSupplier and a TraversalTarget. Fourth is passed as
                 // the second argument.
-                TraversalUtils.traverse((TraversalTarget) ((ObjectSupplier) first), (Modifier) fourth, (TraversalOptions) second, (BinaryFunction) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                TraversalUtils.traverse((TraversalTarget) ((ObjectSupplier) first), (Modifier) fourth, (TraversalOptions) second, (BinaryFunction) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((ComposeElement) first).Content((LayoutScope2) second, (NavigationState) third, (Function1) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((ComposeElement) first).Content((LayoutScope2) second, (NavigationState) third, (Function1) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContextColors.apply((ColorSpec) first, (ComposableLambdaWrapper) ((TriFunction) second), (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ContextColors.apply((ColorSpec) first, (ComposableLambdaWrapper) ((TriFunction) second), (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LibraryComposablesKt.FilterRow((FilterModel) first, (Function1) second, (Modifier) fourth, (FloatMeasures) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LibraryComposablesKt.FilterRow((FilterModel) first, (Function1) second, (Modifier) fourth, (FloatMeasures) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CircleIconCache24.drawIcon((String) first, (String) second, (IconShape) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                CircleIconCache24.drawIcon((String) first, (String) second, (IconShape) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 15: {
@@ -207,38 +207,38 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 // The QrCodeSource sits in third because the constructor taking a QrCodeSource
                 // stores it there. Case 16 relies on the same layout.
-                LoginUiUtils.ShowScanQrCode((QrCodeSource) third, (String) first, (String) second, (QrStyle) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LoginUiUtils.ShowScanQrCode((QrCodeSource) third, (String) first, (String) second, (QrStyle) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LoginUiUtils.ShowYourDetails((QrCodeSource) third, (String) first, (String) second, (DetailsStyle) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LoginUiUtils.ShowYourDetails((QrCodeSource) third, (String) first, (String) second, (DetailsStyle) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LyricsComposables.lyricsActionButtons((LyricsFullscreenFooterViewState) first, (Function1) second, (ObjectSupplier) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LyricsComposables.lyricsActionButtons((LyricsFullscreenFooterViewState) first, (Function1) second, (ObjectSupplier) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((ComposeHost) first).renderContent((ListState) second, (Function1) third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((ComposeHost) first).renderContent((ListState) second, (Function1) third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeUiHelpers.renderLyricsCard((LyricsTextElementViewState) first, (Modifier) fourth, (Function1) second, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ComposeUiHelpers.renderLyricsCard((LyricsTextElementViewState) first, (Modifier) fourth, (Function1) second, (Function1) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Second holds the view and first the key, as the kind-20 constructor stores them.
-                int updateChangedBits = EventFactory2.updateChangedBits(this.changed | 1);
+                int updateChangedBits = EventFactory2.updateChangedFlags(this.changed | 1);
                 int tag = MainLayoutContentContainerView.TAG;
                 ((MainLayoutContentContainerView) second).renderKeyed((String) first, (ComponentDescriptor2) third, fourth, composer, updateChangedBits);
                 return unit;
@@ -247,49 +247,49 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Third is passed without a cast, so any object is accepted, including null.
-                LazyItems.renderItems((LazyItems) first, (Function1) second, third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LazyItems.renderItems((LazyItems) first, (Function1) second, third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BackgroundComposables.BackgroundSurface((BackgroundSpec) first, (BackgroundShape) second, (TypographyScale) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedBits(this.changed | 1));
+                BackgroundComposables.BackgroundSurface((BackgroundSpec) first, (BackgroundShape) second, (TypographyScale) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((SponsoredPlaylistHeader) first).renderArtwork((ArtworkItem) second, (Modifier) fourth, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((SponsoredPlaylistHeader) first).renderArtwork((ArtworkItem) second, (Modifier) fourth, (Function1) third, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((ScrollHost) first).render((ScrollState) second, (Function1) third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((ScrollHost) first).render((ScrollState) second, (Function1) third, (LayoutScope2) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TemplateHelpers.ErrorButton((String) first, (NavigationAction) second, (LibraryDecorator) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                TemplateHelpers.ErrorButton((String) first, (NavigationAction) second, (LibraryDecorator) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animator3) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedBits(this.changed | 1));
+                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animator3) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BindingHost.bind((SponsoredItems) first, (Function1) second, (SponsoredItem) third, (SponsoredItem) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                BindingHost.bind((SponsoredItems) first, (Function1) second, (SponsoredItem) third, (SponsoredItem) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((MusicVideoSection) first).showMusicVideoRow((ConsentState) second, (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((MusicVideoSection) first).showMusicVideoRow((ConsentState) second, (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             // Every kind outside 0 to 28, including negative ones, lands here. An unexpected kind
@@ -297,7 +297,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((NavigationScope) first).renderTextItem((NavigationHeaderBody) second, (ItemContent) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((NavigationScope) first).renderTextItem((NavigationHeaderBody) second, (ItemContent) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }

@@ -401,7 +401,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
-                if (composerImpl11.getInserting() || !Objects2.isEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl11.getInserting() || !Objects2.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
@@ -474,7 +474,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl13.getInserting() || !Objects2.isEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl13.getInserting() || !Objects2.areEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
@@ -879,7 +879,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl26.getInserting() || !Objects2.isEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl26.getInserting() || !Objects2.areEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
@@ -977,7 +977,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl30.getInserting() || !Objects2.isEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
@@ -1059,7 +1059,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl31.getInserting() || !Objects2.isEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl31.getInserting() || !Objects2.areEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
@@ -1141,7 +1141,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     ComposablesF.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl33.getInserting() || !Objects2.isEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl33.getInserting() || !Objects2.areEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
                         ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
                     Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);

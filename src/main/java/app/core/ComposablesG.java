@@ -26,27 +26,11 @@ public abstract class ComposablesG {
         return beginObjectHeader(id, parcel);
     }
 
-    public static int beginObject(int id, Parcel parcel) {
-        return beginObjectHeader(id, parcel);
-    }
-
     public static void finishObjectHeader(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void finishObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endObjectHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
 
@@ -61,14 +45,6 @@ public abstract class ComposablesG {
     }
 
     public static void writeFieldHeader(Parcel parcel, int id, int size) {
-        writeHeader(parcel, id, size);
-    }
-
-    public static void writeIntHeader(Parcel parcel, int id, int size) {
-        writeHeader(parcel, id, size);
-    }
-
-    public static void writeSizeHeader(Parcel parcel, int id, int size) {
         writeHeader(parcel, id, size);
     }
 

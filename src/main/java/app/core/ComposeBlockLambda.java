@@ -236,26 +236,26 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 PrimaryFeature primaryFeature = (PrimaryFeature) ((LazyProvider) new ComponentHolder(primaryComponents).provider).get();
                 PrimaryFeatureModule primaryModule = primaryFeature.module;
                 StateHost primaryHost = (StateHost) ((PrimaryComponents) ((ComponentHolder) primaryModule.holder).components).stateHost;
-                ScreenComposables.requireNonNull(primaryHost);
+                ScreenComposables.requireNonNullComponentReturn(primaryHost);
                 StateSource primaryState = primaryHost.state;
                 PrimaryBinding primaryBinding = new PrimaryBinding(primaryState, 26);
                 ComponentHolder primaryHolder = (ComponentHolder) primaryModule.holder;
                 WorkScheduler primaryScheduler = (WorkScheduler) ((PrimaryComponents) primaryHolder.components).scheduler;
-                ScreenComposables.requireNonNull(primaryScheduler);
+                ScreenComposables.requireNonNullComponentReturn(primaryScheduler);
                 TimeSource timeSource = (TimeSource) ((PrimaryComponents) primaryHolder.components).timeSource;
-                ScreenComposables.requireNonNull(timeSource);
+                ScreenComposables.requireNonNullComponentReturn(timeSource);
                 PrimaryElement primaryElement = new PrimaryElement(primaryBinding, primaryScheduler, timeSource, scope);
                 SecondaryComponents secondaryComponents = ((SecondaryModule) component.secondaryModule).components;
                 SecondaryFeatureModule secondaryModule = ((SecondaryFeature) ((LazyProvider) new ComponentHolder(secondaryComponents).provider).get()).module;
                 StateHost secondaryHost = (StateHost) ((SecondaryComponents) ((ComponentHolder) secondaryModule.holder).components).stateHost;
-                ScreenComposables.requireNonNull(secondaryHost);
+                ScreenComposables.requireNonNullComponentReturn(secondaryHost);
                 StateSource secondaryState = secondaryHost.state;
                 SecondaryBinding secondaryBinding = new SecondaryBinding(secondaryState, 24);
                 ComponentHolder secondaryHolder = (ComponentHolder) secondaryModule.holder;
                 Context componentContext = (Context) ((SecondaryComponents) secondaryHolder.components).context;
-                ScreenComposables.requireNonNull(componentContext);
+                ScreenComposables.requireNonNullComponentReturn(componentContext);
                 WorkScheduler secondaryScheduler = (WorkScheduler) ((SecondaryComponents) secondaryHolder.components).scheduler;
-                ScreenComposables.requireNonNull(secondaryScheduler);
+                ScreenComposables.requireNonNullComponentReturn(secondaryScheduler);
                 SecondaryElement secondaryElement = new SecondaryElement(secondaryBinding, componentContext, secondaryScheduler, scope);
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the inflated layout wraps its
                 // content in both dimensions.
@@ -277,15 +277,15 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ListGraph listGraph = (ListGraph) parent.listGraph;
                 AppGraph appGraph = (AppGraph) parent.app;
                 WorkScheduler scheduler = appGraph.scheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 LinkHandler linkHandler = (LinkHandler) appGraph.linkHandlerProvider.get();
-                ScreenComposables.requireNonNull(linkHandler);
+                ScreenComposables.requireNonNullComponentReturn(linkHandler);
                 SpacingConfig spacing = new SpacingConfig(1);
                 ListAdapterFactory adapterFactory = new ListAdapterFactory(scheduler, linkHandler, spacing);
                 ViewInflater inflater = new ViewInflater(19);
                 ParentGraph parentGraph = (ParentGraph) graph.parent;
                 Activity activity = ((AppGraph) parentGraph.app).activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 // The provider's value is unboxed to a boolean. The provider must not yield null,
                 // or this throws NullPointerException.
                 boolean flag = (Boolean) ((AppGraph) parentGraph.app).featureFlagProvider.get();

@@ -40,7 +40,7 @@ public final class ComposeBottomSheet extends SheetBase {
         composerImpl.startReplaceGroup(-1850448607);
         SafeguardConfig g2 = this.properties;
         if (g2 == null) {
-            Checks.throwUninitialized("properties");
+            Checks.throwUninitializedPropertyAccessException("properties");
             throw null;
         }
         // Conservative tone picks the with-link texts, otherwise the without-link ones.
@@ -74,7 +74,7 @@ public final class ComposeBottomSheet extends SheetBase {
         super.onViewCreated(view, bundle);
         RepositoryGateway ubiLogger = this.ubiLogger;
         if (ubiLogger == null) {
-            Checks.throwUninitialized("ubiLogger");
+            Checks.throwUninitializedPropertyAccessException("ubiLogger");
             throw null;
         }
         ubiLogger.fetchAll(this.eventFactory.provide());

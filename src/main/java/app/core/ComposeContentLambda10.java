@@ -74,7 +74,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -118,7 +118,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -82,7 +82,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -100,7 +100,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -370,7 +370,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -898,7 +898,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1278,7 +1278,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());

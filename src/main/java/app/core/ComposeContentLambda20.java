@@ -195,7 +195,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
+                    Modifier columnModifier = IconCache3.resolveModifier(sheetComposer, layerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
@@ -251,7 +251,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
+                        Modifier boxModifier = IconCache3.resolveModifier(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -391,7 +391,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
+                    Modifier boxModifier = IconCache3.resolveModifier(slotComposerImpl, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(slotComposerImpl.getApplier() instanceof Applier)) {
@@ -443,7 +443,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
+                    Modifier boxModifier = IconCache3.resolveModifier(chipComposer, styledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(chipComposerImpl.getApplier() instanceof Applier)) {
@@ -502,7 +502,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
+                    Modifier boxModifier = IconCache3.resolveModifier(promptComposer, filledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(promptComposerImpl.getApplier() instanceof Applier)) {

@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // A null eventConsumer throws the uninitialized-property error rather than
                     // passing null to the editor.
                     if (consumer == null) {
-                        Objects2.throwUninitializedProperty("eventConsumer");
+                        Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                         throw null;
                     }
                     ScreenViews.editor(editorModel, consumer, null, new EditorCallbackLambda((EditorListener) third, 18), composer, 64);

@@ -19,12 +19,12 @@ public final class ComposeHostView2 extends ComposeHostBase {
 
    public ComposeHostView2(ComposeHostContent content, Context context) {
       super(context, null, 6, 0);
-      Objects2.requireNonNull(context);
+      Objects2.checkNotNull(context);
       this.content = content;
       this.setId(R.id.content);
       // Full parent width, height wrapping the content.
       this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-      this.minHeight$delegate = ComposeHelpers.createStateHolder(0, StatePolicies.DEFAULT);
+      this.minHeight$delegate = ComposeHelpers.mutableStateOf(0, StatePolicies.DEFAULT);
    }
 
    private final int getMinHeight() {

@@ -30,11 +30,11 @@ public final class ComposeInvoker extends LambdaBase implements BinaryFunction {
         switch (wrapper.stride) {
             case 0:
                 ((Number) obj2).intValue();
-                ComposableScreens.render(wrapper.state, wrapper.measures, wrapper.content, (Composer) obj, EventFactory2.mergeFlags(flags));
+                ComposableScreens.render(wrapper.state, wrapper.measures, wrapper.content, (Composer) obj, EventFactory2.updateChangedFlags(flags));
                 break;
             default:
                 ((Number) obj2).intValue();
-                ComposableScreens.renderAlternate(wrapper.state, wrapper.measures, wrapper.content, (Composer) obj, EventFactory2.mergeFlags(flags));
+                ComposableScreens.renderAlternate(wrapper.state, wrapper.measures, wrapper.content, (Composer) obj, EventFactory2.updateChangedFlags(flags));
                 break;
         }
 

@@ -17,7 +17,7 @@ public final class ComposeKey2 implements SlotContent {
         if (!(o instanceof ComposeKey2)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.slot, ((ComposeKey2) o).slot)) {
+        if (!Objects2.areEqual(this.slot, ((ComposeKey2) o).slot)) {
             return false;
         }
         return true;

@@ -106,7 +106,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
             CompletableKt.O(locals, composer, DummyImplementation.e);
             Function2 keyUpdater = DummyImplementation.g;
-            if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -269,7 +269,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -370,7 +370,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Function2 setLocals = DummyImplementation.e;
                 CompletableKt.O(locals, composerImpl, setLocals);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 Function2 setModifier = DummyImplementation.d;
@@ -432,7 +432,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     }
                     CompletableKt.O(rowPolicy, composerImpl, setPolicy);
                     CompletableKt.O(rowLocals, composerImpl, setLocals);
-                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHelper.a.b(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
                     }
                     CompletableKt.O(rowMaterialized, composerImpl, setModifier);
@@ -544,7 +544,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -656,7 +656,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     ComposeHelper7.b(ListFilterChecked.G((ComposerImpl) composer, R.string.user_stats_details_top_entity_new_tag),
                             R.color.highlight_stats_comparison_new_change_bg, (Modifier) payload, null, (ComposerImpl) composer, 0, 8);
                     ((ComposerImpl) composer).endReplaceGroup();
-                } else if (Objects2.i(change, NoChange.a)) {
+                } else if (Objects2.areEqual(change, NoChange.a)) {
                     ((ComposerImpl) composer).startReplaceGroup(963195772);
 
                     ((ComposerImpl) composer).endReplaceGroup();

@@ -82,7 +82,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // "Container" tag) and in the second boxMeasurePolicy argument, which is true only
                 // in case 19.
                 Modifier content = d.b(modifier, Spacing.small, 0, 2);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 // The hash, the locals map and the materialized modifier are read before Y() and
                 // written to the node afterwards. They are written in a fixed order: measure
                 // policy, locals, key hash, modifier.
@@ -108,7 +108,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
-                if (((ComposerImpl) composer).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
+                if (((ComposerImpl) composer).getInserting() || !Objects2.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
                     KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
                 }
                 ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
@@ -126,7 +126,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 Modifier content3 = d.b(modifier, Spacing.medium, 0, 2);
-                MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash2 = ((ComposerImpl) composer2).getCompoundKeyHash();
                 LocalValuesMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                 Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer2, content3);
@@ -144,7 +144,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
+                if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
                     KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
                 ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -184,7 +184,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash3 = ((ComposerImpl) composer5).getCompoundKeyHash();
                 LocalValuesMap localMap3 = ((ComposerImpl) composer5).getCurrentCompositionLocalMap();
                 Modifier content4 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -202,7 +202,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer5).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
+                if (((ComposerImpl) composer5).getInserting() || !Objects2.areEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
                     KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
                 ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
@@ -337,7 +337,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // Case 19 tags the modifier "Container" and is the only case that passes true to
                 // boxMeasurePolicy.
                 Modifier content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
-                MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
+                MeasurePolicy measurePolicy4 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
                 int hash4 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 LocalValuesMap localMap4 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer17, content5);
@@ -355,7 +355,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer17).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
+                if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
                     KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
                 ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());

@@ -373,7 +373,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if (stateValue == empty) {
                     // The state starts as null and is created only once per position; later
                     // recompositions reuse it.
-                    stateValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+                    stateValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
@@ -424,7 +424,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             // The selection is seeded from topic.selected only on first
                             // composition. Later changes to topic.selected do not reset a chip
                             // that has already been remembered.
-                            remembered = ComposeHelpers.createStateHolder(topic.selected, SwitchFunction8.DEFAULT_POLICY);
+                            remembered = ComposeHelpers.mutableStateOf(topic.selected, SwitchFunction8.DEFAULT_POLICY);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ReadableState selected = (MutableState) remembered;

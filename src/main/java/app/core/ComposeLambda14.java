@@ -91,7 +91,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     return unit2;
                 }
                 Modifier aligned = transformer3.transformWithEffects(Modifier.Companion, TextColors.ALIGN_CENTER_RIGHT);
-                MeasurePolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();

@@ -72,7 +72,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ComposerImpl impl = (ComposerImpl) composer2;
                 int i = impl.getCompoundKeyHash();
                 ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier wrapModifier = IconCache3.wrapModifier(composer2, modifier);
+                Modifier wrapModifier = IconCache3.resolveModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier
@@ -93,7 +93,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ComposablesF.set(currentLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when inserting or when the stored key differs.
-                if (impl.getInserting() || !Objects2.objectsEqual(impl.getNextKey(), i)) {
+                if (impl.getInserting() || !Objects2.areEqual(impl.getNextKey(), i)) {
                     ComposablesF.setCompositeKeyHash(i, impl, i, secondaryTag);
                 }
                 ComposablesF.set(wrapModifier, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -101,7 +101,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 AgeRestriction restriction;
                 // Ordinal 0 maps to Over19Only, 1 to Explicit, and 2 to no badge. Any other
                 // ordinal throws.
-                int ordinal = ArrayFactory.toOrdinal(model.info.layout);
+                int ordinal = ArrayFactory.ordinalOf(model.info.layout);
                 if (ordinal == 0) {
                     restriction = AgeRestriction.Over19Only;
                 } else if (ordinal == 1) {

@@ -108,7 +108,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 // throwUninitialized is called with the field name, and the following throw null
                 // ends the branch even if that call returns.
                 if (cb == null) {
-                    Objects2.throwUninitialized("consumer");
+                    Objects2.throwUninitializedPropertyAccessException("consumer");
                     throw null;
                 }
                 // The event reaches the consumer before any logging, so an event of an unknown
@@ -137,7 +137,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     InteractionKind kind = InteractionKind.DEFAULT;
-                    InteractionBuilder builder = InteractionFactory.newBuilder();
+                    InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.type = "hit";
                     builder.version = 1;
@@ -163,7 +163,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     InteractionKind kind = InteractionKind.DEFAULT;
-                    InteractionBuilder builder = InteractionFactory.newBuilder();
+                    InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.type = "hit";
                     builder.version = 1;
@@ -436,7 +436,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 if (buTracker == null) {
                     // preAuthUbiTracker must be set before this content composes; otherwise
                     // throwUninitialized is called with the field name.
-                    Objects2.throwUninitialized("preAuthUbiTracker");
+                    Objects2.throwUninitializedPropertyAccessException("preAuthUbiTracker");
                     throw null;
                 }
                 // The impression is sent every time this lambda runs past the skip check,
@@ -564,7 +564,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 String arg1Str = (String) arg1;
                 ViewVisitor visitor = (ViewVisitor) arg2;
                 ChildVisitor callback = new ChildVisitor(visitor);
-                ViewFinder.find((ViewGroup) capture, arg1Str, callback);
+                ViewFinder.findChildViewById((ViewGroup) capture, arg1Str, callback);
                 return Unit2.INSTANCE;
             }
             case 23: {

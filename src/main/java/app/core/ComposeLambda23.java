@@ -179,11 +179,11 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 Modifier backgroundModifier = androidx.compose.foundation.a.b((Modifier) stateHolder, ComponentAccessors.getSessionHandle(composer).cache.current.value(), CacheKeys.of(ComponentAccessors.getRepositoryHandle(composer).colors.primary));
-                MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier wrap = IconCache3.wrap(composer, backgroundModifier);
+                Modifier wrap = IconCache3.resolveModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node emission below requires a ListMutator applier; any other applier reaches
@@ -205,7 +205,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
@@ -214,7 +214,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrap2 = IconCache3.wrap(composer, modifierCompanion);
+                    Modifier wrap2 = IconCache3.resolveModifier(composer, modifierCompanion);
                     if (isListMutator) {
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -226,7 +226,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         // in place of the top-left measure policy.
                         ComposablesF.set(rememberConstraints, composer, secondaryTag);
                         ComposablesF.set(innerLocalMap, composer, secondaryTag2);
-                        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
                         }
                         ComposablesF.set(wrap2, composer, secondaryTag4);

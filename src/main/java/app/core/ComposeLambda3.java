@@ -431,11 +431,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 HorizontalBias2 horizontalCenter = TextColors.centerHorizontally;
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
-                String title = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_title);
+                String title = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_title);
                 TextStyle style = ThemeHolder.typography(composer1b).heading;
                 long titleColor = ThemeHolder.colors(composer1b).text.primary;
                 ActivityRouter.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
-                String subtitle = FilterChipBase.string(composer1b, R.string.chat_permission_sheet_subtitle);
+                String subtitle = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_subtitle);
                 TextStyle subtitleStyle = ThemeHolder.typography(composer1b).body;
                 long subtitleColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
@@ -456,10 +456,10 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 EncoreButtonSize buttonSize = Logger4.buttonSize(composer1b);
                 IconComposableHelper.button(click, tint, androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(horizontalCenter), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.extraLarge, 0.0f, 0.0f, 13), null, null, buttonSize, null, null, null, null, Transitions.label, composer1b, 8, 6, 984);
                 impl1.startReplaceableGroup(57418742);
-                String rulesUrl = FilterChipBase.string(impl1, R.string.terms_and_conditions_url);
-                String platformRulesStr = FilterChipBase.string(impl1, R.string.chat_permission_sheet_footnote_platform_rules);
-                String termsOfUseStr = FilterChipBase.string(impl1, R.string.chat_permission_sheet_footnote_terms_of_use);
-                String fullString = FilterChipBase.formatString(R.string.chat_permission_sheet_footnote, new Object[]{platformRulesStr, termsOfUseStr}, impl1);
+                String rulesUrl = FilterChipBase.getString(impl1, R.string.terms_and_conditions_url);
+                String platformRulesStr = FilterChipBase.getString(impl1, R.string.chat_permission_sheet_footnote_platform_rules);
+                String termsOfUseStr = FilterChipBase.getString(impl1, R.string.chat_permission_sheet_footnote_terms_of_use);
+                String fullString = FilterChipBase.formattedString(R.string.chat_permission_sheet_footnote, new Object[]{platformRulesStr, termsOfUseStr}, impl1);
                 // Both labels must appear in the formatted footnote, with the platform-rules label
                 // first. A missing label gives -1, and a reversed order makes the middle slice end
                 // before it starts. Either case makes subSequence throw below.
@@ -539,7 +539,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 // The name held in state is formatted into the description used for the row's
                 // semantics below.
-                String title2 = FilterChipBase.formatString(R.string.chat_header_content_description, new Object[]{(String) state}, composer13);
+                String title2 = FilterChipBase.formattedString(R.string.chat_header_content_description, new Object[]{(String) state}, composer13);
                 Dispatchers border = Dispatchers.INSTANCE;
                 Modifier modifier15 = d.d(border, 1.0F);
                 impl1 = (ComposerImpl) composer13;
@@ -843,7 +843,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     composer23Impl.updateRememberedValue(nextCallback);
                 }
                 Modifier modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
-                BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
+                BoxMeasure rowContent = BoxLayouts.measurePolicy(TextColors.topStart, false);
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
@@ -881,7 +881,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 long cursor = progressState.position;
                 // Worked example with a maximum of 200: x 50 gives 25, x 250 clamps to 200 and
                 // gives 100, and x -10 clamps to 0 and gives 0.
-                float rawValue = Math.min(maxValue, UrlResolver2.offsetX(cursor));
+                float rawValue = Math.min(maxValue, UrlResolver2.xOf(cursor));
                 float clamped = Math.max(0.0f, rawValue);
                 float percent = (maxValue > 0.0f) ? (clamped / maxValue) * 100.0f : 0.0f;
                 ProgressState haptics = (ProgressState) holder;
@@ -896,7 +896,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The same percent is recomputed from the unchanged cursor and maximum before it
                 // is stored in holder.
                 float maxValueAgain = progressStateParam.getFloatValue();
-                float rawValueAgain = Math.min(maxValueAgain, UrlResolver2.offsetX(cursor));
+                float rawValueAgain = Math.min(maxValueAgain, UrlResolver2.xOf(cursor));
                 float clampedAgain = Math.max(0.0f, rawValueAgain);
                 float finalPercent = (maxValueAgain > 0.0f) ? (clampedAgain / maxValueAgain) * 100.0f : 0.0f;
                 haptics.setFloatValue(finalPercent);

@@ -912,7 +912,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 EventCallback semanticsBlock = (EventCallback) semanticsValue;
                 composerImpl.endReplaceGroup();
                 Modifier semanticsModifier = SemanticsModifiers.semantics(fillMaxSize, false, semanticsBlock);
-                String label = FilterChipBase.string(composerImpl, R.string.enhanced_header_clip_card_click_action_accessibility_label);
+                String label = FilterChipBase.getString(composerImpl, R.string.enhanced_header_clip_card_click_action_accessibility_label);
                 composerImpl.startReplaceGroup(590694817);
                 // An unknown callback slot is compared with changed(), and an explicit 256 always
                 // rebuilds the click handler.
@@ -1341,7 +1341,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         }
                         textRes = R.string.share_options_auto_invite_turn_on_bluetooth_link_button;
                     }
-                    builder.append(FilterChipBase.string(composerImpl, textRes));
+                    builder.append(FilterChipBase.getString(composerImpl, textRes));
                     AnnotatedText linkText = builder.toAnnotatedString();
                     composerImpl.endReplaceGroup();
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;

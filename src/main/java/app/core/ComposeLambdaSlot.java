@@ -215,7 +215,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -326,7 +326,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -359,7 +359,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(innerLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), innerKeyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), innerKeyHash)) {
                         ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
@@ -391,7 +391,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), rowKeyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
@@ -482,7 +482,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     boolean selected;
                     // An item is selected when it equals the default filter or is contained in the
                     // handler list. If both checks fail, it stays unselected.
-                    if (!Objects2.objectsEqual(item, (DefaultFilter) params) && !CollectionUtils.contains((List) handler, item)) {
+                    if (!Objects2.areEqual(item, (DefaultFilter) params) && !CollectionUtils.contains((List) handler, item)) {
                         selected = false;
                     } else {
                         selected = true;
@@ -523,7 +523,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Highlighting needs the item to be unselected and its id to equal the
                     // highlighted filter id. A selected item never gets the gradient border.
                     boolean highlighted = !selected
-                            && Objects2.objectsEqual(((FilterChipsModel) callbacks).highlightedFilterId, item.getId());
+                            && Objects2.areEqual(((FilterChipsModel) callbacks).highlightedFilterId, item.getId());
                     float borderWidth = (float) 1.5;
                     CacheKey shape = CornerShapes.NONE;
                     // Five stops, with the first and last equal, so the gradient ends on the color
@@ -583,7 +583,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -771,7 +771,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -802,7 +802,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), columnKeyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), columnKeyHash)) {
                         ComposablesF.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
@@ -880,7 +880,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             .pageSource.imageLoaderProvider.get();
                     // Throws if the provider returned no image loader, before the controller is
                     // built.
-                    ScreenComposables.requireNonNull(imageLoader);
+                    ScreenComposables.requireNonNullComponentReturn(imageLoader);
                     HeaderContext headerContext = (HeaderContext) onAction;
                     ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) handler;
                     // A new controller is built on every run of this body; nothing here remembers
@@ -928,7 +928,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());

@@ -122,10 +122,10 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         encoreComponent2.onEvent(new SwitchingLambda2(planHolder, playerControls, fallbackPlanComponent, 1));
                         return Unit2.INSTANCE;
                     }
-                    Objects2.throwUninitialized("fallbackCardEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
                     throw null;
                 }
-                Objects2.throwUninitialized("fallbackCardEncoreComponent");
+                Objects2.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
                 throw null;
             case 4:
                 c cVar = (c) obj;
@@ -219,17 +219,17 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // Every dependency fetched from a provider is passed to checkProvided before use,
                 // so a missing binding fails here rather than inside the presenter.
                 Scheduler scheduler = (Scheduler) ((ServiceFactory) ((ComponentHolder15) preloadSource.component).services).schedulerProvider.get();
-                ScreenComposables.checkProvided(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ComponentHolder15 componentHolder15 = (ComponentHolder15) preloadSource.component;
                 Navigator navigator = (Navigator) ((ServiceFactory) componentHolder15.services).navigatorProvider.get();
-                ScreenComposables.checkProvided(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ServiceFactory serviceFactory = (ServiceFactory) componentHolder15.services;
                 SessionState sessionState = (SessionState) serviceFactory.sessionProvider.get();
-                ScreenComposables.checkProvided(sessionState);
+                ScreenComposables.requireNonNullComponentReturn(sessionState);
                 LikedContent likedContent = (LikedContent) serviceFactory.likedProvider.get();
-                ScreenComposables.checkProvided(likedContent);
+                ScreenComposables.requireNonNullComponentReturn(likedContent);
                 ComponentDescriptor2 componentDescriptor = (ComponentDescriptor2) serviceFactory.descriptorProvider.get();
-                ScreenComposables.checkProvided(componentDescriptor);
+                ScreenComposables.requireNonNullComponentReturn(componentDescriptor);
                 HostComponent hostComponent = (HostComponent) componentHolder15.host;
                 AppController appController = new AppController(componentDescriptor, hostComponent);
                 PageContext settingsContext = settingsHolder.pageContext;
@@ -334,10 +334,10 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         encoreComponent4.onEvent(new ViewActionLambda(21, planHolder2, playerControls7));
                         return Unit2.INSTANCE;
                     }
-                    Objects2.throwUninitialized("billingRowComponent");
+                    Objects2.throwUninitializedPropertyAccessException("billingRowComponent");
                     throw null;
                 }
-                Objects2.throwUninitialized("billingRowComponent");
+                Objects2.throwUninitializedPropertyAccessException("billingRowComponent");
                 throw null;
             case 8:
                 EventSource4 eventSource4 = (EventSource4) obj;
@@ -349,26 +349,26 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Objects2.checkNotNull(editableState);
                 String blendId = groupBlendMembersPage.blend.id;
                 EventSource5 eventLogger = (EventSource5) ((ListenerHolder) ((ComponentHolder9) groupBlendMembersPage.loggingComponent.factory.component).listeners).loggerProvider.get();
-                ScreenComposables.checkProvided(eventLogger);
+                ScreenComposables.requireNonNullComponentReturn(eventLogger);
                 Service2 service2 = new Service2(blendId, eventLogger);
                 ComponentSource componentSource = themeHolder2.factory;
                 ListenerHolder listenerHolder = (ListenerHolder) ((ComponentHolder9) componentSource.component).listeners;
                 Scheduler scheduler2 = (Scheduler) listenerHolder.schedulerProvider.get();
-                ScreenComposables.checkProvided(scheduler2);
+                ScreenComposables.requireNonNullComponentReturn(scheduler2);
                 Resources resources = (Resources) listenerHolder.resourcesProvider.get();
-                ScreenComposables.checkProvided(resources);
+                ScreenComposables.requireNonNullComponentReturn(resources);
                 ConnectionClient connectionClient = (ConnectionClient) listenerHolder.clientProvider.get();
-                ScreenComposables.checkProvided(connectionClient);
+                ScreenComposables.requireNonNullComponentReturn(connectionClient);
                 ClientTransport clientTransport = (ClientTransport) listenerHolder.transportProvider.get();
-                ScreenComposables.checkProvided(clientTransport);
+                ScreenComposables.requireNonNullComponentReturn(clientTransport);
                 Flowable flowable = (Flowable) listenerHolder.flowableProvider.get();
-                ScreenComposables.checkProvided(flowable);
+                ScreenComposables.requireNonNullComponentReturn(flowable);
                 FlowableElementAtSingle single = (FlowableElementAtSingle) flowable.filter(UiAction.SELECTOR).J(ValueMappers.MAPPER).A();
                 // The single built from the flowable is passed to the holder as is, so it is not
                 // subscribed to here.
                 ComponentHolder5 componentHolder5 = new ComponentHolder5(scheduler2, resources, connectionClient, clientTransport, single);
                 Navigator navigator2 = (Navigator) ((ListenerHolder) ((ComponentHolder9) componentSource.component).listeners).navigatorProvider.get();
-                ScreenComposables.checkProvided(navigator2);
+                ScreenComposables.requireNonNullComponentReturn(navigator2);
                 PageContext membersContext = groupBlendMembersPage.pageContext;
                 return new ActivityRouter(componentHolder5, navigator2, eventSource4, editableState, membersContext, service2);
             case 9:
@@ -378,7 +378,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 LinkType accessLevel = LinkType.AAA_CON;
                 String homeUri = UriPatterns.HOME.uri;
                 BlockContainer emptyContainer = BlockContainer.EMPTY;
-                EventBuilder baseBuilder = BaseLink.builder();
+                EventBuilder baseBuilder = BaseLink.createBuilder();
                 baseBuilder.domain = "music";
                 baseBuilder.source = "mobile-home";
                 baseBuilder.specVersion = "46.0.0";
@@ -854,10 +854,10 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         encoreComponent6.onEvent(new MarkdownLinkEventHandler(21, planHolder3, playerControls2));
                         return Unit2.INSTANCE;
                     }
-                    Objects2.throwUninitialized("markdownTextLinkRowComponent");
+                    Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                     throw null;
                 }
-                Objects2.throwUninitialized("markdownTextLinkRowComponent");
+                Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                 throw null;
             // Runs for every variant without its own case, including values above 28 and negative
             // values.

@@ -35,12 +35,12 @@ public final class ComposePageLoaderConfig {
                 Label_0197:{
                     final ComposePageLoaderConfig composePageLoaderConfig = (ComposePageLoaderConfig) o;
                     Label_0102:{
-                        if (Objects2.objectsEqual(this.placeholder, composePageLoaderConfig.placeholder)) {
-                            if (Objects2.objectsEqual(this.notFound, composePageLoaderConfig.notFound)) {
-                                if (Objects2.objectsEqual(this.customError, composePageLoaderConfig.customError)) {
+                        if (Objects2.areEqual(this.placeholder, composePageLoaderConfig.placeholder)) {
+                            if (Objects2.areEqual(this.notFound, composePageLoaderConfig.notFound)) {
+                                if (Objects2.areEqual(this.customError, composePageLoaderConfig.customError)) {
                                     if (this.forceImmediatePlaceholder == composePageLoaderConfig.forceImmediatePlaceholder) {
-                                        if (Objects2.objectsEqual(this.networkErrorText, composePageLoaderConfig.networkErrorText)) {
-                                            if (Objects2.objectsEqual(this.somethingWentWrongText, composePageLoaderConfig.somethingWentWrongText)) {
+                                        if (Objects2.areEqual(this.networkErrorText, composePageLoaderConfig.networkErrorText)) {
+                                            if (Objects2.areEqual(this.somethingWentWrongText, composePageLoaderConfig.somethingWentWrongText)) {
                                                 break Label_0102;
                                             }
                                         }

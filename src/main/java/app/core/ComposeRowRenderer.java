@@ -385,7 +385,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			Modifier padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
 			UiUtils2.drawIcon(DiscIcon.DEFAULT, NoLabel.INSTANCE, padded, ColorTokens2.DEFAULT_TINT, 0L, false, composerImpl1, 3136, 48);
 			// arg1 is inserted as the resource string's format argument.
-			String headingText = FilterChipBase.formatString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
+			String headingText = FilterChipBase.formattedString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
 			TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
 			long tint = ComponentAccessors.getSessionHandle(composerImpl1).text.subdued;
 			ActivityRouter.drawText(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
@@ -562,18 +562,18 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				String userId = resourceProvider.userId();
 				LoggerHolder lptLogger = request.logger;
 				// Each requireNonNull fails fast on a null dependency before the holder is built.
-				ScreenComposables.requireNonNull(lptLogger);
+				ScreenComposables.requireNonNullComponentReturn(lptLogger);
 				ConfigWrapper configProvider = (ConfigWrapper) ((LazyProvider) providerSet.configProvider).get();
 				RequestContext requestContext = request.context;
-				ScreenComposables.requireNonNull(requestContext);
+				ScreenComposables.requireNonNullComponentReturn(requestContext);
 				ApplicationComponent component = sharedComponent.appComponent;
 				ConfigSource c4c = (ConfigSource) component.configSourceProvider.get();
-				ScreenComposables.requireNonNull(c4c);
+				ScreenComposables.requireNonNullComponentReturn(c4c);
 				// The config source is fetched twice, once per flag. Both AccessRules instances
 				// get the same false, false arguments.
 				boolean hasAnyAds = new AccessRules(false, false, c4c).hasAnyAds();
 				ConfigSource c4c2 = (ConfigSource) component.configSourceProvider.get();
-				ScreenComposables.requireNonNull(c4c2);
+				ScreenComposables.requireNonNullComponentReturn(c4c2);
 				boolean adsEnabled = new AccessRules(false, false, c4c2).isAdsEnabled();
 				return new ConfigHolder(userId, lptLogger, configProvider, requestContext, hasAnyAds, adsEnabled);
 			}
@@ -856,7 +856,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				ProviderPair nestedProvider = (ProviderPair) ((FactoryMapper) delegate).provider.get();
 				fragmentRef.providerSet = (ServiceFactory23) new DependencyProvider6(nestedProvider).helper;
 				BroadcastGateway brazeLocalBroadcastManager = (BroadcastGateway) nestedProvider.first.get();
-				ScreenComposables.requireNonNull(brazeLocalBroadcastManager);
+				ScreenComposables.requireNonNullComponentReturn(brazeLocalBroadcastManager);
 				fragmentRef.gateway = brazeLocalBroadcastManager;
 				return;
 			}
@@ -864,12 +864,12 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				ErrorFragment errorFragment = (ErrorFragment) fragment;
 				SlotHolder8 localRepository = (SlotHolder8) ((SlotProviderHolder) delegate).provider.get();
 				RepositoryGateway playbackRepository = (RepositoryGateway) localRepository.second.get();
-				ScreenComposables.requireNonNull(playbackRepository);
+				ScreenComposables.requireNonNullComponentReturn(playbackRepository);
 				ConfigMap firebaseRemoteConfigValues = (ConfigMap) localRepository.first.get();
-				ScreenComposables.requireNonNull(firebaseRemoteConfigValues);
+				ScreenComposables.requireNonNullComponentReturn(firebaseRemoteConfigValues);
 				errorFragment.contentHandler = new ContentHandler2(playbackRepository, firebaseRemoteConfigValues);
 				Wrapper7 glueSession = (Wrapper7) localRepository.third.get();
-				ScreenComposables.requireNonNull(glueSession);
+				ScreenComposables.requireNonNullComponentReturn(glueSession);
 				errorFragment.sessionWrapper = glueSession;
 				return;
 			}

@@ -691,7 +691,7 @@ public abstract class ComposeRowUtils {
         // A disabled device gets an accessibility description naming it; an enabled one uses the
         // default colour marker.
         ContainerColorRef accessibilityHint = disabledCheck
-                ? new DisabledState(FilterChipBase.formattedStringResource(R.string.accessibility_device_row_disabled, new Object[]{deviceLabel.text}, composerl))
+                ? new DisabledState(FilterChipBase.formattedString(R.string.accessibility_device_row_disabled, new Object[]{deviceLabel.text}, composerl))
                 : DefaultColor.INSTANCE;
         composerl.endReplaceGroup();
 
@@ -700,7 +700,7 @@ public abstract class ComposeRowUtils {
         // The long-press action exists only when the item offers a context menu. Otherwise the
         // entry is null and no long-press is wired.
         if (itemModel.hasContextMenu) {
-            String context = FilterChipBase.formattedStringResource(R.string.accessibility_open_context_menu_for_device, new Object[]{deviceLabel.text}, composerl);
+            String context = FilterChipBase.formattedString(R.string.accessibility_open_context_menu_for_device, new Object[]{deviceLabel.text}, composerl);
             contextMenuEntry = new NavigationAction(context, onLongPress);
         } else {
             contextMenuEntry = null;
@@ -978,7 +978,7 @@ public abstract class ComposeRowUtils {
             flags2 |= (composerl.changed(subtitleModifier) ? 256 : 128);
         }
         if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
-            String contentDescription = FilterChipBase.formattedStringResource(R.string.sort_button_content_description, new Object[]{sortLabel}, composerl);
+            String contentDescription = FilterChipBase.formattedString(R.string.sort_button_content_description, new Object[]{sortLabel}, composerl);
             composerl.startReplaceGroup(2143287971);
 
             // The click wrapper is recreated only when onClick's field reports changed (value 32).

@@ -184,7 +184,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
         composerImpl2.endReplaceGroup();
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
-        MeasurePolicy boxPolicy = BoxLayouts.policy(alignment, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, boxModifier);
@@ -209,7 +209,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs.
-        if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
@@ -229,7 +229,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             composerImpl2.endReplaceGroup();
         } else {
             // Content must be a resource cover, a URL cover or NoCover; anything else throws.
-            if (!Objects2.objectsEqual(coverContent, NoCover.INSTANCE)) {
+            if (!Objects2.areEqual(coverContent, NoCover.INSTANCE)) {
                 throw ComposeError.noWhenBranchError(322611148, composerImpl2, false);
             }
             // NoCover draws nothing but still opens an empty keyed group, so it has the same shape
@@ -275,7 +275,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ComposablesF.set(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
         ComposablesF.set(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
@@ -613,14 +613,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     long color;
                     // The tone must be Default, Warning or Negative; any other value throws
                     // NoWhenBranchMatchedException.
-                    if (Objects2.objectsEqual(tone, DefaultTone.INSTANCE)) {
+                    if (Objects2.areEqual(tone, DefaultTone.INSTANCE)) {
                         ThemeColors theme = ThemeHolder.LOCAL;
                         color = ThemeHolder.colors(composerImpl).text.subdued;
-                    } else if (Objects2.objectsEqual(tone, WarningTone.INSTANCE)) {
+                    } else if (Objects2.areEqual(tone, WarningTone.INSTANCE)) {
                         ThemeColors theme = ThemeHolder.LOCAL;
                         color = ((ClampedInterpolator) StatusColors.current.value).warning;
                     } else {
-                        if (!Objects2.objectsEqual(tone, NegativeTone.INSTANCE)) {
+                        if (!Objects2.areEqual(tone, NegativeTone.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ThemeColors theme = ThemeHolder.LOCAL;
@@ -707,7 +707,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         title = FilterChipBase.formattedString(R.string.share_history_contributions_divider_title, new Object[]{((ShareHistoryDivider) dividerKind).label}, composerImpl);
                         composerImpl.endReplaceGroup();
                     } else {
-                        if (!Objects2.objectsEqual(dividerKind, UnreadDivider.INSTANCE)) {
+                        if (!Objects2.areEqual(dividerKind, UnreadDivider.INSTANCE)) {
                             throw ComposeError.noWhenBranchError(266299877, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -736,7 +736,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -771,7 +771,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     if (imageUri == null || (uri = Uri.parse(imageUri)) == null) {
                         uri = Uri.EMPTY;
                     }
-                    Objects2.requireNonNull(uri);
+                    Objects2.checkNotNull(uri);
                     ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                     long color = BaseSpec.toColor(user.colorSeed);
                     Modifier companion = Modifier.Companion;

@@ -498,37 +498,37 @@ public abstract class ComposeUiHelper implements BarController {
             // kept across recompositions. These remembered values are read back by position, so
             // inserting or reordering them shifts every later lookup.
             if (scope == jumper) {
-                scope = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
+                scope = ComposeHelpers.mutableStateOf(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope);
             }
             MutableState mutableState = (MutableState) scope;
             Object scope2 = ListHelper.nextGroupValue(-1244317483, composerImpl, false);
             if (scope2 == jumper) {
-                scope2 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
+                scope2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope2);
             }
             MutableState mutableState2 = (MutableState) scope2;
             Object scope3 = ListHelper.nextGroupValue(-1244315532, composerImpl, false);
             if (scope3 == jumper) {
-                scope3 = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
+                scope3 = ComposeHelpers.mutableStateOf(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope3);
             }
             MutableState mutableState3 = (MutableState) scope3;
             Object scope4 = ListHelper.nextGroupValue(-1244313868, composerImpl, false);
             if (scope4 == jumper) {
-                scope4 = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
+                scope4 = ComposeHelpers.mutableStateOf(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope4);
             }
             MutableState mutableState4 = (MutableState) scope4;
             Object scope5 = ListHelper.nextGroupValue(-1244312004, composerImpl, false);
             if (scope5 == jumper) {
-                scope5 = ComposeHelpers.createStateHolder(Lifecycle.Event.ON_ANY, skipMode);
+                scope5 = ComposeHelpers.mutableStateOf(Lifecycle.Event.ON_ANY, skipMode);
                 composerImpl.updateRememberedValue(scope5);
             }
             MutableState mutableState5 = (MutableState) scope5;
             Object scope6 = ListHelper.nextGroupValue(-1244309931, composerImpl, false);
             if (scope6 == jumper) {
-                scope6 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
+                scope6 = ComposeHelpers.mutableStateOf(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope6);
             }
             MutableState mutableState6 = (MutableState) scope6;
@@ -564,7 +564,7 @@ public abstract class ComposeUiHelper implements BarController {
             Animator3 animator5 = (Animator3) scope11;
             Object scope12 = ListHelper.nextGroupValue(-1244298187, composerImpl, false);
             if (scope12 == jumper) {
-                scope12 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
+                scope12 = ComposeHelpers.mutableStateOf(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope12);
             }
             MutableState mutableState7 = (MutableState) scope12;
@@ -662,7 +662,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.startReplaceGroup(-492369756);
             Object scope19 = composerImpl.rememberedValue();
             if (scope19 == jumper) {
-                scope19 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
+                scope19 = ComposeHelpers.mutableStateOf(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope19);
             }
             composerImpl.endReplaceGroup();
@@ -678,7 +678,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.startReplaceGroup(-492369756);
             Object scope21 = composerImpl.rememberedValue();
             if (scope21 == jumper) {
-                scope21 = ComposeHelpers.createStateHolder(Unit2.instance, MultiFunction5.VARIANT_2);
+                scope21 = ComposeHelpers.mutableStateOf(Unit2.instance, MultiFunction5.VARIANT_2);
                 composerImpl.updateRememberedValue(scope21);
             }
             composerImpl.endReplaceGroup();

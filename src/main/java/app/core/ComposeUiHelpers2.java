@@ -1473,7 +1473,7 @@ public abstract class ComposeUiHelpers2 {
             // leave room for the play indicator drawn in the same box.
             long jO = ((DensityConverter) composerImpl.k(Locals.DENSITY)).toSp(f + 2);
             SpanStyleSpec indentStyle = new SpanStyleSpec(0, 0, 0L, new TextIndentSpec(jO, TextUnits.sp(0)), 503);
-            String textRes = FilterChipBase.formattedStringResource(R.string.npv_highlight_row_title, new Object[]{servicesFormattedWithCommas}, composerImpl);
+            String textRes = FilterChipBase.formattedString(R.string.npv_highlight_row_title, new Object[]{servicesFormattedWithCommas}, composerImpl);
             PresentationStyle noneStyle = PresentationStyle.NONE;
             AnnotatedText titleText;
             if (presentationStyle == noneStyle) {

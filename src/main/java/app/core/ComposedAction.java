@@ -184,14 +184,14 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 SignUpBlockedDialog dialog = (SignUpBlockedDialog) this.capturedB$2;
                 EventSink5 eventSink5 = dialog.preAuthUbiTracker;
                 if (eventSink5 == null) {
-                    ObjectChecks.throwUninitialized("preAuthUbiTracker");
+                    ObjectChecks.throwUninitializedPropertyAccessException("preAuthUbiTracker");
                     throw null;
                 }
                 HitType hitType = HitType.HIT;
                 eventSink5.log(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
                 AuthFlowRestarter restarter = dialog.restartAuthFlow;
                 if (restarter == null) {
-                    ObjectChecks.throwUninitialized("restartAuthFlow");
+                    ObjectChecks.throwUninitializedPropertyAccessException("restartAuthFlow");
                     throw null;
                 }
                 restarter.activity.finish();

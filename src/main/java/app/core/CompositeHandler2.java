@@ -37,7 +37,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         Set set;
         if (shareState instanceof InitializedShareState) {
             set = EmptySet.INSTANCE;
-        } else if (Objects2.objectsEqual(shareState, UninitializedState5.INSTANCE)) {
+        } else if (Objects2.areEqual(shareState, UninitializedState5.INSTANCE)) {
             return Collections.singleton(new ShareImageRequest(shareProps5.shareFormatPosition, ((ImageContent) shareProps5.background).uri));
         } else {
             throw new NoWhenBranchMatchedException();
@@ -53,7 +53,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         InitializedShareState initializedShareState;
         if (shareState instanceof InitializedShareState) {
             return InitializedShareState.copyWith((InitializedShareState) shareState, null, shareProps5.shareFormatState, 251);
-        } else if (Objects2.objectsEqual(shareState, UninitializedState5.INSTANCE)) {
+        } else if (Objects2.areEqual(shareState, UninitializedState5.INSTANCE)) {
             String str = shareProps5.entityUri;
             String str2 = shareProps5.title;
             int i = shareProps5.stickerTint;
@@ -114,7 +114,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
             eventBuilder2.source = mobileCard.source;
             eventBuilder2.timestamp = System.currentTimeMillis();
             EventSource5 unknownSource = EventSource5.UNKNOWN;
-            MessengerHolder interaction = InteractionFactory.newInteraction();
+            MessengerHolder interaction = InteractionFactory.create();
             interaction.intentName = "ui_hide";
             interaction.interactionType = "hit";
             interaction.version = 1;
@@ -156,7 +156,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
             if (eligible) {
                 if (type instanceof FlexibleTypeRef) {
                     FlexibleTypeRef flexible = (FlexibleTypeRef) type;
-                    Objects2.objectsEqual(flexible.lower.typeConstructor(), flexible.upper.typeConstructor());
+                    Objects2.areEqual(flexible.lower.typeConstructor(), flexible.upper.typeConstructor());
                 }
                 wrapper = new NullableWrapper(ActivityRouter.lowerIfFlexible(type).makeNullable(false), flag);
             } else {
@@ -361,7 +361,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         eventBuilder2.source = eventFactory.source;
         eventBuilder2.timestamp = System.currentTimeMillis();
         EventSource5 unknownSource = EventSource5.UNKNOWN;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.intentName = "add_item_to_queue";
         interaction.interactionType = "swipe_right";
         interaction.version = 1;

@@ -215,7 +215,7 @@ class CompositeHelper(
         eventBuilder.location = tabLocation
         eventBuilder.interactionType = InteractionType.TAPPED
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.name = "ui_navigate"
         interaction.type = "hit"
         interaction.version = 1

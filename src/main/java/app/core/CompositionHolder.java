@@ -22,7 +22,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
         SelectionMapper selectionMapper = new SelectionMapper(paramStore, 0);
         LocalProvider localStore = ParamStoreLocals.current;
         this.delegate = new MapBackedParamStore(map, selectionMapper);
-        this.wrappedHolder = ComposeHelpers.createStateHolder(null, SwitchFunction8.INITIAL_VALUE);
+        this.wrappedHolder = ComposeHelpers.mutableStateOf(null, SwitchFunction8.INITIAL_VALUE);
         this.pendingItems = new LinkedHashSet();
     }
 

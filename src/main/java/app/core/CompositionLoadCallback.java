@@ -29,7 +29,7 @@ public final class CompositionLoadCallback implements ResultCallback {
             case 1:
                 Throwable th = (Throwable) obj;
                 if (!cancellableContinuationImpl.isCompleted()) {
-                    Objects2.requireNonNull(th);
+                    Objects2.checkNotNull(th);
                     cancellableContinuationImpl.resumeWith(new Failure(th));
                     return;
                 }

@@ -106,7 +106,7 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
             case 2:
                 // Each call makes a new state holding false. Callers share it only if they keep
                 // the returned object.
-                return ComposeHelpers.stateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 3:
             case 4:
             case 5:

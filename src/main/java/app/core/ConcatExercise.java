@@ -20,10 +20,10 @@ public final class ConcatExercise extends BaseExercise {
             return false;
         }
         ConcatExercise other = (ConcatExercise) obj;
-        if (!Objects2.objectsEqual(this.stringOne, other.stringOne)) {
+        if (!Objects2.areEqual(this.stringOne, other.stringOne)) {
             return false;
         }
-        return Objects2.objectsEqual(this.stringTwo, other.stringTwo);
+        return Objects2.areEqual(this.stringTwo, other.stringTwo);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ public final class ConceptsFilterApplied extends FilterBase {
         }
         ConceptsFilterApplied conceptsFilterApplied = (ConceptsFilterApplied) obj;
         // Equality depends only on selectedConcepts, and two null lists count as equal.
-        if (!Objects2.objectsEqual(this.selectedConcepts, conceptsFilterApplied.selectedConcepts)) {
+        if (!Objects2.areEqual(this.selectedConcepts, conceptsFilterApplied.selectedConcepts)) {
             return false;
         }
         return true;
@@ -29,7 +29,7 @@ public final class ConceptsFilterApplied extends FilterBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendClosing(new StringBuilder("ConceptsFilterApplied(selectedConcepts="), this.selectedConcepts, ')');
+        return StringHelpers.appendAndClose(new StringBuilder("ConceptsFilterApplied(selectedConcepts="), this.selectedConcepts, ')');
     }
 
     public ConceptsFilterApplied(ConceptList conceptList) {

@@ -18,7 +18,7 @@ public final class Concert2 {
         if (!(obj instanceof Concert2)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((Concert2) obj).uri);
+        return Objects2.areEqual(this.uri, ((Concert2) obj).uri);
     }
 
     public int hashCode() {
@@ -26,6 +26,6 @@ public final class Concert2 {
     }
 
     public String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Concert(uri="), this.uri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Concert(uri="), this.uri, ')');
     }
 }

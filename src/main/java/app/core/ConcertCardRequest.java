@@ -43,6 +43,6 @@ public final class ConcertCardRequest implements EventSource3, ResultProvider {
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.info;
-        return RequestFactory4.withLocation(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

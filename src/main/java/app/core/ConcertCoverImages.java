@@ -30,16 +30,16 @@ public final class ConcertCoverImages implements ConcertModel {
         ConcertCoverImages o = (ConcertCoverImages) object;
         String thisUri = this.uri;
         String otherUri = o.uri;
-        if (!ObjectUtils.objectsEqual(thisUri, otherUri)) {
+        if (!ObjectUtils.areEqual(thisUri, otherUri)) {
             return false;
         }
-        if (!ObjectUtils.objectsEqual(this.smallUri, o.smallUri)) {
+        if (!ObjectUtils.areEqual(this.smallUri, o.smallUri)) {
             return false;
         }
-        if (!ObjectUtils.objectsEqual(this.largeUri, o.largeUri)) {
+        if (!ObjectUtils.areEqual(this.largeUri, o.largeUri)) {
             return false;
         }
-        if (!ObjectUtils.objectsEqual(this.xlargeUri, o.xlargeUri)) {
+        if (!ObjectUtils.areEqual(this.xlargeUri, o.xlargeUri)) {
             return false;
         }
         return true;

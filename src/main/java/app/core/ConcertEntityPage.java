@@ -54,10 +54,10 @@ public final class ConcertEntityPage implements Connectable2 {
         View inflate = layoutInflater.inflate(R.layout.concert_entity_page, null, false);
         // Tracks the id being looked up so the exception below names the view that was missing.
         int i = R.id.coordinator_container;
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder2.findView(inflate, R.id.coordinator_container);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder2.findChildViewById(inflate, R.id.coordinator_container);
         if (coordinatorLayout != null) {
             i = R.id.page_compose_view;
-            ComposeView composeView = (ComposeView) ViewFinder2.findView(inflate, R.id.page_compose_view);
+            ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(inflate, R.id.page_compose_view);
             if (composeView != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws.
                 ConstraintLayout rootLayout = (ConstraintLayout) inflate;

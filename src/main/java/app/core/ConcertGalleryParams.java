@@ -25,7 +25,7 @@ public final class ConcertGalleryParams implements Parcelable {
         if (this != obj) {
             if (obj instanceof ConcertGalleryParams) {
                 ConcertGalleryParams other = (ConcertGalleryParams) obj;
-                return Objects2.objectsEqual(this.fullUri, other.fullUri) && Objects2.objectsEqual(this.baseUri, other.baseUri);
+                return Objects2.areEqual(this.fullUri, other.fullUri) && Objects2.areEqual(this.baseUri, other.baseUri);
             }
             return false;
         }
@@ -43,7 +43,7 @@ public final class ConcertGalleryParams implements Parcelable {
         StringBuilder sb = new StringBuilder("ConcertGalleryPageParameters(fullUri=");
         sb.append(this.fullUri);
         sb.append(", baseUri=");
-        return StringFormatter2.appendWithSuffix(sb, this.baseUri, ')');
+        return StringFormatter2.finish(sb, this.baseUri, ')');
     }
 
     @Override // android.os.Parcelable

@@ -31,21 +31,21 @@ public final class ConcertRow extends RowBase
             return false;
         }
         ConcertRow concertrow = (ConcertRow)obj;
-        if (Objects2.objectsEqual(title, concertrow.title))
+        if (Objects2.areEqual(title, concertrow.title))
         {
-            if (!Objects2.objectsEqual(subtitle, concertrow.subtitle))
+            if (!Objects2.areEqual(subtitle, concertrow.subtitle))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(startDate, concertrow.startDate))
+            if (!Objects2.areEqual(startDate, concertrow.startDate))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(uri, concertrow.uri))
+            if (!Objects2.areEqual(uri, concertrow.uri))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(sectionIdentifier, concertrow.sectionIdentifier))
+            if (!Objects2.areEqual(sectionIdentifier, concertrow.sectionIdentifier))
             {
                 return false;
             }

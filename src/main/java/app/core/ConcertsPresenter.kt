@@ -1447,7 +1447,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                 val provider: ViewUriProvider = ((owner as PageComponentHolder).fragmentHolder as FragmentHolder).fragment as PageFragment
                 Checks.requireProvided(provider)
                 val viewUri = provider.viewUri
-                Checks.requireReturned(viewUri)
+                Checks.requireProvided(viewUri)
                 return viewUri
             }
             else -> {

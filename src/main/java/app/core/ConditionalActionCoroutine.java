@@ -32,7 +32,7 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         // The condition is read once and unboxed, so a null value throws instead of counting as
         // false.
         if ((Boolean) this.condition.getValue()) {

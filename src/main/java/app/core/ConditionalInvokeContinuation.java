@@ -33,7 +33,7 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.shouldInvoke) {
             this.action.invoke();
         }

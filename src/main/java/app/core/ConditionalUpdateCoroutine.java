@@ -33,7 +33,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before touching any state.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // value is written only while flag is false. Otherwise target keeps its current value.
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             this.target.setValue(this.value);

@@ -30,9 +30,9 @@ public final class ConfigEntity {
             return false;
         }
         ConfigEntity that = (ConfigEntity) other;
-        return Objects2.objectsEqual(this.name, that.name) && Objects2.objectsEqual(this.subtitle, that.subtitle)
-                && Objects2.objectsEqual(this.description, that.description) && Objects2.objectsEqual(this.entries, that.entries)
-                && Objects2.objectsEqual(this.creator, that.creator);
+        return Objects2.areEqual(this.name, that.name) && Objects2.areEqual(this.subtitle, that.subtitle)
+                && Objects2.areEqual(this.description, that.description) && Objects2.areEqual(this.entries, that.entries)
+                && Objects2.areEqual(this.creator, that.creator);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ConfigError implements ErrorReason {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.identifier, ((ConfigError) o).identifier)) {
+        if (!Objects2.areEqual(this.identifier, ((ConfigError) o).identifier)) {
             return false;
         }
         return true;

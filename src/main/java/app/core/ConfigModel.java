@@ -646,7 +646,7 @@ public final class ConfigModel implements PlayerListener2 {
             // Each reason index picks an Ended cause: 0 finished, 1 and 5 skipped, 2 and 4
             // interrupted, 3 failed. Any other index throws NoWhenBranchMatchedException, and then
             // the code 3 emit below never runs.
-            switch(ArrayFactory.toIndex(reason)) {
+            switch(ArrayFactory.ordinalOf(reason)) {
                case 0:
                   StateHolder state = (StateHolder)((EventSink3)this.target).stateFlow;
                   // Copies the current UI state with a finished cause; the other branches differ

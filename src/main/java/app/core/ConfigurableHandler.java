@@ -302,7 +302,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
               int n3 = 0;
               do {
                 found = elements[n3];
-                if (Objects2.objectsEqual(((Subscription) found).key, view)) {
+                if (Objects2.areEqual(((Subscription) found).key, view)) {
                   break search;
                 }
                 n3++;
@@ -493,7 +493,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
       final CountBuilder e = PubSubCountPerIdent.newBuilder();
       e.setIdent(s);
       e.setIncrementedCount(intValue);
-      Objects2.requireNonNull(n);
+      Objects2.checkNotNull(n);
       e.setCount(n);
       e.markComplete();
       PubSubCountPerIdent value2 = (PubSubCountPerIdent) e.build_2();
@@ -619,7 +619,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     // The failure is turned into a session state for this one module and passed through the
     // reducer before being published.
     final SplitInstallSessionState create = SplitInstallSessionState.create(0, 6, errorCode, 0L, 0L, Collections.singletonList(string), DefaultRoutes.EMPTY);
-    Objects2.requireNonNull(create);
+    Objects2.checkNotNull(create);
     final BaseDisplayItem reduce = StateReducer.reduce((StateReducer) tertiary, create);
     final StateChannel listenerHolder = (StateChannel) secondary;
     listenerHolder.update(null, reduce);

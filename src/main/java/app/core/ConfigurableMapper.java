@@ -259,7 +259,7 @@ public final class ConfigurableMapper implements Function {
                 }
                 // Emits only after all six sources have produced a value. App state and user-name
                 // presence pass through distinctUntilChanged, so repeated values do not re-emit.
-                return Observable.combineLatest(sessionStates, flagsObservable, ObservableOps.asObservableIn(previewSource, EmptyContext.INSTANCE), playbackFlags.observe(), appStateSource.observe().distinctUntilChanged(), userNames.map(PlaybackFunctions.USER_NAME_PRESENT_MAPPER).distinctUntilChanged(), SessionStateCombiner.INSTANCE);
+                return Observable.combineLatest(sessionStates, flagsObservable, ObservableOps.orDefault(previewSource, EmptyContext.INSTANCE), playbackFlags.observe(), appStateSource.observe().distinctUntilChanged(), userNames.map(PlaybackFunctions.USER_NAME_PRESENT_MAPPER).distinctUntilChanged(), SessionStateCombiner.INSTANCE);
             case 15:
                 PlayerState playerState3 = (PlayerState) obj;
                 ((KeyboardStateMapper) this.owner).getClass();
@@ -393,7 +393,7 @@ public final class ConfigurableMapper implements Function {
                 EmitterHolder emitterHolder = authorizationActivity.authorizationRequestProducer;
                 // throwUninitialized always throws; the throw that follows is never reached.
                 if (emitterHolder == null) {
-                    Checks.throwUninitialized("authorizationRequestProducer");
+                    Checks.throwUninitializedPropertyAccessException("authorizationRequestProducer");
                     throw null;
                 }
                 ObservableEmitter observableEmitter = emitterHolder.emitter;
@@ -403,7 +403,7 @@ public final class ConfigurableMapper implements Function {
                 }
                 ComponentHolder4 componentHolder4 = authorizationActivity.clientAuthLogger;
                 if (componentHolder4 == null) {
-                    Checks.throwUninitialized("clientAuthLogger");
+                    Checks.throwUninitializedPropertyAccessException("clientAuthLogger");
                     throw null;
                 }
                 // getCallingPackage returns null when the activity was not started for a result,

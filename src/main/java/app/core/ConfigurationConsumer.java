@@ -45,7 +45,7 @@ public final class ConfigurationConsumer implements Consumer {
                     List stateNames = response.C();
                     // Null names are dropped. Each remaining name maps to true, so a flag absent
                     // from the response is absent from the map rather than false.
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     // When the iterable's size is not known, capacity defaults to 10.
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
@@ -70,7 +70,7 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof SourceCache) {
                     ConfigurationResponse response = ((SourceCache) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
@@ -93,7 +93,7 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof ConfigurationSourceFallback) {
                     ConfigurationResponse response = ((ConfigurationSourceFallback) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);

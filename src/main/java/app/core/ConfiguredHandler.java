@@ -58,7 +58,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
     Flowable flowable = create.playerStateFlowable();
     String featureVersion = create.featureVersion();
     PlayOrigin origin = PlayOrigin.builder("readalong").featureVersion(featureVersion).viewUri(connectivitySource.uri).referrerIdentifier("readalong").build();
-    ScreenComposables.requireNonNull(origin);
+    ScreenComposables.requireNonNullComponentReturn(origin);
     OriginHolder originHolder = new OriginHolder(origin);
     // The binder is bound to the lifecycle twice, once for the actions and once for the controls.
     PlayerActions actions = ((ViewBinder2) create.binder()).bind(hasLifecycle.getLifecycle()).actions();
@@ -145,7 +145,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
           params.getClass();
           ((FilterArgs) obj2).getClass();
           CacheConfig cacheManager = (CacheConfig) applicationComponent.cacheConfigProvider.get();
-          ScreenComposables.requireProvided(cacheManager);
+          ScreenComposables.requireNonNullComponentReturn(cacheManager);
           return new UriCacheEntry(params.uri(), cacheManager);
         }
     }
@@ -165,10 +165,10 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
         bottomSheetDependencies.getClass();
         composeBottomSheet.getClass();
         ConfigSource configSource = (ConfigSource) bottomSheetDependencies.configProvider.get();
-        ScreenComposables.requireProvided(configSource);
+        ScreenComposables.requireNonNullComponentReturn(configSource);
         composeBottomSheet.properties = new BottomSheetProperties(configSource);
         RepositoryGateway ubiLogger = (RepositoryGateway) bottomSheetDependencies.loggerProvider.get();
-        ScreenComposables.requireProvided(ubiLogger);
+        ScreenComposables.requireNonNullComponentReturn(ubiLogger);
         composeBottomSheet.ubiLogger = ubiLogger;
         return;
       default:
@@ -177,33 +177,33 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
         viewRefs.getClass();
         playbackErrorFragment.getClass();
         ToastPresenter toaster = (ToastPresenter) viewRefs.ref1.get();
-        ScreenComposables.requireProvided(toaster);
+        ScreenComposables.requireNonNullComponentReturn(toaster);
         playbackErrorFragment.toaster = toaster;
         SessionProvider2 sessionProvider2 = (SessionProvider2) viewRefs.ref2.get();
-        ScreenComposables.requireProvided(sessionProvider2);
+        ScreenComposables.requireNonNullComponentReturn(sessionProvider2);
         playbackErrorFragment.sessionSource = sessionProvider2;
         DialogControllerFactory dialogControllerFactory = (DialogControllerFactory) viewRefs.ref3.get();
-        ScreenComposables.requireProvided(dialogControllerFactory);
+        ScreenComposables.requireNonNullComponentReturn(dialogControllerFactory);
         // The dialog controller is created for this fragment instead of being taken from the
         // provider as is.
         playbackErrorFragment.dialogController = dialogControllerFactory.create(playbackErrorFragment);
         LocalPlayback localPlayback = (LocalPlayback) viewRefs.ref9.get();
-        ScreenComposables.requireProvided(localPlayback);
+        ScreenComposables.requireNonNullComponentReturn(localPlayback);
         playbackErrorFragment.localPlayback = localPlayback;
         PlaybackPreferences playbackPreferences = (PlaybackPreferences) viewRefs.ref4.get();
-        ScreenComposables.requireProvided(playbackPreferences);
+        ScreenComposables.requireNonNullComponentReturn(playbackPreferences);
         playbackErrorFragment.preferences = playbackPreferences;
         DataSourceFactory dataSourceFactory = (DataSourceFactory) viewRefs.ref5.get();
-        ScreenComposables.requireProvided(dataSourceFactory);
+        ScreenComposables.requireNonNullComponentReturn(dataSourceFactory);
         playbackErrorFragment.ownerProvider = dataSourceFactory;
         UserNameObservables userNameObservables = (UserNameObservables) viewRefs.ref6.get();
-        ScreenComposables.requireProvided(userNameObservables);
+        ScreenComposables.requireNonNullComponentReturn(userNameObservables);
         playbackErrorFragment.typeSource = userNameObservables;
         Scheduler scheduler = (Scheduler) viewRefs.ref8.get();
-        ScreenComposables.requireProvided(scheduler);
+        ScreenComposables.requireNonNullComponentReturn(scheduler);
         playbackErrorFragment.scheduler = scheduler;
         ContextHolder14 contextHolder14 = (ContextHolder14) viewRefs.ref7.get();
-        ScreenComposables.requireProvided(contextHolder14);
+        ScreenComposables.requireNonNullComponentReturn(contextHolder14);
         playbackErrorFragment.resources = contextHolder14;
         return;
     }
@@ -340,7 +340,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
     CarouselAdapter carouselAdapter = nowPlayingBarView.carouselAdapter;
     // The diff is taken against the old items before they are replaced, then dispatched so the
     // adapter sees the change.
-    ListDiff diff = ActivityRouter.diff(new ListDiffCallback2(carouselAdapter.itemCallback, carouselAdapter.items, list));
+    ListDiff diff = ActivityRouter.calculateDiff(new ListDiffCallback2(carouselAdapter.itemCallback, carouselAdapter.items, list));
     carouselAdapter.items = list;
     diff.dispatchTo(carouselAdapter);
     CarouselView carouselView = nowPlayingBarView.carousel;

@@ -29,6 +29,6 @@ public final class ConfirmationDialogLocation implements ContentProvider2 {
       ArrayList list = new ArrayList<>();
       list.addAll(DefaultPaths.VALUES);
       EventInfo info = this.eventInfo;
-      return RequestFactory4.build(info, "location", list, info, list);
+      return RequestFactory4.create(info, "location", list, info, list);
    }
 }

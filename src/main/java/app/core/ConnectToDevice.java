@@ -24,7 +24,7 @@ public final class ConnectToDevice implements DeviceAction {
             return false;
         }
         ConnectToDevice connectToDevice = (ConnectToDevice) obj;
-        if (!Objects2.objectsEqual(this.entityId, connectToDevice.entityId) || !Objects2.objectsEqual(this.interactionId, connectToDevice.interactionId) || this.userStarted != connectToDevice.userStarted) {
+        if (!Objects2.areEqual(this.entityId, connectToDevice.entityId) || !Objects2.areEqual(this.interactionId, connectToDevice.interactionId) || this.userStarted != connectToDevice.userStarted) {
             return false;
         }
         return true;
@@ -48,6 +48,6 @@ public final class ConnectToDevice implements DeviceAction {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", userStarted=");
-        return StringFormatter2.appendBooleanAndClose(sb, this.userStarted, ')');
+        return StringFormatter2.finish(sb, this.userStarted, ')');
     }
 }

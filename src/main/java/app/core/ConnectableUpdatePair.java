@@ -42,14 +42,14 @@ public final class ConnectableUpdatePair implements MobiusComponent {
     }
 
     /**
-     * z picks the update through ArrayFactory.toIndex. Index 0 gives filterState, 1 gives FOLLOW,
+     * z picks the update through ArrayFactory.ordinalOf. Index 0 gives filterState, 1 gives FOLLOW,
      * 2 gives CASE_27, and any other index throws.
      */
     public ConnectableUpdatePair(CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 coroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0, boolean z) {
         Update update2;
         this.kind = 0;
         this.connectable = coroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0;
-        int index = ArrayFactory.toIndex(z ? 2 : 1);
+        int index = ArrayFactory.ordinalOf(z ? 2 : 1);
         if (index != 0) {
             if (index == 1) {
                 update2 = PlaybackReducer.FOLLOW;

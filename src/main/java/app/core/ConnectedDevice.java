@@ -25,7 +25,7 @@ public final class ConnectedDevice {
                 return false;
             }
             ConnectedDevice connectedDevice = (ConnectedDevice) obj;
-            if (!Objects2.objectsEqual(this.deviceId, connectedDevice.deviceId)) {
+            if (!Objects2.areEqual(this.deviceId, connectedDevice.deviceId)) {
                 return false;
             }
             // range and deviceType are compared by reference. That matches value equality only for
@@ -36,7 +36,7 @@ public final class ConnectedDevice {
             if (this.deviceType != connectedDevice.deviceType) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.supportedCharacteristics, connectedDevice.supportedCharacteristics)) {
+            if (!Objects2.areEqual(this.supportedCharacteristics, connectedDevice.supportedCharacteristics)) {
                 return false;
             }
         }

@@ -27,10 +27,10 @@ public final class ConnectingIconWrapper {
         }
         ConnectingIconWrapper other = (ConnectingIconWrapper) obj;
         // Drawable does not override equals, so both fields effectively compare by identity.
-        if (!Objects2.objectsEqual(drawable, other.drawable)) {
+        if (!Objects2.areEqual(drawable, other.drawable)) {
             return false;
         }
-        return Objects2.objectsEqual(animationDrawable, other.animationDrawable);
+        return Objects2.areEqual(animationDrawable, other.animationDrawable);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ConnectionFailedEvent implements GattEvent {
         ConnectionFailedEvent other = (ConnectionFailedEvent) o;
 
         // Null-safe, so two events with null addresses compare equal.
-        if (!Objects2.objectsEqual(this.address, other.address)) {
+        if (!Objects2.areEqual(this.address, other.address)) {
             return false;
         }
 
@@ -35,6 +35,6 @@ public final class ConnectionFailedEvent implements GattEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("ConnectionFailed(address="), this.address, ')');
+        return StringFormatter2.finish(new StringBuilder("ConnectionFailed(address="), this.address, ')');
     }
 }

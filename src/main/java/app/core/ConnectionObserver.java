@@ -54,7 +54,7 @@ public final class ConnectionObserver implements ActiveStateListener {
         AttentionTarget attentionTarget2 = this.currentItem;
         Object obj = attentionTarget2 != null ? attentionTarget2.targetId : null;
         // The same id, including null to null, changes nothing.
-        if (!Objects2.objectsEqual(str, obj)) {
+        if (!Objects2.areEqual(str, obj)) {
             AttentionTarget attentionTarget3 = this.currentItem;
             if (attentionTarget3 != null) {
                 this.sink.removeItem(attentionTarget3);

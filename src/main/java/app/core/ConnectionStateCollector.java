@@ -24,7 +24,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Bin
     }
 
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Each true builds a fresh loop and starts it with an InitialEvent and a one-element
         // ConnectionEvent set. That loop replaces the stored reference.
         if (this.connected) {

@@ -16,7 +16,7 @@ public final class ConnectionStateEmitter extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // Connectivity is read when the block runs, not when it is built.
         boolean isConnected = this.session.connectivity.isConnected();
         OnboardingEvent event = new OnboardingEvent(isConnected, 0);

@@ -18,7 +18,7 @@ public final class ConnectionStateObservable {
         } else {
             just = Observable.just(Boolean.TRUE);
         }
-        Objects2.requireNonNull(just);
+        Objects2.checkNotNull(just);
         this.playbackAllowed = just;
     }
 }

@@ -50,7 +50,7 @@ public final class ConnectionToCastDeviceRequestedEvent extends BaseComponent5 {
         StringBuilder sb = new StringBuilder("ConnectionToCastDeviceRequested(identifier=");
         sb.append(this.identifier);
         sb.append(", interactionId=");
-        // StringFormatter2.format appends interactionId and the closing ')'.
-        return StringFormatter2.format(sb, this.interactionId, ')');
+        // StringFormatter2.finish appends interactionId and the closing ')'.
+        return StringFormatter2.finish(sb, this.interactionId, ')');
     }
 }

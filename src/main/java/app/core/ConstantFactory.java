@@ -107,7 +107,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
          // The greedy group captures up to the final quote when several quoted values are present.
          return Pattern.compile("VALUE=\"(.*)\"");
       case 4:
-         return ComposeHelpers.createStateHolder(null, StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(null, StatePolicies.DEFAULT);
       case 5:
       case 6:
       case 14:
@@ -120,7 +120,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
       }
       case 7:
          // Each call gives a fresh editable-text state, so separate users never share input.
-         return ComposeHelpers.createStateHolder(new EditTextState(null, 0L, 7), StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(new EditTextState(null, 0L, 7), StatePolicies.DEFAULT);
       case 8:
          // Validation messages for section title and section note properties.
          return "Only one section title property may be populated.";
@@ -168,7 +168,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
       case 24:
          return R.drawable.encore_icon_shuffle_smart_24;
       case 25:
-         return ComposeHelpers.createStateHolder(Boolean.FALSE, StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
       case 26: {
          EventSource4 registry = EventSource4.INSTANCE;
          return new PlaylistSheetConfig();

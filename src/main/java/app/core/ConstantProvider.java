@@ -110,9 +110,9 @@ public final class ConstantProvider extends LambdaBase implements ObjectSupplier
             case 17:
                 return new ShowFlag(true, 2);
             case 18:
-                return ItemCache.wrap(Float.valueOf(0.0f));
+                return ItemCache.of(Float.valueOf(0.0f));
             case 19:
-                return ItemCache.wrap(new EpisodeState("", null, null, null, null, null, null, null, false, 1022));
+                return ItemCache.of(new EpisodeState("", null, null, null, null, null, null, null, false, 1022));
             case 20:
                 return new ShowItem(new ImageData("", NoArtwork.INSTANCE));
             case 21:
@@ -137,16 +137,16 @@ public final class ConstantProvider extends LambdaBase implements ObjectSupplier
             case 22:
                 // The decoration policy has to be built and set before requestBuilder.build(),
                 // otherwise the request carries no decoration.
-                PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.I();
-                PlaylistDecorationPolicyBuilder decorationBuilder = PlaylistDecorationPolicy.q0();
+                PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                PlaylistDecorationPolicyBuilder decorationBuilder = PlaylistDecorationPolicy.newBuilder();
                 decorationBuilder.addPrimaryAttribute();
                 decorationBuilder.addSecondaryAttribute();
                 requestBuilder.setDecorationPolicy((PlaylistDecorationPolicy) decorationBuilder.build());
                 return (PlaylistRequestDecorationPolicy) requestBuilder.build();
             case 23:
-                return ItemCache.wrap(ShowFunctions.DEFAULT_ITEM);
+                return ItemCache.of(ShowFunctions.DEFAULT_ITEM);
             case 24:
-                return ItemCache.wrap(new CoreDetails("", "", null, "", "", null, "", "", null, false, false));
+                return ItemCache.of(new CoreDetails("", "", null, "", "", null, "", "", null, false, false));
             case 25:
                 return new EntityState(EventSource4.DEFAULT);
             case 26:

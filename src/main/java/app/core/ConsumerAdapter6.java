@@ -110,13 +110,13 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                 ListPayload payload = (ListPayload) o;
                 // A null payload is rejected here instead of being wrapped and sent. Cases 14 and
                 // 28 do the same.
-                Objects2.requireNonNull(payload);
+                Objects2.checkNotNull(payload);
                 this.consumer.accept(new ListPayloadReceived(payload));
                 return UnitResult.INSTANCE;
             }
             case 14: {
                 ResultPayload payload = (ResultPayload) o;
-                Objects2.requireNonNull(payload);
+                Objects2.checkNotNull(payload);
                 this.consumer.accept(new ResultPayloadReceived(payload));
                 return UnitResult.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
             }
             case 28: {
                 DetailsPayload payload = (DetailsPayload) o;
-                Objects2.requireNonNull(payload);
+                Objects2.checkNotNull(payload);
                 this.consumer.accept(new DetailsReceived(payload));
                 return UnitResult.INSTANCE;
             }

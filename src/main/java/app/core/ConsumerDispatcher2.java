@@ -398,7 +398,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     AdsDsaViewHolder adsDsaView = ((AdsFragment) target).adsDsaView;
                     // adsDsaView must be set before the first model arrives, or this throws.
                     if (adsDsaView == null) {
-                        Checks.throwUninitialized("adsDsaView");
+                        Checks.throwUninitializedPropertyAccessException("adsDsaView");
                         throw null;
                     }
                     ((androidx.compose.runtime.MutableState) adsDsaView.state).setValue(model);

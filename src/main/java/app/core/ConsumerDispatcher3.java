@@ -470,7 +470,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 pendingActionFactory.source = EventSource4.DEFAULT_SOURCE;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT_KEYS;
-                MessengerHolder messengerHolder = InteractionFactory.newMessenger();
+                MessengerHolder messengerHolder = InteractionFactory.create();
                 messengerHolder.eventName = "ui_reveal";
                 messengerHolder.name = "hit";
                 messengerHolder.level = 1;

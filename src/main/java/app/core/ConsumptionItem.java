@@ -84,6 +84,6 @@ public final class ConsumptionItem {
         sb.append(", decisionId=");
         sb.append(this.decisionId);
         sb.append(", userInteractions=");
-        return AlbumFormatter.appendClosing(sb, this.userInteractions, ')');
+        return AlbumFormatter.appendAndClose(sb, this.userInteractions, ')');
     }
 }

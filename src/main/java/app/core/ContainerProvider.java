@@ -18,9 +18,9 @@ public final class ContainerProvider extends LambdaBase implements ObjectSupplie
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposeHelpers.createStateHolder(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
             default:
-                return ComposeHelpers.createStateHolder(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
         }
     }
 }

@@ -65,22 +65,22 @@ public final class ContainerSection implements ContentProvider2 {
             case 0: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
-                return RequestFactory4.createEventSource(container, "location", list, container, list);
+                return RequestFactory4.create(container, "location", list, container, list);
             }
             case 1: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
-                return RequestFactory4.createEventSource(container, "location", list, container, list);
+                return RequestFactory4.create(container, "location", list, container, list);
             }
             case 2: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
-                return RequestFactory4.createEventSource(container, "location", list, container, list);
+                return RequestFactory4.create(container, "location", list, container, list);
             }
             default: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
-                return RequestFactory4.createEventSource(container, "location", list, container, list);
+                return RequestFactory4.create(container, "location", list, container, list);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ContainsFilterSuspend extends SuspendLambda implements TriFun
         switch (this.kind) {
             case 0: {
                 // A failed result passed in is rethrown before the set is checked.
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 Set set = this.items;
                 Pair3 pair3 = this.pair;
                 // Kind 0 needs a Number here, and other kinds need a String. Any other type throws
@@ -53,7 +53,7 @@ public final class ContainsFilterSuspend extends SuspendLambda implements TriFun
                         : SetUtils.notContains(new Integer(intValue), set);
             }
             default: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 Set set = this.items;
                 Pair3 pair3 = this.pair;
                 String key = (String) pair3.first;

@@ -17,7 +17,7 @@ public final class Content2 extends SealedModel {
         if (!(obj instanceof Content2)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.dataSections, ((Content2) obj).dataSections)) {
+        if (!Objects2.areEqual(this.dataSections, ((Content2) obj).dataSections)) {
             return false;
         }
         return true;
@@ -30,6 +30,6 @@ public final class Content2 extends SealedModel {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.appendField(new StringBuilder("Content(dataSections="), this.dataSections, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Content(dataSections="), this.dataSections, ')');
     }
 }

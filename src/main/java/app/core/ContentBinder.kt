@@ -500,14 +500,14 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         val structure = listBuilder.build()
         val searchResult = event as SearchResultEvent
         // Ordinal 0 maps to 1 and ordinal 1 maps to 2; any other ordinal throws.
-        val type: Int = when (ArrayFactory.indexOf(searchResult.type)) {
+        val type: Int = when (ArrayFactory.ordinalOf(searchResult.type)) {
           0 -> 1
           1 -> 2
           else -> throw NoWhenBranchMatchedException()
         }
 
         val position: Int? = searchResult.position
-        when (ArrayFactory.indexOf(searchResult.source)) {
+        when (ArrayFactory.ordinalOf(searchResult.source)) {
           0 -> source = 1
           1 -> source = 2
           2 -> {}
@@ -548,14 +548,14 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         listBuilder.isContainer = false
         val structure = listBuilder.build()
         val removeRecent = event as RemoveRecentEvent
-        val type: Int = when (ArrayFactory.indexOf(removeRecent.type)) {
+        val type: Int = when (ArrayFactory.ordinalOf(removeRecent.type)) {
           0 -> 1
           1 -> 2
           else -> throw NoWhenBranchMatchedException()
         }
 
         val position: Int? = removeRecent.position
-        when (ArrayFactory.indexOf(1)) {
+        when (ArrayFactory.ordinalOf(1)) {
           0 -> source = 1
           1 -> source = 2
           2 -> {}

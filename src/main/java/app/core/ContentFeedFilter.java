@@ -70,6 +70,6 @@ public final class ContentFeedFilter {
       // Always prints true, matching the constant that hashCode folds in.
       builder.append(true);
       builder.append(", subfilters=");
-      return AlbumFormatter.appendClosing(builder, this.subfilters, ')');
+      return AlbumFormatter.appendAndClose(builder, this.subfilters, ')');
    }
 }

@@ -82,7 +82,7 @@ public final class ContentHandler2
          return "show";
       } else if (base instanceof TrackType) {
          return "track";
-      } else if (Objects2.objectsEqual(base, INSTANCE2.instance)) {
+      } else if (Objects2.areEqual(base, INSTANCE2.instance)) {
          return "user";
       } else if (base instanceof AudiobookAuthors) {
          return "audiobook";
@@ -334,7 +334,7 @@ public final class ContentHandler2
          // activeContextIndex is non-null only when itemModel is non-null, so itemModel is never
          // dereferenced as null here. The row also has to belong to the same context URI.
          boolean isPlayingRow = activeContextIndex != null 
-                 ? Objects2.objectsEqual(contextUri, itemModel.contextUri) && activeContextIndex == index 
+                 ? Objects2.areEqual(contextUri, itemModel.contextUri) && activeContextIndex == index 
                  : false;
          
          boolean hasFocusBackground = index == 0;
@@ -377,14 +377,14 @@ public final class ContentHandler2
                   rowSubtitle = rowSubtitle;
                } else {
                   rowSubtitle = context.getString(R.string.track_list_item_subtitle_placeholder);
-                  Objects2.requireNonNull(rowSubtitle);
+                  Objects2.checkNotNull(rowSubtitle);
                }
             }
          }
 
          // This compares the list's context URI rather than the item, so it has the same value for
          // every row.
-         boolean isCurrentlyPlaying = Objects2.objectsEqual(contextUri, itemModel != null ? itemModel.playingUri : null);
+         boolean isCurrentlyPlaying = Objects2.areEqual(contextUri, itemModel != null ? itemModel.playingUri : null);
          ((OverlayResolver) this.source).getClass();
          String thumbnailOverlayRadius = OverlayResolver.resolve(item);
 
@@ -425,7 +425,7 @@ public final class ContentHandler2
       } else {
          headerText = context.getString(R.string.episode_contents_chapters_header);
       }
-      Objects2.requireNonNull(headerText);
+      Objects2.checkNotNull(headerText);
 
       StoryMetadata storyMetadata = (StoryMetadata) providerId.extensions.get(StoryMetadata.class);
       // null means there is no StoryMetadata extension, which is different from false.
@@ -467,7 +467,7 @@ public final class ContentHandler2
          navigationBuilder.timestamp = System.currentTimeMillis();
          ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
          
-         EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+         EventParamsBuilder paramsBuilder = EventParamsFactory.create();
          paramsBuilder.action = "ui_navigate";
          paramsBuilder.type = "hit";
          paramsBuilder.version = 1;
@@ -487,7 +487,7 @@ public final class ContentHandler2
          navigationBuilder.timestamp = System.currentTimeMillis();
          ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
          
-         EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+         EventParamsBuilder paramsBuilder = EventParamsFactory.create();
          paramsBuilder.action = "ui_navigate";
          paramsBuilder.type = "hit";
          paramsBuilder.version = 1;
@@ -869,7 +869,7 @@ public final class ContentHandler2
       hideBuilder.timestamp = System.currentTimeMillis();
       
       ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-      EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+      EventParamsBuilder paramsBuilder = EventParamsFactory.create();
       paramsBuilder.action = "ui_hide";
       paramsBuilder.type = "hit";
       paramsBuilder.version = 1;
@@ -900,7 +900,7 @@ public final class ContentHandler2
       builderBase.timestamp = System.currentTimeMillis();
       
       ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-      EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+      EventParamsBuilder paramsBuilder = EventParamsFactory.create();
       paramsBuilder.action = "ui_hide";
       paramsBuilder.type = "hit";
       paramsBuilder.version = 1;
@@ -941,7 +941,7 @@ public final class ContentHandler2
       builderBase.timestamp = System.currentTimeMillis();
       
       ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-      EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+      EventParamsBuilder paramsBuilder = EventParamsFactory.create();
       paramsBuilder.action = "ui_navigate";
       paramsBuilder.type = "hit";
       paramsBuilder.version = 1;

@@ -133,7 +133,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
                 ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());

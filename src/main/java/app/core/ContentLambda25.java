@@ -283,8 +283,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             MutableIntState width = (MutableIntState) widthValue;
             composerImpl.endReplaceGroup();
-            String expandLabel = "..." + FilterChipBase.string(composer, R.string.description_expand_button_text);
-            String collapseLabel = FilterChipBase.string(composer, R.string.description_collapse_button_text);
+            String expandLabel = "..." + FilterChipBase.getString(composer, R.string.description_expand_button_text);
+            String collapseLabel = FilterChipBase.getString(composer, R.string.description_collapse_button_text);
             composerImpl.startReplaceGroup(920364005);
             String description = (String) second;
             boolean descriptionChanged = composerImpl.changed(description);
@@ -911,7 +911,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            String description = FilterChipBase.string(composer, R.string.promo_bottom_sheet_cta_description);
+            String description = FilterChipBase.getString(composer, R.string.promo_bottom_sheet_cta_description);
             SwitchLambda7 dismiss = (SwitchLambda7) (ObjectSupplier) second;
             PromoSheet sheet = (PromoSheet) third;
             PromoCodeModel promo = (PromoCodeModel) fourth;
@@ -998,8 +998,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // variant takes only the author, which is shared with args[1].
          args[0] = summary.reaction.label;
          currentUserArgs[0] = args[1] = summary.author;
-         String description = FilterChipBase.formatString(R.string.reaction_bottomsheet_content_description, args, composer);
-         String currentUserDescription = FilterChipBase.formatString(R.string.reaction_bottomsheet_content_description_current_user, currentUserArgs, composer);
+         String description = FilterChipBase.formattedString(R.string.reaction_bottomsheet_content_description, args, composer);
+         String currentUserDescription = FilterChipBase.formattedString(R.string.reaction_bottomsheet_content_description_current_user, currentUserArgs, composer);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          long background = ComponentAccessors.getSessionHandle(composer).surfaces.base.background();
          Modifier filled = d.d((Modifier) first, 1.0F);
@@ -1266,14 +1266,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
          }
          ComposablesF.set(innerModifier, composer, setModifier);
-         String header = FilterChipBase.string(composer, R.string.pigeon_streaming_quality_card_file_quality_header);
+         String header = FilterChipBase.getString(composer, R.string.pigeon_streaming_quality_card_file_quality_header);
          TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
          long headerColor = ComponentAccessors.getSessionHandle(composer).content.primary;
          float headerTop = ComponentAccessors.getRepositoryHandle(composer).spacing.base;
          ActivityRouter.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), headerStyle, headerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          StreamingQualityModel model = (StreamingQualityModel) this.third;
-         String qualityLabel = FilterChipBase.string(composer, model.labelRes);
+         String qualityLabel = FilterChipBase.getString(composer, model.labelRes);
          TextStyle qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
          long qualityColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
          float qualityTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
@@ -1287,7 +1287,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // The bitrate line is shown only for bitrate-based quality. The surrounding group keeps
          // the slots stable when that changes.
          if (quality instanceof BitrateStreamingQuality) {
-            String bitrateLabel = FilterChipBase.string(composer, ((BitrateStreamingQuality) quality).labelRes);
+            String bitrateLabel = FilterChipBase.getString(composer, ((BitrateStreamingQuality) quality).labelRes);
             TextStyle bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long bitrateColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
             float bitrateTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
@@ -1375,7 +1375,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       UserNameObservables properties = holder.properties;
       // The remote sources are combined in this order: properties, updates, downloads, filters,
       // plans.
-      List sources = CollectionUtils.asList(new RemoteSource[]{new RemoteSourceAdapter(properties, state, propertiesScope), updatesSource, downloads, filters, plans});
+      List sources = CollectionUtils.listOf(new RemoteSource[]{new RemoteSourceAdapter(properties, state, propertiesScope), updatesSource, downloads, filters, plans});
       ElementHolder sourcesHolder = new ElementHolder(statusPublisher, sources);
       ElementMapper sourcesMapper = ElementMapper.SOURCES;
       InstrumentedWrapper sourcesElement = new InstrumentedWrapper(sourcesHolder, sourcesMapper);

@@ -169,7 +169,7 @@ public final class ContentLambda28
                     ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -208,7 +208,7 @@ public final class ContentLambda28
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, (Modifier) captured1);
+                    Modifier materialized = IconCache3.resolveModifier(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -224,7 +224,7 @@ public final class ContentLambda28
                     ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -283,7 +283,7 @@ public final class ContentLambda28
                     if (!flag && primaryFilter.isActive) {
                         // Only indices 0, 1 and 2 are handled. Any other index throws
                         // NoWhenBranchMatchedException during composition.
-                        int kindIndex = ArrayFactory.toIndex(primaryFilter.kind);
+                        int kindIndex = ArrayFactory.ordinalOf(primaryFilter.kind);
                         if (kindIndex != 0) {
                             if (kindIndex != 1) {
                                 if (kindIndex != 2) {
@@ -339,7 +339,7 @@ public final class ContentLambda28
                     String chipHex;
                     ChipVariant chipVariant;
                     // This compares the raw kind with 2, while the gradient above switches on
-                    // ArrayFactory.toIndex(kind); the two numbers need not be equal for the same
+                    // ArrayFactory.ordinalOf(kind); the two numbers need not be equal for the same
                     // filter.
                     if (primaryFilter.kind == 2 && (chipHex = primaryFilter.colorHex) != null && !StringUtils.isBlank(chipHex)) {
                         long accent = PlayerUiUtils.intToColorBits(Color.parseColor(chipHex));
@@ -367,7 +367,7 @@ public final class ContentLambda28
                     // Status index 0 shows the loading section, 1 the loaded item content and 2
                     // the details screen. Any other value throws from
                     // WatchfeedUtils.unexpectedBranch.
-                    int status = ArrayFactory.toIndex(((ScreenState) screenModel.state).status());
+                    int status = ArrayFactory.ordinalOf(((ScreenState) screenModel.state).status());
                     UnaryFunction handler = (UnaryFunction) captured3;
                     if (status != 0) {
                         if (status != 1) {
@@ -481,7 +481,7 @@ public final class ContentLambda28
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -277,7 +277,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
             }
             case 10: {
                 EventInfo emptyInfo = EventInfo.EMPTY;
-                EventBuilder specBuilder = EventFactory2.builder();
+                EventBuilder specBuilder = EventFactory2.newBuilder();
                 specBuilder.owner = "music";
                 specBuilder.specId = "mobile-album-entity-unlock-card-section";
                 specBuilder.specVersion = "1.0.0";

@@ -166,7 +166,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, badgeStyle);
                 }
                 final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -207,7 +207,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
@@ -233,7 +233,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
@@ -280,7 +280,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textHash)) {
                     ComposablesF.setCompositeKeyHash(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
@@ -320,7 +320,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     }
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), trailingHash)) {
                         ComposablesF.setCompositeKeyHash(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);

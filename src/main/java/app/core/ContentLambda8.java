@@ -300,7 +300,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if( !validApplier )
                 {
-                    FacePileBinder.reportInvalidApplier();
+                    FacePileBinder.fail();
                     // If reportInvalidApplier returns normally, throw null raises a
                     // NullPointerException, so execution never goes past this point.
                     throw null;
@@ -342,7 +342,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
                 if( !validApplier )
                 {
-                    FacePileBinder.reportInvalidApplier();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -366,13 +366,13 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // The icon box is xLarge in size, with the tertiary chip background and corners
                 // rounded by xSmall spacing.
                 Modifier iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
-                BoxPolicy boxPolicy = BoxLayouts.rememberPolicy( MultiFunction11.ALIGN_CENTER, false );
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy( MultiFunction11.ALIGN_CENTER, false );
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = IconCache3.materializeModifier( composer, iconBackground );
                 if( !validApplier )
                 {
-                    FacePileBinder.reportInvalidApplier();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -408,7 +408,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
                 if( !validApplier )
                 {
-                    FacePileBinder.reportInvalidApplier();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startNode();

@@ -33,6 +33,6 @@ public final class ContentLanguages extends ContentBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Content(languages=");
-      return AlbumFormatter.appendList(builder, this.languages, ')');
+      return AlbumFormatter.appendAndClose(builder, this.languages, ')');
    }
 }

@@ -34,24 +34,24 @@ public final class ContentMetadataModel {
          return false;
       } else {
          ContentMetadataModel model = (ContentMetadataModel)other;
-         if(!Objects2.objectsEqual(this.uri, model.uri)) {
+         if(!Objects2.areEqual(this.uri, model.uri)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.identity, model.identity)) {
+         } else if(!Objects2.areEqual(this.identity, model.identity)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.contentType, model.contentType)) {
+         } else if(!Objects2.areEqual(this.contentType, model.contentType)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.visualIdentityTrait, model.visualIdentityTrait)) {
+         } else if(!Objects2.areEqual(this.visualIdentityTrait, model.visualIdentityTrait)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.publishingMetadataTrait, model.publishingMetadataTrait)) {
+         } else if(!Objects2.areEqual(this.publishingMetadataTrait, model.publishingMetadataTrait)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.consumptionExperienceTrait, model.consumptionExperienceTrait)) {
+         } else if(!Objects2.areEqual(this.consumptionExperienceTrait, model.consumptionExperienceTrait)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.previewTrait, model.previewTrait)) {
+         } else if(!Objects2.areEqual(this.previewTrait, model.previewTrait)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.showAccess, model.showAccess)) {
+         } else if(!Objects2.areEqual(this.showAccess, model.showAccess)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.audiobookSpecifics, model.audiobookSpecifics);
+            return Objects2.areEqual(this.audiobookSpecifics, model.audiobookSpecifics);
          }
       }
    }

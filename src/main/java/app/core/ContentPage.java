@@ -164,17 +164,17 @@ public final class ContentPage implements PresentableView {
                                 UriPattern uriPattern = UriPatterns.SMART_SHUFFLE_RECOMMENDATIONS;
                                 // Checks guard the URI pattern and each provided dependency before
                                 // they reach PlaybackItemSource.
-                                Checks.notNull(uriPattern);
+                                Checks.requireNonNull(uriPattern);
                                 ProviderFactory9 dependencySource = contentDependencies.source;
                                 Flowable flowable = (Flowable) ((PlaybackModule) ((ViewBindings2) dependencySource.component).playbackModule).stateFlowProvider.get();
-                                Checks.notNullProvided(flowable);
+                                Checks.requireProvided(flowable);
                                 ViewBindings2 dependencyBindings = (ViewBindings2) dependencySource.component;
                                 AudioSource audioSource = (AudioSource) ((PlaybackModule) dependencyBindings.playbackModule).audioSourceProvider.get();
-                                Checks.notNullProvided(audioSource);
+                                Checks.requireProvided(audioSource);
                                 AudioConfig audioConfig = audioSource.config;
                                 ConfigFunction configFunction = new ConfigFunction(audioConfig, 24);
                                 PlaybackAction playbackAction = (PlaybackAction) ((PlaybackModule) dependencyBindings.playbackModule).actionProvider.get();
-                                Checks.notNullProvided(playbackAction);
+                                Checks.requireProvided(playbackAction);
                                 transformCollectorContinuation2Options.playback =
                                         new PlaybackItemSource(
                                                 uriPattern,

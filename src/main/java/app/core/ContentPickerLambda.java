@@ -28,7 +28,7 @@ public final class ContentPickerLambda extends LambdaBase implements ObjectSuppl
         // button's own context.
         if (JoinSessionUi.isAccessibilityServiceEnabled(contentPickerFragment.E0())) {
           PromoViewHolder contentPickerToolbarManager = contentPickerFragment.toolbarManager;
-          Objects2.requireNonNull(contentPickerToolbarManager);
+          Objects2.checkNotNull(contentPickerToolbarManager);
           EncoreButton finishButton = (EncoreButton) ((ContentPickerViews) contentPickerToolbarManager.state).button;
           if (JoinSessionUi.isAccessibilityServiceEnabled(finishButton.getContext())) {
             // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED.
@@ -43,7 +43,7 @@ public final class ContentPickerLambda extends LambdaBase implements ObjectSuppl
         // An unset factory goes to throwUninitialized. The following throw null runs only if that
         // call returns.
         if (factory == null) {
-          Objects2.throwUninitialized("viewModelFactory");
+          Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
           throw null;
         }
     }

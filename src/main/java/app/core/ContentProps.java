@@ -33,7 +33,7 @@ public final class ContentProps {
         ContentProps other = (ContentProps) obj;
         // Both Completables take part in equality, so props with equal data but separate callback
         // instances may compare unequal.
-        if (!Objects2.objectsEqual(this.id, other.id) || !Objects2.objectsEqual(this.content, other.content) || this.enableImpressions != other.enableImpressions || !Objects2.objectsEqual(this.navigationUri, other.navigationUri) || !Objects2.objectsEqual(this.onDisplayed, other.onDisplayed) || !Objects2.objectsEqual(this.onClicked, other.onClicked)) {
+        if (!Objects2.areEqual(this.id, other.id) || !Objects2.areEqual(this.content, other.content) || this.enableImpressions != other.enableImpressions || !Objects2.areEqual(this.navigationUri, other.navigationUri) || !Objects2.areEqual(this.onDisplayed, other.onDisplayed) || !Objects2.areEqual(this.onClicked, other.onClicked)) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
             if (state == empty) {
                 // Size starts as packed 0, so the width reads 0 until the first placement writes a
                 // real size.
-                state = ComposeHelpers.createStateHolder(new PackedDimensions(0L), SwitchFunction8.DEFAULT_POLICY);
+                state = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(state);
             }
             MutableState sizeState = (MutableState) state;

@@ -184,7 +184,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 rememberedValue = ListHelper.restartGroup(117099692, composerImpl, false);
                 if (rememberedValue == emptySlot) {
                     long i = UiUtils3.packOffset(0.0f, 0.0f);
-                    rememberedValue = ComposeHelpers.mutableState(new UrlResolver2(i), ComposeFunction5.POLICY);
+                    rememberedValue = ComposeHelpers.mutableStateOf(new UrlResolver2(i), ComposeFunction5.POLICY);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 MutableState state = (MutableState) rememberedValue;

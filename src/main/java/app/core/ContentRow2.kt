@@ -157,7 +157,7 @@ class ContentRow2 : RowComponent {
             ArtworkConstraints.bind(
                 sizeConstraint,
                 artwork,
-                CollectionUtils.asList(arrayOf(subtitle, metadata)),
+                CollectionUtils.listOf(arrayOf(subtitle, metadata)),
                 null,
                 8,
             )

@@ -90,34 +90,34 @@ public final class ContentRow4 implements ElementComponent {
       // missingId always holds the id being looked up, so the exception names the first view that
       // was not found. Lookups run in the order written.
       int missingId = R.id.add_to_button;
-      AddToButtonView addToButton = (AddToButtonView)ViewFinder2.findView(view, R.id.add_to_button);
+      AddToButtonView addToButton = (AddToButtonView)ViewFinder2.findChildViewById(view, R.id.add_to_button);
       if(addToButton != null) {
          missingId = R.id.artist_image;
-         ArtworkView artistImage = (ArtworkView)ViewFinder2.findView(view, R.id.artist_image);
+         ArtworkView artistImage = (ArtworkView)ViewFinder2.findChildViewById(view, R.id.artist_image);
          if(artistImage != null) {
             missingId = R.id.artwork_background;
-            CardView artworkBackground = (CardView)ViewFinder2.findView(view, R.id.artwork_background);
+            CardView artworkBackground = (CardView)ViewFinder2.findChildViewById(view, R.id.artwork_background);
             if(artworkBackground != null) {
                missingId = R.id.artwork_shadow;
-               ArtworkShadow artworkShadow = (ArtworkShadow)ViewFinder2.findView(view, R.id.artwork_shadow);
+               ArtworkShadow artworkShadow = (ArtworkShadow)ViewFinder2.findChildViewById(view, R.id.artwork_shadow);
                if(artworkShadow != null) {
                   missingId = R.id.bottom_sheet_handle;
-                  View handle = ViewFinder2.findView(view, R.id.bottom_sheet_handle);
+                  View handle = ViewFinder2.findChildViewById(view, R.id.bottom_sheet_handle);
                   if(handle != null) {
                      missingId = R.id.countdown_container;
-                     FrameLayout countdownContainer = (FrameLayout)ViewFinder2.findView(view, R.id.countdown_container);
+                     FrameLayout countdownContainer = (FrameLayout)ViewFinder2.findChildViewById(view, R.id.countdown_container);
                      if(countdownContainer != null) {
                         missingId = R.id.countdown_image;
-                        ArtworkView countdownImage = (ArtworkView)ViewFinder2.findView(view, R.id.countdown_image);
+                        ArtworkView countdownImage = (ArtworkView)ViewFinder2.findChildViewById(view, R.id.countdown_image);
                         if(countdownImage != null) {
                            missingId = R.id.description;
-                           TextView description = (TextView)ViewFinder2.findView(view, R.id.description);
+                           TextView description = (TextView)ViewFinder2.findChildViewById(view, R.id.description);
                            if(description != null) {
                               missingId = R.id.subtitle;
-                              TextView subtitle = (TextView)ViewFinder2.findView(view, R.id.subtitle);
+                              TextView subtitle = (TextView)ViewFinder2.findChildViewById(view, R.id.subtitle);
                               if(subtitle != null) {
                                  missingId = R.id.title;
-                                 TextView title = (TextView)ViewFinder2.findView(view, R.id.title);
+                                 TextView title = (TextView)ViewFinder2.findChildViewById(view, R.id.title);
                                  if(title != null) {
                                     ConstraintLayout root = (ConstraintLayout)view;
                                     ViewGroup countdownGroup = countdownContainer;
@@ -247,7 +247,7 @@ public final class ContentRow4 implements ElementComponent {
 
             // Indexes 0 to 6 are artist, profile, album, playlist, show, episode and audiobook;
             // anything else throws. Artist and profile rows ignore item.subtitle.
-            int entityIndex = ArrayFactory.toIndex(item.entityType);
+            int entityIndex = ArrayFactory.ordinalOf(item.entityType);
             Context context = (Context)this.binding;
             SpotifyIconView chevron = (SpotifyIconView) holder.extra;
             ArtworkView artwork = (ArtworkView) holder.cache;

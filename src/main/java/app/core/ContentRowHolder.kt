@@ -83,13 +83,13 @@ class ContentRowHolder : ElementComponent, ArtworkItem
         // its resource ID. A layout that loses a view therefore fails here at inflation, not later
         // at a cast in render. The last lookup of each block tests for non-null and returns inside
         // the branch, but the rule is the same.
-        val body = ViewFinder.find(root, R.id.body) as TextView?
+        val body = ViewFinder.findChildViewById(root, R.id.body) as TextView?
         if (body == null)
         {
             val missingId = root.resources.getResourceName(R.id.body)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val title = ViewFinder.find(root, R.id.title) as TextView?
+        val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
         if (title == null)
         {
             val missingId = root.resources.getResourceName(R.id.title)
@@ -113,20 +113,20 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.billing_row_layout, null, false
                 )
-                val paymentFailedIcon = ViewFinder.find(root, R.id.payment_failed_icon) as ImageView?
+                val paymentFailedIcon = ViewFinder.findChildViewById(root, R.id.payment_failed_icon) as ImageView?
                 if (paymentFailedIcon == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.payment_failed_icon)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout = root as ConstraintLayout
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = SectionHeaderHolder(layout, paymentFailedIcon, subtitle, title, 0)
@@ -150,20 +150,20 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     null,
                     false
                 )
-                val actionBtn = ViewFinder.find(root, R.id.action_btn) as TextView?
+                val actionBtn = ViewFinder.findChildViewById(root, R.id.action_btn) as TextView?
                 if (actionBtn == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.action_btn)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout: View = root as ConstraintLayout
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = ViewBindings(
@@ -187,19 +187,19 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.empty_state_view, null, false
                 )
-                val button = ViewFinder.find(root, R.id.button) as EncoreButton?
+                val button = ViewFinder.findChildViewById(root, R.id.button) as EncoreButton?
                 if (button == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val layout: View = root as ConstraintLayout
@@ -247,13 +247,13 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.onboarding_re_entry_point, null, false
                 )
-                val editButton = ViewFinder.find(root, R.id.edit_button) as EncoreButton?
+                val editButton = ViewFinder.findChildViewById(root, R.id.edit_button) as EncoreButton?
                 if (editButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.edit_button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as EncoreTextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as EncoreTextView?
                 if (title != null)
                 {
                     val layout: View = root as LinearLayout
@@ -275,32 +275,32 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.preference_row_switch_layout, null, false
                 )
-                val endGuideline = ViewFinder.find(root, R.id.guide_row_end) as Guideline?
+                val endGuideline = ViewFinder.findChildViewById(root, R.id.guide_row_end) as Guideline?
                 if (endGuideline == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.guide_row_end)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val startGuideline = ViewFinder.find(root, R.id.guide_row_start) as Guideline?
+                val startGuideline = ViewFinder.findChildViewById(root, R.id.guide_row_start) as Guideline?
                 if (startGuideline == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.guide_row_start)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val preferenceSwitch = ViewFinder.find(root, R.id.preference_switch) as SwitchCompat?
+                val preferenceSwitch = ViewFinder.findChildViewById(root, R.id.preference_switch) as SwitchCompat?
                 if (preferenceSwitch == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.preference_switch)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout = root as ConstraintLayout
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = PlaybackActionHandler(
@@ -325,116 +325,116 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.premiumofferplan_card_layout, null, false
                 )
-                val barrier = ViewFinder.find(root, R.id.barrier1) as Barrier?
+                val barrier = ViewFinder.findChildViewById(root, R.id.barrier1) as Barrier?
                 if (barrier == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.barrier1)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val chevron = ViewFinder.find(root, R.id.chevron) as ImageView?
+                val chevron = ViewFinder.findChildViewById(root, R.id.chevron) as ImageView?
                 if (chevron == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.chevron)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val divider = ViewFinder.find(root, R.id.divider)
+                val divider = ViewFinder.findChildViewById(root, R.id.divider)
                 if (divider == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.divider)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val dropdownMenu = ViewFinder.find(root, R.id.dropdown_menu) as LinearLayout?
+                val dropdownMenu = ViewFinder.findChildViewById(root, R.id.dropdown_menu) as LinearLayout?
                 if (dropdownMenu == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.dropdown_menu)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val gradientBackground = ViewFinder.find(root, R.id.gradient_background)
+                val gradientBackground = ViewFinder.findChildViewById(root, R.id.gradient_background)
                 if (gradientBackground == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.gradient_background)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val offerBenefitsContainer = ViewFinder.find(root, R.id.offer_benefits_container) as ConstraintLayout?
+                val offerBenefitsContainer = ViewFinder.findChildViewById(root, R.id.offer_benefits_container) as ConstraintLayout?
                 if (offerBenefitsContainer == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.offer_benefits_container)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planAdditionalPriceText = ViewFinder.find(root, R.id.plan_additional_price_text) as TextView?
+                val planAdditionalPriceText = ViewFinder.findChildViewById(root, R.id.plan_additional_price_text) as TextView?
                 if (planAdditionalPriceText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_additional_price_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planBadgeText = ViewFinder.find(root, R.id.plan_badge_text) as TextView?
+                val planBadgeText = ViewFinder.findChildViewById(root, R.id.plan_badge_text) as TextView?
                 if (planBadgeText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_badge_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planBenefitsList = ViewFinder.find(root, R.id.plan_benefits_list) as RecyclerView?
+                val planBenefitsList = ViewFinder.findChildViewById(root, R.id.plan_benefits_list) as RecyclerView?
                 if (planBenefitsList == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_benefits_list)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planCtaButton = ViewFinder.find(root, R.id.plan_cta_button) as EncoreButton?
+                val planCtaButton = ViewFinder.findChildViewById(root, R.id.plan_cta_button) as EncoreButton?
                 if (planCtaButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_cta_button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planFootnoteText = ViewFinder.find(root, R.id.plan_footnote_text) as TextView?
+                val planFootnoteText = ViewFinder.findChildViewById(root, R.id.plan_footnote_text) as TextView?
                 if (planFootnoteText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_footnote_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planPeriodText = ViewFinder.find(root, R.id.plan_period_text) as TextView?
+                val planPeriodText = ViewFinder.findChildViewById(root, R.id.plan_period_text) as TextView?
                 if (planPeriodText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_period_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planPriceText = ViewFinder.find(root, R.id.plan_price_text) as TextView?
+                val planPriceText = ViewFinder.findChildViewById(root, R.id.plan_price_text) as TextView?
                 if (planPriceText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_price_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planSecondaryCtaButton = ViewFinder.find(root, R.id.plan_secondary_cta_button) as EncoreButton?
+                val planSecondaryCtaButton = ViewFinder.findChildViewById(root, R.id.plan_secondary_cta_button) as EncoreButton?
                 if (planSecondaryCtaButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_secondary_cta_button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val planSecondaryCtaButtonAsPrimary =
-                    ViewFinder.find(root, R.id.plan_secondary_cta_button_as_primary) as EncoreButton?
+                    ViewFinder.findChildViewById(root, R.id.plan_secondary_cta_button_as_primary) as EncoreButton?
                 if (planSecondaryCtaButtonAsPrimary == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_secondary_cta_button_as_primary)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val planTitleText = ViewFinder.find(root, R.id.plan_title_text) as TextView?
+                val planTitleText = ViewFinder.findChildViewById(root, R.id.plan_title_text) as TextView?
                 if (planTitleText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.plan_title_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val premiumBrandText = ViewFinder.find(root, R.id.premium_brand_text) as TextView?
+                val premiumBrandText = ViewFinder.findChildViewById(root, R.id.premium_brand_text) as TextView?
                 if (premiumBrandText == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.premium_brand_text)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val premiumLogo = ViewFinder.find(root, R.id.premium_logo) as ImageView?
+                val premiumLogo = ViewFinder.findChildViewById(root, R.id.premium_logo) as ImageView?
                 if (premiumLogo == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.premium_logo)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val secondaryCtaContainer = ViewFinder.find(root, R.id.secondary_cta_container) as FrameLayout?
+                val secondaryCtaContainer = ViewFinder.findChildViewById(root, R.id.secondary_cta_container) as FrameLayout?
                 if (secondaryCtaContainer == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.secondary_cta_container)
@@ -443,13 +443,13 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 // The card root is passed twice to the binding, and the card field is what getView
                 // returns for 15.
                 val card = root as MaterialCardView
-                val wtsPlanContainer = ViewFinder.find(root, R.id.wts_plan_container) as ConstraintLayout?
+                val wtsPlanContainer = ViewFinder.findChildViewById(root, R.id.wts_plan_container) as ConstraintLayout?
                 if (wtsPlanContainer == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.wts_plan_container)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val wtsPlanInfoContainer = ViewFinder.find(root, R.id.wts_plan_info_container) as ConstraintLayout?
+                val wtsPlanInfoContainer = ViewFinder.findChildViewById(root, R.id.wts_plan_info_container) as ConstraintLayout?
                 if (wtsPlanInfoContainer != null)
                 {
                     val binding = ViewBindings2(
@@ -484,13 +484,13 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     R.layout.section_header_with_navigation, null, false
                 )
                 val layout: View = root as ConstraintLayout
-                val seeAllButton = ViewFinder.find(root, R.id.see_all_button) as Button?
+                val seeAllButton = ViewFinder.findChildViewById(root, R.id.see_all_button) as Button?
                 if (seeAllButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.see_all_button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = HubActionsView(
@@ -511,7 +511,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.see_all_button_profile_layout, null, false
                 )
-                val encoreButton = ViewFinder.find(root, R.id.encore_button) as EncoreButton?
+                val encoreButton = ViewFinder.findChildViewById(root, R.id.encore_button) as EncoreButton?
                 if (encoreButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.encore_button)
@@ -531,14 +531,14 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.library_sort_row_layout, null, false
                 )
-                val buttonSortOrder = ViewFinder.find(root, R.id.button_sort_order) as EncoreButton?
+                val buttonSortOrder = ViewFinder.findChildViewById(root, R.id.button_sort_order) as EncoreButton?
                 if (buttonSortOrder == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.button_sort_order)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val buttonViewDensity =
-                    ViewFinder.find(root, R.id.button_view_density) as EncoreButton?
+                    ViewFinder.findChildViewById(root, R.id.button_view_density) as EncoreButton?
                 if (buttonViewDensity == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.button_view_density)
@@ -560,31 +560,31 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.card_content_feed_rebranding, null, false
                 )
-                val dismiss = ViewFinder.find(root, R.id.dismiss) as IconX?
+                val dismiss = ViewFinder.findChildViewById(root, R.id.dismiss) as IconX?
                 if (dismiss == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.dismiss)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val icon = ViewFinder.find(root, R.id.icon) as IconSpotifyLogo?
+                val icon = ViewFinder.findChildViewById(root, R.id.icon) as IconSpotifyLogo?
                 if (icon == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.icon)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.title)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val update = ViewFinder.find(root, R.id.update) as TextView?
+                val update = ViewFinder.findChildViewById(root, R.id.update) as TextView?
                 if (update != null)
                 {
                     val layout: View = root as FrameLayout
@@ -625,13 +625,13 @@ class ContentRowHolder : ElementComponent, ArtworkItem
     {
         viewType = 4
         val layout = LayoutInflater.from(context).inflate(R.layout.contextmenu_row_selection_layout, null, false)
-        val checkIcon = ViewFinder.find(layout, R.id.check_icon) as ImageView?
+        val checkIcon = ViewFinder.findChildViewById(layout, R.id.check_icon) as ImageView?
         if (checkIcon == null)
         {
             val missingId = layout.resources.getResourceName(R.id.check_icon)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val title = ViewFinder.find(layout, R.id.title) as EncoreTextView?
+        val title = ViewFinder.findChildViewById(layout, R.id.title) as EncoreTextView?
         if (title == null)
         {
             val missingId = layout.resources.getResourceName(R.id.title)
@@ -661,19 +661,19 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.artist_pick_main_row, null, false
                 )
-                val artistPickDate = ViewFinder.find(root, R.id.artist_pick_date) as DateIconView?
+                val artistPickDate = ViewFinder.findChildViewById(root, R.id.artist_pick_date) as DateIconView?
                 if (artistPickDate == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artist_pick_date)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val artistPickImage = ViewFinder.find(root, R.id.artist_pick_image) as ArtworkView?
+                val artistPickImage = ViewFinder.findChildViewById(root, R.id.artist_pick_image) as ArtworkView?
                 if (artistPickImage == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artist_pick_image)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val comment = ViewFinder.find(root, R.id.comment) as CommentBubbleView?
+                val comment = ViewFinder.findChildViewById(root, R.id.comment) as CommentBubbleView?
                 if (comment == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.comment)
@@ -716,32 +716,32 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.episode_card_layout, null, false
                 )
-                val artwork = ViewFinder.find(root, R.id.artwork) as ArtworkView?
+                val artwork = ViewFinder.findChildViewById(root, R.id.artwork) as ArtworkView?
                 if (artwork == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artwork)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout = root as ConstraintLayout
-                val downloadBadge = ViewFinder.find(root, R.id.download_badge_subtitle) as DownloadBadgeView?
+                val downloadBadge = ViewFinder.findChildViewById(root, R.id.download_badge_subtitle) as DownloadBadgeView?
                 if (downloadBadge == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.download_badge_subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val downloadBadge2 = ViewFinder.find(root, R.id.download_badge_title) as DownloadBadgeView?
+                val downloadBadge2 = ViewFinder.findChildViewById(root, R.id.download_badge_title) as DownloadBadgeView?
                 if (downloadBadge2 == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.download_badge_title)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = EntityViewHolder(
@@ -769,38 +769,38 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     null,
                     false
                 )
-                val actionButton = ViewFinder.find(root, R.id.action_button) as Button?
+                val actionButton = ViewFinder.findChildViewById(root, R.id.action_button) as Button?
                 if (actionButton == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.action_button)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val artwork = ViewFinder.find(root, R.id.artwork) as ArtworkView?
+                val artwork = ViewFinder.findChildViewById(root, R.id.artwork) as ArtworkView?
                 if (artwork == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artwork)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout = root as ConstraintLayout
-                val description = ViewFinder.find(root, R.id.description) as TextView?
+                val description = ViewFinder.findChildViewById(root, R.id.description) as TextView?
                 if (description == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.description)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val guideline = ViewFinder.find(root, R.id.guideline) as Guideline?
+                val guideline = ViewFinder.findChildViewById(root, R.id.guideline) as Guideline?
                 if (guideline == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.guideline)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val binding = ViewBindings5(
@@ -832,43 +832,43 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.rate_podcast_card, null, false
                 )
-                val artwork = ViewFinder.find(root, R.id.artwork) as ArtworkView?
+                val artwork = ViewFinder.findChildViewById(root, R.id.artwork) as ArtworkView?
                 if (artwork == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artwork)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val endGuideline = ViewFinder.find(root, R.id.end_guideline) as Guideline?
+                val endGuideline = ViewFinder.findChildViewById(root, R.id.end_guideline) as Guideline?
                 if (endGuideline == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.end_guideline)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val rateDescriptionTextView = ViewFinder.find(root, R.id.rateDescriptionTextView) as TextView?
+                val rateDescriptionTextView = ViewFinder.findChildViewById(root, R.id.rateDescriptionTextView) as TextView?
                 if (rateDescriptionTextView == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.rateDescriptionTextView)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val rateTitleTextView = ViewFinder.find(root, R.id.rateTitleTextView) as TextView?
+                val rateTitleTextView = ViewFinder.findChildViewById(root, R.id.rateTitleTextView) as TextView?
                 if (rateTitleTextView == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.rateTitleTextView)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val ratingBar = ViewFinder.find(root, R.id.ratingBar) as AppCompatRatingBar?
+                val ratingBar = ViewFinder.findChildViewById(root, R.id.ratingBar) as AppCompatRatingBar?
                 if (ratingBar == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.ratingBar)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val startGuideline = ViewFinder.find(root, R.id.start_guideline) as Guideline?
+                val startGuideline = ViewFinder.findChildViewById(root, R.id.start_guideline) as Guideline?
                 if (startGuideline == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.start_guideline)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val topGuideline = ViewFinder.find(root, R.id.top_guideline) as Guideline?
+                val topGuideline = ViewFinder.findChildViewById(root, R.id.top_guideline) as Guideline?
                 if (topGuideline != null)
                 {
                     val layout = root as ConstraintLayout
@@ -931,17 +931,17 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 null,
                 false
             )
-            if (ViewFinder.find(root, R.id.icon) == null)
+            if (ViewFinder.findChildViewById(root, R.id.icon) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.icon)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
             }
-            if (ViewFinder.find(root, R.id.subtitle) == null)
+            if (ViewFinder.findChildViewById(root, R.id.subtitle) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.subtitle)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
             }
-            if (ViewFinder.find(root, R.id.title) == null)
+            if (ViewFinder.findChildViewById(root, R.id.title) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.title)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
@@ -955,17 +955,17 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 null,
                 false
             )
-            if (ViewFinder.find(root, R.id.icon) == null)
+            if (ViewFinder.findChildViewById(root, R.id.icon) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.icon)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
             }
-            if (ViewFinder.find(root, R.id.subtitle) == null)
+            if (ViewFinder.findChildViewById(root, R.id.subtitle) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.subtitle)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
             }
-            if (ViewFinder.find(root, R.id.title) == null)
+            if (ViewFinder.findChildViewById(root, R.id.title) == null)
             {
                 val missingId = root.resources.getResourceName(R.id.title)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
@@ -991,26 +991,26 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     null,
                     false
                 )
-                val accessory = ViewFinder.find(root, R.id.accessory) as AccessoryView?
+                val accessory = ViewFinder.findChildViewById(root, R.id.accessory) as AccessoryView?
                 if (accessory == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.accessory)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val artwork = ViewFinder.find(root, R.id.artwork) as ArtworkView?
+                val artwork = ViewFinder.findChildViewById(root, R.id.artwork) as ArtworkView?
                 if (artwork == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.artwork)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val pinBadge = ViewFinder.find(root, R.id.pin_badge) as PinBadgeView?
+                val pinBadge = ViewFinder.findChildViewById(root, R.id.pin_badge) as PinBadgeView?
                 if (pinBadge == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.pin_badge)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
                 val layout = root as ConstraintLayout
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle != null)
                 {
                     val binding = ComponentHolder11(
@@ -1056,31 +1056,31 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 val root = LayoutInflater.from(context).inflate(
                     R.layout.recsplanation_sectionheading_layout, null, false
                 )
-                val icon = ViewFinder.find(root, R.id.icon) as EncoreIconView?
+                val icon = ViewFinder.findChildViewById(root, R.id.icon) as EncoreIconView?
                 if (icon == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.icon)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val image = ViewFinder.find(root, R.id.image) as ArtworkView?
+                val image = ViewFinder.findChildViewById(root, R.id.image) as ArtworkView?
                 if (image == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.image)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val subtitle = ViewFinder.find(root, R.id.subtitle) as TextView?
+                val subtitle = ViewFinder.findChildViewById(root, R.id.subtitle) as TextView?
                 if (subtitle == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.subtitle)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val textContainer = ViewFinder.find(root, R.id.text_container) as LinearLayout?
+                val textContainer = ViewFinder.findChildViewById(root, R.id.text_container) as LinearLayout?
                 if (textContainer == null)
                 {
                     val missingId = root.resources.getResourceName(R.id.text_container)
                     throw NullPointerException("Missing required view with ID: ".plus(missingId))
                 }
-                val title = ViewFinder.find(root, R.id.title) as TextView?
+                val title = ViewFinder.findChildViewById(root, R.id.title) as TextView?
                 if (title != null)
                 {
                     val layout: View = root as ConstraintLayout
@@ -1137,74 +1137,74 @@ class ContentRowHolder : ElementComponent, ArtworkItem
     {
         viewType = 10
         val root = LayoutInflater.from(context).inflate(R.layout.merch_card, null, false)
-        val bodySlot = ViewFinder.find(root, R.id.body_slot) as TextView?
+        val bodySlot = ViewFinder.findChildViewById(root, R.id.body_slot) as TextView?
         if (bodySlot == null)
         {
             val missingId = root.resources.getResourceName(R.id.body_slot)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val label = ViewFinder.find(root, R.id.label) as TextView?
+        val label = ViewFinder.findChildViewById(root, R.id.label) as TextView?
         if (label == null)
         {
             val missingId = root.resources.getResourceName(R.id.label)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val labelIconEnhance = ViewFinder.find(root, R.id.label_icon_enhance) as IconEnhance?
+        val labelIconEnhance = ViewFinder.findChildViewById(root, R.id.label_icon_enhance) as IconEnhance?
         if (labelIconEnhance == null)
         {
             val missingId = root.resources.getResourceName(R.id.label_icon_enhance)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val labelIconSpotifyLogo = ViewFinder.find(root, R.id.label_icon_spotify_logo) as IconSpotifyLogo?
+        val labelIconSpotifyLogo = ViewFinder.findChildViewById(root, R.id.label_icon_spotify_logo) as IconSpotifyLogo?
         if (labelIconSpotifyLogo == null)
         {
             val missingId = root.resources.getResourceName(R.id.label_icon_spotify_logo)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val mediaSlot = ViewFinder.find(root, R.id.media_slot) as CardView?
+        val mediaSlot = ViewFinder.findChildViewById(root, R.id.media_slot) as CardView?
         if (mediaSlot == null)
         {
             val missingId = root.resources.getResourceName(R.id.media_slot)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val merchImage = ViewFinder.find(root, R.id.merch_image) as ArtworkView?
+        val merchImage = ViewFinder.findChildViewById(root, R.id.merch_image) as ArtworkView?
         if (merchImage == null)
         {
             val missingId = root.resources.getResourceName(R.id.merch_image)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val pretitleSlot = ViewFinder.find(root, R.id.pretitle_slot) as LinearLayout?
+        val pretitleSlot = ViewFinder.findChildViewById(root, R.id.pretitle_slot) as LinearLayout?
         if (pretitleSlot == null)
         {
             val missingId = root.resources.getResourceName(R.id.pretitle_slot)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val price = ViewFinder.find(root, R.id.price) as TextView?
+        val price = ViewFinder.findChildViewById(root, R.id.price) as TextView?
         if (price == null)
         {
             val missingId = root.resources.getResourceName(R.id.price)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
         val layout = root as ConstraintLayout
-        val salePrice = ViewFinder.find(root, R.id.sale_price) as TextView?
+        val salePrice = ViewFinder.findChildViewById(root, R.id.sale_price) as TextView?
         if (salePrice == null)
         {
             val missingId = root.resources.getResourceName(R.id.sale_price)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val spacer = ViewFinder.find(root, R.id.spacer)
+        val spacer = ViewFinder.findChildViewById(root, R.id.spacer)
         if (spacer == null)
         {
             val missingId = root.resources.getResourceName(R.id.spacer)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val subtitleSlot = ViewFinder.find(root, R.id.subtitle_slot) as LinearLayout?
+        val subtitleSlot = ViewFinder.findChildViewById(root, R.id.subtitle_slot) as LinearLayout?
         if (subtitleSlot == null)
         {
             val missingId = root.resources.getResourceName(R.id.subtitle_slot)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val titleSlot = ViewFinder.find(root, R.id.title_slot) as TextView?
+        val titleSlot = ViewFinder.findChildViewById(root, R.id.title_slot) as TextView?
         if (titleSlot != null)
         {
             val binding = NpvWidgetController(

@@ -59,7 +59,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
                 // throws.
                 if(!hasApplier) {
-                    FacePileBinder.v();
+                    FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -86,14 +86,14 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 for(EvaluationRow row: (Iterable<EvaluationRow>)((List)this.items).get(iIntValue)) {
                     // Every row carries the same tag string, so the tag does not tell rows apart.
                     Modifier modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
-                    BoxMeasurement measurePolicyE = BoxLayouts.e(TextColors.ALIGN_TOP_LEFT, false);
+                    BoxMeasurement measurePolicyE = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     int compositeKey2 = ((ComposerImpl)composer).getCompoundKeyHash();
                     CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if(!hasApplier) {
-                        FacePileBinder.v();
+                        FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startReusableNode();

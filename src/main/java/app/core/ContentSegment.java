@@ -34,7 +34,7 @@ public final class ContentSegment {
         }
         List list = this.profileSets;
         List list2 = other.profileSets;
-        if (Objects2.objectsEqual(list, list2)) {
+        if (Objects2.areEqual(list, list2)) {
             return true;
         }
         else {

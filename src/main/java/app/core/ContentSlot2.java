@@ -34,7 +34,7 @@ public final class ContentSlot2 implements Component {
                 frameLayout.removeView(instance.hostView);
             }
             this.currentType = playbackType;
-            int index = ArrayFactory.toIndex(playbackType);
+            int index = ArrayFactory.ordinalOf(playbackType);
             Unit2 unit = Unit2.INSTANCE;
             ElementHost host = null;
             ElementHolder config = this.config;

@@ -197,7 +197,7 @@ public final class ContentState2 {
         builder.append(", contentRestriction=");
         // The next label is passed into this call, so it is not appended on its own before
         // isPlayabilityAgeRestricted.
-        ListHelper.appendField(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
+        ListHelper.appendAndClose(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
         builder.append(this.isPlayabilityAgeRestricted);
         builder.append(", isPlayabilityExplicitRestricted=");
         builder.append(this.isPlayabilityExplicitRestricted);

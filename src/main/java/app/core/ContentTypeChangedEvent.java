@@ -15,7 +15,7 @@ public final class ContentTypeChangedEvent extends ContentEvent {
         if (this == obj) return true;
         if (!(obj instanceof ContentTypeChangedEvent)) return false;
         ContentTypeChangedEvent contentTypeChangedEvent = (ContentTypeChangedEvent)obj;
-        if (!Objects2.objectsEqual(this.contentType, contentTypeChangedEvent.contentType)) return false;
+        if (!Objects2.areEqual(this.contentType, contentTypeChangedEvent.contentType)) return false;
         return true;
     }
 

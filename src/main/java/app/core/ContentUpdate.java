@@ -20,7 +20,7 @@ public final class ContentUpdate implements Update {
         if (event.equals(OpenEvent2.INSTANCE)) {
             String str = planDetails.disclaimer.uri;
             // The disclaimer URI gets no null fallback here, unlike the two branches below.
-            if (Objects2.objectsEqual(str, "")) {
+            if (Objects2.areEqual(str, "")) {
                 next = Next.noChange();
                 return next;
             }

@@ -25,10 +25,6 @@ public final class ContextColors {
         return ContextCompat.getColorStateList(context, colorId);
     }
 
-    public static ColorStateList colorStateList(Context context, int colorId) {
-        return getColorStateList(context, colorId);
-    }
-
     public static ColorStateList resolveColor(Context context, int colorId) {
         return getColorStateList(context, colorId);
     }

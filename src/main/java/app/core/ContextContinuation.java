@@ -29,7 +29,7 @@ public final class ContextContinuation extends CoroutineLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         throw null;
     }
 }

@@ -52,7 +52,7 @@ public final class ContextDescriptorWrapper implements ContextDescriptor {
          return false;
       }
 
-      return Objects2.objectsEqual(this.original, wrapper.original) && Objects2.objectsEqual(wrapper.kClass, this.kClass);
+      return Objects2.areEqual(this.original, wrapper.original) && Objects2.areEqual(wrapper.kClass, this.kClass);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class ContextInfoDataReceived extends EffectKey {
         if (this == o) return true;
         if (!(o instanceof ContextInfoDataReceived)) return false;
         ContextInfoDataReceived that = (ContextInfoDataReceived) o;
-        if (!Checks.objectsEqual(contextInfoData, that.contextInfoData)) return false;
+        if (!Checks.areEqual(contextInfoData, that.contextInfoData)) return false;
         return true;
     }
 

@@ -21,7 +21,7 @@ public final class ContextMenuClicked3 extends VideoFeedEvent {
       if(this.position != clicked.position) {
          return false;
       }
-      if(!Objects2.objectsEqual(this.videoTrackUri, clicked.videoTrackUri)) {
+      if(!Objects2.areEqual(this.videoTrackUri, clicked.videoTrackUri)) {
          return false;
       }
       return true;

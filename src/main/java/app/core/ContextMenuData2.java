@@ -17,11 +17,11 @@ public final class ContextMenuData2 {
         if (!(o instanceof ContextMenuData2)) return false;
         ContextMenuData2 other = (ContextMenuData2) o;
         String otherUri = other.uri;
-        if (!Objects2.objectsEqual(this.uri, otherUri)) return false;
+        if (!Objects2.areEqual(this.uri, otherUri)) return false;
         String otherTitle = other.title;
-        if (!Objects2.objectsEqual(this.title, otherTitle)) return false;
+        if (!Objects2.areEqual(this.title, otherTitle)) return false;
         String otherImageUrl = other.imageUrl;
-        if (!Objects2.objectsEqual(this.imageUrl, otherImageUrl)) return false;
+        if (!Objects2.areEqual(this.imageUrl, otherImageUrl)) return false;
         return true;
     }
 
@@ -45,6 +45,6 @@ public final class ContextMenuData2 {
         sb.append(", imageUrl=");
         // Yields for example "ContextMenuData(uri=a, title=b, imageUrl=c)", with the closing
         // parenthesis added by the formatter.
-        return StringFormatter2.format(sb, imageUrl, ')');
+        return StringFormatter2.finish(sb, imageUrl, ')');
     }
 }

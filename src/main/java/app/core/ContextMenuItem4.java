@@ -93,7 +93,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             EventSource5 source = EventSource5.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.newInteraction();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "pin_item";
             messenger.type = "hit";
             messenger.version = 1;
@@ -114,7 +114,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             source = EventSource5.DEFAULT;
-            messenger = InteractionFactory.newInteraction();
+            messenger = InteractionFactory.create();
             messenger.name = "remove_like";
             messenger.type = "hit";
             messenger.version = 1;
@@ -134,7 +134,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             source = EventSource5.DEFAULT;
-            messenger = InteractionFactory.newInteraction();
+            messenger = InteractionFactory.create();
             messenger.name = "ui_reveal";
             messenger.type = "hit";
             messenger.version = 1;

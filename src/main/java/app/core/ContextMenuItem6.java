@@ -77,7 +77,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         newBuilder.contextUri = menuClick.target.uri;
         newBuilder.timestampMs = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder builder = InteractionFactory.newBuilder();
+        MessengerHolder builder = InteractionFactory.create();
         builder.eventName = "ui_navigate";
         builder.eventType = "hit";
         builder.eventVersion = 1;
@@ -146,7 +146,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
                 eventBuilder2.contextUri = contextMenuDataModel.uri;
                 eventBuilder2.timestampMs = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder builder = InteractionFactory.newBuilder();
+                MessengerHolder builder = InteractionFactory.create();
                 builder.eventName = "report_abuse";
                 builder.eventType = "hit";
                 builder.eventVersion = 2;

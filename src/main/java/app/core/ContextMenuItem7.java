@@ -127,7 +127,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
                 ResourceLink resourceLink = (ResourceLink) this.payload;
                 EventSource4 source = resourceLink.source;
                 EventInfo empty = EventInfo.EMPTY;
-                EventBuilder eventBuilder = EventFactory2.newEventBuilder();
+                EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.appName = "music";
                 eventBuilder.name = "mobile-context-menu";
                 eventBuilder.version = "47.5.0";
@@ -159,7 +159,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
                 PlaylistItemContext playlistItemContext = (PlaylistItemContext) this.payload;
                 EventSource4 eventSource4 = (EventSource4) playlistItemContext.source;
                 EventInfo empty2 = EventInfo.EMPTY;
-                EventBuilder eventBuilder2 = EventFactory2.newEventBuilder();
+                EventBuilder eventBuilder2 = EventFactory2.newBuilder();
                 eventBuilder2.appName = "music";
                 eventBuilder2.name = "mobile-playlist-entity-context-menu";
                 eventBuilder2.version = "10.4.0";

@@ -42,7 +42,7 @@ public final class ContextMenuModel {
             return false;
         }
         ContextMenuModel contextMenuModel = (ContextMenuModel) obj;
-        return this.isNftFeatureEnabled == contextMenuModel.isNftFeatureEnabled && this.isOfflineFeatureEnabled == contextMenuModel.isOfflineFeatureEnabled && this.isPlaybackBlocked == contextMenuModel.isPlaybackBlocked && this.episodeType == contextMenuModel.episodeType && Objects2.objectsEqual(this.episodeImage, contextMenuModel.episodeImage) && Objects2.objectsEqual(this.remoteDownloadsItemStatus, contextMenuModel.remoteDownloadsItemStatus);
+        return this.isNftFeatureEnabled == contextMenuModel.isNftFeatureEnabled && this.isOfflineFeatureEnabled == contextMenuModel.isOfflineFeatureEnabled && this.isPlaybackBlocked == contextMenuModel.isPlaybackBlocked && this.episodeType == contextMenuModel.episodeType && Objects2.areEqual(this.episodeImage, contextMenuModel.episodeImage) && Objects2.areEqual(this.remoteDownloadsItemStatus, contextMenuModel.remoteDownloadsItemStatus);
     }
 
     @Override // java.lang.Object

@@ -32,7 +32,7 @@ public final class ContextMenuProvider implements ContentProvider2 {
 		EventInfo element = this.menuItem;
 		// The node's items list is always new here, so the parent's list is never the instance
 		// passed on.
-		EventSource4 contextMenuNode = RequestFactory4.build(element, "location", items, element, items);
+		EventSource4 contextMenuNode = RequestFactory4.create(element, "location", items, element, items);
 		return contextMenuNode;
 	}
 }

@@ -186,7 +186,7 @@ public final class ContextMenuRemovalItem implements ContextMenuEntry {
             default:
                 // A confirmation dialog appears only for this one playlist URI, and only when the
                 // episode state is a CompleteItemState. Every other case removes at once.
-                if (EqualityUtils.objectsEqual(playlistUri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
+                if (EqualityUtils.areEqual(playlistUri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
                     EpisodeItemState episodeState = (EpisodeItemState) episodeRequest;
                     if (episodeState != null && episodeState instanceof CompleteItemState) {
                         DeferredAction confirmAction = new DeferredAction(this, 9);

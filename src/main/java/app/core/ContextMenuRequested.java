@@ -18,7 +18,7 @@ public final class ContextMenuRequested extends ListItemEvent {
             return false;
         }
         ContextMenuRequested o = (ContextMenuRequested) object;
-        if (!Objects2.objectsEqual(itemUri, o.itemUri)) {
+        if (!Objects2.areEqual(itemUri, o.itemUri)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class ContextMenuRequested extends ListItemEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuRequested(itemUri=");
-        return DataClassPrinter.appendString(sb, itemUri, ')');
+        return DataClassPrinter.appendAndClose(sb, itemUri, ')');
     }
 }

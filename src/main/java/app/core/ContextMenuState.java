@@ -7,7 +7,7 @@ public final class ContextMenuState {
     * Equality, hash and text read the holder's current value. An instance used as a map key must
     * not have its status change while stored.
     */
-   public final MutableState statusState = ComposeHelpers.createStateHolder(InitialStatus.INSTANCE, StatePolicies.defaultPolicy);
+   public final MutableState statusState = ComposeHelpers.mutableStateOf(InitialStatus.INSTANCE, StatePolicies.defaultPolicy);
 
    @Override
    public final boolean equals(Object other) {
@@ -17,7 +17,7 @@ public final class ContextMenuState {
          return false;
       } else {
          // Objects compare only by status value, so two menus with equal status are equal.
-         return Objects2.objectsEqual((AbstractBase)((ContextMenuState)other).statusState.getValue(), (AbstractBase)this.statusState.getValue());
+         return Objects2.areEqual((AbstractBase)((ContextMenuState)other).statusState.getValue(), (AbstractBase)this.statusState.getValue());
       }
    }
 

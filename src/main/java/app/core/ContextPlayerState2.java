@@ -27,10 +27,10 @@ public final class ContextPlayerState2 {
       }
       ContextPlayerState2 other = (ContextPlayerState2) o;
       String currentContextUri = other.currentContextUri;
-      if (!Objects2.objectsEqual(this.currentContextUri, currentContextUri)) {
+      if (!Objects2.areEqual(this.currentContextUri, currentContextUri)) {
          return false;
       }
-      if (!Objects2.objectsEqual(currentTrackUri, other.currentTrackUri)) {
+      if (!Objects2.areEqual(currentTrackUri, other.currentTrackUri)) {
          return false;
       }
       if (isPlayingLocally != other.isPlayingLocally) {
@@ -54,7 +54,7 @@ public final class ContextPlayerState2 {
 
    @Override
    public final String toString() {
-      return Formatter2.formatAndClose(new StringBuilder("ContextPlayerState(currentContextUri=").append(currentContextUri).append(", currentTrackUri=")
+      return Formatter2.appendAndClose(new StringBuilder("ContextPlayerState(currentContextUri=").append(currentContextUri).append(", currentTrackUri=")
             .append(currentTrackUri).append(", isPlayingLocally=").append(isPlayingLocally).append(", isPlaying="), isPlaying, ')');
    }
 }

@@ -21,8 +21,8 @@ public final class ContextProps {
         if (!(other instanceof ContextProps)) return false;
 
         ContextProps props = (ContextProps) other;
-        if(!Objects2.objectsEqual(this.uri, props.uri)) return false;
-        if(!Objects2.objectsEqual(this.contextUri, props.contextUri)) return false;
+        if(!Objects2.areEqual(this.uri, props.uri)) return false;
+        if(!Objects2.areEqual(this.contextUri, props.contextUri)) return false;
         if((this.isExternalContext != props.isExternalContext)) return false;
         return true;
     }
@@ -40,7 +40,7 @@ public final class ContextProps {
         builder.append(uri).append(", ");
         builder.append("contextUri=").append(contextUri).append(", ");
         builder.append("isExternalContext=");
-        return Formatter2.format(builder, isExternalContext, ')');
+        return Formatter2.appendAndClose(builder, isExternalContext, ')');
     }
 
 }

@@ -24,10 +24,10 @@ public final class ContextTrack2 {
             return false;
         }
         ContextTrack2 loggingClickTracker = (ContextTrack2) obj;
-        if (!Objects2.objectsEqual(this.uri, loggingClickTracker.uri)) {
+        if (!Objects2.areEqual(this.uri, loggingClickTracker.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, loggingClickTracker.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, loggingClickTracker.subtitle)) {
             return false;
         }
         if (this.isPreRelease != loggingClickTracker.isPreRelease) {

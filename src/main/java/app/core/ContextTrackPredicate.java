@@ -39,12 +39,12 @@ public final class ContextTrackPredicate implements Predicate, Creator2 {
          case 1: {
             PlayerState state = (PlayerState) o;
             ContextTrack track = (ContextTrack) state.track().orNull();
-            return Objects2.objectsEqual(track != null ? track.uri() : null, this.value) && state.playbackId().isPresent();
+            return Objects2.areEqual(track != null ? track.uri() : null, this.value) && state.playbackId().isPresent();
          }
          // Compares value with the candidate's package name.
          default: {
             InstallerCandidate candidate = (InstallerCandidate) o;
-            return Objects2.objectsEqual(this.value, candidate.packageName);
+            return Objects2.areEqual(this.value, candidate.packageName);
          }
       }
    }

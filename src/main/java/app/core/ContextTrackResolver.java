@@ -40,7 +40,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     RouteFunction routeFunction = new RouteFunction((BrowsePresenter) obj3, 6);
                     return new MaybeFlatten(fetchGatedContent, routeFunction);
                 }
-                Objects2.requireNonNull(maybeEmpty);
+                Objects2.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 2:
                 if (((FeatureGate) obj2).isEnabled() && FolderRef.instance.parse(ComposablesC.getMetadataString(contextTrack, "artist_uri")).type == NavigationTarget.ARTIST) {
@@ -49,7 +49,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     compositeHandler.getClass();
                     return ((Single) compositeHandler.first).flatMapMaybe(new SwitchingMapper3(id, 27, compositeHandler));
                 }
-                Objects2.requireNonNull(maybeEmpty);
+                Objects2.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 3:
                 if (((AndroidTranscriptScrollCardProperties) obj).isEnabled() && ComposablesC.isStreamable(contextTrack) && ComposablesC.isPremiumOnly(contextTrack) && ComposablesC.isAvailable(contextTrack) && !Boolean.parseBoolean((String) contextTrack.metadata().get("has_static_transcripts"))) {
@@ -57,7 +57,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     String uri = contextTrack.uri();
                     mapQuery = (((AndroidTranscriptScrollCardProperties) compositeController.state).isTranscriptEnabled() ? ((EpisodeResolver) compositeController.target).loadEpisode(uri, true) : ((EpisodeResolver) compositeController.target).loadEpisode(uri, false)).map(SingleMapper3.episodeMapper).toMaybe();
                 } else {
-                    Objects2.requireNonNull(maybeEmpty);
+                    Objects2.checkNotNull(maybeEmpty);
                     mapQuery = maybeEmpty;
                 }
                 return mapQuery;
@@ -79,7 +79,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                         return mapQuery;
                     }
                 }
-                Objects2.requireNonNull(maybeEmpty);
+                Objects2.checkNotNull(maybeEmpty);
                 mapQuery = maybeEmpty;
                 return mapQuery;
         }

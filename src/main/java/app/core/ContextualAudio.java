@@ -40,10 +40,10 @@ public final class ContextualAudio implements ParcelableIdentifier {
             return false;
         }
         ContextualAudio other = (ContextualAudio) obj;
-        if (!Objects2.objectsEqual(this.mixId, other.mixId)) {
+        if (!Objects2.areEqual(this.mixId, other.mixId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.selectedContent, other.selectedContent)) {
+        if (!Objects2.areEqual(this.selectedContent, other.selectedContent)) {
             return false;
         }
         return true;
@@ -62,7 +62,7 @@ public final class ContextualAudio implements ParcelableIdentifier {
         StringBuilder sb = new StringBuilder("ContextualAudio(mixId=");
         sb.append(this.mixId);
         sb.append(", selectedContent=");
-        return AlbumFormatter.format(sb, this.selectedContent, ')');
+        return AlbumFormatter.appendAndClose(sb, this.selectedContent, ')');
     }
 
     @Override

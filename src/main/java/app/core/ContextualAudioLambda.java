@@ -26,7 +26,7 @@ public final class ContextualAudioLambda extends LambdaBase implements ObjectSup
                 // The logger is set after construction. Calling before then fails with a named
                 // uninitialized error instead of a bare NullPointerException.
                 if (mediaCodecAdapterImpl == null) {
-                    Objects2.throwUninitialized("logger");
+                    Objects2.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 ExperienceFeature experienceFeature = (ExperienceFeature) mediaCodecAdapterImpl.callback;
@@ -52,7 +52,7 @@ public final class ContextualAudioLambda extends LambdaBase implements ObjectSup
             case 1:
                 MediaCodecAdapterImpl mediaCodecAdapterImpl2 = this.fragment.logger;
                 if (mediaCodecAdapterImpl2 == null) {
-                    Objects2.throwUninitialized("logger");
+                    Objects2.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 ExperienceFeature experienceFeature2 = (ExperienceFeature) mediaCodecAdapterImpl2.callback;
@@ -76,7 +76,7 @@ public final class ContextualAudioLambda extends LambdaBase implements ObjectSup
                 // set yet.
                 ModelFactory12 modelFactory12 = this.fragment.viewModelFactory;
                 if (modelFactory12 == null) {
-                    Objects2.throwUninitialized("viewModelFactory");
+                    Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return modelFactory12;

@@ -28,7 +28,7 @@ public final class ContextualMessageBuilder implements Serializable {
                 sb.append("---------------------------------");
             } else {
                 // any context entry makes the build throw
-                Preconditions2.checkElement(it.next());
+                Preconditions2.checkNotNull(it.next());
                 StringBuilder sbAppend = sb.append("\t[").append(1);
                 sbAppend.append(':');
                 throw null;

@@ -42,6 +42,6 @@ public final class ContinuationItems extends LibraryDecorator {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.closeWith(new StringBuilder("Continuation(items="), this.items, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Continuation(items="), this.items, ')');
     }
 }

@@ -19,7 +19,7 @@ public final class ContinueClicked implements EmptyMarker12 {
       return false;
     }
     ContinueClicked other = (ContinueClicked) obj;
-    return Objects2.objectsEqual(this.displayName, other.displayName);
+    return Objects2.areEqual(this.displayName, other.displayName);
   }
 
   @Override
@@ -30,6 +30,6 @@ public final class ContinueClicked implements EmptyMarker12 {
 
   @Override
   public final String toString() {
-    return StringFormatter2.format(new StringBuilder("ContinueClicked(displayName="), this.displayName, ')');
+    return StringFormatter2.finish(new StringBuilder("ContinueClicked(displayName="), this.displayName, ')');
   }
 }

@@ -19,7 +19,7 @@ public final class ContinueSigningUp extends Marker32 {
         if (!(obj instanceof ContinueSigningUp)) {
             return false;
         }
-        return Objects2.objectsEqual(this.email, ((ContinueSigningUp) obj).email);
+        return Objects2.areEqual(this.email, ((ContinueSigningUp) obj).email);
     }
 
     @Override // java.lang.Object
@@ -30,6 +30,6 @@ public final class ContinueSigningUp extends Marker32 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.closeWith(new StringBuilder("ContinueSigningUp(email="), this.email, ')');
+        return StringFormatter2.finish(new StringBuilder("ContinueSigningUp(email="), this.email, ')');
     }
 }

@@ -108,7 +108,7 @@ public final class Contribution implements Parcelable {
         long timeStamp = this.timeStamp;
         int i2 = ((i1 + (int)(timeStamp ^ timeStamp >>> 32)) * 31 + (this.isSeen ? 1231 : 1237)) * 31;
         int i3 = (this.content.hashCode() + i2) * 31;
-        int i4 = HashCombiner.combineList((this.state.hashCode() + i3) * 31, 31, this.reactions);
+        int i4 = HashCombiner.mix((this.state.hashCode() + i3) * 31, 31, this.reactions);
         return this.moderationStatus.hashCode() + i4;
     }
 
@@ -139,14 +139,14 @@ public final class Contribution implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The write order must match what CREATOR at index 0 reads back. contributor and each
-        // reaction are written inline, and reactions pass through ListHelper.writeAndIterate.
+        // reaction are written inline, and reactions pass through ListHelper.parcelIterator.
         dest.writeString(this.id);
         this.contributor.writeToParcel(dest, flags);
         dest.writeLong(this.timeStamp);
         dest.writeInt(this.isSeen ? 1 : 0);
         dest.writeParcelable(this.content, flags);
         dest.writeParcelable(this.state, flags);
-        final Iterator iterator = ListHelper.writeAndIterate(this.reactions, dest);
+        final Iterator iterator = ListHelper.parcelIterator(this.reactions, dest);
         while (iterator.hasNext()) {
             Reaction elem = (Reaction)iterator.next();
             elem.writeToParcel(dest, flags);

@@ -19,7 +19,7 @@ public final class CopyrightModel {
                 return false;
             }
             CopyrightModel copyrightModel = (CopyrightModel) obj;
-            return Objects2.objectsEqual(this.copyrightText, copyrightModel.copyrightText) && Objects2.objectsEqual(this.courtesyLine, copyrightModel.courtesyLine);
+            return Objects2.areEqual(this.copyrightText, copyrightModel.copyrightText) && Objects2.areEqual(this.courtesyLine, copyrightModel.courtesyLine);
         }
         return true;
     }
@@ -36,6 +36,6 @@ public final class CopyrightModel {
         StringBuilder stringBuilder = new StringBuilder("Model(copyrightText=");
         stringBuilder.append(this.copyrightText);
         stringBuilder.append(", courtesyLine=");
-        return DataClassPrinter.print(stringBuilder, this.courtesyLine, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.courtesyLine, ')');
     }
 }

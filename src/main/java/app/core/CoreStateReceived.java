@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Event that carries one CoreState. Two instances are equal when their coreState values match
- * through Objects2.objectsEqual.
+ * through Objects2.areEqual.
  */
 public final class CoreStateReceived extends AbstractMarker5 {
     public final CoreState coreState;
@@ -17,7 +17,7 @@ public final class CoreStateReceived extends AbstractMarker5 {
         if (this != obj) {
             if (obj instanceof CoreStateReceived) {
                 CoreStateReceived coreStateReceived = (CoreStateReceived) obj;
-                if (!Objects2.objectsEqual(this.coreState, coreStateReceived.coreState)) {
+                if (!Objects2.areEqual(this.coreState, coreStateReceived.coreState)) {
                     result = false;
                 }
             } else {

@@ -18,7 +18,7 @@ public final class CoroutineEffectsHandler implements CoroutinesSubtypeEffectHan
             Continuation2 continuation) {
         EffectCoroutine effectCoroutine = new EffectCoroutine(flowCollectorScope, this.host, (TypedEffectHandler) this.effectHandler,
                 effectSink, null);
-        Object result = ActivityRouter.runWithContext(effectCoroutine, continuation);
+        Object result = ActivityRouter.coroutineScope(effectCoroutine, continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -47,8 +47,8 @@ public final class CoroutineJobController implements CoroutineJob {
    @Override
    public final void start() {
       CoroutineContextHolder dispatcher = this.dispatcher;
-      this.job = CoroutineLauncher.launch(ActivityRouter.asScope(dispatcher), null, 0, new PipelineStartCoroutine(this, null), 3);
-      this.secondaryJob = CoroutineLauncher.launch(ActivityRouter.asScope(dispatcher), null, 0, new SecondaryPipelineCoroutine(this, null), 3);
+      this.job = CoroutineLauncher.launch(ActivityRouter.scopeOf(dispatcher), null, 0, new PipelineStartCoroutine(this, null), 3);
+      this.secondaryJob = CoroutineLauncher.launch(ActivityRouter.scopeOf(dispatcher), null, 0, new SecondaryPipelineCoroutine(this, null), 3);
    }
 
    /**

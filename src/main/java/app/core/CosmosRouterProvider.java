@@ -54,7 +54,7 @@ public final class CosmosRouterProvider extends LambdaBase implements ObjectSupp
                 SharedCosmosRouterApi componentProvider = rootProvider.sharedCosmosRouter();
                 ScreenComposables.requireNonNullComponentReturn(componentProvider);
                 RemoteNativeRouter provider = componentProvider.getRemoteNativeRouter();
-                ScreenComposables.requireNonNullProvidesReturn(provider);
+                ScreenComposables.requireNonNullProvides(provider);
                 return new RemoteNativeCallbackRouter(provider);
             }
         }

@@ -32,7 +32,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         // The resume value is checked before any preference is written.
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         ReferralsSettings settings = (ReferralsSettings)this.featureModule.settings;
         CacheKey2 key = ReferralsSettingsKeys.impressionCount;
         PreferenceStore preferences = settings.preferences;

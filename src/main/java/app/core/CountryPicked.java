@@ -11,7 +11,7 @@ public final class CountryPicked extends Holder15 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CountryPicked) && Objects2.objectsEqual(this.countryCode, ((CountryPicked) obj).countryCode));
+        return this == obj || ((obj instanceof CountryPicked) && Objects2.areEqual(this.countryCode, ((CountryPicked) obj).countryCode));
     }
 
     /**
@@ -22,6 +22,6 @@ public final class CountryPicked extends Holder15 {
     }
 
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("CountryPicked(countryCode="), this.countryCode, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("CountryPicked(countryCode="), this.countryCode, ')');
     }
 }

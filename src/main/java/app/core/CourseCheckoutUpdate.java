@@ -40,7 +40,7 @@ public final class CourseCheckoutUpdate implements Update {
             // The ordinal table turns the upsell type into a case: 1 opens the course, 2 navigates
             // to the premium destination.
             int index = (flags == 0) ? -1 :
-                    OrdinalMap.ordinals[ArrayFactory.toOrdinal(flags)];
+                    OrdinalMap.ordinals[ArrayFactory.ordinalOf(flags)];
 
             switch (index) {
                 case 1:
@@ -48,7 +48,7 @@ public final class CourseCheckoutUpdate implements Update {
                     next = Next.a(
                             Effects.a(new OpenCourseEffect[]{
                             new OpenCourseEffect(
-                                    AlbumFormatter.format("spotify:course:", courseId)
+                                    AlbumFormatter.appendAndClose("spotify:course:", courseId)
                             )})
                     );
                     break;

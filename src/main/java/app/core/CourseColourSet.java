@@ -26,10 +26,10 @@ public final class CourseColourSet {
         if (this == object) return true;
         if (!(object instanceof CourseColourSet)) return false;
         CourseColourSet other = (CourseColourSet) object;
-        if (!Objects2.objectsEqual(this.courseUri, other.courseUri)) return false;
-        if (!Objects2.objectsEqual(this.foregroundColor, other.foregroundColor)) return false;
-        if (!Objects2.objectsEqual(this.overlayColor, other.overlayColor)) return false;
-        return Objects2.objectsEqual(this.backgroundColor, other.backgroundColor);
+        if (!Objects2.areEqual(this.courseUri, other.courseUri)) return false;
+        if (!Objects2.areEqual(this.foregroundColor, other.foregroundColor)) return false;
+        if (!Objects2.areEqual(this.overlayColor, other.overlayColor)) return false;
+        return Objects2.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     @Override

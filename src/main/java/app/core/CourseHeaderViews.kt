@@ -935,33 +935,33 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         val mapper = (config as InstanceProvider).get() as ReleaseMapper?
         val bundle = host as DependencyBundle
         val context = bundle.context as Context
-        ProvisionChecks.requireProvided(context)
+        ProvisionChecks.checkProvided(context)
         val resources = context.resources
-        ProvisionChecks.requireNonNullValue(resources)
+        ProvisionChecks.checkNotNull(resources)
         val resolver = bundle.resolver as ResourceResolver?
-        ProvisionChecks.requireProvided(resolver)
+        ProvisionChecks.checkProvided(resolver)
         val options = ResourceOptions(false, false, false, resolver)
         val uiConfig = bundle.config as UiConfig?
-        ProvisionChecks.requireProvided(uiConfig)
+        ProvisionChecks.checkProvided(uiConfig)
         val map = ConfigMaps.of(options, uiConfig)
         val textProvider = ResourceTextProvider(21, resources, map)
         val context1 = bundle.context as Context?
-        ProvisionChecks.requireProvided(context1)
-        ProvisionChecks.requireProvided(uiConfig)
+        ProvisionChecks.checkProvided(context1)
+        ProvisionChecks.checkProvided(uiConfig)
         return ReleasePresenter(fetcher, mapper, textProvider, context1, uiConfig)
     }
 
     fun createScreenActions(): ScreenActions {
         val graph = this.graph as PlaylistEditGraph
         val activity = graph.activityProvider.get() as Activity?
-        ProvisionChecks.requireProvided(activity)
+        ProvisionChecks.checkProvided(activity)
         EventFactory.DEFAULTS
         val publisher = graph.eventPublisher()
-        ProvisionChecks.requireProvided(publisher)
+        ProvisionChecks.checkProvided(publisher)
         val contexts = playlistMetadataEventContexts()
         val eventFactory = EventFactory(publisher, contexts)
         val activity1 = graph.activityProvider.get() as Activity?
-        ProvisionChecks.requireProvided(activity1)
+        ProvisionChecks.checkProvided(activity1)
         val navigator = ActivityNavigator(activity1)
         return ScreenActions(activity, eventFactory, navigator, 25)
     }
@@ -969,10 +969,10 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
     fun createEditLogger(): EditPlaylistLogger {
         val graph = this.graph as PlaylistEditGraph
         val publisher = graph.eventPublisher()
-        ProvisionChecks.requireProvided(publisher)
+        ProvisionChecks.checkProvided(publisher)
         val uri = playlistUri()
         val dialogFactory = graph.dialogFactoryProvider.get() as DialogFactory?
-        ProvisionChecks.requireProvided(dialogFactory)
+        ProvisionChecks.checkProvided(dialogFactory)
         val contexts = playlistMetadataEventContexts()
         val supplier = EventContextSupplier(contexts, 3)
         return EditPlaylistLogger(publisher, uri, dialogFactory, supplier, 2)
@@ -980,13 +980,13 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
 
     fun createAppInfo(): AppInfo {
         val context = (host as SharedGraph).context()
-        ProvisionChecks.requireProvided(context)
+        ProvisionChecks.checkProvided(context)
         return AppInfo(context)
     }
 
     fun isFeatureEnabled(): Boolean {
         val featureFlags = (host as SettingsGraph).featureFlagsProvider.get() as FeatureFlags?
-        ProvisionChecks.requireProvided(featureFlags)
+        ProvisionChecks.checkProvided(featureFlags)
         return FeatureCheck(false, featureFlags).isEnabled()
     }
 
@@ -1021,7 +1021,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
     fun playlistUri(): String {
         val uri = (host as EditPlaylistParams).uri
         // The URI is checked for null before it is returned as a non-null String.
-        ProvisionChecks.requireNonNullValue(uri)
+        ProvisionChecks.checkNotNull(uri)
         return uri
     }
 
@@ -1030,13 +1030,13 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         // A RetrofitMaker is fetched from the provider for each service, and each one is checked
         // before use.
         val maker = graph.retrofitMakerProvider.get() as RetrofitMaker
-        ProvisionChecks.requireProvided(maker)
+        ProvisionChecks.checkProvided(maker)
         val showsService = maker.createWebgateService(ShowsService::class.java)
         val maker1 = graph.retrofitMakerProvider.get() as RetrofitMaker
-        ProvisionChecks.requireProvided(maker1)
+        ProvisionChecks.checkProvided(maker1)
         val episodesService = maker1.createWebgateService(EpisodesService::class.java)
         val maker2 = graph.retrofitMakerProvider.get() as RetrofitMaker
-        ProvisionChecks.requireProvided(maker2)
+        ProvisionChecks.checkProvided(maker2)
         val contentService = maker2.createWebgateService(ContentService::class.java)
         return ServiceBundle(showsService, episodesService, contentService, 9)
     }
@@ -1145,9 +1145,9 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
     fun createScreenSetup(): ScreenSetup {
         val graph = host as SharedGraph
         val context = graph.context()
-        ProvisionChecks.requireProvided(context)
+        ProvisionChecks.checkProvided(context)
         val wrapperFactory = graph.contextWrapperFactoryProvider.get() as ContextWrapperFactory
-        ProvisionChecks.requireProvided(wrapperFactory)
+        ProvisionChecks.checkProvided(wrapperFactory)
         val serviceState = (config as ServiceProvider).get() as ServiceState
         // The context is wrapped with the style from the screen params before it is handed to the
         // screen setup.
@@ -1157,7 +1157,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
 
     fun createPlayerScope(): PlayerScope {
         val scopeFactory = (host as SharedGraph).lifecycleScopeFactoryProvider.get() as LifecycleScopeFactory?
-        ProvisionChecks.requireProvided(scopeFactory)
+        ProvisionChecks.checkProvided(scopeFactory)
         // The lifecycle comes from the host's fragment, so the scope follows that fragment rather
         // than the activity.
         val lifecycle = ((graph as Host) as FragmentHost).screen.fragment.getLifecycle()
@@ -1168,19 +1168,19 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         val playerScope = createPlayerScope()
         val graph = host as SharedGraph
         val playerModel = graph.playerModelProvider.get() as PlayerModel?
-        ProvisionChecks.requireProvided(playerModel)
+        ProvisionChecks.checkProvided(playerModel)
         val commands = createPlayerScope().commands()
         val playbackStates = graph.playbackStatesProvider.get() as Flowable<*>?
-        ProvisionChecks.requireProvided(playbackStates)
+        ProvisionChecks.checkProvided(playbackStates)
         return PlayerScopeBundle(playerScope, playerModel, commands, playbackStates)
     }
 
     fun createStatsDependencies(): DependencyBundle {
         val graph = host as StatsGraph
         val scheduler = graph.schedulerProvider.get() as Scheduler?
-        ProvisionChecks.requireProvided(scheduler)
+        ProvisionChecks.checkProvided(scheduler)
         val flowable = graph.flowableProvider.get() as Flowable<*>?
-        ProvisionChecks.requireProvided(flowable)
+        ProvisionChecks.checkProvided(flowable)
         // Both the state source and the commands are read from the player scope that the service
         // provider returns.
         val stateSource = ((service as InstanceProvider).get() as PlayerScope).stateSource()
@@ -1192,11 +1192,11 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
     fun createActivityDialogs(): ActivityDialogs {
         val graph = this.graph as PlaylistEditGraph
         val activity = graph.activityProvider.get() as Activity?
-        ProvisionChecks.requireProvided(activity)
+        ProvisionChecks.checkProvided(activity)
         val fragment = ((source as Host) as FragmentHost).screen.fragment
         // The fragment must be non-null at construction time.
-        ProvisionChecks.requireNonNullValue(fragment)
-        ProvisionChecks.requireProvided(graph.sessionManagerProvider.get() as SessionManager?)
+        ProvisionChecks.checkNotNull(fragment)
+        ProvisionChecks.checkProvided(graph.sessionManagerProvider.get() as SessionManager?)
         return ActivityDialogs(1, activity, fragment)
     }
 

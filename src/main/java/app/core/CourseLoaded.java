@@ -18,7 +18,7 @@ public final class CourseLoaded implements Playlist3 {
             return false;
         }
         CourseLoaded other = (CourseLoaded) obj;
-        if (!Objects2.objectsEqual(this.models, other.models)) {
+        if (!Objects2.areEqual(this.models, other.models)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class CourseMetadataModel {
             return false;
         }
         CourseMetadataModel that = (CourseMetadataModel) other;
-        if (!Objects2.objectsEqual(this.rows, that.rows)) {
+        if (!Objects2.areEqual(this.rows, that.rows)) {
             return false;
         }
         return true;

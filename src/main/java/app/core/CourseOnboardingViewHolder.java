@@ -42,9 +42,9 @@ public final class CourseOnboardingViewHolder
     SwitchFunction8 localMergePolicy = SwitchFunction8.DEFAULT_POLICY;
     // Initial state: no edit-topics flag, idle loading, and no lottie assets until the model
     // supplies them. All three share the default merge policy.
-    hasEditTopicsState = ComposeHelpers.createStateHolder(localBoolean, localMergePolicy);
-    loadingState = ComposeHelpers.createStateHolder(LoadState.Idle, localMergePolicy);
-    lottieAssetsState = ComposeHelpers.createStateHolder(null, localMergePolicy);
+    hasEditTopicsState = ComposeHelpers.mutableStateOf(localBoolean, localMergePolicy);
+    loadingState = ComposeHelpers.mutableStateOf(LoadState.Idle, localMergePolicy);
+    lottieAssetsState = ComposeHelpers.mutableStateOf(null, localMergePolicy);
     pagePresenter = new ComponentFactory(paramViewGroup, 0).make(null);
     ComposeView localComposeView = new ComposeView(paramViewGroup.getContext());
     // Instrumentation is attached before setContent, so the first composition is already covered.

@@ -15,7 +15,7 @@ public final class CoursePageModelsData {
         if (this != other) {
             // The two models are compared with objectsEqual, but the prompt type is compared by
             // reference.
-            return other instanceof CoursePageModelsData ? Objects2.objectsEqual(this.pageModel, ((CoursePageModelsData) other).pageModel) && Objects2.objectsEqual(this.metadataModel, ((CoursePageModelsData) other).metadataModel) && this.reviewPromptType == ((CoursePageModelsData) other).reviewPromptType : false;
+            return other instanceof CoursePageModelsData ? Objects2.areEqual(this.pageModel, ((CoursePageModelsData) other).pageModel) && Objects2.areEqual(this.metadataModel, ((CoursePageModelsData) other).metadataModel) && this.reviewPromptType == ((CoursePageModelsData) other).reviewPromptType : false;
         }
         return true;
     }

@@ -26,7 +26,7 @@ public final class CourseSpecifics2 implements Model3 {
     @Override
     public final int hashCode() {
         // The hash uses only primaryCategory, matching equals, offset by a fixed constant.
-        return ArrayFactory.ordinalHash(this.primaryCategory) + 38161;
+        return ArrayFactory.hashInt(this.primaryCategory) + 38161;
     }
 
     @Override

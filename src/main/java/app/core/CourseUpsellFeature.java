@@ -49,7 +49,7 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       GetUpsellRequestBuilder builder = GetUpsellRequest.newBuilder();
       builder.setCourseUri("spotify:course:".concat(courseId));
       GetUpsellRequest request = (GetUpsellRequest)builder.build();
-      Objects2.requireNonNull(request);
+      Objects2.checkNotNull(request);
       // The request runs on subscribeScheduler and results arrive on observeScheduler, after error
       // handling and mapping to an option.
       SafeObservable upsells = ViewState2.toSafeObservable(client.endpoint.getUpsell(request).compose(DialogModelBase.transformer(client.errorHandler)).map(ResponseMapper10.selectT0Option).subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler));

@@ -37,7 +37,7 @@ public final class CourseUrlResolver {
         // while no id has been set yet.
         AdPresenter ksnVarB = FragmentTransactionsKt.k(R.string.course_url_not_found != 0, "Invalid resource ID provided: %s", new Object[]{Integer.valueOf(R.string.course_url_not_found)});
         Integer num = (Integer) ksnVarB.e;
-        Logger6.m(num == null || num.intValue() != 0, "Invalid resource ID provided: %s", num);
+        Logger6.checkArgument(num == null || num.intValue() != 0, "Invalid resource ID provided: %s", num);
         ksnVarB.e = R.string.course_url_not_found;
         ksnVarB.b = false;
         SnackbarConfiguration snackbarConfigurationI = ksnVarB.i();

@@ -28,6 +28,6 @@ public final class CoverArtLocationProvider implements ContentProvider2 {
         }
         EventInfo eventInfo = this.location;
 
-        return RequestFactory4.withEntries(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -19,7 +19,7 @@ public final class CreateArtworkNavigation {
             return false;
         }
         CreateArtworkNavigation createArtworkNavigation = (CreateArtworkNavigation) other;
-        if (!EqualityUtils.objectsEqual(this.interactionId, createArtworkNavigation.interactionId)) {
+        if (!EqualityUtils.areEqual(this.interactionId, createArtworkNavigation.interactionId)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class CreateArtworkNavigation {
 
     @Override
     public final String toString() {
-        return ListHelper.appendClosing(new StringBuilder("NavigateToCreateArtworkPage(interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("NavigateToCreateArtworkPage(interactionId="), this.interactionId, ')');
     }
 }

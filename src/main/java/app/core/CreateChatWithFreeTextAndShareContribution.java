@@ -36,16 +36,16 @@ public final class CreateChatWithFreeTextAndShareContribution {
             return false;
         }
         CreateChatWithFreeTextAndShareContribution createChatWithFreeTextAndShareContribution = (CreateChatWithFreeTextAndShareContribution) obj;
-        if (!ObjectChecks.objectsEqual(this.usernames, createChatWithFreeTextAndShareContribution.usernames)) {
+        if (!ObjectChecks.areEqual(this.usernames, createChatWithFreeTextAndShareContribution.usernames)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.requestId, createChatWithFreeTextAndShareContribution.requestId)) {
+        if (!ObjectChecks.areEqual(this.requestId, createChatWithFreeTextAndShareContribution.requestId)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.freeTextContribution, createChatWithFreeTextAndShareContribution.freeTextContribution)) {
+        if (!ObjectChecks.areEqual(this.freeTextContribution, createChatWithFreeTextAndShareContribution.freeTextContribution)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.shareContribution, createChatWithFreeTextAndShareContribution.shareContribution)) {
+        if (!ObjectChecks.areEqual(this.shareContribution, createChatWithFreeTextAndShareContribution.shareContribution)) {
             return false;
         }
         return true;

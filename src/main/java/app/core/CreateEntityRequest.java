@@ -29,10 +29,10 @@ public final class CreateEntityRequest {
          return false;
       } else {
          CreateEntityRequest other = (CreateEntityRequest)o;
-         if (!Objects2.objectsEqual(this.name, other.name)) {
+         if (!Objects2.areEqual(this.name, other.name)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.interactionId, other.interactionId);
+            return Objects2.areEqual(this.interactionId, other.interactionId);
          }
       }
    }

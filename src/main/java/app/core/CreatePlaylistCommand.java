@@ -19,7 +19,7 @@ public final class CreatePlaylistCommand implements EmptyContract4 {
             return false;
         }
         CreatePlaylistCommand createPlaylistCommand = (CreatePlaylistCommand) obj;
-        if (!Objects2.objectsEqual(this.playlistUpdateData, createPlaylistCommand.playlistUpdateData)) {
+        if (!Objects2.areEqual(this.playlistUpdateData, createPlaylistCommand.playlistUpdateData)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class CreatePlaylistPageParameters implements Parcelable {
         if (this.wasStartedForResult != createPlaylistPageParameters.wasStartedForResult) {
             return false;
         }
-        return Objects2.objectsEqual(this.input, createPlaylistPageParameters.input);
+        return Objects2.areEqual(this.input, createPlaylistPageParameters.input);
     }
 
     @Override

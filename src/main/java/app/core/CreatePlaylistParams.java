@@ -39,6 +39,6 @@ public final class CreatePlaylistParams {
 
     @Override
     public final String toString() {
-        return ListHelper.finish(new StringBuilder("CreatePlaylist(popCurrent=").append(this.popCurrent).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("CreatePlaylist(popCurrent=").append(this.popCurrent).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class CreateToken {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendClosing(new StringBuilder("CreateToken(components=").append(this.components).append(", currentRetry="), this.currentRetry, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("CreateToken(components=").append(this.components).append(", currentRetry="), this.currentRetry, ')');
     }
 }

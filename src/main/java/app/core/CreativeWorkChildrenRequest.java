@@ -25,7 +25,7 @@ public final class CreativeWorkChildrenRequest {
             return false;
         }
         CreativeWorkChildrenRequest creativeWorkChildrenRequest = (CreativeWorkChildrenRequest) obj;
-        return Objects2.objectsEqual(this.uri, creativeWorkChildrenRequest.uri) && Objects2.objectsEqual(this.sortAndFilter, creativeWorkChildrenRequest.sortAndFilter);
+        return Objects2.areEqual(this.uri, creativeWorkChildrenRequest.uri) && Objects2.areEqual(this.sortAndFilter, creativeWorkChildrenRequest.sortAndFilter);
     }
 
     @Override

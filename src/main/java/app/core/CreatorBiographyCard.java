@@ -49,6 +49,6 @@ public final class CreatorBiographyCard
         }
         EventInfo eventinfo = eventInfo;
         // The event info and the block list are each passed twice.
-        return RequestFactory4.mergeContext(eventinfo, "location", arraylist, eventinfo, arraylist);
+        return RequestFactory4.create(eventinfo, "location", arraylist, eventinfo, arraylist);
     }
 }

@@ -36,7 +36,7 @@ public final class CreatorFollowRow implements EntityRowView {
         this.navigator = interactionLogger;
         this.imageLoader = logger;
         this.scheduler = holder;
-        this.state = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+        this.state = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
         LayoutInflater from = LayoutInflater.from(activity);
         View inflate = from.inflate(R.layout.creator_follow_row_component_layout, null, false);
         ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(inflate, R.id.creator_row_compose_view);

@@ -34,18 +34,18 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
             return false;
         } else {
             CreatorFollowRowComponent that = (CreatorFollowRowComponent) other;
-            if (!Objects2.objectsEqual(this.creatorUri, that.creatorUri)) {
+            if (!Objects2.areEqual(this.creatorUri, that.creatorUri)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.visual, that.visual)) {
+            } else if (!Objects2.areEqual(this.visual, that.visual)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.title, that.title)) {
+            } else if (!Objects2.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.followAction, that.followAction)) {
+            } else if (!Objects2.areEqual(this.followAction, that.followAction)) {
                 return false;
             } else {
-                return Objects2.objectsEqual(this.accessibilityText, that.accessibilityText);
+                return Objects2.areEqual(this.accessibilityText, that.accessibilityText);
             }
         }
     }
@@ -53,7 +53,7 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
     @Override
     public final int hashCode() {
         int result = this.creatorUri.hashCode() * 31;
-        result = HashCodes.mixString(HashCodes.mixString((this.visual.hashCode() + result) * 31, 31, this.title), 31, this.subtitle);
+        result = HashCodes.combine(HashCodes.combine((this.visual.hashCode() + result) * 31, 31, this.title), 31, this.subtitle);
         result = (this.followAction.hashCode() + result) * 31;
         return this.accessibilityText.hashCode() + result;
     }
@@ -71,7 +71,7 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
         sb.append(", followAction=");
         sb.append(this.followAction);
         sb.append(", accessibilityText=");
-        return StringBuilders.finish(sb, this.accessibilityText, ')');
+        return StringBuilders.appendAndClose(sb, this.accessibilityText, ')');
     }
 
     @Override

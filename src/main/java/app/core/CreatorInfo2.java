@@ -28,14 +28,14 @@ public final class CreatorInfo2 {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. artistName and description
         // are dereferenced directly, so both must be non-null before hashing.
-        int hash = HashCombiner.combineString(HashCombiner.combineString(this.artistName.hashCode() * 31, 31, this.artistUri), 31, this.imageUrl);
+        int hash = HashCombiner.mix(HashCombiner.mix(this.artistName.hashCode() * 31, 31, this.artistUri), 31, this.imageUrl);
         return description.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
         // The printed label is "CreatorInfo", not the class name.
-        return DataClassPrinter.finish(new StringBuilder("CreatorInfo(artistName=").append(artistName).append(", artistUri=").append(artistUri)
+        return DataClassPrinter.appendAndClose(new StringBuilder("CreatorInfo(artistName=").append(artistName).append(", artistUri=").append(artistUri)
                 .append(", imageUrl=").append(imageUrl).append(", description="), description, ')');
     }
 }

@@ -59,16 +59,16 @@ public final class CreatorPageParameters implements Parcelable {
       return false;
     }
     CreatorPageParameters that = (CreatorPageParameters) other;
-    if (!Objects2.objectsEqual(uri, that.uri)) {
+    if (!Objects2.areEqual(uri, that.uri)) {
       return false;
     }
     if (creatorType != that.creatorType) {
       return false;
     }
-    if (!Objects2.objectsEqual(username, that.username)) {
+    if (!Objects2.areEqual(username, that.username)) {
       return false;
     }
-    if (!Objects2.objectsEqual(autoPlayUri, that.autoPlayUri)) {
+    if (!Objects2.areEqual(autoPlayUri, that.autoPlayUri)) {
       return false;
     }
 

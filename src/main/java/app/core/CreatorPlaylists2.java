@@ -24,10 +24,10 @@ public final class CreatorPlaylists2 implements PlaylistsSource {
             return false;
         }
         CreatorPlaylists2 other = (CreatorPlaylists2) obj;
-        if (!Objects2.objectsEqual(playlistUris, other.playlistUris)) {
+        if (!Objects2.areEqual(playlistUris, other.playlistUris)) {
             return false;
         }
-        if (!Objects2.objectsEqual(instrumentationData, other.instrumentationData)) {
+        if (!Objects2.areEqual(instrumentationData, other.instrumentationData)) {
             return false;
         }
         return true;
@@ -45,6 +45,6 @@ public final class CreatorPlaylists2 implements PlaylistsSource {
         StringBuilder sb = new StringBuilder("CreatorPlaylists(playlistUris=");
         sb.append(playlistUris);
         sb.append(", instrumentationData=");
-        return DataClassPrinter.appendObjectAndClose(sb, instrumentationData, ')');
+        return DataClassPrinter.appendAndClose(sb, instrumentationData, ')');
     }
 }

@@ -28,17 +28,17 @@ public final class CreatorRowProps {
         if (!(object instanceof CreatorRowProps)) return false;
 
         CreatorRowProps that = (CreatorRowProps) object;
-        if (!Objects2.objectsEqual(this.sourcePageId, that.sourcePageId)) return false;
-        if (!Objects2.objectsEqual(this.sourcePageUri, that.sourcePageUri)) return false;
-        if (!Objects2.objectsEqual(this.integrationId, that.integrationId)) return false;
-        if (!Objects2.objectsEqual(this.shareSheetResult, that.shareSheetResult)) return false;
-        return Objects2.objectsEqual(this.shareResult, that.shareResult);
+        if (!Objects2.areEqual(this.sourcePageId, that.sourcePageId)) return false;
+        if (!Objects2.areEqual(this.sourcePageUri, that.sourcePageUri)) return false;
+        if (!Objects2.areEqual(this.integrationId, that.integrationId)) return false;
+        if (!Objects2.areEqual(this.shareSheetResult, that.shareSheetResult)) return false;
+        return Objects2.areEqual(this.shareResult, that.shareResult);
     }
 
     @Override
     public int hashCode() {
         // Every field's hash is taken directly, so none of the five may be null.
-        int result = HashCombiner.mixString(HashCombiner.mixString(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
+        int result = HashCombiner.mix(HashCombiner.mix(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
         result = (this.shareSheetResult.hashCode() + result) * 31;
         return this.shareResult.hashCode() + result;
     }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.credentials.exceptions.CreateCredentialException;
 
 /**
- * Equality follows the wrapped exception through Objects2.objectsEqual, but hashCode dereferences
+ * Equality follows the wrapped exception through Objects2.areEqual, but hashCode dereferences
  * it, so hashed instances need a non-null exception.
  */
 public final class CredentialFailure implements CredentialResult {
@@ -21,7 +21,7 @@ public final class CredentialFailure implements CredentialResult {
       return false;
     }
     CredentialFailure that = (CredentialFailure) other;
-    return Objects2.objectsEqual(exception, that.exception);
+    return Objects2.areEqual(exception, that.exception);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class CrossfadePainter extends BasePainter {
     public boolean isFinished;
     public long startTime = -1;
     public final AnimatableFloat alphaFraction = AppUtils4.fromFloat(1.0f);
-    public final MutableState colorFilter2 = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState colorFilter2 = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
 
     public CrossfadePainter(BasePainter from, BasePainter to, SizeInterpolator sizeInterpolator, int durationMillis, boolean fadeOutFirst, boolean fallbackToEnd) {
         this.from = from;

@@ -125,31 +125,31 @@ public final class CtaBottomSheet {
         int i = R.id.bottom_sheet_dialog;
 
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.find(sheetRootView, R.id.bottom_sheet_dialog);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.findChildViewById(sheetRootView, R.id.bottom_sheet_dialog);
         if (constraintLayout == null) {
             throw missingView(sheetRootView, i);
         }
 
         i = R.id.bottom_sheet_handle;
-        View bottomSheetHandle = ViewFinder2.find(sheetRootView, R.id.bottom_sheet_handle);
+        View bottomSheetHandle = ViewFinder2.findChildViewById(sheetRootView, R.id.bottom_sheet_handle);
         if (bottomSheetHandle == null) {
             throw missingView(sheetRootView, i);
         }
 
         i = R.id.bottom_sheet_header;
-        EncoreViewStub encoreViewStub = (EncoreViewStub) ViewFinder2.find(sheetRootView, R.id.bottom_sheet_header);
+        EncoreViewStub encoreViewStub = (EncoreViewStub) ViewFinder2.findChildViewById(sheetRootView, R.id.bottom_sheet_header);
         if (encoreViewStub == null) {
             throw missingView(sheetRootView, i);
         }
 
         i = R.id.cta_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder2.find(sheetRootView, R.id.cta_recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(sheetRootView, R.id.cta_recycler_view);
         if (recyclerView == null) {
             throw missingView(sheetRootView, i);
         }
 
         i = R.id.header_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder2.find(sheetRootView, R.id.header_layout);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder2.findChildViewById(sheetRootView, R.id.header_layout);
         if (linearLayout == null) {
             throw missingView(sheetRootView, i);
         } else {

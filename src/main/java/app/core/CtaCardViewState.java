@@ -26,7 +26,7 @@ public final class CtaCardViewState {
             return false;
         }
         CtaCardViewState ctaCardViewState = (CtaCardViewState) obj;
-        if (!Objects2.objectsEqual(this.model, ctaCardViewState.model) || this.initialColor != ctaCardViewState.initialColor || this.adDuration != ctaCardViewState.adDuration || !Objects2.objectsEqual(this.hideBehavior, ctaCardViewState.hideBehavior)) {
+        if (!Objects2.areEqual(this.model, ctaCardViewState.model) || this.initialColor != ctaCardViewState.initialColor || this.adDuration != ctaCardViewState.adDuration || !Objects2.areEqual(this.hideBehavior, ctaCardViewState.hideBehavior)) {
             return false;
         }
         return true;

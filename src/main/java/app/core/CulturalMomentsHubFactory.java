@@ -261,7 +261,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     /**
      * Fills the activity's fields. The target must be a PremiumSignupActivity, and this instance
      * must come from the checkout constructor, where second is the CheckoutComponent. fifth is
-     * handed to CachedProviders.lazy rather than read directly.
+     * handed to CachedProviders.cached rather than read directly.
      */
     @Override
     public void inject(Object target) {
@@ -269,7 +269,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         CheckoutComponent component = (CheckoutComponent) this.second;
         activity.webConfig = (WebConfig) component.parent.webConfigProvider.get();
         activity.checkoutTracker = (CheckoutTracker) component.trackerProvider.get();
-        activity.urlLoader = new UrlLoaderHolder(CachedProviders.lazy((CheckoutProvider) fifth), 8);
+        activity.urlLoader = new UrlLoaderHolder(CachedProviders.cached((CheckoutProvider) fifth), 8);
         activity.compositionHost = (CompositionHost) ((ProviderHandle) twelfth).get();
     }
 
@@ -1331,7 +1331,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         PlayerControls controls = ((PlayerFacade) ((ProviderHandle) playerFacadeProvider).get()).controls();
         PlayCommandFactory playCommandFactory = new PlayCommandFactory(player, originWrapper, controls);
         QueueState queueState = ((QueueFactory) ((ProviderHandle) tenth).get()).create();
-        ProvisionChecks.checkNotNullResult(queueState);
+        ProvisionChecks.checkNotNull(queueState);
         QueueSource queueSource = new QueueSource(queueState);
         PlayCommandPair commandPair = new PlayCommandPair(1, playCommandFactory, queueSource);
         NowPlayingNavigator nowPlaying = (NowPlayingNavigator) component.nowPlayingProvider.get();
@@ -1443,7 +1443,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      */
     public EventLogger createEventLogger() {
         EventLogger eventLogger = ((ViewContextImpl) (ViewContextSource) this.third).dependencies.eventLogger;
-        ProvisionChecks.checkNotNullResult(eventLogger);
+        ProvisionChecks.checkNotNull(eventLogger);
         return eventLogger;
     }
 
@@ -1945,7 +1945,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         String version = (String) ((HubComponent) first).versionProvider.get();
         ProvisionChecks.checkNotNull(version);
         String viewUri = ((PageIdentity) second).viewUri;
-        ProvisionChecks.checkNotNullResult(viewUri);
+        ProvisionChecks.checkNotNull(viewUri);
         return PlayOrigin.builder("cultural-moments-hub").featureVersion(version).viewUri(viewUri).build();
     }
 
@@ -2068,16 +2068,16 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     public CulturalMomentsHubFactory(ReleaseComponent component, ReleaseModule module) {
         this.first = component;
         this.second = module;
-        third = SingleProviders.provider(new ReleaseProviderFactory(this, 1, 26));
-        fourth = SingleProviders.provider(new ReleaseProviderFactory(this, 0, 26));
-        fifth = SingleProviders.provider(new ReleaseProviderFactory(this, 2, 26));
-        sixth = SingleProviders.provider(new ReleaseProviderFactory(this, 6, 26));
-        seventh = SingleProviders.provider(new ReleaseProviderFactory(this, 8, 26));
-        eighth = SingleProviders.provider(new ReleaseProviderFactory(this, 9, 26));
-        ninth = SingleProviders.provider(new ReleaseProviderFactory(this, 7, 26));
-        tenth = SingleProviders.provider(new ReleaseProviderFactory(this, 5, 26));
-        eleventh = SingleProviders.provider(new ReleaseProviderFactory(this, 4, 26));
-        twelfth = SingleProviders.provider(new ReleaseProviderFactory(this, 3, 26));
+        third = SingleProviders.cached(new ReleaseProviderFactory(this, 1, 26));
+        fourth = SingleProviders.cached(new ReleaseProviderFactory(this, 0, 26));
+        fifth = SingleProviders.cached(new ReleaseProviderFactory(this, 2, 26));
+        sixth = SingleProviders.cached(new ReleaseProviderFactory(this, 6, 26));
+        seventh = SingleProviders.cached(new ReleaseProviderFactory(this, 8, 26));
+        eighth = SingleProviders.cached(new ReleaseProviderFactory(this, 9, 26));
+        ninth = SingleProviders.cached(new ReleaseProviderFactory(this, 7, 26));
+        tenth = SingleProviders.cached(new ReleaseProviderFactory(this, 5, 26));
+        eleventh = SingleProviders.cached(new ReleaseProviderFactory(this, 4, 26));
+        twelfth = SingleProviders.cached(new ReleaseProviderFactory(this, 3, 26));
     }
 
     /**
@@ -2086,17 +2086,17 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      */
     public CulturalMomentsHubFactory(HubDependencies dependencies) {
         this.first = dependencies;
-        second = CachedProviders.provider(new IndexedProvider(this, 1, 10));
-        third = SingleProviders.provider(new IndexedProvider(this, 0, 10));
-        fourth = SingleProviders.provider(new IndexedProvider(this, 3, 10));
-        fifth = SingleProviders.provider(new IndexedProvider(this, 4, 10));
-        sixth = SingleProviders.provider(new IndexedProvider(this, 5, 10));
-        seventh = SingleProviders.provider(new IndexedProvider(this, 6, 10));
-        eighth = SingleProviders.provider(new IndexedProvider(this, 7, 10));
-        ninth = SingleProviders.provider(new IndexedProvider(this, 2, 10));
-        tenth = SingleProviders.provider(new IndexedProvider(this, 8, 10));
-        eleventh = SingleProviders.provider(new IndexedProvider(this, 9, 10));
-        twelfth = SingleProviders.provider(new IndexedProvider(this, 10, 10));
+        second = CachedProviders.cached(new IndexedProvider(this, 1, 10));
+        third = SingleProviders.cached(new IndexedProvider(this, 0, 10));
+        fourth = SingleProviders.cached(new IndexedProvider(this, 3, 10));
+        fifth = SingleProviders.cached(new IndexedProvider(this, 4, 10));
+        sixth = SingleProviders.cached(new IndexedProvider(this, 5, 10));
+        seventh = SingleProviders.cached(new IndexedProvider(this, 6, 10));
+        eighth = SingleProviders.cached(new IndexedProvider(this, 7, 10));
+        ninth = SingleProviders.cached(new IndexedProvider(this, 2, 10));
+        tenth = SingleProviders.cached(new IndexedProvider(this, 8, 10));
+        eleventh = SingleProviders.cached(new IndexedProvider(this, 9, 10));
+        twelfth = SingleProviders.cached(new IndexedProvider(this, 10, 10));
     }
 
     /**
@@ -2107,15 +2107,15 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         this.first = component;
         this.second = identity;
         this.third = viewContextSource;
-        fourth = CachedProviders.provider(new IndexedProvider(this, 1, 29));
-        fifth = SingleProviders.provider(new IndexedProvider(this, 2, 29));
+        fourth = CachedProviders.cached(new IndexedProvider(this, 1, 29));
+        fifth = SingleProviders.cached(new IndexedProvider(this, 2, 29));
         sixth = new IndexedProvider(this, 3, 29);
-        seventh = CachedProviders.provider(new IndexedProvider(this, 4, 29));
-        eighth = CachedProviders.provider(new IndexedProvider(this, 5, 29));
-        ninth = CachedProviders.provider(new IndexedProvider(this, 6, 29));
-        tenth = CachedProviders.provider(new IndexedProvider(this, 7, 29));
-        eleventh = CachedProviders.provider(new IndexedProvider(this, 0, 29));
-        twelfth = CachedProviders.provider(new IndexedProvider(this, 8, 29));
+        seventh = CachedProviders.cached(new IndexedProvider(this, 4, 29));
+        eighth = CachedProviders.cached(new IndexedProvider(this, 5, 29));
+        ninth = CachedProviders.cached(new IndexedProvider(this, 6, 29));
+        tenth = CachedProviders.cached(new IndexedProvider(this, 7, 29));
+        eleventh = CachedProviders.cached(new IndexedProvider(this, 0, 29));
+        twelfth = CachedProviders.cached(new IndexedProvider(this, 8, 29));
     }
 
     /**
@@ -2125,27 +2125,27 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     public CulturalMomentsHubFactory(ShareSheetComponent component, ShareSheetModule module) {
         this.second = component;
         this.first = module;
-        third = CachedProviders.provider(new ShareProviderFactory(component, this, 1, 13));
-        fourth = SingleProviders.provider(new ShareProviderFactory(component, this, 3, 13));
-        fifth = CachedProviders.provider(new ShareProviderFactory(component, this, 2, 13));
-        sixth = SingleProviders.provider(new ShareProviderFactory(component, this, 4, 13));
-        seventh = CachedProviders.provider(new ShareProviderFactory(component, this, 0, 13));
-        eighth = SingleProviders.provider(new ShareProviderFactory(component, this, 5, 13));
-        ninth = CachedProviders.provider(new ShareProviderFactory(component, this, 6, 13));
-        tenth = SingleProviders.provider(new ShareProviderFactory(component, this, 8, 13));
-        eleventh = SingleProviders.provider(new ShareProviderFactory(component, this, 7, 13));
-        twelfth = CachedProviders.provider(new ShareProviderFactory(component, this, 9, 13));
+        third = CachedProviders.cached(new ShareProviderFactory(component, this, 1, 13));
+        fourth = SingleProviders.cached(new ShareProviderFactory(component, this, 3, 13));
+        fifth = CachedProviders.cached(new ShareProviderFactory(component, this, 2, 13));
+        sixth = SingleProviders.cached(new ShareProviderFactory(component, this, 4, 13));
+        seventh = CachedProviders.cached(new ShareProviderFactory(component, this, 0, 13));
+        eighth = SingleProviders.cached(new ShareProviderFactory(component, this, 5, 13));
+        ninth = CachedProviders.cached(new ShareProviderFactory(component, this, 6, 13));
+        tenth = SingleProviders.cached(new ShareProviderFactory(component, this, 8, 13));
+        eleventh = SingleProviders.cached(new ShareProviderFactory(component, this, 7, 13));
+        twelfth = CachedProviders.cached(new ShareProviderFactory(component, this, 9, 13));
     }
 
     /**
      * second holds the component and first the activity. fifth stays a bare CheckoutProvider
-     * because inject wraps it with CachedProviders.lazy itself.
+     * because inject wraps it with CachedProviders.cached itself.
      */
     public CulturalMomentsHubFactory(CheckoutComponent component, PremiumSignupActivity activity) {
         this.second = component;
         this.first = activity;
-        third = CachedProviders.provider(new CheckoutProvider(component, this, 2, 11));
-        fourth = CachedProviders.provider(new CheckoutProvider(component, this, 1, 11));
+        third = CachedProviders.cached(new CheckoutProvider(component, this, 2, 11));
+        fourth = CachedProviders.cached(new CheckoutProvider(component, this, 1, 11));
         fifth = new CheckoutProvider(component, this, 0, 11);
         sixth = new CheckoutProvider(component, this, 4, 11);
         seventh = new CheckoutProvider(component, this, 6, 11);
@@ -2153,6 +2153,6 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         ninth = new CheckoutProvider(component, this, 7, 11);
         tenth = new CheckoutProvider(component, this, 8, 11);
         eleventh = new CheckoutProvider(component, this, 9, 11);
-        twelfth = CachedProviders.provider(new CheckoutProvider(component, this, 3, 11));
+        twelfth = CachedProviders.cached(new CheckoutProvider(component, this, 3, 11));
     }
 }

@@ -42,6 +42,6 @@ public final class CulturalMomentsScrollCard implements EventSource3, EventSourc
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.event;
-        return RequestFactory4.withLocation(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -126,8 +126,8 @@ public final class CuratedTrackState implements TrackCurationState {
     public final int hashCode() {
         // Booleans hash as 1231/1237, as Boolean.hashCode does, and a null associatedAudioUri adds
         // 0. The hashed fields must stay in step with those compared in equals.
-        int b2 = HashCombiner.mixHash(HashCombiner.mixHash((isCurated ? 1231 : 1237) * 31, 31, uri), 31, uid);
-        int b3 = HashCombiner.mixHash(((canAdd ? 1231 : 1237) + b2) * 31, 31, contextUri);
+        int b2 = HashCombiner.mix(HashCombiner.mix((isCurated ? 1231 : 1237) * 31, 31, uri), 31, uid);
+        int b3 = HashCombiner.mix(((canAdd ? 1231 : 1237) + b2) * 31, 31, contextUri);
         int i = isRecommendation ? 1231 : 1237;
         String str = associatedAudioUri;
         return ((((((i + b3) * 31) + (isMftInjection ? 1231 : 1237)) * 31) + (str == null ? 0 : str.hashCode())) * 31) + (isPreRelease ? 1231 : 1237);
@@ -152,7 +152,7 @@ public final class CuratedTrackState implements TrackCurationState {
         sb.append(", associatedAudioUri=");
         sb.append(associatedAudioUri);
         sb.append(", isPreRelease=");
-        return Formatter2.appendClosing(sb, isPreRelease, ')');
+        return Formatter2.appendAndClose(sb, isPreRelease, ')');
     }
 
     public CuratedTrackState(boolean isCurated, String uri, String uid, boolean canAdd, String contextUri, boolean isRecommendation, boolean isMftInjection, String associatedAudioUri, boolean isPreRelease) {

@@ -30,8 +30,8 @@ public final class CurationSource implements ImageLoader3 {
                 if (mobiusLoop != null) {
                     CurationModel initialState = CurationStateDefaults.initialState;
                     Object model = mobiusLoop.i;
-                    Objects2.requireNonNull(model);
-                    CommandData state = ItemCache.wrap(model);
+                    Objects2.checkNotNull(model);
+                    CommandData state = ItemCache.of(model);
                     mobiusLoop.b(new DelegatingConsumer(state, 1));
                     return state;
                 }
@@ -39,39 +39,39 @@ public final class CurationSource implements ImageLoader3 {
                 // The other variants go through throwUninitialized.
                 Logger6.warn("Trying to access CurationStateApiService.model before starting the service or after it's been stopped");
                 CurationModel actions = CurationStateDefaults.initialState;
-                return ItemCache.wrap(actions);
+                return ItemCache.of(actions);
             case 1:
                 MobiusLoop mobiusLoop2 = ((PlaylistLoopController) this.owner).loop;
                 if (mobiusLoop2 != null) {
                     Object model2 = mobiusLoop2.i;
-                    Objects2.requireNonNull(model2);
-                    CommandData state2 = ItemCache.wrap(model2);
+                    Objects2.checkNotNull(model2);
+                    CommandData state2 = ItemCache.of(model2);
                     mobiusLoop2.b(new DelegatingConsumer(state2, 2));
                     return state2;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 2:
                 MobiusLoop mobiusLoop3 = ((PageModel) this.owner).loop;
                 if (mobiusLoop3 != null) {
                     Object model3 = mobiusLoop3.i;
-                    Objects2.requireNonNull(model3);
-                    CommandData loadedModel = ItemCache.wrap(model3);
+                    Objects2.checkNotNull(model3);
+                    CommandData loadedModel = ItemCache.of(model3);
                     mobiusLoop3.b(new DelegatingConsumer(loadedModel, 3));
                     return loadedModel;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
             default:
                 MobiusLoop mobiusLoop4 = ((MobiusSettingsController) this.owner).loop;
                 if (mobiusLoop4 != null) {
                     Object model4 = mobiusLoop4.i;
-                    Objects2.requireNonNull(model4);
-                    CommandData state4 = ItemCache.wrap(model4);
+                    Objects2.checkNotNull(model4);
+                    CommandData state4 = ItemCache.of(model4);
                     mobiusLoop4.b(new DelegatingConsumer(state4, 4));
                     return state4;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
         }
     }
@@ -100,7 +100,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop2.a(new CurateEvent(str));
                     return;
                 } else {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             case 2:
@@ -109,7 +109,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop3.a(new CurateEvent(id));
                     return;
                 } else {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             default:
@@ -118,7 +118,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop4.a(new CurateEvent(id));
                     return;
                 } else {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
         }
@@ -137,7 +137,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop.a(new SelectionEvent(selectedTracks));
                     return;
                 } else {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             default:
@@ -146,7 +146,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop2.a(new SelectionEvent(selectedTracks));
                     return;
                 } else {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
         }

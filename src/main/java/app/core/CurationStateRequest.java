@@ -30,6 +30,6 @@ public final class CurationStateRequest implements CurationEvent {
     @Override
     public final String toString() {
         // The label is ObserveCurationState, not the class name.
-        return ReasonNames.finish(new StringBuilder("ObserveCurationState(itemUris="), this.itemUris, ')');
+        return ReasonNames.appendAndClose(new StringBuilder("ObserveCurationState(itemUris="), this.itemUris, ')');
     }
 }

@@ -28,13 +28,13 @@ public final class CurrentPlaybackState {
             return false;
         }
         CurrentPlaybackState that = (CurrentPlaybackState) other;
-        if (!Objects2.objectsEqual(this.playerContext, that.playerContext)) {
+        if (!Objects2.areEqual(this.playerContext, that.playerContext)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playerState, that.playerState)) {
+        if (!Objects2.areEqual(this.playerState, that.playerState)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.trailerTrack, that.trailerTrack)) {
+        if (!Objects2.areEqual(this.trailerTrack, that.trailerTrack)) {
             return false;
         }
         return true;

@@ -25,13 +25,13 @@ public final class CustomBadge extends Badge {
             return false;
         }
         CustomBadge customBadge = (CustomBadge) obj;
-        if (!EqualityUtils.objectsEqual(this.badgeView, customBadge.badgeView)) {
+        if (!EqualityUtils.areEqual(this.badgeView, customBadge.badgeView)) {
             return false;
         }
         if (this.priority != customBadge.priority) {
             return false;
         }
-        if (!EqualityUtils.objectsEqual(this.id, customBadge.id)) {
+        if (!EqualityUtils.areEqual(this.id, customBadge.id)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class CustomElement extends SessionUtils {
             return false;
         }
         CustomElement customElement = (CustomElement) obj;
-        return Objects2.objectsEqual(this.element, customElement.element) && Objects2.objectsEqual(this.mediaArtExtractedColorFlow, customElement.mediaArtExtractedColorFlow);
+        return Objects2.areEqual(this.element, customElement.element) && Objects2.areEqual(this.mediaArtExtractedColorFlow, customElement.mediaArtExtractedColorFlow);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CustomSignifier {
             return false;
         }
         CustomSignifier signifier = (CustomSignifier) other;
-        if (!Objects2.objectsEqual(this.text, signifier.text)) {
+        if (!Objects2.areEqual(this.text, signifier.text)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class CustomSignifier {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendClosing(new StringBuilder("CustomSignifier(text="), this.text, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("CustomSignifier(text="), this.text, ')');
     }
 }

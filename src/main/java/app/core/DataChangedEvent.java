@@ -15,7 +15,7 @@ public final class DataChangedEvent extends DataEventBase {
         if (!(obj instanceof DataChangedEvent)) {
             return false;
         }
-        return Objects2.objectsEqual(this.data, ((DataChangedEvent) obj).data);
+        return Objects2.areEqual(this.data, ((DataChangedEvent) obj).data);
     }
 
     @Override // java.lang.Object

@@ -46,7 +46,7 @@ public final class DataDownloadModel {
          }
 
          DataDownloadModel that = (DataDownloadModel) other;
-         if (!Checks.objectsEqual(this.sections, that.sections)) {
+         if (!Checks.areEqual(this.sections, that.sections)) {
             return false;
          }
 
@@ -94,6 +94,6 @@ public final class DataDownloadModel {
       builder.append(this.isLoadingError).append(", isRequestingDataToDownload=");
       builder.append(this.isRequestingDataToDownload).append(", isRequestingDataToDownloadError=");
       builder.append(this.isRequestingDataToDownloadError).append(", wasDataToDownloadJustRequested=");
-      return Formatter2.formatWithSuffix(builder, this.wasDataToDownloadJustRequested, ')');
+      return Formatter2.appendAndClose(builder, this.wasDataToDownloadJustRequested, ')');
    }
 }

@@ -42,9 +42,6 @@ public abstract class DataDownloadUi {
     }
 
     /** The filled list, as buildList returns it. */
-    public static ActionList toImmutable(List list) {
-        return (ActionList) list;
-    }
 
     public static ActionList finalizeOrEmpty(List list) {
         return (ActionList) list;

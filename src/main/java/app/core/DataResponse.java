@@ -69,7 +69,7 @@ public final class DataResponse {
         result = (result + (this.totalSize != null ? this.totalSize.hashCode() : 0)) * 31;
         // 1231 and 1237 are the standard Boolean.hashCode values for true and false.
         result = ((this.isFinal ? 1231 : 1237) + result) * 31;
-        int a = HashUtils.mixInt(this.errorCode, result, 31);
+        int a = HashUtils.combineInt(this.errorCode, result, 31);
         long j2 = this.fromNetwork;
         return (this.hadCacheError ? 1231 : 1237) + ((a + ((int) (j2 ^ (j2 >>> 32)))) * 31);
     }

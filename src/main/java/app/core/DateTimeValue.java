@@ -19,7 +19,7 @@ public final class DateTimeValue extends AbstractEventSource {
         if (!(o instanceof DateTimeValue)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.value, ((DateTimeValue) o).value)) {
+        if (!Objects2.areEqual(this.value, ((DateTimeValue) o).value)) {
             return false;
         }
         return true;

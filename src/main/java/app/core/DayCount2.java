@@ -17,7 +17,7 @@ public final class DayCount2 {
         if (this == other) return true;
         if (!(other instanceof DayCount2)) return false;
         final DayCount2 dayCount = (DayCount2) other;
-        if (!Objects2.objectsEqual(this.title, dayCount.title)) return false;
+        if (!Objects2.areEqual(this.title, dayCount.title)) return false;
         return this.count == dayCount.count;
     }
 

@@ -37,10 +37,10 @@ public final class DayMonth implements Parcelable {
             return false;
         }
         DayMonth date = (DayMonth) obj;
-        if (!Objects2.objectsEqual(this.day, date.day)) {
+        if (!Objects2.areEqual(this.day, date.day)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.month, date.month)) {
+        if (!Objects2.areEqual(this.month, date.month)) {
             return false;
         }
         return true;
@@ -56,6 +56,6 @@ public final class DayMonth implements Parcelable {
     @Override
     public final String toString() {
         // The text is labelled Date, not DayMonth.
-        return StringFormatter2.format(new StringBuilder("Date(day=").append(this.day).append(", month="), this.month, ')');
+        return StringFormatter2.finish(new StringBuilder("Date(day=").append(this.day).append(", month="), this.month, ')');
     }
 }

@@ -28,7 +28,7 @@ public final class DaylistSnapshotCoroutine extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown here, before any logging happens.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         PlayerUpdate2 playerState = (PlayerUpdate2)((Pair3)this.value).second;
         JobController repository = this.repository;
         String uri = playerState.media.uri;

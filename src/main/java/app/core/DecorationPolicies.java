@@ -23,7 +23,7 @@ public final class DecorationPolicies implements PolicyHolder {
 			.setLink(true)
 			.build();
 
-		var policyBuilder = CollectionTrackDecorationPolicy.I();
+		var policyBuilder = CollectionTrackDecorationPolicy.newBuilder();
 		policyBuilder.setTrackPolicy(
 			(TrackDecorationPolicy) TrackDecorationPolicy.newBuilder()
 				.setLink(true)

@@ -68,9 +68,9 @@ public final class DecorationRequest implements Parcelable {
             return false;
         }
         DecorationRequest that = (DecorationRequest) other;
-        return Objects2.objectsEqual(this.policy, that.policy) && Objects2.objectsEqual(this.sortOrder, that.sortOrder)
-                && Objects2.objectsEqual(this.filters, that.filters) && this.flag == that.flag
-                && Objects2.objectsEqual(this.itemFilter, that.itemFilter) && Objects2.objectsEqual(this.range, that.range)
+        return Objects2.areEqual(this.policy, that.policy) && Objects2.areEqual(this.sortOrder, that.sortOrder)
+                && Objects2.areEqual(this.filters, that.filters) && this.flag == that.flag
+                && Objects2.areEqual(this.itemFilter, that.itemFilter) && Objects2.areEqual(this.range, that.range)
                 && this.restriction == that.restriction && this.updateThrottling == that.updateThrottling;
     }
 

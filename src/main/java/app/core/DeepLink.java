@@ -45,6 +45,6 @@ public final class DeepLink extends ViewFinder2 {
     }
 
     public final String toString() {
-        return Formatter2.appendField(new StringBuilder("DeepLink(isLaunch="), this.isLaunch, ')');
+        return Formatter2.appendAndClose(new StringBuilder("DeepLink(isLaunch="), this.isLaunch, ')');
     }
 }

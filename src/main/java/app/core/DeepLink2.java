@@ -27,7 +27,7 @@ public final class DeepLink2 implements DeepLinkTarget {
             return false;
         }
         DeepLink2 deepLink2 = (DeepLink2) obj;
-        return Objects2.objectsEqual(this.uri, deepLink2.uri) && Objects2.objectsEqual(this.extras, deepLink2.extras);
+        return Objects2.areEqual(this.uri, deepLink2.uri) && Objects2.areEqual(this.extras, deepLink2.extras);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DeepLinkHandler implements IntentHandler {
             string = data.toString();
         }
         // A home URI counts only when it also arrives as a Branch intent.
-        boolean isHomeLink = Objects2.objectsEqual(string, UriPatterns.HOME.uri) && adPresenter.isBranchIntent(intent);
+        boolean isHomeLink = Objects2.areEqual(string, UriPatterns.HOME.uri) && adPresenter.isBranchIntent(intent);
         Uri data2 = intent.getData();
         MultiRoleWrapper linkMatcher = (MultiRoleWrapper)adPresenter.linkMatcher;
         // An intent carrying data that is neither a deep link nor a Branch home link is left

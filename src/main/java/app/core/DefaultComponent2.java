@@ -28,18 +28,18 @@ public final class DefaultComponent2 extends ItemProvider6 {
       } else if(other instanceof DefaultComponent2) {
          DefaultComponent2 var6 = (DefaultComponent2)other;
          LargeCardState var5 = var6.props;
-         var4 = Objects2.objectsEqual(this.props, var5);
+         var4 = Objects2.areEqual(this.props, var5);
          if(!var4) {
             return false;
          }
 
          String var2 = var6.id;
-         var4 = Objects2.objectsEqual(this.id, var2);
+         var4 = Objects2.areEqual(this.id, var2);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.objectsEqual(this.instrumentationEnvironment, var6.instrumentationEnvironment);
+         var4 = Objects2.areEqual(this.instrumentationEnvironment, var6.instrumentationEnvironment);
          if(!var4) {
             return false;
          }

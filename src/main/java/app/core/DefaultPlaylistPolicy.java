@@ -11,8 +11,8 @@ public abstract class DefaultPlaylistPolicy {
 
     static {
         TrackPolicyDefaults trackDefaults = TrackPolicyDefaults.INSTANCE;
-        PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.I();
-        PlaylistDecorationPolicyBuilder decorationBuilder = PlaylistDecorationPolicy.q0();
+        PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+        PlaylistDecorationPolicyBuilder decorationBuilder = PlaylistDecorationPolicy.newBuilder();
         // The defaults must be applied before build(), because the policy is taken from the
         // builder's state at that point.
         decorationBuilder.applyDefaults();

@@ -91,7 +91,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             // Mode 29 has no case of its own, so it lands here, as does any value outside 0 to 28.
             default:
             {
-                return ItemCache.wrap( ListExtenderMapper.DEFAULT );
+                return ItemCache.of( ListExtenderMapper.DEFAULT );
             }
             case 0:
             {
@@ -120,7 +120,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             }
             case 16:
             {
-                return ComposeHelpers.createStateHolder( Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY );
+                return ComposeHelpers.mutableStateOf( Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY );
             }
             case 17:
             {
@@ -164,7 +164,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             case 27:
             {
                 // A new instance on every call, not one shared value.
-                return ItemCache.wrap( new LocationModel2( "", new HomeSection( "" ), 0, null, 60 ) );
+                return ItemCache.of( new LocationModel2( "", new HomeSection( "" ), 0, null, 60 ) );
             }
             case 26:
             {

@@ -121,10 +121,10 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
                 throw new IllegalStateException("EntityLinkingElement not provided.".toString());
             case 17:
                 // Each call creates a new state holder, so callers never share one.
-                return ComposeHelpers.createStateHolder("", SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf("", SwitchFunction8.DEFAULT_POLICY);
             case 18:
                 // A fresh TextFieldValue-backed holder per call, as in case 17.
-                return ComposeHelpers.createStateHolder(new TextFieldValue(null, 0L, 7), SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(new TextFieldValue(null, 0L, 7), SwitchFunction8.DEFAULT_POLICY);
             case 20:
                 float f;
                 float f1 = f = 16;

@@ -147,16 +147,16 @@ public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFu
          result = unit;
          break;
       case 26:
-         result = ComposeHelpers.createStateHolder(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
          break;
       case 27:
-         result = ComposeHelpers.createStateHolder(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
          break;
       case 28:
-         result = ComposeHelpers.createStateHolder(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
          break;
       default:
-         result = ComposeHelpers.createStateHolder(true, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(true, SwitchFunction8.DEFAULT_POLICY);
       }
 
       return result;

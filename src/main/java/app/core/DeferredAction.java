@@ -90,7 +90,7 @@ public final class DeferredAction implements Action {
                 } else {
                     // Reached only when snackbarManager was never set. throw null guarantees the
                     // branch cannot fall through.
-                    Objects2.throwUninitialized("snackbarManager");
+                    Objects2.throwUninitializedPropertyAccessException("snackbarManager");
                     throw null;
                 }
             }
@@ -246,7 +246,7 @@ public final class DeferredAction implements Action {
 
                     break;
                 } else {
-                    Objects2.throwUninitialized("tapPlaybackManager");
+                    Objects2.throwUninitializedPropertyAccessException("tapPlaybackManager");
                     throw null;
                 }
             }

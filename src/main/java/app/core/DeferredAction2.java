@@ -132,7 +132,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                     MobiusLoop mobiusLoop = effect3.loop;
                     // Fails if loop has not been assigned before this runs.
                     if (mobiusLoop == null) {
-                        Objects2.throwUninitialized("loop");
+                        Objects2.throwUninitializedPropertyAccessException("loop");
                         throw null;
                     }
                     Pair3 connection = ViewAccessibilityHelper.connect(mobiusLoop);
@@ -361,7 +361,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                 case 15:
                     return ((RootlistModificationResponse) obj).getPayload().getUri();
                 case 16:
-                    return ObservableOps.combineWith(((ConnectSettingsState) obj).settings, Schedulers2.INSTANCE);
+                    return ObservableOps.orDefault(((ConnectSettingsState) obj).settings, Schedulers2.INSTANCE);
                 case 17:
                     return ObservableOps.combine(((ConnectSettingsRepository) obj).settings);
                 case 18:
@@ -421,7 +421,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                         return modelFactory12;
                     }
                     // Fails when viewModelFactory was never assigned.
-                    Objects2.throwUninitialized("viewModelFactory");
+                    Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 default:
                     ((ChainedTask) obj).parent.delegate.run();

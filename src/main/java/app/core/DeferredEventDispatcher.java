@@ -19,7 +19,7 @@ public final class DeferredEventDispatcher implements SessionStore2 {
         StateSourceImpl c = (StateSourceImpl) coroutineScope;
         // The launched collection is handed this dispatcher through FlushOnReadyBlock.
         CollectorBlock block = new CollectorBlock(5, CoroutinesBuildersKt.take(new ShowImpl(c.updates, 1), 1), new FlushOnReadyBlock(this, null));
-        CoroutinesBuildersKt.launchCollection(ActivityRouter.scopeFor(context), block);
+        CoroutinesBuildersKt.launchCollection(ActivityRouter.scopeOf(context), block);
     }
 
     @Override // app.core.SessionStore2

@@ -174,7 +174,7 @@ public final class DeferredTaskSupplier implements Supplier {
                         arrayList.add(pair2);
                     }
                 }
-                return ((MultiRoleHolder) hubActionsView.searchApi).fetchData(MapUtils.createMapFromList(arrayList)).doAfterSuccess(new DispatchConsumer(23, hubActionsView, input)).doOnError(new EventConsumer(input, 11));
+                return ((MultiRoleHolder) hubActionsView.searchApi).fetchData(MapUtils.toMap(arrayList)).doAfterSuccess(new DispatchConsumer(23, hubActionsView, input)).doOnError(new EventConsumer(input, 11));
             }
             case 5:
                 ((FilteredOutEventReporter) ((ObjectSupplier) this.state).reporter).report(NsdBroadcastParser.extractFields((NsdServiceInfo) this.input), ErrorCode.MALFORMED_BROADCAST);
@@ -320,7 +320,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 // delay.
                 Observable merge2 = Observable.merge(playlistSourceRepository.refreshSubject, playlistSourceRepository.requestSubject.startWithItem(UnitSignal.INSTANCE).map(SourceMappers.TO_REQUEST).delay(10000L, TimeUnit.MILLISECONDS, playlistSourceRepository.scheduler));
                 ArrayList arrayList2 = playlistSourceRepository.pending;
-                List snapshot = CollectionUtils.snapshot(arrayList2);
+                List snapshot = CollectionUtils.toList(arrayList2);
                 // Take the snapshot before clearing, so updates queued in pending are replayed
                 // exactly once into this stream and are not seen again by a later subscription.
                 arrayList2.clear();
@@ -397,7 +397,7 @@ public final class DeferredTaskSupplier implements Supplier {
                         arrayList5.add(pair6);
                     }
                 }
-                return ((MultiRoleHolder) searchHolder2.searchApi).fetchData(MapUtils.createMapFromList(arrayList5)).doAfterSuccess(new MultiCaseConsumer(7, searchHolder2, searchParams2)).doOnError(new ErrorCallback(searchParams2, 1));
+                return ((MultiRoleHolder) searchHolder2.searchApi).fetchData(MapUtils.toMap(arrayList5)).doAfterSuccess(new MultiCaseConsumer(7, searchHolder2, searchParams2)).doOnError(new ErrorCallback(searchParams2, 1));
             }
             default: {
                 // A cache hit returns without a remote call. A miss fetches remotely, maps the

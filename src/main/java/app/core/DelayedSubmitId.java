@@ -35,7 +35,7 @@ public final class DelayedSubmitId implements Parcelable {
         }
         String str = this.value;
         Object other = ((DelayedSubmitId) obj).value;
-        if (!Objects2.objectsEqual(str, other)) {
+        if (!Objects2.areEqual(str, other)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class DelegateHolder2 implements FunctionDelegateProvider {
         if (!(obj instanceof DelegateHolder2) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     @Override

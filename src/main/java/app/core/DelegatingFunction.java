@@ -72,7 +72,7 @@ public final class DelegatingFunction extends BoundCallable implements UnaryFunc
          RestorableState2 restorableState = new RestorableState2(state.items);
          // The state is stored under this exact key, so any reader must use the same string.
          pairs[0] = new Pair3("edit_playlist_items_model_state", restorableState);
-         result = ErrorCodes.fromPairs(pairs);
+         result = ErrorCodes.toBundle(pairs);
          break;
       }
       case 2: {

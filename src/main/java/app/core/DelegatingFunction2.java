@@ -20,10 +20,10 @@ public final class DelegatingFunction2 implements ActionListener, FunctionDelega
                 // Equal to any object that is both an ActionListener and a
                 // FunctionDelegateProvider with an equal delegate, whatever its class or mode.
                 return obj instanceof ActionListener && obj instanceof FunctionDelegateProvider
-                        ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
             default:
                 return obj instanceof ActionListener && obj instanceof FunctionDelegateProvider
-                        ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
         }
     }
 

@@ -50,7 +50,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         // anything.
         MobiusLoop mobiusloop = pagestore.loop;
         if (mobiusloop == null) {
-          Objects2.throwUninitialized("loop");
+          Objects2.throwUninitializedPropertyAccessException("loop");
           // This line runs only if throwUninitialized returns. Throwing null then raises a
           // NullPointerException, so the branch never continues with a null loop.
           throw null;
@@ -92,7 +92,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         // A null tracker throws, and the reported name is eduDialogViewHandlerProvider rather than
         // the field name.
         if (stateprovider == null) {
-          Objects2.throwUninitialized("eduDialogViewHandlerProvider");
+          Objects2.throwUninitializedPropertyAccessException("eduDialogViewHandlerProvider");
           throw null;
         }
         return (EduDialogViewHandler) stateprovider.get();
@@ -355,13 +355,13 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
           NoTag noTag = NoTag.INSTANCE;
           TagState tagstate = image.tagState;
           TagModel tagmodel;
-          if (Objects2.objectsEqual(tagstate, noTag)) {
+          if (Objects2.areEqual(tagstate, noTag)) {
             tagmodel = NoTagModel.INSTANCE;
           } else {
             if (!(tagstate instanceof TagWithCount)) {
               throw new NoWhenBranchMatchedException();
             }
-            int tagIndex = ArrayFactory.toIndex(2);
+            int tagIndex = ArrayFactory.ordinalOf(2);
             int count;
             if (tagIndex != 0) {
               if (tagIndex != 1) {
@@ -392,7 +392,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         } else {
           // switchMap turns the annotation type into 1, 2 or 3, meaning Shuffle, Repeat or None;
           // any other result throws below.
-          mode = SwitchMaps6.switchMap[ArrayFactory.toIndex(annotationType)];
+          mode = SwitchMaps6.switchMap[ArrayFactory.ordinalOf(annotationType)];
         }
         CardState4 cardstate;
         if (mode != -1) {
@@ -451,7 +451,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         // non-null header.
         String headerTitle = cardheadermodel.title;
         // Status index 0, 1, 2 and 3 maps to Playing, Played, Paused and None.
-        int stateIndex = ArrayFactory.toIndex(cardmodel.playbackStatus);
+        int stateIndex = ArrayFactory.ordinalOf(cardmodel.playbackStatus);
         PlaybackState9 playbackstate;
         if (stateIndex != 0) {
           if (stateIndex != 1) {
@@ -478,7 +478,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         if (singleLine) {
           titlelines = TitleLines.SingleLine;
         } else {
-          int sizeIndex = ArrayFactory.toIndex(size);
+          int sizeIndex = ArrayFactory.ordinalOf(size);
           if (sizeIndex != 0) {
             titlelines = TitleLines.TwoLines;
             if (sizeIndex != 1 && sizeIndex != 2) {
@@ -493,7 +493,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         if (headerIcon != null) {
           // iconAlignment is read only when an icon is present. Index 0 becomes alignment 1 and
           // index 1 becomes alignment 2.
-          int alignmentIndex = ArrayFactory.toIndex(cardheadermodel.iconAlignment);
+          int alignmentIndex = ArrayFactory.ordinalOf(cardheadermodel.iconAlignment);
           int alignment;
           if (alignmentIndex != 0) {
             if (alignmentIndex != 1) {
@@ -542,7 +542,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
           if (subtitleText != null && !TextChecks.isBlank(subtitleText) || description != null) {
             String text = subtitle != null ? subtitle.text : null;
             String secondaryText = subtitle != null ? subtitle.secondaryText : null;
-            int sizeIndex = ArrayFactory.toIndex(size);
+            int sizeIndex = ArrayFactory.ordinalOf(size);
             SubtitleLines subtitlelines = SubtitleLines.TwoLines;
             // Size index 0 or 1 keeps two subtitle lines; index 2 gives one line.
             if (sizeIndex != 0 && sizeIndex != 1) {
@@ -557,7 +557,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
               // badgeType 0 means no badge and is tested before toIndex. After mapping, index 0
               // also leaves None, 1 gives Video and 2 gives VideoLabel.
               if (badgeType != 0) {
-                int badgeIndex = ArrayFactory.toIndex(badgeType);
+                int badgeIndex = ArrayFactory.ordinalOf(badgeType);
                 if (badgeIndex != 0) {
                   if (badgeIndex != 1) {
                     if (badgeIndex != 2) {
@@ -629,7 +629,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         }
         // Size index 0, 1 and 2 maps to XXLARGE, XLARGE and LARGE. Example: index 0 gives XXLARGE,
         // three header lines unless single-line, and two subtitle lines.
-        int cardSizeIndex = ArrayFactory.toIndex(size);
+        int cardSizeIndex = ArrayFactory.ordinalOf(size);
         CardSize cardsize;
         if (cardSizeIndex != 0) {
           if (cardSizeIndex != 1) {

@@ -43,7 +43,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       case 4:
          // Case 4 is not a property load. It cancels the session scope with a null cause and
          // returns Unit2.INSTANCE.
-         ActivityRouter.cancelScope(((ViewScopedSession)this.target).scope, null);
+         ActivityRouter.cancel(((ViewScopedSession)this.target).scope, null);
          return Unit2.INSTANCE;
       // From case 5 onward the factory index is one less than the case id, because case 4 takes no
       // index. For example, case 5 passes 4 and case 27 passes 26.

@@ -140,7 +140,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          // A null field means the fragment has not been set up yet. The check aborts with an error
          // naming the field.
          if (element == null) {
-            Checks.throwUninitialized("lyricsTextElement");
+            Checks.throwUninitializedPropertyAccessException("lyricsTextElement");
             throw null;
          }
 
@@ -148,7 +148,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          Context context = fragment.requireContext();
          ViewGroup container = fragment.lyricsTextViewContainer;
          if (container == null) {
-            Checks.throwUninitialized("lyricsTextViewContainer");
+            Checks.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
             throw null;
          }
 
@@ -158,7 +158,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          LyricsTextView textView = new LyricsTextView(context, container, config, textStyle, null, 112);
          ViewGroup textContainer = fragment.lyricsTextViewContainer;
          if (textContainer == null) {
-            Checks.throwUninitialized("lyricsTextViewContainer");
+            Checks.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
             throw null;
          }
 
@@ -238,13 +238,13 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          MarqueeFragment fragment = (MarqueeFragment)this.target;
          MarqueeUbiLogger logger = fragment.marqueeUbiLogger;
          if (logger == null) {
-            Checks.throwUninitialized("marqueeUbiLogger");
+            Checks.throwUninitializedPropertyAccessException("marqueeUbiLogger");
             throw null;
          }
 
          String adId = fragment.adId;
          if (adId == null) {
-            Checks.throwUninitialized("adId");
+            Checks.throwUninitializedPropertyAccessException("adId");
             throw null;
          }
 
@@ -296,7 +296,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
             return result;
          }
 
-         Checks.throwUninitialized("mediaLibrarySession");
+         Checks.throwUninitializedPropertyAccessException("mediaLibrarySession");
          throw null;
       }
       case 23:
@@ -340,20 +340,20 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          // missingId always holds the ID of the next lookup, so the error names the first view
          // actually absent. Lookups run in binding order.
          int missingId = R.id.chevron_right_icon;
-         ImageView chevron = (ImageView)ViewFinder.findById(view, R.id.chevron_right_icon);
+         ImageView chevron = (ImageView)ViewFinder.findChildViewById(view, R.id.chevron_right_icon);
          if (chevron != null) {
             CardView card = (CardView)view;
             missingId = R.id.micro_compact_inline_card_root;
-            ConstraintLayout root = (ConstraintLayout)ViewFinder.findById(view, R.id.micro_compact_inline_card_root);
+            ConstraintLayout root = (ConstraintLayout)ViewFinder.findChildViewById(view, R.id.micro_compact_inline_card_root);
             if (root != null) {
                missingId = R.id.micro_compact_inline_headline;
-               TextView headline = (TextView)ViewFinder.findById(view, R.id.micro_compact_inline_headline);
+               TextView headline = (TextView)ViewFinder.findChildViewById(view, R.id.micro_compact_inline_headline);
                if (headline != null) {
                   missingId = R.id.micro_compact_inline_image;
-                  ImageView image = (ImageView)ViewFinder.findById(view, R.id.micro_compact_inline_image);
+                  ImageView image = (ImageView)ViewFinder.findChildViewById(view, R.id.micro_compact_inline_image);
                   if (image != null) {
                      missingId = R.id.micro_compact_inline_signifier;
-                     ComposeView signifier = (ComposeView)ViewFinder.findById(view, R.id.micro_compact_inline_signifier);
+                     ComposeView signifier = (ComposeView)ViewFinder.findChildViewById(view, R.id.micro_compact_inline_signifier);
                      if (signifier != null) {
                         result = new InlineCardBinding(card, chevron, card, root, headline, image, signifier);
                         break;

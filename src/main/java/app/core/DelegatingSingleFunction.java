@@ -29,12 +29,12 @@ implements Function {
                 // The service result is fed into a kind 0 instance with the same key and label,
                 // and the filters it returns are then mapped.
                 single = ((Single) ((PuffinServiceCall) filterSource.serviceCall).invoke()).flatMap(new DelegatingSingleFunction(filterSource, this.key, this.label, 0)).map(MappingFunction8.deviceFiltersMapper);
-                Objects2.requireNonNull(single);
+                Objects2.checkNotNull(single);
             } else {
                 // When the flag is false, the Single succeeds with a PlaybackError value instead
                 // of failing.
                 single = Single.just(new PlaybackError(2));
-                Objects2.requireNonNull(single);
+                Objects2.checkNotNull(single);
             }
             object2 = single;
         } else {

@@ -12,7 +12,7 @@ public final class DelegatingSource3 implements LayoutModifier {
     public DelegatingSource3(LayoutModifier delegate) {
         // The holder starts from the given delegate; a value of another type stored later fails
         // with ClassCastException at the next call.
-        this.lazyDelegate = ComposeHelpers.createStateHolder(delegate, SwitchFunction8.DELEGATE_FACTORY);
+        this.lazyDelegate = ComposeHelpers.mutableStateOf(delegate, SwitchFunction8.DELEGATE_FACTORY);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DeleteDiscoveredCastDevice extends ViewTintUtils {
         if (!(object instanceof DeleteDiscoveredCastDevice)) return false;
 
         DeleteDiscoveredCastDevice that = (DeleteDiscoveredCastDevice) object;
-        return Objects2.objectsEqual(this.device, that.device);
+        return Objects2.areEqual(this.device, that.device);
     }
 
     @Override

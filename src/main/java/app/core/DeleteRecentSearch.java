@@ -18,7 +18,7 @@ public final class DeleteRecentSearch extends ActionButton {
         if (!(obj instanceof DeleteRecentSearch)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((DeleteRecentSearch) obj).uri);
+        return Objects2.areEqual(this.uri, ((DeleteRecentSearch) obj).uri);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DeleteRecentSearch extends ActionButton {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("DeleteRecentSearch(uri=");
-        return DataClassPrinter.finish(builder, this.uri, ')');
+        return DataClassPrinter.appendAndClose(builder, this.uri, ')');
     }
 }

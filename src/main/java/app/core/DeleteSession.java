@@ -43,6 +43,6 @@ public final class DeleteSession implements SessionMarker {
 
     @Override
     public final String toString() {
-        return ListHelper.format(new StringBuilder("DeleteSession(sessionId=").append(sessionId).append(", discoverable="), discoverable, ')');
+        return ListHelper.appendAndClose(new StringBuilder("DeleteSession(sessionId=").append(sessionId).append(", discoverable="), discoverable, ')');
     }
 }

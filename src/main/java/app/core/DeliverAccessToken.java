@@ -42,13 +42,13 @@ public final class DeliverAccessToken {
     public final int hashCode() {
         // The hash combines token, then responseRedirectUri, then state, using multiplier 31 at
         // each step.
-        int hash = HashCombiner.mixString(token.hashCode() * 31, 31, this.responseRedirectUri);
+        int hash = HashCombiner.mix(token.hashCode() * 31, 31, this.responseRedirectUri);
         return state.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("DeliverAccessToken(token=").append(token).append(", responseRedirectUri=")
+        return StringFormatter2.finish(new StringBuilder("DeliverAccessToken(token=").append(token).append(", responseRedirectUri=")
                 .append(responseRedirectUri).append(", state="), state, ')');
     }
 }

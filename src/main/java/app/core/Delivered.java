@@ -16,7 +16,7 @@ public final class Delivered implements DeliveryState {
             return false;
         }
         Delivered other = (Delivered)obj;
-        if (!Objects2.objectsEqual(this.url, other.url)) {
+        if (!Objects2.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
             case 3:
                 return PlanUiKt.createFrameState(0);
             case 4:
-                return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 5:
                 return unit2;
             case 6:
@@ -122,11 +122,11 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
             case 19:
                 return unit2;
             case 20:
-                return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 21:
-                return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 22:
-                return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 23:
                 return null;
             case 24:

@@ -218,9 +218,9 @@ public final class DependencyProvider8 {
         Flowable flowable = (Flowable) provider.pagesProvider.get();
         AppDependencies2 dependencies = (AppDependencies2) provider.component;
         EmptyMarker17 emptyMarker = dependencies.getDisplayMetrics().emptyMarker;
-        ScreenComposables.requireNonNullProvidesReturn(emptyMarker);
+        ScreenComposables.requireNonNullProvides(emptyMarker);
         ComponentFactory componentFactory = dependencies.getDisplayMetrics().componentFactory;
-        ScreenComposables.requireNonNullProvidesReturn(componentFactory);
+        ScreenComposables.requireNonNullProvides(componentFactory);
         // A new path target is built on every call and handed to componentFactory. It reads
         // pageSourceProvider as ConfigData and loaderProvider as ConnectivitySource.
         ComponentHolder28 componentHolder28 = componentFactory.create(provider.createPathTarget().build());
@@ -309,7 +309,7 @@ public final class DependencyProvider8 {
         NowPlayingPresenter2 presenter = dependencies.getSessionStore();
         ScreenComposables.requireNonNullComponentReturn(presenter);
         PlaylistSourceRepository repository = dependencies.getDisplayMetrics().playlistSourceRepository;
-        ScreenComposables.requireNonNullProvidesReturn(repository);
+        ScreenComposables.requireNonNullProvides(repository);
         PlaybackObservables overlay = dependencies.getOverlayState();
         ScreenComposables.requireNonNullComponentReturn(overlay);
         ConfigSource configSource = dependencies.getStringProvider();
@@ -426,7 +426,7 @@ public final class DependencyProvider8 {
         NowPlayingHolder holder = dependencies.getNotifications();
         ScreenComposables.requireNonNullComponentReturn(holder);
         PlayerRef playerSession = holder.playerA;
-        ScreenComposables.requireNonNullProvidesReturn(playerSession);
+        ScreenComposables.requireNonNullProvides(playerSession);
         EndlessConfig config = dependencies.getPlayerController();
         ScreenComposables.requireNonNullComponentReturn(config);
         ConfigData configData = (ConfigData) loaderProvider.get();

@@ -49,16 +49,16 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public final SourceRouter getPlaybackSession() {
 		// Both branches read the same sharedComponent field, so the result is the same for every
-		// mode. The value goes through ScreenComposables.requireNonNull before it is returned, and
+		// mode. The value goes through ScreenComposables.requireNonNullComponentReturn before it is returned, and
 		// every sharedComponent getter below does the same.
 		switch (mode) {
             case 0:
                 SourceRouter sourceRouter = component.sharedComponent.sourceRouter;
-                ScreenComposables.requireNonNull(sourceRouter);
+                ScreenComposables.requireNonNullComponentReturn(sourceRouter);
                 return sourceRouter;
             default:
                 sourceRouter = component.sharedComponent.sourceRouter;
-                ScreenComposables.requireNonNull(sourceRouter);
+                ScreenComposables.requireNonNullComponentReturn(sourceRouter);
                 return sourceRouter;
         }
 	}
@@ -82,11 +82,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 NowPlayingPresenter2 nowPlayingPresenter = component.sharedComponent.nowPlayingPresenter;
-                ScreenComposables.requireNonNull(nowPlayingPresenter);
+                ScreenComposables.requireNonNullComponentReturn(nowPlayingPresenter);
                 return nowPlayingPresenter;
             default:
                 nowPlayingPresenter = component.sharedComponent.nowPlayingPresenter;
-                ScreenComposables.requireNonNull(nowPlayingPresenter);
+                ScreenComposables.requireNonNullComponentReturn(nowPlayingPresenter);
                 return nowPlayingPresenter;
         }
 	}
@@ -96,11 +96,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 MultiBinder2 multiBinder = component.sharedComponent.multiBinder;
-                ScreenComposables.requireNonNull(multiBinder);
+                ScreenComposables.requireNonNullComponentReturn(multiBinder);
                 return multiBinder;
             default:
                 multiBinder = component.sharedComponent.multiBinder;
-                ScreenComposables.requireNonNull(multiBinder);
+                ScreenComposables.requireNonNullComponentReturn(multiBinder);
                 return multiBinder;
         }
 	}
@@ -108,7 +108,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public InteractionAdapter userSession() {
 		RetrofitMaker retrofit = this.component.sharedComponent.retrofitMaker;
-		ScreenComposables.requireNonNull(retrofit);
+		ScreenComposables.requireNonNullComponentReturn(retrofit);
 		// A new DjInteractionApi service and a new InteractionAdapter around it are created on
 		// every call, so each call yields a separate adapter.
 		DjInteractionApi djApi =
@@ -159,11 +159,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 SessionState7 sessionState7 = component.sharedComponent.sessionState;
-                ScreenComposables.requireNonNull(sessionState7);
+                ScreenComposables.requireNonNullComponentReturn(sessionState7);
                 return sessionState7;
             default:
                 sessionState7 = component.sharedComponent.sessionState;
-                ScreenComposables.requireNonNull(sessionState7);
+                ScreenComposables.requireNonNullComponentReturn(sessionState7);
                 return sessionState7;
         }
 	}
@@ -171,7 +171,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public ComponentHolder11 getSearchIndex() {
 		ComponentHolder11 data = component.sharedComponent.componentHolder;
-		ScreenComposables.requireNonNull(data);
+		ScreenComposables.requireNonNullComponentReturn(data);
 		return data;
 	}
 
@@ -185,14 +185,14 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public EpisodeRepository getTrackList() {
 		EpisodeRepository episode = component.sharedComponent.episodeRepository;
-		ScreenComposables.requireNonNull(episode);
+		ScreenComposables.requireNonNullComponentReturn(episode);
 		return episode;
 	}
 
 	@Override
 	public SessionTracker sessionTracker() {
 		SessionTracker api = component.sharedComponent.sessionTracker;
-		ScreenComposables.requireNonNull(api);
+		ScreenComposables.requireNonNullComponentReturn(api);
 		return api;
 	}
 
@@ -211,11 +211,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 AdState adState = component.sharedComponent.adState;
-                ScreenComposables.requireNonNull(adState);
+                ScreenComposables.requireNonNullComponentReturn(adState);
                 return adState;
             default:
                 adState = component.sharedComponent.adState;
-                ScreenComposables.requireNonNull(adState);
+                ScreenComposables.requireNonNullComponentReturn(adState);
                 return adState;
         }
 	}
@@ -223,7 +223,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public ContextMenu getContextMenu() {
 		ContextMenu callback = component.sharedComponent.contextMenu;
-		ScreenComposables.requireNonNull(callback);
+		ScreenComposables.requireNonNullComponentReturn(callback);
 		return callback;
 	}
 
@@ -237,7 +237,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public Holder8 getPreferences() {
 		Holder8 holder = component.sharedComponent.holder;
-		ScreenComposables.requireNonNull(holder);
+		ScreenComposables.requireNonNullComponentReturn(holder);
 		return holder;
 	}
 
@@ -263,14 +263,14 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public KeyFetcher getPlayer() {
 		KeyFetcher keyFetcher = component.sharedComponent.keyFetcher;
-		ScreenComposables.requireNonNull(keyFetcher);
+		ScreenComposables.requireNonNullComponentReturn(keyFetcher);
 		return keyFetcher;
 	}
 
 	@Override
 	public AdsManager2 getAdsManager2() {
 		AdsManager2 adsEventTrackerManager = component.sharedComponent.adsManager2;
-		ScreenComposables.requireNonNull(adsEventTrackerManager);
+		ScreenComposables.requireNonNullComponentReturn(adsEventTrackerManager);
 		return adsEventTrackerManager;
 	}
 
@@ -287,7 +287,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public PlaybackQueue playbackQueue() {
 		PlaybackQueue playbackQueue = component.sharedComponent.playbackQueue;
-		ScreenComposables.requireNonNull(playbackQueue);
+		ScreenComposables.requireNonNullComponentReturn(playbackQueue);
 		return playbackQueue;
 	}
 
@@ -313,11 +313,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 TrackKindClassifier trackKindCategory = component.sharedComponent.trackKindClassifier;
-                ScreenComposables.requireNonNull(trackKindCategory);
+                ScreenComposables.requireNonNullComponentReturn(trackKindCategory);
                 return trackKindCategory;
             default:
                 trackKindCategory = component.sharedComponent.trackKindClassifier;
-                ScreenComposables.requireNonNull(trackKindCategory);
+                ScreenComposables.requireNonNullComponentReturn(trackKindCategory);
                 return trackKindCategory;
         }
 	}
@@ -335,7 +335,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public SeekState getArtistRepository() {
 		SeekState seekState = component.sharedComponent.seekState;
-		ScreenComposables.requireNonNull(seekState);
+		ScreenComposables.requireNonNullComponentReturn(seekState);
 		return seekState;
 	}
 
@@ -347,42 +347,42 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public DeviceProvider uiState() {
 		DeviceProvider deviceProvider = component.sharedComponent.deviceProvider;
-		ScreenComposables.requireNonNull(deviceProvider);
+		ScreenComposables.requireNonNullComponentReturn(deviceProvider);
 		return deviceProvider;
 	}
 
 	@Override
 	public AdsEventSink getUserSession() {
 		AdsEventSink api = component.sharedComponent.adsEventSink;
-		ScreenComposables.requireNonNull(api);
+		ScreenComposables.requireNonNullComponentReturn(api);
 		return api;
 	}
 
 	@Override
 	public SessionViewModelFactory videoPlayer() {
 		SessionViewModelFactory sessionViewModelFactory = component.sharedComponent.sessionViewModelFactory;
-		ScreenComposables.requireNonNull(sessionViewModelFactory);
+		ScreenComposables.requireNonNullComponentReturn(sessionViewModelFactory);
 		return sessionViewModelFactory;
 	}
 
 	@Override
 	public PickAndShuffleGate getConnectivity() {
 		PickAndShuffleGate shufflePicker = component.sharedComponent.pickAndShuffleGate;
-		ScreenComposables.requireNonNull(shufflePicker);
+		ScreenComposables.requireNonNullComponentReturn(shufflePicker);
 		return shufflePicker;
 	}
 
 	@Override
 	public WidgetFactory widgetFactory() {
 		WidgetFactory widgetFactory = component.sharedComponent.widgetFactory;
-		ScreenComposables.requireNonNull(widgetFactory);
+		ScreenComposables.requireNonNullComponentReturn(widgetFactory);
 		return widgetFactory;
 	}
 
 	@Override
 	public FeatureFlags getFeatureFlags() {
 		FeatureFlags featureFlags = component.sharedComponent.featureFlags;
-		ScreenComposables.requireNonNull(featureFlags);
+		ScreenComposables.requireNonNullComponentReturn(featureFlags);
 		return featureFlags;
 	}
 
@@ -401,11 +401,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 Logger7 logger = component.sharedComponent.logger;
-                ScreenComposables.requireNonNull(logger);
+                ScreenComposables.requireNonNullComponentReturn(logger);
                 return logger;
             default:
                 logger = component.sharedComponent.logger;
-                ScreenComposables.requireNonNull(logger);
+                ScreenComposables.requireNonNullComponentReturn(logger);
                 return logger;
         }
 	}
@@ -415,11 +415,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 RepeatState repeatState = component.sharedComponent.repeatState;
-                ScreenComposables.requireNonNull(repeatState);
+                ScreenComposables.requireNonNullComponentReturn(repeatState);
                 return repeatState;
             default:
                 repeatState = component.sharedComponent.repeatState;
-                ScreenComposables.requireNonNull(repeatState);
+                ScreenComposables.requireNonNullComponentReturn(repeatState);
                 return repeatState;
         }
 	}
@@ -427,7 +427,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public ScreenConfig screenConfig() {
 		ScreenConfig screenConfig = component.sharedComponent.screenConfig;
-		ScreenComposables.requireNonNull(screenConfig);
+		ScreenComposables.requireNonNullComponentReturn(screenConfig);
 		return screenConfig;
 	}
 
@@ -436,7 +436,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		// Reads adsEventSink2, not the adsEventSink field that getUserSession() returns, although
 		// both are typed AdsEventSink.
 		AdsEventSink adsEventSink = component.sharedComponent.adsEventSink2;
-		ScreenComposables.requireNonNull(adsEventSink);
+		ScreenComposables.requireNonNullComponentReturn(adsEventSink);
 		return adsEventSink;
 	}
 
@@ -467,7 +467,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		// The cast comes before the null check, so a value of the wrong type fails with
 		// ClassCastException before the check runs.
 		Context context = (Context) component.componentContext.context;
-		ScreenComposables.requireNonNull(context);
+		ScreenComposables.requireNonNullComponentReturn(context);
 		return context;
 	}
 
@@ -511,11 +511,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 ReachabilityMonitorService reachabilityMonitorService = component.sharedComponent.reachabilityMonitorService;
-                ScreenComposables.requireNonNull(reachabilityMonitorService);
+                ScreenComposables.requireNonNullComponentReturn(reachabilityMonitorService);
                 return reachabilityMonitorService;
             default:
                 reachabilityMonitorService = component.sharedComponent.reachabilityMonitorService;
-                ScreenComposables.requireNonNull(reachabilityMonitorService);
+                ScreenComposables.requireNonNullComponentReturn(reachabilityMonitorService);
                 return reachabilityMonitorService;
         }
 	}
@@ -523,7 +523,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public ShuffleState4 shuffleState() {
 		ShuffleState4 shuffleState = component.sharedComponent.shuffleState;
-		ScreenComposables.requireNonNull(shuffleState);
+		ScreenComposables.requireNonNullComponentReturn(shuffleState);
 		return shuffleState;
 	}
 
@@ -532,11 +532,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 ImageLoader imageLoader = component.sharedComponent.imageLoader;
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 return imageLoader;
             default:
                 imageLoader = component.sharedComponent.imageLoader;
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 return imageLoader;
         }
 	}
@@ -549,11 +549,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
                 // sharedComponent field of the same type, so swapping them changes which holder
                 // callers get.
                 CoroutineContextHolder coroutineContextHolder = component.sharedComponent.coroutineContextHolder;
-                ScreenComposables.requireNonNull(coroutineContextHolder);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return coroutineContextHolder;
             default:
                 coroutineContextHolder = component.sharedComponent.coroutineContextHolder;
-                ScreenComposables.requireNonNull(coroutineContextHolder);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return coroutineContextHolder;
         }
 	}
@@ -563,11 +563,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 Database database = component.sharedComponent.database;
-                ScreenComposables.requireNonNull(database);
+                ScreenComposables.requireNonNullComponentReturn(database);
                 return database;
             default:
                 database = component.sharedComponent.database;
-                ScreenComposables.requireNonNull(database);
+                ScreenComposables.requireNonNullComponentReturn(database);
                 return database;
         }
 	}
@@ -580,28 +580,28 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public SleepTimerMenuItem sleepTimerMenuItem() {
 		SleepTimerMenuItem sleepTimerMenuItem = component.sharedComponent.sleepTimerMenuItem;
-		ScreenComposables.requireNonNull(sleepTimerMenuItem);
+		ScreenComposables.requireNonNullComponentReturn(sleepTimerMenuItem);
 		return sleepTimerMenuItem;
 	}
 
 	@Override
 	public ResultListener3 resultListener() {
 		ResultListener3 responseWrapper = component.sharedComponent.resultListener;
-		ScreenComposables.requireNonNull(responseWrapper);
+		ScreenComposables.requireNonNullComponentReturn(responseWrapper);
 		return responseWrapper;
 	}
 
 	@Override
 	public QueueState2 queueState() {
 		QueueState2 queueState = component.sharedComponent.queueState;
-		ScreenComposables.requireNonNull(queueState);
+		ScreenComposables.requireNonNullComponentReturn(queueState);
 		return queueState;
 	}
 
 	@Override
 	public DataSourceFactory dataSourceFactory() {
 		DataSourceFactory dataSourceFactory = component.sharedComponent.dataSourceFactory;
-		ScreenComposables.requireNonNull(dataSourceFactory);
+		ScreenComposables.requireNonNullComponentReturn(dataSourceFactory);
 		return dataSourceFactory;
 	}
 
@@ -618,7 +618,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public Connectivity connectivity() {
 		Connectivity connectivity = component.sharedComponent.connectivity;
-		ScreenComposables.requireNonNull(connectivity);
+		ScreenComposables.requireNonNullComponentReturn(connectivity);
 		return connectivity;
 	}
 
@@ -637,11 +637,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 CacheStore2 cacheStates = component.sharedComponent.cacheStore;
-                ScreenComposables.requireNonNull(cacheStates);
+                ScreenComposables.requireNonNullComponentReturn(cacheStates);
                 return cacheStates;
             default:
                 cacheStates = component.sharedComponent.cacheStore;
-                ScreenComposables.requireNonNull(cacheStates);
+                ScreenComposables.requireNonNullComponentReturn(cacheStates);
                 return cacheStates;
         }
 	}
@@ -649,21 +649,21 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public PageNavigator pageNavigator() {
 		PageNavigator loggerFactory = component.sharedComponent.pageNavigator;
-		ScreenComposables.requireNonNull(loggerFactory);
+		ScreenComposables.requireNonNullComponentReturn(loggerFactory);
 		return loggerFactory;
 	}
 
 	@Override
 	public BatteryState batteryState() {
 		BatteryState batteryState = component.sharedComponent.batteryState;
-		ScreenComposables.requireNonNull(batteryState);
+		ScreenComposables.requireNonNullComponentReturn(batteryState);
 		return batteryState;
 	}
 
 	@Override
 	public CoroutineContextHolder contextHolder() {
 		CoroutineContextHolder contextHolder = component.sharedComponent.contextHolder;
-		ScreenComposables.requireNonNull(contextHolder);
+		ScreenComposables.requireNonNullComponentReturn(contextHolder);
 		return contextHolder;
 	}
 
@@ -687,11 +687,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 ComponentDependencies2 featuresInfo = component.sharedComponent.componentDependencies;
-                ScreenComposables.requireNonNull(featuresInfo);
+                ScreenComposables.requireNonNullComponentReturn(featuresInfo);
                 return featuresInfo;
             default:
                 featuresInfo = component.sharedComponent.componentDependencies;
-                ScreenComposables.requireNonNull(featuresInfo);
+                ScreenComposables.requireNonNullComponentReturn(featuresInfo);
                 return featuresInfo;
         }
 	}
@@ -699,7 +699,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public PlaybackFeatures playbackFeatures() {
 		PlaybackFeatures playbackFeatures = component.sharedComponent.playbackFeatures;
-		ScreenComposables.requireNonNull(playbackFeatures);
+		ScreenComposables.requireNonNullComponentReturn(playbackFeatures);
 		return playbackFeatures;
 	}
 
@@ -731,7 +731,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public ProfileSettings profileSettings() {
 		ProfileSettings profile = component.sharedComponent.profileSettings;
-		ScreenComposables.requireNonNull(profile);
+		ScreenComposables.requireNonNullComponentReturn(profile);
 		return profile;
 	}
 
@@ -740,11 +740,11 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 		switch (mode) {
             case 0:
                 TrackMenuDelegate playerOverrides = component.sharedComponent.trackMenuDelegate;
-                ScreenComposables.requireNonNull(playerOverrides);
+                ScreenComposables.requireNonNullComponentReturn(playerOverrides);
                 return playerOverrides;
             default:
                 playerOverrides = component.sharedComponent.trackMenuDelegate;
-                ScreenComposables.requireNonNull(playerOverrides);
+                ScreenComposables.requireNonNullComponentReturn(playerOverrides);
                 return playerOverrides;
         }
 	}
@@ -762,35 +762,35 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public CoroutineContextHolder dispatcherHolder() {
 		CoroutineContextHolder dispatcherFactory = component.sharedComponent.dispatcherHolder;
-		ScreenComposables.requireNonNull(dispatcherFactory);
+		ScreenComposables.requireNonNullComponentReturn(dispatcherFactory);
 		return dispatcherFactory;
 	}
 
 	@Override
 	public ListenerHolder listenerHolder() {
 		ListenerHolder pagesSink = component.sharedComponent.listenerHolder;
-		ScreenComposables.requireNonNull(pagesSink);
+		ScreenComposables.requireNonNullComponentReturn(pagesSink);
 		return pagesSink;
 	}
 
 	@Override
 	public Transcript2 transcript() {
 		Transcript2 transcript = component.sharedComponent.transcript;
-		ScreenComposables.requireNonNull(transcript);
+		ScreenComposables.requireNonNullComponentReturn(transcript);
 		return transcript;
 	}
 
 	@Override
 	public ResultAdapter resultAdapter() {
 		ResultAdapter feedback = component.sharedComponent.resultAdapter;
-		ScreenComposables.requireNonNull(feedback);
+		ScreenComposables.requireNonNullComponentReturn(feedback);
 		return feedback;
 	}
 
 	@Override
 	public CallbackRegistry callbackRegistry() {
 		CallbackRegistry freeTierCheckGate = component.sharedComponent.callbackRegistry;
-		ScreenComposables.requireNonNull(freeTierCheckGate);
+		ScreenComposables.requireNonNullComponentReturn(freeTierCheckGate);
 		return freeTierCheckGate;
 	}
 
@@ -810,7 +810,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	@Override
 	public TrialManager trialManager() {
 		TrialManager trialManager = component.sharedComponent.trialManager;
-		ScreenComposables.requireNonNull(trialManager);
+		ScreenComposables.requireNonNullComponentReturn(trialManager);
 		return trialManager;
 	}
 }

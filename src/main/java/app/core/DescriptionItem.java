@@ -18,7 +18,7 @@ public final class DescriptionItem extends BaseModelHolder {
             return false;
         }
         DescriptionItem descriptionItem = (DescriptionItem) obj;
-        return Objects2.objectsEqual(this.model, descriptionItem.model);
+        return Objects2.areEqual(this.model, descriptionItem.model);
     }
 
     @Override // java.lang.Object

@@ -18,7 +18,7 @@ public final class Descriptor2 {
         }
         Descriptor2 other = (Descriptor2) object;
         // Equal only when name and selected both match.
-        if (!Objects2.objectsEqual(this.name, (Object) other.name) || this.selected != other.selected) {
+        if (!Objects2.areEqual(this.name, (Object) other.name) || this.selected != other.selected) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class Descriptor2 {
     public String toString() {
         StringBuilder sb = new StringBuilder("Descriptor(name=");
         sb.append(this.name).append(", selected=");
-        return Formatter2.finish(sb, this.selected, ')');
+        return Formatter2.appendAndClose(sb, this.selected, ')');
     }
 }

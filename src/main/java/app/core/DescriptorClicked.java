@@ -18,7 +18,7 @@ public final class DescriptorClicked {
             return false;
         }
         DescriptorClicked other = (DescriptorClicked) obj;
-        if (!Objects2.objectsEqual(this.descriptorId, other.descriptorId)) {
+        if (!Objects2.areEqual(this.descriptorId, other.descriptorId)) {
             return false;
         }
         return true;

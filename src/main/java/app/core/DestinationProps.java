@@ -32,7 +32,7 @@ public final class DestinationProps {
             return false;
         }
         DestinationProps props = (DestinationProps) other;
-        if (Objects2.objectsEqual(this.destinationListConfiguration, props.destinationListConfiguration) && Objects2.objectsEqual(this.loaderParams, props.loaderParams) && Objects2.objectsEqual(this.sourcePageId, props.sourcePageId) && Objects2.objectsEqual(this.sourcePageUri, props.sourcePageUri) && Objects2.objectsEqual(this.integrationId, props.integrationId) && Objects2.objectsEqual(this.shareMenuConfiguration, props.shareMenuConfiguration) && Objects2.objectsEqual(this.lastPageInteractionId, props.lastPageInteractionId) && Objects2.objectsEqual(this.shareSheetResult, props.shareSheetResult) && Objects2.objectsEqual(this.shareResult, props.shareResult)) {
+        if (Objects2.areEqual(this.destinationListConfiguration, props.destinationListConfiguration) && Objects2.areEqual(this.loaderParams, props.loaderParams) && Objects2.areEqual(this.sourcePageId, props.sourcePageId) && Objects2.areEqual(this.sourcePageUri, props.sourcePageUri) && Objects2.areEqual(this.integrationId, props.integrationId) && Objects2.areEqual(this.shareMenuConfiguration, props.shareMenuConfiguration) && Objects2.areEqual(this.lastPageInteractionId, props.lastPageInteractionId) && Objects2.areEqual(this.shareSheetResult, props.shareSheetResult) && Objects2.areEqual(this.shareResult, props.shareResult)) {
             return true;
         }
         return false;

@@ -30,7 +30,7 @@ public final class DetachCoroutine extends SuspendBlock implements BinaryFunctio
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any session is touched.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       Holder5 holder = this.holder;
       Source2 source = this.source;
       // Detaches every session whose key is still present in the new source.

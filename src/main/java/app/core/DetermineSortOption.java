@@ -20,7 +20,7 @@ public final class DetermineSortOption extends ActionButton {
             return false;
         }
         DetermineSortOption other = (DetermineSortOption) o;
-        if (!Objects2.objectsEqual(this.request, other.request)) {
+        if (!Objects2.areEqual(this.request, other.request)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             // The outer outline of the 16 size glyph starts here. It ends at close(), which joins
             // back to the start point (2.92, 2.375).
-            PathBuilder path = PathFactory.startPath(2.92f, 2.375f);
+            PathBuilder path = PathFactory.startAt(2.92f, 2.375f);
             path.arcTo(2.75f, 2.75f, 0.0f, false, true, 5.303f, 1.0f);
             path.horizontalLineToRelative(5.395f);
             path.curveToRelative(0.983f, 0.0f, 1.89f, 0.524f, 2.382f, 1.375f);
@@ -94,7 +94,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.baseColor;
             SolidColorPainter painter2 = new SolidColorPainter(color);
-            PathBuilder path2 = PathFactory.startPath(12.0f, 19.0f);
+            PathBuilder path2 = PathFactory.startAt(12.0f, 19.0f);
             path2.curveToRelative(2.036f, 0.0f, 4.039f, -0.142f, 6.0f, -0.415f);
             path2.lineTo(18.0f, 20.5f);
             path2.arcToRelative(1.5f, 1.5f, 0.0f, false, false, 1.5f, 1.5f);

@@ -61,7 +61,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                          int i = VectorDefaults.BLEND_MODE;
                          long j = ColorTokens2.BACKGROUND_COLOR;
                          wqg0 solidColor = new wqg0(j);
-                         cty pathBuilder = PathFactory.startPath(2.0f, 3.75f);
+                         cty pathBuilder = PathFactory.startAt(2.0f, 3.75f);
                          pathBuilder.g(2.0f, 2.784f, 2.784f, 2.0f, 3.75f, 2.0f);
                          pathBuilder.j(8.5f);
                          pathBuilder.h(0.966f, 0.0f, 1.75f, 0.784f, 1.75f, 1.75f);
@@ -98,7 +98,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                          int i3 = VectorDefaults.BLEND_MODE;
                          long j3 = ColorTokens2.BACKGROUND_COLOR;
                          wqg0 solidColor2 = new wqg0(j3);
-                         cty pathBuilder2 = PathFactory.startPath(0.0f, 21.0f);
+                         cty pathBuilder2 = PathFactory.startAt(0.0f, 21.0f);
                          pathBuilder2.d(1.0f, 1.0f, false, true, 1.0f, -1.0f);
                          pathBuilder2.j(22.0f);
                          pathBuilder2.d(1.0f, 1.0f, true, true, 0.0f, 2.0f);

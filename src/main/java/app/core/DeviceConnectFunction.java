@@ -75,7 +75,7 @@ public final class DeviceConnectFunction extends LambdaBase implements QuadFunct
                 // is logged.
                 pending.timestamp = System.currentTimeMillis();
                 EventSource source = EventSource.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.name = "ui_reveal";
                 interaction.type = "hit";
                 interaction.version = 1;

@@ -22,7 +22,7 @@ suspend fun handleDeviceConnectionAction(
             val requestBuilder = ConnectMessages.LogoutRequest.newBuilder()
             requestBuilder.setZeroconfId(event.deviceId)
             val request = requestBuilder.build()
-            Objects2.requireNonNull(request)
+            Objects2.checkNotNull(request)
 
             // await rethrows a failed call after doOnError logs it, so the message below only
             // shows on success, resuming via stateMapper.scheduler.
@@ -58,7 +58,7 @@ suspend fun handleDeviceConnectionAction(
                 }
 
                 val request = requestBuilder.build()
-                Objects2.requireNonNull(request)
+                Objects2.checkNotNull(request)
 
                 // Same as Logout: a failure is logged, then rethrown by await before the message
                 // is shown.

@@ -66,7 +66,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rounded rectangle spans x 3 to 13 and y 0 to 16 with corner radius 1.75. The
          // second subpath, from line 313, spans x 4.5 to 11.5 and y 1.5 to 14.5 with radius 0.25.
-         PathBuilder body = PathFactory.startPath(4.75F, 0.0F);
+         PathBuilder body = PathFactory.startAt(4.75F, 0.0F);
          body.arcTo(1.75F, 1.75F, 0.0f, false, false, 3.0F, 1.75F);
          body.verticalLineToRelative(12.5F);
          body.curveToRelative(0.0F, 0.966F, 0.784F, 1.75F, 1.75F, 1.75F);
@@ -98,7 +98,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rectangle spans x 5 to 19 and y 2 to 22 with radius 3. The inner one, from
          // line 342, spans x 7 to 17 and y 4 to 20 with radius 1.
-         PathBuilder body = PathFactory.startPath(5.0F, 5.0F);
+         PathBuilder body = PathFactory.startAt(5.0F, 5.0F);
          body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, -3.0F);
          body.horizontalLineToRelative(8.0F);
          body.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 3.0F);

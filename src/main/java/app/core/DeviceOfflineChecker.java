@@ -27,7 +27,7 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
         var errorLevel = Severity.ERROR;
 
         Object result;
-        ScreenComposables.unwrapOrThrow(raw);
+        ScreenComposables.throwOnFailure(raw);
         try {
             // blockingFirst blocks the calling thread until the first online value arrives.
             Object firstVal = ((FlagsSource) this.source.primary).observeOnline().blockingFirst();

@@ -33,7 +33,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // First path is an outer rounded rectangle, x 6 to 16 and y 1 to 15 with corner radius
             // 1.75, with an inner cutout from x 7.5 to 14.5 and y 2.5 to 13.5.
-            PathBuilder path = PathFactory.startPath(6.0F, 2.75F);
+            PathBuilder path = PathFactory.startAt(6.0F, 2.75F);
             path.curveTo(6.0F, 1.784F, 6.784F, 1.0F, 7.75F, 1.0F);
             path.horizontalLineToRelative(6.5F);
             path.curveToRelative(0.966F, 0.0F, 1.75F, 0.784F, 1.75F, 1.75F);
@@ -96,7 +96,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // Outer shape spans x 10 to 24 and y 2 to 22 with corner radius 3. The subpath from
             // (13, 20) cuts out x 12 to 22, y 4 to 20 with radius 1.
-            PathBuilder path = PathFactory.startPath(10.0F, 19.0F);
+            PathBuilder path = PathFactory.startAt(10.0F, 19.0F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, 3.0F);
             path.horizontalLineToRelative(8.0F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, false, 3.0F, -3.0F);
@@ -118,7 +118,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             SolidColorPainter secondFill = new SolidColorPainter(color);
             // Each circle is drawn as two half arcs: radius 1.25 at (17, 7.25), then radii 1.5 and
             // 3.5 both centred at (17, 14.5), then the shapes along the left edge.
-            PathBuilder secondPath = PathFactory.startPath(18.25F, 7.25F);
+            PathBuilder secondPath = PathFactory.startAt(18.25F, 7.25F);
             secondPath.arcToRelative(1.25F, 1.25F, 0.0f, true, false, -2.5F, 0.0F);
             secondPath.arcToRelative(1.25F, 1.25F, 0.0f, false, false, 2.5F, 0.0F);
             secondPath.moveTo(17.0F, 16.0F);

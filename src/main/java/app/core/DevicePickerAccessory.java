@@ -18,7 +18,7 @@ public final class DevicePickerAccessory {
         }
         DevicePickerAccessory devicePickerAccessory = (DevicePickerAccessory) obj;
         // The device type is compared by identity, so only the same constant matches.
-        return Objects2.objectsEqual(this.name, devicePickerAccessory.name) && this.deviceType == devicePickerAccessory.deviceType;
+        return Objects2.areEqual(this.name, devicePickerAccessory.name) && this.deviceType == devicePickerAccessory.deviceType;
     }
 
     public final int hashCode() {

@@ -83,7 +83,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored slot differs, so an
             // unchanged key causes no update.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
@@ -193,7 +193,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 

@@ -131,7 +131,7 @@ public final class DeviceRouteController implements RouteController {
                                         MediaRoute2Info2 route = (MediaRoute2Info2) next;
                                         // Matches an exact id, or a route id that starts with the
                                         // row identifier. The first match wins.
-                                        if (Objects2.objectsEqual(route.id, identifier) || StringChecks.startsWith(route.id, identifier, false)) {
+                                        if (Objects2.areEqual(route.id, identifier) || StringChecks.startsWith(route.id, identifier, false)) {
                                             found = candidate;
                                             break;
                                         }
@@ -151,7 +151,7 @@ public final class DeviceRouteController implements RouteController {
                                             }
                                             Iterator routeIterator = routes.iterator();
                                             while (routeIterator.hasNext()) {
-                                                if (Objects2.objectsEqual(((MediaRoute2Info2) routeIterator.next()).id, identifier)) {
+                                                if (Objects2.areEqual(((MediaRoute2Info2) routeIterator.next()).id, identifier)) {
                                                     Logger.log(StringBuilders.builderOf("Route[", identifier, "] is already selected. [all routes=")
                                                             .append(group.getRoutes()).append(']').toString());
                                                     break;
@@ -230,7 +230,7 @@ public final class DeviceRouteController implements RouteController {
                             }
                             requestBuilder.setLoggingParams((CommonMessages$LoggingParams) loggingParams.build());
                             ConnectMessages$InstallSpotifyRequest request = (ConnectMessages$InstallSpotifyRequest) requestBuilder.build();
-                            Objects2.requireNonNull(request);
+                            Objects2.checkNotNull(request);
                             // The stream parses each response, logs errors, maps to a result, and
                             // then hops to the service scheduler.
                             Observable observable = service.transport.callStream("spotify.connect.esperanto.proto.ConnectService",

@@ -118,9 +118,9 @@ public abstract class DeviceStateMappers {
                         compared = device2.physicalId;
                     }
                 }
-                match = Objects2.objectsEqual(deviceId, compared);
+                match = Objects2.areEqual(deviceId, compared);
             } else {
-                match = Objects2.objectsEqual(deviceId, resolveActiveDeviceName(source));
+                match = Objects2.areEqual(deviceId, resolveActiveDeviceName(source));
             }
         } else {
             String selectedDevice = playback.deviceName;
@@ -181,7 +181,7 @@ public abstract class DeviceStateMappers {
         Member3 current = null;
         while (iterator.hasNext()) {
             Member3 member3 = (Member3) iterator.next();
-            if (Objects2.objectsEqual(member3.username, str)) {
+            if (Objects2.areEqual(member3.username, str)) {
                 current = member3;
                 break;
             }
@@ -250,7 +250,7 @@ public abstract class DeviceStateMappers {
         PartyMember member = null;
         while (iterator2.hasNext()) {
             PartyMember partyMember2 = (PartyMember) iterator2.next();
-            if (Objects2.objectsEqual(partyMember2.username, session.internalAlias.user.username)) {
+            if (Objects2.areEqual(partyMember2.username, session.internalAlias.user.username)) {
                 member = partyMember2;
                 break;
             }

@@ -32,7 +32,7 @@ public final class DeviceStateUpdater extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before any state is read.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MutableState mutableState3 = this.stateFlow;
         DeviceStateSnapshot currentState = (DeviceStateSnapshot) mutableState3.getValue();
         Set registeredClasses = this.previewData.shareFormat.supportedClasses;

@@ -31,7 +31,7 @@ public final class DialogArgs implements Parcelable {
     }
     
     public boolean equals(Object object) {
-        return this == object || (object instanceof DialogArgs && Objects2.objectsEqual(title, ((DialogArgs)object).title) && Objects2.objectsEqual(body, ((DialogArgs)object).body) && Objects2.objectsEqual(primary, ((DialogArgs)object).primary) && Objects2.objectsEqual(secondary, ((DialogArgs)object).secondary));
+        return this == object || (object instanceof DialogArgs && Objects2.areEqual(title, ((DialogArgs)object).title) && Objects2.areEqual(body, ((DialogArgs)object).body) && Objects2.areEqual(primary, ((DialogArgs)object).primary) && Objects2.areEqual(secondary, ((DialogArgs)object).secondary));
     }
     
     public int hashCode() {

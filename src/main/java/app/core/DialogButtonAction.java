@@ -38,7 +38,7 @@ public final class DialogButtonAction extends LambdaBase implements ObjectSuppli
                 event.source = card.eventSource;
                 event.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.intent = "ui_hide";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -60,7 +60,7 @@ public final class DialogButtonAction extends LambdaBase implements ObjectSuppli
                 event.source = EventSource4.DEFAULT;
                 event.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 // Decline and approve both send intent "ui_select". Only the element name,
                 // "decline_button" or "approve_button", tells them apart.
                 interaction.intent = "ui_select";
@@ -86,7 +86,7 @@ public final class DialogButtonAction extends LambdaBase implements ObjectSuppli
         event.source = EventSource4.DEFAULT;
         event.timestamp = System.currentTimeMillis();
         EventSource5 defaultSource = EventSource5.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.intent = "ui_select";
         interaction.type = "hit";
         interaction.version = 1;

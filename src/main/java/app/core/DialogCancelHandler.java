@@ -56,7 +56,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 cancelHomeEventFactory.source = EventSource4.EMPTY;
                 cancelHomeEventFactory.timestamp = System.currentTimeMillis();
                 EventSource5 action = EventSource5.DEFAULT;
-                MessengerHolder interactionFactory = InteractionFactory.newBuilder();
+                MessengerHolder interactionFactory = InteractionFactory.create();
                 // All three branches log the same "ui_hide" hit with count 1. They differ only in
                 // element name, event source and the interactive flag.
                 interactionFactory.intent = "ui_hide";
@@ -99,7 +99,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 closeUnfollowFactory.source = actionState.context;
                 closeUnfollowFactory.timestamp = System.currentTimeMillis();
                 EventSource5 action = EventSource5.DEFAULT;
-                MessengerHolder interactionFactory = InteractionFactory.newBuilder();
+                MessengerHolder interactionFactory = InteractionFactory.create();
                 interactionFactory.intent = "ui_hide";
                 interactionFactory.type = "hit";
                 interactionFactory.count = 1;
@@ -134,7 +134,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 player_event_factory.source = EventSource4.EMPTY;
                 player_event_factory.timestamp = System.currentTimeMillis();
                 EventSource5 action = EventSource5.DEFAULT;
-                MessengerHolder interactionFactory = InteractionFactory.newBuilder();
+                MessengerHolder interactionFactory = InteractionFactory.create();
                 interactionFactory.intent = "ui_hide";
                 interactionFactory.type = "hit";
                 interactionFactory.count = 1;

@@ -67,7 +67,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     pendingActionFactory.source = EventSource4.DEFAULT;
                     pendingActionFactory.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.DEFAULT;
-                    MessengerHolder newBuilder = InteractionFactory.newBuilder();
+                    MessengerHolder newBuilder = InteractionFactory.create();
                     // Confirm and cancel both log ui_hide with method hit and value 1. Only the
                     // element name (yes_im_sure_button or cancel_button) tells them apart.
                     newBuilder.name = "ui_hide";
@@ -94,7 +94,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 pendingActionFactory2.source = EventSource4.DEFAULT;
                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource52 = EventSource5.DEFAULT;
-                MessengerHolder newBuilder2 = InteractionFactory.newBuilder();
+                MessengerHolder newBuilder2 = InteractionFactory.create();
                 newBuilder2.name = "ui_hide";
                 newBuilder2.method = "hit";
                 newBuilder2.value = 1;
@@ -127,7 +127,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     pendingActionFactory3.source = EventSource4.DEFAULT;
                     pendingActionFactory3.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource53 = EventSource5.DEFAULT;
-                    MessengerHolder newBuilder3 = InteractionFactory.newBuilder();
+                    MessengerHolder newBuilder3 = InteractionFactory.create();
                     newBuilder3.name = "ui_hide";
                     newBuilder3.method = "hit";
                     newBuilder3.value = 1;
@@ -151,7 +151,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 pendingActionFactory4.source = EventSource4.DEFAULT;
                 pendingActionFactory4.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource54 = EventSource5.DEFAULT;
-                MessengerHolder newBuilder4 = InteractionFactory.newBuilder();
+                MessengerHolder newBuilder4 = InteractionFactory.create();
                 newBuilder4.name = "ui_hide";
                 newBuilder4.method = "hit";
                 newBuilder4.value = 1;
@@ -180,7 +180,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     pendingActionFactory5.source = EventSource4.DEFAULT;
                     pendingActionFactory5.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource55 = EventSource5.DEFAULT;
-                    MessengerHolder newBuilder5 = InteractionFactory.newBuilder();
+                    MessengerHolder newBuilder5 = InteractionFactory.create();
                     newBuilder5.name = "ui_navigate_back";
                     newBuilder5.method = "hit";
                     newBuilder5.value = 1;
@@ -201,7 +201,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 pendingActionFactory6.source = EventSource4.DEFAULT;
                 pendingActionFactory6.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource56 = EventSource5.DEFAULT;
-                MessengerHolder newBuilder6 = InteractionFactory.newBuilder();
+                MessengerHolder newBuilder6 = InteractionFactory.create();
                 newBuilder6.name = "ui_hide";
                 newBuilder6.method = "hit";
                 newBuilder6.value = 1;

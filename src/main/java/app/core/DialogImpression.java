@@ -22,8 +22,8 @@ public final class DialogImpression extends ChannelSet {
    */
   @Override
   public final int hashCode() {
-    int result = IntEnums.hash(7);
-    result = 31 * result + IntEnums.hash(4);
+    int result = IntEnums.hashOf(7);
+    result = 31 * result + IntEnums.hashOf(4);
     
     return result;
   }

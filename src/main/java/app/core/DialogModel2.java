@@ -25,7 +25,7 @@ public final class DialogModel2 {
             return false;
         }
         DialogModel2 dialogModel2 = (DialogModel2) obj;
-        return Objects2.objectsEqual(this.title, dialogModel2.title) && Objects2.objectsEqual(this.description, dialogModel2.description) && Objects2.objectsEqual(this.okButtonText, dialogModel2.okButtonText) && Objects2.objectsEqual(this.dismissButtonText, dialogModel2.dismissButtonText);
+        return Objects2.areEqual(this.title, dialogModel2.title) && Objects2.areEqual(this.description, dialogModel2.description) && Objects2.areEqual(this.okButtonText, dialogModel2.okButtonText) && Objects2.areEqual(this.dismissButtonText, dialogModel2.dismissButtonText);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class DialogModel2 {
         m.append(", okButtonText=");
         m.append(this.okButtonText);
         m.append(", dismissButtonText=");
-        return StringFormatter2.format(m, this.dismissButtonText, ')');
+        return StringFormatter2.finish(m, this.dismissButtonText, ')');
     }
 }

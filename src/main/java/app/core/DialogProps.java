@@ -32,7 +32,7 @@ public final class DialogProps {
         DialogProps dialogProps = (DialogProps) o;
         // Compares all seven fields. Keep this in step with hashCode so that equal props hash
         // equally.
-        return Objects2.objectsEqual(this.title, dialogProps.title) && Objects2.objectsEqual(this.description, dialogProps.description) && Objects2.objectsEqual(this.buttonTitle, dialogProps.buttonTitle) && Objects2.objectsEqual(this.uri, dialogProps.uri) && Objects2.objectsEqual(this.id, dialogProps.id) && Objects2.objectsEqual(this.requestId, dialogProps.requestId) && Objects2.objectsEqual(this.pageLoggingData, dialogProps.pageLoggingData);
+        return Objects2.areEqual(this.title, dialogProps.title) && Objects2.areEqual(this.description, dialogProps.description) && Objects2.areEqual(this.buttonTitle, dialogProps.buttonTitle) && Objects2.areEqual(this.uri, dialogProps.uri) && Objects2.areEqual(this.id, dialogProps.id) && Objects2.areEqual(this.requestId, dialogProps.requestId) && Objects2.areEqual(this.pageLoggingData, dialogProps.pageLoggingData);
     }
 
     public int hashCode() {

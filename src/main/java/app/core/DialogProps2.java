@@ -28,22 +28,22 @@ public final class DialogProps2 {
             return false;
         }
         DialogProps2 dp = (DialogProps2) obj;
-        if (!Objects2.objectsEqual(this.dialogTitle, dp.dialogTitle)) {
+        if (!Objects2.areEqual(this.dialogTitle, dp.dialogTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.dialogMessage, dp.dialogMessage)) {
+        if (!Objects2.areEqual(this.dialogMessage, dp.dialogMessage)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.requestActionTitle, dp.requestActionTitle)) {
+        if (!Objects2.areEqual(this.requestActionTitle, dp.requestActionTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.closeActionTitle, dp.closeActionTitle)) {
+        if (!Objects2.areEqual(this.closeActionTitle, dp.closeActionTitle)) {
             return false;
         }
         if (this.inProgress != dp.inProgress) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.requestType, dp.requestType)) {
+        if (!Objects2.areEqual(this.requestType, dp.requestType)) {
             return false;
         }
         return true;
@@ -80,6 +80,6 @@ public final class DialogProps2 {
         sb.append(", inProgress=");
         sb.append(this.inProgress);
         sb.append(", requestType=");
-        return DataClassPrinter.finish(sb, this.requestType, ')');
+        return DataClassPrinter.appendAndClose(sb, this.requestType, ')');
     }
 }

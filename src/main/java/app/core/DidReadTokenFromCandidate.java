@@ -20,10 +20,10 @@ public final class DidReadTokenFromCandidate implements TokenCandidate {
             return false;
         }
         DidReadTokenFromCandidate other = (DidReadTokenFromCandidate) obj;
-        if (!Objects2.objectsEqual(this.address, other.address)) {
+        if (!Objects2.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.token, other.token)) {
+        if (!Objects2.areEqual(this.token, other.token)) {
             return false;
         }
         return true;

@@ -294,8 +294,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 throw new NoWhenBranchMatchedException();
             }
             case 22:
-                Preconditions2.check(previousItem);
-                Preconditions2.check(currentItem);
+                Preconditions2.checkNotNull(previousItem);
+                Preconditions2.checkNotNull(currentItem);
                 throw null;
             case 23: {
                 Identifiable9 a = (Identifiable9)previousItem;
@@ -554,8 +554,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 return a.equals((MediaItem)b);
             }
             case 22:
-                Preconditions2.check(previousItem);
-                Preconditions2.check(currentItem);
+                Preconditions2.checkNotNull(previousItem);
+                Preconditions2.checkNotNull(currentItem);
                 throw null;
             case 23: {
                 Identifiable9 a = (Identifiable9)previousItem;

@@ -30,6 +30,6 @@ public final class DigitRemoved implements DigitChangeEvent {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendIntAndClose(new StringBuilder("DigitRemoved(index="), this.index, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("DigitRemoved(index="), this.index, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class DirectMapping implements ScrollCardMapping {
         DirectMapping mapping = (DirectMapping) obj;
         return
                         this.scrollCardType == mapping.scrollCardType &&
-                          Objects2.objectsEqual(this.mapper, mapping.mapper);
+                          Objects2.areEqual(this.mapper, mapping.mapper);
      
     }
 
@@ -35,7 +35,7 @@ public final class DirectMapping implements ScrollCardMapping {
     }
 
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
+        return StringFormatter2.finish(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
                 .append(", mapper="), this.mapper, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class DisabledClick implements ClickState {
             return false;
         }
         DisabledClick disabledClick = (DisabledClick) obj;
-        return Objects2.objectsEqual(this.disabledState, disabledClick.disabledState);
+        return Objects2.areEqual(this.disabledState, disabledClick.disabledState);
     }
 
     /**

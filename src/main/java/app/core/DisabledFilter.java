@@ -22,7 +22,7 @@ public final class DisabledFilter extends DelayUtils {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DisabledFilter) || !Objects2.objectsEqual(this.filterId, ((DisabledFilter) other).filterId)) {
+        if (!(other instanceof DisabledFilter) || !Objects2.areEqual(this.filterId, ((DisabledFilter) other).filterId)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class DisabledFilter extends DelayUtils {
     }
 
     public final String toString() {
-        return StringFormatter2.appendString(new StringBuilder("Disabled(filterId="), this.filterId, ')');
+        return StringFormatter2.finish(new StringBuilder("Disabled(filterId="), this.filterId, ')');
     }
 }

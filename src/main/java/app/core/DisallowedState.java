@@ -29,6 +29,6 @@ public final class DisallowedState implements AllowanceState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendBooleanAndClose(new StringBuilder("DISALLOWED(whiteColor="), this.whiteColor, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("DISALLOWED(whiteColor="), this.whiteColor, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class DiscardConfirmationEvent extends ConfirmationEvent {
 
 	@Override
 	public final String toString() {
-		return Formatter2.appendBoolean(new StringBuilder("ShowDiscardConfirmationDialog(isReedit="), this.isReedit, ')');
+		return Formatter2.appendAndClose(new StringBuilder("ShowDiscardConfirmationDialog(isReedit="), this.isReedit, ')');
 	}
 }

@@ -27,7 +27,7 @@ public final class DiscardedMessage extends MessageOutcome {
         }
         DiscardedMessage discardedMessage = (DiscardedMessage) obj;
         // Equal only when all three fields match, the same fields hashCode uses.
-        if (Objects2.objectsEqual(this.request, discardedMessage.request) && Objects2.objectsEqual(this.message, discardedMessage.message) && Objects2.objectsEqual(this.reason, discardedMessage.reason)) {
+        if (Objects2.areEqual(this.request, discardedMessage.request) && Objects2.areEqual(this.message, discardedMessage.message) && Objects2.areEqual(this.reason, discardedMessage.reason)) {
             return true;
         }
         return false;

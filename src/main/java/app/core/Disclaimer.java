@@ -20,10 +20,10 @@ public final class Disclaimer {
             return false;
         }
         Disclaimer disclaimer = (Disclaimer) obj;
-        if (!Objects2.objectsEqual(this.title, disclaimer.title)) {
+        if (!Objects2.areEqual(this.title, disclaimer.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.body, disclaimer.body)) {
+        if (!Objects2.areEqual(this.body, disclaimer.body)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class Disclaimer {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendLast(new StringBuilder("Disclaimer(title=").append(this.title).append(", body="), this.body, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Disclaimer(title=").append(this.title).append(", body="), this.body, ')');
     }
 }

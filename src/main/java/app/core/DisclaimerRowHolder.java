@@ -21,7 +21,7 @@ public final class DisclaimerRowHolder implements RowComponent {
 
         int i = R.id.row_root;
         // The view under this id must be a TextView, or the cast throws.
-        TextView rowText = (TextView) ViewFinder.findView(inflateRoot, i);
+        TextView rowText = (TextView) ViewFinder.findChildViewById(inflateRoot, i);
         if (rowText != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             this.binding = new DisclaimerRowBinding((LinearLayout) inflateRoot, rowText);

@@ -8,7 +8,7 @@ public final class DisconnectPendingConnection implements EmptyMarker53 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DisconnectPendingConnection) && Objects2.objectsEqual(this.address, ((DisconnectPendingConnection) obj).address));
+        return this == obj || ((obj instanceof DisconnectPendingConnection) && Objects2.areEqual(this.address, ((DisconnectPendingConnection) obj).address));
     }
 
     public final int hashCode() {
@@ -17,6 +17,6 @@ public final class DisconnectPendingConnection implements EmptyMarker53 {
     }
 
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("DisconnectPendingConnection(address="), this.address, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("DisconnectPendingConnection(address="), this.address, ')');
     }
 }

@@ -16,7 +16,7 @@ final public class DisconnectionRequested extends BaseComponent5 {
         DisconnectionRequested disconnectionRequested = (DisconnectionRequested) other;
         String thisIdentifier = this.nextDeviceIdentifier;
         String otherIdentifier = disconnectionRequested.nextDeviceIdentifier;
-        if (!Objects2.objectsEqual(thisIdentifier, otherIdentifier)) return false;
+        if (!Objects2.areEqual(thisIdentifier, otherIdentifier)) return false;
         return true;
     }
 
@@ -30,6 +30,6 @@ final public class DisconnectionRequested extends BaseComponent5 {
         StringBuilder sb = new StringBuilder();
         // The printed name is DisconnectionFromActiveDeviceRequested, not the class name.
         sb.append("DisconnectionFromActiveDeviceRequested(nextDeviceIdentifier=");
-        return StringFormatter2.appendValueAndClose(sb, this.nextDeviceIdentifier, ')');
+        return StringFormatter2.finish(sb, this.nextDeviceIdentifier, ')');
     }
 }

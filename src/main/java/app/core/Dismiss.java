@@ -15,7 +15,7 @@ public final class Dismiss extends BaseDismissAction {
         if (this == other) return true;
         if (!(other instanceof Dismiss)) return false;
         final Dismiss dismissAction = (Dismiss) other;
-        if (!Objects2.objectsEqual(this.notificationId, dismissAction.notificationId)) return false;
+        if (!Objects2.areEqual(this.notificationId, dismissAction.notificationId)) return false;
         return true;
     }
 

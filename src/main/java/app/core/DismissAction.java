@@ -20,7 +20,7 @@ public final class DismissAction {
     }
     DismissAction other = (DismissAction) paramObject;
     if (!
-        Objects2.objectsEqual(identifiable, other.identifiable)) {
+        Objects2.areEqual(identifiable, other.identifiable)) {
       return false;
     }
     return true;

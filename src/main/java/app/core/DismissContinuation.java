@@ -26,7 +26,7 @@ public final class DismissContinuation extends SuspendBlock implements UnaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure carried in obj is rethrown before any dismissal.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         PlayerEngine playerEngine = (PlayerEngine) this.owner.holder.playerEngine;
         // With no player engine, nothing is dismissed.
         if (playerEngine != null) {

@@ -27,7 +27,7 @@ public final class DismissEvent extends AbstractSection {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.hash(this.reason);
+        return ArrayFactory.hashInt(this.reason);
     }
 
     @Override

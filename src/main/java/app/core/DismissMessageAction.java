@@ -36,7 +36,7 @@ public final class DismissMessageAction extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         InAppMessageScreen screen = this.owner;
         MessageResponder responder = screen.responder;
         MessageResponseToken messageResponseToken = this.token;

@@ -25,9 +25,9 @@ public final class DismissMessageView extends LiveEventsUtils2 {
 
         DismissMessageView that = (DismissMessageView) object;
 
-        if (!Objects2.objectsEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) return false;
-        if (!Objects2.objectsEqual(this.message, that.message)) return false;
-        return Objects2.objectsEqual(this.dismissReason, that.dismissReason);
+        if (!Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) return false;
+        if (!Objects2.areEqual(this.message, that.message)) return false;
+        return Objects2.areEqual(this.dismissReason, that.dismissReason);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         RichCallProps richCallProps = this.params;
         OnboardingAction onboardingAction = this.action;
         ElementInteractionResult elementInteractionResult = this.entityKey;
@@ -68,7 +68,7 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
             if (binaryFunction != null) {
                 binaryFunction.invoke(richCallProps.entityId, DismissedEntity.Type.ONBOARDING);
             }
-            int index = ArrayFactory.toIndex(richCallProps.type);
+            int index = ArrayFactory.ordinalOf(richCallProps.type);
             int i = 3;
             // Type index 0, 1 and 2 maps to 1, 2 and 3. Any other index gives 0, which skips the
             // backend call.
@@ -78,7 +78,7 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
                 ComponentDispatcher componentDispatcher = onboardingDependencies.dispatcher;
                 componentDispatcher.getClass();
                 // Index 0 gives 1, index 1 keeps 3, index 2 gives 2, and any other index throws.
-                int index2 = ArrayFactory.toIndex(i2);
+                int index2 = ArrayFactory.ordinalOf(i2);
                 if (index2 != 0) {
                     if (index2 != 1) {
                         if (index2 != 2) {
@@ -93,11 +93,11 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
                 serviceBinding.getClass();
                 // The same CountInfo observer receives whichever call is made below.
                 CountInfo countInfo = new CountInfo(i, 1);
-                int index3 = ArrayFactory.toIndex(i);
+                int index3 = ArrayFactory.ordinalOf(i);
                 // The first two kinds fetch by key, audiobook or podcast onboarding. The third
                 // sends a dismiss request.
                 if (index3 == 0 || index3 == 1) {
-                    int index4 = ArrayFactory.toIndex(i);
+                    int index4 = ArrayFactory.ordinalOf(i);
                     if (index4 == 0) {
                         str = "audiobook-onboarding";
                     } else if (index4 != 1) {

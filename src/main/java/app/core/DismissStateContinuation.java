@@ -27,7 +27,7 @@ public final class DismissStateContinuation extends SuspendBlock implements Bina
     @Override
     public final Object invokeSuspend(Object outcome) {
 
-        ScreenComposables.unwrapOrThrow(outcome);
+        ScreenComposables.throwOnFailure(outcome);
 
         DismissState state = (DismissState)this.result;
         // True for any state other than DISMISSED or CANCELLED, null included.

@@ -14,7 +14,7 @@ public final class Dismissed extends DismissState {
         if (!(obj instanceof Dismissed)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.dismissMessage, ((Dismissed) obj).dismissMessage)) {
+        if (!Objects2.areEqual(this.dismissMessage, ((Dismissed) obj).dismissMessage)) {
             return false;
         }
         return true;
@@ -29,6 +29,6 @@ public final class Dismissed extends DismissState {
     }
 
     public final String toString() {
-        return StringFormatter2.appendStringField(new StringBuilder("Dismissed(dismissMessage="), this.dismissMessage, ')');
+        return StringFormatter2.finish(new StringBuilder("Dismissed(dismissMessage="), this.dismissMessage, ')');
     }
 }

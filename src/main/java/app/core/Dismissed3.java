@@ -21,12 +21,12 @@ public final class Dismissed3 extends BaseMessage {
          return false;
       } else {
          Dismissed3 that = (Dismissed3)other;
-         if (!Objects2.objectsEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) {
+         if (!Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.message, that.message)) {
+         } else if (!Objects2.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.dismissReason, that.dismissReason);
+            return Objects2.areEqual(this.dismissReason, that.dismissReason);
          }
       }
    }

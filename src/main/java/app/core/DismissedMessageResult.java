@@ -27,7 +27,7 @@ public final class DismissedMessageResult extends MessageResultBase {
             return false;
         }
         DismissedMessageResult dismissedMessageResult = (DismissedMessageResult) obj;
-        if (Objects2.objectsEqual(this.uniqueMessageRequest, dismissedMessageResult.uniqueMessageRequest) && Objects2.objectsEqual(this.message, dismissedMessageResult.message) && Objects2.objectsEqual(this.dismissReason, dismissedMessageResult.dismissReason)) {
+        if (Objects2.areEqual(this.uniqueMessageRequest, dismissedMessageResult.uniqueMessageRequest) && Objects2.areEqual(this.message, dismissedMessageResult.message) && Objects2.areEqual(this.dismissReason, dismissedMessageResult.dismissReason)) {
             return true;
         }
         return false;

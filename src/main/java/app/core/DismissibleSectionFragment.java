@@ -64,7 +64,7 @@ public final class DismissibleSectionFragment extends SwipeRefreshView implement
         // the loop as a DismissSection event, so the loop must already be set.
         if (type == DismissedEntity.Type.SHOWCASE) {
             StateHolder showcaseState = this.entityStore.showcaseState;
-            showcaseState.updateState(null, SetUtils.plusElement(dismissedEntity, (Set) showcaseState.getValue()));
+            showcaseState.updateState(null, SetUtils.plus(dismissedEntity, (Set) showcaseState.getValue()));
         } else {
             this.loop.a(new Event.DismissSection(dismissedEntity));
         }
@@ -75,7 +75,7 @@ public final class DismissibleSectionFragment extends SwipeRefreshView implement
         StartAction startAction = new StartAction(this, 1);
         // On the main thread the action runs now. Otherwise it is posted and runs after onStart
         // has returned.
-        if (Objects2.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             startAction.invoke();
         } else {
             new Handler(Looper.getMainLooper()).post(new ActionRunnable5(10, startAction));

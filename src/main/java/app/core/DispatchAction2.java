@@ -158,7 +158,7 @@ public final class DispatchAction2 implements Action {
                 if (snackbarHost.isAttached()) {
                     // Only case indexes 0 and 1 map to a text. Any other mode throws
                     // NoWhenBranchMatchedException.
-                    int caseIndex = ArrayFactory.caseIndex(((ShuffleStateEvent) this.argument).mode);
+                    int caseIndex = ArrayFactory.ordinalOf(((ShuffleStateEvent) this.argument).mode);
                     int textRes;
                     if (caseIndex != 0) {
                         if (caseIndex != 1) {

@@ -215,7 +215,7 @@ public final class DispatchConsumer implements Consumer {
                     AppHandler eventListener = dh.eventListener;
                     EventSource4 eventSource = EventSource4.DEFAULT;
                     EventInfo eventInfo = EventInfo.EMPTY;
-                    EventBuilder builder = BaseLink.newBuilder();
+                    EventBuilder builder = BaseLink.createBuilder();
                     builder.appName = "music";
                     builder.specId = "mobile-your-library-audiobook-progress-nudge";
                     builder.specVersion = "1.0.0";

@@ -263,7 +263,7 @@ public final class DispatchConsumer5 implements Consumer {
                         }
                         id = ((GroupModel) model).id;
                     }
-                    String categoryUri = AlbumFormatter.format("spotify:settings:notifications:category-details:", id);
+                    String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", id);
 
                     InteractionEvent2 interaction = NotificationEvents.build(id, factory, categoryUri);
                     // Navigation happens only when the built interaction has no items. Otherwise
@@ -339,7 +339,7 @@ public final class DispatchConsumer5 implements Consumer {
                     Item$Preference preference = ((PreferenceEvent) event).preference;
                     String id = preference.id;
 
-                    String categoryUri = AlbumFormatter.format("spotify:settings:notifications:category-details:", id);
+                    String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", id);
 
                     InteractionEvent2 interaction = NotificationEvents.build(id, factory, categoryUri);
                     if (interaction.items.isEmpty()) {
@@ -361,7 +361,7 @@ public final class DispatchConsumer5 implements Consumer {
                     // no interaction event.
                     if (hasDetails) {
 
-                        String categoryUri = AlbumFormatter.format("spotify:settings:notifications:category-details:", groupId);
+                        String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", groupId);
                         InteractionEvent2 interaction = NotificationEvents.build(groupId, factory, categoryUri);
                         if (interaction.items.isEmpty()) {
                             PlaybackCommandResult result2 = gateway.observeState(interaction);
@@ -370,7 +370,7 @@ public final class DispatchConsumer5 implements Consumer {
                             navigator.navigate(categoryUri, result2.route, bundle);
                         }
                     } else {
-                        String collapsedUri = AlbumFormatter.format("spotify:settings:notifications:collapsed:", groupId);
+                        String collapsedUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:collapsed:", groupId);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("SELECTED_GROUP_ITEM", group);
                         navigator.openPage(collapsedUri, bundle);
@@ -1010,7 +1010,7 @@ public final class DispatchConsumer5 implements Consumer {
                 boolean failed = event14 instanceof FailedToJoinSession;
                 com.spotify.mobius.functions.Consumer consumer = (com.spotify.mobius.functions.Consumer) holder;
                 if (failed) {
-                    Logger.debug(StringFormatter2.format(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
+                    Logger.debug(StringFormatter2.finish(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
                             ((JoinedToken) target).token, '.'));
                     // An addon failure reason gives AddonFailedEvent, and every other reason gives
                     // GenericFailedEvent.

@@ -89,7 +89,7 @@ public final class DispatchConsumer6 implements Consumer {
                 eventBuilder.pageUri = seeMoreModel.pageUri;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventSource eventSource = EventSource.DEFAULT;
-                MessengerHolder messengerHolder = InteractionFactory.builder();
+                MessengerHolder messengerHolder = InteractionFactory.create();
                 messengerHolder.elementName = "ui_navigate";
                 messengerHolder.hitType = "hit";
                 messengerHolder.priority = 1;

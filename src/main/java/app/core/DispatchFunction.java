@@ -280,7 +280,7 @@ public final class DispatchFunction implements Function {
                 ArrayList carouselItems = new ArrayList();
                 // Sections are emitted in sorted key order, not in the map's order. Keys with a
                 // null value are skipped.
-                Iterable keys = CollectionUtils.sorted((Iterable) map.keySet());
+                Iterable keys = CollectionUtils.sortedWith((Iterable) map.keySet());
                 ArrayList sections = new ArrayList();
                 for (Object key : keys) {
                     CarouselSection section = (CarouselSection) map.get((String) key);

@@ -139,7 +139,7 @@ public final class DispatchFunction10 implements Function {
                     if (status == 0) {
                         statusIndex = -1;
                     } else {
-                        statusIndex = StatusIndexMap.TABLE[ArrayFactory.toIndex(status)];
+                        statusIndex = StatusIndexMap.TABLE[ArrayFactory.ordinalOf(status)];
                     }
                     AckInfo ackInfo = (AckInfo) this.second;
                     Object next;
@@ -254,7 +254,7 @@ public final class DispatchFunction10 implements Function {
                 }
                 int actionIndex = -1;
                 if (actionType != 0) {
-                    actionIndex = ActionTypeMap.TABLE[ArrayFactory.toIndex(actionType)];
+                    actionIndex = ActionTypeMap.TABLE[ArrayFactory.ordinalOf(actionType)];
                 }
                 PaymentAction paymentAction;
                 if (actionIndex == 1) {
@@ -643,7 +643,7 @@ public final class DispatchFunction10 implements Function {
                 PlaylistPageLoader pageLoader = playlistSync.pages.get(playlistUri, false);
                 CallbackFlowBuilder events = ObservableOps.toFlow(playlistSync.events.stream.distinctUntilChanged());
                 PlaylistDecorationFetcher2 fetcher = new PlaylistDecorationFetcher2(pageLoader, decorationRequest, events, null);
-                return ObservableOps.flatten(new SuspendingCollector2(fetcher), Schedulers2.INSTANCE)
+                return ObservableOps.orDefault(new SuspendingCollector2(fetcher), Schedulers2.INSTANCE)
                         .switchMap(ResponseMapper22.outcomeToObservable).map(PlaylistMapper.PAGE_MAPPER);
             }
             case 27: {

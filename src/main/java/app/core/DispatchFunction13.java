@@ -128,7 +128,7 @@ public final class DispatchFunction13 extends LambdaBase implements BinaryFuncti
                 if (featureFlowData != null) {
                     return new FeatureFlowState(featureFlowData);
                 }
-                KotlinChecks.throwUninitializedProperty("data");
+                KotlinChecks.throwUninitialized("data");
                 throw null;
             case 24:
                 return ActiveIconCacheTwo.toIcon(((IconStateC) obj).icon, (EventArg) obj2);

@@ -148,10 +148,10 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
                 return cfg;
             }
             case 11: {
-                // A missing "parcelable" entry is passed to Objects2.requireNonNull before the
+                // A missing "parcelable" entry is passed to Objects2.checkNotNull before the
                 // cast; kind 17 reads the same key as a CardItem.
                 Object parcelable = ShowcaseFactory.readParcelable((Bundle) arg0, "parcelable", ManagePlansState.class);
-                Objects2.requireNonNull(parcelable);
+                Objects2.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             }
             case 12: {
@@ -192,7 +192,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
             }
             case 17: {
                 Object parcelable = ShowcaseFactory.readParcelable((Bundle) arg0, "parcelable", CardItem.class);
-                Objects2.requireNonNull(parcelable);
+                Objects2.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             }
             case 18: {

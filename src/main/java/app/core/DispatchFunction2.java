@@ -141,8 +141,8 @@ public final class DispatchFunction2 implements Function {
                 policyHolder.getClass();
                 // Only the fields enabled below are asked for: artist names and album links,
                 // artist name, album covers, and track name, link and preview id.
-                PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
-                PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
+                PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
                 trackPolicyBuilder.enableArtistNames();
                 trackPolicyBuilder.enableAlbumLinks();
                 trackPolicyBuilder.setArtistPolicy(
@@ -558,7 +558,7 @@ public final class DispatchFunction2 implements Function {
                     eventBuilder.source = impression.context;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys defaultBuilder = ImpressionKeys.DEFAULT;
-                    MessengerHolder messageBuilder = InteractionFactory.createBuilder();
+                    MessengerHolder messageBuilder = InteractionFactory.create();
                     messageBuilder.name = "follow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;
@@ -600,7 +600,7 @@ public final class DispatchFunction2 implements Function {
                     eventBuilder.source = impression.context;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys defaultBuilder = ImpressionKeys.DEFAULT;
-                    MessengerHolder messageBuilder = InteractionFactory.createBuilder();
+                    MessengerHolder messageBuilder = InteractionFactory.create();
                     messageBuilder.name = "unfollow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;

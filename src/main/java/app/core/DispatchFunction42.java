@@ -96,7 +96,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     handler.getClass();
                     // Only an ordinal table entry of 1 runs CompletionAction(handler, 1); every
                     // other status yields an empty Completable.
-                    switch (EnumOrdinalMap9.ordinals[ArrayFactory.toIndex(status)]) {
+                    switch (EnumOrdinalMap9.ordinals[ArrayFactory.ordinalOf(status)]) {
                         case 1: {
                             completable = new CompletableFromAction(new CompletionAction(handler, 1));
                             break;
@@ -110,7 +110,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     // Index 0 records progress, 1 does nothing and 2 runs
                     // CompletionAction(handler, 0). Any other index throws while building, not at
                     // subscription.
-                    final int index = ArrayFactory.toIndex(status);
+                    final int index = ArrayFactory.ordinalOf(status);
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -305,7 +305,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final ItemInfo itemInfo = (ItemInfo) second;
                 final PlaybackContext playbackContext = (PlaybackContext) third;
                 final SingletonBase2 playbackKey = (SingletonBase2) fourth;
-                final int index = ArrayFactory.toIndex(((HostView) ((TypedAdapter) receiver).delegate).resolveAction(playbackKey, itemInfo, playbackContext.isShuffle, playbackContext.isRepeat));
+                final int index = ArrayFactory.ordinalOf(((HostView) ((TypedAdapter) receiver).delegate).resolveAction(playbackKey, itemInfo, playbackContext.isShuffle, playbackContext.isRepeat));
                 final String uri = itemInfo.uri;
                 InteractionEvent2 resultFor;
                 // Index 0 builds a play event, 1 resolves the item uri, 2 resolves fallbackUri and
@@ -349,7 +349,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final ShareProps state = (ShareProps) third;
                 final ResolveKey resolveKey = (ResolveKey) fourth;
                 // previousState is unused; only the current state is passed to resolve.
-                final int index = ArrayFactory.toIndex(((BuilderData) ((TaggedHandler) receiver).target).resolve(resolveKey, state));
+                final int index = ArrayFactory.ordinalOf(((BuilderData) ((TaggedHandler) receiver).target).resolve(resolveKey, state));
                 Object interactionEvent = null;
                 // Index 0 resolves state.uri, 1 resolves showUri or yields null when it is absent,
                 // and 2 hides only when expanded. Index 3 gives an empty result, 4 yields null,
@@ -477,7 +477,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
-                Objects2.requireNonNull(puffinWiredModel);
+                Objects2.checkNotNull(puffinWiredModel);
                 ((PuffinWiredManagementPlugin) receiver).renderContent(puffinWiredModel, eventConsumer, composer, dirty & 0x70 | 0x200);
                 return Unit2.INSTANCE;
             }
@@ -577,7 +577,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 }
                 final FeatureController featureController = (FeatureController) receiver;
                 featureController.getClass();
-                final boolean isNone = Objects2.objectsEqual(promoAction, none);
+                final boolean isNone = Objects2.areEqual(promoAction, none);
                 final AdMetadata embeddedAdMetadata = promoV1ElementProps.embeddedAdMetadata;
                 final ComponentHolder27 resolver = (ComponentHolder27) featureController.resolver;
                 // Each matched action sends one card event before the result is returned. Actions
@@ -603,14 +603,14 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     final List list = ListMapper.toList(embeddedAdMetadata);
                     resolver.handleCardEvent(new PlayButtonClicked2(viewed, list, reactionType));
                 }
-                else if (Objects2.objectsEqual(promoAction, ActionSave.INSTANCE)) {
+                else if (Objects2.areEqual(promoAction, ActionSave.INSTANCE)) {
                     final ViewedEvent viewed = ItemMapper.toViewed(embeddedAdMetadata);
                     final List list = ListMapper.toList(embeddedAdMetadata);
                     // isHidden true maps to ToggleOn, and false to ToggleOff.
                     final ToggleType toggleType = promoState.isHidden ? ToggleOn.INSTANCE : ToggleOff.INSTANCE;
                     resolver.handleCardEvent(new CurationButtonClicked(viewed, list, toggleType));
                 }
-                else if (Objects2.objectsEqual(promoAction, ActionRemove.INSTANCE)) {
+                else if (Objects2.areEqual(promoAction, ActionRemove.INSTANCE)) {
                     final ViewedEvent viewed = ItemMapper.toViewed(embeddedAdMetadata);
                     resolver.handleCardEvent(new DismissRowEvent(viewed));
                 }
@@ -660,7 +660,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                                     if (location != null) {
                                         list.addAll(location.items);
                                     }
-                                    location = RequestFactory4.createRequest(info, "location", list, info, list);
+                                    location = RequestFactory4.create(info, "location", list, info, list);
                                 }
                                 index = nextIndex;
                             }
@@ -758,7 +758,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 // A null planSummary fails here, before anything is rendered.
-                Objects2.requireNonNull(planSummary);
+                Objects2.checkNotNull(planSummary);
                 final PlanSummaryProps planSummaryProps = (PlanSummaryProps) receiver;
                 // Only bits 4 to 6 of changed are forwarded, plus 0x1208. No skip check runs, so
                 // this case always renders.
@@ -770,7 +770,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final xvp eventConsumer = (xvp) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
-                Objects2.requireNonNull(planDetails);
+                Objects2.checkNotNull(planDetails);
                 final PlanDetailsComponent planDetailsComponent = (PlanDetailsComponent) receiver;
                 // This follows case 5 but adds 0x208. pageState and headerState are passed in the
                 // opposite order from case 5.
@@ -783,7 +783,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
-                Objects2.requireNonNull(onboardingContentState);
+                Objects2.checkNotNull(onboardingContentState);
                 ((PuffinOnboardingContent) receiver).Content(onboardingContentState, eventConsumer, composer, changed & 0x70 | 0x208);
                 return Unit2.INSTANCE;
             }
@@ -828,7 +828,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                     mappedCase = -1;
                 }
                 else {
-                    mappedCase = DetailsCaseMap.caseMap[ArrayFactory.toIndex(detailsCase)];
+                    mappedCase = DetailsCaseMap.caseMap[ArrayFactory.ordinalOf(detailsCase)];
                 }
                 String uri;
                 // Only mapped case 1 reads the single event's uri, and only 2 reads the response

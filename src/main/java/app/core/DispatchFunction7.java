@@ -47,7 +47,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 eventBuilder.type = InteractionType.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate_back";
                 interaction.kind = "hit";
                 interaction.version = 1;
@@ -117,7 +117,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 eventBuilder.type = InteractionType.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate_back";
                 interaction.kind = "hit";
                 interaction.version = 1;

@@ -77,7 +77,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // A null view binder means the binder was never set up. throwUninitialized is followed
             // by throw null so this branch never falls through to the dismiss.
             if (viewBinder == null) {
-                Objects2.throwUninitialized("viewBinder");
+                Objects2.throwUninitializedPropertyAccessException("viewBinder");
                 throw null;
             }
             viewBinder.overlay.dismiss();
@@ -850,7 +850,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         HeaderData headerData = (HeaderData) ((HeaderPresenter) second).headerData;
                         // headerData must be set before a link action arrives, or this throws.
                         if (headerData == null) {
-                            Objects2.throwUninitialized("headerData");
+                            Objects2.throwUninitializedPropertyAccessException("headerData");
                             throw null;
                         }
                         String linkUri = headerData.linkUri;
@@ -1050,19 +1050,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     SearchComponentFactory componentFactory = (SearchComponentFactory) ((SessionComponent) ((PluginGraph) scope.graph).session).components.searchComponentFactory.get();
                     // Each dependency taken from the graph is checked as provided before the view
                     // model is built.
-                    Checks.checkProvided(componentFactory);
+                    Checks.requireProvided(componentFactory);
                     PluginGraph graph = (PluginGraph) scope.graph;
                     SearchFilterer filterer = (SearchFilterer) ((SessionComponent) graph.session).components.searchFilterer.get();
-                    Checks.checkProvided(filterer);
+                    Checks.requireProvided(filterer);
                     SessionComponent session = (SessionComponent) graph.session;
                     Context appContext = (Context) session.root.contextRef.context;
-                    Checks.checkProvided(appContext);
+                    Checks.requireProvided(appContext);
                     Route route = (Route) graph.route;
                     HasLifecycle lifecycle = route.lifecycle();
                     String query = route.query();
                     AppComponent components = session.components;
                     PlayerStateHolder stateHolder = (PlayerStateHolder) components.playerStateHolder.get();
-                    Checks.checkProvided(stateHolder);
+                    Checks.requireProvided(stateHolder);
                     PlayerState state = stateHolder.state;
                     MenuFactory menuFactory = new MenuFactory(state, 18);
                     boolean enabled = (Boolean) components.searchEnabled.get();

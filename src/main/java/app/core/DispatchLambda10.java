@@ -112,7 +112,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // The lazy decision is resolved on first use and reused after that.
                 return ((TypeResolver) ((SynchronizedLazy) ((LiveEventsPresenter2) this.target).decision).getValue()).resolve(Map.class);
             case 3:
-                return (RecyclerView) ViewFinder.findView((ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).connectivity).getValue(), R.id.multi_event_recycler);
+                return (RecyclerView) ViewFinder.findChildViewById((ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).connectivity).getValue(), R.id.multi_event_recycler);
             case 4:
                 return ((ProviderHolder) this.target).scaffold.get();
             case 5:

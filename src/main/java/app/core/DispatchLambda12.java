@@ -113,7 +113,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 }
                 // With no PlayerWrapper the compared id stays null, so a null previewId matches a
                 // state that has no player.
-                boolean isMatch = Objects2.objectsEqual(itemId, menuItemId);
+                boolean isMatch = Objects2.areEqual(itemId, menuItemId);
                 return isMatch;
             }
             case 3 -> {
@@ -125,7 +125,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                     menuItemId = playerState.id;
                 }
                 // As in case 2, a null trackId matches a state that has no player.
-                boolean isMatch = Objects2.objectsEqual(itemId, menuItemId);
+                boolean isMatch = Objects2.areEqual(itemId, menuItemId);
                 return isMatch;
             }
             case 4 -> {
@@ -364,7 +364,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 // the navigation target.
                 InvitationToken token = InvitationTokenParser.user(((MemberClicked) event).username);
                 String destination = token.asString();
-                Objects2.requireNonNull(destination);
+                Objects2.checkNotNull(destination);
                 Service2 service = (Service2) controller.service;
 
                 MobileCard component = (MobileCard) service.dependency;
@@ -426,7 +426,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 CommandData commands = ((ScreenConfig) ((DispatchingHandler2) source.primary).source).commands;
 
                 Widget4Dao queue = new Widget4Dao(commands);
-                EventSource branch = RxEventSources.a(ObservableOps.fromFlow(new Flow3(queue, 12), EmptyContext.INSTANCE));
+                EventSource branch = RxEventSources.a(ObservableOps.orDefault(new Flow3(queue, 12), EmptyContext.INSTANCE));
 
                 Flowable primaryFlow = ((FlowableHolder) source.secondary).flowable;
 
@@ -453,7 +453,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 String delimiter = "?";
                 // The interaction target is the part of the tag before the first "?", so "x?y"
                 // gives "x". A tag without "?" is used whole.
-                String target = (String) CollectionUtils.firstElement(StringUtils.split(hashtag, new String[]{delimiter}, 0, 6));
+                String target = (String) CollectionUtils.first(StringUtils.split(hashtag, new String[]{delimiter}, 0, 6));
                 InteractionId interactionId = analytics.buildInteractionId(elementName, target, hashtag, click.extra);
 
                 Navigator navigator = (Navigator) binder.dependency;

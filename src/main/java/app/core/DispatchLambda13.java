@@ -216,7 +216,7 @@ public final class DispatchLambda13 extends LambdaBase implements ZeroArgFunctio
                 if (effectSlot != null) {
                     ComponentResolver effectResolver = (ComponentResolver) effectSlot.resolver;
                     if (effectResolver != null) {
-                        Preconditions2.consume(effectResolver.resolve((ProfileModel) payload));
+                        Preconditions2.checkNotNull(effectResolver.resolve((ProfileModel) payload));
                     }
                 }
                 return ((PlaybackConfig4) extra).external;

@@ -86,7 +86,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 factory.source = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                InteractionBuilder builder = InteractionFactory.newBuilder();
+                InteractionBuilder builder = InteractionFactory.create();
                 builder.action = "remove_participant";
                 builder.gesture = "hit";
                 builder.version = 1;
@@ -104,7 +104,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 loggerFactory.path = sessionState.path;
                 loggerFactory.source = sessionState.source;
                 loggerFactory.timestamp = System.currentTimeMillis();
-                InteractionBuilder loggerBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder loggerBuilder = InteractionFactory.create();
                 loggerBuilder.action = "remove_participant";
                 loggerBuilder.gesture = "hit";
                 loggerBuilder.version = 1;
@@ -161,7 +161,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                         factory.source = EventSource4.DEFAULT;
                         factory.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                        InteractionBuilder builder = InteractionFactory.newBuilder();
+                        InteractionBuilder builder = InteractionFactory.create();
                         builder.action = "deselect_entity_in_list";
                         builder.gesture = "hit";
                         builder.version = 1;
@@ -182,7 +182,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                         factory.source = EventSource4.DEFAULT;
                         factory.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                        InteractionBuilder builder = InteractionFactory.newBuilder();
+                        InteractionBuilder builder = InteractionFactory.create();
                         builder.action = "select_entity_in_list";
                         builder.gesture = "hit";
                         builder.version = 1;
@@ -215,7 +215,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 factory.source = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                InteractionBuilder builder = InteractionFactory.newBuilder();
+                InteractionBuilder builder = InteractionFactory.create();
                 builder.action = "ui_navigate";
                 builder.gesture = "hit";
                 builder.version = 1;
@@ -367,7 +367,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                     factory.source = impressionSource.context;
                     factory.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    InteractionBuilder builder = InteractionFactory.newBuilder();
+                    InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.gesture = "swipe_left";
                     builder.version = 1;
@@ -385,7 +385,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                     factory.source = impressionSource.context;
                     factory.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                    InteractionBuilder builder = InteractionFactory.newBuilder();
+                    InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.gesture = "swipe_right";
                     builder.version = 1;

@@ -80,7 +80,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                 return ((Resolver) obj).resolve((String) ((ContextMenuItem) obj2).payload);
             case 8:
                 ContainerModel containerModel = (ContainerModel) obj;
-                Objects2.requireNonNull(containerModel);
+                Objects2.checkNotNull(containerModel);
                 ComponentModel2 header = containerModel.header();
                 String iconUri;
                 // Icon lookup order is the header icon, then the header's main image URI, then the
@@ -140,7 +140,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                         mediaBinder.primary = fullAuthenticatedScope.contentDeliveryIOTransport();
                         return unit2;
                     }
-                    Objects2.throwUninitialized("authenticatedScopeImpl");
+                    Objects2.throwUninitializedPropertyAccessException("authenticatedScopeImpl");
                     // This throw ends the branch, so no return is needed after it.
                     throw null;
                 } finally {
@@ -196,7 +196,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                     Object[] objArr = nodeStack.elements;
                     int i2 = 0;
                     do {
-                        if (Objects2.objectsEqual((WeakReference) objArr[i2], connectionRef)) {
+                        if (Objects2.areEqual((WeakReference) objArr[i2], connectionRef)) {
                             i = i2;
                             break;
                         }
@@ -222,7 +222,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                     mobiusLoop.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitialized("mobiusLoop");
+                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             case 20:
                 ((Holder5) obj).value = ((ValueProvider) ((ProviderHolder) obj2).provider).get();
@@ -272,7 +272,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                     mobiusLoop2.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitialized("mobiusLoop");
+                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             case 26:
                 return (Result2) obj2;

@@ -111,7 +111,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 eventBuilder.context = EventContext.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 final InteractionMode mode = InteractionMode.STANDARD;
-                final InteractionBuilder interaction = Interactions.newBuilder();
+                final InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -373,7 +373,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 eventBuilder.context = context;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 final InteractionMode mode = InteractionMode.STANDARD;
-                final InteractionBuilder interaction = Interactions.newBuilder();
+                final InteractionBuilder interaction = Interactions.builder();
                 interaction.action = "navigate_to_external_uri";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -634,7 +634,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             eventBuilder.context = EventContext.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             final InteractionMode mode = InteractionMode.STANDARD;
-                            final InteractionBuilder interaction = Interactions.newBuilder();
+                            final InteractionBuilder interaction = Interactions.builder();
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -653,7 +653,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             eventBuilder.context = EventContext.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             final InteractionMode mode = InteractionMode.STANDARD;
-                            final InteractionBuilder interaction = Interactions.newBuilder();
+                            final InteractionBuilder interaction = Interactions.builder();
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -672,7 +672,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             eventBuilder.context = EventContext.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             final InteractionMode mode = InteractionMode.STANDARD;
-                            final InteractionBuilder interaction = Interactions.newBuilder();
+                            final InteractionBuilder interaction = Interactions.builder();
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -694,7 +694,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             eventBuilder.context = EventContext.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             final InteractionMode mode = InteractionMode.STANDARD;
-                            final InteractionBuilder interaction = Interactions.newBuilder();
+                            final InteractionBuilder interaction = Interactions.builder();
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -751,7 +751,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                     eventBuilder.context = context;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     final InteractionMode mode = InteractionMode.STANDARD;
-                    final InteractionBuilder interaction = Interactions.newBuilder();
+                    final InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -783,7 +783,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                     eventBuilder.context = context;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     final InteractionMode mode = InteractionMode.STANDARD;
-                    final InteractionBuilder interaction = Interactions.newBuilder();
+                    final InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

@@ -287,7 +287,7 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
                 // The listener must be set before any row is clicked, or this throws. Its Boolean
                 // result is returned as is.
                 if (obj4 == null) {
-                    Objects2.throwUninitialized("listener");
+                    Objects2.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 return (Boolean) ((xvp) obj4).invoke(languageRowItem);

@@ -228,7 +228,7 @@ class DispatchLambda21(
                     actioninteractions.location = impressionsource.location
                     actioninteractions.timestamp = System.currentTimeMillis()
                     val interactive = EventSource5.DEFAULT
-                    val actionfactorybuilder = InteractionFactory.builder()
+                    val actionfactorybuilder = InteractionFactory.create()
                     actionfactorybuilder.intent = "ui_navigate"
                     actionfactorybuilder.type = "hit"
                     actionfactorybuilder.version = 1
@@ -258,7 +258,7 @@ class DispatchLambda21(
             actioninteractions2.location = impressionsource2.location
             actioninteractions2.timestamp = System.currentTimeMillis()
             val interactive2 = EventSource5.DEFAULT
-            val actionfactorybuilder3 = InteractionFactory.builder()
+            val actionfactorybuilder3 = InteractionFactory.create()
             actionfactorybuilder3.intent = "ui_reveal"
             actionfactorybuilder3.type = "hit"
             actionfactorybuilder3.version = 1
@@ -297,7 +297,7 @@ class DispatchLambda21(
             // A BehaviorSubject replays its latest value to each new subscriber, so the mapped
             // stream starts from the current value.
             val scrollthresholdpublisher = (receiver as BehaviorSubject<*>).map(mapper)
-            ObservableOps.adapt(scrollthresholdpublisher)
+            ObservableOps.orDefault(scrollthresholdpublisher)
         }
         16 -> {
             val emailprefs2 = input as ScopeConfiguration

@@ -183,7 +183,7 @@ public final class DispatchLambda22 extends LambdaBase implements UnaryFunction 
                     consumer.accept(new SelectionEvent(i));
                     // linkType is first sent as a SelectionEvent. Only indices 0 to 4 are tracked,
                     // and any other index throws after that event has already gone out.
-                    switch (ArrayFactory.toIndex(i)) {
+                    switch (ArrayFactory.ordinalOf(i)) {
                         case 0:
                             TermsOfServiceBlock termsOfServiceBlock = (TermsOfServiceBlock) categories;
                             termsOfServiceBlock.tracker.track(new SignUpTrackEvent("sign_up_display_name", "signup_terms", null));

@@ -218,7 +218,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 // Nothing is removed while the continuation is the current one. Otherwise every
                 // matching entry leaves the list, and the scope, which may be null, is invalidated
                 // to redraw.
-                if (!Objects2.objectsEqual(continuation, current)) {
+                if (!Objects2.areEqual(continuation, current)) {
                     ArrayList arrayList = resultHolder9.items;
                     Lists2.removeMatching(new ContinuationMatcher(continuation, 1), arrayList);
                     InvalidationScope scope = resultHolder9.scope;
@@ -460,7 +460,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                         }
                         // Only the first child tagged "anchor_chip_view" is taken. The scan stops
                         // there, so any later tagged child stays in the group.
-                        if (Objects2.objectsEqual(childAt.getTag(), "anchor_chip_view")) {
+                        if (Objects2.areEqual(childAt.getTag(), "anchor_chip_view")) {
                             anchorView = childAt;
                             break;
                         }

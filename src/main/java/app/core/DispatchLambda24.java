@@ -91,7 +91,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 CardPresenter cardPresenter = new CardPresenter(imageLoader, navigator);
                 HasLifecycle they = ((DependencyResolver) component.fourth).component.hasLifecycle;
                 HasLifecycle hasLifecycle = they;
-                ScreenComposables.requireNonNullProvidesReturn(hasLifecycle);
+                ScreenComposables.requireNonNullProvides(hasLifecycle);
                 // arg must be PlayerComponents, and the ClassCastException surfaces here
                 // otherwise.
                 return new ViewModelFactory(repository, concertGalleryParams, itemStore, itemCache, cardPresenter, hasLifecycle, (PlayerComponents) arg);

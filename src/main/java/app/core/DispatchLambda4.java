@@ -207,7 +207,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // The model must be initialised. The selection index must also be valid for
                     // its items.
                     if (model == null) {
-                        Objects2.throwUninitialized("model");
+                        Objects2.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     ListItem item = (ListItem) model.items.get(selection.index);
@@ -252,13 +252,13 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     Set providers = ((ProviderSet2) registryComponent.componentRegistry.providers.get()).providers;
                     // Each set or list from the registry must be non-null before it is handed to
                     // the session.
-                    ScreenComposables.requireNonNullProvidesReturn(providers);
+                    ScreenComposables.requireNonNullProvides(providers);
                     Set set = (Set) providers;
                     Set allowedSources = ((CombinedSources) registryComponent.componentRegistry.allowedSources.get()).allowedSources;
-                    ScreenComposables.requireNonNullProvidesReturn(allowedSources);
+                    ScreenComposables.requireNonNullProvides(allowedSources);
                     Set listeners = (Set) allowedSources;
                     List items = ((SingletonListHolder) registryComponent.componentRegistry.items.get()).items;
-                    ScreenComposables.requireNonNullProvidesReturn(items);
+                    ScreenComposables.requireNonNullProvides(items);
                     LoggedInSession session = new LoggedInSession(parcelable, activityHost, containerHolder, set, listeners, items);
                     HostState hostState = ((SpotifyMainActivity) component.activity).getHostComponent().hostState;
                     // The attached flag makes the pending-state dispatch and the observer
@@ -404,7 +404,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         TrackModel model = (TrackModel) holder.model;
                         // The model must be initialised before a menu click is handled.
                         if (model == null) {
-                            Objects2.throwUninitialized("model");
+                            Objects2.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         holder27.getClass();
@@ -579,7 +579,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     Function1 callback = ((ViewModelHolder) this.owner).onEvent;
                     String id = ((RowHolder) this.payload).model.id;
                     // The model id must be non-null before a follow click is sent.
-                    Objects2.requireNonNull(id);
+                    Objects2.checkNotNull(id);
                     callback.invoke(new FollowClicked(id));
                     return Unit2.INSTANCE;
                 }
@@ -709,7 +709,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // The accessibility delegate must be initialised before any position change,
                     // or this throws.
                     if (delegate == null) {
-                        Objects2.throwUninitialized("wheelControlAccessibilityDelegate");
+                        Objects2.throwUninitializedPropertyAccessException("wheelControlAccessibilityDelegate");
                         throw null;
                     }
                     WheelConfig config = presenter.listener;
@@ -851,12 +851,12 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                                 // The disclaimer row component must be initialised. Its view's
                                 // context must also be non-null before the page opens.
                                 if (provider == null) {
-                                    Objects2.throwUninitialized("disclaimerRowComponent");
+                                    Objects2.throwUninitializedPropertyAccessException("disclaimerRowComponent");
                                     throw null;
                                 }
                                 Context context = provider.getView().getContext();
                                 Disclaimer disclaimer = Disclaimer.DEFAULT;
-                                Objects2.requireNonNull(context);
+                                Objects2.checkNotNull(context);
                                 row.controls.getClass();
                                 SensitiveCommentsRepository.openPageAndLog("https://www.streaming.example/account/subscription/change/", disclaimer, (PlayerControls) this.payload, context);
                                 return Unit2.INSTANCE;

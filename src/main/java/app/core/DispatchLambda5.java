@@ -73,7 +73,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         builder.interactionId = event.target.interactionId;
         builder.timestamp = System.currentTimeMillis();
         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-        EventParamsBuilder params = EventParamsFactory.newBuilder();
+        EventParamsBuilder params = EventParamsFactory.create();
         params.action = "ui_navigate";
         params.type = "hit";
         params.version = 1;
@@ -183,34 +183,34 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         HubScope context2 = (HubScope) componentHolder.scope;
         NavigationDelegate navigationDelegate = (NavigationDelegate) context2.navigationDelegate;
         PageLoader pageLoader = (PageLoader) ((HubDependencies) context2.dependencies).pageLoader.get();
-        ScreenComposables.checkProvided(pageLoader);
+        ScreenComposables.requireNonNullComponentReturn(pageLoader);
         HubScope context3 = (HubScope) componentHolder.scope;
         FeedViewBinder feedViewBinder = (FeedViewBinder) ((HubDependencies) context3.dependencies).feedViewBinder.get();
-        ScreenComposables.checkProvided(feedViewBinder);
+        ScreenComposables.requireNonNullComponentReturn(feedViewBinder);
         HubDependencies dependencies = (HubDependencies) context3.dependencies;
         InteractionHandler interactionHandler = (InteractionHandler) dependencies.interactionHandler.get();
-        ScreenComposables.checkProvided(interactionHandler);
+        ScreenComposables.requireNonNullComponentReturn(interactionHandler);
         HubLifecycle hubLifecycle = (HubLifecycle) dependencies.hubLifecycle.get();
-        ScreenComposables.checkProvided(hubLifecycle);
+        ScreenComposables.requireNonNullComponentReturn(hubLifecycle);
         FeedLogger feedLogger = (FeedLogger) dependencies.feedLogger.get();
-        ScreenComposables.checkProvided(feedLogger);
+        ScreenComposables.requireNonNullComponentReturn(feedLogger);
         FeedHeaderBinder headerBinder = (FeedHeaderBinder) ((ScopedProvider) context3.headerBinderProvider).get();
         FeedSectionBinder sectionBinder = (FeedSectionBinder) ((ScopedProvider) context3.sectionBinderProvider).get();
         FeedItemBinder itemBinder = (FeedItemBinder) ((ScopedProvider) context3.itemBinderProvider).get();
         FeedFooterBinder footerBinder = (FeedFooterBinder) ((ScopedProvider) context3.footerBinderProvider).get();
         PageViewFactory pageViewFactory = (PageViewFactory) dependencies.pageViewFactory.get();
-        ScreenComposables.checkProvided(pageViewFactory);
+        ScreenComposables.requireNonNullComponentReturn(pageViewFactory);
         HubRouter router = (HubRouter) context3.router;
         NavigationDelegate navigationDelegate2 = (NavigationDelegate) context3.navigationDelegate;
         HubPresenter viewBinder = new HubPresenter(router, interactionHandler, hubLifecycle, navigationDelegate2, feedLogger, headerBinder, sectionBinder, itemBinder, footerBinder, pageViewFactory);
         ThemeProvider themeProvider = (ThemeProvider) dependencies.themeProvider.get();
-        ScreenComposables.checkProvided(themeProvider);
+        ScreenComposables.requireNonNullComponentReturn(themeProvider);
         ImpressionTracker impressionTracker = (ImpressionTracker) dependencies.impressionTracker.get();
-        ScreenComposables.checkProvided(impressionTracker);
+        ScreenComposables.requireNonNullComponentReturn(impressionTracker);
         AppConfig appConfig = (AppConfig) dependencies.appConfig.get();
-        ScreenComposables.checkProvided(appConfig);
+        ScreenComposables.requireNonNullComponentReturn(appConfig);
         AnalyticsConfig analyticsConfig = (AnalyticsConfig) dependencies.analyticsConfig.get();
-        ScreenComposables.checkProvided(analyticsConfig);
+        ScreenComposables.requireNonNullComponentReturn(analyticsConfig);
         boolean featureEnabled = (Boolean) dependencies.featureEnabled.get();
         return new HubPage(navigationDelegate, pageLoader, feedViewBinder, viewBinder, themeProvider, onboardingState, impressionTracker, appConfig, analyticsConfig, featureEnabled);
       }
@@ -253,7 +253,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
             // An unset pageSwapper never lets this path continue: if throwUninitialized returns,
             // throw null raises NullPointerException.
             if (pageSwapper == null) {
-              Objects2.throwUninitialized("pageSwapper");
+              Objects2.throwUninitializedPropertyAccessException("pageSwapper");
               throw null;
             }
             String pageId = navigationDelegate.pageId;
@@ -268,7 +268,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
             }
             PageSwapper pageSwapper = presenter.pageSwapper;
             if (pageSwapper == null) {
-              Objects2.throwUninitialized("pageSwapper");
+              Objects2.throwUninitializedPropertyAccessException("pageSwapper");
               throw null;
             }
             String pageId = navigationDelegate.pageId;
@@ -293,7 +293,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
                 if (subFeedContainer != null) {
                   subFeedContainer.restoreHierarchyState(viewState);
                 } else {
-                  Objects2.throwUninitialized("subFeedContainer");
+                  Objects2.throwUninitializedPropertyAccessException("subFeedContainer");
                   throw null;
                 }
               }
@@ -361,7 +361,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         if (sceneButton != null) {
           sceneButton.setAlpha(alpha);
         } else {
-          Objects2.throwUninitialized("sceneButton");
+          Objects2.throwUninitializedPropertyAccessException("sceneButton");
           throw null;
         }
         return unit;
@@ -489,7 +489,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         builder.info = rowInfo;
         builder.timestamp = System.currentTimeMillis();
         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-        EventParamsBuilder params = EventParamsFactory.newBuilder();
+        EventParamsBuilder params = EventParamsFactory.create();
         params.action = "ui_select";
         params.type = "hit";
         params.version = 1;

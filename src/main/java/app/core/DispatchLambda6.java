@@ -209,7 +209,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 builder.mode = BlockNode.DEFAULT;
                 builder.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.HIDE;
-                MessengerHolder newEvent1 = EventParamsFactory.newInteraction();
+                MessengerHolder newEvent1 = EventParamsFactory.create();
                 newEvent1.intent = "ui_hide";
                 newEvent1.type = "hit";
                 newEvent1.version = 1;

@@ -79,19 +79,19 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     // through checkProvided right after its get(), before the next is fetched.
                     ProviderFactory10 providerFactory10 = ((KidAccountCreationSection) this.target).injector.factory;
                     KidCreationController ioFunction = (KidCreationController) ((KidAccountProviders) ((ComponentFactory24) providerFactory10.parent).providers).kidCreationController.get();
-                    ScreenComposables.checkProvided(ioFunction);
+                    ScreenComposables.requireNonNullComponentReturn(ioFunction);
                     ComponentFactory24 componentFactory24 = (ComponentFactory24) providerFactory10.parent;
                     KidAccountFlow k = (KidAccountFlow) ((KidAccountProviders) componentFactory24.providers).kidAccountFlow.get();
-                    ScreenComposables.checkProvided(k);
+                    ScreenComposables.requireNonNullComponentReturn(k);
                     KidAccountProviders providers = (KidAccountProviders) componentFactory24.providers;
                     QrCodeRenderer qrGeneratingService = (QrCodeRenderer) providers.qrCodeRenderer.get();
-                    ScreenComposables.checkProvided(qrGeneratingService);
+                    ScreenComposables.requireNonNullComponentReturn(qrGeneratingService);
                     AccountSettings accountSettings = (AccountSettings) providers.accountSettings.get();
-                    ScreenComposables.checkProvided(accountSettings);
+                    ScreenComposables.requireNonNullComponentReturn(accountSettings);
                     Activity2 activity = (Activity2) providers.activity.get();
-                    ScreenComposables.checkProvided(activity);
+                    ScreenComposables.requireNonNullComponentReturn(activity);
                     ThemeSource themeProvider = (ThemeSource) providers.themeSource.get();
-                    ScreenComposables.checkProvided(themeProvider);
+                    ScreenComposables.requireNonNullComponentReturn(themeProvider);
                     SubmitParameters parameters = (SubmitParameters) componentFactory24.parameters;
                     return new ViewCreator22(it, ioFunction, k, qrGeneratingService, accountSettings, activity, themeProvider, parameters);
                 }
@@ -117,7 +117,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                 pendingActionFactory.source = EventSource4.primary;
                                 pendingActionFactory.timestamp = System.currentTimeMillis();
                                 EventSource5 eventSource = EventSource5.secondary;
-                                MessengerHolder interactionBuilder = InteractionFactory.newInteraction();
+                                MessengerHolder interactionBuilder = InteractionFactory.create();
                                 interactionBuilder.name = "refresh_content";
                                 interactionBuilder.action = "hit";
                                 interactionBuilder.version = 1;

@@ -79,7 +79,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 if (scannablesNavigator == null) {
                     // throwUninitialized always throws; the following throw null only tells the
                     // compiler this branch does not continue.
-                    Objects2.throwUninitialized("scannablesNavigator");
+                    Objects2.throwUninitializedPropertyAccessException("scannablesNavigator");
                     throw null;
                 }
                 return scannablesNavigator.onPageUIEvent(pageUiEvent);
@@ -196,7 +196,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                         drawingParams.cache = new DrawCache();
                     }
                     final DrawCache drawCache = drawingParams.cache;
-                    Objects2.requireNonNull(drawCache);
+                    Objects2.checkNotNull(drawCache);
                     Constants13 path = drawCache.path;
                     if (path == null) {
                         path = ErrorCodes.createPath();
@@ -212,7 +212,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                     // width is packed in the high 32 bits, height in the low.
                     final long packTwoInts = Icons16Cache.packTwoInts((int)(float)Math.ceil(boundsRect.getWidth()), (int)(float)Math.ceil(boundsRect.getHeight()));
                     final DrawCache drawCache2 = drawingParams.cache;
-                    Objects2.requireNonNull(drawCache2);
+                    Objects2.checkNotNull(drawCache2);
                     BitmapHolder bitmap = drawCache2.bitmap;
                     CanvasWrapper canvasWrapper = drawCache2.canvas;
                     final ColorKey currentFormat = (bitmap != null) ? new ColorKey(bitmap.getFormat()) : null;
@@ -322,7 +322,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                         drawingParams.cache = new DrawCache();
                     }
                     final DrawCache drawCache3 = drawingParams.cache;
-                    Objects2.requireNonNull(drawCache3);
+                    Objects2.checkNotNull(drawCache3);
                     Constants13 path3 = drawCache3.path;
                     if (path3 == null) {
                         path3 = ErrorCodes.createPath();
@@ -366,7 +366,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 // Wall-clock time, so the timestamp can move if the device clock changes.
                 builder.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys = ImpressionKeys.INSTANCE;
-                final MessengerHolder interaction = InteractionFactory.newBuilder();
+                final MessengerHolder interaction = InteractionFactory.create();
                 interaction.eventName = "ui_navigate";
                 interaction.eventAction = "hit";
                 interaction.eventType = 1;
@@ -383,7 +383,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 builder2.sourceId = event2.target.id;
                 builder2.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys2 = ImpressionKeys.INSTANCE;
-                final MessengerHolder interaction2 = InteractionFactory.newBuilder();
+                final MessengerHolder interaction2 = InteractionFactory.create();
                 interaction2.eventName = "ui_navigate";
                 interaction2.eventAction = "hit";
                 interaction2.eventType = 1;
@@ -400,7 +400,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 builder3.sourceId = episodeBrowseComponent.dependencies.id;
                 builder3.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys3 = ImpressionKeys.INSTANCE;
-                final MessengerHolder interaction3 = InteractionFactory.newBuilder();
+                final MessengerHolder interaction3 = InteractionFactory.create();
                 interaction3.eventName = "ui_navigate";
                 interaction3.eventAction = "hit";
                 interaction3.eventType = 1;
@@ -442,7 +442,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 builder4.sourceId = event4.target.id;
                 builder4.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys4 = ImpressionKeys.INSTANCE;
-                final MessengerHolder interaction4 = InteractionFactory.newBuilder();
+                final MessengerHolder interaction4 = InteractionFactory.create();
                 interaction4.eventName = "ui_navigate";
                 interaction4.eventAction = "hit";
                 interaction4.eventType = 1;
@@ -459,7 +459,7 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                 builder5.sourceId = sidebar.target.id;
                 builder5.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys5 = ImpressionKeys.INSTANCE;
-                final MessengerHolder interaction5 = InteractionFactory.newBuilder();
+                final MessengerHolder interaction5 = InteractionFactory.create();
                 interaction5.eventName = "ui_navigate";
                 interaction5.eventAction = "hit";
                 interaction5.eventType = 1;

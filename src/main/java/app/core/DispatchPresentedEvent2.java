@@ -25,7 +25,7 @@ public final class DispatchPresentedEvent2 extends MessagingEvent {
         if (!(obj instanceof DispatchPresentedEvent2)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.messageResponseToken, ((DispatchPresentedEvent2) obj).messageResponseToken)) {
+        if (!ObjectChecks.areEqual(this.messageResponseToken, ((DispatchPresentedEvent2) obj).messageResponseToken)) {
             return false;
         }
         return true;

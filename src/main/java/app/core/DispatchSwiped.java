@@ -20,7 +20,7 @@ public final class DispatchSwiped extends PlaceholderBase4 {
          }
 
          DispatchSwiped that = (DispatchSwiped)other;
-         if(!Objects2.objectsEqual(this.messageResponseToken, that.messageResponseToken)) {
+         if(!Objects2.areEqual(this.messageResponseToken, that.messageResponseToken)) {
             return false;
          }
       }
@@ -30,7 +30,7 @@ public final class DispatchSwiped extends PlaceholderBase4 {
 
    @Override
    public final int hashCode() {
-      // A null token throws here, while equals compares through Objects2.objectsEqual.
+      // A null token throws here, while equals compares through Objects2.areEqual.
       return this.messageResponseToken.hashCode();
    }
 

@@ -125,7 +125,7 @@ public final class DispatchTask2 implements Runnable {
                             if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                                 Iterator it5 = list3.iterator();
                                 while (it5.hasNext()) {
-                                    if (Objects2.objectsEqual(((Filter3) it5.next()).id, filterB.id)) {
+                                    if (Objects2.areEqual(((Filter3) it5.next()).id, filterB.id)) {
                                         continue loop_e;
                                     }
                                 }
@@ -145,7 +145,7 @@ public final class DispatchTask2 implements Runnable {
                             if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                                 Iterator i3 = list3.iterator();
                                 while (i3.hasNext()) {
-                                    if (Objects2.objectsEqual(((Filter3) i3.next()).id, filterC.id)) {
+                                    if (Objects2.areEqual(((Filter3) i3.next()).id, filterC.id)) {
                                         continue loop_e2;
                                     }
                                 }
@@ -225,7 +225,7 @@ public final class DispatchTask2 implements Runnable {
                     // An unset chipHelper throws through throwUninitialized after the transition
                     // has already begun, but before any layout change.
                     if (layoutHelper == null) {
-                        Objects2.throwUninitialized("helper");
+                        Objects2.throwUninitializedPropertyAccessException("helper");
                         throw null;
                     }
                     // The new layout is built from the current model's filters, not the other
@@ -424,7 +424,7 @@ public final class DispatchTask2 implements Runnable {
                     ContainerViewBinder binder = presenter.containerViewBinder;
                     // An unset binder throws through throwUninitialized.
                     if (binder == null) {
-                        Objects2.throwUninitialized("_containerViewBinder");
+                        Objects2.throwUninitializedPropertyAccessException("_containerViewBinder");
                         throw null;
                     }
 
@@ -451,7 +451,7 @@ public final class DispatchTask2 implements Runnable {
 
                     ContainerViewBinder binder2 = presenter.containerViewBinder;
                     if (binder2 == null) {
-                        Objects2.throwUninitialized("_containerViewBinder");
+                        Objects2.throwUninitializedPropertyAccessException("_containerViewBinder");
                         throw null;
                     }
                     ScrollCardsContainer scrollCardsContainer = (ScrollCardsContainer) binder2;
@@ -487,7 +487,7 @@ public final class DispatchTask2 implements Runnable {
                         Object key = entry.getKey();
                         BinaryFunction binaryFun = (BinaryFunction) entry.getValue();
                         Marker188 scrollHandler = presenter.scrollStateHandler;
-                        Objects2.requireNonNull(scrollHandler);
+                        Objects2.checkNotNull(scrollHandler);
                         ComponentDescriptor compt2 = (ComponentDescriptor)
                                 binaryFun.invoke(((ListRuntimeState) scrollHandler).effectRelay, lifecycleLinearLayout);
 
@@ -543,7 +543,7 @@ public final class DispatchTask2 implements Runnable {
                             // would miss the attach event, so it is called directly here.
                             if (registry.attached) {
                                 View view4 = registry.view;
-                                Objects2.requireNonNull(view4);
+                                Objects2.checkNotNull(view4);
                                 stateListener.onViewAttachedToWindow(view4);
                             }
                         } else {
@@ -556,7 +556,7 @@ public final class DispatchTask2 implements Runnable {
                     }
 
                     Marker188 scrollState = presenter.scrollStateHandler;
-                    Objects2.requireNonNull(scrollState);
+                    Objects2.checkNotNull(scrollState);
                     // The list content follows currentState, observed with the new layout as
                     // owner.
                     MutableState2 state3 = Observables.toLiveData(((ListRuntimeState) scrollState).currentState);

@@ -13,7 +13,7 @@ public final class DispatchViewEffect extends UiUtils2 {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof DispatchViewEffect)) return false;
-        return Objects2.objectsEqual(this.effect, ((DispatchViewEffect)obj).effect);
+        return Objects2.areEqual(this.effect, ((DispatchViewEffect)obj).effect);
     }
 
     public final int hashCode() {

@@ -283,7 +283,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 				ElementHost elementHost = (ElementHost) ((ElementViewHolder) target).third;
 				// The element is reset only when a holder exists and its current input differs
 				// from the new props, so equal updates do nothing.
-				if (Objects2.objectsEqual(elementHost != null ? (LikeButtonProps) elementHost.currentInput : null, likeButtonProps) || elementHost == null) {
+				if (Objects2.areEqual(elementHost != null ? (LikeButtonProps) elementHost.currentInput : null, likeButtonProps) || elementHost == null) {
 					return;
 				}
 				ElementHost.resetWithInput(elementHost, likeButtonProps);

@@ -91,7 +91,7 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
     /**
      * Each kind casts targetView and target to its own types. Kinds not listed fall through to the
      * else branch, which expects PageInputs and a ScreenGraph. Each provider result goes through
-     * Checks.checkProvided before use.
+     * Checks.requireProvided before use.
      */
     override fun createComponent(componentGetter: Any, targetView: Any): Any? {
         val scope = componentGetter as ComponentScope
@@ -101,14 +101,14 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 val graph = this.target as ScreenGraph
                 val appGraph = graph.appGraph
                 val sessionClient = appGraph.sessionClientProvider.get() as SessionClient
-                Checks.checkProvided(sessionClient)
+                Checks.requireProvided(sessionClient)
                 val params = arguments.params
-                Checks.checkProvided(params)
+                Checks.requireProvided(params)
                 val request = PlaybackRequest()
                 request.client = sessionClient
                 request.paramsAdapter = ParamsAdapter(params, 23)
                 val playbackSource = graph.activityGraph.playbackSourceProvider.get() as PlaybackSource
-                Checks.checkProvided(playbackSource)
+                Checks.requireProvided(playbackSource)
                 val resultMapper = ResultMapper()
                 return PlaybackPresenter(request, playbackSource, resultMapper)
             }
@@ -118,11 +118,11 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 val appGraph = graph.appGraph
                 val viewContext = scope.viewContext()
                 val productStateFlow = graph.activityGraph.productStateFlowProvider.get() as ProductStateFlow
-                Checks.checkProvided(productStateFlow)
+                Checks.requireProvided(productStateFlow)
                 val params = inputs.params
-                Checks.checkProvided(params)
+                Checks.requireProvided(params)
                 val activityLauncher = appGraph.activityLauncherProvider.get() as ActivityLauncher
-                Checks.checkProvided(activityLauncher)
+                Checks.requireProvided(activityLauncher)
                 return LinkPresenter(viewContext, productStateFlow, params, activityLauncher)
             }
             6 -> {
@@ -134,13 +134,13 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 // The data provider must be a CachedProvider, or this cast throws.
                 val privacySettings = (SettingsModule(sharedGraph, inputs).dataProvider as CachedProvider).get() as PrivacySettings
                 val upstreamMapping = inputs.mapping
-                Checks.checkProvided(upstreamMapping)
+                Checks.requireProvided(upstreamMapping)
                 val retrofitMaker = appGraph.retrofitMakerProvider.get() as RetrofitMaker
-                Checks.checkProvided(retrofitMaker)
+                Checks.requireProvided(retrofitMaker)
                 val privacyService = retrofitMaker.createWebgateService(PrivacyService::class.java)
                 val serviceWrapper = ServiceWrapper(privacyService, 28)
                 val clock = appGraph.clockProvider.get() as Clock
-                Checks.checkProvided(clock)
+                Checks.requireProvided(clock)
                 val timestampSource = TimestampSource(clock)
                 val repository = SettingsRepository(serviceWrapper, timestampSource, false, 11)
                 return SettingsPresenter(privacySettings, upstreamMapping, repository)
@@ -164,7 +164,7 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 val initializers = module.initializers()
                 val observer = (module.observerProvider as CachedProvider).get() as ScreenObserver
                 val scheduler = appGraph.mainSchedulerProvider.get() as Scheduler
-                Checks.checkProvided(scheduler)
+                Checks.requireProvided(scheduler)
                 return LifecycleBinder(initializers, observer, scheduler)
             }
             18 -> {
@@ -178,14 +178,14 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 val appGraph = graph.appGraph
                 val activityGraph = graph.activityGraph
                 val context = activityGraph.contextFactory.instance as Context
-                Checks.checkProvided(context)
+                Checks.requireProvided(context)
                 val textFormatter = appGraph.textFormatterProvider.get() as TextFormatter
-                Checks.checkProvided(textFormatter)
+                Checks.requireProvided(textFormatter)
                 val labelProvider = LabelProvider(1, context, textFormatter)
                 val productStateFlow = activityGraph.productStateFlowProvider.get() as ProductStateFlow
-                Checks.checkProvided(productStateFlow)
+                Checks.requireProvided(productStateFlow)
                 val retrofitMaker = appGraph.retrofitMakerProvider.get() as RetrofitMaker
-                Checks.checkProvided(retrofitMaker)
+                Checks.requireProvided(retrofitMaker)
                 val contentService = retrofitMaker.createWebgateService(ContentService::class.java)
                 val scopeId = scope.scopeId()
                 return ContentPresenter(labelProvider, productStateFlow, contentService, scopeId)
@@ -203,19 +203,19 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 val view = vendorComponent as StatusView
                 val dependencies = (this.target as FactoryMapper).provider.get() as StatusDependencies
                 val appInfo = dependencies.appInfoProvider.get() as AppInfo
-                Checks.checkProvided(appInfo)
+                Checks.requireProvided(appInfo)
                 view.appInfo = appInfo
                 val flowable = dependencies.flowableProvider.get() as Flowable<*>
-                Checks.checkProvided(flowable)
+                Checks.requireProvided(flowable)
                 view.updates = flowable
                 val clock = dependencies.clockProvider.get() as Clock
-                Checks.checkProvided(clock)
+                Checks.requireProvided(clock)
                 view.clock = clock
                 val preferences = dependencies.preferenceProvider.get() as PreferenceStore
-                Checks.checkProvided(preferences)
+                Checks.requireProvided(preferences)
                 view.preferences = preferences
                 val resourceRepository = dependencies.resourceProvider.get() as ResourceRepository
-                Checks.checkProvided(resourceRepository)
+                Checks.requireProvided(resourceRepository)
                 view.resources = resourceRepository
                 return
             }
@@ -231,7 +231,7 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
                 view.tracker = module.trackerProvider.get() as Tracker
                 view.taskScheduler = module.taskSchedulerProvider.get() as TaskScheduler
                 val navigator = dependencies.navigatorProvider.get() as Navigator
-                Checks.checkProvided(navigator)
+                Checks.requireProvided(navigator)
                 view.navigator = navigator
                 return
             }

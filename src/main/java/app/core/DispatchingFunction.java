@@ -478,7 +478,7 @@ public final class DispatchingFunction implements Function {
                 }
                 // The list is mutable so the container result can be appended after the load
                 // result.
-                List listE0 = ListUtils.mutableListOf(new Placeholder32[]{loadResult});
+                List listE0 = ListUtils.arrayListOf(new Placeholder32[]{loadResult});
                 NoContainer noContainer = NoContainer.INSTANCE;
                 ContainerInfo container = listLoadedResult.container;
                 // Every container except NoContainer produces a second emission.

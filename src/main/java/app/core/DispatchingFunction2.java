@@ -171,7 +171,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                 eventFactory.eventSource = card.eventSource;
                 eventFactory.timestamp = System.currentTimeMillis();
                 InteractionDefaults defaults = InteractionDefaults.INSTANCE;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.intent = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -237,7 +237,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             eventFactory.eventSource = EventSource.DEFAULT;
                             eventFactory.timestamp = System.currentTimeMillis();
                             InteractionDefaults defaults = InteractionDefaults.INSTANCE;
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.intent = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -271,7 +271,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             eventFactory.eventSource = EventSource.DEFAULT;
                             eventFactory.timestamp = System.currentTimeMillis();
                             InteractionDefaults defaults = InteractionDefaults.INSTANCE;
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.intent = "ui_hide";
                             interaction.type = "hit";
                             interaction.version = 1;

@@ -293,7 +293,7 @@ public final class DispatchingFunction5 implements Function {
                 Iterator it4 = unauthenticatedExperiencesResponse.items.iterator();
                 while (it4.hasNext()) {
                     // Sections from all items are flattened in response order before mapping.
-                    CollectionsKt2.addAllTo(((UnauthenticatedExperienceItem) it4.next()).sections, arrayList3);
+                    CollectionsKt2.addAll(((UnauthenticatedExperienceItem) it4.next()).sections, arrayList3);
                 }
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it5 = arrayList3.iterator();
@@ -311,7 +311,7 @@ public final class DispatchingFunction5 implements Function {
                     for (SectionItem item : (Iterable<SectionItem>) items3) {
                         arrayList5.add(ComposeLayout.toItem(item, (Predicate3) sessionController5.primary, (MediaBinder) sessionController5.secondary, (ItemStore) sessionController5.tertiary, section.id));
                     }
-                    CollectionsKt2.addAllTo(CollectionUtils.concat(arrayList5, singletonList), arrayList4);
+                    CollectionsKt2.addAll(CollectionUtils.concat(arrayList5, singletonList), arrayList4);
                 }
                 return new ExternalIntegrationContentResponse(arrayList4, null);
             }
@@ -324,13 +324,13 @@ public final class DispatchingFunction5 implements Function {
                 // Unlike case 10, this flattens straight to items, adds no per-section entry and
                 // passes a null section id.
                 while (it7.hasNext()) {
-                    CollectionsKt2.addAllTo(((UnauthenticatedExperienceItem) it7.next()).sections, arrayList6);
+                    CollectionsKt2.addAll(((UnauthenticatedExperienceItem) it7.next()).sections, arrayList6);
                 }
                 ArrayList arrayList7 = new ArrayList();
                 Iterator it8 = arrayList6.iterator();
                 while (it8.hasNext()) {
                     Section section2 = (Section) it8.next();
-                    CollectionsKt2.addAllTo(section2.items, arrayList7);
+                    CollectionsKt2.addAll(section2.items, arrayList7);
                 }
                 ArrayList arrayList8 = new ArrayList(IterableHelpers.sizeOr(arrayList7, 10));
                 Iterator it9 = arrayList7.iterator();

@@ -222,7 +222,7 @@ public final class DispatchingHandler
             DeviceListItem item = (DeviceListItem) it.next();
             // The first item with a matching device id wins. With no match, identifier stays null
             // and is passed to create as null.
-            if (Objects2.objectsEqual(item.getDeviceId(), deviceId)) {
+            if (Objects2.areEqual(item.getDeviceId(), deviceId)) {
                 deviceListItem = item;
                 break;
             }
@@ -465,7 +465,7 @@ public final class DispatchingHandler
         fragment.getClass();
 
         RepositoryGateway repositoryGateway = (RepositoryGateway) buttonSet2.tertiaryButton.get();
-        ScreenComposables.requireNonNull(repositoryGateway);
+        ScreenComposables.requireNonNullComponentReturn(repositoryGateway);
 
         String name = PermissionType.NOTIFICATION_PERMISSION.feature.id;
         ConnectivitySource connectivitySource = PermissionType.NOTIFICATION_PERMISSION.source;
@@ -476,21 +476,21 @@ public final class DispatchingHandler
         fragment.sharedHelper = new SharedHelper(repositoryGateway, configSpec, false, 20);
 
         ImageLoader imageLoader = (ImageLoader) buttonSet2.closeButton.get();
-        ScreenComposables.requireNonNull(imageLoader);
+        ScreenComposables.requireNonNullComponentReturn(imageLoader);
         fragment.imageLoader = imageLoader;
 
         fragment.controllerFactory = new ControllerFactory2(fragment, 2);
 
         Wrapper7 errorHandler = (Wrapper7) buttonSet2.overflowButton.get();
-        ScreenComposables.requireNonNull(errorHandler);
+        ScreenComposables.requireNonNullComponentReturn(errorHandler);
         fragment.errorHandler = errorHandler;
 
         Object c = ActionSheetFactory.Companion;
         Activity activity = (Activity) buttonSet2.primaryButton.get();
-        ScreenComposables.requireNonNull(activity);
+        ScreenComposables.requireNonNullComponentReturn(activity);
 
         PreferenceStore prefsFactory = (PreferenceStore) buttonSet2.secondaryButton.get();
-        ScreenComposables.requireNonNull(prefsFactory);
+        ScreenComposables.requireNonNullComponentReturn(prefsFactory);
 
         // Both activity and prefsFactory are fetched and checked before the factory is built.
         fragment.actionSheetFactory = new ActionSheetFactory(activity, prefsFactory);
@@ -596,7 +596,7 @@ public final class DispatchingHandler
                 if (navEvent.equals(NavEventKind.PRIMARY)) {
                     Consumer consumer = (Consumer) holder.consumer;
                     if (consumer == null) {
-                        Objects2.throwUninitialized("consumer");
+                        Objects2.throwUninitializedPropertyAccessException("consumer");
                         // throw null ensures execution never continues with a null consumer, even
                         // if throwUninitialized returns.
                         throw null;

@@ -88,7 +88,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          if (bundle != null) {
             model = (LoginOptionsModel)bundle.getParcelable("LOGIN_OPTIONS_MODEL");
             if (model == null) {
-               Objects2.requireNonNull(input);
+               Objects2.checkNotNull(input);
                modelFactory.getClass();
                LoginOptionsArgs args = (LoginOptionsArgs)input;
                Integer position = args.position;
@@ -98,7 +98,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
                model = new LoginOptionsModel(identifier, label, status, detail, position);
             }
          } else {
-            Objects2.requireNonNull(input);
+            Objects2.checkNotNull(input);
             modelFactory.getClass();
             LoginOptionsArgs args = (LoginOptionsArgs)input;
             Integer position = args.position;
@@ -235,7 +235,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          // contentFlow must be set before composition; otherwise this throws rather than composing
          // an empty container.
          if (contentFlow == null) {
-            Objects2.throwUninitialized("contentFlow");
+            Objects2.throwUninitializedPropertyAccessException("contentFlow");
             throw null;
          }
 
@@ -347,11 +347,11 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          MainScheduler mainScheduler = core.mainScheduler();
          // Both schedulers and the default dispatcher are checked as provided before the card is
          // built, so a missing binding fails here.
-         Checks.checkProvided(mainScheduler);
+         Checks.requireProvided(mainScheduler);
          IoScheduler ioScheduler = core.ioScheduler();
-         Checks.checkProvided(ioScheduler);
+         Checks.requireProvided(ioScheduler);
          DispatcherProvider dispatchers = Dispatchers2.DEFAULT;
-         Checks.checkProvidedStatic(dispatchers);
+         Checks.requireProvided(dispatchers);
          ListElement element = Elements.create(new CardElement(logger, navigator, cache, mainScheduler, ioScheduler, dispatchers, scope), null, null, 3);
          ComponentElementType type = ComponentElementType.DEFAULT;
          return new RegisteredElement(element, type);
@@ -387,9 +387,9 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          SessionComponent sessionComponent = (SessionComponent)component.parent;
          SessionConfig config = ((SessionModule)sessionComponent.module).config();
          // Config and store are checked before the element is constructed.
-         Checks.checkProvided(config);
+         Checks.requireProvided(config);
          SessionStore store = (SessionStore)((SessionModule)sessionComponent.module).storeProvider.get();
-         Checks.checkProvided(store);
+         Checks.requireProvided(store);
          RecommendationElement element = new RecommendationElement(elementHost, config, store, parent);
          RecommendationElementType type = RecommendationElementType.SECONDARY;
          return new RegisteredElement(element, type);
@@ -528,7 +528,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          }
 
          MetadataValue metadataValue = entry.get();
-         Objects2.requireNonNull(metadataValue);
+         Objects2.checkNotNull(metadataValue);
          CountMetadata metadata = (CountMetadata)metadataValue.value;
          Long count;
          long countValue;
@@ -572,28 +572,28 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          // encoreComponent is checked after each read; a null value throws instead of returning a
          // view.
          if (created == null) {
-            Objects2.throwUninitialized("encoreComponent");
+            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          View view = created.getView();
          EncoreComponent leftSource = binder.encoreComponent;
          if (leftSource == null) {
-            Objects2.throwUninitialized("encoreComponent");
+            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          int leftMargin = leftSource.getView().getResources().getDimensionPixelSize(R.dimen.recommendation_row_margin);
          EncoreComponent topSource = binder.encoreComponent;
          if (topSource == null) {
-            Objects2.throwUninitialized("encoreComponent");
+            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          int topMargin = topSource.getView().getResources().getDimensionPixelSize(R.dimen.recommendation_row_margin);
          EncoreComponent rightSource = binder.encoreComponent;
          if (rightSource == null) {
-            Objects2.throwUninitialized("encoreComponent");
+            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 

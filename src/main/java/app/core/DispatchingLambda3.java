@@ -76,7 +76,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
                     observer2.disposable = disposable;
                     return connection;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 // Ends the branch, so control can never fall into the next case.
                 throw null;
             case 5:
@@ -112,25 +112,25 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
                     // get a value at once, and later models arrive through the registered
                     // consumer.
                     Object obj2 = mobiusLoop2.i;
-                    Objects2.requireNonNull(obj2);
+                    Objects2.checkNotNull(obj2);
                     final ModelStateFlow create = ItemCache.create(obj2);
                     mobiusLoop2.b(new DelegatingConsumer(create, 7));
                     return create;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 11:
                 MobiusLoop mobiusLoop3 = ((LoopController) this.lambdaTarget).loop;
                 if (mobiusLoop3 != null) {
                     Object obj3 = mobiusLoop3.i;
-                    Objects2.requireNonNull(obj3);
+                    Objects2.checkNotNull(obj3);
                     // Same seeding rule as case 10: the current model must be non-null before the
                     // flow is created.
                     final ModelStateFlow create2 = ItemCache.create(obj3);
                     mobiusLoop3.b(new DelegatingConsumer(create2, 8));
                     return create2;
                 }
-                Objects2.throwUninitialized("loop");
+                Objects2.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 12:
                 Tracker tracker = (Tracker) this.lambdaTarget;
@@ -156,7 +156,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
                         if (disposable3 != null) {
                             disposable3.dispose();
                         } else {
-                            Objects2.throwUninitialized("fetchCampaignDisposable");
+                            Objects2.throwUninitializedPropertyAccessException("fetchCampaignDisposable");
                             throw null;
                         }
                     }
@@ -166,7 +166,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
                         if (disposable5 != null) {
                             disposable5.dispose();
                         } else {
-                            Objects2.throwUninitialized("sharedPrefDisposable");
+                            Objects2.throwUninitializedPropertyAccessException("sharedPrefDisposable");
                             throw null;
                         }
                     }
@@ -176,7 +176,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
             case 16:
                 // A missing premium_signup_args argument is an IllegalArgumentException, never a
                 // null result.
-                Object arg = ShowcaseFactory.getArg(((ArgsHolder) this.lambdaTarget).getArguments(), "premium_signup_args", PremiumSignupArgs.class);
+                Object arg = ShowcaseFactory.readParcelable(((ArgsHolder) this.lambdaTarget).getArguments(), "premium_signup_args", PremiumSignupArgs.class);
                 if (arg != null) {
                     return (PremiumSignupArgs) arg;
                 }
@@ -184,7 +184,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunct
             case 17:
                 // getValue() forces the lazy primary view before the recycler is looked up inside
                 // it.
-                return (RecyclerView) ViewFinder.findView((ViewGroup) ((SynchronizedLazy) ((AppController) this.lambdaTarget).primary).getValue(), R.id.prerelease_recycler);
+                return (RecyclerView) ViewFinder.findChildViewById((ViewGroup) ((SynchronizedLazy) ((AppController) this.lambdaTarget).primary).getValue(), R.id.prerelease_recycler);
             case 18:
                 ViewConfig2 viewConfig2 = (ViewConfig2) this.lambdaTarget;
                 StateCache entityBinder = viewConfig2.store;

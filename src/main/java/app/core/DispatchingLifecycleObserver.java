@@ -83,7 +83,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                     if (createSource == Lifecycle.State.DESTROYED) {
                         Object observer = ((ErrorFactory) this.fifth).value;
                         if (observer == null) {
-                            Checks.throwUninitializedProperty("observer");
+                            Checks.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                         lifecycle.removeObserver((StateObserver) observer);

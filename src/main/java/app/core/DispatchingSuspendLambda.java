@@ -279,14 +279,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 MessageProps messageProps = (MessageProps) this.firstValue;
                 MessageEvent messageEvent = (MessageEvent) this.secondValue;
                 // Both recognised events pass the props' response token to the listener.
                 if (messageEvent instanceof ActionTriggeredEvent) {
                     ActionTriggeredEvent actionTriggeredEvent = (ActionTriggeredEvent) messageEvent;
                     ((MessageResponseHolder) this.thirdValue).listener.onActionTriggered(actionTriggeredEvent.trigger, actionTriggeredEvent.payload, messageProps.messageResponseToken, actionTriggeredEvent.button);
-                } else if (Objects2.objectsEqual(messageEvent, DismissedEvent.INSTANCE)) {
+                } else if (Objects2.areEqual(messageEvent, DismissedEvent.INSTANCE)) {
                     ((MessageResponseHolder) this.thirdValue).listener.onShown(messageProps.messageResponseToken);
                 } else {
                     // An event that is neither action-triggered nor the dismissed singleton is
@@ -295,7 +295,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 1:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 SaveDialogAction saveDialogAction = (SaveDialogAction) this.firstValue;
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) this.secondValue;
                 String string1 = elementInteractionResult != null ? elementInteractionResult.value : null;
@@ -305,7 +305,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 2:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterRequest filterRequest = (FilterRequest) this.firstValue;
                 ElementInteractionResult elementInteractionResult2 = (ElementInteractionResult) this.secondValue;
                 String string2;
@@ -324,7 +324,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 3:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ActionType actionType = (ActionType) this.firstValue;
                 ElementInteractionResult elementInteractionResult3 = (ElementInteractionResult) this.secondValue;
                 String string3 = elementInteractionResult3 != null ? elementInteractionResult3.value : null;
@@ -341,15 +341,15 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 4:
-                ResultKt.unwrapOrThrow(obj);
-                if (Objects2.objectsEqual((VisibilityEvent) this.firstValue, VisibilityEvent3.INSTANCE)) {
+                ResultKt.throwOnFailure(obj);
+                if (Objects2.areEqual((VisibilityEvent) this.firstValue, VisibilityEvent3.INSTANCE)) {
                     ((ActionHandler14) ((ComposeElement) this.secondValue).secondary).openSelection(((EpisodeProps) this.thirdValue).episodeUri);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit2;
             case 5:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareProps shareProps = (ShareProps) this.firstValue;
                 ShareAction shareAction = (ShareAction) this.secondValue;
                 if (shareAction instanceof ShareAction) {
@@ -365,12 +365,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 6:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 IntegrationProps integrationProps = (IntegrationProps) this.firstValue;
                 ActionKind actionKind = (ActionKind) this.secondValue;
-                if (Objects2.objectsEqual(actionKind, PrimaryAction.INSTANCE)) {
+                if (Objects2.areEqual(actionKind, PrimaryAction.INSTANCE)) {
                     FeatureModule.handleAction((FeatureModule) this.thirdValue, integrationProps, integrationProps.primaryAction);
-                } else if (Objects2.objectsEqual(actionKind, SecondaryAction.INSTANCE)) {
+                } else if (Objects2.areEqual(actionKind, SecondaryAction.INSTANCE)) {
                     ReopenShareSheet reopenShareSheet = integrationProps.secondaryAction;
                     if (reopenShareSheet != null) {
                         FeatureModule.handleAction((FeatureModule) this.thirdValue, integrationProps, reopenShareSheet);
@@ -384,7 +384,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 7:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountInfo2 accountInfo2 = (AccountInfo2) this.firstValue;
                 ShareTarget shareTarget = (ShareTarget) this.secondValue;
                 // Both of these targets navigate to the same song URI.
@@ -397,11 +397,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                         // navigating.
                         throw new IllegalStateException("Navigation URI is not valid");
                     }
-                } else if (Objects2.objectsEqual(shareTarget, ShareTargetThree.INSTANCE)) {
+                } else if (Objects2.areEqual(shareTarget, ShareTargetThree.INSTANCE)) {
                     String displayName = accountInfo2.getUser().displayName;
                     ShareHost shareHost2 = (ShareHost) this.thirdValue;
                     ((DialogManager) shareHost2.dialogs).show(new DialogModel(new DialogTitle(shareHost2.context.getString(R.string.chat_share_pending_invite_error_title)), new DialogSubtitle(shareHost2.context.getString(R.string.chat_share_pending_invite_error_subtitle, displayName)), new ErrorSheetState(shareHost2.context.getString(R.string.chat_share_pending_invite_error_action))), new LambdaRunner((ShareHost) this.thirdValue, 6), ConstantFactory.INSTANCE);
-                } else if (Objects2.objectsEqual(shareTarget, ShareTargetFour.INSTANCE)) {
+                } else if (Objects2.areEqual(shareTarget, ShareTargetFour.INSTANCE)) {
                     String userId = accountInfo2.getUser().userId;
                     PresenterA presenterA = ((ShareHost) this.thirdValue).presenter;
                     // The profile URI is built from the user id, and the same string is reused for
@@ -414,7 +414,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 8:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 EventInput eventInput = (EventInput) this.firstValue;
                 ElementInteractionResult elementInteractionResult4 = (ElementInteractionResult) this.secondValue;
                 String string4;
@@ -434,27 +434,27 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 9:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 AddOnInput addOnInput = (AddOnInput) this.firstValue;
                 AddOnKind addOnKind = (AddOnKind) this.secondValue;
                 // Every add-on kind forwards the same position and new-badge flag; only the event
                 // type differs.
-                if (Objects2.objectsEqual(addOnKind, AddOnKindOne.INSTANCE)) {
+                if (Objects2.areEqual(addOnKind, AddOnKindOne.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoStartedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.objectsEqual(addOnKind, AddOnKindTwo.INSTANCE)) {
+                } else if (Objects2.areEqual(addOnKind, AddOnKindTwo.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoClickedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.objectsEqual(addOnKind, AddOnKindThree.INSTANCE)) {
+                } else if (Objects2.areEqual(addOnKind, AddOnKindThree.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AddOnEnrollClicked(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.objectsEqual(addOnKind, AddOnKindFour.INSTANCE)) {
+                } else if (Objects2.areEqual(addOnKind, AddOnKindFour.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoDismissedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.objectsEqual(addOnKind, AddOnKindFive.INSTANCE)) {
+                } else if (Objects2.areEqual(addOnKind, AddOnKindFive.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AddOnRequestClicked(addOnInput.position, addOnInput.isNewBadge));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit2;
             case 10:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareFormatState shareFormatState = (ShareFormatState) this.firstValue;
                 ShareFormatIndex shareFormatIndex = (ShareFormatIndex) this.secondValue;
                 if (shareFormatIndex instanceof ShareFormatIndex) {
@@ -464,7 +464,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 11:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 DragEvent dragEvent = (DragEvent) this.firstValue;
                 // Converts a handle drag into a new trim range and reports it only if one was
                 // produced.
@@ -485,7 +485,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                         // 100, scale 200, viewport end 10000 and reference 2000 give 100 / 200 *
                         // 10000 + 2000 = 7000 ms.
                         long coerceInLong = MiscUtils.coerceInLong((long) (f / composeUiState.viewport.scale * composeUiState.viewport.end + selectCoordinate), 0L, composeUiState.duration);
-                        int of = CaseIndex.of(i);
+                        int of = CaseIndex.ordinal(i);
                         // Moving either edge keeps at least 5000 ms between start and end.
                         if (of == 0) {
                             // With endMs 10000, a dragged start of 7000 becomes min(7000, 10000 -
@@ -530,18 +530,18 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 12:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 TrackListProps trackListProps = (TrackListProps) this.firstValue;
                 // Only DEFAULT is accepted, and any other provider throws before the URI is
                 // checked; a null navigationUri is skipped without navigating.
-                if (!Objects2.objectsEqual((DefaultsProvider) this.secondValue, DefaultsProvider.DEFAULT)) {
+                if (!Objects2.areEqual((DefaultsProvider) this.secondValue, DefaultsProvider.DEFAULT)) {
                     throw new NoWhenBranchMatchedException();
                 } else if (trackListProps.navigationUri != null) {
                     ((Navigator) ((ShareComponent) this.thirdValue).host).navigateTo(trackListProps.navigationUri);
                 }
                 return unit2;
             case 13:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueHolder queueHolder = (QueueHolder) this.firstValue;
                 RowAction9 rowAction9 = (RowAction9) this.secondValue;
                 QueueMarker queueMarker = queueHolder.marker;
@@ -571,14 +571,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 14:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns a value instead of Unit; the three stored arguments pass through
                 // unchanged.
                 return new FetchResult((FetchInput) this.firstValue, (Map) this.secondValue, (Map) this.thirdValue);
             case 15:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 Props14 props14 = (Props14) this.firstValue;
-                if (!Objects2.objectsEqual((CopyAction) this.secondValue, CopyAction.INSTANCE)) {
+                if (!Objects2.areEqual((CopyAction) this.secondValue, CopyAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 String str2 = props14.version;
@@ -597,12 +597,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             case 16:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // The constructor takes the flag before the metadata, the reverse of the order in
                 // which invoke filled the fields.
                 return new MetadataSnapshot((DeviceState) this.firstValue, (Boolean) this.thirdValue, (MetadataValues) this.secondValue);
             case 17:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 LoadableProps loadableProps = (LoadableProps) this.firstValue;
                 EventKind eventKind = (EventKind) this.secondValue;
                 LoadableItem loadableItem = loadableProps.loadableItem;
@@ -627,7 +627,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 }
                 return unit2;
             default:
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ChannelInput channelInput = (ChannelInput) this.firstValue;
                 // The instanceof test against the declared type fails only for null, which throws.
                 if ((ChannelTarget) this.secondValue instanceof ChannelTarget) {

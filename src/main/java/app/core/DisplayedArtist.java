@@ -20,10 +20,10 @@ public final class DisplayedArtist extends UiUtils2 {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.artistName, ((DisplayedArtist)other).artistName)) {
+        if (!Objects2.areEqual(this.artistName, ((DisplayedArtist)other).artistName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artistUri, ((DisplayedArtist)other).artistUri)) {
+        if (!Objects2.areEqual(this.artistUri, ((DisplayedArtist)other).artistUri)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class DisplayedArtist extends UiUtils2 {
         // The printed name is "Displayed", not the class name.
         StringBuilder outer = new StringBuilder("Displayed(artistName=");
         outer.append(this.artistName).append(", artistUri=");
-        return DataClassPrinter.closeWith(outer, this.artistUri, ')');
+        return DataClassPrinter.appendAndClose(outer, this.artistUri, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class DisplayedState
         {
             obj = (DisplayedState)obj;
             ContentModel othermodel = ((DisplayedState) (obj)).model;
-            if (Objects2.objectsEqual(model, othermodel))
+            if (Objects2.areEqual(model, othermodel))
             {
                 return showBottomSheet == ((DisplayedState) (obj)).showBottomSheet;
             } else

@@ -81,7 +81,7 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
                 CoroutineScope2 scope = (CoroutineScope2) ((OnPlatformShareSheet) this.$this_asDisposable).scope;
                 // An unset scope throws instead of being skipped.
                 if (scope == null) {
-                    Checks.throwUninitialized("scope");
+                    Checks.throwUninitializedPropertyAccessException("scope");
                     throw null;
                 }
                 Coroutines.cancel(scope, null);

@@ -29,7 +29,7 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
     @Override // app.core.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before anything is closed.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Finder finder = this.host.finder;
         // A null finder is skipped without error.
         if (finder != null) {

@@ -77,12 +77,12 @@ public final class Disposer2 implements Cancellable {
             case 7:
                 // The callback is never invoked with a null argument; a null argument throws here
                 // first.
-                Objects2.requireNonNull(this.argument);
+                Objects2.checkNotNull(this.argument);
                 ((Function1) this.target).invoke(this.argument);
                 break;
             case 8:
                 ObservableEmitter observableEmitter = (ObservableEmitter) this.argument;
-                Objects2.requireNonNull(observableEmitter);
+                Objects2.checkNotNull(observableEmitter);
                 ((CopyOnWriteArraySet) ((CompositeHelper) this.target).secondary).remove(observableEmitter);
                 break;
             case 9:

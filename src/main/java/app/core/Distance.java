@@ -29,7 +29,7 @@ public final class Distance {
     @Override
     public int hashCode() {
         long j = Double.doubleToLongBits(this.averageDistance);
-        return ArrayFactory.hash(this.range) + ((int) (j ^ (j >>> 32))) * 31;
+        return ArrayFactory.hashInt(this.range) + ((int) (j ^ (j >>> 32))) * 31;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DividerModel implements Identifiable5 {
             return false;
         }
         DividerModel dividerModel = (DividerModel) other;
-        if (!Objects2.objectsEqual(this.id, dividerModel.id)) {
+        if (!Objects2.areEqual(this.id, dividerModel.id)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class DividerModel implements Identifiable5 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendField(new StringBuilder("Divider(id="), this.id, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Divider(id="), this.id, ')');
     }
 
     @Override

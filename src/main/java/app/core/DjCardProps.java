@@ -42,34 +42,34 @@ public final class DjCardProps {
     DjCardProps djCardProps = (DjCardProps) obj;
     String str = djCardProps.uri;
     String str2 = this.uri;
-    if (!Objects2.objectsEqual(str2, str)) {
+    if (!Objects2.areEqual(str2, str)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.title, djCardProps.title)) {
+    if (!Objects2.areEqual(this.title, djCardProps.title)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.subtitle, djCardProps.subtitle)) {
+    if (!Objects2.areEqual(this.subtitle, djCardProps.subtitle)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.backgroundColor, djCardProps.backgroundColor)) {
+    if (!Objects2.areEqual(this.backgroundColor, djCardProps.backgroundColor)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.backgroundImage, djCardProps.backgroundImage)) {
+    if (!Objects2.areEqual(this.backgroundImage, djCardProps.backgroundImage)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.jellyfishTopColor, djCardProps.jellyfishTopColor)) {
+    if (!Objects2.areEqual(this.jellyfishTopColor, djCardProps.jellyfishTopColor)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.jellyfishMidColor, djCardProps.jellyfishMidColor)) {
+    if (!Objects2.areEqual(this.jellyfishMidColor, djCardProps.jellyfishMidColor)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.jellyfishBottomColor, djCardProps.jellyfishBottomColor)) {
+    if (!Objects2.areEqual(this.jellyfishBottomColor, djCardProps.jellyfishBottomColor)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.tagColor, djCardProps.tagColor)) {
+    if (!Objects2.areEqual(this.tagColor, djCardProps.tagColor)) {
       return false;
     }
-    return Objects2.objectsEqual(this.textColor, djCardProps.textColor);
+    return Objects2.areEqual(this.textColor, djCardProps.textColor);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class DjCardTracker implements EventSource3, ResultProvider {
 
         // Spec id, versions and position 0 are constants; only contextUri and recommendations
         // vary, as uri and identifier.
-        EventBuilder builder = BaseLink.newBuilder();
+        EventBuilder builder = BaseLink.createBuilder();
         builder.app = "music";
         builder.specificationId = "mobile-dj-card";
         builder.specificationVersion = "1.0.0";
@@ -46,7 +46,7 @@ public final class DjCardTracker implements EventSource3, ResultProvider {
         builder.timestamp = System.currentTimeMillis();
 
         ImpressionKeys keys = ImpressionKeys.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newBuilder();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;

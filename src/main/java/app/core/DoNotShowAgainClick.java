@@ -27,6 +27,6 @@ public final class DoNotShowAgainClick implements Marker19 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendValue(new StringBuilder("DoNotShowAgainClick(newValue="), this.newValue, ')');
+        return Formatter2.appendAndClose(new StringBuilder("DoNotShowAgainClick(newValue="), this.newValue, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class DowngradeUrlSpan extends URLSpan {
       eventBuilder.source = EventSource4.PRIMARY;
       eventBuilder.timestamp = System.currentTimeMillis();
       InteractionCategory category = InteractionCategory.DEFAULT;
-      InteractionBuilder interactionBuilder = InteractionBuilders.newInteraction();
+      InteractionBuilder interactionBuilder = InteractionBuilders.create();
       interactionBuilder.action = "ui_navigate";
       interactionBuilder.kind = "hit";
       interactionBuilder.version = 1;

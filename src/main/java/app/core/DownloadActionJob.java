@@ -46,7 +46,7 @@ public final class DownloadActionJob extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // The store must be a DownloadConfirmationPresenter, or this throws ClassCastException.
         DownloadConfirmationPresenter downloadConfirmationPresenter = (DownloadConfirmationPresenter) this.downloads.store;
         MediaUtils media = this.request.media;

@@ -21,7 +21,7 @@ public final class DownloadAddedEvent implements DownloadEvent {
             return false;
         }
         final DownloadAddedEvent downloadAdded = (DownloadAddedEvent) other;
-        if (!Objects2.objectsEqual(this.deviceName, downloadAdded.deviceName)) {
+        if (!Objects2.areEqual(this.deviceName, downloadAdded.deviceName)) {
             return false;
         }
         return this.isLocalDevice == downloadAdded.isLocalDevice;
@@ -41,6 +41,6 @@ public final class DownloadAddedEvent implements DownloadEvent {
         final StringBuilder sb = new StringBuilder("DownloadAdded(deviceName=");
         sb.append(this.deviceName);
         sb.append(", isLocalDevice=");
-        return StringFormatter2.formatField(sb, this.isLocalDevice, ')');
+        return StringFormatter2.finish(sb, this.isLocalDevice, ')');
     }
 }

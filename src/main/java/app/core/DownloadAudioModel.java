@@ -18,7 +18,7 @@ public final class DownloadAudioModel
         if (!(object instanceof DownloadAudioModel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.url, ((DownloadAudioModel)object).url)) {
+        if (!Objects2.areEqual(this.url, ((DownloadAudioModel)object).url)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class DownloadAudioModel
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DownloadAudioModel(url=");
-        return DataClassPrinter.appendString(sb, this.url, ')');
+        return DataClassPrinter.appendAndClose(sb, this.url, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                 String deviceName;
                 if (downloadDeviceState.isThisDevice) {
                     composerImpl3.startReplaceGroup(-854742316);
-                    int typeIndex = ArrayFactory.indexOf(device.type);
+                    int typeIndex = ArrayFactory.ordinalOf(device.type);
                     // For this device, type index 0 uses the smartphone string and 1 the tablet
                     // string. Any other index falls back to device.name inside an empty group.
                     if (typeIndex == 0) {

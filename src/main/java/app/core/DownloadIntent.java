@@ -20,10 +20,10 @@ public final class DownloadIntent implements IntentBase {
             } else {
                 DownloadIntent intent = (DownloadIntent) other;
                 // objectsEqual lets either URI be null in equals.
-                if (!Objects2.objectsEqual(this.entityUri, intent.entityUri)) {
+                if (!Objects2.areEqual(this.entityUri, intent.entityUri)) {
                     return false;
                 } else {
-                    if (Objects2.objectsEqual(this.contextUri, intent.contextUri)) {
+                    if (Objects2.areEqual(this.contextUri, intent.contextUri)) {
                         return true;
                     } else {
                         return false;
@@ -52,6 +52,6 @@ public final class DownloadIntent implements IntentBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("DownloadIntent(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
+        return StringFormatter2.finish(new StringBuilder("DownloadIntent(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
     }
 }

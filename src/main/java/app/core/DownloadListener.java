@@ -201,7 +201,7 @@ public final class DownloadListener implements DownloadEventListener {
         sharedBuilder.setDownloadResponse(response);
 
         OfflinePlugin$PluginResponse pluginResponse = (OfflinePlugin$PluginResponse) sharedBuilder.build();
-        Objects2.requireNonNull(pluginResponse);
+        Objects2.checkNotNull(pluginResponse);
 
         // The send subscription is kept in the sender's disposables, so it can be disposed along
         // with the others.

@@ -12,7 +12,7 @@ public final class DownloadPlaylistAction extends ActionButton {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DownloadPlaylistAction) && Objects2.objectsEqual(this.uri, ((DownloadPlaylistAction) obj).uri);
+        return (obj instanceof DownloadPlaylistAction) && Objects2.areEqual(this.uri, ((DownloadPlaylistAction) obj).uri);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DownloadPlaylistAction extends ActionButton {
     @Override
     public final String toString() {
         // The text is "DownloadPlaylist(uri=...)".
-        return StringFormatter2.appendClosing(new StringBuilder("DownloadPlaylist(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("DownloadPlaylist(uri="), this.uri, ')');
     }
 }

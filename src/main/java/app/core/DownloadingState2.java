@@ -38,7 +38,7 @@ public final class DownloadingState2 extends ItemState4 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendInt(new StringBuilder("Downloading(syncProgress="), this.syncProgress, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("Downloading(syncProgress="), this.syncProgress, ')');
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DrawableToBitmapCoroutine extends SuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before the drawable is converted.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Bitmap bitmapG = BaseTil.toBitmap(this.drawable, 0, 0, 7);
         ImageBitmapWrapper imageBitmapWrapper = new ImageBitmapWrapper(bitmapG);
         return imageBitmapWrapper.toImage();

@@ -21,7 +21,7 @@ public final class DrawableValue implements ReportableMarker {
         if (!(obj instanceof DrawableValue)) {
             return false;
         }
-        return Objects2.objectsEqual(this.drawable, ((DrawableValue) obj).drawable);
+        return Objects2.areEqual(this.drawable, ((DrawableValue) obj).drawable);
     }
 
     @Override

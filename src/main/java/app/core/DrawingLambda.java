@@ -104,7 +104,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 // and an empty list.
                 if (NonPlayableTracks.isNonPlayable(contextTrack)) {
                     single = Single.just(new TrackResponse(contextTrack, null, EmptyList2.INSTANCE));
-                    Objects2.requireNonNull(single);
+                    Objects2.checkNotNull(single);
                 } else {
                     int trackType = IconCache3.getTrackType(contextTrack);
                     ContextTrackPlayer contextTrackPlayer = (ContextTrackPlayer) third;
@@ -112,7 +112,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                     // onErrorReturn turns a failed fetch or mapping into a fallback value, so the
                     // returned observable does not end in an error.
                     single = Single.zip(IconCache2.fetchTrackData((Function1) first, contextTrack, contextTrackPlayer, this.packedRange), MultiMapper.notificationsMapper).flatMap(new TaggedFunction3(9, contextTrack, (ComponentHolder6) second)).map(new ContextTrackMapper2(5, contextTrack)).doOnSuccess(new ResultCallbackConsumer(nowPlayingScrollContainer, 12)).onErrorReturn(new TrackErrorFallback(nowPlayingScrollContainer, contextTrack, 0));
-                    Objects2.requireNonNull(single);
+                    Objects2.checkNotNull(single);
                 }
                 return single.toObservable();
             case 3:

@@ -50,7 +50,7 @@ public final class Dropdown implements ParcelableItem6 {
             return false;
         }
         Dropdown dropdown = (Dropdown) obj;
-        return Objects2.objectsEqual(this.id, dropdown.id) && Objects2.objectsEqual(this.label, dropdown.label) && Objects2.objectsEqual(this.error, dropdown.error) && Objects2.objectsEqual(this.placeholder, dropdown.placeholder) && Objects2.objectsEqual(this.options, dropdown.options) && Objects2.objectsEqual(this.selectedKey, dropdown.selectedKey);
+        return Objects2.areEqual(this.id, dropdown.id) && Objects2.areEqual(this.label, dropdown.label) && Objects2.areEqual(this.error, dropdown.error) && Objects2.areEqual(this.placeholder, dropdown.placeholder) && Objects2.areEqual(this.options, dropdown.options) && Objects2.areEqual(this.selectedKey, dropdown.selectedKey);
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class Dropdown implements ParcelableItem6 {
     public final int hashCode() {
         // Needs a non-null id. A null error or selectedKey adds 0, and the other fields go through
         // the addHash helpers.
-        int labelHash = HashCombiner.addHash(this.id.hashCode() * 31, 31, this.label);
+        int labelHash = HashCombiner.mix(this.id.hashCode() * 31, 31, this.label);
         String errorText = this.error;
-        int optionsHash = Formatter2.addHash(HashCombiner.addHash((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
+        int optionsHash = Formatter2.combine(HashCombiner.mix((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
         String key = this.selectedKey;
         return optionsHash + (key != null ? key.hashCode() : 0);
     }
@@ -87,7 +87,7 @@ public final class Dropdown implements ParcelableItem6 {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", selectedKey=");
-        return StringFormatter2.closeWith(sb, this.selectedKey, ')');
+        return StringFormatter2.finish(sb, this.selectedKey, ')');
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class Dropdown implements ParcelableItem6 {
         parcel.writeString(this.error);
         parcel.writeString(this.placeholder);
         // Each option writes itself from the returned iterator with the same flags.
-        Iterator optionIterator = ListHelper.writeSize(this.options, parcel);
+        Iterator optionIterator = ListHelper.parcelIterator(this.options, parcel);
         while (optionIterator.hasNext()) {
             ((Option) optionIterator.next()).writeToParcel(parcel, flags);
         }

@@ -34,26 +34,26 @@ public final class DsaLogEntry
       return false;
     }
     DsaLogEntry other = (DsaLogEntry)paramObject;
-    if (!Objects2.objectsEqual(requestId, other.requestId)) {
+    if (!Objects2.areEqual(requestId, other.requestId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(adId, other.adId)) {
+    if (!Objects2.areEqual(adId, other.adId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(lineItemId, other.lineItemId)) {
+    if (!Objects2.areEqual(lineItemId, other.lineItemId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(creativeId, other.creativeId)) {
+    if (!Objects2.areEqual(creativeId, other.creativeId)) {
       return false;
     }
     // event is compared as a plain int.
     if (event != other.event) {
       return false;
     }
-    if (!Objects2.objectsEqual(reason, other.reason)) {
+    if (!Objects2.areEqual(reason, other.reason)) {
       return false;
     }
-    if (!Objects2.objectsEqual(surface, other.surface)) {
+    if (!Objects2.areEqual(surface, other.surface)) {
       return false;
     }
     return true;
@@ -64,7 +64,7 @@ public final class DsaLogEntry
   {
     // requestId and surface are dereferenced directly, so those two must be non-null.
     int i = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(requestId.hashCode() * 31, 31, adId), 31, lineItemId), 31, creativeId);
-    int j = HashCombiner.combine(HashUtils.combineInts(event, i, 31), 31, reason);
+    int j = HashCombiner.combine(HashUtils.combineInt(event, i, 31), 31, reason);
     return surface.hashCode() + j;
   }
   
@@ -86,6 +86,6 @@ public final class DsaLogEntry
     else {
       str = "Click";
     }
-    return StringFormatter2.format(localStringBuilder.append(str).append(", reason=").append(reason).append(", surface="), surface, ')');
+    return StringFormatter2.finish(localStringBuilder.append(str).append(", reason=").append(reason).append(", surface="), surface, ')');
   }
 }

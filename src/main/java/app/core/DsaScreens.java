@@ -86,7 +86,7 @@ public abstract class DsaScreens {
      */
     public static EventBuilder timeToEventBuilderWithPath(String str, ComponentBundle bundle) {
         EventInfo eventInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventFactory2.newEventBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = bundle.string("ubi:app", "");
         builder.specificationId = bundle.string("ubi:specification_id", "");
         builder.specificationVersion = bundle.string("ubi:specification_version", "");

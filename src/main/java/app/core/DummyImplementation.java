@@ -388,7 +388,7 @@ public final class DummyImplementation implements SentinelMarker, Tracker, Init,
                 arrayList2.add(next);
             }
         }
-        List sortedCopy = CollectionUtils.sortedCopy(arrayList2, CrashReportComparator.INSTANCE);
+        List sortedCopy = CollectionUtils.sortedWith(arrayList2, CrashReportComparator.INSTANCE);
         JSONArray jSONArray = new JSONArray();
         // At most the first five reports go into the payload
         IntRangeIterator it = MiscUtils.safeRangeTo(0, Math.min(sortedCopy.size(), 5)).iterator();

@@ -258,7 +258,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         RetrofitMaker retrofitMaker = (RetrofitMaker) ((CoreComponent) targetComponent.core).retrofitMaker.get();
         // Each provider result is checked right after it is read. A missing binding therefore
         // fails here, during construction, rather than later inside an effect.
-        ScreenComposables.requireNonNull(retrofitMaker);
+        ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         WebgateService webgateService = retrofitMaker.createWebgateService(WebgateService.class);
         ServiceAdapter serviceAdapter = new ServiceAdapter(webgateService, 25);
         SessionController sessionController = targetComponent.sessionController();
@@ -269,26 +269,26 @@ public final class DynamicLoopFactory implements SessionFactory {
         FormatCatalog formatCatalog = (FormatCatalog) ((ScopedProvider) targetComponent.formatCatalog).get();
         CoreComponent core = (CoreComponent) targetComponent.core;
         MessageSink messageSink = (MessageSink) core.messageSink.get();
-        ScreenComposables.requireNonNull(messageSink);
+        ScreenComposables.requireNonNullComponentReturn(messageSink);
         Context context = core.context();
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         // Capacity 19 matches the nineteen target-to-formats entries added below; a twentieth
         // entry would only make the list grow.
         ArrayList list = new ArrayList<>(19);
 
         DefaultShareFormat defaultFormat = (DefaultShareFormat) core.defaultShareFormat.get();
-        ScreenComposables.requireNonNull(defaultFormat);
+        ScreenComposables.requireNonNullComponentReturn(defaultFormat);
         // Each entry maps a spec class key to the ordered list of formats offered for that target.
         List artistFormats = Collections.singletonList(defaultFormat);
         ClassKey artistKey = keys.createKey(ArtistRowSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(artistKey, artistFormats));
 
         Context trackContext = core.context();
-        ScreenComposables.requireNonNull(trackContext);
+        ScreenComposables.requireNonNullComponentReturn(trackContext);
         PlayerSource playerSource = (PlayerSource) core.playerSource.get();
-        ScreenComposables.requireNonNull(playerSource);
+        ScreenComposables.requireNonNullComponentReturn(playerSource);
         SearchSource searchSource = (SearchSource) core.searchSource.get();
-        ScreenComposables.requireNonNull(searchSource);
+        ScreenComposables.requireNonNullComponentReturn(searchSource);
         List trackFormats = Collections.singletonList(new PlayerSourceAdapter(trackContext, playerSource, searchSource));
         ClassKey trackKey = keys.createKey(TrackRowSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(trackKey, trackFormats));
@@ -298,7 +298,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         list.add(new AbstractMap.SimpleImmutableEntry(emptyModelKey, emptyModelFormats));
 
         AppIdProvider storyAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(storyAppIds);
+        ScreenComposables.requireNonNullComponentReturn(storyAppIds);
         ShareStoryHandler storyHandler = new ShareStoryHandler(storyAppIds, 28);
         PreviewFormatFactory previewFactory = (PreviewFormatFactory) ((ScopedProvider) targetComponent.previewFormats).get();
         MediaFormatFactory mediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
@@ -315,7 +315,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         list.add(new AbstractMap.SimpleImmutableEntry(playlistKey, playlistFormats));
 
         AppIdProvider episodeAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(episodeAppIds);
+        ScreenComposables.requireNonNullComponentReturn(episodeAppIds);
         boolean episodeFlag = (Boolean) core.episodeRowFlag.get();
         EpisodeRowHolder episodeRowHolder = new EpisodeRowHolder(episodeAppIds, episodeFlag, 15);
         PreviewFormatFactory episodePreviewFactory = (PreviewFormatFactory) ((ScopedProvider) targetComponent.previewFormats).get();
@@ -328,7 +328,7 @@ public final class DynamicLoopFactory implements SessionFactory {
 
         BasicFormatFactory creatorBasicFactory = (BasicFormatFactory) ((ScopedProvider) targetComponent.basicFormats).get();
         AppIdProvider creatorAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(creatorAppIds);
+        ScreenComposables.requireNonNullComponentReturn(creatorAppIds);
         CreatorFormatSource creatorSource = new CreatorFormatSource(creatorAppIds, 15);
         ClassKey creatorKey = keys.createKey(CreatorRowSpec.class);
         List creatorFormats = Collections.singletonList(creatorBasicFactory.create(creatorSource));
@@ -347,29 +347,29 @@ public final class DynamicLoopFactory implements SessionFactory {
         list.add(new AbstractMap.SimpleImmutableEntry(signalKey, signalFormats));
 
         ActivityHolder sheetActivity = core.activity();
-        ScreenComposables.requireNonNull(sheetActivity);
+        ScreenComposables.requireNonNullComponentReturn(sheetActivity);
         CoroutineContextHolder sheetContext = core.coroutineContext();
-        ScreenComposables.requireNonNull(sheetContext);
+        ScreenComposables.requireNonNullComponentReturn(sheetContext);
         ShareTextBuilder shareTextBuilder = (ShareTextBuilder) core.shareTextBuilder.get();
-        ScreenComposables.requireNonNull(shareTextBuilder);
+        ScreenComposables.requireNonNullComponentReturn(shareTextBuilder);
         AssertionHandler assertionHandler = new AssertionHandler();
         ShareActionHandler sheetActionHandler = core.shareActionHandler();
-        ScreenComposables.requireNonNull(sheetActionHandler);
+        ScreenComposables.requireNonNullComponentReturn(sheetActionHandler);
         List sheetFormats = Collections.singletonList(new ShareTextEffect(sheetActivity, sheetContext, shareTextBuilder, assertionHandler, sheetActionHandler));
         ClassKey sheetKey = keys.createKey(ShareSheetSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(sheetKey, sheetFormats));
 
         Object sharedRenderer = ShareSheetRenderer.sharedInstance;
         AppIdProvider queueAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(queueAppIds);
+        ScreenComposables.requireNonNullComponentReturn(queueAppIds);
         DisplayMetrics metrics = (DisplayMetrics) core.displayMetrics.get();
-        ScreenComposables.requireNonNull(metrics);
+        ScreenComposables.requireNonNullComponentReturn(metrics);
         ImageUploader imageUploader = (ImageUploader) core.imageUploader.get();
-        ScreenComposables.requireNonNull(imageUploader);
+        ScreenComposables.requireNonNullComponentReturn(imageUploader);
         StickerCreator stickerCreator = (StickerCreator) core.stickerCreator.get();
-        ScreenComposables.requireNonNull(stickerCreator);
+        ScreenComposables.requireNonNullComponentReturn(stickerCreator);
         TrackSource trackSource = (TrackSource) core.trackSource.get();
-        ScreenComposables.requireNonNull(trackSource);
+        ScreenComposables.requireNonNullComponentReturn(trackSource);
         ShareSheetRenderer sheetRenderer = new ShareSheetRenderer(queueAppIds, metrics, imageUploader, stickerCreator, trackSource, 4);
         PreviewFormatFactory queuePreviewFactory = (PreviewFormatFactory) ((ScopedProvider) targetComponent.previewFormats).get();
         MediaFormatFactory queueMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
@@ -380,31 +380,31 @@ public final class DynamicLoopFactory implements SessionFactory {
         list.add(new AbstractMap.SimpleImmutableEntry(queueKey, queueFormats));
 
         Context routerContext = core.context();
-        ScreenComposables.requireNonNull(routerContext);
+        ScreenComposables.requireNonNullComponentReturn(routerContext);
         ContextSource contextSource = (ContextSource) core.contextSource.get();
-        ScreenComposables.requireNonNull(contextSource);
+        ScreenComposables.requireNonNullComponentReturn(contextSource);
         ShareActionHandler routerActionHandler = core.shareActionHandler();
-        ScreenComposables.requireNonNull(routerActionHandler);
+        ScreenComposables.requireNonNullComponentReturn(routerActionHandler);
         CoroutineContextHolder routerCoroutineContext = core.coroutineContext();
-        ScreenComposables.requireNonNull(routerCoroutineContext);
+        ScreenComposables.requireNonNullComponentReturn(routerCoroutineContext);
         ActionRouter actionRouter = new ActionRouter(routerContext, contextSource, routerActionHandler, routerCoroutineContext);
         ClassKey flagKey = keys.createKey(FlagSingleton.class);
         List flagFormats = Collections.singletonList(actionRouter);
         list.add(new AbstractMap.SimpleImmutableEntry(flagKey, flagFormats));
 
         Context menuContext = core.context();
-        ScreenComposables.requireNonNull(menuContext);
+        ScreenComposables.requireNonNullComponentReturn(menuContext);
         ServiceClient serviceClient = (ServiceClient) core.serviceClient.get();
-        ScreenComposables.requireNonNull(serviceClient);
+        ScreenComposables.requireNonNullComponentReturn(serviceClient);
         List menuFormats = Collections.singletonList(new ServiceHolder(menuContext, serviceClient));
         ClassKey menuKey = keys.createKey(ShareMenuSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(menuKey, menuFormats));
 
         AppIdProvider lyricsAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(lyricsAppIds);
+        ScreenComposables.requireNonNullComponentReturn(lyricsAppIds);
         boolean lyricsFlag = (Boolean) core.lyricsFormatFlag.get();
         Context lyricsContext = core.context();
-        ScreenComposables.requireNonNull(lyricsContext);
+        ScreenComposables.requireNonNullComponentReturn(lyricsContext);
         LyricsFormatSource lyricsSource = new LyricsFormatSource(lyricsAppIds, lyricsFlag, lyricsContext);
         PreviewFormatFactory lyricsPreviewFactory = (PreviewFormatFactory) ((ScopedProvider) targetComponent.previewFormats).get();
         MediaFormatFactory lyricsMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
@@ -416,9 +416,9 @@ public final class DynamicLoopFactory implements SessionFactory {
 
         BasicFormatFactory chapterBasicFactory = (BasicFormatFactory) ((ScopedProvider) targetComponent.basicFormats).get();
         ActivityHolder chapterActivity = core.activity();
-        ScreenComposables.requireNonNull(chapterActivity);
+        ScreenComposables.requireNonNullComponentReturn(chapterActivity);
         AppIdProvider chapterAppIds = core.appIdProvider();
-        ScreenComposables.requireNonNull(chapterAppIds);
+        ScreenComposables.requireNonNullComponentReturn(chapterAppIds);
         ShareTypeSource chapterSource = new ShareTypeSource(chapterActivity, chapterAppIds);
         ClassKey chapterKey = keys.createKey(ChapterRowSpec.class);
         List chapterFormats = Collections.singletonList(chapterBasicFactory.create(chapterSource));
@@ -468,7 +468,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         boolean targetFlag = (Boolean) core.targetFormatFlag.get();
         boolean targetSecondaryFlag = (Boolean) core.targetFormatSecondaryFlag.get();
         Context targetContext = core.context();
-        ScreenComposables.requireNonNull(targetContext);
+        ScreenComposables.requireNonNullComponentReturn(targetContext);
         AnimationHolder animationHolder = new AnimationHolder(targetFlag, targetSecondaryFlag, targetContext);
         PreviewFormatFactory targetPreviewFactory = (PreviewFormatFactory) ((ScopedProvider) targetComponent.previewFormats).get();
         MediaFormatFactory targetMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
@@ -497,7 +497,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         Map formatsByTarget = MapUtils.unmodifiable(map);
         ShareFormatRegistry registry = new ShareFormatRegistry(context, formatsByTarget);
         MediaScope mediaScope = (MediaScope) core.mediaScope.get();
-        ScreenComposables.requireNonNull(mediaScope);
+        ScreenComposables.requireNonNullComponentReturn(mediaScope);
         FormatDispatcher formatDispatcher = new FormatDispatcher(messageSink, registry, mediaScope, 24);
         ContentAdapter contentAdapter = new ContentAdapter(formatDispatcher, 26);
         // The host joins the launcher, the content-type source and the registry-backed adapter. It

@@ -103,9 +103,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.graph = bundle;
         this.delegate = module;
         this.head = ProviderUtils.cached(new ComponentProvider13(this, 2, 20));
-        this.items = Lazies.lazy(new ComponentProvider13(this, 1, 20));
-        this.subject = Lazies.lazy(new ComponentProvider13(this, 0, 20));
-        this.current = Lazies.lazy(new ComponentProvider13(this, 3, 20));
+        this.items = Lazies.cached(new ComponentProvider13(this, 1, 20));
+        this.subject = Lazies.cached(new ComponentProvider13(this, 0, 20));
+        this.current = Lazies.cached(new ComponentProvider13(this, 3, 20));
         this.state = new ComponentProvider13(this, 4, 20);
     }
 
@@ -114,10 +114,10 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.owner = buttonSet;
         this.head = ProviderUtils.cached(new SwitchingProvider(this, 1, 2));
         this.items = ProviderUtils.cached(new SwitchingProvider(this, 2, 2));
-        this.subject = Lazies.lazy(new SwitchingProvider(this, 3, 2));
-        this.current = Lazies.lazy(new SwitchingProvider(this, 4, 2));
-        this.graph = Lazies.lazy(new SwitchingProvider(this, 5, 2));
-        this.delegate = Lazies.lazy(new SwitchingProvider(this, 0, 2));
+        this.subject = Lazies.cached(new SwitchingProvider(this, 3, 2));
+        this.current = Lazies.cached(new SwitchingProvider(this, 4, 2));
+        this.graph = Lazies.cached(new SwitchingProvider(this, 5, 2));
+        this.delegate = Lazies.cached(new SwitchingProvider(this, 0, 2));
         this.state = ProviderUtils.cached(new SwitchingProvider(this, 6, 2));
     }
 
@@ -154,7 +154,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.subject = ProviderUtils.cached(new ComponentProvider13(this, 1, 24));
         this.delegate = new ComponentProvider13(this, 4, 24);
         this.state = new ComponentProvider13(this, 5, 24);
-        this.current = Lazies.lazy(new ComponentProvider13(this, 0, 24));
+        this.current = Lazies.cached(new ComponentProvider13(this, 0, 24));
     }
 
     public EditPlaylistController(Context context, FeatureWrapper featureWrapper, ShuffleDependencies shuffleDependencies, DenylistHolder denylistHolder, SessionHolder sessionHolder, MetadataRowDependencies rowDependencies, SessionContext sessionContext, AndroidNowplayingNavcontextProperties properties) {
@@ -217,12 +217,12 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.viewType = 2;
         this.owner = featureModule;
         this.graph = featureGraph;
-        this.head = Lazies.lazy(new ProviderFactory9(this, 2, 15));
-        this.items = Lazies.lazy(new ProviderFactory9(this, 3, 15));
+        this.head = Lazies.cached(new ProviderFactory9(this, 2, 15));
+        this.items = Lazies.cached(new ProviderFactory9(this, 3, 15));
         this.delegate = new ProviderFactory9(this, 1, 15);
-        this.subject = Lazies.lazy(new ProviderFactory9(this, 5, 15));
+        this.subject = Lazies.cached(new ProviderFactory9(this, 5, 15));
         this.state = new ProviderFactory9(this, 4, 15);
-        this.current = Lazies.lazy(new ProviderFactory9(this, 0, 15));
+        this.current = Lazies.cached(new ProviderFactory9(this, 0, 15));
     }
 
     public EditPlaylistController(QueueSheetHost queueSheetHost, QueueSheetAdapter queueSheetAdapter) {
@@ -722,7 +722,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ScreenComposables.requireNonNullComponentReturn(requestFactory);
         BlockNode empty = BlockNode.EMPTY;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder eventBuilder = EventFactory2.newEventBuilder();
+        EventBuilder eventBuilder = EventFactory2.newBuilder();
         eventBuilder.domain = "music";
         eventBuilder.id = "mobile-queue";
         eventBuilder.version = "13.3.2";
@@ -750,7 +750,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Activity2 activity2 = componentBindings.activity();
         ScreenComposables.requireNonNullComponentReturn(activity2);
         UriPattern uriPattern = UriPatterns.QUEUE;
-        ScreenComposables.requireNonNullProvided(uriPattern);
+        ScreenComposables.requireNonNullProvides(uriPattern);
         PlaybackOptionsProvider optionsProvider = (PlaybackOptionsProvider) componentBindings.playbackOptionsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(optionsProvider);
         PlaybackOptions playbackOptions = optionsProvider.create(activity2, uriPattern);
@@ -1843,7 +1843,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         RetrofitMaker maker = (RetrofitMaker) bundle.retrofitMakerProvider.get();
         ScreenComposables.requireNonNullComponentReturn(maker);
         LibraryService libraryService = maker.createWebgateService(LibraryService.class);
-        ScreenComposables.requireNonNullProvided(libraryService);
+        ScreenComposables.requireNonNullProvides(libraryService);
         return new ChatListFeature(sessionTask, dataSource, filters, libraryService, 10);
     }
 

@@ -21,7 +21,7 @@ public final class Editable2 extends ComposablesF2 {
             return false;
         }
         Editable2 other = (Editable2) obj;
-        return Objects2.objectsEqual(this.memberId, other.memberId);
+        return Objects2.areEqual(this.memberId, other.memberId);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class Editable2 extends ComposablesF2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Editable(memberId=");
-        return StringFormatter2.closeWith(sb, this.memberId, ')');
+        return StringFormatter2.finish(sb, this.memberId, ')');
     }
 }

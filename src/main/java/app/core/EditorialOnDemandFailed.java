@@ -21,7 +21,7 @@ public final class EditorialOnDemandFailed extends SearchEvent {
             return false;
         }
         EditorialOnDemandFailed editorialOnDemandFailed = (EditorialOnDemandFailed) obj;
-        return Objects2.objectsEqual(this.item, editorialOnDemandFailed.item) && Objects2.objectsEqual(this.interactionId, editorialOnDemandFailed.interactionId);
+        return Objects2.areEqual(this.item, editorialOnDemandFailed.item) && Objects2.areEqual(this.interactionId, editorialOnDemandFailed.interactionId);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class EditorialOnDemandFailed extends SearchEvent {
     @Override
     public final String toString() {
         // The closing parenthesis is added by appendInteraction, not by this builder chain.
-        return ListHelper.appendInteraction(new StringBuilder("EditorialOnDemandFailed(item=").append(this.item).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("EditorialOnDemandFailed(item=").append(this.item).append(", interactionId="), this.interactionId, ')');
     }
 }

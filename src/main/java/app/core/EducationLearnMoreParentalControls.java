@@ -39,6 +39,6 @@ public final class EducationLearnMoreParentalControls extends dev {
 
   @Override
   public final String toString() {
-    return DataClassPrinter.format(new StringBuilder("EducationLearnMoreParentalControls(link="), getLink, ')');
+    return DataClassPrinter.appendAndClose(new StringBuilder("EducationLearnMoreParentalControls(link="), getLink, ')');
   }
 }

@@ -29,12 +29,12 @@ public final class EffectConnectable implements Connectable {
                 Dispatcher6 effectScope = EffectFlows.create(0, 1, 0, 5);
                 ScopeContext context = this.context;
                 BrowseStateCollector browseStateCollector = (BrowseStateCollector) this.handler;
-                return new ConnectionHandle(CoroutineLauncher.launch(DialogFactory.scopeOf(context), null, 0, new SuspendingEffectConsumer(browseStateCollector, effectScope, consumer, null), 3), effectScope, 0);
+                return new ConnectionHandle(CoroutineLauncher.launch(DialogFactory.createScope(context), null, 0, new SuspendingEffectConsumer(browseStateCollector, effectScope, consumer, null), 3), effectScope, 0);
             default:
                 Dispatcher6 effectScope2 = EffectFlows.create(0, 1, 0, 5);
                 ScopeContext context2 = this.context;
                 HomeStateSuspend homeStateSuspend = (HomeStateSuspend) this.handler;
-                return new ConnectionHandle(CoroutineLauncher.launch(DialogFactory.scopeOf(context2), null, 0, new ConsumerSuspendLambda(homeStateSuspend, effectScope2, consumer, null), 3), effectScope2, 1);
+                return new ConnectionHandle(CoroutineLauncher.launch(DialogFactory.createScope(context2), null, 0, new ConsumerSuspendLambda(homeStateSuspend, effectScope2, consumer, null), 3), effectScope2, 1);
         }
     }
 }

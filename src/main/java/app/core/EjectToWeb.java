@@ -27,10 +27,10 @@ public final class EjectToWeb implements CheckoutAction {
             return false;
         }
         EjectToWeb other = (EjectToWeb) object;
-        if (!Objects2.objectsEqual(this.label, other.label)) {
+        if (!Objects2.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.destinationUrl, other.destinationUrl)) {
+        if (!Objects2.areEqual(this.destinationUrl, other.destinationUrl)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class EjectToWeb implements CheckoutAction {
         StringBuilder stringBuilder = new StringBuilder("EjectToWeb(label=");
         stringBuilder.append(this.label);
         stringBuilder.append(", destinationUrl=");
-        return DataClassPrinter.finish(stringBuilder, this.destinationUrl, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.destinationUrl, ')');
     }
 
     @Override

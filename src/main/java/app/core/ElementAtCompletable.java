@@ -32,7 +32,7 @@ public final class ElementAtCompletable extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.unwrapOrThrow(obj);
+		ResultKt.throwOnFailure(obj);
 		AppController appController = this.this$0.controller;
 		// primary must hold a Flowable, or this cast throws.
 		Flowable statusFlowable = (Flowable)appController.primary;

@@ -30,7 +30,7 @@ public final class ElementBindingContinuation extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result carries a failure, before any binding happens.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         EntityViewHolder wrapper = this.owner.elementWrapper;
         // If elementWrapper is not yet set, the update is dropped without any error.
         if (wrapper != null) {

@@ -42,10 +42,10 @@ public final class ElementItem {
             return false;
         }
         ElementItem slot = (ElementItem) obj;
-        return Objects2.objectsEqual(this.elementId, slot.elementId) &&
-                Objects2.objectsEqual(this.itemId, slot.itemId) &&
-                Objects2.objectsEqual(this.element, slot.element) &&
-                Objects2.objectsEqual(this.props, slot.props);
+        return Objects2.areEqual(this.elementId, slot.elementId) &&
+                Objects2.areEqual(this.itemId, slot.itemId) &&
+                Objects2.areEqual(this.element, slot.element) &&
+                Objects2.areEqual(this.props, slot.props);
      
     }
 
@@ -66,6 +66,6 @@ public final class ElementItem {
         sb.append(", element=");
         sb.append(this.element);
         sb.append(", props=");
-        return StringFormatter.appendClosing(sb, this.props, ')');
+        return StringFormatter.appendAndClose(sb, this.props, ')');
     }
 }

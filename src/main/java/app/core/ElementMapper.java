@@ -132,7 +132,7 @@ public final class ElementMapper extends LambdaBase implements xvp {
                 // Timestamped with wall-clock milliseconds at mapping time, not at reveal time.
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 BLUETOOTH = EventSource5.BLUETOOTH;
-                InteractionBuilder interaction = InteractionFactory.newInteraction();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.kind = "hit";
                 interaction.interactionName = "ui_reveal";
                 interaction.version = 1;
@@ -164,7 +164,7 @@ public final class ElementMapper extends LambdaBase implements xvp {
                 eventBuilder2.source = it4.source.value;
                 eventBuilder2.timestamp = System.currentTimeMillis();
                 EventSource5 BLUETOOTH2 = EventSource5.BLUETOOTH;
-                InteractionBuilder interaction2 = InteractionFactory.newInteraction();
+                InteractionBuilder interaction2 = InteractionFactory.create();
                 interaction2.kind = "hit";
                 interaction2.interactionName = "ui_reveal";
                 interaction2.version = 1;

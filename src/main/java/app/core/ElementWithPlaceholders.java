@@ -24,10 +24,10 @@ public final class ElementWithPlaceholders implements PlaybackEvent4 {
             return false;
         }
         ElementWithPlaceholders elementWithPlaceholders = (ElementWithPlaceholders) other;
-        if (!Objects2.objectsEqual(this.element, elementWithPlaceholders.element)) {
+        if (!Objects2.areEqual(this.element, elementWithPlaceholders.element)) {
             return false;
         }
-        return Objects2.objectsEqual(this.failurePlaceholder, elementWithPlaceholders.failurePlaceholder) && Objects2.objectsEqual(this.loadingPlaceholder, elementWithPlaceholders.loadingPlaceholder);
+        return Objects2.areEqual(this.failurePlaceholder, elementWithPlaceholders.failurePlaceholder) && Objects2.areEqual(this.loadingPlaceholder, elementWithPlaceholders.loadingPlaceholder);
     }
 
     @Override

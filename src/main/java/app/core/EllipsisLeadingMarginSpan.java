@@ -25,7 +25,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                 float y1 = LayoutMetrics.trailingOffset(layout, lineForOffset, paint);
                 // A zero total offset leaves the canvas unmoved.
                 if (y0 + y1 != 0.0f) {
-                    Objects2.requireNonNull(canvas);
+                    Objects2.checkNotNull(canvas);
                     canvas.translate(y0 + y1, 0.0f);
                 }
             }

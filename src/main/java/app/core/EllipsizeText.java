@@ -51,7 +51,7 @@ public final class EllipsizeText extends SuspendLambda implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         PlaybackEvent3 playbackEvent3 = this.textLayout;
         // If any of layout, viewport or maxWidth is null, neither state is written.
         if (playbackEvent3 != null) {

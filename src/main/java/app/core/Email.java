@@ -17,7 +17,7 @@ public final class Email extends ViewAccessibilityHelper {
         if (this == other) return true;
         if (!(other instanceof Email)) return false;
         Email that = (Email) other;
-        return Objects2.objectsEqual(this.name, that.name) && this.enabled == that.enabled;
+        return Objects2.areEqual(this.name, that.name) && this.enabled == that.enabled;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class Email extends ViewAccessibilityHelper {
 
     @Override
     public String toString() {
-        return Formatter2.format(new StringBuilder("Email(name=").append(name).append(", enabled="), enabled, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Email(name=").append(name).append(", enabled="), enabled, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class EmailEffect extends ComposeUiHelpers {
         if (!(obj instanceof EmailEffect)) {
             return false;
         }
-        return Objects2.objectsEqual(this.effect, ((EmailEffect) obj).effect);
+        return Objects2.areEqual(this.effect, ((EmailEffect) obj).effect);
     }
 
     @Override

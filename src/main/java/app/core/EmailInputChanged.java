@@ -20,7 +20,7 @@ public final class EmailInputChanged extends EmailFormEvent {
             return false;
         }
         EmailInputChanged changed = (EmailInputChanged) obj;
-        if (!Objects2.objectsEqual(this.email, changed.email)) {
+        if (!Objects2.areEqual(this.email, changed.email)) {
             return false;
         }
         if (this.wasAutofilled != changed.wasAutofilled) {

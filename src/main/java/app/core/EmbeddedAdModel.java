@@ -80,7 +80,7 @@ public final class EmbeddedAdModel {
         int result = this.trackEligibility.hashCode() * 31;
         // Combines fields in declaration order with the multiplier 31, so field order changes the
         // hash.
-        return ArrayFactory.ordinalHash(this.latestTrigger) + ((((((this.isBlockedByInterval ? 1231 : 1237) + result) * 31) + (this.isConsumed ? 1231 : 1237)) * 31));
+        return ArrayFactory.hashInt(this.latestTrigger) + ((((((this.isBlockedByInterval ? 1231 : 1237) + result) * 31) + (this.isConsumed ? 1231 : 1237)) * 31));
     }
 
     @Override

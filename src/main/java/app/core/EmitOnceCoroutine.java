@@ -23,7 +23,7 @@ public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         // The resume result is checked before the single VisibilityEvent(true, 1) listener is set.
         // The coroutine never suspends.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.sink.setListener(new VisibilityEvent(true, 1));
         return Unit2.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class EmitStateSuspendLambda extends SuspendBlock implements Single
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         AdsRequestFactory owner = this.owner;
         // Pushes whatever the model currently provides into the state on every run.
         owner.state.update(((UpgradeBannerModel) owner.model.getValue()).provide());

@@ -22,17 +22,17 @@ public final class EmptyContentFeedView implements RowComponent {
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.empty_view_content_feed, null, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.action_button;
-        Button button = (Button) ViewFinder.find(viewInflate, R.id.action_button);
+        Button button = (Button) ViewFinder.findChildViewById(viewInflate, R.id.action_button);
         if (button != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
             i = R.id.guideline;
             // The guideline is only checked for presence. It is not kept in the binding.
-            if (((Guideline) ViewFinder.find(viewInflate, R.id.guideline)) != null) {
+            if (((Guideline) ViewFinder.findChildViewById(viewInflate, R.id.guideline)) != null) {
                 i = R.id.subtitle;
-                TextView textView = (TextView) ViewFinder.find(viewInflate, R.id.subtitle);
+                TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.subtitle);
                 if (textView != null) {
                     i = R.id.title;
-                    TextView textView2 = (TextView) ViewFinder.find(viewInflate, R.id.title);
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.title);
                     if (textView2 != null) {
                         // Slot order matters: render uses secondary as the button, tertiary as the
                         // subtitle and quaternary as the title.

@@ -27,16 +27,16 @@ public final class EmptyCustomState {
 			return false;
 		}
 		EmptyCustomState emptyCustomState = (EmptyCustomState) obj;
-		if (!Objects2.objectsEqual(this.title, emptyCustomState.title)) {
+		if (!Objects2.areEqual(this.title, emptyCustomState.title)) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.description, emptyCustomState.description)) {
+		if (!Objects2.areEqual(this.description, emptyCustomState.description)) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.callToAction, emptyCustomState.callToAction)) {
+		if (!Objects2.areEqual(this.callToAction, emptyCustomState.callToAction)) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.identifier, emptyCustomState.identifier)) {
+		if (!Objects2.areEqual(this.identifier, emptyCustomState.identifier)) {
 			return false;
 		}
 		return this.showIcon == emptyCustomState.showIcon;
@@ -67,6 +67,6 @@ public final class EmptyCustomState {
 		sb.append(", identifier=");
 		sb.append(this.identifier);
 		sb.append(", showIcon=");
-		return Formatter2.finish(sb, this.showIcon, ')');
+		return Formatter2.appendAndClose(sb, this.showIcon, ')');
 	}
 }

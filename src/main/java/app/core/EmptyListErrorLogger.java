@@ -14,7 +14,7 @@ public final class EmptyListErrorLogger implements EventSource3, ResultProvider 
         this.baseContext = baseContext;
 
         EventInfo instance = EventInfo.instance;
-        EventBuilder builder = EventFactory2.builder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-enhance-empty-list-error";
         builder.version = "2.0.0";

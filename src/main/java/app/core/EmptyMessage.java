@@ -16,7 +16,7 @@ public final class EmptyMessage extends MessageState3 {
         if (this != o) {
             if (o instanceof EmptyMessage) {
                 final String message = ((EmptyMessage) o).message;
-                if (Objects2.objectsEqual(this.message, message)) {
+                if (Objects2.areEqual(this.message, message)) {
                     return true;
                 }
             }
@@ -33,6 +33,6 @@ public final class EmptyMessage extends MessageState3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("Empty(message="), this.message, ')');
+        return StringFormatter2.finish(new StringBuilder("Empty(message="), this.message, ')');
     }
 }

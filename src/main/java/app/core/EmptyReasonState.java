@@ -18,7 +18,7 @@ public final class EmptyReasonState implements EmptyState {
         if (!(obj instanceof EmptyReasonState)) {
             return false;
         }
-        return Objects2.objectsEqual(this.reason, ((EmptyReasonState) obj).reason);
+        return Objects2.areEqual(this.reason, ((EmptyReasonState) obj).reason);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class EmptyResult2 extends ItemResult {
         if (this == other) {
             return true;
         }
-        return other instanceof EmptyResult2 && Objects2.objectsEqual(this.error, ((EmptyResult2) other).error);
+        return other instanceof EmptyResult2 && Objects2.areEqual(this.error, ((EmptyResult2) other).error);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class EmptyState8 extends CommentStateUtils {
         if (this != obj) {
             if (obj instanceof EmptyState8) {
                 EmptyState8 emptyState8 = (EmptyState8) obj;
-                if (!(Objects2.objectsEqual(this.title, emptyState8.title) && Objects2.objectsEqual(this.description, emptyState8.description) && Objects2.objectsEqual(this.callToAction, emptyState8.callToAction))) {
+                if (!(Objects2.areEqual(this.title, emptyState8.title) && Objects2.areEqual(this.description, emptyState8.description) && Objects2.areEqual(this.callToAction, emptyState8.callToAction))) {
                     result = false;
                 }
             } else {

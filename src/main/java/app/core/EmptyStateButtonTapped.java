@@ -17,7 +17,7 @@ public final class EmptyStateButtonTapped extends CursorUpdated {
             return false;
         }
         EmptyStateButtonTapped emptyStateButtonTapped = (EmptyStateButtonTapped) obj;
-        if (!Objects2.objectsEqual(this.interactionId, emptyStateButtonTapped.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, emptyStateButtonTapped.interactionId)) {
             return false;
         }
         return true;
@@ -32,6 +32,6 @@ public final class EmptyStateButtonTapped extends CursorUpdated {
 
     @Override
     public final String toString() {
-        return ListHelper.closeWith(new StringBuilder("EmptyStateButtonTapped(interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("EmptyStateButtonTapped(interactionId="), this.interactionId, ')');
     }
 }

@@ -11,6 +11,6 @@ public abstract class EmptyStateMessages {
         pair3Arr[0] = new Pair3(EmptyReason.NO_ITEMS, "noItems");
         pair3Arr[1] = new Pair3(EmptyReason.NO_MUSIC, "filteredMusic");
         pair3Arr[2] = new Pair3(EmptyReason.NO_PODCASTS, "filteredPodcasts");
-        MESSAGES = MapUtils.ofEntries(pair3Arr);
+        MESSAGES = MapUtils.toMap(pair3Arr);
     }
 }

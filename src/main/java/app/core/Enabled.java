@@ -23,7 +23,7 @@ public final class Enabled extends DelayUtils {
         if (!(obj instanceof Enabled)) {
             return false;
         }
-        return Objects2.objectsEqual(this.filterId, ((Enabled) obj).filterId);
+        return Objects2.areEqual(this.filterId, ((Enabled) obj).filterId);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class Enabled extends DelayUtils {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("Enabled(filterId="), this.filterId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Enabled(filterId="), this.filterId, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class EndSessionRequest implements SessionMarker {
             return false;
         }
         EndSessionRequest endSessionRequest = (EndSessionRequest) obj;
-        return Objects2.objectsEqual(this.discoverable, endSessionRequest.discoverable) && this.reason == endSessionRequest.reason;
+        return Objects2.areEqual(this.discoverable, endSessionRequest.discoverable) && this.reason == endSessionRequest.reason;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class EndSessionRequest implements SessionMarker {
     @Override
     public final String toString() {
         Object obj = this.discoverable;
-        // The reason is shown through HashUtils.hashInt, not as the raw int.
-        String hashInt = HashUtils.hashInt(this.reason);
+        // The reason is shown through HashUtils.combineInt, not as the raw int.
+        String hashInt = HashUtils.combineInt(this.reason);
         return "EndSessionRequest(discoverable=" + obj + ", reason=" + hashInt + ")";
     }
 }

@@ -15,7 +15,7 @@ public final class Ended implements EndState {
         if (!(obj instanceof Ended)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.reason, ((Ended) obj).reason)) {
+        if (!ObjectChecks.areEqual(this.reason, ((Ended) obj).reason)) {
             return false;
         }
         return true;

@@ -62,7 +62,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 : null;
         EndlessFeedProperties props = this.endlessFeedProperties;
         if (props == null) {
-            Objects2.throwUninitialized("endlessFeedProperties");
+            Objects2.throwUninitializedPropertyAccessException("endlessFeedProperties");
             // This branch always ends here; a bare throw null raises NullPointerException if
             // throwUninitialized ever returns.
             throw null;
@@ -72,8 +72,8 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
         // The same flag picks the style here and the layout in onCreateView, so the two always
         // match.
         this.fullscreen = (isFullscreenEligible && (
-                Objects2.objectsEqual(this.dialogType, UnavailabilityReason.sillywalkPermission) ||
-                        Objects2.objectsEqual(this.dialogType, UnavailabilityReason.sillywalkSettings))
+                Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission) ||
+                        Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkSettings))
         );
         if (this.fullscreen) {
             this.setStyle(
@@ -128,7 +128,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
 
             EndlessFeedProperties props = this.endlessFeedProperties;
             if (props == null) {
-                Objects2.throwUninitialized("endlessFeedProperties");
+                Objects2.throwUninitializedPropertyAccessException("endlessFeedProperties");
                 throw null;
             }
             SettingsConfiguration c = props.settings;
@@ -203,7 +203,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 if (loader == null) {
                     // An image view in the layout requires the injected imageLoader; otherwise
                     // this throws.
-                    Objects2.throwUninitialized("encoreImageLoader");
+                    Objects2.throwUninitializedPropertyAccessException("encoreImageLoader");
                     throw null;
                 }
                 fullscreenImage.setImageLoader(loader);
@@ -216,7 +216,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
             Button primaryButton2 = (Button) view.findViewById(R.id.endless_error_primary_button);
             // Fullscreen is reached only for the two sillywalk reasons. Anything other than
             // sillywalkPermission therefore gets the settings label.
-            boolean perm = Objects2.objectsEqual(this.dialogType, UnavailabilityReason.sillywalkPermission);
+            boolean perm = Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission);
             primaryButton2.setText(
                     (CharSequence) (perm
                             ? this.getString(R.string.endless_error_ydj_sillywalk_permission_fullscreen_cta_primary)
@@ -230,7 +230,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
             Button secondaryButton2 = (Button) view.findViewById(R.id.endless_error_secondary_button);
             // Fails immediately if the layout has no secondary button, instead of at
             // setVisibility.
-            Objects2.requireNonNull((Object) secondaryButton2);
+            Objects2.checkNotNull((Object) secondaryButton2);
             secondaryButton2.setVisibility(View.VISIBLE);
             secondaryButton2.setText(
                     (CharSequence) this.getString(R.string.endless_error_ydj_sillywalk_permission_fullscreen_cta_secondary));
@@ -245,7 +245,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
 
                 WidgetBinder provider = this.messageProvider;
                 if (provider == null) {
-                    Objects2.throwUninitialized("messageProvider");
+                    Objects2.throwUninitializedPropertyAccessException("messageProvider");
                     throw null;
                 }
 
@@ -306,7 +306,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 if (secondaryRes != null) {
                     int resId = secondaryRes.intValue();
                     Button secondaryButton = (Button) view.findViewById(R.id.endless_error_secondary_button);
-                    Objects2.requireNonNull((Object) secondaryButton);
+                    Objects2.checkNotNull((Object) secondaryButton);
                     secondaryButton.setVisibility(View.VISIBLE);
                     secondaryButton.setText(
                             (CharSequence) this.getString(resId));

@@ -54,7 +54,7 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Hosts the endless-feed player screen. createView inflates and wires every view, start attaches
  * subscriptions and presenters, and stop undoes what start attached. View fields stay null until
- * createView runs, and each read is checked with Checks.throwUninitialized, which is always
+ * createView runs, and each read is checked with Checks.throwUninitializedPropertyAccessException, which is always
  * followed by throw null so execution never continues past a missing view.
  */
 public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycle, EndlessFeedCallbacks {
@@ -201,7 +201,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         boolean enabled = headerPresenter.properties.flags.isSegmentChangeEnabled();
         Consumer eventConsumer = headerPresenter.eventConsumer;
         if (eventConsumer == null) {
-            Checks.throwUninitialized("eventConsumer");
+            Checks.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
         }
         eventConsumer.accept(new ChangeSegmentClickedEvent(enabled));
@@ -218,7 +218,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
     public final void onChangeSegmentShown() {
         Consumer eventConsumer = ((HeaderPresenter) endlessFeedPresenter).eventConsumer;
         if (eventConsumer == null) {
-            Checks.throwUninitialized("eventConsumer");
+            Checks.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
         }
         eventConsumer.accept(ChangeSegmentShownEvent.INSTANCE);
@@ -232,7 +232,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ViewTreeLifecycle.set(this.rootView = (ViewGroup) inflater.inflate(R.layout.endless_feed_mode_layout, group, false), this);
         ViewGroup rootGroup = this.rootView;
         if (rootGroup == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ViewLambda rootSupplier = new ViewLambda(rootGroup, 9);
@@ -249,13 +249,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         lifecycleRegistry.setState(initialized);
         View root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         PeekScrollView view = (PeekScrollView) root.findViewById(R.id.scroll_container);
         this.peekScrollView = view;
         if (view == null) {
-            Checks.throwUninitialized("peekScrollView");
+            Checks.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         // The tracker wraps the scroll view, and its state is passed as the AttentionTracker when
@@ -263,25 +263,25 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         attentionTrackerProvider = new ContentBinder(view);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         this.overlayControlsView = (OverlayHidingGradientBackgroundView) root.findViewById(R.id.overlay_controls_layout);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         scrollCardsContainer = (ScrollCardsContainer) root.findViewById(R.id.widgets_container);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         this.connectEntryPointView = (ConnectEntryPointView) root.findViewById(R.id.connect_entry_point);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ConstraintLayout layout = (ConstraintLayout) root.findViewById(R.id.playback_controls_container);
@@ -295,7 +295,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         playbackControlsContainer = layout;
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View overlayHeader = root.findViewById(R.id.player_overlay_header);
@@ -305,7 +305,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ViewTagging.attach(overlayHeader, new TaggedElement(headerSupplier));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View closeButton = root.findViewById(R.id.close_button);
@@ -314,13 +314,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, closeButton, this.playlistModeInfoDialogBinder.create(closeLogger));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         contextHeaderView = replaceWithComponent(this, root.findViewById(R.id.context_header), this.sharedByProvider.create(ComponentLoggers.contextHeader(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View contextMenuButton = root.findViewById(R.id.context_menu_button);
@@ -342,7 +342,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, contextMenuButton, new ContextMenuButtonComponent(playerStates, navigator, eventLogger, properties, menuPresenter, itemFactory, eligibilityFilter, menuActions, mainScheduler, menuLogger, contextStates, stateStore, menuFactory, menuConfig));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying) ViewChecks.requireView(root.findViewById(R.id.track_carousel));
@@ -368,7 +368,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         carousel.bindAdapter(carouselFactory.create(mode, list));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View trackInfoView = root.findViewById(R.id.track_info_view);
@@ -376,7 +376,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, trackInfoView, this.shareHeaderComponentFactory);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View seekbar = root.findViewById(R.id.track_seekbar);
@@ -386,7 +386,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, seekbar, new MappedComponent(seekbarComponent, seekbarMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View addToButton = root.findViewById(R.id.add_to_button);
@@ -397,13 +397,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         addToButtonView = replaceWithComponent(this, addToButton, new MappedComponent(addToComponent, addToMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         replaceWithComponent(this, root.findViewById(R.id.previous_button), this.previousButtonComponentFactory.create(ComponentLoggers.previousButton(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View playPauseButton = root.findViewById(R.id.play_pause_button);
@@ -412,13 +412,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, playPauseButton, new MappedComponent(playPause, playPauseMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         replaceWithComponent(this, root.findViewById(R.id.next_button), nextButtonComponentFactory.nextButtonComponent(ComponentLoggers.nextButton(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View changeSegmentButton = root.findViewById(R.id.change_segment_button);
@@ -431,7 +431,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         View changeSegmentView = replaceWithComponent(this, changeSegmentButton, this.segmentChangeBinder.create(iconHolder, this, this));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View overlayFooter = root.findViewById(R.id.endless_feed_overlay_footer);
@@ -443,7 +443,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ViewTagging.attach(overlayFooter, new TaggedElement(footerSupplier));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View shareButton = root.findViewById(R.id.share_button);
@@ -451,7 +451,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         shareButtonView = replaceWithComponent(this, shareButton, albumShareProvider.create(shareLogger, false));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         trackInfoContainer = root.findViewById(R.id.track_info_container);
@@ -461,7 +461,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         if (this.endlessFeedProperties.flags.isChangeSegmentIndicatorEnabled() && this.circuitBreakerFeatureFlags.isEnabled()) {
             ViewGroup indicatorParent = this.rootView;
             if (indicatorParent == null) {
-                Checks.throwUninitialized("rootView");
+                Checks.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             IndicatorDependencies dependencies = this.nowPlayingDependenciesProvider.dependencies;
@@ -475,7 +475,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View stickyHeader = root.findViewById(R.id.endless_feed_sticky_header);
@@ -486,7 +486,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         MappedComponent stickyComponent = new MappedComponent(stickyAddTo, stickyMapper);
         NowPlayingScrollView scrollView = this.peekScrollView;
         if (scrollView == null) {
-            Checks.throwUninitialized("peekScrollView");
+            Checks.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         StickyHeaderOffsets stickyOffsets = StickyHeaderOffsets.INSTANCE;
@@ -510,7 +510,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         trackCarouselElement = new TrackCarouselElement(carousel, connectable);
         NowPlayingScrollView overlayScrollView = this.peekScrollView;
         if (overlayScrollView == null) {
-            Checks.throwUninitialized("peekScrollView");
+            Checks.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         MultiWrapper overlaySources = behaviorProcessor;
@@ -523,12 +523,12 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         overlayController = new ProgressTracker(playButtonStates, scrollStates, overlaySource, overlayScheduler);
         OverlayHidingFrameLayout overlayLayout = this.overlayControlsView;
         if (overlayLayout == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         overlayLayout.setOverlayView(root.findViewById(R.id.player_overlay));
@@ -538,7 +538,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         if (sharedBy != null) {
             root = this.rootView;
             if (root == null) {
-                Checks.throwUninitialized("rootView");
+                Checks.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             View sharedByStub = (ViewStub) root.findViewById(R.id.shared_by_stub);
@@ -552,7 +552,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         HeaderPresenter headerPresenter = (HeaderPresenter) this.endlessFeedPresenter;
@@ -565,13 +565,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         headerPresenter.changeSegmentLabel = root.findViewById(R.id.change_segment_button_label);
         View cancelButton = headerPresenter.cancelButton;
         if (cancelButton == null) {
-            Checks.throwUninitialized("cancelButton");
+            Checks.throwUninitializedPropertyAccessException("cancelButton");
             throw null;
         }
         cancelButton.setOnClickListener(new PresenterClickListener(headerPresenter, 13));
         View disclaimerView = headerPresenter.disclaimer;
         if (disclaimerView == null) {
-            Checks.throwUninitialized("disclaimer");
+            Checks.throwUninitializedPropertyAccessException("disclaimer");
             throw null;
         }
         Context context = disclaimerView.getContext();
@@ -602,14 +602,14 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
                 }
                 TextView disclaimerText = headerPresenter.disclaimer;
                 if (disclaimerText == null) {
-                    Checks.throwUninitialized("disclaimer");
+                    Checks.throwUninitializedPropertyAccessException("disclaimer");
                     throw null;
                 }
                 disclaimerText.setText(context.getString(R.string.disclaimer_message_employee_dogfooding));
             } else {
                 TextView disclaimerText = headerPresenter.disclaimer;
                 if (disclaimerText == null) {
-                    Checks.throwUninitialized("disclaimer");
+                    Checks.throwUninitializedPropertyAccessException("disclaimer");
                     throw null;
                 }
                 disclaimerText.setText(context.getString(R.string.disclaimer_message_non_us_market));
@@ -631,7 +631,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
             spannable.setSpan(new DisclaimerLinkSpan(3, context, headerPresenter), linkStart, linkEnd, 33);
             TextView disclaimerText = headerPresenter.disclaimer;
             if (disclaimerText == null) {
-                Checks.throwUninitialized("disclaimer");
+                Checks.throwUninitializedPropertyAccessException("disclaimer");
                 throw null;
             }
             disclaimerText.setText(spannable);
@@ -641,7 +641,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         ViewGroup result = this.rootView;
         if (result == null) {
-            Checks.throwUninitialized("rootView");
+            Checks.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         return result;
@@ -705,14 +705,14 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         mobiusHandler.startObserving();
         OverlayHidingGradientBackgroundView overlayView = this.overlayControlsView;
         if (overlayView == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayColorSetter colorSetter = new OverlayColorSetter(overlayView, 1);
         this.nowPlayingViewBinder.setSession(colorSetter);
         PeekScrollView scrollView = this.peekScrollView;
         if (scrollView == null) {
-            Checks.throwUninitialized("peekScrollView");
+            Checks.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         ScrollPositionSubscriber subscriber = this.positionSubscription;
@@ -728,19 +728,19 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         OverlayHidingFrameLayout overlayLayout = this.overlayControlsView;
         if (overlayLayout == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         FlowableMap overlayStates = overlayLayout.getOverlayState().J(OverlayStateMappers.TO_VISIBILITY_FLAG);
         overlayHandler.trackSubscription(overlayStates);
         ProgressTracker controller = this.overlayController;
         if (controller == null) {
-            Checks.throwUninitialized("overlayController");
+            Checks.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         OverlayHidingGradientBackgroundView overlayTarget = this.overlayControlsView;
         if (overlayTarget == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         controller.bind(overlayTarget);
@@ -773,29 +773,29 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carouselElement.start();
         ConnectEntryPointView entryPointView = this.connectEntryPointView;
         if (entryPointView == null) {
-            Checks.throwUninitialized("connectEntryPointView");
+            Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
             throw null;
         }
         connectManagerProvider.attach(entryPointView);
         PeekScrollView cardsScrollView = this.peekScrollView;
         if (cardsScrollView == null) {
-            Checks.throwUninitialized("peekScrollView");
+            Checks.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         ScrollCardsContainer cardsContainer = this.scrollCardsContainer;
         if (cardsContainer == null) {
-            Checks.throwUninitialized("scrollCardsContainer");
+            Checks.throwUninitializedPropertyAccessException("scrollCardsContainer");
             throw null;
         }
         ContentBinder trackerProvider = attentionTrackerProvider;
         if (trackerProvider == null) {
-            Checks.throwUninitialized("attentionTrackerProvider");
+            Checks.throwUninitializedPropertyAccessException("attentionTrackerProvider");
             throw null;
         }
         // First access to lazyScrollCards, which builds the scroll-card holder on the first start.
@@ -863,7 +863,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ((DisposableBag) overlayHandler.disposables).clear();
         ProgressTracker controller = this.overlayController;
         if (controller == null) {
-            Checks.throwUninitialized("overlayController");
+            Checks.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         controller.unbind();
@@ -875,7 +875,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carouselElement.stop();

@@ -44,16 +44,16 @@ public final class EndlessFeedModeSillywalkUiState {
             return false;
         }
         List list = this.suggestedPrompts;
-        if (z4 != z5 || !Objects2.objectsEqual(list, endlessFeedModeSillywalkUiState.suggestedPrompts)) {
+        if (z4 != z5 || !Objects2.areEqual(list, endlessFeedModeSillywalkUiState.suggestedPrompts)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.jellyfishState, endlessFeedModeSillywalkUiState.jellyfishState)) {
+        if (!Objects2.areEqual(this.jellyfishState, endlessFeedModeSillywalkUiState.jellyfishState)) {
             return false;
         }
         if (this.showDisclaimer != endlessFeedModeSillywalkUiState.showDisclaimer) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.showChangeSegmentButtonLabel, endlessFeedModeSillywalkUiState.showChangeSegmentButtonLabel)) {
+        if (!Objects2.areEqual(this.showChangeSegmentButtonLabel, endlessFeedModeSillywalkUiState.showChangeSegmentButtonLabel)) {
             return false;
         }
         if (this.showError != endlessFeedModeSillywalkUiState.showError) {
@@ -67,7 +67,7 @@ public final class EndlessFeedModeSillywalkUiState {
         int i = (this.showPlaybackControls ? 1231 : 1237) * 31;
         // The fixed 1237 mixes in a constant false after showCancelButton, matching
         // showSuggestedPrompts=false in toString. No field backs it.
-        int a = Formatter2.mixListHash((((this.showCancelButton ? 1231 : 1237) + i) * 31 + 1237) * 31, 31, this.suggestedPrompts);
+        int a = Formatter2.combine((((this.showCancelButton ? 1231 : 1237) + i) * 31 + 1237) * 31, 31, this.suggestedPrompts);
         // jellyfishState must be non-null here, though equals tolerates null.
         int i1 = (this.jellyfishState.hashCode() + a) * 31;
         int i2 = ((this.showDisclaimer ? 1231 : 1237) + i1) * 31;
@@ -93,6 +93,6 @@ public final class EndlessFeedModeSillywalkUiState {
         sb.append(", showChangeSegmentButtonLabel=");
         sb.append(this.showChangeSegmentButtonLabel);
         sb.append(", showError=");
-        return Formatter2.appendBooleanAndClose(sb, this.showError, ')');
+        return Formatter2.appendAndClose(sb, this.showError, ')');
     }
 }

@@ -37,10 +37,10 @@ extends EndlessPlayerEvent {
         // equals accepts null times. hashCode, though, calls currentTime.hashCode() directly, so
         // it throws if currentTime is null. Only sessionExpirationTime is treated as nullable
         // there.
-        if (!Objects2.objectsEqual(this.currentTime, ((EndlessPlayerStateChanged)object).currentTime)) {
+        if (!Objects2.areEqual(this.currentTime, ((EndlessPlayerStateChanged)object).currentTime)) {
             return false;
         }
-        return Objects2.objectsEqual(this.sessionExpirationTime, ((EndlessPlayerStateChanged)object).sessionExpirationTime);
+        return Objects2.areEqual(this.sessionExpirationTime, ((EndlessPlayerStateChanged)object).sessionExpirationTime);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class EndlessSettingsFeedbackModel {
     @Override
     public final int hashCode() {
         // Booleans hash as 1231/1237, as Boolean.hashCode does, so equal models always hash alike.
-        return HashCombiner.combine(((ArrayFactory.hash(this.selectedFeedbackOption) * 31) + (this.feedbackSubmitted ? 1231 : 1237)) * 31, 31, this.feedbackConfirmationText) + (this.submissionError ? 1231 : 1237);
+        return HashCombiner.combine(((ArrayFactory.hashInt(this.selectedFeedbackOption) * 31) + (this.feedbackSubmitted ? 1231 : 1237)) * 31, 31, this.feedbackConfirmationText) + (this.submissionError ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("EndlessSettingsFeedbackModel(selectedFeedbackOption=").append(AlignmentMath.typeName(this.selectedFeedbackOption))
+        return StringFormatter2.finish(new StringBuilder("EndlessSettingsFeedbackModel(selectedFeedbackOption=").append(AlignmentMath.typeName(this.selectedFeedbackOption))
                 .append(", feedbackSubmitted=").append(this.feedbackSubmitted).append(", feedbackConfirmationText=").append(this.feedbackConfirmationText)
                 .append(", submissionError="), this.submissionError, ')');
     }

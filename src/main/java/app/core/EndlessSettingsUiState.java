@@ -31,16 +31,16 @@ public final class EndlessSettingsUiState {
         }
         EndlessSettingsUiState endlessSettingsUiState = (EndlessSettingsUiState) obj;
         Source2 source21 = endlessSettingsUiState.feedbackItems;
-        if (!Objects2.objectsEqual(this.feedbackItems, source21)) {
+        if (!Objects2.areEqual(this.feedbackItems, source21)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.detailsInputFieldState, endlessSettingsUiState.detailsInputFieldState)) {
+        if (!Objects2.areEqual(this.detailsInputFieldState, endlessSettingsUiState.detailsInputFieldState)) {
             return false;
         }
         if (this.enableSubmitButton != endlessSettingsUiState.enableSubmitButton) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.confirmationSnackbarState, endlessSettingsUiState.confirmationSnackbarState)) {
+        if (!Objects2.areEqual(this.confirmationSnackbarState, endlessSettingsUiState.confirmationSnackbarState)) {
             return false;
         }
         return this.dismiss == endlessSettingsUiState.dismiss;
@@ -66,6 +66,6 @@ public final class EndlessSettingsUiState {
         builder.append(", confirmationSnackbarState=").append(this.confirmationSnackbarState);
         builder.append(", dismiss=");
         // The helper appends dismiss and closes with ')'.
-        return StringFormatter2.format(builder, this.dismiss, ')');
+        return StringFormatter2.finish(builder, this.dismiss, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class EngagementOverlayModel implements Parcelable {
         // actionType may be null and then hash as 0.
         int hash = this.title.hashCode() * 31;
         String bodyText = this.body;
-        int hash1 = HashCombiner.b(HashCombiner.b(HashCombiner.b(HashCombiner.b(hash, 31, bodyText), 31, this.bodySecondary), 31, this.cta), 31, this.dismiss);
+        int hash1 = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(hash, 31, bodyText), 31, this.bodySecondary), 31, this.cta), 31, this.dismiss);
         String headerText = this.header;
         int headerHash = (hash1 + (headerText == null ? 0 : headerText.hashCode())) * 31;
         String actionTypeText = this.actionType;
@@ -95,7 +95,7 @@ public final class EngagementOverlayModel implements Parcelable {
         sb.append(", header=");
         sb.append(this.header);
         sb.append(", actionType=");
-        return StringFormatter2.f(sb, this.actionType, ')');
+        return StringFormatter2.finish(sb, this.actionType, ')');
     }
 
     /**

@@ -27,7 +27,7 @@ public final class EnhanceIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // Large sparkle. It starts at its top tip and runs clockwise through the right, bottom
             // and left tips back to (5.295, 4.5), with each tip rounded by a 0.75 radius arc.
-            PathBuilder path = PathFactory.begin(5.295F, 4.5F);
+            PathBuilder path = PathFactory.startAt(5.295F, 4.5F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.747F, 0.682F);
             path.curveToRelative(0.06F, 0.65F, 0.334F, 1.68F, 0.954F, 2.572F);
             path.curveToRelative(0.606F, 0.87F, 1.527F, 1.596F, 2.927F, 1.75F);
@@ -78,7 +78,7 @@ public final class EnhanceIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // Same layout as the 16 graphic at 24 size: a large sparkle from its top tip at (10,
             // 1.5) with radius 1 tip arcs, then an inner sparkle, the small sparkle and a dot.
-            PathBuilder path = PathFactory.begin(10.0F, 1.5F);
+            PathBuilder path = PathFactory.startAt(10.0F, 1.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.995F, 0.906F);
             path.curveToRelative(0.123F, 1.289F, 0.685F, 3.314F, 1.963F, 5.078F);
             path.curveToRelative(1.257F, 1.734F, 3.197F, 3.21F, 6.147F, 3.521F);
@@ -135,7 +135,7 @@ public final class EnhanceIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // Draws the small sparkle first, then the large one from (5.295, 4.5) with no inner
             // contour.
-            PathBuilder path = PathFactory.begin(11.777F, 0.972F);
+            PathBuilder path = PathFactory.startAt(11.777F, 0.972F);
             path.curveToRelative(-0.364F, 1.054F, -1.195F, 2.322F, -2.798F, 2.83F);
             path.curveToRelative(-0.115F, 0.036F, -0.115F, 0.36F, 0.0F, 0.396F);
             path.curveToRelative(1.603F, 0.508F, 2.434F, 1.775F, 2.798F, 2.83F);
@@ -172,7 +172,7 @@ public final class EnhanceIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // The large sparkle here is traced the other way round, with sweep false arcs, and
             // close() ends it before the dot.
-            PathBuilder path = PathFactory.begin(16.979F, 3.802F);
+            PathBuilder path = PathFactory.startAt(16.979F, 3.802F);
             path.curveToRelative(1.602F, -0.508F, 2.434F, -1.776F, 2.798F, -2.83F);
             path.curveToRelative(0.04F, -0.114F, 0.406F, -0.114F, 0.446F, 0.0F);
             path.curveToRelative(0.364F, 1.054F, 1.196F, 2.322F, 2.798F, 2.83F);

@@ -26,22 +26,22 @@ public final class Entity2 {
             return false;
         }
         Entity2 entity = (Entity2)object;
-        if (!Objects2.objectsEqual((Object)this.listTitle, (Object)entity.listTitle)) {
+        if (!Objects2.areEqual((Object)this.listTitle, (Object)entity.listTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual((Object)this.rows, (Object)entity.rows)) {
+        if (!Objects2.areEqual((Object)this.rows, (Object)entity.rows)) {
             return false;
         }
         if (this.isLensApplied != entity.isLensApplied) {
             return false;
         }
-        return Objects2.objectsEqual((Object)this.recommendationsUntilRowId, (Object)entity.recommendationsUntilRowId);
+        return Objects2.areEqual((Object)this.recommendationsUntilRowId, (Object)entity.recommendationsUntilRowId);
     }
 
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int n = (StringFormatter2.combineHash(this.listTitle.hashCode() * 31, 31, this.rows.rows) + (this.isLensApplied ? 1231 : 1237)) * 31;
+        int n = (StringFormatter2.combine(this.listTitle.hashCode() * 31, 31, this.rows.rows) + (this.isLensApplied ? 1231 : 1237)) * 31;
         String string2 = this.recommendationsUntilRowId;
         // A null recommendationsUntilRowId contributes 0 to the hash.
         int n2 = string2 == null ? 0 : string2.hashCode();
@@ -57,6 +57,6 @@ public final class Entity2 {
         stringBuilder.append(", isLensApplied=");
         stringBuilder.append(this.isLensApplied);
         stringBuilder.append(", recommendationsUntilRowId=");
-        return DataClassPrinter.finish(stringBuilder, this.recommendationsUntilRowId, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.recommendationsUntilRowId, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class Entity3 implements EntityRowModel {
             return false;
         }
         MediaItem mediaItem = ((Entity3) obj).entity;
-        if (!Objects2.objectsEqual(this.entity, mediaItem)) {
+        if (!Objects2.areEqual(this.entity, mediaItem)) {
             return false;
         }
         return true;

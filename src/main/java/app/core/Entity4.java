@@ -21,11 +21,11 @@ public final class Entity4 {
         if (this == o) return true;
         if (!(o instanceof Entity4)) return false;
         Entity4 that = (Entity4) o;
-        if (!Checks.objectsEqual(contextEntityUri, that.contextEntityUri)) return false;
-        if (!Checks.objectsEqual(uri, that.uri)) return false;
-        if (!Checks.objectsEqual(name, that.name)) return false;
-        if (!Checks.objectsEqual(imageUri, that.imageUri)) return false;
-        if (!Checks.objectsEqual(entityType, that.entityType)) return false;
+        if (!Checks.areEqual(contextEntityUri, that.contextEntityUri)) return false;
+        if (!Checks.areEqual(uri, that.uri)) return false;
+        if (!Checks.areEqual(name, that.name)) return false;
+        if (!Checks.areEqual(imageUri, that.imageUri)) return false;
+        if (!Checks.areEqual(entityType, that.entityType)) return false;
         return true;
     }
 

@@ -19,10 +19,10 @@ public final class EntityActionShortRowView extends LinearLayout implements Enco
         int i = R.id.entity_action_short_row_end_action;
         // The end action is looked up first, so if it is missing the start action is never
         // checked.
-        EntityActionView entityActionView = (EntityActionView) ViewFinder.findView(this, R.id.entity_action_short_row_end_action);
+        EntityActionView entityActionView = (EntityActionView) ViewFinder.findChildViewById(this, R.id.entity_action_short_row_end_action);
         if (entityActionView != null) {
             i = R.id.entity_action_short_row_start_action;
-            EntityActionView entityActionView2 = (EntityActionView) ViewFinder.findView(this, R.id.entity_action_short_row_start_action);
+            EntityActionView entityActionView2 = (EntityActionView) ViewFinder.findChildViewById(this, R.id.entity_action_short_row_start_action);
             if (entityActionView2 != null) {
                 RowBinding rowBinding = new RowBinding(this, entityActionView, entityActionView2, 0);
                 // -2 is WRAP_CONTENT in both directions, and orientation 0 is

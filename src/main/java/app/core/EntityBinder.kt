@@ -184,7 +184,7 @@ class EntityBinder : Injector, ItemProvider4 {
         if (getAnchors().anchors.containsKey(targetValue)) try {
             val mutex = this.scope as AtomicStateHolder
             val runner = TargetedDragRunner(this, targetValue, action, null)
-            ActivityRouter.runScoped(MutateBlock(mutatePriority, mutex, runner, null))
+            ActivityRouter.coroutineScope(MutateBlock(mutatePriority, mutex, runner, null))
         } finally {
             set(null)
             finishSnap(this)
@@ -207,7 +207,7 @@ class EntityBinder : Injector, ItemProvider4 {
         try {
             val mutex = this.scope as AtomicStateHolder
             val runner = DragRunner(this, block, null)
-            ActivityRouter.runScoped(MutateBlock(mutatePriority, mutex, runner, null))
+            ActivityRouter.coroutineScope(MutateBlock(mutatePriority, mutex, runner, null))
         } finally {
             // Runs even on cancellation, so an interrupted animation still adopts an anchor it
             // happens to rest on.

@@ -29,7 +29,7 @@ public final class EntityCarouselProps {
             return false;
         }
         EntityCarouselProps props = (EntityCarouselProps) obj;
-        if (!Objects2.objectsEqual(entityUri, props.entityUri)) {
+        if (!Objects2.areEqual(entityUri, props.entityUri)) {
             return false;
         }
         if (displayTitle != props.displayTitle) {
@@ -53,7 +53,7 @@ public final class EntityCarouselProps {
 
     @Override
     public String toString() {
-        return Formatter2.format(new StringBuilder("Props(entityUri=").append(entityUri)
+        return Formatter2.appendAndClose(new StringBuilder("Props(entityUri=").append(entityUri)
                 .append(", displayTitle=").append(displayTitle).append(", edgeSpaceDp=").append(edgeSpaceDp)
                 .append(", enableAutoScroll="), enableAutoScroll, ')');
     }

@@ -20,10 +20,10 @@ public final class EntityContextProps {
         }
         EntityContextProps props = (EntityContextProps) obj;
         String str = props.entityUri;
-        if (!Objects2.objectsEqual(this.entityUri, str)) {
+        if (!Objects2.areEqual(this.entityUri, str)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.contextUri, props.contextUri)) {
+        if (!Objects2.areEqual(this.contextUri, props.contextUri)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class EntityContextProps {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Props(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Props(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
     }
 }

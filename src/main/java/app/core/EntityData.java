@@ -25,15 +25,15 @@ public final class EntityData {
         EntityData data = (EntityData) other;
         String uuid = data.entityUri;
         String str2 = entityUri;
-        if (!Objects2.objectsEqual(str2, uuid))
+        if (!Objects2.areEqual(str2, uuid))
             return false;
         String str = data.name;
         String str3 = name;
-        if (!Objects2.objectsEqual(str3, str))
+        if (!Objects2.areEqual(str3, str))
             return false;
         String thumbUri = data.imageUri;
         String str4 = imageUri;
-        return Objects2.objectsEqual(str4, thumbUri);
+        return Objects2.areEqual(str4, thumbUri);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class EntityData {
         sb.append(name);
         sb.append(", imageUri=");
         String str = imageUri;
-        return DataClassPrinter.format(sb, str, ')');
+        return DataClassPrinter.appendAndClose(sb, str, ')');
     }
 }

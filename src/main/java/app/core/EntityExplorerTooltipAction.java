@@ -25,7 +25,7 @@ public final class EntityExplorerTooltipAction extends LambdaBase implements Fun
                 final RepositoryGateway contentReporter7 = (RepositoryGateway) stateProvider5.action;
                 final EventSource4 eventSource4 = EventSource4.legacySource;
                 EventInfo eventInfo = EventInfo.EMPTY;
-                EventBuilder eventBuilder = EventFactory2.createEventBuilder();
+                EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.product = "music";
                 eventBuilder.name = "mobile-entity-explorer-button";
                 eventBuilder.schemaVersion = "2.0.0";

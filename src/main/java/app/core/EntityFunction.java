@@ -97,7 +97,7 @@ public final class EntityFunction implements Function {
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : arrayList) {
-                    if (Objects2.objectsEqual(((Item$Preference) obj3).key, this.uri)) {
+                    if (Objects2.areEqual(((Item$Preference) obj3).key, this.uri)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -172,7 +172,7 @@ public final class EntityFunction implements Function {
                 PlayerState state = (PlayerState) obj;
                 // PLAYING or PAUSED is reported only while playing with this uri as the context.
                 // Any other state gives NONE.
-                if (state.isPlaying() && Objects2.objectsEqual(state.contextUri(), this.uri))
+                if (state.isPlaying() && Objects2.areEqual(state.contextUri(), this.uri))
                     return state.isPaused() ? PlaybackState19.PAUSED : PlaybackState19.PLAYING;
                 return PlaybackState19.NONE;
             }
@@ -288,7 +288,7 @@ public final class EntityFunction implements Function {
                     }
                     // A row is flagged as the current album when its uri equals this.uri.
                     // releaseDate must be non-null.
-                    arrayList7.add(new AlbumRow(((AlbumV4) entry2.getValue()).uri, ((AlbumV4) entry2.getValue()).name, str5, ((AlbumV4) entry2.getValue()).type, new ReleaseDate(((AlbumV4) entry2.getValue()).releaseDate.year, ((AlbumV4) entry2.getValue()).releaseDate.month, ((AlbumV4) entry2.getValue()).releaseDate.day), Objects2.objectsEqual(((AlbumV4) entry2.getValue()).uri, this.uri), ((AlbumV4) entry2.getValue()).isPremiumOnly));
+                    arrayList7.add(new AlbumRow(((AlbumV4) entry2.getValue()).uri, ((AlbumV4) entry2.getValue()).name, str5, ((AlbumV4) entry2.getValue()).type, new ReleaseDate(((AlbumV4) entry2.getValue()).releaseDate.year, ((AlbumV4) entry2.getValue()).releaseDate.month, ((AlbumV4) entry2.getValue()).releaseDate.day), Objects2.areEqual(((AlbumV4) entry2.getValue()).uri, this.uri), ((AlbumV4) entry2.getValue()).isPremiumOnly));
                 }
                 // Album rows come before playlist rows.
                 return CollectionUtils.plus(arrayList7, arrayList5);

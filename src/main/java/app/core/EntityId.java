@@ -16,7 +16,7 @@ public final class EntityId {
         if (this == obj) {
             return true;
         }
-        return obj instanceof EntityId && Objects2.objectsEqual(this.value, ((EntityId) obj).value);
+        return obj instanceof EntityId && Objects2.areEqual(this.value, ((EntityId) obj).value);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class EntityInitialization implements Marker108 {
             return false;
         }
         final EntityInitialization entityInitialization = (EntityInitialization) o;
-        return Objects2.objectsEqual(this.entityUri, entityInitialization.entityUri) && this.index == entityInitialization.index;
+        return Objects2.areEqual(this.entityUri, entityInitialization.entityUri) && this.index == entityInitialization.index;
     }
 
     @Override

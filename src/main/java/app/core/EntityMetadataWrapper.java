@@ -20,7 +20,7 @@ public final class EntityMetadataWrapper {
         if (!(obj instanceof EntityMetadataWrapper)) {
             return false;
         }
-        return Objects2.objectsEqual(this.extension, ((EntityMetadataWrapper) obj).extension);
+        return Objects2.areEqual(this.extension, ((EntityMetadataWrapper) obj).extension);
     }
 
     @Override

@@ -54,11 +54,11 @@ public final class EntityPageHeader {
          return false;
       } else {
          EntityPageHeader header = (EntityPageHeader)other;
-         if (!Objects2.objectsEqual(this.entityTitle, header.entityTitle)) {
+         if (!Objects2.areEqual(this.entityTitle, header.entityTitle)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.audiobookSpecifics, header.audiobookSpecifics)) {
+         } else if (!Objects2.areEqual(this.audiobookSpecifics, header.audiobookSpecifics)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.availableActions, header.availableActions)) {
+         } else if (!Objects2.areEqual(this.availableActions, header.availableActions)) {
             return false;
          } else {
             return true;
@@ -95,6 +95,6 @@ public final class EntityPageHeader {
       builder.append(", audiobookSpecifics=");
       builder.append(this.audiobookSpecifics);
       builder.append(", availableActions=");
-      return AlbumFormatter.appendList(builder, this.availableActions, ')');
+      return AlbumFormatter.appendAndClose(builder, this.availableActions, ')');
    }
 }

@@ -25,7 +25,7 @@ final public class EntityPlaybackState {
         EntityPlaybackState state = (EntityPlaybackState) other;
         String thisEntityUri = this.entityUri;
         String otherEntityUri = state.entityUri;
-        if (!Objects2.objectsEqual(thisEntityUri, otherEntityUri)) return false;
+        if (!Objects2.areEqual(thisEntityUri, otherEntityUri)) return false;
         if (this.isEnabled != state.isEnabled) return false;
         if (this.isPlayingOnContextPlayer != state.isPlayingOnContextPlayer) return false;
         if (this.isLoadedOnContextPlayer != state.isLoadedOnContextPlayer) return false;
@@ -57,6 +57,6 @@ final public class EntityPlaybackState {
         sb.append(this.isPlayingOnContextPlayer);
         sb.append(", isLoadedOnContextPlayer=");
         // The printed name is State, not the class name.
-        return Formatter2.appendValueAndClose(sb, this.isLoadedOnContextPlayer, ')');
+        return Formatter2.appendAndClose(sb, this.isLoadedOnContextPlayer, ')');
     }
 }

@@ -34,19 +34,19 @@ public final class EntityPretitleView extends ConstraintLayout implements EventR
 
 		// All three child views are required. If an id is missing, construction fails with a
 		// NullPointerException that names the resource.
-		EncoreIconView leadingIcon = (EncoreIconView) ViewFinder2.find(this, R.id.pretitle_leading_icon);
+		EncoreIconView leadingIcon = (EncoreIconView) ViewFinder2.findChildViewById(this, R.id.pretitle_leading_icon);
 		if (leadingIcon == null) {
 			String resName = getResources().getResourceName(R.id.pretitle_leading_icon);
 			throw new NullPointerException("Missing required view with ID: ".concat(resName));
 		}
 
-		EncorePretitleView encorePretitleView = (EncorePretitleView) ViewFinder2.find(this, R.id.pretitle_text);
+		EncorePretitleView encorePretitleView = (EncorePretitleView) ViewFinder2.findChildViewById(this, R.id.pretitle_text);
 		if (encorePretitleView == null) {
 			String resName = getResources().getResourceName(R.id.pretitle_text);
 			throw new NullPointerException("Missing required view with ID: ".concat(resName));
 		}
 
-		EncoreIconView trailingIcon = (EncoreIconView) ViewFinder2.find(this, R.id.pretitle_trailing_icon);
+		EncoreIconView trailingIcon = (EncoreIconView) ViewFinder2.findChildViewById(this, R.id.pretitle_trailing_icon);
 		if (trailingIcon == null) {
 			String resName = getResources().getResourceName(R.id.pretitle_trailing_icon);
 			throw new NullPointerException("Missing required view with ID: ".concat(resName));

@@ -23,7 +23,7 @@ public final class EntityProps2 {
             return false;
         }
         EntityProps2 props = (EntityProps2) other;
-        return Objects2.objectsEqual(this.entity, props.entity) && Objects2.objectsEqual(this.listSortOrder, props.listSortOrder) && Objects2.objectsEqual(this.offlineState, props.offlineState);
+        return Objects2.areEqual(this.entity, props.entity) && Objects2.areEqual(this.listSortOrder, props.listSortOrder) && Objects2.areEqual(this.offlineState, props.offlineState);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class EntityProps5 {
         if (this == other) return true;
         if (!(other instanceof EntityProps5)) return false;
         EntityProps5 that = (EntityProps5) other;
-        return Objects2.objectsEqual(this.entityUri, that.entityUri);
+        return Objects2.areEqual(this.entityUri, that.entityUri);
     }
 
     @Override

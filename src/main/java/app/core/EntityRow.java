@@ -43,10 +43,10 @@ public final class EntityRow implements ParcelableModel21 {
             return false;
         }
         EntityRow entityRow = (EntityRow) obj;
-        if (!Objects2.objectsEqual(this.title, entityRow.title)) {
+        if (!Objects2.areEqual(this.title, entityRow.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, entityRow.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, entityRow.subtitle)) {
             return false;
         }
         if (this.isExplicit != entityRow.isExplicit) {
@@ -55,13 +55,13 @@ public final class EntityRow implements ParcelableModel21 {
         if (this.is19plus != entityRow.is19plus) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.accessibilityText, entityRow.accessibilityText)) {
+        if (!Objects2.areEqual(this.accessibilityText, entityRow.accessibilityText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.navigationUri, entityRow.navigationUri)) {
+        if (!Objects2.areEqual(this.navigationUri, entityRow.navigationUri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.imageUri, entityRow.imageUri);
+        return Objects2.areEqual(this.imageUri, entityRow.imageUri);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class EntityRow implements ParcelableModel21 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("EntityRow(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isExplicit=").append(this.isExplicit).append(", is19plus=").append(this.is19plus).append(", accessibilityText=").append(this.accessibilityText).append(", navigationUri=").append(this.navigationUri).append(", imageUri="), this.imageUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("EntityRow(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isExplicit=").append(this.isExplicit).append(", is19plus=").append(this.is19plus).append(", accessibilityText=").append(this.accessibilityText).append(", navigationUri=").append(this.navigationUri).append(", imageUri="), this.imageUri, ')');
     }
 
     @Override

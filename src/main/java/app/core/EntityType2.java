@@ -15,7 +15,7 @@ public enum EntityType2 {
 
     static {
         EntityType2[] values = values();
-        int capacity = MapUtils.capacityFor(values.length);
+        int capacity = MapUtils.mapCapacity(values.length);
         // The capacity is never below 16, even though there are only three constants.
         if (capacity < 16) {
             capacity = 16;

@@ -21,7 +21,7 @@ public final class EntityTypeTrait2 implements Model3 {
     }
 
     public final int hashCode() {
-        return ArrayFactory.ordinalHash(type);
+        return ArrayFactory.hashInt(type);
     }
 
     public final String toString() {

@@ -35,7 +35,7 @@ extends SessionState4 {
             return false;
         }
         other = (Episode4)other;
-        if (!Objects2.objectsEqual(this.image, ((Episode4)other).image)) {
+        if (!Objects2.areEqual(this.image, ((Episode4)other).image)) {
             return false;
         }
         return this.shouldExtractColor == ((Episode4)other).shouldExtractColor;

@@ -37,19 +37,19 @@ public final class EpisodeCardProps {
             return false;
          } else if (this.order != props.order) {
             return false;
-         } else if (!Objects2.objectsEqual(this.episodeUri, props.episodeUri)) {
+         } else if (!Objects2.areEqual(this.episodeUri, props.episodeUri)) {
             return false;
          } else if (this.startMs != props.startMs) {
             return false;
-         } else if (!Objects2.objectsEqual(this.imageUrl, props.imageUrl)) {
+         } else if (!Objects2.areEqual(this.imageUrl, props.imageUrl)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.imageToken, props.imageToken)) {
+         } else if (!Objects2.areEqual(this.imageToken, props.imageToken)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.caption, props.caption)) {
+         } else if (!Objects2.areEqual(this.caption, props.caption)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.license, props.license)) {
+         } else if (!Objects2.areEqual(this.license, props.license)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.aspectRatio, props.aspectRatio)) {
+         } else if (!Objects2.areEqual(this.aspectRatio, props.aspectRatio)) {
             return false;
          } else {
             return this.isClickEnabled == props.isClickEnabled;
@@ -59,7 +59,7 @@ public final class EpisodeCardProps {
 
    @Override
    public int hashCode() {
-      int hash = HashUtils.addStringHash(HashUtils.addStringHash((HashUtils.addStringHash((this.index * 31 + this.order) * 31, 31, this.episodeUri) + this.startMs) * 31, 31, this.imageUrl), 31, this.imageToken);
+      int hash = HashUtils.combine(HashUtils.combine((HashUtils.combine((this.index * 31 + this.order) * 31, 31, this.episodeUri) + this.startMs) * 31, 31, this.imageUrl), 31, this.imageToken);
       String caption = this.caption;
       int withCaption = (hash + (caption == null ? 0 : caption.hashCode())) * 31;
       String license = this.license;
@@ -89,6 +89,6 @@ public final class EpisodeCardProps {
       builder.append(", aspectRatio=");
       builder.append(this.aspectRatio);
       builder.append(", isClickEnabled=");
-      return StringBuilderUtils.closeWith(builder, this.isClickEnabled, ')');
+      return StringBuilderUtils.appendClosing(builder, this.isClickEnabled, ')');
    }
 }

@@ -33,7 +33,7 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
             return false;
         }
         EpisodeDescriptionCard other = (EpisodeDescriptionCard) obj;
-        if (!Objects2.objectsEqual(this.data, other.data)) {
+        if (!Objects2.areEqual(this.data, other.data)) {
             return false;
         } else if (this.type != other.type) {
             return false;

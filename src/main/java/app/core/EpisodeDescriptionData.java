@@ -70,6 +70,6 @@ public final class EpisodeDescriptionData {
         stringBuilder.append(", htmlEncodedDescription=");
         stringBuilder.append(this.htmlEncodedDescription);
         stringBuilder.append(", podcastGuests=");
-        return AlbumFormatter.appendClosing(stringBuilder, this.podcastGuests, ')');
+        return AlbumFormatter.appendAndClose(stringBuilder, this.podcastGuests, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class EpisodeLocationLogger implements EventSource3, ResultProvider
         arrayList.addAll(EmptyValues.LIST);
         EventInfo episodeContext = this.episodeContext;
         // The same list, filled from EmptyValues.LIST, is passed for both list arguments.
-        return RequestFactory4.buildBlock(episodeContext, "location", arrayList, episodeContext, arrayList);
+        return RequestFactory4.create(episodeContext, "location", arrayList, episodeContext, arrayList);
     }
 }

@@ -17,7 +17,7 @@ public final class EpisodeMarked extends EpisodeEvent {
         if (!(o instanceof EpisodeMarked)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, ((EpisodeMarked) o).uri)) {
+        if (!Objects2.areEqual(this.uri, ((EpisodeMarked) o).uri)) {
             return false;
         }
         return true;

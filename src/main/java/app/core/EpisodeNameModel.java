@@ -8,7 +8,7 @@ public final class EpisodeNameModel {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof EpisodeNameModel) && Objects2.objectsEqual(this.episodeName, ((EpisodeNameModel) other).episodeName));
+        return this == other || ((other instanceof EpisodeNameModel) && Objects2.areEqual(this.episodeName, ((EpisodeNameModel) other).episodeName));
     }
 
     public int hashCode() {
@@ -18,6 +18,6 @@ public final class EpisodeNameModel {
     }
 
     public String toString() {
-        return StringFormatter2.format(new StringBuilder("Model(episodeName="), this.episodeName, ')');
+        return StringFormatter2.finish(new StringBuilder("Model(episodeName="), this.episodeName, ')');
     }
 }

@@ -110,7 +110,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         $composer2.startRestartGroup(1901499639);
         // ModeOn shows the icon held in secondary and every other mode shows the one in holder.
         // Both are lazies set only by the kind 4 constructor.
-        int id = Objects2.objectsEqual(state.mode, ModeOn.INSTANCE) ? ((Number) ((SynchronizedLazy) $this
+        int id = Objects2.areEqual(state.mode, ModeOn.INSTANCE) ? ((Number) ((SynchronizedLazy) $this
             .secondary).getValue()).intValue() : ((Number) ((SynchronizedLazy) $this.holder)
             .getValue()).intValue();
 
@@ -167,21 +167,21 @@ public final class EpisodeNotificationView implements ElementComponent {
         // The enabled flag comes from the tracker's state and starts as false until that state
         // produces a value.
         ValueState holder17 =
-            ComposeHelpers.createStateHolder(
+            ComposeHelpers.mutableStateOf(
                 new EnabledLambda(((WindowSizeTracker) $this.source).state, 17),
                 Boolean.FALSE, $composer2, 56);
 
         String contentDescription;
         // ModeOn gets the smart-shuffle description and both other modes get the plain shuffle
         // one.
-        if (Objects2.objectsEqual(state.mode, ModeOn.INSTANCE)) {
+        if (Objects2.areEqual(state.mode, ModeOn.INSTANCE)) {
             contentDescription = ((Context) $this.context).getString(
                 R.string.title_session_modifier_smartshuffle);
         } else {
             contentDescription = ((Context) $this.context).getString(
                 R.string.title_session_modifier_shuffle);
         }
-        Objects2.requireNonNull(contentDescription);
+        Objects2.checkNotNull(contentDescription);
 
         long color = Command3.resolveTint(
                 !(state.mode instanceof ModeOff),
@@ -284,12 +284,12 @@ public final class EpisodeNotificationView implements ElementComponent {
                     // Exactly one translation gives a title naming its language. Zero or several
                     // give the generic multi-translation title.
                     if (data.size() == 1) {
-                        String languageCode = ((AiDubbingAlternativeData) CollectionUtils.getFirst(data)).languageCode;
+                        String languageCode = ((AiDubbingAlternativeData) CollectionUtils.first(data)).languageCode;
                         // getDisplayLanguage returns the code itself when the language is unknown.
                         // The check below then drops the suffix in that case.
                         String displayLanguageForTitle = new Locale(languageCode).getDisplayLanguage();
                         title = context.getString(R.string.episode_single_translation_card_title);
-                        Objects2.requireNonNull(displayLanguageForTitle);
+                        Objects2.checkNotNull(displayLanguageForTitle);
                         if (displayLanguageForTitle.length() != 0 && !displayLanguageForTitle.
                             equalsIgnoreCase(languageCode)) {
                             // Only the first letter is upper-cased, so "spanish" becomes "Spanish"
@@ -301,7 +301,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                         }
                     } else {
                         title = context.getString(R.string.episode_multi_translations_card_title);
-                        Objects2.requireNonNull(title);
+                        Objects2.checkNotNull(title);
                     }
                     view.setText(title);
                     String description;
@@ -326,7 +326,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                     // Guards the position counter against int overflow, so the invokers never get
                     // a negative position.
                     if (index < 0) {
-                        ListUtils.checkIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     AiDubbingAlternativeData alternative = (AiDubbingAlternativeData) item;
@@ -488,7 +488,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                 }
 
                 if (userList == null) {
-                    Objects2.throwUninitialized("faceList");
+                    Objects2.throwUninitializedPropertyAccessException("faceList");
                     throw null;
                 }
                 Context context = (Context) this.context;
@@ -622,7 +622,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         // content.
         this.content = new SpacingItemDecoration2(spacing);
         ((ConstraintLayout) this.holder).getRootView().setBackground(
-            BackgroundDrawables.create(context, backgroundDrawable));
+            BackgroundDrawables.getDrawable(context, backgroundDrawable));
         ((ConstraintLayout) this.holder).getRootView().setLayoutParams(
             new ViewGroup.MarginLayoutParams(-1, -2));
         // The bottom padding is half the base spacer, e.g. 16px gives 8px.
@@ -685,21 +685,21 @@ public final class EpisodeNotificationView implements ElementComponent {
         // clickable always holds the ID being looked up, so the exception names the first missing
         // view.
         int clickable = R.id.context_menu_button;
-        ImageView contextMenuButton = (ImageView) ViewFinder2.findView(view, clickable);
+        ImageView contextMenuButton = (ImageView) ViewFinder2.findChildViewById(view, clickable);
         if (contextMenuButton != null) {
             clickable = R.id.notification_content_compose_view_image;
-            ComposeView notificationImage = (ComposeView) ViewFinder2.findView(view, clickable);
+            ComposeView notificationImage = (ComposeView) ViewFinder2.findChildViewById(view, clickable);
             if (notificationImage != null) {
                 clickable = R.id.notification_content_text;
                 TextView notificationContent =
-                    (TextView) ViewFinder2.findView(view, clickable);
+                    (TextView) ViewFinder2.findChildViewById(view, clickable);
                 if (notificationContent != null) {
                     clickable = R.id.notification_image_guideline;
-                    Guideline guideline = (Guideline) ViewFinder2.findView(view, clickable);
+                    Guideline guideline = (Guideline) ViewFinder2.findChildViewById(view, clickable);
                     if (guideline != null) {
                         clickable = R.id.notification_status_indicator;
                         ImageView notificationStatusIndicator =
-                            (ImageView) ViewFinder2.findView(view, clickable);
+                            (ImageView) ViewFinder2.findChildViewById(view, clickable);
                         if (notificationStatusIndicator != null) {
                             // content is assigned only when all five views are found. Otherwise
                             // the constructor throws.

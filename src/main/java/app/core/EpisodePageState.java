@@ -172,7 +172,7 @@ public final class EpisodePageState {
       int i2 = (BooleanHash.hash(this.isPassthrough) + i1) * 31;
       int i3 = (BooleanHash.hash(this.isMusicAndTalk) + i2) * 31;
       int i4 = (BooleanHash.hash(this.highlightability) + i3) * 31;
-      int chaptersHash = Formatter2.hashList((BooleanHash.hash(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
+      int chaptersHash = Formatter2.combine((BooleanHash.hash(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
       int stateHash = HashUtils.combineInt(this.chapterListUpdateState, chaptersHash, 31);
       return ArrayFactory.ordinal(this.playabilityRestrictions) + stateHash;
    }
@@ -180,6 +180,6 @@ public final class EpisodePageState {
    @Override
    public final String toString() {
       // Both int state fields are printed through name helpers rather than as raw numbers.
-      return "State(props=" + this.props + ", episodeTitle=" + this.episodeTitle + ", isExpanded=" + this.isExpanded + ", isPaywalled=" + this.isPaywalled + ", isPassthrough=" + this.isPassthrough + ", isMusicAndTalk=" + this.isMusicAndTalk + ", highlightability=" + this.highlightability + ", chaptersMlGenerated=" + this.chaptersMlGenerated + ", chapters=" + this.chapters + ", chapterListUpdateState=" + AlignmentMath.name(this.chapterListUpdateState) + ", playabilityRestrictions=" + PlayabilityFormatter.name(this.playabilityRestrictions) + ")";
+      return "State(props=" + this.props + ", episodeTitle=" + this.episodeTitle + ", isExpanded=" + this.isExpanded + ", isPaywalled=" + this.isPaywalled + ", isPassthrough=" + this.isPassthrough + ", isMusicAndTalk=" + this.isMusicAndTalk + ", highlightability=" + this.highlightability + ", chaptersMlGenerated=" + this.chaptersMlGenerated + ", chapters=" + this.chapters + ", chapterListUpdateState=" + AlignmentMath.densityLabel(this.chapterListUpdateState) + ", playabilityRestrictions=" + PlayabilityFormatter.name(this.playabilityRestrictions) + ")";
    }
 }

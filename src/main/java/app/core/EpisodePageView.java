@@ -147,7 +147,7 @@ public final class EpisodePageView implements ItemProvider4 {
         this.dataSource = Lazies.of(new ComponentProvider13(this, 20, 8));
         this.volumeIcon = new ComponentProvider13(this, 21, 8);
         ComponentProvider13 componentProvider13 = new ComponentProvider13(this, 0, 8);
-        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.cache(componentProvider13));
+        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.cached(componentProvider13));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class EpisodePageView implements ItemProvider4 {
         this.titleView = Lazies.of(new ComponentProvider16(this, 14, 14));
         this.pageView = Lazies.of(new ComponentProvider16(this, 15, 14));
         this.pagerView = Lazies.of(new ComponentProvider16(this, 16, 14));
-        this.composeView = ComponentProviderHelper.cache(new ComponentProvider16(this, 17, 14));
+        this.composeView = ComponentProviderHelper.cached(new ComponentProvider16(this, 17, 14));
         this.coordinatorLayout = Lazies.of(new ComponentProvider16(this, 18, 14));
         this.volumeView = new ComponentProvider16(this, 19, 14);
         this.pauseIcon = Lazies.of(new ComponentProvider16(this, 20, 14));
@@ -191,31 +191,31 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(DependencyProvider10 dependencyProvider10, PodcastEpisodeFragment fragment) {
         this.host = fragment;
         this.source = dependencyProvider10;
-        this.arguments = ComponentProviderHelper.cache(new ComponentProvider13(this, 0, 3));
-        this.dataSource = ComponentProviderHelper.cache(new ComponentProvider13(this, 1, 3));
-        this.listeners = ComponentProviderHelper.cache(new ComponentProvider13(this, 2, 3));
-        this.contextProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 6, 3));
-        this.episodeProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 5, 3));
-        this.settingsProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 7, 3));
+        this.arguments = ComponentProviderHelper.cached(new ComponentProvider13(this, 0, 3));
+        this.dataSource = ComponentProviderHelper.cached(new ComponentProvider13(this, 1, 3));
+        this.listeners = ComponentProviderHelper.cached(new ComponentProvider13(this, 2, 3));
+        this.contextProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 6, 3));
+        this.episodeProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 5, 3));
+        this.settingsProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 7, 3));
         this.playIcon = new DelegateProvider();
-        this.viewProvider = ComponentProviderHelper.cache(new ComponentProvider13(this, 9, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 8, 3)));
+        this.viewProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 9, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.cached(new ComponentProvider13(this, 8, 3)));
         this.bottomLayout = new DelegateProvider();
-        this.placeholderView = ComponentProviderHelper.cache(new ComponentProvider13(this, 11, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.cache(new ComponentProvider13(this, 10, 3)));
+        this.placeholderView = ComponentProviderHelper.cached(new ComponentProvider13(this, 11, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.cached(new ComponentProvider13(this, 10, 3)));
         this.loadingView = Lazies.of(new ComponentProvider13(this, 12, 3));
         this.titleView = Lazies.of(new ComponentProvider13(this, 13, 3));
         this.pageView = Lazies.of(new ComponentProvider13(this, 14, 3));
         this.forwardIcon = new DelegateProvider();
-        this.pagerView = ComponentProviderHelper.cache(new ComponentProvider13(this, 17, 3));
-        this.composeView = ComponentProviderHelper.cache(new ComponentProvider13(this, 16, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.cache(new ComponentProvider13(this, 15, 3)));
+        this.pagerView = ComponentProviderHelper.cached(new ComponentProvider13(this, 17, 3));
+        this.composeView = ComponentProviderHelper.cached(new ComponentProvider13(this, 16, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.cached(new ComponentProvider13(this, 15, 3)));
         this.progressBar = new ComponentProvider13(this, 4, 3);
         this.secondaryView = new ComponentProvider13(this, 18, 3);
         this.volumeView = new ComponentProvider13(this, 3, 3);
         this.coordinatorLayout = Lazies.of(new ComponentProvider13(this, 20, 3));
         this.volumeIcon = new ComponentProvider13(this, 19, 3);
-        this.pauseIcon = ComponentProviderHelper.cache(new ComponentProvider13(this, 21, 3));
+        this.pauseIcon = ComponentProviderHelper.cached(new ComponentProvider13(this, 21, 3));
     }
 
     /**
@@ -226,27 +226,27 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(ComponentRegistry4 componentRegistry4, ComponentRegistry4Extra componentRegistry4Extra) {
         this.host = componentRegistry4Extra;
         this.source = componentRegistry4;
-        this.arguments = ComponentProviderHelper.cache(new SwitchingProvider7(this, 1, 27));
-        this.dataSource = ComponentProviderHelper.cache(new SwitchingProvider7(this, 0, 27));
-        this.listeners = ComponentProviderHelper.cache(new SwitchingProvider7(this, 3, 27));
-        this.contextProvider = ComponentProviderHelper.cache(new SwitchingProvider7(this, 2, 27));
-        this.episodeProvider = ComponentProviderHelper.cache(new SwitchingProvider7(this, 4, 27));
-        this.settingsProvider = ComponentProviderHelper.cache(new SwitchingProvider7(this, 9, 27));
-        this.viewProvider = ComponentProviderHelper.cache(new SwitchingProvider7(this, 10, 27));
-        this.placeholderView = ComponentProviderHelper.cache(new SwitchingProvider7(this, 11, 27));
-        this.loadingView = ComponentProviderHelper.cache(new SwitchingProvider7(this, 12, 27));
+        this.arguments = ComponentProviderHelper.cached(new SwitchingProvider7(this, 1, 27));
+        this.dataSource = ComponentProviderHelper.cached(new SwitchingProvider7(this, 0, 27));
+        this.listeners = ComponentProviderHelper.cached(new SwitchingProvider7(this, 3, 27));
+        this.contextProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 2, 27));
+        this.episodeProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 4, 27));
+        this.settingsProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 9, 27));
+        this.viewProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 10, 27));
+        this.placeholderView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 11, 27));
+        this.loadingView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 12, 27));
         this.titleView = Lazies.of(new SwitchingProvider7(this, 13, 27));
         this.secondaryView = new SwitchingProvider7(this, 14, 27);
-        this.pageView = ComponentProviderHelper.cache(new SwitchingProvider7(this, 8, 27));
-        this.pagerView = ComponentProviderHelper.cache(new SwitchingProvider7(this, 15, 27));
-        this.composeView = ComponentProviderHelper.cache(new SwitchingProvider7(this, 16, 27));
+        this.pageView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 8, 27));
+        this.pagerView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 15, 27));
+        this.composeView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 16, 27));
         this.volumeView = new SwitchingProvider7(this, 7, 27);
         this.volumeIcon = new SwitchingProvider7(this, 17, 27);
-        this.coordinatorLayout = ComponentProviderHelper.cache(new SwitchingProvider7(this, 6, 27));
-        this.pauseIcon = ComponentProviderHelper.cache(new SwitchingProvider7(this, 19, 27));
-        this.playIcon = ComponentProviderHelper.cache(new SwitchingProvider7(this, 20, 27));
+        this.coordinatorLayout = ComponentProviderHelper.cached(new SwitchingProvider7(this, 6, 27));
+        this.pauseIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 19, 27));
+        this.playIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 20, 27));
         this.bottomLayout = Lazies.of(new SwitchingProvider7(this, 18, 27));
-        this.forwardIcon = ComponentProviderHelper.cache(new SwitchingProvider7(this, 21, 27));
+        this.forwardIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 21, 27));
         this.progressBar = Lazies.of(new SwitchingProvider7(this, 5, 27));
     }
 
@@ -258,27 +258,27 @@ public final class EpisodePageView implements ItemProvider4 {
         this.host = host;
         this.source = source;
         this.secondaryView = componentContext;
-        this.arguments = ComponentProviderHelper.cache(new SwitchingProvider(this, 2, 10));
-        this.dataSource = ComponentProviderHelper.cache(new SwitchingProvider(this, 3, 10));
-        this.listeners = ComponentProviderHelper.cache(new SwitchingProvider(this, 4, 10));
-        this.contextProvider = ComponentProviderHelper.cache(new SwitchingProvider(this, 7, 10));
-        this.episodeProvider = ComponentProviderHelper.cache(new SwitchingProvider(this, 6, 10));
-        this.settingsProvider = ComponentProviderHelper.cache(new SwitchingProvider(this, 8, 10));
-        this.viewProvider = ComponentProviderHelper.cache(new SwitchingProvider(this, 5, 10));
-        this.placeholderView = ComponentProviderHelper.cache(new SwitchingProvider(this, 9, 10));
-        this.loadingView = ComponentProviderHelper.cache(new SwitchingProvider(this, 10, 10));
-        this.titleView = ComponentProviderHelper.cache(new SwitchingProvider(this, 11, 10));
-        this.pageView = ComponentProviderHelper.cache(new SwitchingProvider(this, 12, 10));
-        this.pagerView = ComponentProviderHelper.cache(new SwitchingProvider(this, 13, 10));
-        this.composeView = ComponentProviderHelper.cache(new SwitchingProvider(this, 1, 10));
-        this.coordinatorLayout = ComponentProviderHelper.cache(new SwitchingProvider(this, 15, 10));
-        this.pauseIcon = ComponentProviderHelper.cache(new SwitchingProvider(this, 16, 10));
-        this.playIcon = ComponentProviderHelper.cache(new SwitchingProvider(this, 14, 10));
-        this.bottomLayout = ComponentProviderHelper.cache(new SwitchingProvider(this, 18, 10));
+        this.arguments = ComponentProviderHelper.cached(new SwitchingProvider(this, 2, 10));
+        this.dataSource = ComponentProviderHelper.cached(new SwitchingProvider(this, 3, 10));
+        this.listeners = ComponentProviderHelper.cached(new SwitchingProvider(this, 4, 10));
+        this.contextProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 7, 10));
+        this.episodeProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 6, 10));
+        this.settingsProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 8, 10));
+        this.viewProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 5, 10));
+        this.placeholderView = ComponentProviderHelper.cached(new SwitchingProvider(this, 9, 10));
+        this.loadingView = ComponentProviderHelper.cached(new SwitchingProvider(this, 10, 10));
+        this.titleView = ComponentProviderHelper.cached(new SwitchingProvider(this, 11, 10));
+        this.pageView = ComponentProviderHelper.cached(new SwitchingProvider(this, 12, 10));
+        this.pagerView = ComponentProviderHelper.cached(new SwitchingProvider(this, 13, 10));
+        this.composeView = ComponentProviderHelper.cached(new SwitchingProvider(this, 1, 10));
+        this.coordinatorLayout = ComponentProviderHelper.cached(new SwitchingProvider(this, 15, 10));
+        this.pauseIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 16, 10));
+        this.playIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 14, 10));
+        this.bottomLayout = ComponentProviderHelper.cached(new SwitchingProvider(this, 18, 10));
         this.forwardIcon = Lazies.of(new SwitchingProvider(this, 17, 10));
         this.progressBar = Lazies.of(new SwitchingProvider(this, 19, 10));
         this.volumeView = Lazies.of(new SwitchingProvider(this, 0, 10));
-        this.volumeIcon = ComponentProviderHelper.cache(new SwitchingProvider(this, 20, 10));
+        this.volumeIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 20, 10));
     }
 
     /**
@@ -326,9 +326,9 @@ public final class EpisodePageView implements ItemProvider4 {
     public static SensitiveCommentsRepository createSensitiveCommentsRepository(EpisodePageView episodePageView) {
         Defaults42 defaults42 = (Defaults42) episodePageView.host;
         Navigator navigator = (Navigator) defaults42.navigatorProvider.get();
-        ScreenComposables.requireNonNull(navigator);
+        ScreenComposables.requireNonNullComponentReturn(navigator);
         DerivedMarker derivedMarker = (DerivedMarker) defaults42.derivedMarkerProvider.get();
-        ScreenComposables.requireNonNull(derivedMarker);
+        ScreenComposables.requireNonNullComponentReturn(derivedMarker);
         return new SensitiveCommentsRepository(1, navigator, derivedMarker);
     }
 
@@ -339,7 +339,7 @@ public final class EpisodePageView implements ItemProvider4 {
         ImpressionSource impressionSource = new ImpressionSource(UriPatterns.planOverview.pattern, 6);
         // host must be the Defaults42 passed to that constructor.
         DerivedMarker derivedMarker = (DerivedMarker) ((Defaults42) episodePageView.host).derivedMarkerProvider.get();
-        ScreenComposables.requireNonNull(derivedMarker);
+        ScreenComposables.requireNonNullComponentReturn(derivedMarker);
         mediaCodecAdapterImpl = new MediaCodecAdapterImpl(impressionSource, derivedMarker);
         return mediaCodecAdapterImpl;
     }
@@ -351,12 +351,12 @@ public final class EpisodePageView implements ItemProvider4 {
     public static ContentViewConfig createContentViewConfig(EpisodePageView episodePageView) {
         ComponentRegistry4 componentRegistry4 = (ComponentRegistry4) episodePageView.source;
         Activity activity = (Activity) componentRegistry4.activityProvider.get();
-        ScreenComposables.requireNonNull(activity);
+        ScreenComposables.requireNonNullComponentReturn(activity);
         Context context = (Context) componentRegistry4.contextProvider.get();
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         ContentView contentView = ModelFactories.createContentView(context, (ContentSpec2) ((Provider3) episodePageView.pageView).get(), episodePageView.isEnabled());
         Resources resources = (Resources) componentRegistry4.resourcesProvider.get();
-        ScreenComposables.requireNonNull(resources);
+        ScreenComposables.requireNonNullComponentReturn(resources);
         int padding = IconDrawableFactory.paddingFor(resources, episodePageView.isEnabled());
         return new ContentViewConfig(activity, contentView, padding);
     }
@@ -375,7 +375,7 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public static PlaylistSourceFactory createPlaylistSourceFactory(EpisodePageView episodePageView) {
         PlaylistSourceFactoryCreator creator = (PlaylistSourceFactoryCreator) ((DependencyProvider10) episodePageView.source).playlistSourceFactoryCreatorProvider.get();
-        ScreenComposables.requireNonNull(creator);
+        ScreenComposables.requireNonNullComponentReturn(creator);
         PlaylistSourceFactory playlistSourceFactory = creator.create((PodcastEpisodeFragment) episodePageView.host);
         return playlistSourceFactory;
     }
@@ -386,11 +386,11 @@ public final class EpisodePageView implements ItemProvider4 {
     public CompositeController createCompositeController() {
         DependencyProvider10 dependencyProvider10 = (DependencyProvider10) this.source;
         RetrofitMaker retrofitMaker = (RetrofitMaker) dependencyProvider10.retrofitMakerProvider.get();
-        ScreenComposables.requireNonNull(retrofitMaker);
+        ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         PollsEndpoint pollsEndpoint = retrofitMaker.createWebgateService(PollsEndpoint.class);
-        ScreenComposables.requireNonNullProvidesReturn(pollsEndpoint);
+        ScreenComposables.requireNonNullProvides(pollsEndpoint);
         PollResponseStore pollResponseStore = (PollResponseStore) dependencyProvider10.pollResponseStoreProvider.get();
-        ScreenComposables.requireNonNull(pollResponseStore);
+        ScreenComposables.requireNonNullComponentReturn(pollResponseStore);
         return new CompositeController(7, pollsEndpoint, pollResponseStore);
     }
 
@@ -399,13 +399,13 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public FeatureFlags5 createFeatureFlags() {
         ConfigSource configSource = ((DependencyProvider10) this.source).configSource();
-        ScreenComposables.requireNonNull(configSource);
+        ScreenComposables.requireNonNullComponentReturn(configSource);
         return new FeatureFlags5(configSource);
     }
 
     public PodcastInteractivityPollsProperties createPollsProperties() {
         ConfigSource configSource = ((DependencyProvider10) this.source).configSource();
-        ScreenComposables.requireNonNull(configSource);
+        ScreenComposables.requireNonNullComponentReturn(configSource);
         return new PodcastInteractivityPollsProperties(configSource);
     }
 
@@ -420,13 +420,13 @@ public final class EpisodePageView implements ItemProvider4 {
     public SessionUiHelper createSessionUiHelper() {
         ComponentRegistry4 componentRegistry4 = (ComponentRegistry4) this.source;
         RetrofitMaker retrofitMaker = (RetrofitMaker) componentRegistry4.retrofitMakerProvider.get();
-        ScreenComposables.requireNonNull(retrofitMaker);
+        ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         SessionEndpoint sessionEndpoint = retrofitMaker.createWebgateService(SessionEndpoint.class);
-        ScreenComposables.requireNonNullProvidesReturn(sessionEndpoint);
+        ScreenComposables.requireNonNullProvides(sessionEndpoint);
         BaseBundle baseBundle = (Bundle) ((Provider3) this.arguments).get();
         ActionFlags actionFlags = (ActionFlags) ((Provider3) this.episodeProvider).get();
-        ScreenComposables.requireNonNull((Marker143) componentRegistry4.markerProvider.get());
-        ScreenComposables.requireNonNull((FlagChecker) componentRegistry4.flagCheckerProvider.get());
+        ScreenComposables.requireNonNullComponentReturn((Marker143) componentRegistry4.markerProvider.get());
+        ScreenComposables.requireNonNullComponentReturn((FlagChecker) componentRegistry4.flagCheckerProvider.get());
 
         // Time zone and language come from device defaults at call time, so each helper keeps the
         // settings that were current when it was built.
@@ -459,7 +459,7 @@ public final class EpisodePageView implements ItemProvider4 {
     public SaveDialogPresenter createSaveDialogPresenter() {
         AppDependencies7 appDependencies7 = (AppDependencies7) this.host;
         SessionState7 sessionState7 = appDependencies7.getLibraryStore();
-        ScreenComposables.requireNonNull(sessionState7);
+        ScreenComposables.requireNonNullComponentReturn(sessionState7);
         
         return sessionState7.create(new LibraryChipsHolder(createNowPlayingLogger(), appDependencies7.getProgressTracker(), (ConfigData) ((Provider3) arguments).get(), (ViewUri) ((Provider3) dataSource).get(), 24));
     }
@@ -470,7 +470,7 @@ public final class EpisodePageView implements ItemProvider4 {
     public MultiTypeHandler2 createMultiTypeHandler() {
         DependencyProvider10 dependencyProvider10 = (DependencyProvider10) this.source;
         SettingsHolder settingsHolder = (SettingsHolder) dependencyProvider10.settingsHolderProvider.get();
-        ScreenComposables.requireNonNull(settingsHolder);
+        ScreenComposables.requireNonNullComponentReturn(settingsHolder);
         boolean settingEnabled = settingsHolder.flags.isEnabled();
         
         boolean pollsFeatureEnabled = createPollsProperties().isFeatureEnabled();
@@ -482,14 +482,14 @@ public final class EpisodePageView implements ItemProvider4 {
         boolean keyEnabled = createFeatureFlags().isKeyEnabled();
         boolean linkEnabled = createFeatureFlags().isLinkEnabled();
         SourceHolder sourceHolder = (SourceHolder) dependencyProvider10.sourceHolderProvider.get();
-        ScreenComposables.requireNonNull(sourceHolder);
+        ScreenComposables.requireNonNullComponentReturn(sourceHolder);
         
         // ShowFieldFilter takes seven booleans by position; swapping two arguments still compiles
         // but exchanges their meaning.
         ShowFieldFilter showFieldFilter = new ShowFieldFilter(settingEnabled, pollsFeatureEnabled, featureEnabled, groupEnabled, overlayEnabled, keyEnabled, linkEnabled, sourceHolder);
 
         ViewMarker3 viewMarker = (ViewMarker3) dependencyProvider10.viewMarkerProvider.get();
-        ScreenComposables.requireNonNull(viewMarker);
+        ScreenComposables.requireNonNullComponentReturn(viewMarker);
         
         return new MultiTypeHandler2(showFieldFilter, viewMarker);
     }
@@ -500,17 +500,17 @@ public final class EpisodePageView implements ItemProvider4 {
     public NowPlayingLogger createNowPlayingLogger() {
         AppDependencies7 appDependencies7 = (AppDependencies7) this.host;
         NowPlayingHolder nowPlayingHolder = appDependencies7.trackRepository();
-        ScreenComposables.requireNonNull(nowPlayingHolder);
+        ScreenComposables.requireNonNullComponentReturn(nowPlayingHolder);
         ConfigHolder38 configHolder38 = nowPlayingHolder.playerConfig;
         // playerConfig is a plain field read, so it is checked for null here rather than assumed
         // present.
-        ScreenComposables.requireNonNullProvidesReturn(configHolder38);
+        ScreenComposables.requireNonNullProvides(configHolder38);
         
         NowPlayingConfigProvider nowPlayingConfig = createNowPlayingConfig();
         EndlessConfig endlessConfig = appDependencies7.getPlayerController();
-        ScreenComposables.requireNonNull(endlessConfig);
+        ScreenComposables.requireNonNullComponentReturn(endlessConfig);
         Clock2 clock = appDependencies7.searchService();
-        ScreenComposables.requireNonNull(clock);
+        ScreenComposables.requireNonNullComponentReturn(clock);
         
         return new NowPlayingLogger(configHolder38, nowPlayingConfig, endlessConfig, clock);
     }
@@ -521,7 +521,7 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public String getEpisodeUri() {
         String string = ((Bundle) ((Provider3) arguments).get()).getString("ARGUMENT_EPISODE_URI", "");
-        ScreenComposables.requireNonNullProvidesReturn(string);
+        ScreenComposables.requireNonNullProvides(string);
         return string;
     }
 
@@ -544,7 +544,7 @@ public final class EpisodePageView implements ItemProvider4 {
         AppDependencies7 appDependencies7 = (AppDependencies7) host;
         Database database = appDependencies7.getHttpClient();
         Scheduler scheduler = appDependencies7.scheduler();
-        ScreenComposables.requireNonNull(scheduler);
+        ScreenComposables.requireNonNullComponentReturn(scheduler);
         
         Flowable flowableObserveOn = ModelFactory7.observeOn(model, imageLoader, database, scheduler);
         return flowableObserveOn;
@@ -559,9 +559,9 @@ public final class EpisodePageView implements ItemProvider4 {
         Flowable flowable = (Flowable) ((Provider3) episodeProvider).get();
         AppDependencies7 appDependencies7 = (AppDependencies7) host;
         Scheduler scheduler = appDependencies7.scheduler();
-        ScreenComposables.requireNonNull(scheduler);
+        ScreenComposables.requireNonNullComponentReturn(scheduler);
         Marker143 marker = appDependencies7.clock();
-        ScreenComposables.requireNonNull(marker);
+        ScreenComposables.requireNonNullComponentReturn(marker);
         
         return ModelFactory7.combineThree(flowableMapToUnit, ModelFactory7.bufferAndMap(flowable, scheduler, marker), ModelFactory7.mapWithScheduler((Flowable) ((Provider3) episodeProvider).get()));
     }
@@ -573,7 +573,7 @@ public final class EpisodePageView implements ItemProvider4 {
     public boolean isEnabled() {
         ComponentRegistry4 componentRegistry4 = (ComponentRegistry4) this.source;
         ConfigSource configSource = (ConfigSource) componentRegistry4.configSourceProvider.get();
-        ScreenComposables.requireNonNull(configSource);
+        ScreenComposables.requireNonNullComponentReturn(configSource);
         ContentAreaPaddingFlag contentAreaPaddingFlag = new ContentAreaPaddingFlag(false, configSource);
         return contentAreaPaddingFlag.isContentAreaPaddingEnabled();
     }
@@ -584,12 +584,12 @@ public final class EpisodePageView implements ItemProvider4 {
     public LiveEventsPresenter2 createLiveEventsPresenter() {
         DependencyProvider10 dependencyProvider10 = (DependencyProvider10) this.source;
         Activity2 activity2 = (Activity2) dependencyProvider10.activityProvider.get();
-        ScreenComposables.requireNonNull(activity2);
+        ScreenComposables.requireNonNullComponentReturn(activity2);
         SessionViewModelFactory sessionViewModelFactory = (SessionViewModelFactory) dependencyProvider10.sessionViewModelFactoryProvider.get();
-        ScreenComposables.requireNonNull(sessionViewModelFactory);
+        ScreenComposables.requireNonNullComponentReturn(sessionViewModelFactory);
         
         ViewModelFactory10 viewModelFactory = (ViewModelFactory10) dependencyProvider10.viewModelFactoryProvider.get();
-        ScreenComposables.requireNonNull(viewModelFactory);
+        ScreenComposables.requireNonNullComponentReturn(viewModelFactory);
         ViewCreator2 viewCreator2 = new ViewCreator2(viewModelFactory, 20);
         return new LiveEventsPresenter2(activity2, sessionViewModelFactory, viewCreator2, 7);
     }
@@ -601,12 +601,12 @@ public final class EpisodePageView implements ItemProvider4 {
     public SessionStart createSessionStart() {
         Defaults51 defaults51 = (Defaults51) this.host;
         Marker143 marker = (Marker143) defaults51.markerProvider.get();
-        ScreenComposables.requireNonNull(marker);
+        ScreenComposables.requireNonNullComponentReturn(marker);
         String id = ((NoOpAction) this.source).id;
-        ScreenComposables.requireNonNullProvidesReturn(id);
+        ScreenComposables.requireNonNullProvides(id);
         String str2 = (String) ((Provider3) dataSource).get();
         Clock2 clock = (Clock2) defaults51.clockProvider.get();
-        ScreenComposables.requireNonNull(clock);
+        ScreenComposables.requireNonNullComponentReturn(clock);
         
         // The start time is taken from System.currentTimeMillis when this method runs, not from
         // the injected clock.
@@ -635,7 +635,7 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public String getPamViewServiceUrl() {
         PreferenceStore preferenceStore = (PreferenceStore) ((Defaults42) host).preferenceStoreProvider.get();
-        ScreenComposables.requireNonNull(preferenceStore);
+        ScreenComposables.requireNonNullComponentReturn(preferenceStore);
         String environment;
         try {
             environment = preferenceStore.get(PamEnvironmentKey.KEY);
@@ -661,7 +661,7 @@ public final class EpisodePageView implements ItemProvider4 {
         PodcastEpisodeFragment fragment = (PodcastEpisodeFragment) this.host;
         StringModel stringModel = AccountLinkingHelper.pageIdentifierOf(fragment);
         String utcOffset = (String) ((DependencyProvider10) this.source).utcOffsetProvider.get();
-        ScreenComposables.requireNonNull(utcOffset);
+        ScreenComposables.requireNonNullComponentReturn(utcOffset);
         PlayOrigin playOrigin = ModelFactory7.buildPlayOrigin(stringModel, utcOffset, fragment.getViewUri(), JoinSessionUi.referrerOf(fragment));
         return playOrigin;
     }
@@ -686,7 +686,7 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public EntityStateFactory createLifecycleBinder() {
         AdsHost adsHost = (AdsHost) ((Defaults51) this.host).adsHostProvider.get();
-        ScreenComposables.requireNonNull(adsHost);
+        ScreenComposables.requireNonNullComponentReturn(adsHost);
         ComponentContextImpl componentContext = (ComponentContextImpl) (ComponentContext) this.secondaryView;
         LiveValueHolder lifecycle = componentContext.host.lifecycleOwner.getLifecycle();
         ViewBinder2 viewBinder = (ViewBinder2) adsHost;
@@ -699,15 +699,15 @@ public final class EpisodePageView implements ItemProvider4 {
     public ProgressTracker createProgressTracker() {
         DependencyProvider10 dependencyProvider10 = (DependencyProvider10) this.source;
         VolumeLogger volumeLogger = (VolumeLogger) dependencyProvider10.volumeLoggerProvider.get();
-        ScreenComposables.requireNonNull(volumeLogger);
+        ScreenComposables.requireNonNullComponentReturn(volumeLogger);
         AdTrackerFactory adTrackerFactory = (AdTrackerFactory) dependencyProvider10.adTrackerFactoryProvider.get();
-        ScreenComposables.requireNonNull(adTrackerFactory);
+        ScreenComposables.requireNonNullComponentReturn(adTrackerFactory);
         Navigator navigator = (Navigator) dependencyProvider10.navigatorProvider.get();
-        ScreenComposables.requireNonNull(navigator);
+        ScreenComposables.requireNonNullComponentReturn(navigator);
         Activity2 activity2 = (Activity2) dependencyProvider10.activityProvider.get();
-        ScreenComposables.requireNonNull(activity2);
+        ScreenComposables.requireNonNullComponentReturn(activity2);
         DerivedMarker derivedMarker = dependencyProvider10.getAnalyticsClient();
-        ScreenComposables.requireNonNull(derivedMarker);
+        ScreenComposables.requireNonNullComponentReturn(derivedMarker);
         
         MultiModeHandler multiModeHandler = new MultiModeHandler(derivedMarker, PageType.EPISODE_PAGE);
         return new ProgressTracker(volumeLogger, adTrackerFactory, navigator, activity2, multiModeHandler);
@@ -720,11 +720,11 @@ public final class EpisodePageView implements ItemProvider4 {
     public AppController createQueueController() {
         DependencyProvider10 dependencyProvider10 = (DependencyProvider10) this.source;
         QueueSource queueSource = (QueueSource) dependencyProvider10.queueSourceProvider.get();
-        ScreenComposables.requireNonNull(queueSource);
+        ScreenComposables.requireNonNullComponentReturn(queueSource);
         QueueSink queueSink = (QueueSink) dependencyProvider10.queueSinkProvider.get();
-        ScreenComposables.requireNonNull(queueSink);
+        ScreenComposables.requireNonNullComponentReturn(queueSink);
         Scheduler schedulerMain = (Scheduler) dependencyProvider10.schedulerProvider.get();
-        ScreenComposables.requireNonNull(schedulerMain);
+        ScreenComposables.requireNonNullComponentReturn(schedulerMain);
         
         return new AppController(queueSource, queueSink, schedulerMain, 17);
     }
@@ -735,7 +735,7 @@ public final class EpisodePageView implements ItemProvider4 {
      */
     public TexturePool createTexturePool() {
         Context context = (Context) ((DependencyProvider10) this.source).contextProvider.get();
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         ClockWrapper clockWrapper = new ClockWrapper(SystemClocks.systemClock());
         boolean cachingEnabled = createPollsProperties().isCachingEnabled();
         TexturePool texturePool = new TexturePool(context, clockWrapper, cachingEnabled, 2);

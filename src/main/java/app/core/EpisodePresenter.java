@@ -30,7 +30,7 @@ public final class EpisodePresenter extends ViewModelBase {
         ((ExtraHolder) params.extra).getClass();
         EventSource4 source = EventSource4.instance;
         EventInfo info = EventInfo.instance;
-        EventBuilder builder = EventFactory2.newEventBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.category = "music";
         builder.pageName = "mobile-podcastepisode-entity";
         builder.version = "10.0.0";

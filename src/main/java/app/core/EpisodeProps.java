@@ -16,7 +16,7 @@ public final class EpisodeProps {
 			return false;
 		}
 		EpisodeProps other = (EpisodeProps) o;
-		if (!Objects2.objectsEqual(this.episodeUri, other.episodeUri)) {
+		if (!Objects2.areEqual(this.episodeUri, other.episodeUri)) {
 			return false;
 		}
 		return true;

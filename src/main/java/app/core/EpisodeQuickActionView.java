@@ -29,7 +29,7 @@ public final class EpisodeQuickActionView extends ActionButtonView {
         // constructor assigns it, for example from the superclass constructor. In that case this
         // throws.
         if (viewContext == null) {
-            Checks.throwUninitialized("viewContext");
+            Checks.throwUninitializedPropertyAccessException("viewContext");
             throw null;
         }
         faceButtonView.setViewContext(new FaceViewContext(viewContext.imageLoader));

@@ -85,8 +85,8 @@ public final class EpisodeRecentRow implements RecentItem {
       // id must be non-null here. The remaining reference fields are hashed through helpers.
       int hash = this.id.hashCode();
       int combined = HashUtils.combineInt(this.pageLoggingData, hash * 31, 31);
-      hash = HashCombiner.hashString(combined, 31, this.uri);
-      hash = HashCombiner.hashString(hash, 31, this.traitUri);
+      hash = HashCombiner.mix(combined, 31, this.uri);
+      hash = HashCombiner.mix(hash, 31, this.traitUri);
       // Reuses combined to hold position.
       combined = this.position;
       int playableHash;
@@ -103,6 +103,6 @@ public final class EpisodeRecentRow implements RecentItem {
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      return StringFormatter2.appendLast(builder.append("EpisodeRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData).append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position).append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
+      return StringFormatter2.finish(builder.append("EpisodeRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData).append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position).append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
    }
 }

@@ -30,6 +30,6 @@ public final class EpisodeRowSelected implements RowEvent15
     
     @Override
     public final String toString() {
-        return DataClassPrinter.append(new StringBuilder("EpisodeRowSelected(episodeUri="), this.episodeUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("EpisodeRowSelected(episodeUri="), this.episodeUri, ')');
     }
 }

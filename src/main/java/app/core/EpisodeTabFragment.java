@@ -70,11 +70,11 @@ public final class EpisodeTabFragment extends BaseFragment {
             // i tracks the id being looked up, so the exception below names whichever required
             // view was missing.
             int i = R.id.episodes_coordinator;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder2.findView(view2, R.id.episodes_coordinator);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder2.findChildViewById(view2, R.id.episodes_coordinator);
             if (coordinatorLayout != null) {
                 View view3 = view;
                 i = R.id.episodes_recycler;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findView(view3, R.id.episodes_recycler);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view3, R.id.episodes_recycler);
                 if (recyclerView != null) {
                     // onViewCreated reads this holder back from tertiary and throws
                     // "bindingWithCoordinator" if it was never set.
@@ -111,7 +111,7 @@ public final class EpisodeTabFragment extends BaseFragment {
                         // there. Adding it at index 0 puts it before the coordinator in the
                         // returned LinearLayout.
                         View sortAndFilterBar1 = inflater.inflate(R.layout.sort_and_filter_bar, group, false);
-                        EncoreButton button = (EncoreButton) ViewFinder2.findView(sortAndFilterBar1, R.id.sort_and_filter_button);
+                        EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(sortAndFilterBar1, R.id.sort_and_filter_button);
                         if (button == null) {
                             String s1 = "Missing required view with ID: ".concat(sortAndFilterBar1.getResources().getResourceName(R.id.sort_and_filter_button));
                             throw new NullPointerException(s1);

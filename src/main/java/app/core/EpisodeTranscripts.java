@@ -23,10 +23,10 @@ public final class EpisodeTranscripts implements TranscriptModel {
             return false;
         }
         EpisodeTranscripts episodeTranscripts = (EpisodeTranscripts) obj;
-        if (!Objects2.objectsEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
+        if (!Objects2.areEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
+        if (!Objects2.areEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class EpisodeTranscripts implements TranscriptModel {
     }
 
     public String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("EpisodeTranscripts(episodeUri=").append(this.episodeUri).append(", transcriptItems="), this.transcriptItems, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("EpisodeTranscripts(episodeUri=").append(this.episodeUri).append(", transcriptItems="), this.transcriptItems, ')');
     }
 }

@@ -68,21 +68,21 @@ public final class EpisodeV4 implements Model3 {
          return false;
       } else {
          EpisodeV4 that = (EpisodeV4)other;
-         if (!Objects2.objectsEqual(this.uri, that.uri)) {
+         if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.id, that.id)) {
+         } else if (!Objects2.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.name, that.name)) {
+         } else if (!Objects2.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.show, that.show)) {
+         } else if (!Objects2.areEqual(this.show, that.show)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.covers, that.covers)) {
+         } else if (!Objects2.areEqual(this.covers, that.covers)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.audioFiles, that.audioFiles)) {
+         } else if (!Objects2.areEqual(this.audioFiles, that.audioFiles)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.videoFiles, that.videoFiles)) {
+         } else if (!Objects2.areEqual(this.videoFiles, that.videoFiles)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.previewAudioFiles, that.previewAudioFiles)) {
+         } else if (!Objects2.areEqual(this.previewAudioFiles, that.previewAudioFiles)) {
             return false;
          } else if (this.isExplicit != that.isExplicit) {
             return false;
@@ -90,20 +90,20 @@ public final class EpisodeV4 implements Model3 {
             return false;
          } else if (this.isAudiobookChapter != that.isAudiobookChapter) {
             return false;
-         } else if (!Objects2.objectsEqual(this.description, that.description)) {
+         } else if (!Objects2.areEqual(this.description, that.description)) {
             return false;
          } else if (this.durationMillis != that.durationMillis) {
             return false;
-         } else if (!Objects2.objectsEqual(this.publishTime, that.publishTime)) {
+         } else if (!Objects2.areEqual(this.publishTime, that.publishTime)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.contentRatings, that.contentRatings)) {
+         } else if (!Objects2.areEqual(this.contentRatings, that.contentRatings)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.originalAudio, that.originalAudio)) {
+         } else if (!Objects2.areEqual(this.originalAudio, that.originalAudio)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.externalUrl, that.externalUrl)) {
+         } else if (!Objects2.areEqual(this.externalUrl, that.externalUrl)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.language, that.language);
+            return Objects2.areEqual(this.language, that.language);
          }
       }
    }
@@ -119,7 +119,7 @@ public final class EpisodeV4 implements Model3 {
       int withFiles = Formatter2.combine(Formatter2.combine(Formatter2.combine((this.covers.hashCode() + head) * 31, 31, this.audioFiles), 31, this.videoFiles), 31, this.previewAudioFiles);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int withExplicit = ((this.isExplicit ? 1231 : 1237) + withFiles) * 31;
-      int withType = HashUtils.mix(this.type, withExplicit, 31);
+      int withType = HashUtils.combine(this.type, withExplicit, 31);
       int withDescription = HashCombiner.combine(((this.isAudiobookChapter ? 1231 : 1237) + withType) * 31, 31, this.description);
       long duration = this.durationMillis;
       // The duration is folded like Long.hashCode, high half XOR low half; for 0x1_0000_0005 that

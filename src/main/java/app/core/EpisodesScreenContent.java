@@ -97,7 +97,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
             }
             ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -300,7 +300,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposablesF.set(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -20,7 +20,7 @@ public final class EqualizerUriProvider extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         // Returns the equalizer URI only while the equalizer config reports it is available.
         // Otherwise it returns null, so callers must handle the absent case.
         return this.appSettings.equalizerConfig.isAvailable() ? "spotify:internal:equalizer" : null;

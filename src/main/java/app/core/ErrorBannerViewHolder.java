@@ -34,32 +34,32 @@ public final class ErrorBannerViewHolder implements RowComponent {
         // lookup, so a missing view fails fast with its own resource name in the message.
         int id = R.id.barrier;
         // The barrier is checked only for presence; it is not kept in the binder.
-        Barrier barrier = (Barrier) ViewFinder2.findView(view, R.id.barrier);
+        Barrier barrier = (Barrier) ViewFinder2.findChildViewById(view, R.id.barrier);
         if (barrier == null) {
             String resName = "Missing required view with ID: ";
             throw new NullPointerException(resName.concat(view.getResources().getResourceName(id)));
         }
 
         id = R.id.error_cta_button;
-        SecondaryButtonView errorCtaButton = (SecondaryButtonView) ViewFinder2.findView(view, R.id.error_cta_button);
+        SecondaryButtonView errorCtaButton = (SecondaryButtonView) ViewFinder2.findChildViewById(view, R.id.error_cta_button);
         if (errorCtaButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
         id = R.id.error_icon;
-        EncoreIconView errorIcon = (EncoreIconView) ViewFinder2.findView(view, R.id.error_icon);
+        EncoreIconView errorIcon = (EncoreIconView) ViewFinder2.findChildViewById(view, R.id.error_icon);
         if (errorIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
         id = R.id.error_subtitle;
-        TextView errorSubtitle = (TextView) ViewFinder2.findView(view, R.id.error_subtitle);
+        TextView errorSubtitle = (TextView) ViewFinder2.findChildViewById(view, R.id.error_subtitle);
         if (errorSubtitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
         id = R.id.error_title;
-        TextView errorTitle = (TextView) ViewFinder2.findView(view, R.id.error_title);
+        TextView errorTitle = (TextView) ViewFinder2.findChildViewById(view, R.id.error_title);
         if (errorTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

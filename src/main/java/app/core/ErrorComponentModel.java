@@ -31,7 +31,7 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
       return false;
     } else {
       ErrorComponentModel other = (ErrorComponentModel) obj;
-      if (!Objects2.objectsEqual(id, other.id)) {
+      if (!Objects2.areEqual(id, other.id)) {
         return false;
       } else if (header != other.header()) {
         return false;
@@ -41,7 +41,7 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
         return false;
       } else if (errorType != other.errorType()) {
         return false;
-      } else if (!Objects2.objectsEqual(errorComponentConfiguration,
+      } else if (!Objects2.areEqual(errorComponentConfiguration,
           other.errorComponentConfiguration())) {
         return false;
       } else {

@@ -19,7 +19,7 @@ public final class ErrorDescriptionState {
             return false;
         }
         ErrorDescriptionState errorDescriptionState = (ErrorDescriptionState) obj;
-        if (!Objects2.objectsEqual(this.state, errorDescriptionState.state)) {
+        if (!Objects2.areEqual(this.state, errorDescriptionState.state)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class ErrorDescriptionState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("SendErrorWithDescriptionResAndFinish(errorMessage=")
+        return DataClassPrinter.appendAndClose(new StringBuilder("SendErrorWithDescriptionResAndFinish(errorMessage=")
                 .append(Mode.OFFLINE_MODE_ACTIVE).append(", description=2131951997, state="), this.state, ')');
     }
 }

@@ -45,15 +45,15 @@ public final class ErrorHeaderState implements StateSource {
 
     @Override
     public int hashCode() {
-        // Style 0 hashes to 0, and other styles go through ArrayFactory.hash. Because equals
+        // Style 0 hashes to 0, and other styles go through ArrayFactory.hashInt. Because equals
         // compares the raw ints, equal states keep equal hashes.
-        int hash = this.headerUiStyle == 0 ? 0 : ArrayFactory.hash(this.headerUiStyle);
+        int hash = this.headerUiStyle == 0 ? 0 : ArrayFactory.hashInt(this.headerUiStyle);
         // 0x4CF and 0x4D5 are 1231 and 1237, the Boolean.hashCode values for true and false.
         return  (hash* 0x1F +  (this.showContextMenu ? 0x4CF : 0x4D5));
     }
 
     @Override
     public String toString() {
-        return Formatter2.format(new StringBuilder("Error(headerUIStyle=").append(AlignmentMath.typeName(this.headerUiStyle)).append(", showContextMenu="), this.showContextMenu, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Error(headerUIStyle=").append(AlignmentMath.typeName(this.headerUiStyle)).append(", showContextMenu="), this.showContextMenu, ')');
     }
 }

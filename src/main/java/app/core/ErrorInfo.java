@@ -44,8 +44,8 @@ public final class ErrorInfo {
     @Override
     public final int hashCode() {
         int i = this.message.hashCode() * 31;
-        // code is hashed through ArrayFactory.enumHash rather than used directly.
-        return ArrayFactory.enumHash(this.code) + i;
+        // code is hashed through ArrayFactory.hashInt rather than used directly.
+        return ArrayFactory.hashInt(this.code) + i;
     }
 
     @Override

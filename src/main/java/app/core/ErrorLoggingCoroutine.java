@@ -291,123 +291,123 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
         try {
             switch (caseIndex) {
                 case 0:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error converting accessories to AudioOutputs");
                     return Unit2.INSTANCE;
                 case 1:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error in accessory flow");
                     return Unit2.INSTANCE;
                 case 2:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error in events flow");
                     return Unit2.INSTANCE;
                 // getMessage may be null. In that case a fixed text is reported instead, so the
                 // report is never empty.
                 case 3:
                     {
-                        ScreenComposables.unwrapOrThrow(result);
+                        ScreenComposables.throwOnFailure(result);
                         String message = this.failure.getMessage();
                         Logger6.reportError(message == null ? "Error AdCarModeObserver" : message);
                         return Unit2.INSTANCE;
                     }
                 case 4:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error blocking video playback");
                     return Unit2.INSTANCE;
                 case 5:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logFailure(this.failure, "Daylist: Failed to get screenshot events");
                     return Unit2.INSTANCE;
                 case 6:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logFailure(this.failure, "Daylist: Failed to get list metadata");
                     return Unit2.INSTANCE;
                 case 7:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error while fetching bluetooth devices on foreground event");
                     return Unit2.INSTANCE;
                 case 8:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     // Unlike most cases, this one logs a single formatted message rather than
                     // passing the throwable separately.
                     Logger.logMessage(EnumHelpers.formatError("CarConnectionAccessoryProvider: Error in carConnectionObserver ", this.failure));
                     return Unit2.INSTANCE;
                 case 9:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error observing AvailableAudioOutputs");
                     return Unit2.INSTANCE;
                 case 10:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "ContextMenuComponentImpl failed to observe commonEventUtils.events.");
                     return Unit2.INSTANCE;
                 case 11:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     // Cases 11 and 17 log identical text, so the log alone cannot tell which of
                     // them failed. The same holds for cases 15 and 18.
                     Logger.logFailure(this.failure, "Failed to detect viewable impression timing.");
                     return Unit2.INSTANCE;
                 case 12:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logFailure(this.failure, "Daylist: Exception in metadata flow");
                     return Unit2.INSTANCE;
                 case 13:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error in routes categorization flow");
                     return Unit2.INSTANCE;
                 case 14:
-                    ScreenComposables.unwrapOrThrow(result);
-                    Logger6.reportErrorWithCause("[CAL] Error fetching jam details", this.failure);
+                    ScreenComposables.throwOnFailure(result);
+                    Logger6.logFailure("[CAL] Error fetching jam details", this.failure);
                     return Unit2.INSTANCE;
                 case 15:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "[CAL] Error getting queue permissions");
                     return Unit2.INSTANCE;
                 case 16:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error fetching the routes from MediaRouter2");
                     return Unit2.INSTANCE;
                 case 17:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logFailure(this.failure, "Failed to detect viewable impression timing.");
                     return Unit2.INSTANCE;
                 case 18:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "[CAL] Error getting queue permissions");
                     return Unit2.INSTANCE;
                 case 19:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "[CAL] Error getting cal permissions");
                     return Unit2.INSTANCE;
                 case 20:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "[CAL] Error getting dj playing availability");
                     return Unit2.INSTANCE;
                 case 21:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error while collecting ad detection response");
                     return Unit2.INSTANCE;
                 case 22:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Failed to fetch state for standard list header action play button");
                     return Unit2.INSTANCE;
                 case 23:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Failed to log playback error");
                     return Unit2.INSTANCE;
                 case 24:
-                    ScreenComposables.unwrapOrThrow(result);
-                    Logger6.reportErrorWithCause("[CAL] Error fetching jam state", this.failure);
+                    ScreenComposables.throwOnFailure(result);
+                    Logger6.logFailure("[CAL] Error fetching jam state", this.failure);
                     return Unit2.INSTANCE;
                 case 25:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Error collecting player errors");
                     return Unit2.INSTANCE;
                 // Only a timeout is treated as expected and logged. Any other throwable is thrown
                 // on, through rethrow, out of invoke to whoever called the handler.
                 case 26:
                     {
-                        ScreenComposables.unwrapOrThrow(result);
+                        ScreenComposables.throwOnFailure(result);
                         Throwable throwable = this.failure;
                         if (!(throwable instanceof TimeoutCancellationException)) {
                             throw throwable;
@@ -416,17 +416,17 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                         return Unit2.INSTANCE;
                     }
                 case 27:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     // A null message gives the text "null." here, because string concatenation
                     // does not fail on null.
-                    Logger6.reportMessage("Failed to observe session state: " + this.failure.getMessage() + ".");
+                    Logger6.fail("Failed to observe session state: " + this.failure.getMessage() + ".");
                     return Unit2.INSTANCE;
                 case 28:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     Logger.logError(this.failure, "Observing Smart Shuffle Core state in MFT+ list has failed");
                     return Unit2.INSTANCE;
                 default:
-                    ScreenComposables.unwrapOrThrow(result);
+                    ScreenComposables.throwOnFailure(result);
                     // Concatenation uses the throwable's toString(), so the class name and message
                     // go into one string without a stack trace.
                     Logger6.reportError("[Puffin] Error syncing cross device filters: " + this.failure);

@@ -36,8 +36,8 @@ public final class ErrorResult10 extends IconDrawableFactory2 {
     @Override
     public final int hashCode() {
         // A null message throws NullPointerException. reason goes into the hash through
-        // ArrayFactory.enumHash rather than directly.
-        return ArrayFactory.enumHash(this.reason) + (this.message.hashCode() * 31);
+        // ArrayFactory.hashInt rather than directly.
+        return ArrayFactory.hashInt(this.reason) + (this.message.hashCode() * 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ErrorSheetFragment extends BaseDialogFragment {
         if (productionConfig != null) {
             productionConfig.invoke();
         } else {
-            Objects2.throwUninitialized("onDismiss");
+            Objects2.throwUninitializedPropertyAccessException("onDismiss");
             throw null;
         }
     }
@@ -61,19 +61,19 @@ public final class ErrorSheetFragment extends BaseDialogFragment {
                     // `config` is checked before each use. A null value throws as uninitialized.
                     ErrorSheetConfig targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitialized("config");
+                        Objects2.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     titleView.setText(resolveText(targetName.title.text));
                     targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitialized("config");
+                        Objects2.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     messageView.setText(resolveText(targetName.message.text));
                     targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitialized("config");
+                        Objects2.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     primaryButton.setText(resolveText(targetName.primaryAction.text));

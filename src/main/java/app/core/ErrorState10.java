@@ -19,7 +19,7 @@ public final class ErrorState10 extends ContentBase {
             return false;
         }
         ErrorState10 errorState = (ErrorState10) obj;
-        if (!EqualityUtils.objectsEqual(this.error, errorState.error)) {
+        if (!EqualityUtils.areEqual(this.error, errorState.error)) {
             return false;
         }
         return true;

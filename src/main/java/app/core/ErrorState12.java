@@ -32,7 +32,7 @@ public final class ErrorState12 extends ConnectableState {
                 errorState12 = (ErrorState12) object;
                 // Throwable uses identity equality, so two separate but identical exceptions make
                 // the states unequal.
-                if (Preconditions.objectsEqual(props, errorState12.props) && Preconditions.objectsEqual(message, errorState12.message) && Preconditions.objectsEqual(throwable, errorState12.throwable)) {
+                if (Preconditions.areEqual(props, errorState12.props) && Preconditions.areEqual(message, errorState12.message) && Preconditions.areEqual(throwable, errorState12.throwable)) {
                     return true;
                 }
             } else {
@@ -46,7 +46,7 @@ public final class ErrorState12 extends ConnectableState {
 
     public final int hashCode() {
         // props must be non-null. A null throwable adds 0.
-        int hash = HashCombiner.hashWith((props.hashCode() * 31) + 0, 31, message);
+        int hash = HashCombiner.mix((props.hashCode() * 31) + 0, 31, message);
         Throwable throwable2 = throwable;
         int hashCode;
         if (throwable2 == null) {

@@ -24,7 +24,7 @@ public final class ErrorState15 extends ContentState7 {
             return false;
         }
         ErrorState15 errorState15 = (ErrorState15) obj;
-        if (Objects2.objectsEqual(this.error, errorState15.error)) {
+        if (Objects2.areEqual(this.error, errorState15.error)) {
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ public final class ErrorState16 extends ConfirmationAction {
   @Override
   public int hashCode() {
     // Equal errorType values give equal hashes, which keeps hashCode consistent with equals.
-    int res = ArrayFactory.kindIndex(errorType);
+    int res = ArrayFactory.ordinalOf(errorType);
     return res;
   }
 

@@ -18,7 +18,7 @@ public final class ErrorState18 implements PromptState {
     if (!(obj instanceof ErrorState18 other)) {
       return false;
     }
-    return Objects2.objectsEqual(this.errorMessage, other.errorMessage);
+    return Objects2.areEqual(this.errorMessage, other.errorMessage);
   }
 
   /**

@@ -18,7 +18,7 @@ public final class ErrorState19 extends PlaybackStatus2 {
         if (!(obj instanceof ErrorState19)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.retryEvent, ((ErrorState19) obj).retryEvent)) {
+        if (!Objects2.areEqual(this.retryEvent, ((ErrorState19) obj).retryEvent)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class ErrorState2 extends StateBase {
             return false;
         }
         ErrorState2 errorState2 = (ErrorState2) obj;
-        return Objects2.objectsEqual(this.state, errorState2.state) && Objects2.objectsEqual(this.error, errorState2.error);
+        return Objects2.areEqual(this.state, errorState2.state) && Objects2.areEqual(this.error, errorState2.error);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class ErrorWithDescriptionState {
         if (this.errorMessage != otherErrorMessage) {
             return false;
         }
-        if (!Objects2.i(this.description, other.description)) {
+        if (!Objects2.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Objects2.i(this.state, other.state)) {
+        if (!Objects2.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class EventBottomSheetViewModel {
             return false;
         }
         EventBottomSheetViewModel other = (EventBottomSheetViewModel) obj;
-        return Objects2.objectsEqual(this.ticketProviders, other.ticketProviders) && Objects2.objectsEqual(this.albums, other.albums) && Objects2.objectsEqual(this.playingUri, other.playingUri) && Objects2.objectsEqual(this.title, other.title) && Objects2.objectsEqual(this.eventConsumer, other.eventConsumer);
+        return Objects2.areEqual(this.ticketProviders, other.ticketProviders) && Objects2.areEqual(this.albums, other.albums) && Objects2.areEqual(this.playingUri, other.playingUri) && Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.eventConsumer, other.eventConsumer);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class EventBottomSheetViewModel {
      */
     @Override
     public final int hashCode() {
-        int listsHash = Formatter2.combineHash(this.ticketProviders.hashCode() * 31, 31, this.albums);
+        int listsHash = Formatter2.combine(this.ticketProviders.hashCode() * 31, 31, this.albums);
         String playingUri = this.playingUri;
         int playingUriHash = (listsHash + (playingUri == null ? 0 : playingUri.hashCode())) * 31;
         String title = this.title;

@@ -19,7 +19,7 @@ public final class EventCardSaved extends EventCardEvent {
         if (!(obj instanceof EventCardSaved)) {
             return false;
         }
-        return Objects2.objectsEqual(this.eventUri, ((EventCardSaved) obj).eventUri);
+        return Objects2.areEqual(this.eventUri, ((EventCardSaved) obj).eventUri);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class EventCardSaved extends EventCardEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.f(new StringBuilder("EventCardSaved(eventUri="), this.eventUri, ')');
+        return StringFormatter2.finish(new StringBuilder("EventCardSaved(eventUri="), this.eventUri, ')');
     }
 }

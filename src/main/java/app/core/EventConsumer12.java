@@ -50,7 +50,7 @@ public final class EventConsumer12 implements Consumer {
                 snackbarController.getClass();
                 // Only codes that map to indices 0 to 3 have a message. Any other code throws
                 // before a snackbar is built.
-                switch (ArrayFactory.toIndex(messageId)) {
+                switch (ArrayFactory.ordinalOf(messageId)) {
                     case 0:
                         messageId = R.string.your_library_x_add_artists_no_connection_snackbar_message;
                         break;

@@ -524,7 +524,7 @@ implements Consumer {
                     if (ViewAccessibilityHelper.isBlank(name)) {
                         name = applicationContext.getString(R.string.app_remote_notification_is_connected_fallback);
                     }
-                    int stateIndex = ArrayFactory.indexOf(connection.state);
+                    int stateIndex = ArrayFactory.ordinalOf(connection.state);
                     String status;
                     // Index 1 gives the connecting text and index 2 the connected text. Any other
                     // index gives an empty status, which adds no text and no separator.

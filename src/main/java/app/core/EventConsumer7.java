@@ -104,7 +104,7 @@ public final class EventConsumer7 implements Consumer {
                 // parseInt throws before any request is sent. For example, "30" sends reward 30
                 // and the payload {"reward_time" : 30}.
                 Object rewardObject = longSource2.metadata.get("rewardValue");
-                Objects2.requireNonNull(rewardObject);
+                Objects2.checkNotNull(rewardObject);
                 String rewardValue = (String) rewardObject;
                 int parseInt = Integer.parseInt(rewardValue);
                 ReplayStore replayStore = playerCoordinator.replayStore;

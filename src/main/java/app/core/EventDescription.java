@@ -31,7 +31,7 @@ public final class EventDescription {
     public final int hashCode() {
         int d = ArrayFactory.hashOf(this.kind) * 31;
         // Hashes all three fields that equals compares, keeping equal instances' hashes equal.
-        return this.errorMessage.hashCode() + HashUtils.mixInt(this.errorCode, d, 31);
+        return this.errorMessage.hashCode() + HashUtils.combineInt(this.errorCode, d, 31);
     }
 
     public final String toString() {

@@ -337,7 +337,7 @@ public final class EventDispatcher4 implements Consumer {
                 SwitchingProvider2 requestResponseError = new SwitchingProvider2(component, 0, 0);
                 SwitchingProvider2 operatorLauncher = new SwitchingProvider2(component, 1, 0);
                 VideoPlayerService externalPlayerService = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
-                ScreenComposables.requireNonNullProvidesReturn(externalPlayerService);
+                ScreenComposables.requireNonNullProvides(externalPlayerService);
                 Scheduler mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
                 Scheduler ioScheduler = (Scheduler) component.ioSchedulerProvider.get();
                 SessionTask assetOpenError = new SessionTask(externalPlayerService, mainScheduler, ioScheduler);
@@ -372,17 +372,17 @@ public final class EventDispatcher4 implements Consumer {
                 DataSource dataSource2 = (DataSource) networkModuleZero.lazyZero.get();
                 List billingInterceptors = ((InterceptorFactory) component.interceptorFactoryProvider.get()).create((OkHttpClient) component.okHttpClientProvider.get(), profileState);
                 PlaybackConfigBundle playbackConfigBundle = new PlaybackConfigBundle(dataSource2, billingInterceptors);
-                Provider7 dataResolverFactory = ComponentProviderHelper.toProvider(component.dataSourceFactory);
-                Provider7 resolverFactory = ComponentProviderHelper.toProvider(component.resolverFactory);
+                Provider7 dataResolverFactory = ComponentProviderHelper.cached(component.dataSourceFactory);
+                Provider7 resolverFactory = ComponentProviderHelper.cached(component.resolverFactory);
                 VideoPlayerService videoPlayerService = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
-                ScreenComposables.requireNonNullProvidesReturn(videoPlayerService);
+                ScreenComposables.requireNonNullProvides(videoPlayerService);
                 DependencyFactory dependencyFactory2 = new DependencyFactory(videoPlayerService);
                 Scheduler videoBitrateController = (Scheduler) component.ioSchedulerProvider.get();
-                Provider7 videoResolverFactory = ComponentProviderHelper.toProvider(requestResponseError);
-                Provider7 resolverFactory2 = ComponentProviderHelper.toProvider(operatorLauncher);
+                Provider7 videoResolverFactory = ComponentProviderHelper.cached(requestResponseError);
+                Provider7 resolverFactory2 = ComponentProviderHelper.cached(operatorLauncher);
                 Tracker2 tracker2 = (Tracker2) component.trackerProvider.get();
                 VideoPlayerService videoBitrateMonitor2 = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
-                ScreenComposables.requireNonNullProvidesReturn(videoBitrateMonitor2);
+                ScreenComposables.requireNonNullProvides(videoBitrateMonitor2);
                 ProgressTracker videoBitrateMonitor = new ProgressTracker(new DependencyFactory(videoBitrateMonitor2));
                 // Two players come from the same factory: the ad player gets the alternative
                 // resolver only when that flag is on, while the main player always gets
@@ -522,7 +522,7 @@ public final class EventDispatcher4 implements Consumer {
                 String routeName;
                 // A route type of 0 means no route name, so setName is skipped.
                 if (initiator != 0) {
-                    routeName = IntFormatter.format(initiator).toLowerCase(Locale.ROOT);
+                    routeName = IntFormatter.appendAndClose(initiator).toLowerCase(Locale.ROOT);
                 } else {
                     routeName = null;
                 }

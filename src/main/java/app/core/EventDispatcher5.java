@@ -411,7 +411,7 @@ public final class EventDispatcher5 implements Consumer {
                 ((CommandPlayResponse) this.target).getContext().uri();
                 return;
             case 23:
-                ((ListHolder) this.target).joined = CollectionUtils.join((List) obj, ", ", null, null, 0, MappingFunction28.KIND_27, 30);
+                ((ListHolder) this.target).joined = CollectionUtils.joinToString((List) obj, ", ", null, null, 0, MappingFunction28.KIND_27, 30);
                 return;
             case 24:
                 TrackState trackState = (TrackState) obj;

@@ -50,7 +50,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 eventConsumer.accept(NoOpHolder2.INSTANCE);
@@ -60,7 +60,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 // Variants 5 and 6 send the same event.
@@ -71,7 +71,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 eventConsumer.accept(SimpleEvent.INSTANCE);
@@ -87,7 +87,7 @@ public final class EventForwarder5 implements Consumer {
                 builder.setMethod("PREFETCH");
                 GroupSessionController.reportBillingResult(builder, status, MappingFunction19.shareResultMapper);
                 GpbOperation gpbOperation = (GpbOperation) builder.buildMessage();
-                Objects2.requireNonNull(gpbOperation);
+                Objects2.checkNotNull(gpbOperation);
                 ((Clock2) groupSessionController.delegate).accept(gpbOperation);
                 return;
             }

@@ -11,20 +11,4 @@ public final class EventParamsFactory {
     public static MessengerHolder create() {
         return new MessengerHolder(9);
     }
-
-    public static MessengerHolder newBuilder() {
-        return new MessengerHolder(9);
-    }
-
-    public static MessengerHolder newInteraction() {
-        return new MessengerHolder(9);
-    }
-
-    public static MessengerHolder builder() {
-        return new MessengerHolder(9);
-    }
-
-    public static MessengerHolder newParams() {
-        return new MessengerHolder(9);
-    }
 }

@@ -74,7 +74,7 @@ public final class EventRouter3 implements Consumer {
         pendingActionFactory.source = EventSource4.INTERACTION;
         pendingActionFactory.timestampMillis = System.currentTimeMillis();
         ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-        MessengerHolder newBuilder = InteractionFactory.newBuilder();
+        MessengerHolder newBuilder = InteractionFactory.create();
         newBuilder.eventName = "ui_navigate";
         newBuilder.action = "hit";
         newBuilder.level = 1;

@@ -127,7 +127,7 @@ public final class EventRouter4 implements Consumer {
                 ShareState shareState = (ShareState) event;
                 InvitationTokenParser invitationTokens = InvitationTokens.DEFAULT;
                 String uri = InvitationTokenParser.user(shareState.id).asString();
-                Objects2.requireNonNull(uri);
+                Objects2.checkNotNull(uri);
                 target.navigate(uri);
                 return;
             }

@@ -16,7 +16,7 @@ public final class EventRowClicked implements TrackRowAction {
         if (!(obj instanceof EventRowClicked)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.uri, ((EventRowClicked) obj).uri)) {
+        if (!ObjectChecks.areEqual(this.uri, ((EventRowClicked) obj).uri)) {
             return false;
         }
         return true;

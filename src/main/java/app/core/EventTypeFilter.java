@@ -23,7 +23,7 @@ public final class EventTypeFilter extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before the state is read.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         FinalState finalState = (FinalState) this.value;
         // True only for ClosedState or Subscription; null gives false.
         return Boolean.valueOf((finalState instanceof ClosedState) || (finalState instanceof Subscription));

@@ -19,10 +19,10 @@ public final class EventsConfig {
          return false;
       } else {
          EventsConfig that = (EventsConfig)other;
-         if (!Objects2.objectsEqual(this.outboundEvents, that.outboundEvents)) {
+         if (!Objects2.areEqual(this.outboundEvents, that.outboundEvents)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.lifecycleOwner, that.lifecycleOwner);
+            return Objects2.areEqual(this.lifecycleOwner, that.lifecycleOwner);
          }
       }
    }

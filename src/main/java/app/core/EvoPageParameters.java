@@ -34,13 +34,13 @@ public final class EvoPageParameters implements Parcelable {
             return false;
         }
         EvoPageParameters evoPageParameters = (EvoPageParameters) obj;
-        if (!Objects2.objectsEqual(this.filterValue, evoPageParameters.filterValue)) {
+        if (!Objects2.areEqual(this.filterValue, evoPageParameters.filterValue)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.username, evoPageParameters.username)) {
+        if (!Objects2.areEqual(this.username, evoPageParameters.username)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.itgcTestType, evoPageParameters.itgcTestType)) {
+        if (!Objects2.areEqual(this.itgcTestType, evoPageParameters.itgcTestType)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class ExitWithLogState extends PlaceholderModel {
 			return false;
 		}
 		ExitWithLogState exitWithLogState = (ExitWithLogState) obj;
-		if (!Objects2.objectsEqual(this.loggingEvent, exitWithLogState.loggingEvent)) {
+		if (!Objects2.areEqual(this.loggingEvent, exitWithLogState.loggingEvent)) {
 			return false;
 		}
 		return this.shouldExitToHome == exitWithLogState.shouldExitToHome;
@@ -37,6 +37,6 @@ public final class ExitWithLogState extends PlaceholderModel {
 		StringBuilder sb = new StringBuilder("ExitWithLog(loggingEvent=");
 		sb.append(this.loggingEvent);
 		sb.append(", shouldExitToHome=");
-		return Formatter2.finish(sb, this.shouldExitToHome, ')');
+		return Formatter2.appendAndClose(sb, this.shouldExitToHome, ')');
 	}
 }

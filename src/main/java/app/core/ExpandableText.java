@@ -47,7 +47,7 @@ public final class ExpandableText {
         // description.hashCode() is called directly, so a null description throws. heading is the
         // only field given a null case.
         int i = ((HashCombiner.mix(HashCombiner.mix(this.description.hashCode() * 31, 31, this.expandTextSuffix), 31, this.collapseTextSuffix) + this.textColor) * 31 + this.maxLinesBeforeCollapsed) * 31;
-        int hashCode = HashUtils.mixInt(this.state, i, 31);
+        int hashCode = HashUtils.combineInt(this.state, i, 31);
         String str = this.heading;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

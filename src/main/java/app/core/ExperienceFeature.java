@@ -68,7 +68,7 @@ public final class ExperienceFeature implements EventSpec {
         // clock.
         event.timestamp = System.currentTimeMillis();
         EventKind kind = EventKind.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         // These two strings and version 1 are the whole interaction payload; no other interaction
         // fields are set.
         interaction.intent = "ui_hide";

@@ -21,7 +21,7 @@ public final class ExperienceHints {
 
     @Override
     public int hashCode() {
-        return ArrayFactory.enumHash(this.density);
+        return ArrayFactory.hashInt(this.density);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ExplanationCard {
             return false;
         }
         ExplanationCard explanationCard = (ExplanationCard) obj;
-        return Objects2.objectsEqual(this.title, explanationCard.title) && Objects2.objectsEqual(this.statements, explanationCard.statements);
+        return Objects2.areEqual(this.title, explanationCard.title) && Objects2.areEqual(this.statements, explanationCard.statements);
     }
 
     public final int hashCode() {
@@ -31,6 +31,6 @@ public final class ExplanationCard {
     }
 
     public final String toString() {
-        return AlbumFormatter.formatList(new StringBuilder("ExplanationCard(title=").append(this.title).append(", statements="), this.statements, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ExplanationCard(title=").append(this.title).append(", statements="), this.statements, ')');
     }
 }

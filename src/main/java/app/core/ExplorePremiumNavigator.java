@@ -24,7 +24,7 @@ public final class ExplorePremiumNavigator extends CoroutineLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
 
         UpsellInputs inputs = host.inputs;
         RepositoryGateway uiInteractionSender = (RepositoryGateway) inputs.provider.get();

@@ -26,16 +26,16 @@ public final class ExplorerItemDataModel implements ExplorerItem {
         }
         final ExplorerItemDataModel that = (ExplorerItemDataModel) other;
         String otherUri = that.uri;
-        if (!Objects2.objectsEqual(this.uri, otherUri)) {
+        if (!Objects2.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.firstItemUri, that.firstItemUri)) {
+        if (!Objects2.areEqual(this.firstItemUri, that.firstItemUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.decisionId, that.decisionId)) {
+        if (!Objects2.areEqual(this.decisionId, that.decisionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.navigationUri, that.navigationUri)) {
+        if (!Objects2.areEqual(this.navigationUri, that.navigationUri)) {
             return false;
         }
         return true;

@@ -41,10 +41,10 @@ public final class ExtendedMetadata implements MetadataOptions {
             return false;
         }
         ExtendedMetadata extendedMetadata = (ExtendedMetadata) obj;
-        if (!Objects2.objectsEqual(this.lifecycleOwner, extendedMetadata.lifecycleOwner)) {
+        if (!Objects2.areEqual(this.lifecycleOwner, extendedMetadata.lifecycleOwner)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.metadataDataSource, extendedMetadata.metadataDataSource)) {
+        if (!Objects2.areEqual(this.metadataDataSource, extendedMetadata.metadataDataSource)) {
             return false;
         }
         if (this.displayLongestPrefix != extendedMetadata.displayLongestPrefix) {
@@ -68,6 +68,6 @@ public final class ExtendedMetadata implements MetadataOptions {
         sb.append(", metadataDataSource=");
         sb.append(this.metadataDataSource);
         sb.append(", displayLongestPrefix=");
-        return StringBuilders.finishWith(sb, this.displayLongestPrefix, ')');
+        return StringBuilders.appendAndClose(sb, this.displayLongestPrefix, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class ExtendedShowEntity {
             return false;
         }
         ExtendedShowEntity extendedShowEntity = (ExtendedShowEntity) obj;
-        if (!Objects2.objectsEqual(this.showEntity, extendedShowEntity.showEntity)) {
+        if (!Objects2.areEqual(this.showEntity, extendedShowEntity.showEntity)) {
             return false;
         }
         if (this.followedState == extendedShowEntity.followedState) {

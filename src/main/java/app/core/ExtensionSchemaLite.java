@@ -72,19 +72,19 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
 
     @Override
     public final Object parseLengthDelimited(Object containerMessage, ProtoReader reader, Object extensionObject, ExtensionRegistry2 extensionRegistry, FieldSetLite extensions, Object unknownFields, com.google.protobuf.m unknownFieldSchema) {
-        StringFormatter.format(extensionObject);
+        StringFormatter.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
     public final void parseMessageSet(ProtoReader reader, Object extensionObject, ExtensionRegistry2 extensionRegistry, FieldSetLite extensions) {
-        StringFormatter.format(extensionObject);
+        StringFormatter.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
     public final void parseMessageSetItem(ProtoInput data, Object extensions, ExtensionRegistry2 extensionRegistry, FieldSetLite extension) {
-        StringFormatter.format(extensions);
+        StringFormatter.appendAndClose(extensions);
         throw null;
     }
 

@@ -20,10 +20,10 @@ public final class ExternalId {
             return false;
         }
         ExternalId externalId = (ExternalId) obj;
-        if (!Objects2.objectsEqual(this.id, externalId.id)) {
+        if (!Objects2.areEqual(this.id, externalId.id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.type, externalId.type)) {
+        if (!Objects2.areEqual(this.type, externalId.type)) {
             return false;
         }
         return true;

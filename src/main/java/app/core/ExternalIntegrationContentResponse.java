@@ -34,10 +34,10 @@ public final class ExternalIntegrationContentResponse {
          return false;
       } else {
          ExternalIntegrationContentResponse response = (ExternalIntegrationContentResponse)other;
-         if (!Objects2.objectsEqual(this.items, response.items)) {
+         if (!Objects2.areEqual(this.items, response.items)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.entityPageHeader, response.entityPageHeader);
+            return Objects2.areEqual(this.entityPageHeader, response.entityPageHeader);
          }
       }
    }

@@ -66,7 +66,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
             final ExternalIntegrationSectionContentModel section = sectionsIterator.next();
             final SectionInfo sectionInfo = new SectionInfo("SECTION", section.id, section.uri, Integer.valueOf(index), null, 16);
 
-            if (!(Objects2.objectsEqual(section.id, "nft-home-recently-played") && !integrationPageRequest.recentlyPlayedDisabled)) {
+            if (!(Objects2.areEqual(section.id, "nft-home-recently-played") && !integrationPageRequest.recentlyPlayedDisabled)) {
                 // Any other section: build rows from the section's own items
                 final Iterator<ExternalIntegrationSectionItemModel> itemsIterator = section.items.iterator();
                 int itemIndex = 0;

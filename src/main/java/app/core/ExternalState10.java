@@ -32,8 +32,8 @@ public final class ExternalState10 {
             return false;
         }
         ExternalState10 that = (ExternalState10) other;
-        return Objects2.objectsEqual(this.trailerState, that.trailerState) &&
-                Objects2.objectsEqual(this.trailerPlayerState, that.trailerPlayerState);
+        return Objects2.areEqual(this.trailerState, that.trailerState) &&
+                Objects2.areEqual(this.trailerPlayerState, that.trailerPlayerState);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ExternalState11 {
 
    /**
     * Equal only when both references and the flag all match; references are compared through
-    * Objects2.objectsEqual.
+    * Objects2.areEqual.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -22,9 +22,9 @@ public final class ExternalState11 {
          return false;
       } else {
          ExternalState11 state = (ExternalState11)other;
-         if(!Objects2.objectsEqual(this.navContext, state.navContext)) {
+         if(!Objects2.areEqual(this.navContext, state.navContext)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.connectFlowableState, state.connectFlowableState)) {
+         } else if(!Objects2.areEqual(this.connectFlowableState, state.connectFlowableState)) {
             return false;
          } else {
             boolean active = this.isGroupSessionActive;

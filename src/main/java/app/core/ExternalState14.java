@@ -29,9 +29,9 @@ public final class ExternalState14 {
             return false;
         }
         ExternalState14 externalState14 = (ExternalState14) o;
-        // Objects2.objectsEqual is applied to every field, including contextPlayerState and
+        // Objects2.areEqual is applied to every field, including contextPlayerState and
         // deviceState, which hashCode treats as possibly null.
-        return Objects2.objectsEqual(this.metadata, externalState14.metadata) && Objects2.objectsEqual(this.contextPlayerState, externalState14.contextPlayerState) && Objects2.objectsEqual(this.currentPlayerState, externalState14.currentPlayerState) && Objects2.objectsEqual(this.deviceState, externalState14.deviceState) && Objects2.objectsEqual(this.externalExperimentation, externalState14.externalExperimentation) && Objects2.objectsEqual(this.rcProperties, externalState14.rcProperties);
+        return Objects2.areEqual(this.metadata, externalState14.metadata) && Objects2.areEqual(this.contextPlayerState, externalState14.contextPlayerState) && Objects2.areEqual(this.currentPlayerState, externalState14.currentPlayerState) && Objects2.areEqual(this.deviceState, externalState14.deviceState) && Objects2.areEqual(this.externalExperimentation, externalState14.externalExperimentation) && Objects2.areEqual(this.rcProperties, externalState14.rcProperties);
     }
 
     public int hashCode() {

@@ -20,10 +20,10 @@ public final class ExternalState16 {
             return false;
         }
         ExternalState16 externalState = (ExternalState16) obj;
-        if (!Objects2.objectsEqual(metadata, externalState.metadata)) {
+        if (!Objects2.areEqual(metadata, externalState.metadata)) {
             return false;
         }
-        return Objects2.objectsEqual(contextPlayerState, externalState.contextPlayerState);
+        return Objects2.areEqual(contextPlayerState, externalState.contextPlayerState);
     }
 
     @Override

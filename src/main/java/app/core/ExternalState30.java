@@ -26,10 +26,10 @@ public final class ExternalState30 {
             return false;
         }
         ExternalState30 other = (ExternalState30) obj;
-        if (!Objects2.objectsEqual(this.items, other.items)) {
+        if (!Objects2.areEqual(this.items, other.items)) {
             return false;
         }
-        return Objects2.objectsEqual(this.activeItem, other.activeItem);
+        return Objects2.areEqual(this.activeItem, other.activeItem);
     }
 
     public final int hashCode() {

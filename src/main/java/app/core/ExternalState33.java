@@ -30,7 +30,7 @@ public final class ExternalState33 {
         }
         ExternalState33 externalState33 = (ExternalState33) obj;
         // Fields are compared in declaration order, and the first mismatch ends the check.
-        return Objects2.objectsEqual(this.metadata, externalState33.metadata) && Objects2.objectsEqual(this.contextPlayerState, externalState33.contextPlayerState) && Objects2.objectsEqual(this.curationModel, externalState33.curationModel) && Objects2.objectsEqual(this.isAdsEnabled, externalState33.isAdsEnabled) && Objects2.objectsEqual(this.deviceAllowVideo, externalState33.deviceAllowVideo) && Objects2.objectsEqual(this.playerGroup, externalState33.playerGroup);
+        return Objects2.areEqual(this.metadata, externalState33.metadata) && Objects2.areEqual(this.contextPlayerState, externalState33.contextPlayerState) && Objects2.areEqual(this.curationModel, externalState33.curationModel) && Objects2.areEqual(this.isAdsEnabled, externalState33.isAdsEnabled) && Objects2.areEqual(this.deviceAllowVideo, externalState33.deviceAllowVideo) && Objects2.areEqual(this.playerGroup, externalState33.playerGroup);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ExternalState36 {
             return false;
         }
         ExternalState36 externalState = (ExternalState36) obj;
-        if (!Objects2.objectsEqual(this.metadata, externalState.metadata) ||
-                !Objects2.objectsEqual(this.deviceState, externalState.deviceState)) {
+        if (!Objects2.areEqual(this.metadata, externalState.metadata) ||
+                !Objects2.areEqual(this.deviceState, externalState.deviceState)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class ExternalState5 {
          return false;
       } else {
          ExternalState5 state = (ExternalState5)other;
-         return Objects2.objectsEqual(this.recentsItems, state.recentsItems);
+         return Objects2.areEqual(this.recentsItems, state.recentsItems);
       }
    }
 

@@ -23,13 +23,13 @@ public final class ExternalState9 {
             }
             else {
                 final ExternalState9 externalState9 = (ExternalState9)o;
-                if (!Objects2.objectsEqual(this.jellyfishModel, externalState9.jellyfishModel)) {
+                if (!Objects2.areEqual(this.jellyfishModel, externalState9.jellyfishModel)) {
                     b = false;
                 }
                 else if (this.isSavedToYourLibrary != externalState9.isSavedToYourLibrary) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.contextPlayerState, externalState9.contextPlayerState)) {
+                else if (!Objects2.areEqual(this.contextPlayerState, externalState9.contextPlayerState)) {
                     b = false;
                 }
             }

@@ -21,7 +21,7 @@ public final class ExternalStateItems {
             return false;
         }
         ExternalStateItems other = (ExternalStateItems) object;
-        if (!Objects2.objectsEqual(this.items, other.items)) return false;
+        if (!Objects2.areEqual(this.items, other.items)) return false;
         return true;
     }
 

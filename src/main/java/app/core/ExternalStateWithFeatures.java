@@ -26,7 +26,7 @@ public final class ExternalStateWithFeatures {
         if (this.isDisabled != other.isDisabled) {
             return false;
         }
-        return Objects2.objectsEqual(this.features, other.features);
+        return Objects2.areEqual(this.features, other.features);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FaceButtonView extends FrameLayout implements EventRenderer {
         if (context != null) {
             return context;
         }
-        Objects2.throwUninitialized("viewContext");
+        Objects2.throwUninitializedPropertyAccessException("viewContext");
         throw null;
     }
 

@@ -63,8 +63,8 @@ public final class FaceModel implements Parcelable {
             return false;
         }
         FaceModel other = (FaceModel) obj;
-        return Objects2.objectsEqual(this.imageUri, other.imageUri) && Objects2.objectsEqual(this.text, other.text)
-                && Objects2.objectsEqual(this.initials, other.initials) && Objects2.objectsEqual(this.color, other.color);
+        return Objects2.areEqual(this.imageUri, other.imageUri) && Objects2.areEqual(this.text, other.text)
+                && Objects2.areEqual(this.initials, other.initials) && Objects2.areEqual(this.color, other.color);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class FacebookLoginData extends ComposeUtils {
             return false;
         }
         FacebookLoginData facebookLoginData = (FacebookLoginData) obj;
-        if (!Objects2.objectsEqual(this.facebookSignupResponse, facebookLoginData.facebookSignupResponse)) {
+        if (!Objects2.areEqual(this.facebookSignupResponse, facebookLoginData.facebookSignupResponse)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.id, facebookLoginData.id)) {
+        if (!Objects2.areEqual(this.id, facebookLoginData.id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.accessToken, facebookLoginData.accessToken)) {
+        if (!Objects2.areEqual(this.accessToken, facebookLoginData.accessToken)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class FacebookLoginFragment extends BaseFragment {
         if (getActivity() != null && isAdded()) {
             EventSink8 eventSink8 = this.authDialog;
             if (eventSink8 == null) {
-                Objects2.throwUninitialized("authDialog");
+                Objects2.throwUninitializedPropertyAccessException("authDialog");
                 throw null;
             } else {
                 int n = this.trackedScreen;
@@ -67,7 +67,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                         )
                     );
                 } else {
-                    Objects2.throwUninitialized("trackedScreen");
+                    Objects2.throwUninitializedPropertyAccessException("trackedScreen");
                     throw null;
                 }
             }
@@ -104,7 +104,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                 return;
             }
         }
-        Objects2.throwUninitialized("facebookSdkWrapper");
+        Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
         throw null;
     }
 
@@ -141,7 +141,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                 zeroNavigator2.handleBack(true);
                 return;
             }
-            Objects2.throwUninitialized("zeroNavigator");
+            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
             throw null;
         }
     }
@@ -155,7 +155,7 @@ public final class FacebookLoginFragment extends BaseFragment {
             loginPresenter.view = this;
             return;
         }
-        Objects2.throwUninitialized("presenter");
+        Objects2.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -177,15 +177,15 @@ public final class FacebookLoginFragment extends BaseFragment {
                         TrackerState.initialize(((SdkContextHolder) multiTypeHolder2.first).context.getApplicationContext(), new InstanceCallback(switchLambda9_, 3));
                         return;
                     }
-                    Objects2.throwUninitialized("facebookSdkWrapper");
+                    Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
                     throw null;
                 }
                 return;
             }
-            Objects2.throwUninitialized("presenter");
+            Objects2.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        Objects2.throwUninitialized("facebookSdkWrapper");
+        Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
         throw null;
     }
 }

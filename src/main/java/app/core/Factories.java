@@ -135,13 +135,13 @@ public abstract class Factories implements ValueProvider8 {
         Observable rawObservable = source.observeFirst();
         // Like every provider method here, the result passes through requireNonNullProvidesReturn
         // before it is returned.
-        ScreenComposables.requireNonNullProvidesReturn(rawObservable);
+        ScreenComposables.requireNonNullProvides(rawObservable);
         return rawObservable;
     }
 
     public static LoaderRef getLoader(ComponentHost host) {
         LoaderRef loaderRef = host.getLoader();
-        ScreenComposables.requireNonNullProvidesReturn(loaderRef);
+        ScreenComposables.requireNonNullProvides(loaderRef);
         return loaderRef;
     }
 
@@ -189,13 +189,13 @@ public abstract class Factories implements ValueProvider8 {
 
     public static Observable observeSecondEvents(FlagsSource source) {
         Observable observable = source.observeSecond();
-        ScreenComposables.requireNonNullProvidesReturn(observable);
+        ScreenComposables.requireNonNullProvides(observable);
         return observable;
     }
 
     public static List getItems(SourceList list) {
         List sources = list.sources;
-        ScreenComposables.requireNonNullProvidesReturn(sources);
+        ScreenComposables.requireNonNullProvides(sources);
         return sources;
     }
 
@@ -209,7 +209,7 @@ public abstract class Factories implements ValueProvider8 {
         Observable distinct = source
             .map(StateMapper26.mapFlag)
             .distinctUntilChanged();
-        ScreenComposables.requireNonNullProvidesReturn(distinct);
+        ScreenComposables.requireNonNullProvides(distinct);
         return distinct;
     }
 
@@ -223,14 +223,14 @@ public abstract class Factories implements ValueProvider8 {
     public static ConnectViewState getConnectViewState(ComponentContext context) {
         DependencyResolver resolver = (DependencyResolver) context;
         ConnectViewState state = (ConnectViewState) resolver.resolve(ConnectViewState.class);
-        ScreenComposables.requireNonNullProvidesReturn(state);
+        ScreenComposables.requireNonNullProvides(state);
         return state;
     }
 
     public static RepositoryGateway getRepositoryGateway(ComponentContext context) {
         DependencyResolver resolver = (DependencyResolver) context;
         RepositoryGateway repository = (RepositoryGateway) resolver.resolve(RepositoryGateway.class);
-        ScreenComposables.requireNonNullProvidesReturn(repository);
+        ScreenComposables.requireNonNullProvides(repository);
         return repository;
     }
 }

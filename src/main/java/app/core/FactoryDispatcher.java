@@ -50,7 +50,7 @@ public final class FactoryDispatcher implements PlaybackFeatureFactory {
                     // case-insensitively.
                     if (Boolean.parseBoolean((String)request.metadata.get("media.live"))) {
                         Map metadata = request.metadata;
-                        if (Objects2.objectsEqual(metadata.get("media.type"), "audio")) {
+                        if (Objects2.areEqual(metadata.get("media.type"), "audio")) {
                             CharSequence streamId = (CharSequence)metadata.get("live.stream_id");
                             // All four conditions must hold. An absent or empty stream id yields
                             // no feature.

@@ -28,7 +28,7 @@ public final class FadingSeekBarListener implements SeekBarHandler {
                 seekBarView2.setPositionText(presenter.importantForAccessibility);
                 presenter.isScrubbing = false;
             } else {
-                Objects2.throwUninitialized("viewBinder");
+                Objects2.throwUninitializedPropertyAccessException("viewBinder");
                 throw null;
             }
         }

@@ -15,7 +15,7 @@ public final class FailedEntry implements EntryState {
         if (!(o instanceof FailedEntry)) return false;
         FailedEntry other = (FailedEntry) o;
         String otherUri = other.uri;
-        if (!Objects2.objectsEqual(this.uri, otherUri)) return false;
+        if (!Objects2.areEqual(this.uri, otherUri)) return false;
         return timestamp == other.timestamp;
     }
 

@@ -21,8 +21,8 @@ public final class FailedToAddItem implements UiMarker5 {
             return false;
         }
         FailedToAddItem failedToAddItem = (FailedToAddItem) obj;
-        if (!Objects2.objectsEqual(this.message, failedToAddItem.message) ||
-                !Objects2.objectsEqual(this.itemUri, failedToAddItem.itemUri)) {
+        if (!Objects2.areEqual(this.message, failedToAddItem.message) ||
+                !Objects2.areEqual(this.itemUri, failedToAddItem.itemUri)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class FailedToAddItem implements UiMarker5 {
         StringBuilder sb = new StringBuilder("FailedToAddItem(message=");
         sb.append(this.message);
         sb.append(", itemUri=");
-        return DataClassPrinter.finish(sb, this.itemUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.itemUri, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class FailedToEndState extends EndResult {
             return false;
         }
         FailedToEndState failedToEndState = (FailedToEndState) obj;
-        if (!Objects2.objectsEqual(this.throwable, failedToEndState.throwable)) {
+        if (!Objects2.areEqual(this.throwable, failedToEndState.throwable)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class FailedToEndState extends EndResult {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.format(new StringBuilder("FailedToEnd(throwable="), this.throwable, ')');
+        return ErrorFormatter.appendAndClose(new StringBuilder("FailedToEnd(throwable="), this.throwable, ')');
     }
 }

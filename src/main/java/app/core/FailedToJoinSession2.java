@@ -13,7 +13,7 @@ public final class FailedToJoinSession2 implements SessionResult {
             return true;
         }
         // Equal only to another instance whose failure reason matches.
-        return (obj instanceof FailedToJoinSession2) && Objects2.objectsEqual(this.failureReason, ((FailedToJoinSession2) obj).failureReason);
+        return (obj instanceof FailedToJoinSession2) && Objects2.areEqual(this.failureReason, ((FailedToJoinSession2) obj).failureReason);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class Failure6 implements TaggedMarker2 {
         if (!(o instanceof Failure6)) return false;
         Failure6 other = (Failure6) o;
         // Equality defers to the Throwable's own equals.
-        if (!Objects2.objectsEqual(this.error, other.error)) return false;
+        if (!Objects2.areEqual(this.error, other.error)) return false;
         return true;
     }
 
@@ -26,6 +26,6 @@ public final class Failure6 implements TaggedMarker2 {
     @Override
     public final String toString() {
         // Output looks like "Failure(error=...)".
-        return ErrorFormatter.format(new StringBuilder("Failure(error="), this.error, ')');
+        return ErrorFormatter.appendAndClose(new StringBuilder("Failure(error="), this.error, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class FailureResult2 extends ResultBase {
             return false;
         }
         FailureResult2 failureResult2 = (FailureResult2) obj;
-        if (Objects2.objectsEqual(this.reason, failureResult2.reason) && Objects2.objectsEqual(this.responseCode, failureResult2.responseCode)) {
+        if (Objects2.areEqual(this.reason, failureResult2.reason) && Objects2.areEqual(this.responseCode, failureResult2.responseCode)) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public final class FailureResult3 extends FetchResult {
         if (!(obj instanceof FailureResult3)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.throwable, ((FailureResult3) obj).throwable)) {
+        if (!Objects2.areEqual(this.throwable, ((FailureResult3) obj).throwable)) {
             return false;
         }
         return true;
@@ -37,6 +37,6 @@ public final class FailureResult3 extends FetchResult {
     public final String toString() {
         // Printed as "Failure(...)", not under the class name.
         StringBuilder sb = new StringBuilder("Failure(throwable=");
-        return ErrorFormatter.finish(sb, this.throwable, ')');
+        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
     }
 }

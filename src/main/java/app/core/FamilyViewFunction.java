@@ -142,7 +142,7 @@ public final class FamilyViewFunction implements Function {
                     DeleteChildRequestBuilder builder = DeleteChildRequest.newBuilder();
                     builder.setMemberId(memberId);
                     DeleteChildRequest deleteChildRequest = (DeleteChildRequest) builder.build_2();
-                    Objects2.requireNonNull(deleteChildRequest);
+                    Objects2.checkNotNull(deleteChildRequest);
                     // On success the stream carries LOADING. A failure becomes a value from the
                     // mapper instead of ending the stream with an error.
                     return locationSource.client.deleteChild(deleteChildRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreC);
@@ -151,7 +151,7 @@ public final class FamilyViewFunction implements Function {
                 MarkMemberForRemovalRequestBuilder builder = MarkMemberForRemovalRequest.newBuilder();
                 builder.setMemberId(memberId);
                 MarkMemberForRemovalRequest markMemberForRemovalRequest = (MarkMemberForRemovalRequest) builder.build_2();
-                Objects2.requireNonNull(markMemberForRemovalRequest);
+                Objects2.checkNotNull(markMemberForRemovalRequest);
                 return locationSource.client.markMemberForRemoval(markMemberForRemovalRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreD);
             }
             case 2: {
@@ -168,14 +168,14 @@ public final class FamilyViewFunction implements Function {
                     RemoveAccountRequestBuilder builder = RemoveAccountRequest.newBuilder();
                     builder.setMemberId(memberId);
                     RemoveAccountRequest removeAccountRequest = (RemoveAccountRequest) builder.build_2();
-                    Objects2.requireNonNull(removeAccountRequest);
+                    Objects2.checkNotNull(removeAccountRequest);
                     return locationSource.client.removeAccount(removeAccountRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreE);
                 }
                 locationSource.getClass();
                 MarkMemberForRemovalRequestBuilder builder = MarkMemberForRemovalRequest.newBuilder();
                 builder.setMemberId(memberId);
                 MarkMemberForRemovalRequest markMemberForRemovalRequest = (MarkMemberForRemovalRequest) builder.build_2();
-                Objects2.requireNonNull(markMemberForRemovalRequest);
+                Objects2.checkNotNull(markMemberForRemovalRequest);
                 return locationSource.client.markMemberForRemoval(markMemberForRemovalRequest).d(Observable.just(scrollState)).onErrorReturn(ResponseMapper28.errorToTerminal);
             }
             case 3: {
@@ -185,7 +185,7 @@ public final class FamilyViewFunction implements Function {
                 MemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
                 builder.setMemberId(memberId);
                 GetMemberDetailsRequest getMemberDetailsRequest = (GetMemberDetailsRequest) builder.build_2();
-                Objects2.requireNonNull(getMemberDetailsRequest);
+                Objects2.checkNotNull(getMemberDetailsRequest);
                 // Reuses kind 0 for the mapping. Its IllegalArgumentException for unset or
                 // unsupported account types therefore ends in errorToMissing instead of reaching
                 // the subscriber as an error.
@@ -198,7 +198,7 @@ public final class FamilyViewFunction implements Function {
                 DeleteChildRequestBuilder builder = DeleteChildRequest.newBuilder();
                 builder.setMemberId(memberId);
                 DeleteChildRequest deleteChildRequest = (DeleteChildRequest) builder.build_2();
-                Objects2.requireNonNull(deleteChildRequest);
+                Objects2.checkNotNull(deleteChildRequest);
                 // Unlike kinds 1 and 2, success here is reported as PLAYING rather than LOADING.
                 return locationSource.client.deleteChild(deleteChildRequest).d(Observable.just(ScrollState.PLAYING)).onErrorReturn(ResponseMapper28.errorToFailure);
             }
@@ -209,7 +209,7 @@ public final class FamilyViewFunction implements Function {
                 RemoveAccountRequestBuilder builder = RemoveAccountRequest.newBuilder();
                 builder.setMemberId(memberId);
                 RemoveAccountRequest removeAccountRequest = (RemoveAccountRequest) builder.build_2();
-                Objects2.requireNonNull(removeAccountRequest);
+                Objects2.checkNotNull(removeAccountRequest);
                 return locationSource.client.removeAccount(removeAccountRequest).d(Observable.just(ScrollState.PLAYING)).onErrorReturn(ResponseMapper28.errorToFailureSecondary);
             }
             default: {
@@ -223,7 +223,7 @@ public final class FamilyViewFunction implements Function {
                 boolean allowExplicitContent = explicitContentInput.allowExplicitContent;
                 builder.setAllowExplicitContent(allowExplicitContent);
                 SetAllowExplicitContentRequest setAllowExplicitContentRequest = (SetAllowExplicitContentRequest) builder.build_2();
-                Objects2.requireNonNull(setAllowExplicitContentRequest);
+                Objects2.checkNotNull(setAllowExplicitContentRequest);
                 return locationSource.client.setAllowExplicitContent(setAllowExplicitContentRequest).d(Observable.just(new ExplicitContentResult(allowExplicitContent))).onErrorReturn(new MultiplexFunction2(explicitContentInput, 23));
             }
         }

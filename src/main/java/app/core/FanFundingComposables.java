@@ -135,7 +135,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     }
                     // The label is resolved through the composer on each run that is not skipped,
                     // so a change of locale or resources shows up on the next run.
-                    String text = FilterChipBase.labelFor(composer, R.string.edit_plan_row_subtitle);
+                    String text = FilterChipBase.getString(composer, R.string.edit_plan_row_subtitle);
                     AccessorKey defaultKey = ComponentAccessors.defaultKey;
                     // The colour comes from the settings handle of this composer. The final mask
                     // 2042 differs from the 2046 used by later calls only in bit 2 (value 4), the
@@ -155,7 +155,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                         }
                     }
                     // Same as case 3 except for the resource and titleColor.
-                    String text = FilterChipBase.labelFor(composer, R.string.edit_plan_row_title);
+                    String text = FilterChipBase.getString(composer, R.string.edit_plan_row_title);
                     AccessorKey defaultKey = ComponentAccessors.defaultKey;
                     DialogFactory.show(text, null, ComponentAccessors.getSettingsHandle(composer).titleColor, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return Unit.INSTANCE;
@@ -585,7 +585,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    DialogFactory.show(FilterChipBase.labelFor(composer, R.string.fan_funding_section_label_give_directly), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    DialogFactory.show(FilterChipBase.getString(composer, R.string.fan_funding_section_label_give_directly), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return Unit.INSTANCE;
                 }
             // Reached for index 29 and for any index without its own case, including negative
@@ -601,7 +601,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    DialogFactory.show(FilterChipBase.labelFor(composer, R.string.fan_funding_section_title_make_contribution), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    DialogFactory.show(FilterChipBase.getString(composer, R.string.fan_funding_section_title_make_contribution), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return Unit.INSTANCE;
                 }
         }

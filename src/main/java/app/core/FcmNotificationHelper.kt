@@ -243,7 +243,7 @@ class FcmNotificationHelper(
         builder.path = path
         builder.block = BlockNode.DEFAULT
         builder.timestamp = System.currentTimeMillis()
-        val interaction = EventParamsFactory.newInteraction()
+        val interaction = EventParamsFactory.create()
         interaction.action = "ui_reveal"
         interaction.type = "hit"
         interaction.version = 1
@@ -347,7 +347,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -365,7 +365,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -383,7 +383,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "share"
                 interaction.type = "hit"
                 interaction.version = 2
@@ -405,7 +405,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -423,7 +423,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -449,7 +449,7 @@ class FcmNotificationHelper(
                     builder.path = path
                     builder.block = BlockNode.DEFAULT
                     builder.timestamp = System.currentTimeMillis()
-                    val interaction = EventParamsFactory.newInteraction()
+                    val interaction = EventParamsFactory.create()
                     interaction.action = "remove_interest"
                     interaction.type = "hit"
                     interaction.version = 1
@@ -468,7 +468,7 @@ class FcmNotificationHelper(
                     builder.path = path
                     builder.block = BlockNode.DEFAULT
                     builder.timestamp = System.currentTimeMillis()
-                    val interaction = EventParamsFactory.newInteraction()
+                    val interaction = EventParamsFactory.create()
                     interaction.action = "add_interest"
                     interaction.type = "hit"
                     interaction.version = 1
@@ -489,7 +489,7 @@ class FcmNotificationHelper(
                 builder.path = path
                 builder.block = BlockNode.DEFAULT
                 builder.timestamp = System.currentTimeMillis()
-                val interaction = EventParamsFactory.newInteraction()
+                val interaction = EventParamsFactory.create()
                 interaction.action = "ui_reveal"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -513,7 +513,7 @@ class FcmNotificationHelper(
                         builder.path = path
                         builder.block = BlockNode.DEFAULT
                         builder.timestamp = System.currentTimeMillis()
-                        val interaction = EventParamsFactory.newInteraction()
+                        val interaction = EventParamsFactory.create()
                         interaction.action = "unfollow"
                         interaction.type = "hit"
                         interaction.version = 1
@@ -533,7 +533,7 @@ class FcmNotificationHelper(
                         builder.path = path
                         builder.block = BlockNode.DEFAULT
                         builder.timestamp = System.currentTimeMillis()
-                        val interaction = EventParamsFactory.newInteraction()
+                        val interaction = EventParamsFactory.create()
                         interaction.action = "follow"
                         interaction.type = "hit"
                         interaction.version = 1
@@ -556,7 +556,7 @@ class FcmNotificationHelper(
                     builder.path = path
                     builder.block = BlockNode.DEFAULT
                     builder.timestamp = System.currentTimeMillis()
-                    val interaction = EventParamsFactory.newInteraction()
+                    val interaction = EventParamsFactory.create()
                     interaction.action = "copy_to_clipboard"
                     interaction.type = "hit"
                     interaction.version = 1
@@ -587,7 +587,7 @@ class FcmNotificationHelper(
                     builder.path = path
                     builder.block = BlockNode.DEFAULT
                     builder.timestamp = System.currentTimeMillis()
-                    val interaction = EventParamsFactory.newInteraction()
+                    val interaction = EventParamsFactory.create()
                     interaction.action = "navigate_to_external_uri"
                     interaction.type = "hit"
                     interaction.version = 1

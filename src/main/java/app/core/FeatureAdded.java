@@ -20,7 +20,7 @@ public final class FeatureAdded extends FacePileBinder2 {
          return false;
       } else {
          FeatureAdded that = (FeatureAdded)other;
-         if(!Objects2.objectsEqual(this.featureName, that.featureName)) {
+         if(!Objects2.areEqual(this.featureName, that.featureName)) {
             return false;
          } else {
             return true;
@@ -36,6 +36,6 @@ public final class FeatureAdded extends FacePileBinder2 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.appendField(new StringBuilder("Added(featureName="), this.featureName, ')');
+      return StringFormatter2.finish(new StringBuilder("Added(featureName="), this.featureName, ')');
    }
 }

@@ -381,7 +381,7 @@ public final class FeatureBinding implements ComponentDescriptor {
         ClockSource dialogClock = (ClockSource) ((AppComponent) dialogComponent.app).clockProvider.get();
         Checks.requireProvided(dialogClock);
         SettingsComponent settingsComponent = ((FeatureScope) dialogComponent.feature).settings;
-        Checks.requireComponent(settingsComponent);
+        Checks.requireNonNullComponentReturn(settingsComponent);
         AppComponent dialogApp = (AppComponent) dialogComponent.app;
         DeepLinkHandler dialogDeepLinkHandler = (DeepLinkHandler) dialogApp.deepLinkHandlerProvider.get();
         Checks.requireProvided(dialogDeepLinkHandler);

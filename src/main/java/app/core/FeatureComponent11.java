@@ -95,7 +95,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(LoopComponentSource source, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 4;
 		IoDispatcher dispatcher = Main.IO;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+		ScreenComposables.requireNonNullProvides(dispatcher);
 		LoopComponent serviceFactory = source.component;
 		// The preference store is that holder's third slot; the other dependencies come from its
 		// lock, fourth, first and second slots, so moving objects between slots changes what each
@@ -127,7 +127,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(ModelHolder24 modelHolder, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 11;
 		IoDispatcher dispatcher = Main.IO;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+		ScreenComposables.requireNonNullProvides(dispatcher);
 		ProviderFactory9 providerFactory = modelHolder.model;
 		PreferenceStore preferenceStore = (PreferenceStore) ((TrackCreditsCardController) ((ContextualCoordinator) providerFactory.component).dependencies).third;
 		ScreenComposables.requireNonNullComponentReturn(preferenceStore);
@@ -162,7 +162,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		ImageUploader imageUploader = (ImageUploader) ((ComponentHolder6) holder.owner).secondary;
 		ScreenComposables.requireNonNullComponentReturn(imageUploader);
 		IoDispatcher dispatcher = Main.IO;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+		ScreenComposables.requireNonNullProvides(dispatcher);
 		CoroutineContextHolder contextHolder = Providers.createContextHolder();
 		ComponentHolder6 holder6 = (ComponentHolder6) holder.owner;
 		SessionController5 sessionController = (SessionController5) holder6.tertiary;
@@ -176,7 +176,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.first = new DynamicLoopFactory(imageLoader, imageUploader, dispatcher, contextHolder, sessionController, count, campaignsProps, channelBridge);
 		this.second = new DefaultInstrumentation();
 		DefaultDispatcher dispatcherA = Main.DEFAULT;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcherA);
+		ScreenComposables.requireNonNullProvides(dispatcherA);
 		this.third = new DispatcherUi(dispatcherA, eventHolder, channelBridge, 5);
 	}
 	/**
@@ -199,7 +199,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(WrappedSource source, CompositeHelper helper, ScreenInstrumentation instrumentation, WrappedHolder wrapperHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 7;
 		IoDispatcher dispatcher = Main.IO;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider13 componentProvider = source.provider;
 		ContextualCoordinator coordinator = (ContextualCoordinator) componentProvider.owner;
 		TrackActionsBuilder builder = (TrackActionsBuilder) coordinator.dependencies;
@@ -259,7 +259,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(RequestHolder2 requestHolder, ProviderHolder2 providerHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 1;
 		IoDispatcher dispatcher = Main.IO;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider16 provider = requestHolder.payload;
 		ContextualCoordinator coordinator = (ContextualCoordinator) provider.owner;
 		Pair3[] pairs = new Pair3[4];
@@ -347,7 +347,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.first = new EpisodeLoopFactory(dispatcher, episodeSelector, rowFetcher, scaledListener, imageUploader, backoff, sessionController, dummy, videoResolver, channelBridge, flowAdapter);
 		this.second = new DefaultInstrumentation();
 		DefaultDispatcher dispatcherA = Main.DEFAULT;
-		ScreenComposables.requireNonNullProvidesReturn(dispatcherA);
+		ScreenComposables.requireNonNullProvides(dispatcherA);
 		ScreenHost screenHost = (ScreenHost) ((NotificationHelper2) ((ContextualCoordinator) providerHolder.provider.owner).dependencies).reporter;
 		ScreenComposables.requireNonNullComponentReturn(screenHost);
 		this.third = new ShareSheetRenderer2(dispatcherA, screenHost, eventHolder, channelBridge, flowAdapter);

@@ -48,7 +48,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
     public FeatureComponent2(Context context, UiDependencies uiDependencies) {
         this.kind = 3;
         this.primary = uiDependencies;
-        this.secondary = ComposeHelpers.createState(new ViewState(7167, null, null, null, null, null, null, null, true), SwitchFunction8.DEFAULT_POLICY);
+        this.secondary = ComposeHelpers.mutableStateOf(new ViewState(7167, null, null, null, null, null, null, null, true), SwitchFunction8.DEFAULT_POLICY);
         this.tertiary = MappingFunction28.DEFAULT;
         ComposeView composeView = new ComposeView(context, (AttributeSet) null, 0);
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 11);
@@ -148,11 +148,11 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         ElementFactory elementFactory = (ElementFactory) nowPlayingComponent.elementFactoryProvider.get();
         SharedDependencies sharedComponent = nowPlayingComponent.sharedComponent;
         RetrofitMaker retrofitMaker = sharedComponent.retrofitMaker;
-        ScreenComposables.requireNonNullDependency(retrofitMaker);
+        ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         InteractivityPollsService pollsService = retrofitMaker.createWebgateService(InteractivityPollsService.class);
         ScreenComposables.requireNonNullComponentReturn(pollsService);
         PollResponseStore sessionManager = sharedComponent.sessionManager;
-        ScreenComposables.requireNonNullDependency(sessionManager);
+        ScreenComposables.requireNonNullComponentReturn(sessionManager);
         CompositeController compositeController = new CompositeController(7, pollsService, sessionManager);
         UiStateHolder uiStateHolder = new UiStateHolder(pollDataSource, elementFactory, compositeController, 17);
         ConfigSource configSource = (ConfigSource) nowPlayingComponent.configSourceProvider.get();
@@ -241,7 +241,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
 
     public ParticipantsLoader createLoader() {
         ParticipantsSource participantsSource = ((ParticipantsDependencies) this.primary).participantsSource();
-        ScreenComposables.requireNonNullDependency(participantsSource);
+        ScreenComposables.requireNonNullComponentReturn(participantsSource);
         ParticipantsMode mode = ParticipantsMode.DEFAULT;
         ParticipantsMapper mapper = new ParticipantsMapper(9);
         return new ParticipantsLoader(25, participantsSource, mapper);

@@ -13,7 +13,7 @@ public final class FeatureComponent3 implements ComponentDescriptor {
     public final EntityViewHolder ui;
 
     static {
-        ArrayOps.asSet(new ClassKey[]{new ClassKey(Concert3.class), new ClassKey(Location2.class)});
+        ArrayOps.setOf(new ClassKey[]{new ClassKey(Concert3.class), new ClassKey(Location2.class)});
     }
 
     public FeatureComponent3(ComponentFactory11 context, Navigator navigation, TourClient repository, MutableState2 resolver) {

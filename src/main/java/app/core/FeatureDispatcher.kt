@@ -475,7 +475,7 @@ class FeatureDispatcher private constructor(
         // Wall-clock time in milliseconds at the moment of dismissal.
         eventBuilder.timestamp = System.currentTimeMillis()
         val defaults = ImpressionKeys.DEFAULT
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.action = "ui_hide"
         interaction.type = "hit"
         interaction.version =

@@ -233,7 +233,7 @@ public final class FeatureFactory2 {
       final DataSource dataSource = (DataSource)factory.sessionProvider.get();
       final Scheduler sessionHandle = factory.createSessionHandle();
       final AlbumSettings albumSettings = factory.parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       final CondensedHeadingModels headingProperties = new CondensedHeadingModels(false, albumSettings);
       final CurationProvider curationProvider = (CurationProvider)factory.playerProvider.get();
       final ScreenFactory7 screenFactory = (ScreenFactory7)factory.bridgeProvider.get();
@@ -247,7 +247,7 @@ public final class FeatureFactory2 {
    public static SessionManager createSessionModel(final FeatureFactory2 factory) {
       final SessionHandler sessionHandler = (SessionHandler)factory.policyProvider.get();
       final SourceMerger sourceMerger = factory.parent.getSourceMerger();
-      NullChecks.checkFromComponent(sourceMerger);
+      NullChecks.requireNonNullComponentReturn(sourceMerger);
       final CreatePlaylistComponent playlistComponent = factory.createPlaylistComponent();
       final boolean policyEnabled = factory.isPolicyEnabled();
       return new SessionManager(policyEnabled, sessionHandler, sourceMerger, playlistComponent);
@@ -267,7 +267,7 @@ public final class FeatureFactory2 {
     */
    public final PreviewCardFlags createConfig() {
       final AlbumSettings albumSettings = this.parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       return new PreviewCardFlags(false, false, false, false, false, false, false, false, albumSettings);
    }
 
@@ -277,7 +277,7 @@ public final class FeatureFactory2 {
     */
    public final PreviewPlayerFlags createPolicy() {
       final AlbumSettings albumSettings = this.parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       return new PreviewPlayerFlags(500, false, false, false, albumSettings);
    }
 
@@ -287,7 +287,7 @@ public final class FeatureFactory2 {
     */
    public final AndroidSystemHomeEvopageProperties createCacheKeys() {
       final AlbumSettings albumSettings = this.parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       return new AndroidSystemHomeEvopageProperties(albumSettings);
    }
 
@@ -297,28 +297,28 @@ public final class FeatureFactory2 {
     */
    public final PreviewCardFlags2 createFlags() {
       final AlbumSettings albumSettings = this.parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       return new PreviewCardFlags2(false, false, false, false, true, albumSettings);
    }
 
    /**
     * Six parent dependencies are fetched in constructor order. Each goes through
-    * NullChecks.checkFromComponent right after its get(), before the next one is requested.
+    * NullChecks.requireNonNullComponentReturn right after its get(), before the next one is requested.
     */
    public final RequestParams createAuthGate() {
       final AppComponent parent = this.parent;
       final MediaSessionSource mediaSessionSource = (MediaSessionSource)parent.mediaSessionSource.get();
-      NullChecks.checkFromComponent(mediaSessionSource);
+      NullChecks.requireNonNullComponentReturn(mediaSessionSource);
       final ConfigHolder configHolder = (ConfigHolder)parent.configHolder.get();
-      NullChecks.checkFromComponent(configHolder);
+      NullChecks.requireNonNullComponentReturn(configHolder);
       final StorageClient storage = (StorageClient)parent.storage.get();
-      NullChecks.checkFromComponent(storage);
+      NullChecks.requireNonNullComponentReturn(storage);
       final UiLogicProperties uiLogicProperties = (UiLogicProperties)parent.uiLogicProperties.get();
-      NullChecks.checkFromComponent(uiLogicProperties);
+      NullChecks.requireNonNullComponentReturn(uiLogicProperties);
       final ErrorHandler errorHandler = (ErrorHandler)parent.errorHandler.get();
-      NullChecks.checkFromComponent(errorHandler);
+      NullChecks.requireNonNullComponentReturn(errorHandler);
       final PlayerConfig playerConfig = (PlayerConfig)parent.playerConfig.get();
-      NullChecks.checkFromComponent(playerConfig);
+      NullChecks.requireNonNullComponentReturn(playerConfig);
       return new RequestParams(mediaSessionSource, configHolder, storage, uiLogicProperties, errorHandler, playerConfig);
    }
 
@@ -329,9 +329,9 @@ public final class FeatureFactory2 {
    public final CreatePlaylistComponent createPlaylistComponent() {
       final AppComponent parent = this.parent;
       final Flowable eventFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(eventFlow);
+      NullChecks.requireNonNullComponentReturn(eventFlow);
       final NowPlayingPresenter2 presenter = (NowPlayingPresenter2)parent.nowPlayingPresenter.get();
-      NullChecks.checkFromComponent(presenter);
+      NullChecks.requireNonNullComponentReturn(presenter);
       return new CreatePlaylistComponent(2, eventFlow, presenter);
    }
 
@@ -343,7 +343,7 @@ public final class FeatureFactory2 {
     */
    public final String readClientId() {
       final String filterValue = this.config.filterValue;
-      NullChecks.checkFromProvides(filterValue);
+      NullChecks.requireProvided(filterValue);
       return filterValue;
    }
 
@@ -362,10 +362,10 @@ public final class FeatureFactory2 {
    public final CompositeHelper createRequestSink() {
       final AppComponent parent = this.parent;
       final ConfigHolder configHolder = (ConfigHolder)parent.configHolder.get();
-      NullChecks.checkFromComponent(configHolder);
+      NullChecks.requireNonNullComponentReturn(configHolder);
       final String clientId = this.readClientId();
       final Image2 imageSource = (Image2)parent.imageSource.get();
-      NullChecks.checkFromComponent(imageSource);
+      NullChecks.requireNonNullComponentReturn(imageSource);
       final SessionHandler sessionHandler = (SessionHandler)this.policyProvider.get();
       return new CompositeHelper(configHolder, clientId, imageSource, sessionHandler);
    }
@@ -385,7 +385,7 @@ public final class FeatureFactory2 {
    public final LayoutSpacing createLayoutSpacing() {
       final AppComponent parent = this.parent;
       final Resources resources = (Resources)parent.resources.get();
-      NullChecks.checkFromComponent(resources);
+      NullChecks.requireNonNullComponentReturn(resources);
       // isTablet is unboxed from a Boolean, so a null value throws NullPointerException at this
       // line.
       final boolean isTablet = (Boolean)parent.isTablet.get();
@@ -399,7 +399,7 @@ public final class FeatureFactory2 {
     */
    public final NavigationHelper createNavigationHelper() {
       final Navigator navigator = this.parent.getNavigator();
-      NullChecks.checkFromComponent(navigator);
+      NullChecks.requireNonNullComponentReturn(navigator);
       final Scheduler sessionHandle = this.createSessionHandle();
       final AndroidSystemHomeEvopageProperties properties = this.createCacheKeys();
       return new NavigationHelper(navigator, sessionHandle, properties.getNavigationEnabled());
@@ -407,7 +407,7 @@ public final class FeatureFactory2 {
 
    public final ObservableWrapper2 createObservableSource() {
       final Observable observable = (Observable)this.parent.observableSource.get();
-      NullChecks.checkFromComponent(observable);
+      NullChecks.requireNonNullComponentReturn(observable);
       return new ObservableWrapper2(observable, 0);
    }
 
@@ -422,37 +422,37 @@ public final class FeatureFactory2 {
       final AndroidSystemHomeEvopageProperties properties = this.createCacheKeys();
       final AppComponent parent = this.parent;
       final RetrofitMaker maker = (RetrofitMaker)parent.retrofitMaker.get();
-      NullChecks.checkFromComponent(maker);
+      NullChecks.requireNonNullComponentReturn(maker);
       final NetworkHomeApi api = maker.createWebgateService(NetworkHomeApi.class);
       final Moshi clientConfig = (Moshi)parent.clientConfig.get();
-      NullChecks.checkFromComponent(clientConfig);
+      NullChecks.requireNonNullComponentReturn(clientConfig);
       final SessionHandler sessionHandler = (SessionHandler)policy.get();
       final HttpCache httpCache = (HttpCache)parent.httpCache.get();
-      NullChecks.checkFromComponent(httpCache);
+      NullChecks.requireNonNullComponentReturn(httpCache);
       final CompositeHelper requestSink = this.createRequestSink();
       final OptionalState optionalState = parent.getOptionalState();
-      NullChecks.checkFromComponent(optionalState);
+      NullChecks.requireNonNullComponentReturn(optionalState);
       final ReactiveSubscriptionManager subscriptionManager = (ReactiveSubscriptionManager)parent.subscriptionManager.get();
-      NullChecks.checkFromComponent(subscriptionManager);
+      NullChecks.requireNonNullComponentReturn(subscriptionManager);
       final AndroidSystemHomeEvopageProperties taskProperties = this.createCacheKeys();
       // Both fetchers are built on every call, each with its own webgate service, its own request
       // sink and its own properties object. Only one of them survives the choice further down.
       final HomeFetcher playbackTask = new PlaybackTask(api, clientConfig, sessionHandler, httpCache, requestSink, optionalState, subscriptionManager, taskProperties, 11);
       final RetrofitMaker mappingMaker = (RetrofitMaker)parent.retrofitMaker.get();
-      NullChecks.checkFromComponent(mappingMaker);
+      NullChecks.requireNonNullComponentReturn(mappingMaker);
       final NetworkHomeApi mappingApi = mappingMaker.createWebgateService(NetworkHomeApi.class);
       final Moshi mappingClientConfig = (Moshi)parent.clientConfig.get();
-      NullChecks.checkFromComponent(mappingClientConfig);
+      NullChecks.requireNonNullComponentReturn(mappingClientConfig);
       final SessionHandler mappingSessionHandler = (SessionHandler)policy.get();
       final HttpCache mappingHttpCache = (HttpCache)parent.httpCache.get();
-      NullChecks.checkFromComponent(mappingHttpCache);
+      NullChecks.requireNonNullComponentReturn(mappingHttpCache);
       final CompositeHelper mappingRequestSink = this.createRequestSink();
       final OptionalState mappingOptionalState = parent.getOptionalState();
-      NullChecks.checkFromComponent(mappingOptionalState);
+      NullChecks.requireNonNullComponentReturn(mappingOptionalState);
       final ReactiveSubscriptionManager mappingSubscriptionManager = (ReactiveSubscriptionManager)parent.subscriptionManager.get();
-      NullChecks.checkFromComponent(mappingSubscriptionManager);
+      NullChecks.requireNonNullComponentReturn(mappingSubscriptionManager);
       final PlayerStateHolder playerHost = (PlayerHost)parent.playerHost.get();
-      NullChecks.checkFromComponent(playerHost);
+      NullChecks.requireNonNullComponentReturn(playerHost);
       // Only the mapping fetcher receives player state, wrapped from the player host into a
       // StateStream.
       final StateStream playerState = FlowHelper.flowOf(playerHost.state);
@@ -463,15 +463,15 @@ public final class FeatureFactory2 {
       // moment each call was made.
       final HomeFetcher fetcher = properties.getCondensedHomeShelvesEnabled() ? mappingRepository : playbackTask;
       final HomeFeatureConfig homeConfig = (HomeFeatureConfig)parent.homeConfig.get();
-      NullChecks.checkFromComponent(homeConfig);
+      NullChecks.requireNonNullComponentReturn(homeConfig);
       final HttpCache repositoryHttpCache = (HttpCache)parent.httpCache.get();
-      NullChecks.checkFromComponent(repositoryHttpCache);
+      NullChecks.requireNonNullComponentReturn(repositoryHttpCache);
       final OptionalState repositoryOptionalState = parent.getOptionalState();
-      NullChecks.checkFromComponent(repositoryOptionalState);
+      NullChecks.requireNonNullComponentReturn(repositoryOptionalState);
       final AndroidSystemHomeEvopageProperties repositoryProperties = this.createCacheKeys();
       final SessionHandler repositorySessionHandler = (SessionHandler)policy.get();
       final Resolver9 resolver = (Resolver9)parent.resolver.get();
-      NullChecks.checkFromComponent(resolver);
+      NullChecks.requireNonNullComponentReturn(resolver);
       final DenylistRepo denylist = this.createLoggerKey();
       final ImmutableSetBase callbacks = this.createRouterCallbacks();
       // The HomeRepository is always constructed, even when one of the branches below replaces it.
@@ -481,7 +481,7 @@ public final class FeatureFactory2 {
       final EvoPageParameters config = this.config;
       // The static chip check runs first, so a page with that filter value never looks at
       // itgcTestType, even when it is set.
-      if (Objects2.objectsEqual(config.filterValue, "static-chip")) {
+      if (Objects2.areEqual(config.filterValue, "static-chip")) {
          homeSource = (HomeSource)chips.get();
       } else {
          final ParcelableItem14 testType = config.itgcTestType;
@@ -518,7 +518,7 @@ public final class FeatureFactory2 {
             // does not have to be this instance. The cast throws ClassCastException if that owner
             // is of any other type.
             final HttpCache chipHttpCache = (HttpCache)((FeatureFactory2)chipSource.owner).parent.httpCache.get();
-            NullChecks.checkFromComponent(chipHttpCache);
+            NullChecks.requireNonNullComponentReturn(chipHttpCache);
             final FeatureFactory2 owner = (FeatureFactory2)chipSource.owner;
             // sink, source and stream are passed as LazyValue wrappers, not as results of get() on
             // the owner's providers.
@@ -546,7 +546,7 @@ public final class FeatureFactory2 {
     */
    public final HasLifecycle readPlayerSettings() {
       final HasLifecycle lifecycle = ((DependencyResolver)this.settings).component.lifecycle;
-      NullChecks.checkFromProvides(lifecycle);
+      NullChecks.requireProvided(lifecycle);
       return lifecycle;
    }
 
@@ -570,7 +570,7 @@ public final class FeatureFactory2 {
          }
 
          match = iterator.next();
-      } while (!Objects2.objectsEqual(((LayoutMode)match).key, this.config.filterValue));
+      } while (!Objects2.areEqual(((LayoutMode)match).key, this.config.filterValue));
 
       final LayoutMode mode = (LayoutMode)match;
       final int ordinal = (mode == null ? LayoutMode.DEFAULT : mode).ordinal();
@@ -599,7 +599,7 @@ public final class FeatureFactory2 {
     */
    public final Scheduler createSessionHandle() {
       final Scheduler sessionScheduler = (Scheduler)this.parent.scheduler.get();
-      NullChecks.checkFromComponent(sessionScheduler);
+      NullChecks.requireNonNullComponentReturn(sessionScheduler);
       return sessionScheduler;
    }
 
@@ -618,11 +618,11 @@ public final class FeatureFactory2 {
    public final ComponentHolder27 createDataStore() {
       final AppComponent parent = this.parent;
       final TrackingLogger trackingLogger = (TrackingLogger)parent.trackingLogger.get();
-      NullChecks.checkFromComponent(trackingLogger);
+      NullChecks.requireNonNullComponentReturn(trackingLogger);
       final PlaceholderContract placeholderContract = (PlaceholderContract)parent.placeholderContract.get();
-      NullChecks.checkFromComponent(placeholderContract);
+      NullChecks.requireNonNullComponentReturn(placeholderContract);
       final NativeAdViewTracker adViewTracker = (NativeAdViewTracker)parent.nativeAdViewTracker.get();
-      NullChecks.checkFromComponent(adViewTracker);
+      NullChecks.requireNonNullComponentReturn(adViewTracker);
       return new ComponentHolder27(trackingLogger, placeholderContract, adViewTracker, 17);
    }
 
@@ -641,17 +641,17 @@ public final class FeatureFactory2 {
       final PreloadSource data = this.sessionProvider;
       final AppComponent parent = this.parent;
       final Navigator headerNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(headerNavigator);
+      NullChecks.requireNonNullComponentReturn(headerNavigator);
       final NavigationHandler headerHandler = headerNavigator.handler;
       final NavigationCallback headerCallback = new NavigationCallback(headerHandler, 2);
       final Scheduler headerScheduler = this.createSessionHandle();
       final InteractionLogger headerLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(headerLogger);
+      NullChecks.requireNonNullComponentReturn(headerLogger);
       final PreloadSource headerCache = this.cacheProvider;
       final AndroidSystemHomeEvopageProperties headerProperties = this.createCacheKeys();
       final SessionHandler headerSession = (SessionHandler)policy.get();
       final Activity headerActivity = parent.getActivity();
-      NullChecks.checkFromComponent(headerActivity);
+      NullChecks.requireNonNullComponentReturn(headerActivity);
       final String headerClientId = this.readClientId();
       final LayoutSpacing headerSpacing = this.createLayoutSpacing();
       final boolean headerTablet = (Boolean)parent.isTablet.get();
@@ -659,24 +659,24 @@ public final class FeatureFactory2 {
       final DataSource cardData = (DataSource)data.get();
       final Repository cardRepository = this.createEventSource();
       final FeedbackHandler feedbackHandler = (FeedbackHandler)parent.feedbackHandler.get();
-      NullChecks.checkFromComponent(feedbackHandler);
+      NullChecks.requireNonNullComponentReturn(feedbackHandler);
       final ImpressionTracker impressionTracker = (ImpressionTracker)this.stateProvider.get();
       final ViewBinderRegistry binderRegistry = (ViewBinderRegistry)parent.viewBinderRegistry.get();
-      NullChecks.checkFromComponent(binderRegistry);
+      NullChecks.requireNonNullComponentReturn(binderRegistry);
       final Activity cardActivity = parent.getActivity();
-      NullChecks.checkFromComponent(cardActivity);
+      NullChecks.requireNonNullComponentReturn(cardActivity);
       final PreloadSource cardCache = this.cacheProvider;
       final InteractionLogger cardLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(cardLogger);
+      NullChecks.requireNonNullComponentReturn(cardLogger);
       final Scheduler cardScheduler = this.createSessionHandle();
       final CardComponent card = new CardComponent(cardData, cardRepository, feedbackHandler, impressionTracker, binderRegistry, cardActivity, cardCache, cardLogger, cardScheduler);
       final NavigationHelper shelfNavigation = this.createNavigationHelper();
       final Flowable shelfFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(shelfFlow);
+      NullChecks.requireNonNullComponentReturn(shelfFlow);
       final DataSource shelfData = (DataSource)data.get();
       final Scheduler shelfScheduler = this.createSessionHandle();
       final InteractionLogger shelfLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(shelfLogger);
+      NullChecks.requireNonNullComponentReturn(shelfLogger);
       final AndroidSystemHomeEvopageProperties shelfHostProperties = this.createCacheKeys();
       final ComponentHost8 shelfHost = new ComponentHost8(shelfFlow, shelfData, shelfScheduler, shelfLogger, shelfHostProperties, 28);
       final DataSource playData = (DataSource)data.get();
@@ -684,31 +684,31 @@ public final class FeatureFactory2 {
       final PlayHelper playHelper = new PlayHelper(0, playData, playScheduler);
       final AndroidSystemHomeEvopageProperties shelfProperties = this.createCacheKeys();
       final Activity shareActivity = parent.getActivity();
-      NullChecks.checkFromComponent(shareActivity);
+      NullChecks.requireNonNullComponentReturn(shareActivity);
       final ShareLauncher shareLauncher = new ShareLauncher(shareActivity);
       final Activity toastActivity = parent.getActivity();
-      NullChecks.checkFromComponent(toastActivity);
+      NullChecks.requireNonNullComponentReturn(toastActivity);
       final ToastHelper toastHelper = new ToastHelper(toastActivity, false);
       final String shareClientId = this.readClientId();
       final ShareHelper shareHelper = new ShareHelper(shareLauncher, toastHelper, shareClientId, 18);
       final Activity launcherActivity = parent.getActivity();
-      NullChecks.checkFromComponent(launcherActivity);
+      NullChecks.requireNonNullComponentReturn(launcherActivity);
       final ShareLauncher shelfLauncher = new ShareLauncher(launcherActivity);
       final ShelfComponent shelf = new ShelfComponent(shelfNavigation, shelfHost, playHelper, shelfProperties, shareHelper, shelfLauncher);
       final SurfaceManager surfaceManager = (SurfaceManager)parent.surfaceManager.get();
-      NullChecks.checkFromComponent(surfaceManager);
+      NullChecks.requireNonNullComponentReturn(surfaceManager);
       final Activity dialogActivity = parent.getActivity();
-      NullChecks.checkFromComponent(dialogActivity);
+      NullChecks.requireNonNullComponentReturn(dialogActivity);
       final DialogLauncher dialogLauncher = (DialogLauncher)parent.dialogLauncher.get();
-      NullChecks.checkFromComponent(dialogLauncher);
+      NullChecks.requireNonNullComponentReturn(dialogLauncher);
       final PermissionChecker permissionChecker = (PermissionChecker)parent.permissionChecker.get();
-      NullChecks.checkFromComponent(permissionChecker);
+      NullChecks.requireNonNullComponentReturn(permissionChecker);
       final DialogHelper dialogHelper = new DialogHelper(dialogActivity, dialogLauncher, permissionChecker);
       final DialogAction dialogAction = new DialogAction(dialogHelper, 10);
       final InteractionLogger videoLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(videoLogger);
+      NullChecks.requireNonNullComponentReturn(videoLogger);
       final Navigator videoNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(videoNavigator);
+      NullChecks.requireNonNullComponentReturn(videoNavigator);
       final NavigationHandler videoHandler = videoNavigator.handler;
       final NavigationCallback videoCallback = new NavigationCallback(videoHandler, 18);
       final Scheduler videoScheduler = this.createSessionHandle();
@@ -729,21 +729,21 @@ public final class FeatureFactory2 {
       final DefaultCallback trackCallback = new DefaultCallback(29);
       final TrackRowComponent trackRow = new TrackRowComponent(trackData, trackScheduler, trackNavigation, trackCallback);
       final Navigator bannerNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(bannerNavigator);
+      NullChecks.requireNonNullComponentReturn(bannerNavigator);
       final DataSource bannerData = (DataSource)data.get();
       final Scheduler bannerScheduler = this.createSessionHandle();
       final Activity bannerActivity = parent.getActivity();
-      NullChecks.checkFromComponent(bannerActivity);
+      NullChecks.requireNonNullComponentReturn(bannerActivity);
       final BannerComponent banner = new BannerComponent(bannerNavigator, bannerData, bannerScheduler, bannerActivity);
       final Navigator basicNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(basicNavigator);
+      NullChecks.requireNonNullComponentReturn(basicNavigator);
       final Scheduler basicScheduler = this.createSessionHandle();
       final BasicComponent navigationComponent = new BasicComponent(basicNavigator, basicScheduler);
       final ShortcutClient shortcutClient = (ShortcutClient)parent.shortcutClient.get();
-      NullChecks.checkFromComponent(shortcutClient);
+      NullChecks.requireNonNullComponentReturn(shortcutClient);
       final LayoutSpacing shortcutSpacing = this.createLayoutSpacing();
       final BasicComponent shortcutComponent = new BasicComponent(3, shortcutClient, shortcutSpacing);
-      NullChecks.checkFromComponent(parent.getNavigator());
+      NullChecks.requireNonNullComponentReturn(parent.getNavigator());
       final Scheduler flagsScheduler = this.createSessionHandle();
       final AndroidSystemHomeEvopageProperties flagsProperties = this.createCacheKeys();
       final BasicComponent flagsComponent = new BasicComponent(0, flagsScheduler, flagsProperties);
@@ -757,29 +757,29 @@ public final class FeatureFactory2 {
       final ChipsComponent chips = new ChipsComponent(chipsCache, filterHolder, chipsEnabled, chipsVisibility);
       final DispatcherProvider menuDispatcher = DispatcherFactory.create();
       final InteractionLogger menuLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(menuLogger);
+      NullChecks.requireNonNullComponentReturn(menuLogger);
       final ContextMenuFactory menuFactory = (ContextMenuFactory)parent.contextMenuFactory.get();
-      NullChecks.checkFromComponent(menuFactory);
+      NullChecks.requireNonNullComponentReturn(menuFactory);
       final Navigator menuNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(menuNavigator);
+      NullChecks.requireNonNullComponentReturn(menuNavigator);
       final NavigationHandler menuHandler = menuNavigator.handler;
       final ContextMenuCallback menuCallback = new ContextMenuCallback(menuHandler, 20);
       final ContextMenuFactory launcherFactory = (ContextMenuFactory)parent.contextMenuFactory.get();
-      NullChecks.checkFromComponent(launcherFactory);
+      NullChecks.requireNonNullComponentReturn(launcherFactory);
       final ContextMenuLauncher menuLauncher = new ContextMenuLauncher(launcherFactory, 18);
       final Scheduler menuScheduler = this.createSessionHandle();
       final SessionHandler menuSession = (SessionHandler)policy.get();
       final Activity snackbarActivity = parent.getActivity();
-      NullChecks.checkFromComponent(snackbarActivity);
+      NullChecks.requireNonNullComponentReturn(snackbarActivity);
       final SnackbarCallback snackbarCallback = new SnackbarCallback(7, menuSession, snackbarActivity);
       final Activity menuActivity = parent.getActivity();
-      NullChecks.checkFromComponent(menuActivity);
+      NullChecks.requireNonNullComponentReturn(menuActivity);
       final Flowable menuFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(menuFlow);
+      NullChecks.requireNonNullComponentReturn(menuFlow);
       final LazyValue menuContext = DoubleChecks.lazy(this.contextProvider);
       final ContextMenuComponent contextMenu = new ContextMenuComponent(menuDispatcher, menuLogger, menuFactory, menuCallback, menuLauncher, menuScheduler, snackbarCallback, menuActivity, menuFlow, menuContext);
       final OfflineSyncSource offlineSync = (OfflineSyncSource)parent.offlineSyncSource.get();
-      NullChecks.checkFromComponent(offlineSync);
+      NullChecks.requireNonNullComponentReturn(offlineSync);
       final LazyValue playableLogger = DoubleChecks.lazy(this.loggerProvider);
       final VisibilityTracker playableVisibility = (VisibilityTracker)visibility.get();
       final HasLifecycle playableLifecycle = this.readPlayerSettings();
@@ -788,15 +788,15 @@ public final class FeatureFactory2 {
       final boolean playableRouteEnabled = this.isRouteEnabled();
       final DispatcherProvider playableDispatcher = DispatcherFactory.create();
       final Resolver9 playableResolver = (Resolver9)parent.resolver.get();
-      NullChecks.checkFromComponent(playableResolver);
+      NullChecks.requireNonNullComponentReturn(playableResolver);
       final PlaybackCommands playableCommands = parent.getPlaybackCommands();
-      NullChecks.checkFromComponent(playableCommands);
+      NullChecks.requireNonNullComponentReturn(playableCommands);
       final ConnectStateSource playableConnectState = (ConnectStateSource)parent.connectStateSource.get();
-      NullChecks.checkFromComponent(playableConnectState);
+      NullChecks.requireNonNullComponentReturn(playableConnectState);
       final PlaybackOrigin playbackOrigin = (PlaybackOrigin)parent.playbackOrigin.get();
-      NullChecks.checkFromComponent(playbackOrigin);
+      NullChecks.requireNonNullComponentReturn(playbackOrigin);
       final AlbumSettings albumSettings = parent.getAlbumSettings();
-      NullChecks.checkFromComponent(albumSettings);
+      NullChecks.requireNonNullComponentReturn(albumSettings);
       final CardProperties cardProperties = new CardProperties(albumSettings);
       final LazyValue playableCardSource = DoubleChecks.lazy(this.cardProvider);
       final PlayableCardComponent playableCard = new PlayableCardComponent(offlineSync, playableLogger, playableVisibility, playableLifecycle, playableRouteEnabled, playableDispatcher, playableResolver, playableCommands, playableConnectState, playbackOrigin, cardProperties, playableCardSource);
@@ -805,9 +805,9 @@ public final class FeatureFactory2 {
       final ComponentHolder27 episodeCardStore = this.createDataStore();
       final Repository episodeCardRepository = this.createEventSource();
       final Flowable episodeCardFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(episodeCardFlow);
+      NullChecks.requireNonNullComponentReturn(episodeCardFlow);
       final InteractionLogger episodeCardLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(episodeCardLogger);
+      NullChecks.requireNonNullComponentReturn(episodeCardLogger);
       final CurationProvider episodeCardCuration = (CurationProvider)curation.get();
       // EpisodeStateSource comes from imageProvider. Other fields also hand out types unrelated to
       // their names, for example trackProvider gives PreviewState and navigatorProvider gives
@@ -820,53 +820,53 @@ public final class FeatureFactory2 {
       final DataSource episodeData = (DataSource)data.get();
       final Repository episodeRepository = this.createEventSource();
       final Flowable episodeFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(episodeFlow);
+      NullChecks.requireNonNullComponentReturn(episodeFlow);
       final ComponentHolder27 episodeStore = this.createDataStore();
       final PreloadSource episodeCache = this.cacheProvider;
       final EpisodeComponent episode = new EpisodeComponent(episodeCuration, episodeScheduler, episodeData, episodeRepository, episodeFlow, episodeStore, episodeCache);
       final Navigator showNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(showNavigator);
+      NullChecks.requireNonNullComponentReturn(showNavigator);
       final SnackbarManager showSnackbarManager = (SnackbarManager)parent.snackbarManager.get();
-      NullChecks.checkFromComponent(showSnackbarManager);
+      NullChecks.requireNonNullComponentReturn(showSnackbarManager);
       final SnackbarPresenter showSnackbar = new SnackbarPresenter(showSnackbarManager);
       final Activity showLoggerActivity = parent.getActivity();
-      NullChecks.checkFromComponent(showLoggerActivity);
+      NullChecks.requireNonNullComponentReturn(showLoggerActivity);
       final EventLogger showLogger = new EventLogger(showNavigator, showSnackbar, showLoggerActivity, 27);
       final DataSource showData = (DataSource)data.get();
       final Scheduler showScheduler = this.createSessionHandle();
       final ComponentHolder27 showStore = this.createDataStore();
       final Repository showRepository = this.createEventSource();
       final Flowable showFlow = parent.getEventFlow();
-      NullChecks.checkFromComponent(showFlow);
+      NullChecks.requireNonNullComponentReturn(showFlow);
       final InteractionLogger showInteractionLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(showInteractionLogger);
+      NullChecks.requireNonNullComponentReturn(showInteractionLogger);
       final CurationProvider showCuration = (CurationProvider)curation.get();
       final SnackbarManager showPresenterManager = (SnackbarManager)parent.snackbarManager.get();
-      NullChecks.checkFromComponent(showPresenterManager);
+      NullChecks.requireNonNullComponentReturn(showPresenterManager);
       final SnackbarPresenter showPresenter = new SnackbarPresenter(showPresenterManager);
       final SourceMerger showMerger = parent.getSourceMerger();
-      NullChecks.checkFromComponent(showMerger);
+      NullChecks.requireNonNullComponentReturn(showMerger);
       final HasLifecycle showLifecycle = this.readPlayerSettings();
       final VisibilityTracker showVisibility = (VisibilityTracker)visibility.get();
       final boolean showRouteEnabled = this.isRouteEnabled();
       final Clock clock = (Clock)this.clock.get();
       final PlaybackCommands showCommands = parent.getPlaybackCommands();
-      NullChecks.checkFromComponent(showCommands);
+      NullChecks.requireNonNullComponentReturn(showCommands);
       final ConnectStateSource showConnectState = (ConnectStateSource)parent.connectStateSource.get();
-      NullChecks.checkFromComponent(showConnectState);
+      NullChecks.requireNonNullComponentReturn(showConnectState);
       final Activity showActivity = parent.getActivity();
-      NullChecks.checkFromComponent(showActivity);
+      NullChecks.requireNonNullComponentReturn(showActivity);
       final ShowComponent show = new ShowComponent(showLogger, showData, showScheduler, showStore, showRepository, showFlow, showInteractionLogger, showCuration, showPresenter, showMerger, showLifecycle, showVisibility, showRouteEnabled, clock, showCommands,
               showConnectState, showActivity);
       final DismissalStore dismissalStore = (DismissalStore)parent.dismissalStore.get();
-      NullChecks.checkFromComponent(dismissalStore);
+      NullChecks.requireNonNullComponentReturn(dismissalStore);
       final DismissHandler dismissHandler = new DismissHandler(dismissalStore, 1);
       final Activity undoActivity = parent.getActivity();
-      NullChecks.checkFromComponent(undoActivity);
+      NullChecks.requireNonNullComponentReturn(undoActivity);
       final Navigator undoNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(undoNavigator);
+      NullChecks.requireNonNullComponentReturn(undoNavigator);
       final SnackbarManager undoSnackbarManager = (SnackbarManager)parent.snackbarManager.get();
-      NullChecks.checkFromComponent(undoSnackbarManager);
+      NullChecks.requireNonNullComponentReturn(undoSnackbarManager);
       final UndoComponent undo = new UndoComponent(undoActivity, undoNavigator, undoSnackbarManager);
       final NavigationHelper previewNavigation = this.createNavigationHelper();
       final PreviewState previewState = (PreviewState)this.trackProvider.get();
@@ -874,15 +874,15 @@ public final class FeatureFactory2 {
       final PreviewComponent preview = new PreviewComponent(previewNavigation, previewState, previewSpacing);
       final PreloadSource recommendationStorage = this.storageProvider;
       final Navigator recommendationNavigator = parent.getNavigator();
-      NullChecks.checkFromComponent(recommendationNavigator);
+      NullChecks.requireNonNullComponentReturn(recommendationNavigator);
       final RecommendationSource recommendationSource = (RecommendationSource)this.resourceProvider.get();
       final Activity recommendationActivity = parent.getActivity();
-      NullChecks.checkFromComponent(recommendationActivity);
+      NullChecks.requireNonNullComponentReturn(recommendationActivity);
       final DialogLauncher recommendationDialogLauncher = (DialogLauncher)parent.dialogLauncher.get();
-      NullChecks.checkFromComponent(recommendationDialogLauncher);
+      NullChecks.requireNonNullComponentReturn(recommendationDialogLauncher);
       final DialogCallback dialogCallback = new DialogCallback(recommendationActivity, recommendationDialogLauncher, false, 22);
       final InteractionLogger recommendationLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(recommendationLogger);
+      NullChecks.requireNonNullComponentReturn(recommendationLogger);
       final Scheduler recommendationScheduler = this.createSessionHandle();
       final TrackRowComponent recommendations = new TrackRowComponent(recommendationStorage, recommendationNavigator, recommendationSource, dialogCallback, recommendationLogger, recommendationScheduler);
       final ShelfStateSource shelfState = (ShelfStateSource)this.widgetProvider.get();
@@ -907,18 +907,18 @@ public final class FeatureFactory2 {
       final boolean carouselPolicyEnabled = this.isPolicyEnabled();
       final CarouselComponent carousel = new CarouselComponent(shelfState, carouselDenylist, carouselProperties, carouselPlayback, carouselSpacing, pageSource, carouselContext, carouselCardFlags, carouselLargeCards, carouselPolicyEnabled);
       final ConfigHolder configHolder = (ConfigHolder)parent.configHolder.get();
-      NullChecks.checkFromComponent(configHolder);
+      NullChecks.requireNonNullComponentReturn(configHolder);
       final DismissHandler configDismissHandler = new DismissHandler(configHolder, 0);
       final DispatcherProvider collectionDispatcher = DispatcherFactory.create();
       final DataSource collectionData = (DataSource)data.get();
       final CollectionClient collectionClient = (CollectionClient)parent.collectionClient.get();
-      NullChecks.checkFromComponent(collectionClient);
+      NullChecks.requireNonNullComponentReturn(collectionClient);
       final RequestParams collectionParams = this.createAuthGate();
       final ImageLoader collectionImageLoader = (ImageLoader)parent.imageLoader.get();
-      NullChecks.checkFromComponent(collectionImageLoader);
+      NullChecks.requireNonNullComponentReturn(collectionImageLoader);
       final RetryPolicy collectionRetry = new RetryPolicy(2);
       final UiLogicProperties collectionUiLogic = (UiLogicProperties)parent.uiLogicProperties.get();
-      NullChecks.checkFromComponent(collectionUiLogic);
+      NullChecks.requireNonNullComponentReturn(collectionUiLogic);
       final CollectionComponent collection = new CollectionComponent(collectionDispatcher, collectionData, collectionClient, collectionParams, collectionImageLoader, collectionRetry, collectionUiLogic);
       final CurationProvider sectionCuration = (CurationProvider)curation.get();
       final SectionState sectionState = (SectionState)this.presenterProvider.get();
@@ -929,36 +929,36 @@ public final class FeatureFactory2 {
       final BasicComponent headerStateComponent = new BasicComponent(1, headerState, headerCuration);
       final DispatcherProvider watchDispatcher = DispatcherFactory.create();
       final FollowManager followManager = (FollowManager)parent.followManager.get();
-      NullChecks.checkFromComponent(followManager);
+      NullChecks.requireNonNullComponentReturn(followManager);
       final FollowStateSource followState = (FollowStateSource)parent.followStateSource.get();
-      NullChecks.checkFromComponent(followState);
+      NullChecks.requireNonNullComponentReturn(followState);
       final RouteState routeState = (RouteState)this.routerProvider.get();
       final AdsClient adsClient = (AdsClient)parent.adsClient.get();
-      NullChecks.checkFromComponent(adsClient);
+      NullChecks.requireNonNullComponentReturn(adsClient);
       final DispatcherProvider adsDispatcher = DispatcherFactory.create();
       final AdsLoader adsLoader = new AdsLoader(adsClient, adsDispatcher);
       final ImageLoader watchImageLoader = (ImageLoader)parent.imageLoader.get();
-      NullChecks.checkFromComponent(watchImageLoader);
+      NullChecks.requireNonNullComponentReturn(watchImageLoader);
       final RequestParams watchParams = this.createAuthGate();
       final CollectionClient watchCollectionClient = (CollectionClient)parent.collectionClient.get();
-      NullChecks.checkFromComponent(watchCollectionClient);
+      NullChecks.requireNonNullComponentReturn(watchCollectionClient);
       final RetryPolicy watchRetry = new RetryPolicy(2);
       final UiLogicProperties watchUiLogic = (UiLogicProperties)parent.uiLogicProperties.get();
-      NullChecks.checkFromComponent(watchUiLogic);
+      NullChecks.requireNonNullComponentReturn(watchUiLogic);
       final LikedSongsClient likedSongsClient = (LikedSongsClient)parent.likedSongsClient.get();
-      NullChecks.checkFromComponent(likedSongsClient);
+      NullChecks.requireNonNullComponentReturn(likedSongsClient);
       final DownloadStateSource downloadState = (DownloadStateSource)parent.downloadStateSource.get();
-      NullChecks.checkFromComponent(downloadState);
+      NullChecks.requireNonNullComponentReturn(downloadState);
       final MediaSessionSource mediaSessionSource = (MediaSessionSource)parent.mediaSessionSource.get();
-      NullChecks.checkFromComponent(mediaSessionSource);
+      NullChecks.requireNonNullComponentReturn(mediaSessionSource);
       final WatchFeedComponent watchFeed = new WatchFeedComponent(watchDispatcher, followManager, followState, routeState, adsLoader, watchImageLoader, watchParams, watchCollectionClient, watchRetry, watchUiLogic, likedSongsClient, downloadState, mediaSessionSource);
       final Scheduler sessionScheduler = this.createSessionHandle();
       final InteractionLogger sessionLogger = parent.getInteractionLogger();
-      NullChecks.checkFromComponent(sessionLogger);
+      NullChecks.requireNonNullComponentReturn(sessionLogger);
       final PreloadSource sessionCache = this.cacheProvider;
       final DataSource sessionData = (DataSource)data.get();
       final SourceMerger sessionMerger = parent.getSourceMerger();
-      NullChecks.checkFromComponent(sessionMerger);
+      NullChecks.requireNonNullComponentReturn(sessionMerger);
       final CollectionComponent sessionComponent = new CollectionComponent(sessionScheduler, sessionLogger, sessionCache, sessionData, sessionMerger);
       final boolean gridLargeCards = this.createFlags().getLargeCardsEnabled();
       final boolean gridPolicyEnabled = this.isPolicyEnabled();
@@ -998,7 +998,7 @@ public final class FeatureFactory2 {
     */
    public final Cache2 createTransport() {
       final RxRouter router = (RxRouter)this.parent.router.get();
-      NullChecks.checkFromComponent(router);
+      NullChecks.requireNonNullComponentReturn(router);
       final CosmosTransport transport = new CosmosTransport(new RouterAdapter(router, 10));
       return new Cache2(transport);
    }

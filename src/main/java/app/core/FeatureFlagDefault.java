@@ -33,7 +33,7 @@ public final class FeatureFlagDefault implements FeatureFlag, ImpressionLoggable
 
     @Override
     public final int hashCode() {
-        int idHash = ArrayFactory.hash(this.id);
+        int idHash = ArrayFactory.hashInt(this.id);
         boolean logImpressions = this.logImpressions;
         int flagHash;
         if (logImpressions) {
@@ -170,6 +170,6 @@ public final class FeatureFlagDefault implements FeatureFlag, ImpressionLoggable
 
         // For id 3 the builder holds "Default(id=AUTOPLAY, logImpressions=" before the flag and
         // ')' are added.
-        return Formatter2.format(builder.append(name).append(", logImpressions="), this.logImpressions, ')');
+        return Formatter2.appendAndClose(builder.append(name).append(", logImpressions="), this.logImpressions, ')');
     }
 }

@@ -178,20 +178,20 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
         val component = ScreenComponent(appComponent, sessionComponent)
         val module = ScreenModule(component, screenArguments)
         val eventLogger = appComponent.eventLoggerProvider.get() as EventLogger
-        Checks.checkProvided(eventLogger)
+        Checks.requireProvided(eventLogger)
         val loggingContext: LoggingContext = screenArguments.loggingContext
-        Checks.checkProvided(loggingContext)
+        Checks.requireProvided(loggingContext)
         val reporter = EventReporter(eventLogger, loggingContext, 27)
         val navigationHandler = sessionComponent.parent.navigationHandlerProvider.get() as NavigationHandler
-        Checks.checkProvided(navigationHandler)
+        Checks.requireProvided(navigationHandler)
         val parametersProvider: ValueProvider = InstanceProviders.of(module.parameters as ScreenParameters)
         val timeSource = appComponent.timeSourceProvider.get() as TimeSource
-        Checks.checkProvided(timeSource)
+        Checks.requireProvided(timeSource)
         val lazyParameters: LazyValue = LazyValues.memoize(parametersProvider, TimedValueFactory(timeSource))
         val mainDispatcher = sessionComponent.mainDispatcherProvider.get() as Dispatcher
-        Checks.checkProvided(mainDispatcher)
+        Checks.requireProvided(mainDispatcher)
         val ioDispatcher = sessionComponent.ioDispatcherProvider.get() as Dispatcher
-        Checks.checkProvided(ioDispatcher)
+        Checks.requireProvided(ioDispatcher)
         return ScreenDependencies(reporter, navigationHandler, lazyParameters, mainDispatcher, ioDispatcher)
     }
 
@@ -408,17 +408,17 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
                 val detailFragment = fragment as DetailFragment
                 val dependencies = (target as DetailInjectorHolder).dependencies.get() as DetailFragmentDependencies
                 val scheduler = dependencies.mainSchedulerProvider.get() as Scheduler
-                Checks.checkProvided(scheduler)
+                Checks.requireProvided(scheduler)
                 detailFragment.mainScheduler = scheduler
                 val controllerFactory = dependencies.controllerFactoryProvider.get() as PageControllerFactory
-                Checks.checkProvided(controllerFactory)
+                Checks.requireProvided(controllerFactory)
                 // The host and the page identifier are each fetched twice: once for the controller
                 // and once for the view binder.
                 val host: HostActivity = detailFragment.requireHost()
                 val hostFunction = HostFunction(host, 2)
                 val hostForController: HostActivity = detailFragment.requireHost()
                 val identifier: PageIdentifier = detailFragment.pageIdentity().identifier
-                Checks.checkFromComponent(identifier)
+                Checks.requireNonNullComponentReturn(identifier)
                 detailFragment.pageController = PageControllers.create(
                     controllerFactory,
                     detailFragment,
@@ -430,15 +430,15 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
                     detailFragment
                 )
                 val imageLoader = dependencies.imageLoaderProvider.get() as ImageLoader
-                Checks.checkProvided(imageLoader)
+                Checks.requireProvided(imageLoader)
                 val binderFactory = dependencies.viewBinderFactoryProvider.get() as ViewBinderFactory
-                Checks.checkProvided(binderFactory)
+                Checks.requireProvided(binderFactory)
                 val binderIdentifier: PageIdentifier = detailFragment.pageIdentity().identifier
-                Checks.checkFromComponent(binderIdentifier)
+                Checks.requireNonNullComponentReturn(binderIdentifier)
                 val viewBinder: ViewBinder = binderFactory.create(detailFragment, detailFragment, binderIdentifier)
                 detailFragment.viewBinder = ImageViewBinder(2, imageLoader, viewBinder)
                 val eventLogger = dependencies.eventLoggerProvider.get() as EventLogger
-                Checks.checkProvided(eventLogger)
+                Checks.requireProvided(eventLogger)
                 detailFragment.eventLogger = eventLogger
                 return
             }
@@ -446,7 +446,7 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
                 val simpleFragment = fragment as SimpleFragment
                 val dependencies = ((target as SimpleInjectorHolder).dependencies as ValueProvider).get() as SimpleFragmentDependencies
                 val viewModelFactory = dependencies.viewModelFactoryProvider.get() as ViewModelFactory
-                Checks.checkProvided(viewModelFactory)
+                Checks.requireProvided(viewModelFactory)
                 simpleFragment.viewModelFactory = viewModelFactory
                 return
             }

@@ -42,7 +42,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         Set set = ListHelper.setOf(PlaybackStateTrait.class);
         pairs[0] = new Pair3(num, set);
         Integer num2 = 2;
-        Set set2 = ArraysUtil.asSet(new RequiredKey[]{new RequiredKey(ArtworkTrait.class), new RequiredKey(SimpleCardTrait2.class)});
+        Set set2 = ArraysUtil.setOf(new RequiredKey[]{new RequiredKey(ArtworkTrait.class), new RequiredKey(SimpleCardTrait2.class)});
         pairs[1] = new Pair3(num2, set2);
         this.bindings = MapUtils.mapOf(pairs);
     }
@@ -90,9 +90,9 @@ public final class FeatureModule4 implements ModuleRegistry {
 
         ActionListener2 viewModelStore2 = preloadViewModelStore.actionListener();
         // Fails during wiring instead of later inside ViewModelHost when the parent returns null.
-        ScreenComposables.requireNonNull(viewModelStore2);
+        ScreenComposables.requireNonNullComponentReturn(viewModelStore2);
         SourceMerger viewModelStore4 = preloadViewModelStore.sourceMerger();
-        ScreenComposables.requireNonNull(viewModelStore4);
+        ScreenComposables.requireNonNullComponentReturn(viewModelStore4);
         PlayerStateStore playerStateStore = (PlayerStateStore) featureFactory.playerStateStore.get();
         EventLogger eventLogger5 = FeatureFactory2.createEventLogger(featureFactory);
         HandlerProvider handlerProvider = featureFactory.handlerProvider();
@@ -130,7 +130,7 @@ public final class FeatureModule4 implements ModuleRegistry {
 
         DefaultDispatcher defaultDispatcher = Main.defaultInstance;
         // The default dispatcher must exist before ComponentHost9 is built.
-        ScreenComposables.requireNonNullProvidesReturn(defaultDispatcher);
+        ScreenComposables.requireNonNullProvides(defaultDispatcher);
 
         Analytics analytics = Providers.analytics();
         PreloadSource preloadSource = featureOverrideSet3.preloadSource;
@@ -150,9 +150,9 @@ public final class FeatureModule4 implements ModuleRegistry {
         // These checks run even when u is true and the repository goes unused, so a missing player
         // session factory fails in both cases.
         PlayerSessionFactory playerSessionFactory = viewModelStore2.playerSessionFactory();
-        ScreenComposables.requireNonNull(playerSessionFactory);
+        ScreenComposables.requireNonNullComponentReturn(playerSessionFactory);
         OptionalValue optionalValue = (OptionalValue) viewModelStore2.optionalValue.get();
-        ScreenComposables.requireNonNull(optionalValue);
+        ScreenComposables.requireNonNullComponentReturn(optionalValue);
         CampfireRepository campfireRepository = new CampfireRepository(playerSessionFactory, optionalValue);
 
         CardComponentSource cardSource = u ? cardComponentFactory : campfireRepository;
@@ -162,9 +162,9 @@ public final class FeatureModule4 implements ModuleRegistry {
         ImageLoader imageLoader1 = (ImageLoader) featureFactory.imageLoader.get();
 
         StateProvider2 viewModelStore4 = viewModelStore2.stateProvider();
-        ScreenComposables.requireNonNull(viewModelStore4);
+        ScreenComposables.requireNonNullComponentReturn(viewModelStore4);
         SourceMerger viewModelStore6 = viewModelStore2.sourceMerger();
-        ScreenComposables.requireNonNull(viewModelStore6);
+        ScreenComposables.requireNonNullComponentReturn(viewModelStore6);
 
         ImageLoader imageLoader2 = (ImageLoader) featureFactory.imageLoader.get();
         EventLogger eventLogger3 = new EventLogger(viewModelStore4, viewModelStore6, imageLoader2, 8);

@@ -28,7 +28,7 @@ public final class FeedItem2 implements Parcelable {
             return false;
         }
         FeedItem2 other = (FeedItem2) o;
-        if (!Objects2.objectsEqual(uri, other.uri)) {
+        if (!Objects2.areEqual(uri, other.uri)) {
             return false;
         }
         return true;
@@ -42,7 +42,7 @@ public final class FeedItem2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendString(new StringBuilder("FeedItem(uri="), uri, ')');
+        return StringFormatter2.finish(new StringBuilder("FeedItem(uri="), uri, ')');
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class FeedItemPreWarm extends PagingAction {
 
     @Override
     public String toString() {
-        return IntFormatter.f(new StringBuilder("FeedItemPreWarm(position="), this.position, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("FeedItemPreWarm(position="), this.position, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class FeedRequestProvider implements EventSource3 {
         this.baseContext = staticContext;
         EventInfo tempDefault = EventInfo.DEFAULT;
 
-        EventBuilder builder = EventFactory2.builder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.namespace = "music";
         builder.name = "mobile-content-feed";
         builder.version = "6.0.0";
@@ -38,6 +38,6 @@ public final class FeedRequestProvider implements EventSource3 {
 
         // requestConfig and parts are each passed twice. parts holds baseContext's items, or
         // nothing when baseContext is null.
-        return RequestFactory4.build(this.requestConfig, "location", parts, this.requestConfig, parts);
+        return RequestFactory4.create(this.requestConfig, "location", parts, this.requestConfig, parts);
     }
 }

@@ -14,7 +14,7 @@ public final class FeedbackLocationRequest implements EventSource3 {
      */
     public FeedbackLocationRequest(String str, String str2, EventSource4 eventSource4) {
         EventInfo eventInfo = EventInfo.EMPTY;
-        EventBuilder eventBuilderNewBuilder = EventFactory2.builder();
+        EventBuilder eventBuilderNewBuilder = EventFactory2.newBuilder();
         eventBuilderNewBuilder.product = "music";
         eventBuilderNewBuilder.name = "mobile-now-playing-view-feedback";
         eventBuilderNewBuilder.schemaVersion = "15.0.0";

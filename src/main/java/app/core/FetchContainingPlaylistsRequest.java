@@ -13,7 +13,7 @@ public final class FetchContainingPlaylistsRequest implements PlaylistEffect
     @Override
     public final boolean equals(final Object o) {
         // Set equality is used, so order does not matter.
-        return this == o || (o instanceof FetchContainingPlaylistsRequest && Equality.objectsEqual(this.uris, ((FetchContainingPlaylistsRequest)o).uris));
+        return this == o || (o instanceof FetchContainingPlaylistsRequest && Equality.areEqual(this.uris, ((FetchContainingPlaylistsRequest)o).uris));
     }
     
     @Override
@@ -24,6 +24,6 @@ public final class FetchContainingPlaylistsRequest implements PlaylistEffect
     
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
+        return StringFormatter2.finish(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
     }
 }

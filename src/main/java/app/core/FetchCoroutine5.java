@@ -20,14 +20,14 @@ public final class FetchCoroutine5 extends SuspendLambda implements Function1 {
         // repository.
         FetchCoroutine5 fetchCoroutine5 = (FetchCoroutine5) create((Continuation2) obj);
         Unit2 unit2 = Unit2.INSTANCE;
-        ScreenComposables.unwrapOrThrow(unit2);
+        ScreenComposables.throwOnFailure(unit2);
         return fetchCoroutine5.repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is only checked, never used; there is no suspension point.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return this.repository;
     }
 }

@@ -19,7 +19,7 @@ public final class FieldError2 {
         } else {
             FieldError2 other = (FieldError2)obj;
             // Both id and message must match for two errors to be equal.
-            return !Objects2.objectsEqual(this.id, other.id) ? false : Objects2.objectsEqual(this.message, other.message);
+            return !Objects2.areEqual(this.id, other.id) ? false : Objects2.areEqual(this.message, other.message);
         }
     }
 

@@ -37,11 +37,11 @@ public final class FileStorageAction extends LambdaBase implements UnaryFunction
                             try {
                                 throw th;
                             } finally {
-                                ViewHelpers.closeSuppressed(fileInputStream, th);
+                                ViewHelpers.closeFinally(fileInputStream, th);
                             }
                         }
                         // On success, the stream is closed with no pending error.
-                        ViewHelpers.closeSuppressed(fileInputStream, null);
+                        ViewHelpers.closeFinally(fileInputStream, null);
                         return UnitValue.INSTANCE;
                     }
                 default:
@@ -56,12 +56,12 @@ public final class FileStorageAction extends LambdaBase implements UnaryFunction
                             try {
                                 throw th;
                             } finally {
-                                ViewHelpers.closeSuppressed(fileOutputStream, th);
+                                ViewHelpers.closeFinally(fileOutputStream, th);
                             }
                         }
                         // On success, the stream is closed with no pending error, so completed
                         // writes are released before returning.
-                        ViewHelpers.closeSuppressed(fileOutputStream, null);
+                        ViewHelpers.closeFinally(fileOutputStream, null);
                         return UnitValue.INSTANCE;
                     }
             }

@@ -66,10 +66,10 @@ public final class FileWriteTask implements Callable<Object> {
                     try {
                         throw t;
                     } finally {
-                        ViewHelpers.closeSuppressed(channel, t);
+                        ViewHelpers.closeFinally(channel, t);
                     }
                 }
-                ViewHelpers.closeSuppressed(channel, null);
+                ViewHelpers.closeFinally(channel, null);
                 // The result is the count returned by the channel write, boxed as an Integer.
                 return writtenBytes;
             }

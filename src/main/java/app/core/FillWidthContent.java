@@ -54,10 +54,10 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             MeasureLambda measureLambda = (MeasureLambda) remembered;
             composerImpl2.endReplaceGroup();
             Modifier layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_CENTER, false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
-            Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
+            Modifier appliedModifier = IconCache3.resolveModifier(composerImpl2, layoutModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
@@ -78,7 +78,7 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             ComposablesF.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());

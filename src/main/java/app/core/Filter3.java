@@ -21,7 +21,7 @@ public final class Filter3 {
             return false;
         }
         Filter3 filter3 = (Filter3) obj;
-        return Objects2.objectsEqual(this.id, filter3.id) && Objects2.objectsEqual(this.name, filter3.name) && this.selected == filter3.selected && Objects2.objectsEqual(this.contentDescription, filter3.contentDescription) && Objects2.objectsEqual(null, null);
+        return Objects2.areEqual(this.id, filter3.id) && Objects2.areEqual(this.name, filter3.name) && this.selected == filter3.selected && Objects2.areEqual(this.contentDescription, filter3.contentDescription) && Objects2.areEqual(null, null);
     }
 
     public final int hashCode() {

@@ -473,7 +473,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
         for (TabSpec tab : (Iterable<TabSpec>) tabs) {
             Iterable sections = tab.sections;
             // The map is never created with a capacity below 16.
-            int capacity = MapUtils.capacity(IterableHelpers.sizeOr(sections, 10));
+            int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(sections, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

@@ -112,7 +112,7 @@ public abstract class FilterChips {
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
             ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
+            Modifier modifier2 = IconCache3.resolveModifier(composer2, modifierCompanion);
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
@@ -133,7 +133,7 @@ public abstract class FilterChips {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composer2, hash, secondaryTag);
             }
             ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -264,7 +264,7 @@ public abstract class FilterChips {
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
-                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
+                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.createScope(composer2) : value);
                 composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;

@@ -31,7 +31,7 @@ public final class FilterChipsHeader implements Component {
         this.chipsCallback = function1;
         this.isCompact = z;
         this.appContext = context;
-        this.selectionState = ComposeHelpers.createStateHolder(new FilterUiState(null, null, 15), StatePolicies.DEFAULT);
+        this.selectionState = ComposeHelpers.mutableStateOf(new FilterUiState(null, null, 15), StatePolicies.DEFAULT);
         // Inflated with attachToRoot false, so parent only supplies layout params. The caller must
         // add rootView to a parent itself.
         View view = LayoutInflater.from(context).inflate(R.layout.funkis_filter_chips_header, parent, false);

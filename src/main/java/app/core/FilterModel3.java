@@ -34,6 +34,6 @@ public final class FilterModel3 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Model(filters=");
-      return AlbumFormatter.appendList(builder, this.filters, ')');
+      return AlbumFormatter.appendAndClose(builder, this.filters, ')');
    }
 }

@@ -15,7 +15,7 @@ public final class FilterSelected {
             if (!(o instanceof FilterSelected)) {
                 b = false;
             }
-            else if (!Objects2.objectsEqual(this.filter, ((FilterSelected)o).filter)) {
+            else if (!Objects2.areEqual(this.filter, ((FilterSelected)o).filter)) {
                 b = false;
             }
         }

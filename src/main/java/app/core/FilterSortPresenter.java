@@ -133,9 +133,9 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
                 clientTokenFragment.getClass();
                 ClientTokenProviderFactory clientTokenProviderFactory = activityComponent2.providerFactory();
                 // A null provider factory fails here, before the fragment field is written.
-                ScreenComposables.requireNonNull(clientTokenProviderFactory);
+                ScreenComposables.requireNonNullComponentReturn(clientTokenProviderFactory);
                 clientTokenFragment.providerFactory = clientTokenProviderFactory;
-                ScreenComposables.requireNonNull(activityComponent2.tokenSource());
+                ScreenComposables.requireNonNullComponentReturn(activityComponent2.tokenSource());
                 return;
             }
         }

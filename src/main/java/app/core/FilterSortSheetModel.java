@@ -9,7 +9,7 @@ public final class FilterSortSheetModel implements EventSource3 {
    public FilterSortSheetModel(EventSource4 filters) {
       this.filters = filters;
       EventInfo defaultInfo = EventInfo.DEFAULT;
-      EventBuilder builder = EventFactory2.newEventBuilder();
+      EventBuilder builder = EventFactory2.newBuilder();
       builder.category = "music";
       builder.name = "mobile-filter-and-sort-sheet";
       builder.version = "3.0.0";
@@ -30,6 +30,6 @@ public final class FilterSortSheetModel implements EventSource3 {
 
       EventInfo context = this.context;
       // The same context and item list fill both argument pairs.
-      return RequestFactory4.createSource(context, "location", items, context, items);
+      return RequestFactory4.create(context, "location", items, context, items);
    }
 }

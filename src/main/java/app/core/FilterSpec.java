@@ -32,7 +32,7 @@ public final class FilterSpec extends ElementBase implements Filter {
     public boolean equals(Object obj) {
         // Equality compares only the predicate. Specs over different sources with the same
         // predicate compare equal.
-        return ObjectUtils.objectsEqual(this.predicate, obj instanceof FilterSpec ? ((FilterSpec) obj).predicate : null);
+        return ObjectUtils.areEqual(this.predicate, obj instanceof FilterSpec ? ((FilterSpec) obj).predicate : null);
     }
 
     @Override

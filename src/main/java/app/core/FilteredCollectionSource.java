@@ -33,7 +33,7 @@ public final class FilteredCollectionSource extends BaseSource {
         while (it.hasNext()) {
             CollectionHelpers.addAll((Iterable) ((ClassContributor) it.next()).a(this.parser), arrayList);
         }
-        return CollectionUtils.merge(arrayList, listFetchItems);
+        return CollectionUtils.plusAll(arrayList, listFetchItems);
     }
 
     @Override // app.core.BaseSource

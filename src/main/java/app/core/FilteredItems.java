@@ -22,7 +22,7 @@ public final class FilteredItems {
             return false;
         }
         FilteredItems dataState = (FilteredItems) obj;
-        if (!Objects2.objectsEqual(items, dataState.items) || !Objects2.objectsEqual(filterAndSortHash, dataState.filterAndSortHash)) {
+        if (!Objects2.areEqual(items, dataState.items) || !Objects2.areEqual(filterAndSortHash, dataState.filterAndSortHash)) {
             return false;
         }
         return true;

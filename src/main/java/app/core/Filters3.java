@@ -22,10 +22,10 @@ public final class Filters3 {
 			return false;
 		} else {
 			Filters3 that = (Filters3)other;
-			if (!Objects2.objectsEqual(this.selectedFilters, that.selectedFilters)) {
+			if (!Objects2.areEqual(this.selectedFilters, that.selectedFilters)) {
 				return false;
 			} else {
-				return Objects2.objectsEqual(this.availableFilters, that.availableFilters);
+				return Objects2.areEqual(this.availableFilters, that.availableFilters);
 			}
 		}
 	}
@@ -40,6 +40,6 @@ public final class Filters3 {
 	}
 
 	public final String toString() {
-		return StringFormatter4.appendClosing(new StringBuilder("Filters(selectedFilters=").append(this.selectedFilters).append(", availableFilters="), this.availableFilters, ')');
+		return StringFormatter4.appendAndClose(new StringBuilder("Filters(selectedFilters=").append(this.selectedFilters).append(", availableFilters="), this.availableFilters, ')');
 	}
 }

@@ -103,7 +103,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
       if (runtime != null) {
          return runtime;
       } else {
-         Objects2.throwUninitialized("listContentRuntime");
+         Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
          throw null;
       }
    }
@@ -150,13 +150,13 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
                // A null scope throws after the loop and two views are already stopped, leaving the
                // remaining views running.
                if (scope != null) {
-                  ActivityRouter.cancelScope(scope, null);
+                  ActivityRouter.cancel(scope, null);
                   ((LifecycleBinder)binding.secondaryView).unbind();
                   ((Refresher)binding.tertiaryView).stop();
                   ((Source6)binding.titleView).stop();
                   ((Sink)binding.imageView).stop();
                } else {
-                  Objects2.throwUninitialized("coroutineScope");
+                  Objects2.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                }
             }
@@ -169,7 +169,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
             break checkController;
          }
 
-         Objects2.throwUninitialized("controller");
+         Objects2.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 

@@ -14,7 +14,7 @@ public final class FinalResponseMessage extends ButtonEvent3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalResponseMessage) && Objects2.objectsEqual(this.message, ((FinalResponseMessage) obj).message);
+        return (obj instanceof FinalResponseMessage) && Objects2.areEqual(this.message, ((FinalResponseMessage) obj).message);
     }
 
     public final int hashCode() {

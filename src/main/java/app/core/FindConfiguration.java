@@ -35,11 +35,11 @@ public final class FindConfiguration {
          }
 
          FindConfiguration otherConfiguration = (FindConfiguration)other;
-         if (!Objects2.objectsEqual(this.title, otherConfiguration.title)) {
+         if (!Objects2.areEqual(this.title, otherConfiguration.title)) {
             return false;
          }
 
-         return Objects2.objectsEqual(this.navigationUri, otherConfiguration.navigationUri);
+         return Objects2.areEqual(this.navigationUri, otherConfiguration.navigationUri);
       }
 
       return true;

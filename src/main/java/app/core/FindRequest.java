@@ -31,6 +31,6 @@ public final class FindRequest implements EventSource3 {
         // The list is seeded from DefaultRoutes.empty, and the same list instance is passed twice.
         arrayList.addAll(DefaultRoutes.empty);
         EventLocation location = this.location;
-        return RequestFactory4.build(location, "location", arrayList, location, arrayList);
+        return RequestFactory4.create(location, "location", arrayList, location, arrayList);
     }
 }

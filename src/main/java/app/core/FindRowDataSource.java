@@ -40,6 +40,6 @@ public final class FindRowDataSource implements ContentProvider2, ResultProvider
         }
 
         EventInfo location = this.location;
-        return RequestFactory4.createSource(location, "location", items, location, items);
+        return RequestFactory4.create(location, "location", items, location, items);
     }
 }

@@ -17,7 +17,7 @@ public final class FindTextChanged implements FindEvent {
         if (this == other) return true;
         if (!(other instanceof FindTextChanged)) return false;
         FindTextChanged that = (FindTextChanged) other;
-        if (!Objects2.objectsEqual(this.text, that.text)) return false;
+        if (!Objects2.areEqual(this.text, that.text)) return false;
         return this.isFocused == that.isFocused;
     }
 
@@ -32,6 +32,6 @@ public final class FindTextChanged implements FindEvent {
         StringBuilder builder = new StringBuilder();
         builder.append("FindTextChanged(text=").append(this.text);
         builder.append(", isFocused=");
-        return Formatter2.appendBoolean(builder, this.isFocused, ')');
+        return Formatter2.appendAndClose(builder, this.isFocused, ')');
     }
 }

@@ -12,7 +12,7 @@ public final class FindTextChanged3 extends TextEventBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FindTextChanged3) && Objects2.objectsEqual(this.text, ((FindTextChanged3) obj).text);
+        return (obj instanceof FindTextChanged3) && Objects2.areEqual(this.text, ((FindTextChanged3) obj).text);
     }
 
     @Override // java.lang.Object
@@ -24,6 +24,6 @@ public final class FindTextChanged3 extends TextEventBase {
     @Override // java.lang.Object
     public final String toString() {
         // Printed with the FindTextChanged label.
-        return DataClassPrinter.finish(new StringBuilder("FindTextChanged(text="), this.text, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("FindTextChanged(text="), this.text, ')');
     }
 }

@@ -33,22 +33,22 @@ public final class FinishSharingEvent
       return false;
     }
     FinishSharingEvent other = (FinishSharingEvent)paramObject;
-    if (!Objects2.objectsEqual(destination, other.destination)) {
+    if (!Objects2.areEqual(destination, other.destination)) {
       return false;
     }
-    if (!Objects2.objectsEqual(result, other.result)) {
+    if (!Objects2.areEqual(result, other.result)) {
       return false;
     }
-    if (!Objects2.objectsEqual(shareData, other.shareData)) {
+    if (!Objects2.areEqual(shareData, other.shareData)) {
       return false;
     }
-    if (!Objects2.objectsEqual(shareId, other.shareId)) {
+    if (!Objects2.areEqual(shareId, other.shareId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(feedback, other.feedback)) {
+    if (!Objects2.areEqual(feedback, other.feedback)) {
       return false;
     }
-    if (!Objects2.objectsEqual(platformNavigationData, other.platformNavigationData)) {
+    if (!Objects2.areEqual(platformNavigationData, other.platformNavigationData)) {
       return false;
     }
     return true;

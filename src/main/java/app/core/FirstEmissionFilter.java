@@ -32,7 +32,7 @@ public final class FirstEmissionFilter extends SuspendBlock implements BinaryFun
 
     public final Object invokeSuspend(Object $result) {
         ResultChecks.unwrapOrThrow($result);
-        return Objects2.objectsEqual(((StateHolder) this.value).getValue(), expected) ||
+        return Objects2.areEqual(((StateHolder) this.value).getValue(), expected) ||
                 ++counter.count > 1;
     }
 }

@@ -13,10 +13,10 @@ public final class FirstStepArtworkState {
             return false;
         }
         FirstStepArtworkState firstStepArtworkState = (FirstStepArtworkState) obj;
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         return true;

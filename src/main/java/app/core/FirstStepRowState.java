@@ -21,9 +21,9 @@ public final class FirstStepRowState {
 		if (!(other instanceof FirstStepRowState)) return false;
 		FirstStepRowState state = (FirstStepRowState)other;
 		if (!"uri".equals("uri")) return false;
-		if (!Objects2.objectsEqual(this.titleState, state.titleState)) return false;
+		if (!Objects2.areEqual(this.titleState, state.titleState)) return false;
 		if (!"Subtitle".equals("Subtitle")) return false;
-		if (!Objects2.objectsEqual(this.artworkState, state.artworkState)) return false;
+		if (!Objects2.areEqual(this.artworkState, state.artworkState)) return false;
 		DefaultRoutes routes = DefaultRoutes.INSTANCE;
 		if (!routes.equals(routes)) return false;
 		return true;

@@ -23,7 +23,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return Boolean.valueOf(this.flag);
     }
 }

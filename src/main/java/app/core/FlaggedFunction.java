@@ -115,7 +115,7 @@ public final class FlaggedFunction extends LambdaBase implements UnaryFunction {
                 List items = (List) filterListState.items;
                 // Only the first item whose id matches is toggled.
                 for (FilterItem candidate : (List<FilterItem>) items) {
-                    if (Objects2.objectsEqual(candidate.id, str2)) {
+                    if (Objects2.areEqual(candidate.id, str2)) {
                         int indexOf = items.indexOf(candidate);
                         if (indexOf != -1) {
                             // In single-select mode every item is passed through DeselectOperator

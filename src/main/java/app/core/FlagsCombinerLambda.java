@@ -37,7 +37,7 @@ public final class FlagsCombinerLambda extends SuspendBlock implements ComposeFu
     public final Object invokeSuspend( Object obj )
     {
         boolean playable;
-        ScreenComposables.unwrapOrThrow( obj );
+        ScreenComposables.throwOnFailure( obj );
         boolean forceRefresh = this.forceRefresh;
         boolean enabled = this.enabled;
         boolean visible = this.visible;

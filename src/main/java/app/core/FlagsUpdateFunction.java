@@ -29,12 +29,12 @@ public final class FlagsUpdateFunction extends Lambda implements Function2 {
             case 0: {
                 // OR-ing in 1 sets the lowest bit whatever changedFlags holds. For example, 4
                 // becomes 5 before markChanged.
-                int flags = EventFactory2.markChanged(this.changedFlags | 1);
+                int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 ComposeUpdater.updateChangedFlags(this.content, composer, flags);
                 return Unit2.INSTANCE;
             }
             default: {
-                int flags = EventFactory2.markChanged(this.changedFlags | 1);
+                int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 ComposeUpdater.updateChangedFlags(this.content, composer, flags);
                 return Unit2.INSTANCE;
             }

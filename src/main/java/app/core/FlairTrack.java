@@ -33,7 +33,7 @@ public final class FlairTrack implements Model3 {
 
     public final int hashCode() {
         // Combines title and icon through HashCombiner, then adds the hash of badgeType.
-        return this.badgeType.hashCode() + HashCombiner.accumulate(this.title.hashCode() * 31, 31, this.icon);
+        return this.badgeType.hashCode() + HashCombiner.mix(this.title.hashCode() * 31, 31, this.icon);
     }
 
     public final String toString() {
@@ -46,6 +46,6 @@ public final class FlairTrack implements Model3 {
         sb.append(", badgeType=");
 
 
-        return DataClassPrinter.finish(sb, this.badgeType, ')');
+        return DataClassPrinter.appendAndClose(sb, this.badgeType, ')');
     }
 }

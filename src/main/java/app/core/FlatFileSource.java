@@ -19,7 +19,7 @@ public final class FlatFileSource implements DataSource {
             return false;
         }
         FlatFileSource other = (FlatFileSource) obj;
-        return Objects2.objectsEqual(this.flatFile, other.flatFile);
+        return Objects2.areEqual(this.flatFile, other.flatFile);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class FlatFilters implements Parcelable {
             return false;
         }
         FlatFilters flatFilters = (FlatFilters) obj;
-        if (!EqualityUtils.objectsEqual(this.filters, flatFilters.filters)) {
+        if (!EqualityUtils.areEqual(this.filters, flatFilters.filters)) {
             return false;
         }
         return true;
@@ -49,14 +49,14 @@ public final class FlatFilters implements Parcelable {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("FlatFilters(filters="), this.filters, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("FlatFilters(filters="), this.filters, ')');
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Elements are written in list order after the helper returns the iterator. The reading
         // side has to follow the same order.
-        Iterator it = ListHelper.iteratorAfterSize(this.filters, parcel);
+        Iterator it = ListHelper.parcelIterator(this.filters, parcel);
         while (it.hasNext()) {
             ((FlatFilter) it.next()).writeToParcel(parcel, flags);
         }

@@ -26,7 +26,7 @@ public final class FloatCallbackContinuation extends mei0 implements TriFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         float floatValue = this.value;
         Float f;
         f = new Float(floatValue);

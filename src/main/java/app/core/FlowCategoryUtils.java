@@ -357,7 +357,7 @@ public abstract class FlowCategoryUtils {
             composer2.startReplaceableGroup(49059557);
             float size = 24;
             Modifier boxModifier = d.n(companion, size);
-            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -1012,7 +1012,7 @@ public abstract class FlowCategoryUtils {
         androidx.compose.runtime.MutableState overlayHidden = (androidx.compose.runtime.MutableState) remembered;
         composer2.endReplaceGroup();
         Modifier tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
-        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);

@@ -1,11 +1,11 @@
 package app.core
 
 /**
- * Suspends while ActivityRouter.runScoped runs the coroutine built from this scope and
+ * Suspends while ActivityRouter.coroutineScope runs the coroutine built from this scope and
  * pageRepository.
  */
 suspend fun EmitterScope.collectRepository(pageRepository: PageRepository) {
-    ActivityRouter.runScoped(
+    ActivityRouter.coroutineScope(
         ParallelLaunchCoroutine(
             null,
             this,

@@ -17,6 +17,6 @@ public final class FlowCollectContinuation7 extends InterceptedContinuation {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= 0x80000000;
-        return CoroutinesBuildersKt.firstOrFail(null, this);
+        return CoroutinesBuildersKt.firstOrThrow(null, this);
     }
 }

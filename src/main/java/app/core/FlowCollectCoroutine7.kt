@@ -23,9 +23,9 @@ public class FlowCollectCoroutine7(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
         } else {
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
             // Throws ClassCastException if the source is not a PlaybackSurface.
             val flow = (simple.source as PlaybackSurface).flow()
             val sharedFlow = Objects2.asSharedFlow(FlowOperator(flow, 7))

@@ -43,7 +43,7 @@ public final class FlowCollectingCoroutine extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Dispatcher6 dispatcher = ((FutureResultProcessor1) this.source.processor).dispatcher();
         FilterCollector collector = new FilterCollector(this.transform, this.updated, null);

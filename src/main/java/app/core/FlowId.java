@@ -26,7 +26,7 @@ public final class FlowId implements Parcelable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FlowId) && Objects2.objectsEqual(this.value, ((FlowId) obj).value);
+        return (obj instanceof FlowId) && Objects2.areEqual(this.value, ((FlowId) obj).value);
     }
 
     @Override

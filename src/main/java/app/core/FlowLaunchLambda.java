@@ -42,7 +42,7 @@ public final class FlowLaunchLambda extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ScreenComposables.unwrapOrThrow($result);
+        ScreenComposables.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         Dispatcher6 dispatcher = this.owner.sharedFlow;
         final IndexedFlowWrapper adaptedCollector = new IndexedFlowWrapper(dispatcher, 13);

@@ -34,11 +34,11 @@ public final class FocusEventInfo {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.hash(state) + (id.hashCode() * 31);
+        return ArrayFactory.hashInt(state) + (id.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "FocusEvent(id=" + id + ", state=" + StringFormatter.format(state) + ")";
+        return "FocusEvent(id=" + id + ", state=" + StringFormatter.appendAndClose(state) + ")";
     }
 }

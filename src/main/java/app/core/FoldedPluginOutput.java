@@ -24,7 +24,7 @@ public final class FoldedPluginOutput {
             return false;
         }
         FoldedPluginOutput other = (FoldedPluginOutput) obj;
-        return Objects2.objectsEqual(this.loaderParameters, other.loaderParameters) && Objects2.objectsEqual(this.configuration, other.configuration);
+        return Objects2.areEqual(this.loaderParameters, other.loaderParameters) && Objects2.areEqual(this.configuration, other.configuration);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FolderIcons extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.startPath(1.75F, 1.0F);
+            PathBuilder path = PathFactory.startAt(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             // The bottom-left corner is a cubic curve, while the other corners are arcs of radius
@@ -67,7 +67,7 @@ public final class FolderIcons extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.startPath(1.0F, 4.0F);
+            PathBuilder path = PathFactory.startAt(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);
@@ -102,7 +102,7 @@ public final class FolderIcons extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.startPath(1.75F, 1.0F);
+            PathBuilder path = PathFactory.startAt(1.75F, 1.0F);
             path.arcTo(1.75F, 1.75F, 0.0f, false, false, 0.0F, 2.75F);
             path.verticalLineToRelative(11.5F);
             path.curveTo(0.0F, 15.216F, 0.784F, 16.0F, 1.75F, 16.0F);
@@ -126,7 +126,7 @@ public final class FolderIcons extends ParcelablePair {
             int fillType = VectorDefaults.fillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter brush = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.startPath(1.0F, 4.0F);
+            PathBuilder path = PathFactory.startAt(1.0F, 4.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.155F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 2.598F, 1.5F);

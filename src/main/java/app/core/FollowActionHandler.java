@@ -57,7 +57,7 @@ public final class FollowActionHandler {
             // Wall-clock time taken when the event is built.
             builder.timestamp = System.currentTimeMillis();
             app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-            app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+            app.core.InteractionBuilder interaction = app.core.Interactions.builder();
             interaction.type = "hit";
             interaction.action = "follow";
             interaction.version = 1;
@@ -88,7 +88,7 @@ public final class FollowActionHandler {
                 builder.spec = holder.spec;
                 builder.timestamp = System.currentTimeMillis();
                 app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-                app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+                app.core.InteractionBuilder interaction = app.core.Interactions.builder();
                 interaction.type = "hit";
                 interaction.action = "dislike";
                 interaction.version = 1;
@@ -101,7 +101,7 @@ public final class FollowActionHandler {
             builder.spec = holder.spec;
             builder.timestamp = System.currentTimeMillis();
             app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-            app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+            app.core.InteractionBuilder interaction = app.core.Interactions.builder();
             interaction.type = "hit";
             interaction.action = "unfollow";
             interaction.version = 1;

@@ -29,7 +29,7 @@ fun followArtistBlock(
         eventBuilder.identifier = eventFactory.identifier
         // Wall-clock epoch milliseconds at the moment the block runs.
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interactionBuilder = Interactions.newBuilder()
+        val interactionBuilder = Interactions.builder()
         interactionBuilder.action = "unfollow"
         interactionBuilder.type = "hit"
         interactionBuilder.version = 1
@@ -57,7 +57,7 @@ fun followArtistBlock(
         eventBuilder.location = location
         eventBuilder.identifier = eventFactory.identifier
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interactionBuilder = Interactions.newBuilder()
+        val interactionBuilder = Interactions.builder()
         interactionBuilder.action = "follow"
         interactionBuilder.type = "hit"
         interactionBuilder.version = 1

@@ -66,7 +66,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
         }
         FollowButtonState state = this.state;
         FollowUiState uiState = state.uiState;
-        boolean isShimmer = ObjectChecks.objectsEqual(uiState, ShimmerState.INSTANCE);
+        boolean isShimmer = ObjectChecks.areEqual(uiState, ShimmerState.INSTANCE);
         Modifier emptyModifier = Modifier.Companion;
         if (isShimmer) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -98,14 +98,14 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
-            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             IconRenderer.render(this.icon, unit, null, impl, 56, 4);
             impl.endNode();
             impl.endReplaceGroup();
-        } else if (ObjectChecks.objectsEqual(uiState, EmptyState.INSTANCE)) {
+        } else if (ObjectChecks.areEqual(uiState, EmptyState.INSTANCE)) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
@@ -127,7 +127,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
             Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
-            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);

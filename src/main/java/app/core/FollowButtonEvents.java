@@ -12,7 +12,7 @@ public final class FollowButtonEvents implements EventSource3 {
     public FollowButtonEvents(EventSource4 eventSource4) {
         this.input = eventSource4;
         EventInfo eventInfo = EventInfo.EMPTY;
-        EventBuilder eventBuilderCreateBuilder = EventFactory2.createBuilder();
+        EventBuilder eventBuilderCreateBuilder = EventFactory2.newBuilder();
         eventBuilderCreateBuilder.namespace = "music";
         eventBuilderCreateBuilder.eventName = "mobile-follow-button";
         eventBuilderCreateBuilder.schemaVersion = "1.1.0";
@@ -33,6 +33,6 @@ public final class FollowButtonEvents implements EventSource3 {
             arrayList.addAll(eventSource42.items);
         }
         EventInfo eventInfo = this.config;
-        return RequestFactory4.build(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

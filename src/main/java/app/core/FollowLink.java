@@ -26,7 +26,7 @@ public final class FollowLink implements ParcelableModel11 {
         if (!(obj instanceof FollowLink)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.url, ((FollowLink) obj).url)) {
+        if (!Objects2.areEqual(this.url, ((FollowLink) obj).url)) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final class FollowLink implements ParcelableModel11 {
     }
 
     public final String toString() {
-        return StringFormatter2.appendStringField(new StringBuilder("FollowLink(url="), this.url, ')');
+        return StringFormatter2.finish(new StringBuilder("FollowLink(url="), this.url, ')');
     }
 
     @Override // android.os.Parcelable

@@ -17,7 +17,7 @@ public final class FollowLinkClicked implements Effect2 {
         if (!(obj instanceof FollowLinkClicked)) {
             return false;
         }
-        if (!Checks.objectsEqual(this.url, ((FollowLinkClicked) obj).url)) {
+        if (!Checks.areEqual(this.url, ((FollowLinkClicked) obj).url)) {
             return false;
         }
         return true;
@@ -28,6 +28,6 @@ public final class FollowLinkClicked implements Effect2 {
     }
 
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("FollowLinkClicked(url="), this.url, ')');
+        return StringFormatter2.finish(new StringBuilder("FollowLinkClicked(url="), this.url, ')');
     }
 }

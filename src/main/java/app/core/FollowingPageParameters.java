@@ -33,7 +33,7 @@ public final class FollowingPageParameters implements Parcelable {
             return false;
         }
         final FollowingPageParameters followingPageParameters = (FollowingPageParameters) o;
-        return Objects2.objectsEqual(this.uri, followingPageParameters.uri) && Objects2.objectsEqual(this.currentUsername, followingPageParameters.currentUsername) && this.showOnlySuggestions == followingPageParameters.showOnlySuggestions;
+        return Objects2.areEqual(this.uri, followingPageParameters.uri) && Objects2.areEqual(this.currentUsername, followingPageParameters.currentUsername) && this.showOnlySuggestions == followingPageParameters.showOnlySuggestions;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FooterItemClicked extends FooterItem {
         if (this != object) {
             if (object instanceof FooterItemClicked) {
                 final FooterItemClicked footerItemClicked = (FooterItemClicked) object;
-                if (Objects2.objectsEqual((Object) this.actionType, (Object) footerItemClicked.actionType) && Objects2.objectsEqual((Object) this.state, (Object) footerItemClicked.state)) {
+                if (Objects2.areEqual((Object) this.actionType, (Object) footerItemClicked.actionType) && Objects2.areEqual((Object) this.state, (Object) footerItemClicked.state)) {
                     return true;
                 }
             }

@@ -24,6 +24,6 @@ public final class FooterSection implements ContentProvider2 {
             list.addAll(source.items);
         }
         EventInfo footer = this.footer;
-        return RequestFactory4.createRequest(footer, "location", list, footer, list);
+        return RequestFactory4.create(footer, "location", list, footer, list);
     }
 }

@@ -30,6 +30,6 @@ public final class ForcedLogoutHandler implements ApiHolder2 {
             job.cancel(null);
         }
         // Cancels the job first, then the whole scope.
-        ActivityRouter.cancelScope(this.scope, null);
+        ActivityRouter.cancel(this.scope, null);
     }
 }

@@ -29,7 +29,7 @@ public final class ForwardingCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before load runs.
-        ResultKt.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         this.repository.load(this.updater);
         return Unit2.INSTANCE;
     }

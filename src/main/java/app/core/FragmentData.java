@@ -19,7 +19,7 @@ public final class FragmentData {
         }
         FragmentData fragmentData = (FragmentData) obj;
         // type is compared by reference and flags by value.
-        return this.type == fragmentData.type && Objects2.objectsEqual(this.flags, fragmentData.flags);
+        return this.type == fragmentData.type && Objects2.areEqual(this.flags, fragmentData.flags);
     }
 
     @Override

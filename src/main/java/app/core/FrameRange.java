@@ -57,9 +57,9 @@ public final class FrameRange extends FrameBase {
       if (this != other) {
          if (other instanceof FrameRange) {
             FrameRange range = (FrameRange)other;
-            if (!Objects2.objectsEqual(this.min, range.min)) {
+            if (!Objects2.areEqual(this.min, range.min)) {
                result = false;
-            } else if (!Objects2.objectsEqual(this.max, range.max)) {
+            } else if (!Objects2.areEqual(this.max, range.max)) {
                result = false;
             } else if (this.maxInclusive != range.maxInclusive) {
                result = false;

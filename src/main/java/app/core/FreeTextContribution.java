@@ -18,7 +18,7 @@ public final class FreeTextContribution implements ContributionType {
 
         return !(other instanceof FreeTextContribution)
                 ? false
-                : Objects2.objectsEqual(this.freeTextContribution, ((FreeTextContribution) other).freeTextContribution);
+                : Objects2.areEqual(this.freeTextContribution, ((FreeTextContribution) other).freeTextContribution);
     }
 
     @Override

@@ -96,17 +96,17 @@ public final class FreemiumSceneView extends BaseScene {
     public final void bindViews(ConstraintLayout root) {
         View view;
         MaterialCardView encoreCard;
-        ImageView cardBackgroundImage = (ImageView) ViewFinder.find(root, R.id.card_background_image);
-        ImageView contentBackgroundImage = (ImageView) ViewFinder.find(root, R.id.card_content_background_image);
-        ImageView mainImage = (ImageView) ViewFinder.find(root, R.id.card_main_image);
-        ImageView padlockImage = (ImageView) ViewFinder.find(root, R.id.padlock_icon);
-        PremiumLabelView premiumLabel = (PremiumLabelView) ViewFinder.find(root, R.id.card_premium_label);
-        ParagraphView sceneTitle = (ParagraphView) ViewFinder.find(root, R.id.scene_title);
-        ParagraphView sceneSubtitle = (ParagraphView) ViewFinder.find(root, R.id.scene_subtitle);
-        this.termsAndConditionsView = (ParagraphView) ViewFinder.find(root, R.id.conditions_text);
+        ImageView cardBackgroundImage = (ImageView) ViewFinder.findChildViewById(root, R.id.card_background_image);
+        ImageView contentBackgroundImage = (ImageView) ViewFinder.findChildViewById(root, R.id.card_content_background_image);
+        ImageView mainImage = (ImageView) ViewFinder.findChildViewById(root, R.id.card_main_image);
+        ImageView padlockImage = (ImageView) ViewFinder.findChildViewById(root, R.id.padlock_icon);
+        PremiumLabelView premiumLabel = (PremiumLabelView) ViewFinder.findChildViewById(root, R.id.card_premium_label);
+        ParagraphView sceneTitle = (ParagraphView) ViewFinder.findChildViewById(root, R.id.scene_title);
+        ParagraphView sceneSubtitle = (ParagraphView) ViewFinder.findChildViewById(root, R.id.scene_subtitle);
+        this.termsAndConditionsView = (ParagraphView) ViewFinder.findChildViewById(root, R.id.conditions_text);
         // These fields are read later by createAnimation, which throws if bindViews has not run
         // first.
-        this.sceneButton = (EncoreButton) ViewFinder.find(root, R.id.freemium_scene_button);
+        this.sceneButton = (EncoreButton) ViewFinder.findChildViewById(root, R.id.freemium_scene_button);
         // Looked up directly, so a missing overlay, or one that is not an EncoreCard, fails with
         // this message.
         view = root.findViewById(R.id.card_main_image_overlay);
@@ -118,13 +118,13 @@ public final class FreemiumSceneView extends BaseScene {
         if (encoreCard == null) {
             throw new IllegalStateException("View with ID card_main_image_overlay not found");
         }
-        this.cardContainer = (ConstraintLayout) ViewFinder.find(root, R.id.card_container);
-        this.labelsContainer = (ConstraintLayout) ViewFinder.find(root, R.id.media_scene_labels_container);
+        this.cardContainer = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.card_container);
+        this.labelsContainer = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.media_scene_labels_container);
         // The header, date and tertiary lines are rendered only when the flag is on.
         if (FlagSource.isEnabled(this.activity)) {
-            ParagraphView cardHeader = (ParagraphView) ViewFinder.find(root, R.id.card_header);
-            ParagraphView cardTertiaryTitle = (ParagraphView) ViewFinder.find(root, R.id.card_tertiary_title);
-            ParagraphView cardDateTitle = (ParagraphView) ViewFinder.find(root, R.id.card_date_title);
+            ParagraphView cardHeader = (ParagraphView) ViewFinder.findChildViewById(root, R.id.card_header);
+            ParagraphView cardTertiaryTitle = (ParagraphView) ViewFinder.findChildViewById(root, R.id.card_tertiary_title);
+            ParagraphView cardDateTitle = (ParagraphView) ViewFinder.findChildViewById(root, R.id.card_date_title);
             cardHeader.render(this.headerText);
             cardDateTitle.render(this.dateText);
             cardTertiaryTitle.render(this.tertiaryText);
@@ -163,7 +163,7 @@ public final class FreemiumSceneView extends BaseScene {
     @Override
     public final SharedHandler createAnimation(ConstraintLayout root) {
         // Starts as true; it is passed both to the content listener and to the returned handler.
-        CommandData isPassed = ItemCache.createStateFlow(Boolean.TRUE);
+        CommandData isPassed = ItemCache.of(Boolean.TRUE);
         // Launched before the animated check, so the loop runs even when no animation plays, until
         // onDestroy.
         Preconditions.launch(this.scope, null, 0, new SceneLoopContinuation(this, null), 3);

@@ -71,7 +71,7 @@ public final class FromAvailableJamState implements JamJoinState {
         final FromAvailableJamState fromAvailableJamState = (FromAvailableJamState)o;
         // Only joinType and availableJam count for equality; the other fields are derived from
         // them.
-        return Objects2.objectsEqual(this.joinType, fromAvailableJamState.joinType) && Objects2.objectsEqual(this.availableJam, fromAvailableJamState.availableJam);
+        return Objects2.areEqual(this.joinType, fromAvailableJamState.joinType) && Objects2.areEqual(this.availableJam, fromAvailableJamState.availableJam);
     }
 
     @Override

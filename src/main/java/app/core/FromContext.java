@@ -27,11 +27,11 @@ public final class FromContext extends AbstractItemsContainer {
         }
 
         FromContext fromContext = (FromContext) other;
-        if(!Objects2.objectsEqual(this.contextName, fromContext.contextName)) {
+        if(!Objects2.areEqual(this.contextName, fromContext.contextName)) {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.items3, fromContext.items3)) {
+        if(!Objects2.areEqual(this.items3, fromContext.items3)) {
             return false;
         }
 
@@ -55,6 +55,6 @@ public final class FromContext extends AbstractItemsContainer {
         StringBuilder builder = new StringBuilder("FromContext(contextName=");
         builder.append(this.contextName);
         builder.append(", items=");
-        return AlbumFormatter.appendList(builder, this.items3, ')');
+        return AlbumFormatter.appendAndClose(builder, this.items3, ')');
     }
 }

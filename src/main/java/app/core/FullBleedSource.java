@@ -20,7 +20,7 @@ public final class FullBleedSource implements UriProvider {
         if (!(other instanceof FullBleedSource)) {
             return false;
         }
-        if (!Objects2.equal(this.uri, ((FullBleedSource) other).uri)) {
+        if (!Objects2.areEqual(this.uri, ((FullBleedSource) other).uri)) {
             return false;
         }
         return true;

@@ -85,45 +85,45 @@ public final class FullEpisodeItem implements DjCardModel {
         if (!(other instanceof FullEpisodeItem that)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.episodeUri, that.episodeUri))
+        if (!Objects2.areEqual(this.episodeUri, that.episodeUri))
             return false;
-        if (!Objects2.objectsEqual(this.contextUri, that.contextUri))
+        if (!Objects2.areEqual(this.contextUri, that.contextUri))
             return false;
-        if (!Objects2.objectsEqual(this.title, that.title))
+        if (!Objects2.areEqual(this.title, that.title))
             return false;
-        // Ints and booleans compare by value. Object fields go through Objects2.objectsEqual.
+        // Ints and booleans compare by value. Object fields go through Objects2.areEqual.
         if (this.preTitleId != that.preTitleId)
             return false;
-        if (!Objects2.objectsEqual(this.preTitleText, that.preTitleText))
+        if (!Objects2.areEqual(this.preTitleText, that.preTitleText))
             return false;
-        if (!Objects2.objectsEqual(this.description, that.description))
+        if (!Objects2.areEqual(this.description, that.description))
             return false;
-        if (!Objects2.objectsEqual(this.artWork, that.artWork))
+        if (!Objects2.areEqual(this.artWork, that.artWork))
             return false;
         if (this.contentRestrictionType != that.contentRestrictionType)
             return false;
-        if (!Objects2.objectsEqual(this.categoryList, that.categoryList))
+        if (!Objects2.areEqual(this.categoryList, that.categoryList))
             return false;
         if (this.playState != that.playState)
             return false;
-        if (!Objects2.objectsEqual(this.downloadState, that.downloadState))
+        if (!Objects2.areEqual(this.downloadState, that.downloadState))
             return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.downloadProgression, that.downloadProgression) != 0)
             return false;
-        if (!Objects2.objectsEqual(this.saveState, that.saveState))
+        if (!Objects2.areEqual(this.saveState, that.saveState))
             return false;
-        if (!Objects2.objectsEqual(this.isSharable, that.isSharable))
+        if (!Objects2.areEqual(this.isSharable, that.isSharable))
             return false;
         if (this.isMarkAsPlayed != that.isMarkAsPlayed)
             return false;
-        if (!Objects2.objectsEqual(this.contextMenuOpened, that.contextMenuOpened))
+        if (!Objects2.areEqual(this.contextMenuOpened, that.contextMenuOpened))
             return false;
         // mediaType is compared by reference, so two distinct but equivalent instances count as
         // different.
         if (this.mediaType != that.mediaType)
             return false;
-        if (!Objects2.objectsEqual(this.offlineState, that.offlineState))
+        if (!Objects2.areEqual(this.offlineState, that.offlineState))
             return false;
         if (this.playable != that.playable)
             return false;
@@ -135,13 +135,13 @@ public final class FullEpisodeItem implements DjCardModel {
             return false;
         if (this.isPaywall != that.isPaywall)
             return false;
-        if (!Objects2.objectsEqual(
+        if (!Objects2.areEqual(
                 this.publisher, that.publisher))
             return false;
-        if (!Objects2.objectsEqual(
+        if (!Objects2.areEqual(
                 this.showName, that.showName))
             return false;
-        return Objects2.objectsEqual(
+        return Objects2.areEqual(
                 this.showImageUrl, that.showImageUrl);
     }
 

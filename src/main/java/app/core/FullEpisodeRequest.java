@@ -52,6 +52,6 @@ public final class FullEpisodeRequest implements EventSource3, EventSource3 {
         }
         EventInfo eventInfo = this.metadata;
 
-        return RequestFactory4.buildContext(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -13,7 +13,7 @@ public final class FullScreenErrorState implements ScreenState5 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FullScreenErrorState) && Objects2.objectsEqual(this.error, ((FullScreenErrorState) obj).error);
+            return (obj instanceof FullScreenErrorState) && Objects2.areEqual(this.error, ((FullScreenErrorState) obj).error);
         }
         return true;
     }

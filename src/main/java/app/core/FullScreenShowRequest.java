@@ -35,16 +35,16 @@ public final class FullScreenShowRequest implements ShowRequest {
         if (this.headerImage != ((FullScreenShowRequest)other).headerImage) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.headerTitle, ((FullScreenShowRequest)other).headerTitle)) {
+        if (!Objects2.areEqual(this.headerTitle, ((FullScreenShowRequest)other).headerTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.sections, ((FullScreenShowRequest)other).sections)) {
+        if (!Objects2.areEqual(this.sections, ((FullScreenShowRequest)other).sections)) {
             return false;
         }
         if (this.isShownProactively != ((FullScreenShowRequest)other).isShownProactively) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.trigger, ((FullScreenShowRequest)other).trigger)) {
+        if (!Objects2.areEqual(this.trigger, ((FullScreenShowRequest)other).trigger)) {
             // onShown is left out, so requests differing only in callback compare equal.
             return false;
         }
@@ -56,7 +56,7 @@ public final class FullScreenShowRequest implements ShowRequest {
         // Folds fields in order: headerImage, headerTitle, sections, the proactive flag (Boolean's
         // 1231 or 1237), then trigger. trigger must be non-null. onShown is excluded, to stay
         // consistent with equals.
-        return this.trigger.hashCode() + ((Formatter2.combineHash(HashCombiner.combine(this.headerImage * 31, 31, this.headerTitle), 31, this.sections) + (this.isShownProactively ? 1231 : 1237)) * 31);
+        return this.trigger.hashCode() + ((Formatter2.combine(HashCombiner.combine(this.headerImage * 31, 31, this.headerTitle), 31, this.sections) + (this.isShownProactively ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {

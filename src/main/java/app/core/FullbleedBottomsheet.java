@@ -29,11 +29,11 @@ public final class FullbleedBottomsheet extends ComposablesG {
         if (this == obj) return true;
         if (!(obj instanceof FullbleedBottomsheet)) return false;
         FullbleedBottomsheet other = (FullbleedBottomsheet) obj;
-        if (!Objects2.objectsEqual(this.headline, other.headline)) return false;
-        if (!Objects2.objectsEqual(this.body, other.body)) return false;
-        if (!Objects2.objectsEqual(this.image, other.image)) return false;
-        if (!Objects2.objectsEqual(this.primaryButton, other.primaryButton)) return false;
-        return Objects2.objectsEqual(this.secondaryButton, other.secondaryButton);
+        if (!Objects2.areEqual(this.headline, other.headline)) return false;
+        if (!Objects2.areEqual(this.body, other.body)) return false;
+        if (!Objects2.areEqual(this.image, other.image)) return false;
+        if (!Objects2.areEqual(this.primaryButton, other.primaryButton)) return false;
+        return Objects2.areEqual(this.secondaryButton, other.secondaryButton);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class FullscreenButtonEventProvider implements EventSource3 {
     public FullscreenButtonEventProvider(EventSource4 eventSource4) {
         this.source = eventSource4;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventFactory2.builder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-nowplaying-enter-fullscreen-button";
         builder.version = "1.1.0";
@@ -36,6 +36,6 @@ public final class FullscreenButtonEventProvider implements EventSource3 {
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.eventSpec;
-        return RequestFactory4.withData(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -38,6 +38,6 @@ public final class FullscreenViewEvent implements ContentProvider2, ResultProvid
             keys.addAll(parent.path);
         }
         EventInfo event = this.event;
-        return RequestFactory4.createSource(event, "location", keys, event, keys);
+        return RequestFactory4.create(event, "location", keys, event, keys);
     }
 }

@@ -10,7 +10,7 @@ public final class FunctionAdapter4 implements RunnableHandle, FunctionDelegateP
         if (!(obj instanceof RunnableHandle) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     @Override

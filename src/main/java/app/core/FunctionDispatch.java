@@ -321,7 +321,7 @@ public final class FunctionDispatch extends LambdaBase implements xvp {
                 // The model state is wrapped under the single key "model_state".
                 Pair3 pair = new Pair3("model_state", modelState);
                 Pair3[] pairs = new Pair3[] { pair };
-                return ErrorCodes.of(pairs);
+                return ErrorCodes.toBundle(pairs);
             }
             case 24: {
                 OnboardingState state27 = (OnboardingState) object;

@@ -110,7 +110,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     String string;
                     if (type instanceof AudioEntityType) {
                         // Index 0 is video and index 1 is podcast; any other index throws.
-                        int index = ArrayFactory.toIndex(((AudioEntityType) type).kind);
+                        int index = ArrayFactory.ordinalOf(((AudioEntityType) type).kind);
                         if (index != 0) {
                             if (index != 1) {
                                 throw new NoWhenBranchMatchedException();
@@ -119,14 +119,14 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         } else {
                             string = context.getString(R.string.filter_chip_title_video);
                         }
-                        Objects2.requireNonNull(string);
+                        Objects2.checkNotNull(string);
                     } else {
                         if (!(type instanceof MusicEntityType)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Indexes 5 and 7 share the podcasts-and-show title; an index outside 0 to
                         // 9 throws.
-                        switch (ArrayFactory.toIndex(DrawableFactory.toKind(((MusicEntityType) type).kind))) {
+                        switch (ArrayFactory.ordinalOf(DrawableFactory.toKind(((MusicEntityType) type).kind))) {
                             case 0:
                                 string = context.getString(R.string.filter_chip_title_artist);
                                 break;
@@ -160,7 +160,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        Objects2.requireNonNull(string);
+                        Objects2.checkNotNull(string);
                     }
                     arrayList.add(new FilterChipModel(id, string, 0, null, null, 28));
                 }
@@ -175,7 +175,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     Iterator data = list.iterator();
                     while (data.hasNext()) {
                         Object next = data.next();
-                        if (Objects2.objectsEqual(((FilterChipModel) next).id, filterType2.getId())) {
+                        if (Objects2.areEqual(((FilterChipModel) next).id, filterType2.getId())) {
                             selectedChip = next;
                             break;
                         }
@@ -266,7 +266,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 int intValue2 = ((Number) value).intValue();
                 BannerHolder bannerHolder = (BannerHolder) this.receiver;
                 LinearLayout linearLayout = (LinearLayout) bannerHolder.content.view;
-                Objects2.requireNonNull(linearLayout);
+                Objects2.checkNotNull(linearLayout);
                 // Same accumulating top padding as the header case; requireNonNull throws if the
                 // binding has no view.
                 linearLayout.setPadding(linearLayout.getPaddingLeft(), linearLayout.getPaddingTop() + intValue2, linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
@@ -297,7 +297,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 if (parcelableKey instanceof LoadedState) {
                     MultiTypeHolder2 multiTypeHolder2 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder2 == null) {
-                        Objects2.throwUninitialized("viewBinding");
+                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder2.progress).setVisibility(8);
@@ -307,7 +307,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 } else if (parcelableKey instanceof LoadingState) {
                     MultiTypeHolder2 multiTypeHolder22 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder22 == null) {
-                        Objects2.throwUninitialized("viewBinding");
+                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder22.progress).setVisibility(0);
@@ -318,12 +318,12 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     }
                     MultiTypeHolder2 multiTypeHolder23 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder23 == null) {
-                        Objects2.throwUninitialized("viewBinding");
+                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder23.progress).setVisibility(8);
                     // Show each distinct error only once.
-                    if (!Objects2.objectsEqual(googleCheckoutActivity.shownError, parcelableKey)) {
+                    if (!Objects2.areEqual(googleCheckoutActivity.shownError, parcelableKey)) {
                         ErrorState errorState = (ErrorState) parcelableKey;
                         if (errorState instanceof GenericErrorState) {
                             // With retry the dialog offers a reload button; without it, a plain
@@ -467,7 +467,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 IntPair2 layoutConstraints = (IntPair2) value;
                 ((LayoutStrategy) this.receiver).getClass();
                 // Returns 10000L for the compact or expanded layout and 0L for any other value.
-                return !Objects2.objectsEqual(layoutConstraints, CompactLayout.instance) && !Objects2.objectsEqual(layoutConstraints, ExpandedLayout.instance) ? 0L : 10000L;
+                return !Objects2.areEqual(layoutConstraints, CompactLayout.instance) && !Objects2.areEqual(layoutConstraints, ExpandedLayout.instance) ? 0L : 10000L;
             case 25:
                 int iIntValue2 = ((Number) value).intValue();
                 // Any Number is accepted as the index and is truncated by intValue.

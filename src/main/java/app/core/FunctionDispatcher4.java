@@ -313,7 +313,7 @@ public final class FunctionDispatcher4 implements Function {
                 } else if (kind != 4) {
                     actions.add(holder2.actionFactory.create(viewResult, current_track_image_uri, type));
                 }
-                ActionList action_list = DataDownloadUi.toImmutable(actions);
+                ActionList action_list = DataDownloadUi.finalizeOrEmpty(actions);
                 return new ContextMenuViewModel(itemOptionsModel, action_list);
             }
             case 9: {
@@ -718,7 +718,7 @@ public final class FunctionDispatcher4 implements Function {
                 String interactionId = (String) input;
                 PlaybackInteractionLogger injection = (PlaybackInteractionLogger) this.second;
                 SessionState9 state_capture = injection.sessionState;
-                EventBuilder2 eventBuilder2_result = InteractionFactory.newBuilder(state_capture);
+                EventBuilder2 eventBuilder2_result = InteractionFactory.create(state_capture);
 
                 eventBuilder2_result.primaryId = state_capture.primaryId;
                 eventBuilder2_result.secondaryId = state_capture.secondaryId;
@@ -1001,7 +1001,7 @@ public final class FunctionDispatcher4 implements Function {
 
                 ShareActionFactory shareFactory = (ShareActionFactory) holder.shareActionFactory;
                 actions.add(shareFactory.create(itemData.itemUri, sharedId));
-                ActionList menuActions = DataDownloadUi.toImmutable(actions);
+                ActionList menuActions = DataDownloadUi.finalizeOrEmpty(actions);
                 return new ContextMenuViewModel(x, menuActions);
             }
             case 24: {
@@ -1028,7 +1028,7 @@ public final class FunctionDispatcher4 implements Function {
                     _value.add(parentHolder.actionFactory.create(flow_holder, src, type));
                 }
 
-                ActionList contextMenuActions = DataDownloadUi.toImmutable(_value);
+                ActionList contextMenuActions = DataDownloadUi.finalizeOrEmpty(_value);
                 return new ContextMenuViewModel(optionsModel, contextMenuActions);
             }
             case 25: {
@@ -1168,7 +1168,7 @@ public final class FunctionDispatcher4 implements Function {
                     actions.add(contextMenuBuilder.actionFactory.create(currentList, identifier, linkType));
                 }
 
-                ActionList menuActions = DataDownloadUi.toImmutable(actions);
+                ActionList menuActions = DataDownloadUi.finalizeOrEmpty(actions);
                 return new ContextMenuViewModel(optionsModel, menuActions);
             }
         }

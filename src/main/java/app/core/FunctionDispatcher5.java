@@ -72,7 +72,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     KeyedQueryRunner runner = (KeyedQueryRunner) this.receiver;
                     runner.getClass();
                     String key = keys[0] = query.key;
-                    return new MappedFlow3(ObservableOps.toStream(ComposeUiHelper.query(runner.source, key, keys)), query, 2);
+                    return new MappedFlow3(ObservableOps.toFlow(ComposeUiHelper.query(runner.source, key, keys)), query, 2);
                 case 3:
                     View enteringView = (View) arg;
                     return LibraryFilterAnimator.isEnteringView((LibraryFilterAnimator) this.receiver, enteringView);
@@ -106,7 +106,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     // throwUninitialized is expected to throw. The following throw null is never
                     // reached, but it lets the compiler treat textView as non-null.
                     if (textView == null) {
-                        Checks.throwUninitialized("header");
+                        Checks.throwUninitializedPropertyAccessException("header");
                         throw null;
                     }
                     Context context = liveUpsellWidgetView.getContext();
@@ -117,14 +117,14 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     textView.setText(context.getString(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? R.string.scroll_widget_live_upsell_header_listen_only : R.string.scroll_widget_live_upsell_header));
                     TextView textView2 = liveUpsellWidgetView.descriptionView;
                     if (textView2 == null) {
-                        Checks.throwUninitialized("description");
+                        Checks.throwUninitializedPropertyAccessException("description");
                         throw null;
                     }
                     Context context2 = liveUpsellWidgetView.getContext();
                     textView2.setText(context2.getString(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? R.string.scroll_widget_live_upsell_description_listen_only : R.string.join_the_conversation_description));
                     View view = liveUpsellWidgetView.benefitsList;
                     if (view == null) {
-                        Checks.throwUninitialized("benefitsList");
+                        Checks.throwUninitializedPropertyAccessException("benefitsList");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE. The benefits list and the button
@@ -132,7 +132,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     view.setVisibility(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? 8 : 0);
                     View view2 = liveUpsellWidgetView.ctaButton;
                     if (view2 == null) {
-                        Checks.throwUninitialized("ctaButton");
+                        Checks.throwUninitializedPropertyAccessException("ctaButton");
                         throw null;
                     }
                     view2.setVisibility(ordinals[ArrayFactory.ordinalOf(mode)] != 1 ? 0 : 8);
@@ -233,7 +233,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                                 // A suggestion is built from the input only when street, city,
                                 // state and zip are all present. Otherwise single-entry
                                 // placeholder lists are used.
-                                boolean containsAll = linkedHashMap.keySet().containsAll((Collection) ArrayOps.asSet(new String[]{"street", "city", "state", "zip"}));
+                                boolean containsAll = linkedHashMap.keySet().containsAll((Collection) ArrayOps.setOf(new String[]{"street", "city", "state", "zip"}));
                                 List suggestions;
                                 List alternatives;
                                 Map suggestionFields;
@@ -289,7 +289,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     // Success path. With all four fields present, the submitted address becomes
                     // the only entry. Otherwise the stored saved addresses are returned as they
                     // are.
-                    boolean containsAll2 = linkedHashMap.keySet().containsAll((Collection) ArrayOps.asSet(new String[]{"street", "city", "state", "zip"}));
+                    boolean containsAll2 = linkedHashMap.keySet().containsAll((Collection) ArrayOps.setOf(new String[]{"street", "city", "state", "zip"}));
                     SavedAddress savedAddress = CheckoutRequests.savedAddress;
                     List addresses;
                     if (containsAll2) {

@@ -141,7 +141,7 @@ Function4 {
         KeyedState state = (KeyedState)object;
         String string = ((KeyedState)object2).key;
         // Only the key field is compared. Other changes in KeyedState do not count as a change.
-        return !Objects2.objectsEqual(state.key, string);
+        return !Objects2.areEqual(state.key, string);
     }
 
     @Override

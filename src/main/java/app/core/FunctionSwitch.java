@@ -240,7 +240,7 @@ public final class FunctionSwitch implements Function, Function3, SharedMarker7,
                if(entryId == null) {
                   entryId = null;
                }
-            } while(!Objects2.objectsEqual(entryId, item.id()));
+            } while(!Objects2.areEqual(entryId, item.id()));
 
             // With no matching key the item gets a null connection.
             Pair3 matchedPair = (Pair3)match;

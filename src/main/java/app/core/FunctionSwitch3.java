@@ -89,7 +89,7 @@ public final class FunctionSwitch3 extends LambdaBase implements UnaryFunction {
             case 15:
                 return Unit2.INSTANCE;
             case 16:
-                return ErrorCodes.of(new Pair3[]{new Pair3("highlight.share.card", (ShareCardHighlight) obj)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("highlight.share.card", (ShareCardHighlight) obj)});
             case 17:
                 ShareCardProps shareCardProps = (ShareCardProps) obj;
                 return new ContentRef(shareCardProps.shareCardPosition, shareCardProps.shareCardState, shareCardProps.shareFormat, shareCardProps.sourcePage);

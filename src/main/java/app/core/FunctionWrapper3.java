@@ -12,7 +12,7 @@ public final class FunctionWrapper3 implements FunctionDelegateProvider {
      * delegate, so the two stay consistent.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+        return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
     }
 
     public final FunctionDelegate getFunctionDelegate() {

@@ -28,9 +28,9 @@ public final class FunctionWrapper5 implements FunctionDelegateProvider {
     public final boolean equals(Object other) {
         switch (kind) {
             case 0:
-                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.objectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
             default:
-                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.objectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
         }
     }
 

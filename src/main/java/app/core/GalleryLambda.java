@@ -202,7 +202,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                backgroundColor = "#ff121212";
             }
 
-            Objects2.requireNonNull(backgroundColor);
+            Objects2.checkNotNull(backgroundColor);
             String headerImage = response.getHeader().hasImageUri() ? response.getHeader().getImageUri() : null;
             header = new ConcertHeader(title, description, backgroundColor, headerImage);
          } else {
@@ -532,7 +532,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
             Capability capability = (Capability)capabilityIterator.next();
             Map names = capability.names;
-            Objects2.requireNonNull(names);
+            Objects2.checkNotNull(names);
             // The name is looked up in this order: the exact language tag, then the first key
             // whose first two characters match the language code ignoring case, then defaultName.
             // For example, with tag "pt-BR" absent, code "pt" and key "pt-PT" present, the value
@@ -546,7 +546,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                do {
                   if(!entries.hasNext()) {
                      name = capability.defaultName;
-                     Objects2.requireNonNull(name);
+                     Objects2.checkNotNull(name);
                      break;
                   }
 
@@ -557,7 +557,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
 
             RedirectUris redirectUris = capability.redirectUris;
-            Objects2.requireNonNull(redirectUris);
+            Objects2.checkNotNull(redirectUris);
             RouteSpec route = UriRoutes.forType(LinkType.CONNECT_DEVICE_PICKER);
             // Without a route for the device-picker link type, the whole render throws
             // IllegalStateException.
@@ -569,12 +569,12 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             // Only the first path of the route becomes the link parameter value.
             String routePath = (String)route.paths.get(0);
             AndroidUris androidUris = redirectUris.android;
-            Objects2.requireNonNull(androidUris);
+            Objects2.checkNotNull(androidUris);
             // The redirect is baseUri plus two query parameters whose names come from androidUris.
             // One carries the route path and the other the current session id.
             Uri redirect = Uri.parse(androidUris.baseUri).buildUpon().appendQueryParameter(androidUris.linkParameter, routePath).appendQueryParameter(androidUris.sessionParameter, sessionId).build();
             String fallbackUri = androidUris.fallbackUri;
-            Objects2.requireNonNull(fallbackUri);
+            Objects2.checkNotNull(fallbackUri);
             Uri fallbackLink = Uri.parse(fallbackUri);
             String identifier = capability.identifier;
             String currentDevice = state.deviceId;
@@ -600,7 +600,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          PlayerEvent3 event = (PlayerEvent3)first;
          Bundle bundle = (Bundle)second;
          MutableIntState controller = ((ControllerHost)target).controller;
-         Objects2.requireNonNull(event);
+         Objects2.checkNotNull(event);
          controller.getClass();
          result = (ControllerModel)event.build(InitialStates.DEFAULT, UpdateHandlers.DEFAULT);
          break;
@@ -647,7 +647,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          if(sizeSlot == empty) {
             // The measured size starts at 0. An anchored menu is therefore first offset using a
             // zero size, until the recorder reports the real one.
-            sizeSlot = ComposeHelpers.createState(new SizeValue(0L), StatePolicies.DEFAULT);
+            sizeSlot = ComposeHelpers.mutableStateOf(new SizeValue(0L), StatePolicies.DEFAULT);
             impl.updateRememberedValue(sizeSlot);
          }
 
@@ -704,7 +704,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             alignment = Alignments.ANCHORED;
          }
 
-         MeasurePolicy outerPolicy = BoxLayouts.policy(alignment, false);
+         MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
@@ -762,7 +762,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          CreateMenuAction dismissAction = new CreateMenuAction(host, 2);
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
          Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
-         MeasurePolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+         MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, innerChain);
@@ -815,47 +815,47 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          MenuDependencies dependencies = (MenuDependencies)component.dependencies;
          MenuProviders providers = (MenuProviders)dependencies.providers;
          PlaylistCreator playlistCreator = (PlaylistCreator)providers.playlistCreator.get();
-         Preconditions2.checkInstance(playlistCreator);
+         Preconditions2.checkNotNull(playlistCreator);
          Context context = (Context)providers.context.get();
-         Preconditions2.checkInstance(context);
+         Preconditions2.checkNotNull(context);
          Navigator navigator = (Navigator)providers.navigator.get();
-         Preconditions2.checkInstance(navigator);
+         Preconditions2.checkNotNull(navigator);
          EventPublisher publisher = (EventPublisher)providers.eventPublisher.get();
-         Preconditions2.checkInstance(publisher);
+         Preconditions2.checkNotNull(publisher);
          InteractionLogger logger = dependencies.interactionLogger();
          SnackbarManager snackbars = (SnackbarManager)providers.snackbarManager.get();
-         Preconditions2.checkInstance(snackbars);
+         Preconditions2.checkNotNull(snackbars);
          UserState userState = (UserState)providers.userState.get();
-         Preconditions2.checkInstance(userState);
+         Preconditions2.checkNotNull(userState);
          Clock2 clock = (Clock2)providers.clock.get();
-         Preconditions2.checkInstance(clock);
+         Preconditions2.checkNotNull(clock);
          ClockWrapper clockWrapper = new ClockWrapper(clock);
          CreatePlaylistAction createAction = new CreatePlaylistAction(playlistCreator, context, navigator, publisher, logger, snackbars, userState, clockWrapper);
          MenuDependencies actionDependencies = (MenuDependencies)component.dependencies;
          MenuProviders actionProviders = (MenuProviders)actionDependencies.providers;
          Context actionContext = (Context)actionProviders.context.get();
-         Preconditions2.checkInstance(actionContext);
+         Preconditions2.checkNotNull(actionContext);
          TextProvider textProvider = (TextProvider)actionProviders.textProvider.get();
-         Preconditions2.checkInstance(textProvider);
+         Preconditions2.checkNotNull(textProvider);
          Navigator actionNavigator = (Navigator)actionProviders.navigator.get();
-         Preconditions2.checkInstance(actionNavigator);
+         Preconditions2.checkNotNull(actionNavigator);
          MenuRepository repository = (MenuRepository)actionProviders.menuRepository.get();
-         Preconditions2.checkInstance(repository);
+         Preconditions2.checkNotNull(repository);
          EventPublisher actionPublisher = (EventPublisher)actionProviders.eventPublisher.get();
-         Preconditions2.checkInstance(actionPublisher);
+         Preconditions2.checkNotNull(actionPublisher);
          InteractionLogger actionLogger = actionDependencies.interactionLogger();
          MenuActionHandler primaryHandler = new MenuActionHandler(actionContext, textProvider, actionNavigator, repository, actionPublisher, actionLogger);
          HasLifecycle lifecycle = ((ComponentScopeImpl)(ComponentScope)actionDependencies.scope).owner.lifecycle;
-         Preconditions2.checkValue(lifecycle);
+         Preconditions2.checkNotNull(lifecycle);
          MenuProviders secondaryProviders = (MenuProviders)actionDependencies.providers;
          Context secondaryContext = (Context)secondaryProviders.context.get();
-         Preconditions2.checkInstance(secondaryContext);
+         Preconditions2.checkNotNull(secondaryContext);
          Navigator secondaryNavigator = (Navigator)secondaryProviders.navigator.get();
-         Preconditions2.checkInstance(secondaryNavigator);
+         Preconditions2.checkNotNull(secondaryNavigator);
          MenuRepository secondaryRepository = (MenuRepository)secondaryProviders.menuRepository.get();
-         Preconditions2.checkInstance(secondaryRepository);
+         Preconditions2.checkNotNull(secondaryRepository);
          EventPublisher secondaryPublisher = (EventPublisher)secondaryProviders.eventPublisher.get();
-         Preconditions2.checkInstance(secondaryPublisher);
+         Preconditions2.checkNotNull(secondaryPublisher);
          InteractionLogger secondaryLogger = actionDependencies.interactionLogger();
          MenuActionHandler secondaryHandler = new MenuActionHandler(secondaryContext, secondaryNavigator, secondaryRepository, secondaryPublisher, secondaryLogger);
          MenuConfig config = (MenuConfig)((LazyProvider)actionDependencies.configProvider).get();
@@ -1032,23 +1032,23 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          Object defaultState = PreviewMapper.DEFAULT_STATE;
          PreviewDependencies dependencies = mapperFactory.dependencies;
          PreviewServices services = (PreviewServices)((PreviewBindings)((PreviewModule)dependencies.module).bindings).core;
-         Preconditions2.checkInstance(services);
+         Preconditions2.checkNotNull(services);
          ActionDispatcher dispatcher = services.dispatcher;
          PreviewAction openAction = new PreviewAction(dispatcher, 7);
          PreviewModule module = (PreviewModule)dependencies.module;
          PreviewServices handlerServices = (PreviewServices)((PreviewBindings)module.bindings).core;
-         Preconditions2.checkInstance(handlerServices);
+         Preconditions2.checkNotNull(handlerServices);
          HandlerRegistry registry = handlerServices.registry;
          PreviewHandler handler = new PreviewHandler(registry, 17);
          PreviewBindings bindings = (PreviewBindings)module.bindings;
          PreviewServices shareServices = (PreviewServices)bindings.core;
-         Preconditions2.checkInstance(shareServices);
+         Preconditions2.checkNotNull(shareServices);
          ActionDispatcher shareDispatcher = shareServices.dispatcher;
          PreviewAction shareAction = new PreviewAction(shareDispatcher, 6);
          Navigator navigator = (Navigator)bindings.navigator;
-         Preconditions2.checkInstance(navigator);
+         Preconditions2.checkNotNull(navigator);
          PreviewLogger logger = (PreviewLogger)bindings.logger;
-         Preconditions2.checkInstance(logger);
+         Preconditions2.checkNotNull(logger);
          PreviewMapper mapper = new PreviewMapper(openAction, handler, shareAction, navigator, logger, state);
          FeatureLayouts layout = FeatureLayouts.PREVIEW;
          result = new FeatureRow(mapper, layout);
@@ -1194,7 +1194,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          StyleToken style = ComposeConstants.DEFAULT_STYLE;
          NotificationImage$UserAndEntityImage image = (NotificationImage$UserAndEntityImage)target;
          Uri uri = Uri.parse(image.picture.uri);
-         Objects2.requireNonNull(uri);
+         Objects2.checkNotNull(uri);
          ImageComposables.image(uri, null, null, null, image.picture.contentDescription, 0L, 0L, composer, 8, 110);
          result = done;
       }

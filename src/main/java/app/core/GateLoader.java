@@ -42,7 +42,7 @@ public final class GateLoader extends LambdaBase implements BinaryFunction {
                 // A null gates list is reported through throwUninitialized with the name "_gates".
                 // The throw null keeps the branch from continuing if that call returns.
                 if (gates == null) {
-                    Checks.throwUninitialized("_gates");
+                    Checks.throwUninitializedPropertyAccessException("_gates");
                     throw null;
                 }
                 return new InstrumentedWrapper(new ElementHolder(gateSource, gates),

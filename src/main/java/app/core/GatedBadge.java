@@ -19,7 +19,7 @@ public final class GatedBadge implements BadgeModel {
             return false;
         }
         GatedBadge gatedBadge = (GatedBadge) obj;
-        return Objects2.objectsEqual(this.title, gatedBadge.title);
+        return Objects2.areEqual(this.title, gatedBadge.title);
     }
 
     public int hashCode() {
@@ -27,6 +27,6 @@ public final class GatedBadge implements BadgeModel {
     }
 
     public String toString() {
-        return DataClassPrinter.closeWith(new StringBuilder("GatedBadge(title="), this.title, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("GatedBadge(title="), this.title, ')');
     }
 }

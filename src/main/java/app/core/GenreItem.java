@@ -30,11 +30,11 @@ public final class GenreItem
         }
         obj = (GenreItem)obj;
         String s = ((GenreItem) (obj)).uri;
-        if (!Objects2.objectsEqual(uri, s))
+        if (!Objects2.areEqual(uri, s))
         {
             return false;
         }
-        return Objects2.objectsEqual(text, ((GenreItem) (obj)).text);
+        return Objects2.areEqual(text, ((GenreItem) (obj)).text);
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class GenreRecentRow implements AlbumRow {
             GenreRecentRow other = (GenreRecentRow)obj;
             // Null fields compare equal here, but hashCode dereferences id directly, so a null id
             // fails only when the row is hashed.
-            return Objects2.objectsEqual(this.id, other.id)
-                    && Objects2.objectsEqual(this.pageLoggingData, other.pageLoggingData)
-                    && Objects2.objectsEqual(this.uri, other.uri)
-                    && Objects2.objectsEqual(this.traitUri, other.traitUri)
+            return Objects2.areEqual(this.id, other.id)
+                    && Objects2.areEqual(this.pageLoggingData, other.pageLoggingData)
+                    && Objects2.areEqual(this.uri, other.uri)
+                    && Objects2.areEqual(this.traitUri, other.traitUri)
                     && this.position == other.position
                     && this.isLocallyPlayable == other.isLocallyPlayable;
         }

@@ -32,7 +32,7 @@ public final class GeoLocation implements Parcelable {
             return false;
         }
         GeoLocation geoLocation = (GeoLocation) other;
-        if (!Objects2.objectsEqual(this.city, geoLocation.city)) {
+        if (!Objects2.areEqual(this.city, geoLocation.city)) {
             return false;
         }
         return this.geoNameId == geoLocation.geoNameId;
@@ -48,7 +48,7 @@ public final class GeoLocation implements Parcelable {
         StringBuilder sb = new StringBuilder("GeoLocation(city=");
         sb.append(this.city);
         sb.append(", geoNameId=");
-        return IntFormatter.appendIntAndClose(sb, this.geoNameId, ')');
+        return IntFormatter.appendAndClose(sb, this.geoNameId, ')');
     }
 
     @Override

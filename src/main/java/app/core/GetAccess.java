@@ -15,7 +15,7 @@ public final class GetAccess extends UiHelpers9 {
             return false;
         }
         // A null uri passes equals.
-        if (!Checks.objectsEqual(this.uri, ((GetAccess) obj).uri)) {
+        if (!Checks.areEqual(this.uri, ((GetAccess) obj).uri)) {
             return false;
         }
         return true;
@@ -27,6 +27,6 @@ public final class GetAccess extends UiHelpers9 {
     }
 
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("GetAccess(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("GetAccess(uri="), this.uri, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class GetConsumptionState extends ConsumptionState {
 
 	@Override
 	public final String toString() {
-		return AlbumFormatter.format(new StringBuilder("GetConsumptionState(uris="), this.uris, ')');
+		return AlbumFormatter.appendAndClose(new StringBuilder("GetConsumptionState(uris="), this.uris, ')');
 	}
 }

@@ -23,10 +23,10 @@ public final class GetMaterialUrl implements CourseRequest {
             return false;
         }
         GetMaterialUrl getMaterialUrl = (GetMaterialUrl) obj;
-        if (!Objects2.objectsEqual(this.courseUri, getMaterialUrl.courseUri)) {
+        if (!Objects2.areEqual(this.courseUri, getMaterialUrl.courseUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.materialId, getMaterialUrl.materialId)) {
+        if (!Objects2.areEqual(this.materialId, getMaterialUrl.materialId)) {
             return false;
         }
         return true;

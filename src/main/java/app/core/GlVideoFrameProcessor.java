@@ -137,7 +137,7 @@ public final class GlVideoFrameProcessor implements VideoFrameProcessor {
             // passes 0.
             pipeline = Releasable.create(
                     context,
-                    ListBuilders.fromArray(1, elements),
+                    ListBuilders.create(1, elements),
                     FacePileState.EMPTY,
                     colorInfo,
                     colorInfo.mode == 1 ? 2 : 0

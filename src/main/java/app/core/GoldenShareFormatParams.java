@@ -64,7 +64,7 @@ sb.append(this.stickerImageUrl);
 sb.append(", title=");
 sb.append(this.title);
 sb.append(", stickerTint=");
-return IntFormatter.appendClosing(sb, this.stickerTint, ')');
+return IntFormatter.appendAndClose(sb, this.stickerTint, ')');
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class GotClearPreview implements PlayerStateSource3 {
          return false;
       } else {
          GotClearPreview that = (GotClearPreview)other;
-         return Objects2.objectsEqual(this.previewId, that.previewId) && this.timestamp == that.timestamp;
+         return Objects2.areEqual(this.previewId, that.previewId) && this.timestamp == that.timestamp;
       }
    }
 

@@ -18,7 +18,7 @@ public final class GotConsumptionState implements ConsumptionEvent {
         if (!(object instanceof GotConsumptionState)) return false;
 
         GotConsumptionState that = (GotConsumptionState) object;
-        return Objects2.objectsEqual(this.consumptionMap, that.consumptionMap);
+        return Objects2.areEqual(this.consumptionMap, that.consumptionMap);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class GotItemsOfInterest implements Marker7 {
 
     @Override
     public final String toString() {
-        return ReasonNames.format(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
+        return ReasonNames.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class GotItemsOfInterest3 implements ProgressState5 {
          }
 
          GotItemsOfInterest3 that = (GotItemsOfInterest3) other;
-         if (!Checks.objectsEqual(this.itemUris, that.itemUris)) {
+         if (!Checks.areEqual(this.itemUris, that.itemUris)) {
             return false;
          }
       }
@@ -37,6 +37,6 @@ public final class GotItemsOfInterest3 implements ProgressState5 {
 
    @Override
    public final String toString() {
-      return ReasonNames.appendWithSuffix(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
+      return ReasonNames.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
    }
 }

@@ -15,7 +15,7 @@ public final class GotMetadata extends AbstractPlaceholder3 {
          }
 
          GotMetadata that = (GotMetadata)other;
-         if(!Objects2.objectsEqual(this.metadata, that.metadata)) {
+         if(!Objects2.areEqual(this.metadata, that.metadata)) {
             return false;
          }
       }

@@ -57,7 +57,7 @@ public final class GotPlaybackEnded implements PlayerStateSource3 {
     public final int hashCode() {
         // previewId is dereferenced directly, so it must be non-null; mediaUrl and
         // lastInteractionId may be null.
-        int iHashCode = HashUtils.mixInt(this.reason,
+        int iHashCode = HashUtils.combineInt(this.reason,
                 HashCombiner.combine(this.previewId.hashCode() * 31, 31, this.mediaUrl), 31);
         long j = this.lastPositionInMs;
         // Folds the long into an int as high bits XOR low bits; for example, 0x1_00000005 gives 1

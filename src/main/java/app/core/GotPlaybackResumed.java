@@ -32,7 +32,7 @@ public final class GotPlaybackResumed implements PreviewPlaybackEvent {
             return false;
         }
         GotPlaybackResumed gotPlaybackResumed = (GotPlaybackResumed) obj;
-        return Objects2.objectsEqual(this.previewId, gotPlaybackResumed.previewId) && Objects2.objectsEqual(this.mediaUrl, gotPlaybackResumed.mediaUrl) && this.takenAtTimestamp == gotPlaybackResumed.takenAtTimestamp;
+        return Objects2.areEqual(this.previewId, gotPlaybackResumed.previewId) && Objects2.areEqual(this.mediaUrl, gotPlaybackResumed.mediaUrl) && this.takenAtTimestamp == gotPlaybackResumed.takenAtTimestamp;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GotPreSaveState implements Marker7 {
             return false;
         }
         GotPreSaveState o = (GotPreSaveState) other;
-        if (!Objects2.objectsEqual(preSaveMap, o.preSaveMap)) {
+        if (!Objects2.areEqual(preSaveMap, o.preSaveMap)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class GotPreSaveState2 implements SharedMarker {
             return false;
         }
         GotPreSaveState2 gotPreSaveState = (GotPreSaveState2) obj;
-        if (!Objects2.objectsEqual(this.preSaveMap, gotPreSaveState.preSaveMap)) {
+        if (!Objects2.areEqual(this.preSaveMap, gotPreSaveState.preSaveMap)) {
             return false;
         }
         return true;

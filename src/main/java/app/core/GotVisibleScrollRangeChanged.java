@@ -15,7 +15,7 @@ public final class GotVisibleScrollRangeChanged implements ScrollEvent3 {
         }
         // Equal when the range lists are equal by objectsEqual, not only when they are the same
         // instance.
-        return (other instanceof GotVisibleScrollRangeChanged) && Objects2.objectsEqual(this.range, ((GotVisibleScrollRangeChanged) other).range);
+        return (other instanceof GotVisibleScrollRangeChanged) && Objects2.areEqual(this.range, ((GotVisibleScrollRangeChanged) other).range);
     }
 
     public final int hashCode() {

@@ -107,7 +107,7 @@ public final class GradientBorderDrawable extends Drawable {
         LinearGradient linearGradient = this.gradient;
         if (linearGradient == null) {
             // Drawing before any onBoundsChange has no gradient and throws.
-            Checks.throwUninitialized("gradient");
+            Checks.throwUninitializedPropertyAccessException("gradient");
             throw null;
         }
         paint2.setShader(linearGradient);
@@ -115,7 +115,7 @@ public final class GradientBorderDrawable extends Drawable {
         canvas.restore();
         LinearGradient linearGradient2 = this.gradient;
         if (linearGradient2 == null) {
-            Checks.throwUninitialized("gradient");
+            Checks.throwUninitializedPropertyAccessException("gradient");
             throw null;
         }
         // Both paints share one shader instance.

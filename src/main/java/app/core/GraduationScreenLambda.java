@@ -137,7 +137,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposablesF.set(scope, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
                 groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -163,7 +163,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             }
             ComposablesF.set(constraintsMeasure, composer, captionStyle);
             ComposablesF.set(scope2, composer, subtitleStyle);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
                 groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
             }
             ComposablesF.set(modifier4, composer, titleStyle);
@@ -184,7 +184,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             }
             ComposablesF.set(rowPolicy, composer, captionStyle);
             ComposablesF.set(scope3, composer, subtitleStyle);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
                 groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
             }
             ComposablesF.set(modifier5, composer, titleStyle);
@@ -384,7 +384,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
                         groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
                     }
                     ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -417,14 +417,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // Exactly one of three request states is expected. Each branch is wrapped in
                     // its own keyed group, so switching state replaces that branch's effects and
                     // dialog instead of reusing them.
-                    if (Objects2.objectsEqual(requestState, idleState)) {
+                    if (Objects2.areEqual(requestState, idleState)) {
                         composerImpl.startReplaceGroup(776472629);
                         // The effect is keyed on Unit, so it starts once when this branch enters
                         // composition. It is cancelled when the state leaves the idle branch.
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 1), new ButtonClickLambda((TaggedHolder2) this.third, function1, 2), composer, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (Objects2.objectsEqual(requestState, SendingState.INSTANCE)) {
+                    } else if (Objects2.areEqual(requestState, SendingState.INSTANCE)) {
                         composerImpl.startReplaceGroup(776959701);
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 3), new ButtonClickLambda((TaggedHolder2) this.third, function1, 0), composer, 0);
@@ -432,7 +432,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         // Any request state other than idle, sending or failed throws, so a new
                         // state must be handled here.
-                        if (!Objects2.objectsEqual(requestState, FailedState.INSTANCE)) {
+                        if (!Objects2.areEqual(requestState, FailedState.INSTANCE)) {
                             throw WatchfeedUtils.noWhenBranchError(994876948, composerImpl, false);
                         }
                         // A failed request emits an empty group only, so no dialog or effect is
@@ -489,7 +489,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(scope2, composer3, secondaryTag3);
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
                         groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
                     }
                     Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
@@ -539,7 +539,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     }
                     ComposablesF.set(constraintsMeasure3, composer3, secondaryTag2);
                     ComposablesF.set(scope3, composer3, secondaryTag3);
-                    if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
                         groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
                     }
                     ComposablesF.set(modifier3, composer3, secondaryTag5);
@@ -600,7 +600,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Function2 secondaryTag7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(scope4, composer4, secondaryTag7);
                     Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
+                    if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i4)) {
                         groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
                     }
                     Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
@@ -623,21 +623,21 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     MarketType marketType = termsState.marketType;
                     // The market type picks one of three term renderers, and each renderer sits in
                     // its own keyed group.
-                    boolean isUsMarket = Objects2.objectsEqual(marketType, MarketUs.INSTANCE);
+                    boolean isUsMarket = Objects2.areEqual(marketType, MarketUs.INSTANCE);
                     TermsViewModel termsViewModel = (TermsViewModel) this.third;
                     if (isUsMarket) {
                         composerImpl3.startReplaceGroup(-186618806);
                         TermsComposables.renderFreeTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.objectsEqual(marketType, MarketUk.INSTANCE)) {
+                    } else if (Objects2.areEqual(marketType, MarketUk.INSTANCE)) {
                         composerImpl3.startReplaceGroup(-186615830);
                         TermsComposables.renderPremiumTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.objectsEqual(marketType, MarketOther.INSTANCE)) {
+                    } else if (Objects2.areEqual(marketType, MarketOther.INSTANCE)) {
                         composerImpl3.startReplaceGroup(-186613019);
                         TermsComposables.renderOtherTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.objectsEqual(marketType, MarketUnspecified.INSTANCE)) {
+                    } else if (Objects2.areEqual(marketType, MarketUnspecified.INSTANCE)) {
                         // An unspecified market closes its group before throwing, so the group
                         // count stays balanced when the exception leaves composition.
                         composerImpl3.startReplaceGroup(-186604840);
@@ -669,7 +669,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     }
                     ComposablesF.set(rowPolicy2, composer4, secondaryTag6);
                     ComposablesF.set(scope5, composer4, secondaryTag7);
-                    if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
+                    if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i5)) {
                         groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
                     }
                     ComposablesF.set(modifier5, composer4, secondaryTag9);
@@ -764,7 +764,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl5.getInserting() || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
+                    if (composerImpl5.getInserting() || !Objects2.areEqual(composerImpl5.rememberedValue(), i6)) {
                         groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
                     }
                     ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
@@ -875,7 +875,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
+                    if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), i7)) {
                         groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
                     }
                     ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
@@ -1020,7 +1020,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 Composer composer15 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).getSkipping()) {
                     // The same empty-search flag is passed for two separate parameters.
-                    boolean isEmptySearch = Objects2.objectsEqual((SearchInput) this.second, EmptySearch.INSTANCE);
+                    boolean isEmptySearch = Objects2.areEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
                     ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (OneArgFunction) this.first, null, composer15, 0);
                     return Unit2.INSTANCE;

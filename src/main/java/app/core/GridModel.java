@@ -46,7 +46,7 @@ public final class GridModel extends ParcelableBase7 {
         if (!(obj instanceof GridModel)) {
             return false;
         }
-        return Objects2.objectsEqual(this.items, ((GridModel) obj).items);
+        return Objects2.areEqual(this.items, ((GridModel) obj).items);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class GridModel extends ParcelableBase7 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.format(new StringBuilder("Grid(items="), this.items, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Grid(items="), this.items, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class GridProps {
         sb.append(", maxCols=");
         sb.append(this.maxCols);
         sb.append(", edgeSpaceDp=");
-        return IntFormatter.appendAndBuild(sb, this.edgeSpaceDp, ')');
+        return IntFormatter.appendAndClose(sb, this.edgeSpaceDp, ')');
     }
 }

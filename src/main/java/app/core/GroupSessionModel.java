@@ -27,7 +27,7 @@ public final class GroupSessionModel extends ParcelablePair {
          SolidColorPainter fill = new SolidColorPainter(color);
          // This subpath closes on itself. Its relative x steps 0.914+5.718-1.45-4.644-0.538 and y
          // steps -0.538+5.675+0.387-4.61-0.914 both sum to 0.
-         PathBuilder path = PathFactory.newPathAt(9.096F, 0.794F);
+         PathBuilder path = PathFactory.startAt(9.096F, 0.794F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.914F, -0.538F);
          path.arcToRelative(8.01F, 8.01F, 0.0f, false, true, 5.718F, 5.675F);
          path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -1.45F, 0.387F);

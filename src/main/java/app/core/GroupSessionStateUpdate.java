@@ -28,7 +28,7 @@ extends QueueCommand {
         if (this.isGroupSessionActive != other.isGroupSessionActive) {
             return false;
         }
-        return Objects2.objectsEqual(this.participants, other.participants);
+        return Objects2.areEqual(this.participants, other.participants);
     }
 
     @Override
@@ -43,6 +43,6 @@ extends QueueCommand {
         StringBuilder stringBuilder = new StringBuilder("GroupSessionStateUpdate(isGroupSessionActive=");
         stringBuilder.append(this.isGroupSessionActive);
         stringBuilder.append(", participants=");
-        return ToStringHelper.appendWithSuffix(stringBuilder, this.participants, ')');
+        return ToStringHelper.finish(stringBuilder, this.participants, ')');
     }
 }

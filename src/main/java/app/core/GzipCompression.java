@@ -26,20 +26,20 @@ public abstract class GzipCompression {
             gzipStream.write(data);
             gzipStream.flush();
          } catch (Throwable error) {
-            ViewHelpers.closeSuppressed(gzipStream, error);
+            ViewHelpers.closeFinally(gzipStream, error);
             throw error;
          }
 
          // The gzip stream must be closed before toByteArray, because closing writes the gzip
          // trailer; flush alone leaves the output incomplete.
-         ViewHelpers.closeSuppressed(gzipStream, null);
+         ViewHelpers.closeFinally(gzipStream, null);
          result = byteStream.toByteArray();
       } catch (Throwable error) {
-         ViewHelpers.closeSuppressed(byteStream, error);
+         ViewHelpers.closeFinally(byteStream, error);
          throw error;
       }
 
-      ViewHelpers.closeSuppressed(byteStream, null);
+      ViewHelpers.closeFinally(byteStream, null);
       // A non-null array is always returned, even for empty input.
       PlaybackUtils.requireNonNull(result);
       return result;

@@ -24,13 +24,13 @@ public final class HandleFree implements HandleKey {
             return false;
         }
         HandleFree that = (HandleFree) other;
-        if (!Objects2.objectsEqual(this.contextUri, that.contextUri)) {
+        if (!Objects2.areEqual(this.contextUri, that.contextUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.trackUri, that.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.snackbarCopy, that.snackbarCopy);
+        return Objects2.areEqual(this.snackbarCopy, that.snackbarCopy);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class HandlerDispatchCoroutine extends SuspendBlock implements Pair
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       for (AvatarActionHandler handler : (List<AvatarActionHandler>)this.handlers) {
          PlayerUpdate2 host = this.host;
          // LikedSongsEmptyView is skipped. Any unknown handler type throws and stops the loop, so

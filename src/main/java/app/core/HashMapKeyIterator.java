@@ -32,7 +32,7 @@ public class HashMapKeyIterator extends TrieNodeIterator {
             // stops only on a match.
             while (true) {
                 TrieNodeCursor current = cursors[level];
-                if (Objects2.objectsEqual(current.keys[current.index], key)) {
+                if (Objects2.areEqual(current.keys[current.index], key)) {
                     break;
                 }
                 cursors[level].index += 2;

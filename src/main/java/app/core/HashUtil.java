@@ -12,55 +12,7 @@ public final class HashUtil {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static int addHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     public static int combine(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineList(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineObject(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineString(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashField(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashString(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashWith(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int mix(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int mixHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int mixString(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
 }

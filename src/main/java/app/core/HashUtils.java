@@ -12,39 +12,11 @@ public final class HashUtils {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static int addHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int addStringHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     public static int combine(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
 
-    public static int combineHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int mix(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     public static int combineInt(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int mixInt(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int combineInts(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashInt(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);
     }
 }

@@ -26,10 +26,10 @@ public final class Hashtag {
             return false;
         }
         Hashtag hashtag = (Hashtag) obj;
-        if (!Objects2.objectsEqual(this.title, hashtag.title)) return false;
-        if (!Objects2.objectsEqual(this.id, hashtag.id)) return false;
-        if (!Objects2.objectsEqual(this.navigationUri, hashtag.navigationUri)) return false;
-        return Objects2.objectsEqual(this.decisionId, hashtag.decisionId);
+        if (!Objects2.areEqual(this.title, hashtag.title)) return false;
+        if (!Objects2.areEqual(this.id, hashtag.id)) return false;
+        if (!Objects2.areEqual(this.navigationUri, hashtag.navigationUri)) return false;
+        return Objects2.areEqual(this.decisionId, hashtag.decisionId);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class Hashtag {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Hashtag(title=").append(this.title).append(", id=").append(this.id).append(", navigationUri=").append(this.navigationUri).append(", decisionId="), this.decisionId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Hashtag(title=").append(this.title).append(", id=").append(this.id).append(", navigationUri=").append(this.navigationUri).append(", decisionId="), this.decisionId, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class HashtagModel {
             return false;
         }
         final HashtagModel hashtagModel = (HashtagModel)o;
-        return Objects2.objectsEqual((Object)this.title, (Object)hashtagModel.title) && Objects2.objectsEqual((Object)this.hashtags, (Object)hashtagModel.hashtags);
+        return Objects2.areEqual((Object)this.title, (Object)hashtagModel.title) && Objects2.areEqual((Object)this.hashtags, (Object)hashtagModel.hashtags);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class HashtagModel {
         final StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", hashtags=");
-        return StringFormatter4.format(sb, this.hashtags, ')');
+        return StringFormatter4.appendAndClose(sb, this.hashtags, ')');
     }
 }

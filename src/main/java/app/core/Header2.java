@@ -33,7 +33,7 @@ public final class Header2 implements Parcelable {
             return false;
         }
         Header2 header2 = (Header2) obj;
-        return Objects2.objectsEqual(this.title, header2.title) && Objects2.objectsEqual(this.collapsedTitle, header2.collapsedTitle) && Objects2.objectsEqual(this.subtitle, header2.subtitle);
+        return Objects2.areEqual(this.title, header2.title) && Objects2.areEqual(this.collapsedTitle, header2.collapsedTitle) && Objects2.areEqual(this.subtitle, header2.subtitle);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class Header2 implements Parcelable {
         stringBuilder.append(", collapsedTitle=");
         stringBuilder.append(this.collapsedTitle);
         stringBuilder.append(", subtitle=");
-        return StringFormatter2.finishWith(stringBuilder, this.subtitle, ')');
+        return StringFormatter2.finish(stringBuilder, this.subtitle, ')');
     }
 
     @Override

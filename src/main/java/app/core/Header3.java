@@ -17,7 +17,7 @@ public final class Header3 extends PlanUiKt {
         if (!(obj instanceof Header3)) {
             return false;
         }
-        return Objects2.objectsEqual(this.name, ((Header3) obj).name);
+        return Objects2.areEqual(this.name, ((Header3) obj).name);
     }
 
     public final int hashCode() {
@@ -26,6 +26,6 @@ public final class Header3 extends PlanUiKt {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Header(name=");
-        return StringFormatter2.appendValue(sb, this.name, ')');
+        return StringFormatter2.finish(sb, this.name, ')');
     }
 }

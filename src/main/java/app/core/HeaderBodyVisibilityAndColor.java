@@ -19,9 +19,9 @@ public final class HeaderBodyVisibilityAndColor {
         if (this == object) return true;
         if (!(object instanceof HeaderBodyVisibilityAndColor)) return false;
         HeaderBodyVisibilityAndColor other = (HeaderBodyVisibilityAndColor)object;
-        if (!Objects2.objectsEqual(this.body, other.body)) return false;
+        if (!Objects2.areEqual(this.body, other.body)) return false;
         if (this.visibility != other.visibility) return false;
-        if (!Objects2.objectsEqual(this.overrideColor, other.overrideColor)) return false;
+        if (!Objects2.areEqual(this.overrideColor, other.overrideColor)) return false;
         return true;
     }
 
@@ -38,7 +38,7 @@ public final class HeaderBodyVisibilityAndColor {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
+        return StringFormatter2.finish(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
                 .append(", overrideColor="), this.overrideColor, ')');
     }
 }

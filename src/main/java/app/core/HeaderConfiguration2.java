@@ -30,7 +30,7 @@ public final class HeaderConfiguration2 {
         if (this.style != headerConfiguration2.style || this.showTitle != headerConfiguration2.showTitle || this.textFilterHint != headerConfiguration2.textFilterHint) {
             return false;
         }
-        return Objects2.objectsEqual(this.background, headerConfiguration2.background);
+        return Objects2.areEqual(this.background, headerConfiguration2.background);
     }
 
     public final int hashCode() {

@@ -58,7 +58,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
   @Override
   public final Object invokeSuspend(final Object obj) {
     // Rethrows a failure carried by the resumed result before any view work starts.
-    ResultKt.unwrapOrThrow(obj);
+    ResultKt.throwOnFailure(obj);
     final boolean isAlternate = ((HeaderState) this.value) instanceof AlternateHeaderState;
     final NowPlayingPageController controller = this.owner;
     Object profile;
@@ -73,7 +73,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     }
     ConstraintLayout constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitialized("headerContainer");
+      Objects2.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ThemeSource themeSource = controller.hostScope;
@@ -105,7 +105,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     // headerContainer is read again before each attach and throws if it has not been set.
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitialized("headerContainer");
+      Objects2.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost headerHost = NowPlayingPageController.attach(
@@ -118,7 +118,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     );
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitialized("headerContainer");
+      Objects2.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost buttonHost = NowPlayingPageController.attach(
@@ -134,7 +134,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     );
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitialized("headerContainer");
+      Objects2.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost artworkHost = NowPlayingPageController.attach(

@@ -23,7 +23,7 @@ public final class HeaderLoadCoroutine2 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Throws if the result carries a failure. Otherwise it returns link preview params around
         // the lyrics bitmap.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return new LinkPreviewProviderParams(new ImageContent3(this.dataSource.lyricsBitmap, 100, 2), null, null, 62);
     }
 }

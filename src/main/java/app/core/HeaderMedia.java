@@ -348,7 +348,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -840,7 +840,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         // The Boolean state starts as FALSE and is created only once. The same instance is passed
         // to all three content lambdas.
         if (remembered == SharedHolder.shared) {
-            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
@@ -868,7 +868,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                 composerImpl, 805306800, 504);
         // The loading scrim is emitted after the banner content so that it draws over it. The
         // callback is cleared while loading.
-        if (Objects2.objectsEqual(pageState.status, NullKind.LOADING)) {
+        if (Objects2.areEqual(pageState.status, NullKind.LOADING)) {
             CallbackActions.clear(composeCallback);
             // The scrim uses the page background at 60% alpha, with a large spinner placed inside
             // it.
@@ -891,7 +891,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

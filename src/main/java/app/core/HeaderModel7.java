@@ -27,10 +27,10 @@ public final class HeaderModel7 {
     if (!(other instanceof HeaderModel7)) return false;
     HeaderModel7 that = (HeaderModel7) other;
     return
-        Objects2.objectsEqual(this.title, that.title)
-                    && Objects2.objectsEqual(this.subtitle, that.subtitle)
-                    && Objects2.objectsEqual(this.description, that.description)
-                    && Objects2.objectsEqual(this.icon, that.icon)
+        Objects2.areEqual(this.title, that.title)
+                    && Objects2.areEqual(this.subtitle, that.subtitle)
+                    && Objects2.areEqual(this.description, that.description)
+                    && Objects2.areEqual(this.icon, that.icon)
             && this.hasIntroduction == that.hasIntroduction
             && this.isNew == that.isNew;
   }
@@ -53,6 +53,6 @@ public final class HeaderModel7 {
     stringBuilder.append(icon).append(", hasIntroduction=");
     stringBuilder.append(hasIntroduction).append(", isNew=");
     return
-        Formatter2.appendFlag(stringBuilder, isNew, ')');
+        Formatter2.appendAndClose(stringBuilder, isNew, ')');
   }
 }

@@ -27,9 +27,9 @@ public final class HeaderModel8 {
         return false;
       }
       HeaderModel8 p1 = (HeaderModel8) obj;
-      if (!Objects2.objectsEqual(this.logoImage, p1.logoImage)) return false;
-      if (!Objects2.objectsEqual(this.title, p1.title)) return false;
-      if (!Objects2.objectsEqual(this.subtitle, p1.subtitle)) return false;
+      if (!Objects2.areEqual(this.logoImage, p1.logoImage)) return false;
+      if (!Objects2.areEqual(this.title, p1.title)) return false;
+      if (!Objects2.areEqual(this.subtitle, p1.subtitle)) return false;
       return true;
   }
 
@@ -43,7 +43,7 @@ public final class HeaderModel8 {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendWithClose(new StringBuilder("Model(logoImage=")
+    return ToStringHelper.finish(new StringBuilder("Model(logoImage=")
       .append(logoImage)
       .append(", title=")
       .append(title)

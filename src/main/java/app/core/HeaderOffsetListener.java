@@ -28,14 +28,14 @@ public final class HeaderOffsetListener implements AppBarOffsetListener3 {
         PlaylistHeaderViewHolder playlistHeaderViewHolder = binder.headerBinder;
         int iOffset = Math.abs(offset);
         if (playlistHeaderViewHolder == null) {
-            Objects2.throwUninitialized("headerContentViewBinder");
+            Objects2.throwUninitializedPropertyAccessException("headerContentViewBinder");
             throw null;
         }
         playlistHeaderViewHolder.setProgress(progress, iOffset);
 
         AbstractViewHolder abstractViewHolder = binder.headerBinder;
         if (abstractViewHolder == null) {
-            Objects2.throwUninitialized("headerContentViewBinder");
+            Objects2.throwUninitializedPropertyAccessException("headerContentViewBinder");
             throw null;
         }
         // Header content moves by the absolute offset, and the toolbar title alpha follows

@@ -42,8 +42,8 @@ public final class HeaderProps4 {
 
     public int hashCode() {
         // title must be non-null, since its hashCode is called directly.
-        int hash = HashCombiner.mixString(this.title.hashCode() * 31, 31, this.subTitle);
-        int closeHash = HashUtils.mixInt(this.closeButton, hash, 31);
+        int hash = HashCombiner.mix(this.title.hashCode() * 31, 31, this.subTitle);
+        int closeHash = HashUtils.combineInt(this.closeButton, hash, 31);
         return IntEnums.ordinalOf(this.rightButton) + closeHash;
     }
 

@@ -110,6 +110,6 @@ public final class HeaderProps5 {
         sb.append(", titleContentDescription=");
         sb.append(this.titleContentDescription);
         sb.append(", faceClicksEnabled=");
-        return Formatter2.appendFlagAndClose(sb, this.faceClicksEnabled, ')');
+        return Formatter2.appendAndClose(sb, this.faceClicksEnabled, ')');
     }
 }

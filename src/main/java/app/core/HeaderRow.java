@@ -111,7 +111,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());

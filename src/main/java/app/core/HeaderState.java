@@ -31,7 +31,7 @@ public final class HeaderState {
             return false;
         }
         HeaderState headerState = (HeaderState) obj;
-        return Objects2.objectsEqual(this.title, headerState.title) && Objects2.objectsEqual(this.subtitle, headerState.subtitle) && Objects2.objectsEqual(this.imageUri, headerState.imageUri) && this.isVerified == headerState.isVerified && this.isDisabled == headerState.isDisabled && Objects2.objectsEqual(this.highlightedTitle, headerState.highlightedTitle);
+        return Objects2.areEqual(this.title, headerState.title) && Objects2.areEqual(this.subtitle, headerState.subtitle) && Objects2.areEqual(this.imageUri, headerState.imageUri) && this.isVerified == headerState.isVerified && this.isDisabled == headerState.isDisabled && Objects2.areEqual(this.highlightedTitle, headerState.highlightedTitle);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class HeaderState {
         sb.append(", isDisabled=");
         sb.append(this.isDisabled);
         sb.append(", highlightedTitle=");
-        return AlbumFormatter.appendClosing(sb, this.highlightedTitle, ')');
+        return AlbumFormatter.appendAndClose(sb, this.highlightedTitle, ')');
     }
 }

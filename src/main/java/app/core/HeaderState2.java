@@ -40,16 +40,16 @@ public final class HeaderState2 {
             return false;
         }
         HeaderState2 headerState2 = (HeaderState2) obj;
-        if (!Objects2.objectsEqual(this.title, headerState2.title)) {
+        if (!Objects2.areEqual(this.title, headerState2.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, headerState2.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, headerState2.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUri, headerState2.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, headerState2.imageUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.upcomingReleaseDate, headerState2.upcomingReleaseDate)) {
+        if (!Objects2.areEqual(this.upcomingReleaseDate, headerState2.upcomingReleaseDate)) {
             return false;
         }
         if (this.isDisabled != headerState2.isDisabled) {
@@ -64,10 +64,10 @@ public final class HeaderState2 {
         if (this.contentRestriction != headerState2.contentRestriction) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.highlightedTitle, headerState2.highlightedTitle)) {
+        if (!Objects2.areEqual(this.highlightedTitle, headerState2.highlightedTitle)) {
             return false;
         }
-        return Objects2.objectsEqual(this.signifier, headerState2.signifier);
+        return Objects2.areEqual(this.signifier, headerState2.signifier);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class HeaderState2 {
         }
         // contentRestriction and highlightedTitle are folded in before the signifier, which is
         // added last without a further multiply.
-        int listHash = Formatter2.hashList(HashUtils.hashInt(this.contentRestriction, (libraryHash + (lockedHash * 31)) * 31, 31), 31, this.highlightedTitle);
+        int listHash = Formatter2.combine(HashUtils.combineInt(this.contentRestriction, (libraryHash + (lockedHash * 31)) * 31, 31), 31, this.highlightedTitle);
         String signifier = this.signifier;
         return listHash + (signifier != null ? signifier.hashCode() : 0);
     }
@@ -114,6 +114,6 @@ public final class HeaderState2 {
         sb.append(this.isAddedToLibrary);
         sb.append(", contentRestriction=");
         ListHelper.appendLabeled(this.contentRestriction, ", highlightedTitle=", sb);
-        return ToStringHelper.appendClosing(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
+        return ToStringHelper.finish(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }

@@ -29,16 +29,16 @@ public final class HeaderViewModel {
             return true;
         }
         if((object instanceof HeaderViewModel)) {
-            if(!Objects2.objectsEqual(this.titleText, ((HeaderViewModel)object).titleText)) {
+            if(!Objects2.areEqual(this.titleText, ((HeaderViewModel)object).titleText)) {
                 return false;
             }
-            if(!Objects2.objectsEqual(this.descriptionText, ((HeaderViewModel)object).descriptionText)) {
+            if(!Objects2.areEqual(this.descriptionText, ((HeaderViewModel)object).descriptionText)) {
                 return false;
             }
             if(this.extractedColor != ((HeaderViewModel)object).extractedColor) {
                 return false;
             }
-            if(!Objects2.objectsEqual(this.backgroundImage, ((HeaderViewModel)object).backgroundImage)) {
+            if(!Objects2.areEqual(this.backgroundImage, ((HeaderViewModel)object).backgroundImage)) {
                 return false;
             }
             return true;

@@ -28,10 +28,10 @@ public final class Heading2 extends OfferCardItem {
             return false;
         }
         Heading2 headingVar = (Heading2)obj;
-        if (!Objects2.objectsEqual(this.label, headingVar.label)) {
+        if (!Objects2.areEqual(this.label, headingVar.label)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.content, headingVar.content)) {
+        if (!Objects2.areEqual(this.content, headingVar.content)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class Heading2 extends OfferCardItem {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Heading(label=").append(this.label).append(", content="), this.content, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Heading(label=").append(this.label).append(", content="), this.content, ')');
     }
 
     @Override

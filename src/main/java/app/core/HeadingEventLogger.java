@@ -79,7 +79,7 @@ public final class HeadingEventLogger implements EventSource3, ResultProvider {
             arrayList.addAll(this.section.items);
         }
         EventInfo event = this.source;
-        EventSource4 eventSource4 = RequestFactory4.createBlock(
+        EventSource4 eventSource4 = RequestFactory4.create(
             event,
             "location",
             arrayList,

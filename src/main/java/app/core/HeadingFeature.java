@@ -43,15 +43,15 @@ public final class HeadingFeature implements Pageable {
 
     HeadingFeature other = (HeadingFeature) obj;
 
-    if (!Objects2.objectsEqual(id, other.id)) {
+    if (!Objects2.areEqual(id, other.id)) {
       return false;
     }
 
-    if (!Objects2.objectsEqual(sectionSourceId, other.sectionSourceId)) {
+    if (!Objects2.areEqual(sectionSourceId, other.sectionSourceId)) {
       return false;
     }
 
-    return Objects2.objectsEqual(heading, other.heading);
+    return Objects2.areEqual(heading, other.heading);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class HeadingFeature implements Pageable {
   @Override
   public final int hashCode() {
     // id is dereferenced here, so it must be non-null; heading may be null and hashes as 0.
-    int result = HashUtil.mixString(id.hashCode() * 31, 31, sectionSourceId);
+    int result = HashUtil.combine(id.hashCode() * 31, 31, sectionSourceId);
     return result + (heading != null ? heading.hashCode() : 0);
   }
 

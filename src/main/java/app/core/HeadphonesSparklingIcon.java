@@ -129,7 +129,7 @@ public final class HeadphonesSparklingIcon extends ParcelablePair {
          largePath.arcToRelative(3.0F, 3.0F, 0.0f, false, false, -2.595F, -1.494F);
          largePath.lineTo(2.515F, 13.037F);
          largePath.arcTo(9.5F, 9.5F, 0.0f, false, true, 13.0F, 3.057F);
-         PathFactory.lineCloseAndMove(largePath, 13.0F, 1.042F, 3.967F, 17.574F);
+         PathFactory.appendCurve(largePath, 13.0F, 1.042F, 3.967F, 17.574F);
          largePath.arcToRelative(9.4F, 9.4F, 0.0f, false, true, -1.125F, -2.537F);
          largePath.horizontalLineToRelative(1.919F);
          largePath.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.866F, 0.498F);

@@ -29,7 +29,7 @@ public final class HiddenIcon extends ParcelablePair {
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
             // Outer outline path. Its coordinates belong to the 16-unit grid only; the 24 version
             // is drawn separately, not scaled from these.
-            cty messagingState = PathFactory.newPathAt(14.755f, 2.197f);
+            cty messagingState = PathFactory.startAt(14.755f, 2.197f);
             messagingState.d(0.75f, 0.75f, false, false, -1.06f, -1.06f);
             messagingState.l(-2.233f, 2.231f);
             messagingState.g(10.434f, 2.908f, 9.29f, 2.667f, 8.0f, 2.667f);
@@ -55,7 +55,7 @@ public final class HiddenIcon extends ParcelablePair {
             messagingState.d(2.55f, 2.55f, false, true, -0.78f, -1.844f);
             messagingState.h(0.0f, -1.41f, 1.128f, -2.54f, 2.5f, -2.54f);
             messagingState.d(2.48f, 2.48f, false, true, 1.842f, 0.823f);
-            PathFactory.closeMoveToLineTo(messagingState, 13.053f, 6.336f, 14.109f, 5.268f);
+            PathFactory.addSegment(messagingState, 13.053f, 6.336f, 14.109f, 5.268f);
             messagingState.h(0.541f, 0.577f, 1.18f, 1.398f, 1.706f, 2.408f);
             messagingState.l(0.18f, 0.346f);
             messagingState.l(-0.18f, 0.347f);
@@ -90,7 +90,7 @@ public final class HiddenIcon extends ParcelablePair {
             int color2 = VectorDefaults.defaultColor;
             long envelopeToReadableDeliveryInfo = ColorTokens2.defaultTint;
             SolidColorPainter objectToInt = new SolidColorPainter(envelopeToReadableDeliveryInfo);
-            cty messagingState = PathFactory.newPathAt(22.207f, 2.824f);
+            cty messagingState = PathFactory.startAt(22.207f, 2.824f);
             messagingState.d(1.0f, 1.0f, true, false, -1.414f, -1.414f);
             messagingState.k(17.15f, 5.053f);
             messagingState.g(15.621f, 4.363f, 13.92f, 4.0f, 12.0f, 4.0f);
@@ -133,7 +133,7 @@ public final class HiddenIcon extends ParcelablePair {
             messagingState.h(0.519f, -0.46f, 1.061f, -0.863f, 1.634f, -1.204f);
             messagingState.c(6.1f, 6.1f, false, false, 6.113f, 10.0f);
             messagingState.h(0.0f, 1.681f, 0.682f, 3.21f, 1.786f, 4.304f);
-            PathFactory.closeMoveToLineTo(messagingState, 19.468f, 9.104f, 20.883f, 7.689f);
+            PathFactory.addSegment(messagingState, 19.468f, 9.104f, 20.883f, 7.689f);
             messagingState.d(16.5f, 16.5f, false, true, 2.756f, 3.853f);
             messagingState.l(0.236f, 0.458f);
             messagingState.l(-0.236f, 0.458f);

@@ -18,7 +18,7 @@ public final class HiddenItem extends ItemVisibility {
         if (!(obj instanceof HiddenItem)) {
             return false;
         }
-        return Objects2.objectsEqual(this.type, ((HiddenItem) obj).type);
+        return Objects2.areEqual(this.type, ((HiddenItem) obj).type);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class HiddenItem extends ItemVisibility {
 
     @Override
     public final String toString() {
-        return StringFormatter2.f(new StringBuilder("Hidden(type="), this.type, ')');
+        return StringFormatter2.finish(new StringBuilder("Hidden(type="), this.type, ')');
     }
 }

@@ -183,7 +183,7 @@ public abstract class HierarchyMapper {
         int payloadKind = clientNode.getPayload().getKindValue();
         int index = -1;
         // A kind value of 0 has no entry in the case maps
-        int payloadCase = payloadKind == 0 ? -1 : EnumIndexMaps.payloadCaseMap[ArrayFactory.toIndex(payloadKind)];
+        int payloadCase = payloadKind == 0 ? -1 : EnumIndexMaps.payloadCaseMap[ArrayFactory.ordinalOf(payloadKind)];
         Session2 trackPlayEvent = null;
         // Case 1 reads the contribution payload and case 2 reads the reaction payload.
         if (payloadCase != 1) {
@@ -191,7 +191,7 @@ public abstract class HierarchyMapper {
                 int reactionKind = clientNode.getPayload().getReaction().getKindValue();
                 // For reaction kind 0, the index is still -1, which matches no case and yields
                 // null.
-                if ((reactionKind != 0 ? EnumIndexMaps.reactionCaseMap[ArrayFactory.toIndex(reactionKind)] : index) == 1) {
+                if ((reactionKind != 0 ? EnumIndexMaps.reactionCaseMap[ArrayFactory.ordinalOf(reactionKind)] : index) == 1) {
                     String emoji = emojiToString(clientNode.getPayload().getReaction().getDetails().getType());
                     if (emoji != null) {
                         trackPlayEvent = new ReactionEvent(clientNode.getAuthor().getCreated().getTimestamp().getTime(), new TimedRef(clientNode.getAuthor().getUserId(), clientNode.getAuthor().getUserId(), 8, null), emoji);
@@ -206,7 +206,7 @@ public abstract class HierarchyMapper {
             if (contributionKind != 0) {
                 // For contribution kind 0, the index stays -1, so no case matches and the result
                 // is null.
-                index = EnumIndexMaps.contributionCaseMap[ArrayFactory.toIndex(contributionKind)];
+                index = EnumIndexMaps.contributionCaseMap[ArrayFactory.ordinalOf(contributionKind)];
             }
             switch (index) {
                 case 1:
@@ -232,13 +232,13 @@ public abstract class HierarchyMapper {
     public static final Contribution toContribution(ClientNode clientNode) {
         int payloadKind = clientNode.getPayload().getKindValue();
         int index = -1;
-        int payloadCase = payloadKind == 0 ? -1 : EnumIndexMaps.payloadCaseMap[ArrayFactory.toIndex(payloadKind)];
+        int payloadCase = payloadKind == 0 ? -1 : EnumIndexMaps.payloadCaseMap[ArrayFactory.ordinalOf(payloadKind)];
         Contribution contribution = null;
         if (payloadCase == 1) {
             ContributionPayload contributionPayload = clientNode.getPayload().getContribution();
             ContributionClass contributionClass = clientNode.getInfo().getClassification().getContributionClass();
             int contributionKind = contributionPayload.getKindValue();
-            int contributionCase = contributionKind == 0 ? -1 : EnumIndexMaps.contributionCaseMap[ArrayFactory.toIndex(contributionKind)];
+            int contributionCase = contributionKind == 0 ? -1 : EnumIndexMaps.contributionCaseMap[ArrayFactory.ordinalOf(contributionKind)];
             ContributionSource mediaSource;
             boolean z = false;
             switch (contributionCase) {
@@ -283,7 +283,7 @@ public abstract class HierarchyMapper {
                 if (moderationStatus != null) {
                     int statusKind = moderationStatus.getKindValue();
                     if (statusKind != 0) {
-                        index = EnumIndexMaps.moderationCaseMap[ArrayFactory.toIndex(statusKind)];
+                        index = EnumIndexMaps.moderationCaseMap[ArrayFactory.ordinalOf(statusKind)];
                     }
                     switch (index) {
                         case 1:

@@ -16,8 +16,8 @@ public final class HigherPriorityNotificationShowing extends AppUtils4 {
       if (this != other) {
          if (other instanceof HigherPriorityNotificationShowing) {
             // Two instances are equal when their requested notification keys are equal according
-            // to Objects2.objectsEqual.
-            if (Objects2.objectsEqual(this.requestedNotification, ((HigherPriorityNotificationShowing)other).requestedNotification)) {
+            // to Objects2.areEqual.
+            if (Objects2.areEqual(this.requestedNotification, ((HigherPriorityNotificationShowing)other).requestedNotification)) {
                return true;
             }
 

@@ -33,7 +33,7 @@ public final class HighlightGridAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ArtworkViewHolder viewHolder = (ArtworkViewHolder) holder;
         HighlightArtwork playOriginHighlightArtwork = (HighlightArtwork) this.items.get(i);
-        int z = ArrayFactory.indexOf(playOriginHighlightArtwork.style);
+        int z = ArrayFactory.ordinalOf(playOriginHighlightArtwork.style);
         ArtworkModel artworkModel;
         // Styles that map to 1 render as artist artwork. Every other style renders as track
         // artwork with the fallback placeholder.
@@ -52,7 +52,7 @@ public final class HighlightGridAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = AnnotationStrings.inflate(viewGroup, R.layout.highlight_grid_artwork_item, viewGroup, false);
         int viewId = R.id.artwork_view;
-        ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildView(inflate, R.id.artwork_view);
+        ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(inflate, R.id.artwork_view);
         // The layout must contain the artwork view. Otherwise creation fails with a message naming
         // the missing resource.
         if (artworkView == null) {

@@ -19,7 +19,7 @@ public final class HighlightRow2 implements EpisodeRow {
         if (!(obj instanceof HighlightRow2)) {
             return false;
         }
-        return Objects2.objectsEqual(this.props, ((HighlightRow2) obj).props);
+        return Objects2.areEqual(this.props, ((HighlightRow2) obj).props);
     }
 
     @Override

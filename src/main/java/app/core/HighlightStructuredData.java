@@ -20,7 +20,7 @@ public final class HighlightStructuredData {
             return false;
         }
         HighlightStructuredData highlightStructuredData = (HighlightStructuredData) obj;
-        return Objects2.objectsEqual(this.uri, highlightStructuredData.uri);
+        return Objects2.areEqual(this.uri, highlightStructuredData.uri);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HighlightStructuredData {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("HighlightStructuredData(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("HighlightStructuredData(uri="), this.uri, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class HighlightsCountUpdatedEvent implements HighlightsEvent {
 
     @Override
     public final String toString() {
-        return FormatHelper.finish(new StringBuilder("HighlightsCountUpdated(episodeUri=").append(this.episodeUri).append(", highlightsCount="), this.highlightsCount, ')');
+        return FormatHelper.appendAndClose(new StringBuilder("HighlightsCountUpdated(episodeUri=").append(this.episodeUri).append(", highlightsCount="), this.highlightsCount, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class HintItemClicked extends RecentsEvent
     {
         // hintId and interactionId.value are dereferenced without checks, so both must be non-null
         // for hashing.
-        return this.interactionId.value.hashCode() + HashCombiner.combineWithString(this.hintId.hashCode() * 31, 31, this.hintUri);
+        return this.interactionId.value.hashCode() + HashCombiner.mix(this.hintId.hashCode() * 31, 31, this.hintUri);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class HintItemClicked extends RecentsEvent
         string.append(", uri=");
         string.append(this.hintUri);
         string.append(", interactionId=");
-        return StringFormatter2.appendObjectAndClose(string, this.interactionId, ')');
+        return StringFormatter2.finish(string, this.interactionId, ')');
     }
 }

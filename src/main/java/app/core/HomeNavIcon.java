@@ -63,7 +63,7 @@ public final class HomeNavIcon extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             // Two subpaths in one path: the house outline first, then after close() a second
             // outline that lies inside it.
-            PathBuilder pathBuilder = PathFactory.startPath(6.625f, 0.988f);
+            PathBuilder pathBuilder = PathFactory.startAt(6.625f, 0.988f);
             pathBuilder.arcToRelative(2.75f, 2.75f, 0.0f, false, true, 2.75f, 0.0f);
             pathBuilder.lineToRelative(5.25f, 3.03f);
             pathBuilder.curveToRelative(0.541f, 0.314f, 0.875f, 0.891f, 0.875f, 1.516f);
@@ -112,7 +112,7 @@ public final class HomeNavIcon extends ParcelablePair {
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Unlike the 16 version, the first subpath here is the inner one; the outer outline
             // starts at the moveTo below.
-            PathBuilder pathBuilder2 = PathFactory.startPath(12.5f, 3.247f);
+            PathBuilder pathBuilder2 = PathFactory.startAt(12.5f, 3.247f);
             pathBuilder2.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 0.0f);
             pathBuilder2.lineTo(4.0f, 7.577f);
             pathBuilder2.lineTo(4.0f, 20.0f);
@@ -158,7 +158,7 @@ public final class HomeNavIcon extends ParcelablePair {
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // One outline; the notch at the bottom is traced as part of it rather than as a
             // separate subpath.
-            PathBuilder pathBuilder3 = PathFactory.startPath(9.375f, 0.988f);
+            PathBuilder pathBuilder3 = PathFactory.startAt(9.375f, 0.988f);
             pathBuilder3.arcToRelative(2.75f, 2.75f, 0.0f, false, false, -2.75f, 0.0f);
             pathBuilder3.lineToRelative(-5.25f, 3.03f);
             pathBuilder3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.5f, 5.535f);
@@ -186,7 +186,7 @@ public final class HomeNavIcon extends ParcelablePair {
             int fillRule = VectorDefaults.DEFAULT;
             long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter painter4 = new SolidColorPainter(color);
-            PathBuilder pathBuilder4 = PathFactory.startPath(13.5f, 1.515f);
+            PathBuilder pathBuilder4 = PathFactory.startAt(13.5f, 1.515f);
             pathBuilder4.arcToRelative(3.0f, 3.0f, 0.0f, false, false, -3.0f, 0.0f);
             pathBuilder4.lineTo(3.0f, 5.845f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.0f, 1.732f);

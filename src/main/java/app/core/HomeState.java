@@ -21,7 +21,7 @@ public final class HomeState implements AppRoute {
             return false;
         }
         HomeState other = (HomeState) obj;
-        if (!Objects2.objectsEqual(this.deeplinkParams, other.deeplinkParams)) {
+        if (!Objects2.areEqual(this.deeplinkParams, other.deeplinkParams)) {
             return false;
         }
         return this.didPresentTasteOnboarding == other.didPresentTasteOnboarding;
@@ -37,6 +37,6 @@ public final class HomeState implements AppRoute {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendClosing(new StringBuilder("Home(deeplinkParams=").append(this.deeplinkParams).append(", didPresentTasteOnboarding="), this.didPresentTasteOnboarding, ')');
+        return BooleanFormatter.appendAndClose(new StringBuilder("Home(deeplinkParams=").append(this.deeplinkParams).append(", didPresentTasteOnboarding="), this.didPresentTasteOnboarding, ')');
     }
 }

@@ -33,7 +33,7 @@ public final class HomeStateSuspend extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ShowItemsSource showItemsSource = (ShowItemsSource)this.latestValue;
         EvoPageSources store = this.store;
         CallbackFlowBuilder initialFlow = store.initialFlow;

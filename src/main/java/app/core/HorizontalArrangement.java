@@ -20,7 +20,7 @@ public final class HorizontalArrangement implements Arrangement {
         // of 100, a margin of 10 and content of 85 gives 85 ≥ 80, so the offset is (100 - 85) / 2
         // = 7.5. The bias is 0 in either layout direction.
         if (contentWidth >= containerWidth - (margin * 2)) {
-            return AlignmentMath.computeAlign(1, layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
+            return AlignmentMath.alignOffset(1, layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
         }
         int transform = this.alignment.transform(contentWidth, containerWidth, layoutDirection);
         // Otherwise the aligned offset is clamped to [margin, width - margin - content]. For
@@ -37,7 +37,7 @@ public final class HorizontalArrangement implements Arrangement {
             return false;
         }
         HorizontalArrangement horizontalArrangement = (HorizontalArrangement) obj;
-        if (Objects2.objectsEqual(this.alignment, horizontalArrangement.alignment) && this.margin == horizontalArrangement.margin) {
+        if (Objects2.areEqual(this.alignment, horizontalArrangement.alignment) && this.margin == horizontalArrangement.margin) {
             return true;
         }
         return false;
@@ -48,6 +48,6 @@ public final class HorizontalArrangement implements Arrangement {
     }
 
     public final String toString() {
-        return IntFormatter.appendInt(new StringBuilder("Horizontal(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("Horizontal(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
     }
 }

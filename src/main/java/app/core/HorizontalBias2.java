@@ -19,7 +19,7 @@ public final class HorizontalBias2 implements IntTransform {
 			f *= -1;
 		}
 		// Half the free space: i = 100 and i2 = 300 give 100.0.
-		return AlignmentMath.offset(1, f, (i2 - i) / 2.0f);
+		return AlignmentMath.alignOffset(1, f, (i2 - i) / 2.0f);
 	}
 	
 	public final boolean equals(Object obj) {
@@ -39,6 +39,6 @@ public final class HorizontalBias2 implements IntTransform {
 	}
 	
 	public final String toString() {
-		return AppendUtils.finish(new StringBuilder("Horizontal(bias="), this.bias, ')');
+		return AppendUtils.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
 	}
 }

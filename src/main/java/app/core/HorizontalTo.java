@@ -31,6 +31,6 @@ public final class HorizontalTo extends CurveTo {
 
     @Override
     public final String toString() {
-        return AppendUtils.appendWithSuffix(new StringBuilder("HorizontalTo(x="), this.x, ')');
+        return AppendUtils.appendAndClose(new StringBuilder("HorizontalTo(x="), this.x, ')');
     }
 }

@@ -26,7 +26,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure passed in on resume before any work is done.
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         // Calls resolve once and finishes without suspending.
         this.starter.refresher.resolve();
         return Unit2.INSTANCE;

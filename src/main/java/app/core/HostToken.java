@@ -18,7 +18,7 @@ public final class HostToken extends CoroutinesBuildersKt {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.token, ((HostToken)other).token)) {
+        if (!Objects2.areEqual(this.token, ((HostToken)other).token)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class HostToken extends CoroutinesBuildersKt {
     public final String toString() {
         // The printed name is "Host", not the class name.
         StringBuilder outer = new StringBuilder("Host(token=");
-        return DataClassPrinter.closeWith(outer, this.token, ')');
+        return DataClassPrinter.appendAndClose(outer, this.token, ')');
     }
 }

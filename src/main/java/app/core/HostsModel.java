@@ -26,13 +26,13 @@ public final class HostsModel {
         }
         final HostsModel model = (HostsModel) o;
         // Equal only when both lists, the state and the loading flag all match.
-        return Objects2.objectsEqual(this.hostNames, model.hostNames) && Objects2.objectsEqual(this.hostImages, model.hostImages) && Objects2.objectsEqual(this.state, model.state) && this.loading == model.loading;
+        return Objects2.areEqual(this.hostNames, model.hostNames) && Objects2.areEqual(this.hostImages, model.hostImages) && Objects2.areEqual(this.state, model.state) && this.loading == model.loading;
     }
 
     @Override
     public int hashCode() {
         // hostNames, hostImages and state must be non-null, or hashing throws.
-        int hash = HashCombiner.hashWith(this.hostNames.hashCode() * 31, 31, this.hostImages);
+        int hash = HashCombiner.mix(this.hostNames.hashCode() * 31, 31, this.hostImages);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         return (this.state.hashCode() + hash) * 31 + (this.loading ? 1231 : 1237);
     }

@@ -15,7 +15,7 @@ public final class HtmlDescription2 implements CardTrait {
 		if (!(obj instanceof HtmlDescription2)) {
 			return false;
 		}
-		return Objects2.objectsEqual(this.htmlDescription, ((HtmlDescription2) obj).htmlDescription);
+		return Objects2.areEqual(this.htmlDescription, ((HtmlDescription2) obj).htmlDescription);
 	}
 
 	@Override

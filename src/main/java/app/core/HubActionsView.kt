@@ -321,7 +321,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         action.source = EventSource4.current
         action.timestamp = System.currentTimeMillis()
         val interactionName = ImpressionKeys.interaction
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.name = "add_item_to_queue"
         interaction.type = "hit"
         interaction.version = 1
@@ -343,7 +343,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         action.source = EventSource4.current
         action.timestamp = System.currentTimeMillis()
         val interactionName = ImpressionKeys.interaction
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.name = "add_to_playlist"
         interaction.type = "hit"
         interaction.version = 2
@@ -366,7 +366,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         action.source = EventSource4.current
         action.timestamp = System.currentTimeMillis()
         val interactionName = ImpressionKeys.interaction
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.name = "download"
         interaction.type = "hit"
         interaction.version = 1
@@ -388,7 +388,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         action.source = EventSource4.current
         action.timestamp = System.currentTimeMillis()
         val interactionName = ImpressionKeys.interaction
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.name = "follow"
         interaction.type = "hit"
         interaction.version = 1
@@ -410,7 +410,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         action.source = EventSource4.current
         action.timestamp = System.currentTimeMillis()
         val interactionName = ImpressionKeys.interaction
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.name = "like"
         interaction.type = "hit"
         interaction.version = 1
@@ -439,7 +439,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
             action.source = EventSource4.current
             action.timestamp = System.currentTimeMillis()
             val interactionName = ImpressionKeys.interaction
-            val interaction = InteractionFactory.newBuilder()
+            val interaction = InteractionFactory.create()
             interaction.name = "ui_navigate"
             interaction.type = "hit"
             interaction.version = 1
@@ -458,7 +458,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
             action.source = EventSource4.current
             action.timestamp = System.currentTimeMillis()
             val interactionName = ImpressionKeys.interaction
-            val interaction = InteractionFactory.newBuilder()
+            val interaction = InteractionFactory.create()
             interaction.name = "ui_navigate"
             interaction.type = "hit"
             interaction.version = 1

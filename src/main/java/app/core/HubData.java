@@ -64,14 +64,14 @@ public final class HubData implements Parcelable {
     StringBuilder b = new StringBuilder("HubData(header=");
     b.append(this.header);
     b.append(", sections=");
-    String str = AlbumFormatter.format(b, this.sections, ')');
+    String str = AlbumFormatter.appendAndClose(b, this.sections, ')');
     return str;
   }
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     this.header.writeToParcel(dest, flags);
-    Iterator it = ListHelper.writeSizeForList(this.sections, dest);
+    Iterator it = ListHelper.parcelIterator(this.sections, dest);
 
     while (it.hasNext()) {
       Object item = it.next();

@@ -25,7 +25,7 @@ public final class Icon2 {
         if (this.iconResource != icon2.iconResource) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         if (this.isIconActive != icon2.isIconActive) {
@@ -46,6 +46,6 @@ public final class Icon2 {
         StringBuilder sb = new StringBuilder("Icon(iconResource=");
         sb.append(this.iconResource);
         sb.append(", iconColor=null, isIconActive=");
-        return Formatter2.format(sb, this.isIconActive, ')');
+        return Formatter2.appendAndClose(sb, this.isIconActive, ')');
     }
 }

@@ -24,15 +24,15 @@ public final class IconModel {
       } else {
          IconModel other = (IconModel)object;
          String otherLabel = other.label;
-         boolean same = Objects2.objectsEqual(this.label, otherLabel);
+         boolean same = Objects2.areEqual(this.label, otherLabel);
          if (!same) {
             return false;
          } else {
-            same = Objects2.objectsEqual(this.accessibilityText, other.accessibilityText);
+            same = Objects2.areEqual(this.accessibilityText, other.accessibilityText);
             if (!same) {
                return false;
             } else {
-               return Objects2.objectsEqual(this.iconRes, other.iconRes);
+               return Objects2.areEqual(this.iconRes, other.iconRes);
             }
          }
       }
@@ -63,7 +63,7 @@ public final class IconModel {
       String accessibilityText = this.accessibilityText;
       StringBuilder withText = withLabel.append(accessibilityText).append(", iconRes=");
       Integer iconRes = this.iconRes;
-      String text = Preconditions2.appendClosing(withText, iconRes, ')');
+      String text = Preconditions2.appendAndClose(withText, iconRes, ')');
       return text;
    }
 }

@@ -41,7 +41,7 @@ public final class IconTitleState implements Parcelable {
     public final int hashCode() {
         // icon and description are dereferenced directly, so either one being null throws
         // NullPointerException.
-        int hash = HashCodes.mix(this.icon.hashCode() * 31, 31, this.title);
+        int hash = HashCodes.combine(this.icon.hashCode() * 31, 31, this.title);
         return this.description.hashCode() + hash;
     }
 
@@ -52,7 +52,7 @@ public final class IconTitleState implements Parcelable {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return StringFormatter2.appendWithSuffix(sb, this.description, ')');
+        return StringFormatter2.finish(sb, this.description, ')');
     }
 
     @Override // android.os.Parcelable

@@ -61,12 +61,12 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
                 // matches.
                 GrantState grantState = (GrantState) obj;
                 if (grantState instanceof GrantedState) {
-                    return Objects2.objectsEqual(((GrantedState) grantState).id, this.value);
+                    return Objects2.areEqual(((GrantedState) grantState).id, this.value);
                 } else if (grantState instanceof ErrorState2) {
-                    return Objects2.objectsEqual(((ErrorState2) grantState).id, this.value);
+                    return Objects2.areEqual(((ErrorState2) grantState).id, this.value);
                 } else {
                     if (grantState instanceof UserRejectedGrant) {
-                        return Objects2.objectsEqual(((UserRejectedGrant) grantState).id, this.value);
+                        return Objects2.areEqual(((UserRejectedGrant) grantState).id, this.value);
                     }
                     return false;
                 }
@@ -75,14 +75,14 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
                 // element.
                 return ((Set) ((Pair3) obj).second).contains(this.value);
             case 2:
-                return Objects2.objectsEqual(((ItemRef) obj).id, this.value);
+                return Objects2.areEqual(((ItemRef) obj).id, this.value);
             case 5:
-                return Objects2.objectsEqual(((MessageResponse) obj).getMessageRequestId(), this.value);
+                return Objects2.areEqual(((MessageResponse) obj).getMessageRequestId(), this.value);
             case 6:
-                return Objects2.objectsEqual(this.value, ((PlayerState) obj).contextUri());
+                return Objects2.areEqual(this.value, ((PlayerState) obj).contextUri());
             // Mode 3, mode 4 and any other unlisted mode take this branch.
             default:
-                return Objects2.objectsEqual(this.value, ((KeyedItem) obj).key());
+                return Objects2.areEqual(this.value, ((KeyedItem) obj).key());
         }
     }
 
@@ -92,16 +92,16 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
         OptionalValue optionalVar2 = (OptionalValue) second;
         OptionalValue optionalVar3 = (OptionalValue) third;
         OptionalValue optionalVar4 = (OptionalValue) fourth;
-        if (optionalVar.isPresent() && Objects2.objectsEqual(((IdentifiedItem) optionalVar.get()).getId(), this.value)) {
+        if (optionalVar.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar.get()).getId(), this.value)) {
             return optionalVar;
         }
-        if (optionalVar2.isPresent() && Objects2.objectsEqual(((IdentifiedItem) optionalVar2.get()).getId(), this.value)) {
+        if (optionalVar2.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar2.get()).getId(), this.value)) {
             return optionalVar2;
         }
-        if (optionalVar3.isPresent() && Objects2.objectsEqual(((IdentifiedItem) optionalVar3.get()).getId(), this.value)) {
+        if (optionalVar3.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar3.get()).getId(), this.value)) {
             return optionalVar3;
         }
-        if (optionalVar4.isPresent() && Objects2.objectsEqual(((IdentifiedItem) optionalVar4.get()).getId(), this.value)) {
+        if (optionalVar4.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar4.get()).getId(), this.value)) {
             return optionalVar4;
         }
         return EmptyCookieHandler.INSTANCE;

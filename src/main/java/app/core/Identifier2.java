@@ -44,7 +44,7 @@ public final class Identifier2 {
                         if ((str != null && str.length() == 0) || (otherId != null && otherId.length() == 0)) {
                             Logger6.log("AccessoryId is empty for " + channelItem + " or " + otherItem);
                         }
-                        if (Objects2.objectsEqual(channelItem.id, otherItem.id)) {
+                        if (Objects2.areEqual(channelItem.id, otherItem.id)) {
                             return true;
                         }
                     }

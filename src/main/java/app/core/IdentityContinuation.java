@@ -10,7 +10,7 @@ public final class IdentityContinuation extends InterceptedContinuation {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         return object;
     }
 }

@@ -28,10 +28,10 @@ public final class IdentityProvider implements LoginCredential {
             return false;
         }
         IdentityProvider thatIdp = (IdentityProvider) other;
-        if (!Objects2.objectsEqual(this.token, thatIdp.token)) {
+        if (!Objects2.areEqual(this.token, thatIdp.token)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.identityProviderType, thatIdp.identityProviderType)) {
+        if (!Objects2.areEqual(this.identityProviderType, thatIdp.identityProviderType)) {
             return false;
         }
         return true;

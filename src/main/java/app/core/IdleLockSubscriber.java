@@ -38,7 +38,7 @@ public final class IdleLockSubscriber extends SuspendLambda implements BinaryFun
 
     @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Iterator it = this.listeners.listeners.iterator();
         while (it.hasNext()) {
             ((MusicAppLockListener) it.next()).onLockExpired(this.lock);

@@ -22,7 +22,7 @@ public final class ImageBytes2 extends ImageBase {
             return false;
         }
         ImageBytes2 other = (ImageBytes2) obj;
-        return Arrays.equals(this.bytes, other.bytes) && Objects2.objectsEqual(this.mimeType, other.mimeType) && this.aspectRatio == other.aspectRatio;
+        return Arrays.equals(this.bytes, other.bytes) && Objects2.areEqual(this.mimeType, other.mimeType) && this.aspectRatio == other.aspectRatio;
     }
 
     @Override // java.lang.Object

@@ -41,10 +41,10 @@ public final class ImageEntity extends SessionState4 {
         }
         ImageEntity other = (ImageEntity) object;
         ImageData otherImage = other.image;
-        if(!Objects2.objectsEqual(this.image, otherImage)) {
+        if(!Objects2.areEqual(this.image, otherImage)) {
             return false;
         }
-        return Objects2.objectsEqual(this.placeholderIcon, other.placeholderIcon);
+        return Objects2.areEqual(this.placeholderIcon, other.placeholderIcon);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
         // Equal only when props, id and instrumentation environment all match, each compared
         // null-safely.
         return obj instanceof ImageLinkCarouselMedium
-                && Objects2.objectsEqual(this.imageLinkCarouselProps, ((ImageLinkCarouselMedium) obj).imageLinkCarouselProps)
-                && Objects2.objectsEqual(this.id, ((ImageLinkCarouselMedium) obj).id)
-                && Objects2.objectsEqual(this.instrumentationEnvironment,
+                && Objects2.areEqual(this.imageLinkCarouselProps, ((ImageLinkCarouselMedium) obj).imageLinkCarouselProps)
+                && Objects2.areEqual(this.id, ((ImageLinkCarouselMedium) obj).id)
+                && Objects2.areEqual(this.instrumentationEnvironment,
                 ((ImageLinkCarouselMedium) obj).instrumentationEnvironment);
     }
 
@@ -42,7 +42,7 @@ public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
     }
 
     public final String toString() {
-        return AppendUtils.appendField(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
+        return AppendUtils.appendAndClose(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
                 .append(this.id).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

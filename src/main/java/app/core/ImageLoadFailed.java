@@ -22,7 +22,7 @@ public final class ImageLoadFailed implements ImageLoadState {
       }
 
       ImageLoadFailed that = (ImageLoadFailed)other;
-      if (!Objects2.objectsEqual(this.exception, that.exception)) {
+      if (!Objects2.areEqual(this.exception, that.exception)) {
          return false;
       }
 

@@ -21,7 +21,7 @@ public final class ImageLoudnessModel {
             return false;
         }
         ImageLoudnessModel imageLoudnessModel = (ImageLoudnessModel) obj;
-        if (!Objects2.objectsEqual(this.imageUri, imageLoudnessModel.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, imageLoudnessModel.imageUri)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching the
@@ -50,6 +50,6 @@ public final class ImageLoudnessModel {
         StringBuilder sb = new StringBuilder("Model(imageUri=");
         sb.append(this.imageUri);
         sb.append(", loudness=");
-        return Formatter2.appendClosing(sb, this.loudness, ')');
+        return Formatter2.appendAndClose(sb, this.loudness, ')');
     }
 }

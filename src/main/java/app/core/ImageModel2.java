@@ -19,10 +19,10 @@ public final class ImageModel2 implements Marker69 {
             return false;
         }
         ImageModel2 that = (ImageModel2) other;
-        if (!Objects2.objectsEqual(this.uri, that.uri)) {
+        if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.altText, that.altText);
+        return Objects2.areEqual(this.altText, that.altText);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ImageModel6 {
             return false;
         }
         ImageModel6 imageModel6 = (ImageModel6) obj;
-        if (!Objects2.objectsEqual(this.imageUri, imageModel6.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, imageModel6.imageUri)) {
             return false;
         }
         if (this.visible != imageModel6.visible) {
@@ -43,6 +43,6 @@ public final class ImageModel6 {
         sb.append("Model(imageUri=");
         sb.append(this.imageUri);
         sb.append(", isVisible=");
-        return StringBuilders.finishWith(sb, this.visible, ')');
+        return StringBuilders.appendAndClose(sb, this.visible, ')');
     }
 }

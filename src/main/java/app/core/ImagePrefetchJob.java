@@ -38,7 +38,7 @@ public final class ImagePrefetchJob extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure carried in the resumed value before the prefetch starts.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.$dependencies.cacheStore.prefetch(this.$cacheKey, this.$source, null);
         return Unit2.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class ImageSharingData {
             return false;
         }
         ImageSharingData imageSharingData = (ImageSharingData) obj;
-        return Objects2.objectsEqual(
+        return Objects2.areEqual(
                 this.imageUri, imageSharingData.imageUri) &&
                 this.imageShape == imageSharingData.imageShape &&
-                Objects2.objectsEqual(this.subtitle, imageSharingData.subtitle) &&
-                Objects2.objectsEqual(this.saveDestination, imageSharingData.saveDestination);
+                Objects2.areEqual(this.subtitle, imageSharingData.subtitle) &&
+                Objects2.areEqual(this.saveDestination, imageSharingData.saveDestination);
     }
 
     @Override

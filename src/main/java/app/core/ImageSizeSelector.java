@@ -26,7 +26,7 @@ public final class ImageSizeSelector {
                 arrayList.add(obj);
             }
         }
-        List sorted = CollectionUtils.sorted(arrayList, StreamUtils.comparing(FrameWidthProperty.FRAME_WIDTH, FrameHeightProperty.FRAME_HEIGHT));
+        List sorted = CollectionUtils.sortedWith(arrayList, StreamUtils.comparing(FrameWidthProperty.FRAME_WIDTH, FrameHeightProperty.FRAME_HEIGHT));
         // With fitInside, the largest candidate before the first one that covers the size is
         // chosen. Otherwise the first covering candidate is returned, or null if none covers it.
         if (this.fitInside) {

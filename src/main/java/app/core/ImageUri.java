@@ -16,7 +16,7 @@ public final class ImageUri implements ImageSource {
             return false;
         }
         ImageUri image = (ImageUri) other;
-        if (!Objects2.objectsEqual(this.contentUri, image.contentUri)) {
+        if (!Objects2.areEqual(this.contentUri, image.contentUri)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class ImageUri implements ImageSource {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Image(contentUri=");
-        return DataClassPrinter.format(builder, contentUri, ')');
+        return DataClassPrinter.appendAndClose(builder, contentUri, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class ImageUrl extends AbstractParcelable4 {
         }
         ImageUrl imageUrl = (ImageUrl) obj;
         // Equality rests only on imageUrl, matching hashCode.
-        if (!Objects2.objectsEqual(this.imageUrl, imageUrl.imageUrl)) {
+        if (!Objects2.areEqual(this.imageUrl, imageUrl.imageUrl)) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class ImageUrl extends AbstractParcelable4 {
     @Override
     public final String toString() {
         // The output uses the label Url, e.g. "Url(imageUrl=a.png)" for imageUrl "a.png".
-        return DataClassPrinter.finish(new StringBuilder("Url(imageUrl="), this.imageUrl, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Url(imageUrl="), this.imageUrl, ')');
     }
 
     @Override

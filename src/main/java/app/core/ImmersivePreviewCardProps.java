@@ -19,12 +19,12 @@ public final class ImmersivePreviewCardProps {
             return false;
         }
         ImmersivePreviewCardProps other = (ImmersivePreviewCardProps) obj;
-        if (!Objects2.objectsEqual(this.entityUri, other.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
         // List equality is element by element in order, so the same URIs in another order are not
         // equal.
-        if (!Objects2.objectsEqual(this.segmentUris, other.segmentUris)) {
+        if (!Objects2.areEqual(this.segmentUris, other.segmentUris)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class ImmersivePreviewCardProps {
         StringBuilder sb = new StringBuilder("ImmersivePreviewCardProps(entityUri=");
         sb.append(this.entityUri);
         sb.append(", segmentUris=");
-        return StringFormatter4.appendClosing(sb, this.segmentUris, ')');
+        return StringFormatter4.appendAndClose(sb, this.segmentUris, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class ImpressionFail extends AppUtils9 {
     }
 
     public final int hashCode() {
-        return ArrayFactory.ordinalHash(error);
+        return ArrayFactory.hashInt(error);
     }
 
     public final String toString() {

@@ -20,7 +20,7 @@ public final class ImpressionId implements Serializable {
          }
 
          ImpressionId that = (ImpressionId)other;
-         if(!Objects2.objectsEqual(this.value, that.value)) {
+         if(!Objects2.areEqual(this.value, that.value)) {
             return false;
          }
       }
@@ -30,13 +30,13 @@ public final class ImpressionId implements Serializable {
 
    @Override
    public final int hashCode() {
-      // Throws on a null value, unlike equals, which uses Objects2.objectsEqual.
+      // Throws on a null value, unlike equals, which uses Objects2.areEqual.
       return this.value.hashCode();
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ImpressionId(value=");
-      return StringFormatter2.appendWithSuffix(builder, this.value, ')');
+      return StringFormatter2.finish(builder, this.value, ')');
    }
 }

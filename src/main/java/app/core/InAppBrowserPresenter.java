@@ -119,7 +119,7 @@ public final class InAppBrowserPresenter implements WebViewCallback, ActivityLif
     public final BrowserMetadata getMetadata() {
         BrowserMetadata browserMetadata = this.metadata;
         if(browserMetadata == null) {
-            Checks.throwUninitialized("metadata");
+            Checks.throwUninitializedPropertyAccessException("metadata");
             throw null;
         }
         return browserMetadata;
@@ -199,7 +199,7 @@ public final class InAppBrowserPresenter implements WebViewCallback, ActivityLif
             activity.finish();
             View errorView = activity.errorView;
             if(errorView == null) {
-                Checks.throwUninitialized("errorView");
+                Checks.throwUninitializedPropertyAccessException("errorView");
                 throw null;
             }
             // 8 is GONE. The error view must have been initialised, or this throws.

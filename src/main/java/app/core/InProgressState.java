@@ -32,7 +32,7 @@ public final class InProgressState extends AdStateStreams2 {
          if(var3 == var2) {
             Integer var6 = this.courseProgress;
             Integer var7 = var5.courseProgress;
-            var4 = Objects2.objectsEqual(var6, var7);
+            var4 = Objects2.areEqual(var6, var7);
             if(!var4) {
                return false;
             }

@@ -40,7 +40,7 @@ public final class InappProducts extends ProductQuery {
             return false;
         }
         InappProducts otherProducts = (InappProducts) other;
-        return Objects2.objectsEqual(this.productIds, otherProducts.productIds);
+        return Objects2.areEqual(this.productIds, otherProducts.productIds);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class InconsistencyEffectHandler implements CoroutinesSubtypeEffect
         builder.setDetected(true);
         InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.buildMessage();
         // The built message must be non-null before it is sent.
-        Objects2.requireNonNull(inconsistencyMonitorEvent);
+        Objects2.checkNotNull(inconsistencyMonitorEvent);
         deviceSender.sender.send(inconsistencyMonitorEvent);
         Logger.i("[InteropMonitor] Inconsistency detected: " + resolutionCase.name);
         return Unit2.INSTANCE;

@@ -22,7 +22,7 @@ public final class InconsistencyResolved {
             return false;
         }
         InconsistencyResolved that = (InconsistencyResolved) other;
-        return Objects2.objectsEqual(this.resolutionCase, that.resolutionCase) && Objects2.objectsEqual(this.reason, that.reason);
+        return Objects2.areEqual(this.resolutionCase, that.resolutionCase) && Objects2.areEqual(this.reason, that.reason);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class InconsistencyResolved {
     @Override
     public final String toString() {
         // Produces "InconsistencyResolved(case=..., reason=...)".
-        return StringFormatter2.format(new StringBuilder("InconsistencyResolved(case=").append(this.resolutionCase).append(", reason="), this.reason, ')');
+        return StringFormatter2.finish(new StringBuilder("InconsistencyResolved(case=").append(this.resolutionCase).append(", reason="), this.reason, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandl
                 builder.setReason(resolved.reason);
                 builder.setOngoing(false);
                 InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.build();
-                Objects2.requireNonNull(inconsistencyMonitorEvent);
+                Objects2.checkNotNull(inconsistencyMonitorEvent);
                 settings.publisher.publish(inconsistencyMonitorEvent);
                 Logger.i("[InteropMonitor] Inconsistency resolved: " + resolutionCase.name);
                 return unit;

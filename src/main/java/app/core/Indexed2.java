@@ -16,7 +16,7 @@ public final class Indexed2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Indexed2) && Objects2.objectsEqual(this.value, ((Indexed2) other).value) && this.index == ((Indexed2) other).index;
+            return (other instanceof Indexed2) && Objects2.areEqual(this.value, ((Indexed2) other).value) && this.index == ((Indexed2) other).index;
         }
         return true;
     }
@@ -33,6 +33,6 @@ public final class Indexed2 {
         StringBuilder sb = new StringBuilder("Indexed(value=");
         sb.append(this.value);
         sb.append(", index=");
-        return StringHelpers.finish(sb, this.index, ')');
+        return StringHelpers.appendAndClose(sb, this.index, ')');
     }
 }

@@ -70,7 +70,7 @@ public final class IndexedFunction implements Function3, DualFunction, Predicate
         OverlineOwner overlineOwner = (OverlineOwner) obj;
         OverlineOwner overlineOwner2 = (OverlineOwner) obj2;
         String key = overlineOwner2.key;
-        return !Objects2.objectsEqual(overlineOwner.key, key) || overlineOwner.version != overlineOwner2.version;
+        return !Objects2.areEqual(overlineOwner.key, key) || overlineOwner.version != overlineOwner2.version;
     }
 
     /**

@@ -70,9 +70,9 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     {
                         EventPublisher eventPublisher = (EventPublisher) component.lyricsOverlayPresenter.get();
                         Context context = (Context) component.componentContext.context;
-                        NullChecks.checkComponentValue(context);
+                        NullChecks.requireNonNullComponentReturn(context);
                         ViewLoggerRegistry viewLoggerRegistry = component.sharedComponent.viewLoggerRegistry;
-                        NullChecks.checkComponentValue(viewLoggerRegistry);
+                        NullChecks.requireNonNullComponentReturn(viewLoggerRegistry);
                         // Each build of the overlay factory asks the registry for a logger under
                         // this fixed view name.
                         ViewLogger viewLogger = viewLoggerRegistry.create("android-lyrics-overlay-message-view");
@@ -84,7 +84,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     }
                 case 101:
                     value = component.sharedComponent.overlayHost;
-                    NullChecks.checkComponentValue(value);
+                    NullChecks.requireNonNullComponentReturn(value);
                     break;
                 case 102:
                     value = Schedulers2.create();
@@ -101,29 +101,29 @@ public final class IndexedProvider2 implements ValueProvider8 {
                         Store store = (Store) component.storeProvider.get();
                         AppDependencies8 shared = component.sharedComponent;
                         AdSlotRegistry adSlotRegistry = shared.adSlotRegistry;
-                        NullChecks.checkComponentValue(adSlotRegistry);
+                        NullChecks.requireNonNullComponentReturn(adSlotRegistry);
                         // The ad slot is looked up under the fixed name "embeddednpv-ad". Changing
                         // the string changes which registry slot the engine is given.
                         AdSlot adSlot = adSlotRegistry.slot("embeddednpv-ad");
                         SessionTracker sessionTracker = shared.sessionTracker;
-                        NullChecks.checkComponentValue(sessionTracker);
+                        NullChecks.requireNonNullComponentReturn(sessionTracker);
                         // adBinderProvider, here, and adLoopHandlerProvider and adLayoutProvider
                         // below, are handed over as providers, not resolved values. Nothing behind
                         // them is built during this case; it is built only when the receiving
                         // object calls get().
                         IndexedProvider2 adBinderProvider = component.adBinderProvider;
                         EventLog eventLog = shared.eventLog;
-                        NullChecks.checkComponentValue(eventLog);
+                        NullChecks.requireNonNullComponentReturn(eventLog);
                         EventSender eventSender = (EventSender) component.eventSenderProvider.get();
                         AdViewHost adViewHost = (AdViewHost) component.adViewHostProvider.get();
                         Holder holder = (Holder) component.holderProvider.get();
                         SlotRouter slotRouter = new SlotRouter(eventLog, eventSender, adViewHost, holder);
                         Activity activity = shared.activity;
-                        NullChecks.checkComponentValue(activity);
+                        NullChecks.requireNonNullComponentReturn(activity);
                         EmbeddedAdEventLogger adEventLogger = (EmbeddedAdEventLogger) component.adEventLoggerProvider.get();
                         ContentBinder contentBinder = new ContentBinder(23, activity, adEventLogger);
                         AdActionHandler adActionHandler = shared.adActionHandler;
-                        NullChecks.checkComponentValue(adActionHandler);
+                        NullChecks.requireNonNullComponentReturn(adActionHandler);
                         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                         Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
                         FlowableProcessor processor = (FlowableProcessor) component.adEventProcessorProvider.get();
@@ -228,18 +228,18 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 // This cast, like the one in case 20, fails with ClassCastException if
                 // componentContext holds an object of another type.
                 value = (Holder) component.componentContext.holder;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 2:
                 value = component.sharedComponent.viewRegistry;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 3:
                 {
                     Context context = (Context) component.componentContext.context;
-                    NullChecks.checkComponentValue(context);
+                    NullChecks.requireNonNullComponentReturn(context);
                     ImageLoader imageLoader = component.sharedComponent.imageLoader;
-                    NullChecks.checkComponentValue(imageLoader);
+                    NullChecks.requireNonNullComponentReturn(imageLoader);
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
                     new AndroidLibsEncoreConsumerEntrypointProperties(false, configSource);
                     ThemeStyle themeStyle = new ThemeStyle(14);
@@ -248,31 +248,31 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 }
             case 4:
                 value = component.sharedComponent.colorExtractor;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 5:
                 value = component.sharedComponent.playerControls;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 6:
                 value = component.sharedComponent.contextMenuFactory;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 7:
                 value = component.sharedComponent.shareFlow;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 8:
                 value = component.sharedComponent.likedContent;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 9:
                 value = component.sharedComponent.playlistOperations;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 10:
                 value = component.sharedComponent.navigator;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 11:
                 {
@@ -320,11 +320,11 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 }
             case 12:
                 value = component.sharedComponent.snackbarManager;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 13:
                 value = component.sharedComponent.userPreferences;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 14:
                 // Unlike its neighbours, this case returns root without checkComponentValue, so
@@ -333,11 +333,11 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 break;
             case 15:
                 value = component.sharedComponent.clientInfo;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 16:
                 value = component.sharedComponent.deviceInfo;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 17:
                 {
@@ -355,56 +355,56 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 }
             case 18:
                 value = component.sharedComponent.featureFlags;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 19:
                 {
                     PlaybackSource playbackSource = component.sharedComponent.playbackSource;
-                    NullChecks.checkComponentValue(playbackSource);
+                    NullChecks.requireNonNullComponentReturn(playbackSource);
                     PlaybackCommands playbackCommands = component.sharedComponent.playbackCommands;
-                    NullChecks.checkComponentValue(playbackCommands);
+                    NullChecks.requireNonNullComponentReturn(playbackCommands);
                     value = new PlayerHolder(playbackSource, playbackCommands);
                     break;
                 }
             case 20:
                 value = (PageHost) component.componentContext.pageHost;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 21:
                 value = component.sharedComponent.authState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 22:
                 value = component.sharedComponent.localFiles;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 23:
                 value = component.sharedComponent.productState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 24:
                 value = component.sharedComponent.imageRequests;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 25:
                 value = component.sharedComponent.connectState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 26:
                 value = component.sharedComponent.eventBus;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 27:
                 value = component.sharedComponent.accessibilityState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 28:
                 value = component.sharedComponent.remoteFlags;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 29:
                 value = component.sharedComponent.playerQueue;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 30:
                 {
@@ -441,31 +441,31 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 }
             case 33:
                 value = component.sharedComponent.offlineState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 34:
                 value = component.sharedComponent.listeningHistory;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 35:
                 value = component.sharedComponent.lyricsService;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 36:
                 value = component.sharedComponent.podcastState;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 37:
                 value = component.sharedComponent.fragmentHost;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 38:
                 value = component.sharedComponent.lifecycleOwner;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 39:
                 value = component.sharedComponent.uiContainer;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 40:
                 {
@@ -503,7 +503,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     LoggedSection firstLoggedSection = new LoggedSection(firstLoggedLogger, 0);
                     AppDependencies8 shared = component.sharedComponent;
                     ShareService shareService = shared.shareService;
-                    NullChecks.checkComponentValue(shareService);
+                    NullChecks.requireNonNullComponentReturn(shareService);
                     NowPlayingProperties shareProperties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     SectionLogger shareLogger = component.sectionLogger();
                     CompositeSection shareSection = new CompositeSection(shareService, shareProperties, shareLogger, 2);
@@ -515,26 +515,26 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     SectionLogger themedLogger = component.sectionLogger();
                     SimpleSection themedSection = new SimpleSection(1, themedWrapper, themedLogger);
                     ImageLoader imageLoader = shared.imageLoader;
-                    NullChecks.checkComponentValue(imageLoader);
+                    NullChecks.requireNonNullComponentReturn(imageLoader);
                     UserSession userSession = shared.userSession;
-                    NullChecks.checkComponentValue(userSession);
+                    NullChecks.requireNonNullComponentReturn(userSession);
                     AccountState accountState = shared.accountState;
-                    NullChecks.checkComponentValue(accountState);
+                    NullChecks.requireNonNullComponentReturn(accountState);
                     EventAdapter eventAdapter = Wiring.createEventAdapter(userSession, accountState);
                     Downloader downloader = shared.downloader;
-                    NullChecks.checkComponentValue(downloader);
+                    NullChecks.requireNonNullComponentReturn(downloader);
                     OfflineHelper offlineHelper = new OfflineHelper(imageLoader, eventAdapter, downloader);
                     DownloadTracker downloadTracker = shared.downloadTracker;
-                    NullChecks.checkComponentValue(downloadTracker);
+                    NullChecks.requireNonNullComponentReturn(downloadTracker);
                     CompositeSection offlineSection = new CompositeSection(offlineHelper, downloader, downloadTracker, 3);
                     SectionLogger secondLoggedLogger = component.sectionLogger();
                     LoggedSection secondLoggedSection = new LoggedSection(secondLoggedLogger, 1);
                     ImpressionLogger impressionLogger = shared.impressionLogger;
-                    NullChecks.checkComponentValue(impressionLogger);
+                    NullChecks.requireNonNullComponentReturn(impressionLogger);
                     ShareHelper shareHelper = component.shareHelper();
                     SimpleSection impressionSection = new SimpleSection(2, impressionLogger, shareHelper);
                     QueueManager queueManager = shared.queueManager;
-                    NullChecks.checkComponentValue(queueManager);
+                    NullChecks.requireNonNullComponentReturn(queueManager);
                     SectionLogger queueLogger = component.sectionLogger();
                     NowPlayingProperties queueProperties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     CompositeSection queueSection = new CompositeSection(queueManager, queueLogger, queueProperties, 4);
@@ -554,17 +554,17 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     SectionLogger themedViewLogger = component.sectionLogger();
                     SimpleSection themedViewSection = new SimpleSection(5, themedBundle, themedViewLogger);
                     ArtistService artistService = shared.artistService;
-                    NullChecks.checkComponentValue(artistService);
+                    NullChecks.requireNonNullComponentReturn(artistService);
                     FollowService followService = shared.followService;
-                    NullChecks.checkComponentValue(followService);
+                    NullChecks.requireNonNullComponentReturn(followService);
                     SectionLogger artistLogger = component.sectionLogger();
                     ConfigSource artistConfig = (ConfigSource) component.configSourceProvider.get();
                     ArtistProperties artistProperties = new ArtistProperties(artistConfig);
                     ScrollProperties scrollProperties = (ScrollProperties) component.scrollPropertiesProvider.get();
                     ImageResolver imageResolver = shared.imageResolver;
-                    NullChecks.checkComponentValue(imageResolver);
+                    NullChecks.requireNonNullComponentReturn(imageResolver);
                     ActionButtons actionButtons = shared.actionButtons;
-                    NullChecks.checkComponentValue(actionButtons);
+                    NullChecks.requireNonNullComponentReturn(actionButtons);
                     PlayerHolder artistPlayerHolder = (PlayerHolder) component.playerHolderProvider.get();
                     ArtistSection artistSection = new ArtistSection(artistService, followService, artistLogger, artistProperties, scrollProperties, imageResolver, actionButtons, artistPlayerHolder);
                     SectionLogger profileLogger = component.sectionLogger();
@@ -587,14 +587,14 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     RequestFactory requestFactory = (RequestFactory) component.requestFactoryProvider.get();
                     ResponseFactory responseFactory = (ResponseFactory) component.responseFactoryProvider.get();
                     RetrofitMaker retrofitMaker = shared.retrofitMaker;
-                    NullChecks.checkComponentValue(retrofitMaker);
+                    NullChecks.requireNonNullComponentReturn(retrofitMaker);
                     // The created service goes through checkProvidedValue, not
                     // checkComponentValue, because it comes from a call rather than from a
                     // component field.
                     WebgateApi webgateApi = retrofitMaker.createWebgateService(WebgateApi.class);
-                    NullChecks.checkProvidedValue(webgateApi);
+                    NullChecks.requireProvided(webgateApi);
                     ApiClientConfig apiClientConfig = shared.apiClientConfig;
-                    NullChecks.checkComponentValue(apiClientConfig);
+                    NullChecks.requireNonNullComponentReturn(apiClientConfig);
                     ApiBinding apiBinding = new ApiBinding(7, webgateApi, apiClientConfig);
                     SectionBinder apiBinder = new SectionBinder(requestFactory, responseFactory, apiBinding, 17);
                     SectionLogger apiLogger = component.sectionLogger();
@@ -609,7 +609,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     SectionLogger cardLogger = component.sectionLogger();
                     SimpleSection cardSection = new SimpleSection(10, cardHandle, cardLogger);
                     Flowable userFlowable = shared.userFlowable;
-                    NullChecks.checkComponentValue(userFlowable);
+                    NullChecks.requireNonNullComponentReturn(userFlowable);
                     // Each consumer gets its own user Single, built from shared.userFlowable and
                     // mapped with SessionMappers.TO_USER. The same chain is rebuilt below for the
                     // podcast card, the request context and the scroll itself, so the four do not
@@ -630,9 +630,9 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     PodcastSection podcastSection = new PodcastSection(podcastProperties, impressionLogger);
                     ShareFactory shareFactory = (ShareFactory) component.shareFactoryProvider.get();
                     Context context = (Context) component.componentContext.context;
-                    NullChecks.checkComponentValue(context);
+                    NullChecks.requireNonNullComponentReturn(context);
                     Flowable podcastUserFlowable = shared.userFlowable;
-                    NullChecks.checkComponentValue(podcastUserFlowable);
+                    NullChecks.requireNonNullComponentReturn(podcastUserFlowable);
                     Single podcastUser = new FlowableTake<>(podcastUserFlowable, 1L).firstOrError().map(toUser);
                     PodcastCard podcastCard = new PodcastCard(podcastSection, shareFactory, context, podcastUser);
                     SectionLogger thirdLoggedLogger = component.sectionLogger();
@@ -656,9 +656,9 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     // ScrollApi comes from the same retrofitMaker field, which is read and checked
                     // again here for the loader.
                     RetrofitMaker scrollRetrofitMaker = shared.retrofitMaker;
-                    NullChecks.checkComponentValue(scrollRetrofitMaker);
+                    NullChecks.requireNonNullComponentReturn(scrollRetrofitMaker);
                     ScrollApi scrollApi = scrollRetrofitMaker.createWebgateService(ScrollApi.class);
-                    NullChecks.checkProvidedValue(scrollApi);
+                    NullChecks.requireProvided(scrollApi);
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
                     ConnectionGate connectionGate = new ConnectionGate(connectionMonitor);
                     Flowable loaderPlayerState = (Flowable) component.playerStateProvider.get();
@@ -667,10 +667,10 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     NowPlayingProperties loaderProperties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     ScrollProperties loaderScrollProperties = (ScrollProperties) component.scrollPropertiesProvider.get();
                     Flowable requestUserFlowable = shared.userFlowable;
-                    NullChecks.checkComponentValue(requestUserFlowable);
+                    NullChecks.requireNonNullComponentReturn(requestUserFlowable);
                     Single requestUser = new FlowableTake<>(requestUserFlowable, 1L).firstOrError().map(toUser);
                     SessionState sessionState = shared.sessionState;
-                    NullChecks.checkComponentValue(sessionState);
+                    NullChecks.requireNonNullComponentReturn(sessionState);
                     // firstOrError turns the session stream into a Single of its first mapped
                     // state. If the stream completes without emitting, the Single fails with
                     // NoSuchElementException instead of succeeding empty.
@@ -683,16 +683,16 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     // wrapped in PropertiesCheck.
                     RequestContext requestContext = new RequestContext(requestUser, sessionSingle, requestProperties, propertiesCheck, 4);
                     ClientClock clientClock = shared.clientClock;
-                    NullChecks.checkComponentValue(clientClock);
+                    NullChecks.requireNonNullComponentReturn(clientClock);
                     ProfileBinding profileBinding = new ProfileBinding(clientClock, 19);
                     MetadataCache metadataCache = (MetadataCache) component.metadataCacheProvider.get();
                     Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
                     ScrollDataLoader dataLoader = new ScrollDataLoader(scrollApi, connectionGate, loaderPlayerState, apiProperties, loaderProperties, loaderScrollProperties, requestContext, profileBinding, metadataCache, backgroundScheduler, 27);
                     ScrollAnalytics scrollAnalytics = shared.scrollAnalytics;
-                    NullChecks.checkComponentValue(scrollAnalytics);
+                    NullChecks.requireNonNullComponentReturn(scrollAnalytics);
                     NowPlayingProperties scrollNowPlayingProperties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     Flowable scrollUserFlowable = shared.userFlowable;
-                    NullChecks.checkComponentValue(scrollUserFlowable);
+                    NullChecks.requireNonNullComponentReturn(scrollUserFlowable);
                     Single scrollUser = new FlowableTake<>(scrollUserFlowable, 1L).firstOrError().map(toUser);
                     // The player state passed here was fetched at the start of the case, before
                     // any section was built. The loader fetched its own player state separately.
@@ -702,7 +702,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 41:
                 {
                     ImpressionLogger impressionLogger = component.sharedComponent.impressionLogger;
-                    NullChecks.checkComponentValue(impressionLogger);
+                    NullChecks.requireNonNullComponentReturn(impressionLogger);
                     NowPlayingProperties properties = (NowPlayingProperties) component.nowPlayingPropertiesProvider.get();
                     ScopedImpressionLogger scopedLogger = new ScopedImpressionLogger(impressionLogger, "scroll:nova");
                     // The layout flag is read once, at construction: variant 0 is built for the
@@ -743,13 +743,13 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     Flowable playerState = (Flowable) component.playerStateProvider.get();
                     AppDependencies8 shared = component.sharedComponent;
                     MediaSessionClient mediaSessionClient = shared.mediaSessionClient;
-                    NullChecks.checkComponentValue(mediaSessionClient);
+                    NullChecks.requireNonNullComponentReturn(mediaSessionClient);
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                     PlayerObserver playerObserver = new PlayerObserver(playerState, mediaSessionClient, scheduler, 9);
                     ObserverSection observerSection = new ObserverSection(playerObserver, 24);
                     HeaderProperties headerProperties = component.headerProperties();
                     ColorService colorService = shared.colorService;
-                    NullChecks.checkComponentValue(colorService);
+                    NullChecks.requireNonNullComponentReturn(colorService);
                     // Player state, the media session client and the scheduler are combined first.
                     // That observer section is then paired with the header properties and the
                     // color service.
@@ -798,16 +798,16 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 60:
                 {
                     PlaylistService playlistService = component.sharedComponent.playlistService;
-                    NullChecks.checkComponentValue(playlistService);
+                    NullChecks.requireNonNullComponentReturn(playlistService);
                     AppDependencies8 shared = component.sharedComponent;
                     LibraryService libraryService = shared.libraryService;
-                    NullChecks.checkComponentValue(libraryService);
+                    NullChecks.requireNonNullComponentReturn(libraryService);
                     CollectionService collectionService = shared.collectionService;
-                    NullChecks.checkComponentValue(collectionService);
+                    NullChecks.requireNonNullComponentReturn(collectionService);
                     AppConfig appConfig = shared.appConfig;
-                    NullChecks.checkComponentValue(appConfig);
+                    NullChecks.requireNonNullComponentReturn(appConfig);
                     ClientClock clientClock = shared.clientClock;
-                    NullChecks.checkComponentValue(clientClock);
+                    NullChecks.requireNonNullComponentReturn(clientClock);
                     // orbitSupported is a primitive boolean, so it cannot be null and gets no
                     // check.
                     boolean orbitSupported = shared.orbitSupported;
@@ -841,24 +841,24 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 break;
             case 66:
                 value = component.sharedComponent.adsConfiguration;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 67:
                 {
                     TokenProvider tokenProvider = component.sharedComponent.tokenProvider;
-                    NullChecks.checkComponentValue(tokenProvider);
+                    NullChecks.requireNonNullComponentReturn(tokenProvider);
                     AuthClient authClient = Clients.wrap(tokenProvider);
                     ClientBinding clientBinding = new ClientBinding(authClient, 5);
                     AppDependencies8 shared = component.sharedComponent;
                     HttpCache httpCache = shared.httpCache;
-                    NullChecks.checkComponentValue(httpCache);
+                    NullChecks.requireNonNullComponentReturn(httpCache);
                     OkHttpClient client = shared.httpClient;
-                    NullChecks.checkComponentValue(client);
+                    NullChecks.requireNonNullComponentReturn(client);
                     RequestInterceptor requestInterceptor = shared.requestInterceptor;
-                    NullChecks.checkComponentValue(requestInterceptor);
+                    NullChecks.requireNonNullComponentReturn(requestInterceptor);
                     HttpFetcher httpFetcher = new HttpFetcher(client, requestInterceptor);
                     FileCache fileCache = shared.fileCache;
-                    NullChecks.checkComponentValue(fileCache);
+                    NullChecks.requireNonNullComponentReturn(fileCache);
                     Flowable playerState = (Flowable) component.playerStateProvider.get();
                     // The holder's value is parsed into a URI once, when the prefetcher is built.
                     // The prefetcher stays bound to the content held at that moment, even if the
@@ -870,7 +870,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 }
             case 68:
                 value = component.sharedComponent.audioRouting;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 69:
                 // getModel() reads the controller's model at the moment of this call. To observe a
@@ -893,9 +893,9 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     AdSession playbackSession = component.adSession();
                     AppDependencies8 shared = component.sharedComponent;
                     PlaybackEvents playbackEvents = shared.playbackEvents;
-                    NullChecks.checkComponentValue(playbackEvents);
+                    NullChecks.requireNonNullComponentReturn(playbackEvents);
                     Observable lifecycleEvents = shared.lifecycleEvents;
-                    NullChecks.checkComponentValue(lifecycleEvents);
+                    NullChecks.requireNonNullComponentReturn(lifecycleEvents);
                     AdEventSource playbackEventSource = new AdEventSource(playerState, playbackSession, playbackEvents, lifecycleEvents);
                     ObservableSource adEvents = (ObservableSource) component.adEventsProvider.get();
                     Flowable requestPlayerState = (Flowable) component.playerStateProvider.get();
@@ -909,7 +909,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
                     AdEventSource requestEvents = new AdEventSource(requestPlayerState, adRequest, timeSource);
                     Observable foregroundEvents = shared.foregroundEvents;
-                    NullChecks.checkComponentValue(foregroundEvents);
+                    NullChecks.requireNonNullComponentReturn(foregroundEvents);
                     // The five event sources are passed in this order: store events, playback, ad
                     // events, ad request and foreground. The list is turned into a typed array,
                     // and Arrays.copyOf then hands fromObservables a fresh array of the same
@@ -930,9 +930,9 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 71:
                 {
                     AdRequestClient adRequestClient = component.sharedComponent.adRequestClient;
-                    NullChecks.checkComponentValue(adRequestClient);
+                    NullChecks.requireNonNullComponentReturn(adRequestClient);
                     AdSettings adSettings = component.sharedComponent.adSettings;
-                    NullChecks.checkComponentValue(adSettings);
+                    NullChecks.requireNonNullComponentReturn(adSettings);
                     // The ad request wiring receives a fresh adSession() call, as every ad-related
                     // case in this class does.
                     value = Wiring.create(adRequestClient, adSettings, component.adSession());
@@ -944,7 +944,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 73:
                 {
                     AdService adService = component.sharedComponent.adService;
-                    NullChecks.checkComponentValue(adService);
+                    NullChecks.requireNonNullComponentReturn(adService);
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
                     Flowable playerState = (Flowable) component.playerStateProvider.get();
                     NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
@@ -970,7 +970,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 76:
                 {
                     RemoteConfig remoteConfig = component.sharedComponent.remoteConfig;
-                    NullChecks.checkComponentValue(remoteConfig);
+                    NullChecks.requireNonNullComponentReturn(remoteConfig);
                     value = ConfigReaders.read(remoteConfig);
                     break;
                 }
@@ -985,7 +985,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     // The result then goes through checkProvidedValue, the same check used for
                     // values produced by a call rather than read from a component field.
                     ObservableFromPublisher mergedEvents = (ObservableFromPublisher) new StreamBundle(playerState, adState, adEventStream).observable;
-                    NullChecks.checkProvidedValue(mergedEvents);
+                    NullChecks.requireProvided(mergedEvents);
                     IndexedProvider2 adRequestProvider = component.adRequestProvider;
                     AdSession requestSession = component.adSession();
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
@@ -1008,13 +1008,13 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 79:
                 {
                     AdPreferences adPreferences = component.sharedComponent.adPreferences;
-                    NullChecks.checkComponentValue(adPreferences);
+                    NullChecks.requireNonNullComponentReturn(adPreferences);
                     value = new AdPreferenceStore(adPreferences);
                     break;
                 }
             case 80:
                 value = component.sharedComponent.requestLogger;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 81:
                 value = new ViewStateCache();
@@ -1030,51 +1030,51 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 break;
             case 84:
                 value = component.sharedComponent.shareMenu;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 85:
                 value = component.sharedComponent.reportMenu;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 86:
                 value = component.sharedComponent.sleepTimer;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 87:
                 value = component.sharedComponent.devicePicker;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 88:
                 value = component.sharedComponent.castManager;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 89:
                 value = component.sharedComponent.carMode;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 90:
                 value = component.sharedComponent.videoPlayer;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 91:
                 value = component.sharedComponent.canvasPlayer;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 92:
                 value = component.sharedComponent.storylines;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 93:
                 value = component.sharedComponent.podcastChapters;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 94:
                 value = component.sharedComponent.mediaRouter;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 95:
                 value = component.sharedComponent.notificationManager;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 96:
                 // The nine providers are passed unresolved and in this order. None of them is
@@ -1083,7 +1083,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                 break;
             case 97:
                 value = component.sharedComponent.systemUi;
-                NullChecks.checkComponentValue(value);
+                NullChecks.requireNonNullComponentReturn(value);
                 break;
             case 98:
                 value = new DeferredFactory(this, 0);

@@ -37,7 +37,7 @@ public final class IndexedReaction implements Parcelable {
         if (this.index != indexedReaction.index) {
             return false;
         }
-        return Objects2.objectsEqual(this.reactionListDisplay, indexedReaction.reactionListDisplay);
+        return Objects2.areEqual(this.reactionListDisplay, indexedReaction.reactionListDisplay);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class InflatedChaptersListReceived implements ItemType3 {
         if (this == o) return true;
         if (!(o instanceof InflatedChaptersListReceived)) return false;
         final InflatedChaptersListReceived so = (InflatedChaptersListReceived) o;
-        if (!Objects2.objectsEqual(this.chapterListViewModel, so.chapterListViewModel))
+        if (!Objects2.areEqual(this.chapterListViewModel, so.chapterListViewModel))
             return false;
         return true;
     }

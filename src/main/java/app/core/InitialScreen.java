@@ -17,7 +17,7 @@ public final class InitialScreen extends ScreenEvent {
         }
 
         InitialScreen other = (InitialScreen) obj;
-        if (!Objects2.objectsEqual(this.screen, other.screen)) {
+        if (!Objects2.areEqual(this.screen, other.screen)) {
             return false;
         }
 

@@ -48,13 +48,13 @@ public final class InitializedShareState extends ShareState {
         if (this == other) return true;
         if (!(other instanceof InitializedShareState)) return false;
         InitializedShareState that = (InitializedShareState) other;
-        return Objects2.objectsEqual(this.entityUri, that.entityUri) &&
-                Objects2.objectsEqual(this.background, that.background) &&
+        return Objects2.areEqual(this.entityUri, that.entityUri) &&
+                Objects2.areEqual(this.background, that.background) &&
                 this.shareFormatState == that.shareFormatState &&
-                Objects2.objectsEqual(this.stickerImageUrl, that.stickerImageUrl) &&
-                Objects2.objectsEqual(this.title, that.title) &&
+                Objects2.areEqual(this.stickerImageUrl, that.stickerImageUrl) &&
+                Objects2.areEqual(this.title, that.title) &&
                 this.stickerTint == that.stickerTint &&
-                Objects2.objectsEqual(this.shareFormatId, that.shareFormatId) &&
+                Objects2.areEqual(this.shareFormatId, that.shareFormatId) &&
                 this.shareFormatPosition == that.shareFormatPosition;
     }
 

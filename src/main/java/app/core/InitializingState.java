@@ -26,10 +26,10 @@ extends CardUtils {
             if (this.pluginsCount != other.pluginsCount) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.componentMeasurement, other.componentMeasurement)) {
+            if (!Objects2.areEqual(this.componentMeasurement, other.componentMeasurement)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.subMeasurements, other.subMeasurements)) {
+            if (!Objects2.areEqual(this.subMeasurements, other.subMeasurements)) {
                 return false;
             }
             return true;
@@ -49,6 +49,6 @@ extends CardUtils {
         stringBuilder.append(", componentMeasurement=");
         stringBuilder.append(this.componentMeasurement);
         stringBuilder.append(", subMeasurements=");
-        return AlbumFormatter.finish(stringBuilder, this.subMeasurements, ')');
+        return AlbumFormatter.appendAndClose(stringBuilder, this.subMeasurements, ')');
     }
 }

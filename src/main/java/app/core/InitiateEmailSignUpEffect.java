@@ -13,7 +13,7 @@ public final class InitiateEmailSignUpEffect {
     }
 
     public final String toString() {
-        return TextJoiner.appendLast(new StringBuilder("InitiateEmailSignUpEffect(interactionId=").append(this.interactionId)
+        return TextJoiner.appendAndClose(new StringBuilder("InitiateEmailSignUpEffect(interactionId=").append(this.interactionId)
                 .append(", graduationToken="), this.graduationToken, ')');
     }
 
@@ -25,10 +25,10 @@ public final class InitiateEmailSignUpEffect {
             return false;
         }
         InitiateEmailSignUpEffect other = (InitiateEmailSignUpEffect) obj;
-        if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.graduationToken, other.graduationToken);
+        return Objects2.areEqual(this.graduationToken, other.graduationToken);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class InitiateUserChoiceRequested implements ag70 {
 
         InitiateUserChoiceRequested other = (InitiateUserChoiceRequested) object;
 
-        if (!Objects2.objectsEqual(this.languages, other.languages)) {
+        if (!Objects2.areEqual(this.languages, other.languages)) {
             return false;
         }
 

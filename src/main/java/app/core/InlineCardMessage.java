@@ -28,10 +28,10 @@ public final class InlineCardMessage extends SectionAction implements Parcelable
             return false;
         }
         InlineCardMessage inlineCardMessage = (InlineCardMessage) other;
-        if (!Objects2.objectsEqual(this.trigger, inlineCardMessage.trigger)) {
+        if (!Objects2.areEqual(this.trigger, inlineCardMessage.trigger)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.token, inlineCardMessage.token)) {
+        if (Objects2.areEqual(this.token, inlineCardMessage.token)) {
             return true;
         }
         return false;

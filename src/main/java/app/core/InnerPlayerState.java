@@ -20,7 +20,7 @@ public final class InnerPlayerState {
         }
         InnerPlayerState innerPlayerState = (InnerPlayerState) other;
         // The strings and status are compared with null-tolerant equality.
-        if (!Objects2.objectsEqual(this.previewId, innerPlayerState.previewId) || this.takenAtTimestamp != innerPlayerState.takenAtTimestamp || !Objects2.objectsEqual(this.lastInteractionId, innerPlayerState.lastInteractionId) || this.lastPositionInMs != innerPlayerState.lastPositionInMs || this.durationInMs != innerPlayerState.durationInMs || !Objects2.objectsEqual(this.status, innerPlayerState.status)) {
+        if (!Objects2.areEqual(this.previewId, innerPlayerState.previewId) || this.takenAtTimestamp != innerPlayerState.takenAtTimestamp || !Objects2.areEqual(this.lastInteractionId, innerPlayerState.lastInteractionId) || this.lastPositionInMs != innerPlayerState.lastPositionInMs || this.durationInMs != innerPlayerState.durationInMs || !Objects2.areEqual(this.status, innerPlayerState.status)) {
             return false;
         }
         return true;

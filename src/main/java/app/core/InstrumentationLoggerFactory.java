@@ -17,7 +17,7 @@ public final class InstrumentationLoggerFactory extends SingleValueNode {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof InstrumentationLoggerFactory) {
-                return Objects2.objectsEqual(this.loggerFactory, ((InstrumentationLoggerFactory) obj).loggerFactory);
+                return Objects2.areEqual(this.loggerFactory, ((InstrumentationLoggerFactory) obj).loggerFactory);
             }
             return false;
         }

@@ -14,11 +14,11 @@ public final class IntParcelable extends ParcelableBase12 {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The object header value passed here must match what CREATOR expects.
-      int start = ComposablesG.beginObject(20293, parcel);
+      int start = ComposablesG.beginHeader(20293, parcel);
       // Field id 2 with a 4-byte size matches the single int written next. CREATOR must read the
       // same id.
       ComposablesG.writeFieldHeader(parcel, 2, 4);
       parcel.writeInt(this.value);
-      ComposablesG.finishObject(parcel, start);
+      ComposablesG.finishHeader(parcel, start);
    }
 }

@@ -32,23 +32,23 @@ public final class IntegrationProps {
         } else {
             IntegrationProps that = (IntegrationProps) other;
             objectsEqual = true;
-            if (!Objects2.objectsEqual(this.integrationId, that.integrationId)) {
+            if (!Objects2.areEqual(this.integrationId, that.integrationId)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.loaderParams, that.loaderParams)) {
+            } else if (!Objects2.areEqual(this.loaderParams, that.loaderParams)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.shareMenuConfiguration, that.shareMenuConfiguration)) {
+            } else if (!Objects2.areEqual(this.shareMenuConfiguration, that.shareMenuConfiguration)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.lastPageInteractionId, that.lastPageInteractionId)) {
+            } else if (!Objects2.areEqual(this.lastPageInteractionId, that.lastPageInteractionId)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.title, that.title)) {
+            } else if (!Objects2.areEqual(this.title, that.title)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.buttonLabel, that.buttonLabel)) {
+            } else if (!Objects2.areEqual(this.buttonLabel, that.buttonLabel)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.primaryAction, that.primaryAction)) {
+            } else if (!Objects2.areEqual(this.primaryAction, that.primaryAction)) {
                 objectsEqual = false;
-            } else if (!Objects2.objectsEqual(this.secondaryAction, that.secondaryAction)) {
+            } else if (!Objects2.areEqual(this.secondaryAction, that.secondaryAction)) {
                 objectsEqual = false;
             }
         }
@@ -61,7 +61,7 @@ public final class IntegrationProps {
         result = (this.shareMenuConfiguration.destinations.hashCode() + result) * 31;
         int secondaryHash = 0;
         String lastPageInteractionId = this.lastPageInteractionId;
-        result = HashCodes.mixString(HashCodes.mixString((result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31, 31, this.title), 31, this.subtitle);
+        result = HashCodes.combine(HashCodes.combine((result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31, 31, this.title), 31, this.subtitle);
         String buttonLabel = this.buttonLabel;
         result = (result + (buttonLabel == null ? 0 : buttonLabel.hashCode())) * 31;
         this.primaryAction.getClass();

@@ -11,12 +11,4 @@ public final class IntentFactory {
     public static IntentBuilder builder() {
         return new IntentBuilder();
     }
-
-    public static IntentBuilder create() {
-        return new IntentBuilder();
-    }
-
-    public static IntentBuilder newBuilder() {
-        return new IntentBuilder();
-    }
 }

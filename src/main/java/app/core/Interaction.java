@@ -23,9 +23,9 @@ public final class Interaction extends ClientEvent {
         if (this != o) {
             if (o instanceof Interaction) {
                 final Interaction interaction = (Interaction) o;
-                if (Objects2.objectsEqual(this.uniqueMessageRequest, interaction.uniqueMessageRequest)) {
-                    if (Objects2.objectsEqual(this.loggingData, interaction.loggingData)) {
-                        if (Objects2.objectsEqual(this.button, interaction.button)) {
+                if (Objects2.areEqual(this.uniqueMessageRequest, interaction.uniqueMessageRequest)) {
+                    if (Objects2.areEqual(this.loggingData, interaction.loggingData)) {
+                        if (Objects2.areEqual(this.button, interaction.button)) {
                             return true;
                         }
                     }

@@ -10,12 +10,4 @@ public final class InteractionBuilders {
     public static InteractionBuilder create() {
         return new InteractionBuilder();
     }
-
-    public static InteractionBuilder newBuilder() {
-        return new InteractionBuilder();
-    }
-
-    public static InteractionBuilder newInteraction() {
-        return new InteractionBuilder();
-    }
 }

@@ -133,7 +133,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "ui_hide";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -150,7 +150,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "ui_reveal";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -191,7 +191,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = ((UiElement) likeLogger.target).source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_navigate";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -215,7 +215,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = ((UiElement) likeLogger.target).source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "remove_like";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -228,7 +228,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = ((UiElement) likeLogger.target).source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "like";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -258,7 +258,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_navigate";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -272,7 +272,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "like";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -339,7 +339,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                                 builder.source = EventSource.INSTANCE;
                                 builder.timestamp = System.currentTimeMillis();
                                 EventKind eventKind = EventKind.DEFAULT;
-                                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                                InteractionBuilder interaction = InteractionFactory.create();
                                 interaction.action = "ui_hide";
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
@@ -351,7 +351,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                                 builder.source = EventSource.INSTANCE;
                                 builder.timestamp = System.currentTimeMillis();
                                 EventKind eventKind = EventKind.DEFAULT;
-                                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                                InteractionBuilder interaction = InteractionFactory.create();
                                 interaction.action = "ui_reveal";
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
@@ -374,7 +374,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                             builder.source = EventSource.INSTANCE;
                             builder.timestamp = System.currentTimeMillis();
                             EventKind eventKind = EventKind.DEFAULT;
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             // The context menu button only ever logs ui_reveal, whatever the show
                             // state.
                             interaction.action = "ui_reveal";
@@ -407,7 +407,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "download";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -424,7 +424,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "remove_download";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -458,7 +458,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = carouselBinding.card.source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
                     interaction.gesture = "scroll";
                     interaction.version = 1;
@@ -497,7 +497,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = EventSource.INSTANCE;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "ui_hide";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -514,7 +514,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = EventSource.INSTANCE;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "ui_reveal";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -553,7 +553,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = EventSource.INSTANCE;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "play";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -577,7 +577,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = EventSource.INSTANCE;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -606,7 +606,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "pause";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -627,7 +627,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "show_paywall";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -641,7 +641,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                         builder.source = source;
                         builder.timestamp = System.currentTimeMillis();
                         EventKind eventKind = EventKind.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "play";
                         interaction.gesture = "hit";
                         interaction.version = 1;
@@ -693,7 +693,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                 builder.source = showNavigationSource.source;
                 builder.timestamp = System.currentTimeMillis();
                 EventKind eventKind = EventKind.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.action = "ui_navigate";
                 interaction.gesture = "hit";
                 interaction.version = 1;
@@ -728,7 +728,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = EventSource.INSTANCE;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "retry";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -741,7 +741,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = EventSource.INSTANCE;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "retry";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -754,7 +754,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = EventSource.INSTANCE;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "retry";
                     interaction.gesture = "hit";
                     interaction.version = 1;
@@ -841,7 +841,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
                     builder.source = externalLinkRow.source;
                     builder.timestamp = System.currentTimeMillis();
                     EventKind eventKind = EventKind.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "navigate_to_external_uri";
                     interaction.gesture = "hit";
                     interaction.version = 1;

@@ -38,7 +38,7 @@ implements QuadFunction {
             // The timestamp is taken when the event is mapped, not when the user acted.
             factory.timestamp = System.currentTimeMillis();
             EventSource5 defaultSource = EventSource5.DEFAULT;
-            MessengerHolder interaction = InteractionFactory.newBuilder();
+            MessengerHolder interaction = InteractionFactory.create();
             interaction.name = "refresh_content";
             interaction.type = "hit";
             interaction.version = 1;
@@ -66,7 +66,7 @@ implements QuadFunction {
             factory.source = EventSource4.DEFAULT;
             factory.timestamp = System.currentTimeMillis();
             EventSource5 defaultSource = EventSource5.DEFAULT;
-            MessengerHolder interaction = InteractionFactory.newBuilder();
+            MessengerHolder interaction = InteractionFactory.create();
             interaction.name = "play";
             interaction.type = "hit";
             interaction.version = 1;
@@ -98,7 +98,7 @@ implements QuadFunction {
             factory.source = EventSource4.DEFAULT;
             factory.timestamp = System.currentTimeMillis();
             EventSource5 defaultSource = EventSource5.DEFAULT;
-            MessengerHolder interaction = InteractionFactory.newBuilder();
+            MessengerHolder interaction = InteractionFactory.create();
             interaction.name = "add_to_playlist";
             interaction.type = "hit";
             // add_to_playlist is version 2, unlike the other interactions here. It carries both

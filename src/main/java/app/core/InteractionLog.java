@@ -15,7 +15,7 @@ public final class InteractionLog {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InteractionLog) && Objects2.objectsEqual(this.hubsComponentModel, ((InteractionLog) obj).hubsComponentModel) && Objects2.objectsEqual(this.action, ((InteractionLog) obj).action);
+            return (obj instanceof InteractionLog) && Objects2.areEqual(this.hubsComponentModel, ((InteractionLog) obj).hubsComponentModel) && Objects2.areEqual(this.action, ((InteractionLog) obj).action);
         }
         return true;
     }

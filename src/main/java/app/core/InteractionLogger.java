@@ -100,8 +100,4 @@ public class InteractionLogger {
     public static EventBuilder createBuilder(InteractionLogger arg0, Object arg1, Object arg2) {
         return null;
     }
-
-    public static EventBuilder interactionFor(InteractionLogger arg0, Object arg1, Object arg2) {
-        return null;
-    }
 }

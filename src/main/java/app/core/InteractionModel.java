@@ -16,7 +16,7 @@ public final class InteractionModel {
                 if (this == other) return true;
                 if (!(other instanceof InteractionModel))  return false;
                 InteractionModel that = (InteractionModel) other;
-                return Objects2.objectsEqual(this.uri, that.uri) && Objects2.objectsEqual(this.interactionId, that.interactionId);
+                return Objects2.areEqual(this.uri, that.uri) && Objects2.areEqual(this.interactionId, that.interactionId);
         }
 
         public final int hashCode() {

@@ -31,6 +31,6 @@ public final class InteractionReport extends InteractionEvent {
 
     @Override
     public final String toString() {
-        return ListHelper.appendClosing(new StringBuilder("Report(interactionId="), this.interaction, ')');
+        return ListHelper.appendAndClose(new StringBuilder("Report(interactionId="), this.interaction, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class InteractionSeenEvent extends ParcelableModel9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof InteractionSeenEvent) || !Objects2.objectsEqual(this.interaction, ((InteractionSeenEvent) other).interaction)) {
+        if (!(other instanceof InteractionSeenEvent) || !Objects2.areEqual(this.interaction, ((InteractionSeenEvent) other).interaction)) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class InteractionSeenEvent extends ParcelableModel9 {
     }
 
     public final String toString() {
-        return ListHelper.appendValue(new StringBuilder("InteractionSeen(interaction="), this.interaction, ')');
+        return ListHelper.appendAndClose(new StringBuilder("InteractionSeen(interaction="), this.interaction, ')');
     }
 
     @Override // app.core.ParcelableModel9, android.os.Parcelable

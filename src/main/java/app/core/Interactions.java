@@ -11,12 +11,4 @@ public final class Interactions {
     public static InteractionBuilder builder() {
         return new InteractionBuilder();
     }
-
-    public static InteractionBuilder newBuilder() {
-        return new InteractionBuilder();
-    }
-
-    public static InteractionBuilder b() {
-        return new InteractionBuilder();
-    }
 }

@@ -21,10 +21,10 @@ public final class InternalState {
 			return false;
 		} else {
 			InternalState that = (InternalState)other;
-			if (!Objects2.objectsEqual(this.uris, that.uris)) {
+			if (!Objects2.areEqual(this.uris, that.uris)) {
 				return false;
 			} else {
-				return Objects2.objectsEqual(this.companionContents, that.companionContents);
+				return Objects2.areEqual(this.companionContents, that.companionContents);
 			}
 		}
 	}
@@ -39,6 +39,6 @@ public final class InternalState {
 	}
 
 	public final String toString() {
-		return StringFormatter4.appendClosing(new StringBuilder("InternalState(uris=").append(this.uris).append(", companionContents="), this.companionContents, ')');
+		return StringFormatter4.appendAndClose(new StringBuilder("InternalState(uris=").append(this.uris).append(", companionContents="), this.companionContents, ')');
 	}
 }

@@ -18,7 +18,7 @@ public final class InternalSubFeedNavigation implements NavigationTarget3 {
         if (!(obj instanceof InternalSubFeedNavigation)) {
             return false;
         }
-        return Objects2.objectsEqual(this.facet, ((InternalSubFeedNavigation) obj).facet);
+        return Objects2.areEqual(this.facet, ((InternalSubFeedNavigation) obj).facet);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class InternalSubFeedNavigation implements NavigationTarget3 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("InternalSubFeedNavigation(facet="), this.facet, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("InternalSubFeedNavigation(facet="), this.facet, ')');
     }
 }

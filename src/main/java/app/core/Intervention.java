@@ -27,7 +27,7 @@ public final class Intervention {
     @Override
     public int hashCode() {
         // Hash is hash(id)*31 + hash(source), which matches equals.
-        return (ArrayFactory.hash(this.interventionId) * 31) + ArrayFactory.hash(this.source);
+        return (ArrayFactory.hashInt(this.interventionId) * 31) + ArrayFactory.hashInt(this.source);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class InvalidCredentialsDialog extends DialogModelBase {
         InvalidCredentialsDialog invalidCredentialsDialog = (InvalidCredentialsDialog) other;
         // title and body go through a null-tolerant comparison, while authSource is compared by
         // reference.
-        if (!Objects2.objectsEqual(this.title, invalidCredentialsDialog.title) || !Objects2.objectsEqual(this.body, invalidCredentialsDialog.body) || this.authSource != invalidCredentialsDialog.authSource) {
+        if (!Objects2.areEqual(this.title, invalidCredentialsDialog.title) || !Objects2.areEqual(this.body, invalidCredentialsDialog.body) || this.authSource != invalidCredentialsDialog.authSource) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class InviteLinkData implements Parcelable {
             return false;
         }
         InviteLinkData other = (InviteLinkData) obj;
-        return Objects2.objectsEqual(this.status, other.status);
+        return Objects2.areEqual(this.status, other.status);
     }
 
     @Override

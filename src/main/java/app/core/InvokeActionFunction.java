@@ -24,7 +24,7 @@ public final class InvokeActionFunction extends SuspendBlock implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         // obj is passed through unwrapOrThrow before the action runs. The action then runs once,
         // with no suspension.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.action.invoke();
         return Unit2.INSTANCE;
     }

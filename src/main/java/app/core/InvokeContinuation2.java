@@ -20,13 +20,13 @@ public final class InvokeContinuation2 extends InterceptedContinuation {
          case 0:
             this.label = 1;
             // A failed result is rethrown here before the block can run.
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             BinaryFunction function = this.block;
             GlUtil.checkArity(2, function);
             return function.invoke(this.receiver, this);
          case 1:
             this.label = 2;
-            ScreenComposables.unwrapOrThrow(result);
+            ScreenComposables.throwOnFailure(result);
             return result;
          default:
             throw new IllegalStateException("This coroutine had already completed".toString());

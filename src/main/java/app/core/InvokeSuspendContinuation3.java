@@ -20,7 +20,7 @@ public final class InvokeSuspendContinuation3 extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checks the resume value and finishes with Unit without suspending.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return Unit2.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class InvokeSuspendLambda extends SuspendLambda2 implements BinaryF
     public final Object invokeSuspend(Object obj) {
         // The resumed value is checked first, and TriggerEvent is delivered only after that check
         // returns.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.callback.invoke(TriggerEvent.INSTANCE);
         return Unit2.INSTANCE;
     }

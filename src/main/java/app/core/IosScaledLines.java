@@ -20,7 +20,7 @@ public final class IosScaledLines implements ScaledModel {
          return false;
       } else {
          IosScaledLines that = (IosScaledLines)other;
-         if(!Objects2.objectsEqual(this.lines, that.lines)) {
+         if(!Objects2.areEqual(this.lines, that.lines)) {
             return false;
          } else {
             return true;

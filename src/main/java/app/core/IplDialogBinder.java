@@ -85,7 +85,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         // A missing view ends inflation by throwing; the throw null line is reached only if the
         // helper returns.
         if (tertiaryButtonView == null) {
-            Objects2.throwUninitialized("negativeButton");
+            Objects2.throwUninitializedPropertyAccessException("negativeButton");
             throw null;
         }
         // The text color is set before the visibility binding, so it applies whether or not the
@@ -94,7 +94,7 @@ public final class IplDialogBinder implements ScrollableScreen {
 
         TextView textView = this.titleView;
         if (textView == null) {
-            Objects2.throwUninitialized("titleView");
+            Objects2.throwUninitializedPropertyAccessException("titleView");
             throw null;
         }
         // The title is set even when null; unlike the other parts, the title view is never hidden.
@@ -103,7 +103,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String body = this.bodyText;
         TextView view2 = this.bodyView;
         if (view2 == null) {
-            Objects2.throwUninitialized("bodyView");
+            Objects2.throwUninitializedPropertyAccessException("bodyView");
             throw null;
         }
         // Each part is hidden when its value is null; otherwise binder modes 0 to 4 receive body,
@@ -113,7 +113,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String header = this.headerText;
         TextView header2 = this.headerView;
         if (header2 == null) {
-            Objects2.throwUninitialized("headerView");
+            Objects2.throwUninitializedPropertyAccessException("headerView");
             throw null;
         }
         setVisibleOrInvoke(header2, header, new IplDialogContentBinder(this, 1));
@@ -121,7 +121,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         IconType icon = this.iconImage;
         ImageView imageView = this.iconView;
         if (imageView == null) {
-            Objects2.throwUninitialized("iconView");
+            Objects2.throwUninitializedPropertyAccessException("iconView");
             throw null;
         }
         setVisibleOrInvoke(imageView, icon, new IplDialogContentBinder(this, 2));
@@ -129,7 +129,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String positive = this.positiveText;
         Button button = this.positiveButton;
         if (button == null) {
-            Objects2.throwUninitialized("positiveButton");
+            Objects2.throwUninitializedPropertyAccessException("positiveButton");
             throw null;
         }
         setVisibleOrInvoke(button, positive, new IplDialogContentBinder(this, 3));
@@ -137,7 +137,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String negative = this.negativeText;
         TertiaryButtonView negativeBtn = this.negativeButton;
         if (negativeBtn == null) {
-            Objects2.throwUninitialized("negativeButton");
+            Objects2.throwUninitializedPropertyAccessException("negativeButton");
             throw null;
         }
         setVisibleOrInvoke(negativeBtn, negative, new IplDialogContentBinder(this, 4));
@@ -156,7 +156,7 @@ public final class IplDialogBinder implements ScrollableScreen {
             }
             close.setVisibility(visibility);
         } else {
-            Objects2.throwUninitialized("closeButton");
+            Objects2.throwUninitializedPropertyAccessException("closeButton");
             throw null;
         }
     }

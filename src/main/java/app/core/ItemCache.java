@@ -15,20 +15,4 @@ public final class ItemCache {
     public static CommandData of(Object initialValue) {
         return create(initialValue);
     }
-
-    public static CommandData wrap(Object initialValue) {
-        return create(initialValue);
-    }
-
-    public static CommandData stateOf(Object initialValue) {
-        return create(initialValue);
-    }
-
-    public static CommandData createStateFlow(Object initialValue) {
-        return create(initialValue);
-    }
-
-    public static CommandData a(Object initialValue) {
-        return create(initialValue);
-    }
 }

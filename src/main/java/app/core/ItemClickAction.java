@@ -266,7 +266,7 @@ public final class ItemClickAction extends LambdaBase implements ObjectSupplier 
                 WeakHashMap viewTags = ViewFinder.viewTags;
                 // A generated ID keeps this view distinct from other views in the same hierarchy.
                 link.setId(View.generateViewId());
-                link.setImageTintList(ContextColors.colorStateList(context, R.color.dark_base_text_subdued));
+                link.setImageTintList(ContextColors.resolveColor(context, R.color.dark_base_text_subdued));
                 link.setContentDescription(context.getString(R.string.supplementary_content_accessibility_external_link));
                 return link;
             }
@@ -346,7 +346,7 @@ public final class ItemClickAction extends LambdaBase implements ObjectSupplier 
                 // An unset dismiss action is reported through throwUninitialized. The following
                 // throw null keeps this branch from returning normally.
                 if (dismissAction == null) {
-                    Objects2.throwUninitialized("dismissDisposable");
+                    Objects2.throwUninitializedPropertyAccessException("dismissDisposable");
                     throw null;
                 }
                 dismissAction.invoke();
@@ -424,12 +424,12 @@ public final class ItemClickAction extends LambdaBase implements ObjectSupplier 
                 // Both factories must be injected before this runs. A missing one throws through
                 // throwUninitialized.
                 if (presenterFactory == null) {
-                    Objects2.throwUninitialized("presenterFactory");
+                    Objects2.throwUninitializedPropertyAccessException("presenterFactory");
                     throw null;
                 }
                 PageLoggerFactory loggerFactory = state.loggerFactory;
                 if (loggerFactory == null) {
-                    Objects2.throwUninitialized("loggerFactory");
+                    Objects2.throwUninitializedPropertyAccessException("loggerFactory");
                     throw null;
                 }
                 String str;

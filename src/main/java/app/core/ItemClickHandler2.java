@@ -27,7 +27,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                 final EventCardModel model = this.owner.model;
                 if (model != null) {
                     if (model == null) {
-                        Objects2.throwUninitialized("model");
+                        Objects2.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The event carries isInterested as read at click time, not the value after
@@ -35,20 +35,20 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new InterestedButtonClicked(model.id, model.isInterested));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             case 1: {
                 final EventCardModel model2 = this.owner.model;
                 if (model2 != null) {
                     if (model2 == null) {
-                        Objects2.throwUninitialized("model");
+                        Objects2.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     this.callback.invoke(new InterestedButtonClicked(model2.id, model2.isInterested));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new LineupPostFixClickedEvent(model3.lineup));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new LineupPostFixClickedEvent(model4.lineup));
                     return;
                 }
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
         }

@@ -22,10 +22,10 @@ public final class ItemClicked implements ComponentBase {
             return false;
         }
         ItemClicked that = (ItemClicked) other;
-        if (!Objects2.objectsEqual(this.destinationUri, that.destinationUri)) {
+        if (!Objects2.areEqual(this.destinationUri, that.destinationUri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.showUri, that.showUri);
+        return Objects2.areEqual(this.showUri, that.showUri);
     }
 
     @Override

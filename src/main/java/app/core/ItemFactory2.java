@@ -33,7 +33,7 @@ public final class ItemFactory2 {
                 Context context = ((ContextSupplier) component.contextProvider).get();
                 // Checked before prepare and the resource read, so a missing context fails at this
                 // point.
-                Checks.requireNonNullFromComponent(context);
+                Checks.requireNonNullComponentReturn(context);
                 component.prepare();
                 // For this kind the span count comes from resources rather than from the
                 // component.

@@ -41,7 +41,7 @@ public final class ItemFilter6 implements Predicate, ClientCall {
     @Override
     public boolean test(Object o) {
         ActiveEntity entity = (ActiveEntity) ((Pair3) o).first;
-        return Objects2.objectsEqual(value, entity.getKey());
+        return Objects2.areEqual(value, entity.getKey());
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemFilter6 implements Predicate, ClientCall {
             case 1:
                 return value;
             case 3:
-                return DataClassPrinter.finish(new StringBuilder("<"), value, '>');
+                return DataClassPrinter.appendAndClose(new StringBuilder("<"), value, '>');
             default:
                 return super.toString();
         }

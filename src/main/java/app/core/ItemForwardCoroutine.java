@@ -31,7 +31,7 @@ public final class ItemForwardCoroutine extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.unwrapOrThrow(obj);
+		ResultKt.throwOnFailure(obj);
 		PlayerEvent playerEvent = (PlayerEvent)this.L$0;
 		this.this$0.store.save(playerEvent);
 		return Unit2.INSTANCE;

@@ -68,7 +68,7 @@ public final class ItemHeaderModel implements Parcelable {
     public int hashCode() {
         int r0 = (((this.subtitle.hashCode() + (this.title.hashCode() * 31)) * 31) + (this.personal ? 1231 : 1237)) * 31;
         String str = this.artworkUri;
-        return Formatter2.hashWithList((((((r0 + (str == null ? 0 : str.hashCode())) * 31) + (this.isAddedToLibrary ? 1231 : 1237)) * 31) + (this.saveActionsAvailable ? 1231 : 1237)) * 31, 31, this.highlightedTitle) + (this.isMixed ? 1231 : 1237);
+        return Formatter2.combine((((((r0 + (str == null ? 0 : str.hashCode())) * 31) + (this.isAddedToLibrary ? 1231 : 1237)) * 31) + (this.saveActionsAvailable ? 1231 : 1237)) * 31, 31, this.highlightedTitle) + (this.isMixed ? 1231 : 1237);
     }
 
     public String toString() {
@@ -87,7 +87,7 @@ public final class ItemHeaderModel implements Parcelable {
         sb.append(", highlightedTitle=");
         sb.append(this.highlightedTitle);
         sb.append(", isMixed=");
-        return Formatter2.format(sb, this.isMixed, ')');
+        return Formatter2.appendAndClose(sb, this.isMixed, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {
@@ -97,7 +97,7 @@ public final class ItemHeaderModel implements Parcelable {
         parcel.writeString(this.artworkUri);
         parcel.writeInt(this.isAddedToLibrary ? 1 : 0);
         parcel.writeInt(this.saveActionsAvailable ? 1 : 0);
-        Iterator it = ListHelper.writeAndIterate(this.highlightedTitle, parcel);
+        Iterator it = ListHelper.parcelIterator(this.highlightedTitle, parcel);
         while (it.hasNext()) {
             ((Segment3) it.next()).writeToParcel(parcel, i);
         }

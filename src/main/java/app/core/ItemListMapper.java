@@ -46,7 +46,7 @@ public final class ItemListMapper extends SuspendLambda2 implements BinaryFuncti
         // The snapshot is taken once before sorting, so every comparison reads the same map.
         LinkedHashMap linkedHashMap = itemsRepository.cache.snapshot();
         SaltedHasher saltedHasher = (SaltedHasher) itemsRepository.holder.component.graph.hasherSupplier.get();
-        Iterable sorted = CollectionUtils.sorted(arrayList, new SortOrderComparator(linkedHashMap, saltedHasher));
+        Iterable sorted = CollectionUtils.sortedWith(arrayList, new SortOrderComparator(linkedHashMap, saltedHasher));
         ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(sorted, 10));
         for (ItemWrapper itemWrapper : (Iterable<ItemWrapper>) sorted) {
             arrayList2.add(itemWrapper.unwrap());

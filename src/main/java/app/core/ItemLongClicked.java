@@ -19,7 +19,7 @@ public final class ItemLongClicked extends BaseModel9 {
             return false;
         }
         ItemLongClicked itemLongClicked = (ItemLongClicked) obj;
-        return this.position == itemLongClicked.position && Objects2.objectsEqual(this.item, itemLongClicked.item) && Objects2.objectsEqual(this.configuration, itemLongClicked.configuration);
+        return this.position == itemLongClicked.position && Objects2.areEqual(this.item, itemLongClicked.item) && Objects2.areEqual(this.configuration, itemLongClicked.configuration);
     }
 
     @Override // java.lang.Object

@@ -178,7 +178,7 @@ public final class ItemMapper3 implements Function {
                 {
                     String link = (String) o;
                     // A null link throws here. An empty link skips parsing and returns absent.
-                    Objects2.requireNonNull(link);
+                    Objects2.checkNotNull(link);
                     if (link.length() != 0) {
                         InvitationTokenParser parser = InvitationToken.Companion;
                         result = OptionalValue.of(InvitationTokenParser.userCollection(link).toUri());

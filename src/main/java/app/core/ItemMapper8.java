@@ -31,7 +31,7 @@ public final class ItemMapper8 extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = ((ItemsWrapper) this.input).getItems();
         ArrayList arrayList = new ArrayList();
         // Entries that are not LoadedItem3 are dropped, so the result can be shorter than items.

@@ -22,7 +22,7 @@ public final class ItemMetadataExtension {
                 // must agree for equal objects.
                 if (this.type != otherExtension.type) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.extension, otherExtension.extension)) {
+                } else if (!Objects2.areEqual(this.extension, otherExtension.extension)) {
                     return false;
                 }
             }

@@ -34,17 +34,17 @@ public final class ItemProps {
          return false;
       } else {
          ItemProps props = (ItemProps)other;
-         if(!Objects2.objectsEqual(this.attributionUri, props.attributionUri)) {
+         if(!Objects2.areEqual(this.attributionUri, props.attributionUri)) {
             return false;
          } else if(this.position != props.position) {
             return false;
-         } else if(!Objects2.objectsEqual(this.pageLoggingData, props.pageLoggingData)) {
+         } else if(!Objects2.areEqual(this.pageLoggingData, props.pageLoggingData)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.requestId, props.requestId)) {
+         } else if(!Objects2.areEqual(this.requestId, props.requestId)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.title, props.title)) {
+         } else if(!Objects2.areEqual(this.title, props.title)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.items, props.items)) {
+         } else if(!Objects2.areEqual(this.items, props.items)) {
             return false;
          }
 
@@ -78,6 +78,6 @@ public final class ItemProps {
       builder.append(this.title);
       builder.append(", items=");
       // The text ends with ')' after the items.
-      return AlbumFormatter.appendWithSuffix(builder, this.items, ')');
+      return AlbumFormatter.appendAndClose(builder, this.items, ')');
    }
 }

@@ -39,8 +39,8 @@ public final class ItemProps3 {
             return false;
         }
         ItemProps3 itemProps3 = (ItemProps3) obj;
-        // Colors are compared with ColorTokens2.equalsValue rather than with == on the raw longs.
-        if (this.sectionIndex != itemProps3.sectionIndex || this.index != itemProps3.index || !PlaybackUtils.objectsEqual(this.itemId, itemProps3.itemId) || !PlaybackUtils.objectsEqual(this.title, itemProps3.title) || this.activated != itemProps3.activated || !PlaybackUtils.objectsEqual(this.icon, itemProps3.icon) || !ColorTokens2.equalsValue(this.backgroundColor, itemProps3.backgroundColor) || !ColorTokens2.equalsValue(this.gradientColor, itemProps3.gradientColor) || !PlaybackUtils.objectsEqual(this.image, itemProps3.image) || !PlaybackUtils.objectsEqual(this.navigationUri, itemProps3.navigationUri) || this.scaleFonts != itemProps3.scaleFonts) {
+        // Colors are compared with ColorTokens2.colorsEqual rather than with == on the raw longs.
+        if (this.sectionIndex != itemProps3.sectionIndex || this.index != itemProps3.index || !PlaybackUtils.objectsEqual(this.itemId, itemProps3.itemId) || !PlaybackUtils.objectsEqual(this.title, itemProps3.title) || this.activated != itemProps3.activated || !PlaybackUtils.objectsEqual(this.icon, itemProps3.icon) || !ColorTokens2.colorsEqual(this.backgroundColor, itemProps3.backgroundColor) || !ColorTokens2.colorsEqual(this.gradientColor, itemProps3.gradientColor) || !PlaybackUtils.objectsEqual(this.image, itemProps3.image) || !PlaybackUtils.objectsEqual(this.navigationUri, itemProps3.navigationUri) || this.scaleFonts != itemProps3.scaleFonts) {
             return false;
         }
         return true;
@@ -77,8 +77,8 @@ public final class ItemProps3 {
     public final int hashCode() {
         // icon.hashCode() is called directly, so icon must be non-null to hash, although equals
         // accepts null. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int hashCode = (this.icon.hashCode() + ((HashCombiner.hashWith(HashCombiner.hashWith(((this.sectionIndex * 31) + this.index) * 31, 31, this.itemId), 31, this.title) + (this.activated ? 1231 : 1237)) * 31)) * 31;
-        int b = HashCombiner.hashWith(HashCombiner.hashWith(StringResolver2.hashWithLong(this.gradientColor, StringResolver2.hashWithLong(this.backgroundColor, hashCode, 31), 31), 31, this.image), 31, this.navigationUri);
+        int hashCode = (this.icon.hashCode() + ((HashCombiner.mix(HashCombiner.mix(((this.sectionIndex * 31) + this.index) * 31, 31, this.itemId), 31, this.title) + (this.activated ? 1231 : 1237)) * 31)) * 31;
+        int b = HashCombiner.mix(HashCombiner.mix(StringResolver2.hashWithLong(this.gradientColor, StringResolver2.hashWithLong(this.backgroundColor, hashCode, 31), 31), 31, this.image), 31, this.navigationUri);
         return (this.scaleFonts ? 1231 : 1237) + b;
     }
 }

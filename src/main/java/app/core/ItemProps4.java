@@ -30,19 +30,19 @@ public final class ItemProps4 {
             return false;
         }
         final ItemProps4 itemProps4 = (ItemProps4)o;
-        if (!Objects2.objectsEqual(this.uri, itemProps4.uri)) {
+        if (!Objects2.areEqual(this.uri, itemProps4.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, itemProps4.title)) {
+        if (!Objects2.areEqual(this.title, itemProps4.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.previewProps, itemProps4.previewProps)) {
+        if (!Objects2.areEqual(this.previewProps, itemProps4.previewProps)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.requestId, itemProps4.requestId)) {
+        if (!Objects2.areEqual(this.requestId, itemProps4.requestId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pageLoggingData, itemProps4.pageLoggingData)) {
+        if (!Objects2.areEqual(this.pageLoggingData, itemProps4.pageLoggingData)) {
             return false;
         }
         // Position is checked last, after the five object fields.
@@ -67,6 +67,6 @@ public final class ItemProps4 {
         x.append(this.pageLoggingData);
         x.append(", position=");
         // Output has the form Props(uri=..., title=..., ..., position=N), with position last.
-        return IntFormatter.appendClosing(x, this.position, ')');
+        return IntFormatter.appendAndClose(x, this.position, ')');
     }
 }

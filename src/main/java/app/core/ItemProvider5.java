@@ -18,7 +18,7 @@ public final class ItemProvider5 {
             case 0:
                 ShowDependencies showDependencies = (ShowDependencies) ((ComponentScope) ((ScopedValueProvider) this.source).owner).owner;
                 HostSurface hostSurface = (HostSurface) showDependencies.component.hostSurfaceProvider.get();
-                ProvisionChecks.requireNonNullComponentReturn(hostSurface);
+                ProvisionChecks.checkProvided(hostSurface);
                 // Both branches build the component with the same value 3.
                 return new ClipsComponent(hostSurface, 3);
             default:

@@ -116,7 +116,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
@@ -140,7 +140,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -230,7 +230,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

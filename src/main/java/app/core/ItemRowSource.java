@@ -29,6 +29,6 @@ public final class ItemRowSource implements ContentProvider2 {
         ArrayList list = new ArrayList<>();
         list.addAll(EmptyList2.INSTANCE);
         EventInfo item = this.item;
-        return RequestFactory4.createBlock(item, "location", list, item, list);
+        return RequestFactory4.create(item, "location", list, item, list);
     }
 }

@@ -35,22 +35,22 @@ public final class ItemState2 {
             return false;
         }
         ItemState2 that = (ItemState2) other;
-        if (!Objects2.objectsEqual(this.title, that.title)) {
+        if (!Objects2.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artworkUrl, that.artworkUrl)) {
+        if (!Objects2.areEqual(this.artworkUrl, that.artworkUrl)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, that.uri)) {
+        if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
         }
         if (this.isNewRelease != that.isNewRelease) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playState, that.playState)) {
+        if (!Objects2.areEqual(this.playState, that.playState)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.consumptionState, that.consumptionState)) {
+        if (!Objects2.areEqual(this.consumptionState, that.consumptionState)) {
             return false;
         }
         return this.shouldShowPlayButton == that.shouldShowPlayButton;
@@ -59,8 +59,8 @@ public final class ItemState2 {
     @Override
     public int hashCode() {
         // title is dereferenced directly, so a null title throws NullPointerException. artworkUrl
-        // and uri go through HashCodes.add.
-        int hash = HashCodes.add(HashCodes.add(this.title.hashCode() * 31, 31, this.artworkUrl), 31, this.uri);
+        // and uri go through HashCodes.combine.
+        int hash = HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.artworkUrl), 31, this.uri);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int hash2 = ((this.isNewRelease ? 1231 : 1237) + hash) * 31;
         // Requires playState and consumptionState to be non-null, although equals tolerates null

@@ -269,7 +269,7 @@ public final class ItemUpdate implements Update {
                 builder.add(new SaveDialogUpdate(2));
             }
             EffectList effects = builder;
-            return Next.next(cleared, ListUtils.toImmutableList(effects));
+            return Next.next(cleared, ListUtils.toList(effects));
         }
 
         if (event instanceof EditCoverWithSave) {
@@ -393,7 +393,7 @@ public final class ItemUpdate implements Update {
                     null, null, null, null, null, 262015);
 
             EffectList effects = new EffectList();
-            int caseIdx = CaseIndex.caseOf(status);
+            int caseIdx = CaseIndex.ordinal(status);
 
             // Any case index outside 0 to 4 throws NoWhenBranchMatchedException.
             switch (caseIdx) {
@@ -429,7 +429,7 @@ public final class ItemUpdate implements Update {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            return Next.next(withSaving, ListUtils.toImmutableList(effects));
+            return Next.next(withSaving, ListUtils.toList(effects));
         }
 
         // Fallback: any unhandled event → no change

@@ -30,7 +30,7 @@ public final class ItemsWrapper implements ItemProvider3 {
         if (!(obj instanceof ItemProvider3)) {
             return false;
         }
-        return Objects2.objectsEqual(this.delegate.getItems(), ((ItemProvider3) obj).getItems());
+        return Objects2.areEqual(this.delegate.getItems(), ((ItemProvider3) obj).getItems());
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class JamProviderData {
         if (this.isSelf != jamProviderData.isSelf) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.sessionId, jamProviderData.sessionId)) {
+        if (!Objects2.areEqual(this.sessionId, jamProviderData.sessionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.name, jamProviderData.name)) {
+        if (!Objects2.areEqual(this.name, jamProviderData.name)) {
             return false;
         }
         if (this.type != jamProviderData.type) {
@@ -43,7 +43,7 @@ public final class JamProviderData {
         if (this.tech != jamProviderData.tech) {
             return false;
         }
-        if (Objects2.objectsEqual(this.localIdentifier, jamProviderData.localIdentifier)) {
+        if (Objects2.areEqual(this.localIdentifier, jamProviderData.localIdentifier)) {
             return true;
         }
         return false;

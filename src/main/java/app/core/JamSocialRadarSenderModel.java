@@ -35,8 +35,8 @@ public final class JamSocialRadarSenderModel {
 		if (!(other instanceof JamSocialRadarSenderModel)) return false;
 		JamSocialRadarSenderModel model = (JamSocialRadarSenderModel)other;
 		ScanningConditions conditions = model.scanningConditions;
-		if (!Objects2.objectsEqual(this.scanningConditions, conditions)) return false;
-		if (!Objects2.objectsEqual(this.activeCharacteristics, model.activeCharacteristics)) return false;
+		if (!Objects2.areEqual(this.scanningConditions, conditions)) return false;
+		if (!Objects2.areEqual(this.activeCharacteristics, model.activeCharacteristics)) return false;
 		if (this.disableDistanceFiltering != model.disableDistanceFiltering) return false;
 		return true;
 	}

@@ -8,7 +8,7 @@ internal suspend fun jobStartCoroutine(
 
     // The initial job starts before collection begins, and its result is passed to the collector
     // as cancellationSignal.
-    dispatchAfter.value = ActivityRouter.runInScope(StartJobSuspend(controller, "Start initial job", state, null));
+    dispatchAfter.value = ActivityRouter.coroutineScope(StartJobSuspend(controller, "Start initial job", state, null));
 
     controller.jobFlow.collect(
         FixedDelayPrefetchBarrier(

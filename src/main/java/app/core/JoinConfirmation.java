@@ -20,8 +20,8 @@ public final class JoinConfirmation implements JoinResult {
         if (this == obj) return true;
         if (!(obj instanceof JoinConfirmation)) return false;
         JoinConfirmation other = (JoinConfirmation) obj;
-        return Objects2.objectsEqual(token, other.token) &&
-                Objects2.objectsEqual(joinType, other.joinType) &&
+        return Objects2.areEqual(token, other.token) &&
+                Objects2.areEqual(joinType, other.joinType) &&
                 inPersonListening == other.inPersonListening;
     }
 

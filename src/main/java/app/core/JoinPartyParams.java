@@ -21,7 +21,7 @@ public final class JoinPartyParams implements PartyCommand {
             return false;
         }
         JoinPartyParams joinPartyParams = (JoinPartyParams) obj;
-        if (!Objects2.objectsEqual(this.partyUri, joinPartyParams.partyUri)) {
+        if (!Objects2.areEqual(this.partyUri, joinPartyParams.partyUri)) {
             return false;
         }
         return this.asOfPosition == joinPartyParams.asOfPosition;

@@ -24,9 +24,9 @@ public final class JoinSession extends SessionRequest {
             return false;
         } else {
             JoinSession session = (JoinSession) other;
-            // Tokens are compared through Objects2.objectsEqual, not ==, before the listening flag
+            // Tokens are compared through Objects2.areEqual, not ==, before the listening flag
             // is checked.
-            if (!Objects2.objectsEqual(this.joinToken, session.joinToken)) {
+            if (!Objects2.areEqual(this.joinToken, session.joinToken)) {
                 return false;
             } else {
                 return this.isListening == session.isListening;

@@ -23,7 +23,7 @@ public final class JoinSession3 implements SelectMatchCandidate {
         JoinSession3 o = (JoinSession3) object;
         String thisToken = this.joinToken;
         String otherToken = o.joinToken;
-        if (!ObjectUtils.objectsEqual(thisToken, otherToken)) {
+        if (!ObjectUtils.areEqual(thisToken, otherToken)) {
             return false;
         }
         int thisType = this.joinType;

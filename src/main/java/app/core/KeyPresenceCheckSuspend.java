@@ -28,7 +28,7 @@ public final class KeyPresenceCheckSuspend extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Object obj2 = ((Result6) this.value).value;
         // A failed result reports true, the same as a matched key.
         boolean z = obj2 instanceof Failure;

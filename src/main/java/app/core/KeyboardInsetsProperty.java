@@ -43,14 +43,14 @@ public final class KeyboardInsetsProperty extends rz20
             }
             case 1: {
                 final InsetsValue insetsValue2 = (InsetsValue)newValue;
-                if (!Objects2.objectsEqual((InsetsValue)oldValue, insetsValue2)) {
+                if (!Objects2.areEqual((InsetsValue)oldValue, insetsValue2)) {
                     KeyboardInsetsTracker.applyVisibleArea(this.tracker);
                 }
                 return;
             }
             case 2: {
                 final InsetsValue insetsValue2 = (InsetsValue)newValue;
-                if (!Objects2.objectsEqual((InsetsValue)oldValue, insetsValue2)) {
+                if (!Objects2.areEqual((InsetsValue)oldValue, insetsValue2)) {
                     KeyboardInsetsTracker.applyVisibleArea(this.tracker);
                 }
                 return;

@@ -288,7 +288,7 @@ public final class KeyedMapper implements Function {
                 Pair3 p4 = new Pair3("media.live", "true");
                 // The manifest is a one-element JSON array holding the playlist URL with a fixed
                 // mime type and bitrate.
-                String manifestVal = StringFormatter3.format(
+                String manifestVal = StringFormatter3.appendAndClose(
                         "[{\"url\": \"", playlistUrl, "\",\"mimeType\": \"video/mp4\",\"bitrate\": 216000}]");
                 Pair3 p5 = new Pair3("media.manifest", manifestVal);
 
@@ -368,7 +368,7 @@ public final class KeyedMapper implements Function {
 
                 // Sync index 0, 1 and 2 are stored as 1, 2 and 3; any other index throws
                 // NoWhenBranchMatchedException.
-                int syncIndex = ArrayFactory.toIndex(payload.syncStatus);
+                int syncIndex = ArrayFactory.ordinalOf(payload.syncStatus);
                 int statusValue;
                 if (syncIndex == 0) {
                     statusValue = 1;

@@ -18,7 +18,7 @@ public final class KickAllParticipantsRequest implements ParticipantRequest {
 
     @Override
     public final int hashCode() {
-        final int i = ArrayFactory.ordinalHash(4);
+        final int i = ArrayFactory.hashInt(4);
         return i;
     }
 

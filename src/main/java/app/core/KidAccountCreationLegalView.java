@@ -108,8 +108,8 @@ public final class KidAccountCreationLegalView implements ComponentContract {
                                                                     // onboarding counts as not shown. The key must match
                                                                     // the one written in serialize.
                                                                     this.onboardingShown = bundle != null ? bundle.getBoolean("onboarding_shown") : false;
-                                                                    ViewFinder.setHeading(legalOnboardingLabel, true);
-                                                                    ViewFinder.setHeading(accountCreationLegalTitle, true);
+                                                                    ViewFinder.setAccessibilityHeading(legalOnboardingLabel, true);
+                                                                    ViewFinder.setAccessibilityHeading(accountCreationLegalTitle, true);
                                                                     // Next starts disabled. Nothing in this constructor
                                                                     // enables it.
                                                                     legalNextButton.setEnabled(false);

@@ -188,7 +188,7 @@ public class KotlinReflectionFactory extends SubscriptionWrappers {
                             ValueTransform.PARAMETER_TRANSFORM, 48);
                     StringBuilder stringBuilder2 = stringBuilder.append(" -> ");
                     KotlinType returnType = descriptor.getReturnType();
-                    Objects2.requireNonNull(returnType);
+                    Objects2.checkNotNull(returnType);
                     String name = DescriptorRenderer.INSTANCE.renderType(returnType);
                     return stringBuilder2.append(name).toString();
                 }

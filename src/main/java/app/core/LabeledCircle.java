@@ -29,10 +29,10 @@ public final class LabeledCircle implements Parcelable {
             return false;
         }
         LabeledCircle labeledCircleHarmonyCircle = (LabeledCircle) obj;
-        if (!Objects2.objectsEqual(this.label, labeledCircleHarmonyCircle.label)) {
+        if (!Objects2.areEqual(this.label, labeledCircleHarmonyCircle.label)) {
             return false;
         }
-        return Objects2.objectsEqual(this.backgroundColor, labeledCircleHarmonyCircle.backgroundColor);
+        return Objects2.areEqual(this.backgroundColor, labeledCircleHarmonyCircle.backgroundColor);
     }
 
     public final int hashCode() {

@@ -789,7 +789,7 @@ class LambdaDispatcher2(
                         interactionEventBuilder.location = location
                         interactionEventBuilder.pageContext = pageContext
                         interactionEventBuilder.timestamp = System.currentTimeMillis()
-                        val interactionBuilder = Interactions.newBuilder()
+                        val interactionBuilder = Interactions.builder()
                         interactionBuilder.action = "leave_playlist"
                         interactionBuilder.actionType = "hit"
                         interactionBuilder.version = 1
@@ -818,7 +818,7 @@ class LambdaDispatcher2(
                         interactionEventBuilder.location = location
                         interactionEventBuilder.pageContext = pageContext
                         interactionEventBuilder.timestamp = System.currentTimeMillis()
-                        val interactionBuilder = Interactions.newBuilder()
+                        val interactionBuilder = Interactions.builder()
                         interactionBuilder.action = "ui_hide"
                         interactionBuilder.actionType = "hit"
                         interactionBuilder.version = 1

@@ -467,7 +467,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          ContentRuntime runtime = (ContentRuntime)((ComponentHolder11)target).second;
          // Fails when the holder's runtime has not been set yet.
          if(runtime == null) {
-            Objects2.throwUninitialized("listContentRuntime");
+            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
          }
 

@@ -91,17 +91,17 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 SwitchingProvider5 provider = sessionHolder.provider;
                 NotificationHelper2 helper = (NotificationHelper2) provider.component;
                 Navigator navigator = ((ServiceLocator) helper.component).getNavigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 // provider.component is read again for each lookup. Each result is null-checked
                 // before it is used, so a missing dependency fails at its own line.
                 helper = (NotificationHelper2) provider.component;
                 ThemeSource themeSource = (ThemeSource) ((ServiceLocator) helper.component).themeSourceProvider.get();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 ThemeSettings settings = themeSource.settings;
                 ComponentFactory4 factory = new ComponentFactory4(settings, 27);
                 helper = (NotificationHelper2) provider.component;
                 Context context = ((ServiceLocator) helper.component).getContext();
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 UpcomingReleaseElement element = new UpcomingReleaseElement(navigator, factory, context, mutableState);
                 ShareMappingFunction function = ShareMappingFunction.DEFAULT;
                 return new InstrumentedWrapper(element, function);
@@ -176,7 +176,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 if (uri == null) {
                     uri = Uri.EMPTY;
                 }
-                Objects2.requireNonNull(uri);
+                Objects2.checkNotNull(uri);
                 ThumbnailSize size = ThumbnailSize.Medium;
                 TimedRef ref = holder.ref;
                 String title = ref.title;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
+                Modifier modifier4 = IconCache3.resolveModifier(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer's applier is an Applier. Anything
@@ -247,7 +247,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, tag);
                 }
                 ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -284,7 +284,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKey2 = impl2.getCompoundKeyHash();
                 ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.modifierFor(composer, modifier3);
+                Modifier modifier4 = IconCache3.resolveModifier(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl2.getApplier() instanceof Applier)) {
@@ -300,7 +300,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ComposablesF.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl2.getInserting() || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
+                if (impl2.getInserting() || !Objects2.areEqual(impl2.rememberedValue(), compoundKey2)) {
                     ComposablesF.setCompositeKeyHash(compoundKey2, impl2, compoundKey2, tag2);
                 }
                 ComposablesF.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
@@ -513,7 +513,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 // A null title throws as uninitialized before anything is rendered, so the dialog
                 // never shows without a title.
                 if (title4 == null) {
-                    Objects2.throwUninitialized("title");
+                    Objects2.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 ThemeHolder2 key2 = ComponentAccessors.defaultKey;

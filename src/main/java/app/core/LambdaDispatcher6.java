@@ -302,7 +302,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             // The holder is created and stored only on the first composition; later compositions
             // reuse the same instance.
             if (remembered == empty) {
-               remembered = ComposeHelpers.createStateHolder(EmptyStateKey.INSTANCE, SharedFunctions.DEFAULT_MERGER);
+               remembered = ComposeHelpers.mutableStateOf(EmptyStateKey.INSTANCE, SharedFunctions.DEFAULT_MERGER);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -351,7 +351,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             if (remembered == empty) {
                // mode only seeds the holder. Later changes reach the state through the
                // ValueSetterCoroutine block, which is rebuilt when mode is reported changed.
-               remembered = ComposeHelpers.createStateHolder(mode, SharedFunctions.DEFAULT_MERGER);
+               remembered = ComposeHelpers.mutableStateOf(mode, SharedFunctions.DEFAULT_MERGER);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -497,7 +497,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             if (remembered == empty) {
                // initialState() seeds the holder only on the first composition. Later requests
                // change the state through the comparison below, not through this line.
-               remembered = ComposeHelpers.createStateHolder(request.initialState(), SharedFunctions.DEFAULT_MERGER);
+               remembered = ComposeHelpers.mutableStateOf(request.initialState(), SharedFunctions.DEFAULT_MERGER);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -656,7 +656,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             if (remembered == empty) {
                // viewState only seeds the holder. Later values are applied by the
                // SetStateCoroutine installed below.
-               remembered = ComposeHelpers.createStateHolder(viewState, SharedFunctions.DEFAULT_MERGER);
+               remembered = ComposeHelpers.mutableStateOf(viewState, SharedFunctions.DEFAULT_MERGER);
                composerImpl.updateRememberedValue(remembered);
             }
 

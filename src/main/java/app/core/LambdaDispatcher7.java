@@ -58,7 +58,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 }
                 // If throwUninitialized returns, the throw null still ends the call with a
                 // NullPointerException, so this branch never yields null.
-                Objects2.throwUninitialized("viewModelFactory");
+                Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             case 5:
                 Object obj = this.receiver;
@@ -89,7 +89,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
             case 11:
                 return ColorResolver2.resolve((Activity2) this.receiver, R.color.gray_20);
             case 12:
-                return ComposeHelpers.createStateHolder(((InitialState) this.receiver).initialValue, ValueSupplier3.MERGER);
+                return ComposeHelpers.mutableStateOf(((InitialState) this.receiver).initialValue, ValueSupplier3.MERGER);
             case 13:
                 ComposeSource composeSource = (ComposeSource) ((ComponentGraph) ((ComponentOwner) ((ComponentRef) this.receiver).factory.component).graph).appGraph.composeSource.get();
                 // Each dependency taken from a provider is checked for null before it is used,

@@ -124,7 +124,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             eventBuilder.context = ContextSource.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             InteractionKind kind = InteractionKind.HIT;
-                            InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                            InteractionBuilder interactionBuilder = InteractionFactory.create();
                             interactionBuilder.name = "ui_reveal";
                             interactionBuilder.kind = "hit";
                             interactionBuilder.version = 1;
@@ -653,7 +653,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     View containerView = (ViewGroup) ((ContainerViewBinder) captured).containerView;
                     // The container view must be bound before insets arrive, or this throws.
                     if (containerView == null) {
-                        Checks.throwUninitialized("_containerView");
+                        Checks.throwUninitializedPropertyAccessException("_containerView");
                         throw null;
                     }
                     int bottomInset = systemBars.bottom;
@@ -783,7 +783,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     // The component cache must be set before the model is rendered, or this
                     // throws.
                     if (emptyView2 == null) {
-                        Checks.throwUninitialized("benefitLstCardEncoreComponent");
+                        Checks.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                         throw null;
                     }
                     emptyView2.render(model);
@@ -818,7 +818,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     // The cache is read again for the event hook and has the same requirement.
                     ElementComponent emptyView22 = componentFactory14.cache;
                     if (emptyView22 == null) {
-                        Checks.throwUninitialized("benefitLstCardEncoreComponent");
+                        Checks.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                         throw null;
                     }
                     emptyView22.onEvent(new SwitchLambda20(componentFactory14, playerControls, benefitListComponent, 24));

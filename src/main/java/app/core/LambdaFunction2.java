@@ -85,7 +85,7 @@ public final class LambdaFunction2 extends LambdaBase implements OneArgFunction 
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         MediaType3 mediaType = (MediaType3) it.next();
-                        if (Objects2.objectsEqual(mediaType, MediaType3.ANY)
+                        if (Objects2.areEqual(mediaType, MediaType3.ANY)
                                 || clipDescription.hasMimeType(mediaType.representation)) {
                             matchFound = true;
                             break;

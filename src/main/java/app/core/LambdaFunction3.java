@@ -77,7 +77,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 return (byte[]) CollectionUtils.toByteArray(((PushedMessage) p0).payload);
             case 5:
                 ContextTrack track = (ContextTrack) p0;
-                Objects2.requireNonNull(track);
+                Objects2.checkNotNull(track);
                 return ComposablesC.fromContextTrack(track);
             case 6:
                 VolumeInput volumeInput = (VolumeInput) p0;
@@ -99,7 +99,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 String str = focusEffect.imageUrl;
                 // A null imageUrl fails here rather than producing an image without a URL.
                 if (str == null) {
-                    Objects2.throwUninitialized("imageUrl");
+                    Objects2.throwUninitializedPropertyAccessException("imageUrl");
                     throw null;
                 }
                 ImageContent imageContent = new ImageContent(6, str, null);
@@ -161,7 +161,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             case 19:
                 Iterable iterable = (List) p0;
-                Objects2.requireNonNull(iterable);
+                Objects2.checkNotNull(iterable);
                 ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 // Output keeps the input order, one cardId per header.
                 for (SectionHeaderModel header : (Iterable<SectionHeaderModel>) iterable) {

@@ -177,7 +177,7 @@ public final class LambdaMapper extends ArityLambda implements UnaryFunction {
             // This key must match the one read back in the default branch, or a map written here
             // cannot be restored from a Bundle.
             pairs[0] = new Pair3("entity.share.card", shareItemState);
-            return ErrorCodes.mapOf(pairs);
+            return ErrorCodes.toBundle(pairs);
          }
          default: {
             ShareItemState shareItemState = (ShareItemState) ShowcaseFactory.readParcelable((Bundle) o, "entity.share.card", ShareItemState.class);

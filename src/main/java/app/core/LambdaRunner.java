@@ -95,7 +95,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 pendingActionFactory.source = EventOrigin.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys = ImpressionKeys.INSTANCE;
-                MessengerHolder messengerHolderNewBuilder = InteractionFactory.newBuilder();
+                MessengerHolder messengerHolderNewBuilder = InteractionFactory.create();
                 messengerHolderNewBuilder.action = "ui_hide";
                 messengerHolderNewBuilder.type = "hit";
                 messengerHolderNewBuilder.count = 1;
@@ -171,7 +171,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 pendingActionFactory2.source = EventOrigin.DEFAULT;
                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys2 = ImpressionKeys.INSTANCE;
-                MessengerHolder messengerHolderNewBuilder2 = InteractionFactory.newBuilder();
+                MessengerHolder messengerHolderNewBuilder2 = InteractionFactory.create();
                 messengerHolderNewBuilder2.action = "ui_hide";
                 messengerHolderNewBuilder2.type = "hit";
                 messengerHolderNewBuilder2.count = 1;
@@ -250,7 +250,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 WebSocket webSocket = ((AsrSession) obj).socket;
                 // An unset socket ends here with an exception, so close is never called on null.
                 if (webSocket == null) {
-                    Checks.throwUninitialized("webSocket");
+                    Checks.throwUninitializedPropertyAccessException("webSocket");
                     throw null;
                 }
                 // 1000 is the WebSocket normal-closure status code.

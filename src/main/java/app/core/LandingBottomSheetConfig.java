@@ -28,7 +28,7 @@ public final class LandingBottomSheetConfig {
         if (this.subtitle != other.subtitle) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.primaryButtonConfig, other.primaryButtonConfig)) {
+        if (!Objects2.areEqual(this.primaryButtonConfig, other.primaryButtonConfig)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class LandingBottomSheetViewModelProvider extends LambdaBase implem
                     boolean enabled = new AndroidSystemHighlightsstatsProperties(false, false, (ConfigSource) landingComponent.appScope.component.parentComponent.configSource.get()).enabled();
                     return new LandingBottomSheetViewModel(landingRepository, enabled, string, new PublisherAdapter((RepositoryGateway) landingComponent.activityScope.appScope.component.repositoryGateway.get()), (Navigator) landingComponent.activityScope.navigator.get());
                 }
-                Objects2.throwUninitialized("landingBottomSheetViewModelFactory");
+                Objects2.throwUninitializedPropertyAccessException("landingBottomSheetViewModelFactory");
                 throw null;
         }
     }

@@ -72,17 +72,17 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
         // id always holds the view currently being looked up, so the exception at the end names
         // the first required view that is absent.
         int id = R.id.empty_state_container;
-        FrameLayout emptyStateContainer = (FrameLayout) ViewFinder2.findChildById(view, R.id.empty_state_container);
+        FrameLayout emptyStateContainer = (FrameLayout) ViewFinder2.findChildViewById(view, R.id.empty_state_container);
         if (emptyStateContainer != null) {
             id = R.id.language_list_recycler_view;
-            RecyclerView languageListRecyclerView = (RecyclerView) ViewFinder2.findChildById(view, R.id.language_list_recycler_view);
+            RecyclerView languageListRecyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.language_list_recycler_view);
             if (languageListRecyclerView != null) {
                 id = R.id.loading_spinner;
-                ProgressBar loadingSpinner = (ProgressBar) ViewFinder2.findChildById(view, R.id.loading_spinner);
+                ProgressBar loadingSpinner = (ProgressBar) ViewFinder2.findChildViewById(view, R.id.loading_spinner);
                 if (loadingSpinner != null) {
                     id = R.id.music_language_selection_title;
                     // The title view is only checked for presence and is not kept in the binding.
-                    if (((TextView) ViewFinder2.findChildById(view, R.id.music_language_selection_title)) != null) {
+                    if (((TextView) ViewFinder2.findChildViewById(view, R.id.music_language_selection_title)) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.viewBinding = new PlaybackActionHandler(constraintLayout, emptyStateContainer, languageListRecyclerView, loadingSpinner, 11);
                         E0();

@@ -23,10 +23,10 @@ public final class LastUpdatedTooltip extends Observables {
             return false;
         }
         LastUpdatedTooltip other = (LastUpdatedTooltip) o;
-        if (!ObjectUtils.objectsEqual(this.message, other.message)) {
+        if (!ObjectUtils.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ObjectUtils.objectsEqual(this.anchor, other.anchor)) {
+        if (!ObjectUtils.areEqual(this.anchor, other.anchor)) {
             return false;
         }
         return true;
@@ -47,6 +47,6 @@ public final class LastUpdatedTooltip extends Observables {
         StringBuilder sb = new StringBuilder("ShowLastUpdatedTooltip(message=");
         sb.append(this.message);
         sb.append(", anchor=");
-        return StringFormatter2.format(sb, this.anchor, ')');
+        return StringFormatter2.finish(sb, this.anchor, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class LaunchAllCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FadeInHost fadeInHost = this.host;
         Preconditions.launch(coroutineScope, null, 0, new InitialLaunchJob(fadeInHost, null), 3);

@@ -20,7 +20,7 @@ public final class LaunchDialogAction {
             return false;
         }
         final LaunchDialogAction launchDialogAction = (LaunchDialogAction)o;
-        if (!Objects2.objectsEqual(this.state, launchDialogAction.state)) {
+        if (!Objects2.areEqual(this.state, launchDialogAction.state)) {
             return false;
         }
         return true;

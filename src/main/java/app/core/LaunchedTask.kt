@@ -9,7 +9,7 @@ public class LaunchedTask(
          * The return type is Nothing, so this call never returns normally.
          */
         public suspend fun invoke(scope: ViewScopedSession): Nothing {
-                return ActivityRouter.runScoped(
+                return ActivityRouter.coroutineScope(
                         LaunchedBlock(scope,
                                 block,
                                 request,

@@ -31,9 +31,9 @@ public final class LayoutComponent implements Component
         // missingId follows which lookup failed, body first and then button, so the exception
         // names the missing view.
         int missingId = R.id.footer_body;
-        if (((TextView)ViewFinder.find(inflate, R.id.footer_body)) != null) {
+        if (((TextView)ViewFinder.findChildViewById(inflate, R.id.footer_body)) != null) {
             missingId = R.id.footer_button;
-            final Button button = (Button)ViewFinder.find(inflate, R.id.footer_button);
+            final Button button = (Button)ViewFinder.findChildViewById(inflate, R.id.footer_button);
             if (button != null) {
                 final LinearLayout layout = (LinearLayout)inflate;
                 button.setOnClickListener(new ClickHandler(onClick, 17));
@@ -81,10 +81,10 @@ public final class LayoutComponent implements Component
         }
         final View view = LayoutInflation.inflate(parent, R.layout.tabs_content, null, false);
         int missingId = R.id.cwp_tab_layout;
-        final TabLayout tabLayout = (TabLayout)ViewFinder.find(view, R.id.cwp_tab_layout);
+        final TabLayout tabLayout = (TabLayout)ViewFinder.findChildViewById(view, R.id.cwp_tab_layout);
         if (tabLayout != null) {
             final LinearLayout rootLayout = (LinearLayout)view;
-            final ViewPager2 pager = (ViewPager2)ViewFinder.find(view, R.id.cwp_view_pager);
+            final ViewPager2 pager = (ViewPager2)ViewFinder.findChildViewById(view, R.id.cwp_view_pager);
             if (pager != null) {
                 final ViewBindingHolder binding = new ViewBindingHolder(rootLayout, tabLayout, pager, 26);
                 final BoundAction scrollAction = new BoundAction(27, host, parent);

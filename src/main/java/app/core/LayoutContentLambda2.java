@@ -44,7 +44,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                     // the values remembered in it.
                     composerImpl2.startReplaceGroup(-1521167721);
                     Object lazy = composerImpl2.rememberedValue();
-                    MutableInteractionSource coroutineScope = (MutableInteractionSource) (lazy == empty ? AlignmentMath.rememberCoroutineScope(composerImpl2) : lazy);
+                    MutableInteractionSource coroutineScope = (MutableInteractionSource) (lazy == empty ? AlignmentMath.createScope(composerImpl2) : lazy);
                     composerImpl2.endGroup(false);
                     // The box size is 8 by 8.
                     float f = 8;

@@ -45,7 +45,7 @@ public final class LayoutPaddingUpdater extends LambdaBase implements TriFunctio
          // are kept as they are.
          MarginUpdate systemInsets = insets.a.f(7);
          View target = this.container;
-         Objects2.requireNonNull(target);
+         Objects2.checkNotNull(target);
          int insetTop = systemInsets.top;
          int paddingTop = initialPadding.b + insetTop;
          int insetBottom = systemInsets.bottom;

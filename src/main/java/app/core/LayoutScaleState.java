@@ -78,7 +78,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setRenderEffect(CachedRenderEffect value) {
-      if (!Objects2.objectsEqual(this.renderEffect, value)) {
+      if (!Objects2.areEqual(this.renderEffect, value)) {
          this.changedFlags |= 131072;
          this.renderEffect = value;
       }
@@ -156,7 +156,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setBrush(Shape value) {
-      if (!Objects2.objectsEqual(this.brush, value)) {
+      if (!Objects2.areEqual(this.brush, value)) {
          this.changedFlags |= 8192;
          this.brush = value;
       }

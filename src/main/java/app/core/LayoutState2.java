@@ -28,6 +28,6 @@ public final class LayoutState2 {
             .append(", mStartLine=")
             .append(this.startLine)
             .append(", mEndLine=");
-        return IntFormatter.appendWithClose(sb, this.endLine, '}');
+        return IntFormatter.appendAndClose(sb, this.endLine, '}');
     }
 }

@@ -40,7 +40,7 @@ public final class LayoutTracker {
       node = node2.parent;
       // Every node on the chain must have a parent until the owner's session is reached; otherwise
       // this throws.
-      Objects2.requireNonNull(node);
+      Objects2.checkNotNull(node);
       if (node.equals(tracker2.owner.getSession())) {
         break;
       }
@@ -53,7 +53,7 @@ public final class LayoutTracker {
     }
     // Since key is declared ServiceHolder6, a non-null key always reads the second half.
     // Math.round gives 2.5 -> 3 and -2.5 -> -2.
-    int exactValue = Math.round(key instanceof ServiceHolder6 ? UrlResolver2.unpackSecond(packed) : UrlResolver2.unpackFirst(packed));
+    int exactValue = Math.round(key instanceof ServiceHolder6 ? UrlResolver2.yOf(packed) : UrlResolver2.xOf(packed));
     HashMap cache = tracker2.cache;
     if (cache.containsKey(key)) {
       int oldValue = ((Number) MapUtils.getValue(cache, key)).intValue();
@@ -76,7 +76,7 @@ public final class LayoutTracker {
       }
       default: {
         ExtraLayoutHost delegate = node2.getDelegateHost();
-        Objects2.requireNonNull(delegate);
+        Objects2.checkNotNull(delegate);
         long sizePacked = delegate.sizePacked;
         // Width is the high 32 bits and height the low 32, so 0x0000000A00000014 gives width 10
         // and height 20.
@@ -95,7 +95,7 @@ public final class LayoutTracker {
       }
       default: {
         ExtraLayoutHost delegate = node2.getDelegateHost();
-        Objects2.requireNonNull(delegate);
+        Objects2.checkNotNull(delegate);
         return delegate.getPositions().toMap();
       }
     }
@@ -110,7 +110,7 @@ public final class LayoutTracker {
       }
       default: {
         LayoutDelegate delegate = node2.getDelegateHost();
-        Objects2.requireNonNull(delegate);
+        Objects2.checkNotNull(delegate);
         return delegate.getPosition(k);
       }
     }

@@ -33,7 +33,7 @@ public final class LazyFactory3 extends LambdaBase implements ZeroArgFunction {
                     // creation.
                     action.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.EMPTY;
-                    MessengerHolder msgHolder = InteractionFactory.createBuilder();
+                    MessengerHolder msgHolder = InteractionFactory.create();
                     msgHolder.name = "ui_hide";
                     msgHolder.type = "hit";
                     msgHolder.flags = 1;

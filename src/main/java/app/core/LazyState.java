@@ -13,7 +13,7 @@ public final class LazyState {
     }
 
     public LazyState(ItemSelector itemSelector) {
-        this.state = ComposeHelpers.createStateHolder(itemSelector, SwitchFunction8.DEFAULT_POLICY);
+        this.state = ComposeHelpers.mutableStateOf(itemSelector, SwitchFunction8.DEFAULT_POLICY);
     }
 
     public final ItemSelector getState() {

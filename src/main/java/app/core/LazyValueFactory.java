@@ -117,7 +117,7 @@ public final class LazyValueFactory extends BaseLambda implements ObjectSupplier
             case 27:
                 return null;
             case 28:
-                return ComposeHelpers.createStateHolder("", EqualityPolicies.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf("", EqualityPolicies.DEFAULT_POLICY);
             default:
                 // Ordinal 29 and any unlisted ordinal land here and return the search feature's
                 // id.

@@ -45,22 +45,22 @@ public final class LeadingActions {
             }
             else {
                 final LeadingActions leadingActions = (LeadingActions)o;
-                if (!Objects2.objectsEqual(this.firstActionIncludesStartSpacing, leadingActions.firstActionIncludesStartSpacing)) {
+                if (!Objects2.areEqual(this.firstActionIncludesStartSpacing, leadingActions.firstActionIncludesStartSpacing)) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.firstAction, leadingActions.firstAction)) {
+                else if (!Objects2.areEqual(this.firstAction, leadingActions.firstAction)) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.secondAction, leadingActions.secondAction)) {
+                else if (!Objects2.areEqual(this.secondAction, leadingActions.secondAction)) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.thirdAction, leadingActions.thirdAction)) {
+                else if (!Objects2.areEqual(this.thirdAction, leadingActions.thirdAction)) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.fourthAction, leadingActions.fourthAction)) {
+                else if (!Objects2.areEqual(this.fourthAction, leadingActions.fourthAction)) {
                     b = false;
                 }
-                else if (!Objects2.objectsEqual(this.fifthAction, leadingActions.fifthAction)) {
+                else if (!Objects2.areEqual(this.fifthAction, leadingActions.fifthAction)) {
                     b = false;
                 }
             }

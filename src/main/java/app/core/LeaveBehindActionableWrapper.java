@@ -26,10 +26,10 @@ public final class LeaveBehindActionableWrapper implements Actionable {
             return false;
         }
         LeaveBehindActionableWrapper leaveBehindActionableWrapper = (LeaveBehindActionableWrapper) other;
-        if (!Objects2.objectsEqual(this.label, leaveBehindActionableWrapper.label)) {
+        if (!Objects2.areEqual(this.label, leaveBehindActionableWrapper.label)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.actionable, leaveBehindActionableWrapper.actionable)) {
+        if (!Objects2.areEqual(this.actionable, leaveBehindActionableWrapper.actionable)) {
             return false;
         }
         return true;

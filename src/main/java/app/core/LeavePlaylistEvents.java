@@ -29,6 +29,6 @@ public final class LeavePlaylistEvents implements ContentProvider2 {
             arrayList.addAll(source.entries);
         }
         EventInfo item = this.item;
-        return RequestFactory4.buildSource(item, "location", arrayList, item, arrayList);
+        return RequestFactory4.create(item, "location", arrayList, item, arrayList);
     }
 }

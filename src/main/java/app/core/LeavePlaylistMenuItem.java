@@ -98,7 +98,7 @@ public final class LeavePlaylistMenuItem implements ContextMenuItem {
         interactionEventBuilder.timestamp = System.currentTimeMillis();
         EventSource5 baseAttributes = EventSource5.DEFAULT;
         MessengerHolder newParams =
-                InteractionFactory.newParams();
+                InteractionFactory.create();
         newParams.event = "ui_reveal";
         newParams.action = "hit";
         newParams.version = 1;

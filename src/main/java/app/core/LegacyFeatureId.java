@@ -16,7 +16,7 @@ public final class LegacyFeatureId implements FeatureIdentifier {
         if(!(object instanceof LegacyFeatureId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.identifier, ((LegacyFeatureId)object).identifier);
+        return Objects2.areEqual(this.identifier, ((LegacyFeatureId)object).identifier);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LegalTermsState implements Parcelable {
             return false;
         }
         LegalTermsState legalTermsState = (LegalTermsState) obj;
-        if (!Objects2.objectsEqual(this.checkboxState, legalTermsState.checkboxState)) {
+        if (!Objects2.areEqual(this.checkboxState, legalTermsState.checkboxState)) {
             return false;
         }
         return this.showErrors == legalTermsState.showErrors;
@@ -66,6 +66,6 @@ public final class LegalTermsState implements Parcelable {
         StringBuilder sb = new StringBuilder("LegalTermsState(checkboxState=");
         sb.append(this.checkboxState);
         sb.append(", showErrors=");
-        return Formatter2.appendBoolean(sb, this.showErrors, ')');
+        return Formatter2.appendAndClose(sb, this.showErrors, ')');
     }
 }

@@ -17,7 +17,7 @@ public final class Lesson2 extends LessonState {
         if (!(other instanceof Lesson2)) return false;
 
         Lesson2 otherLesson = (Lesson2) other;
-        return Objects2.objectsEqual(model, otherLesson.model);
+        return Objects2.areEqual(model, otherLesson.model);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LessonPlayerStateUpdate implements TabEffect {
         if (this.isPaused != lessonPlayerStateUpdate.isPaused) {
             return false;
         }
-        if (!Checks.objectsEqual(this.trackUri, lessonPlayerStateUpdate.trackUri)) {
+        if (!Checks.areEqual(this.trackUri, lessonPlayerStateUpdate.trackUri)) {
             return false;
         }
         return true;

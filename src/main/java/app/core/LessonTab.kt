@@ -114,7 +114,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                 eventBuilder.pageId = tracker.pageId
                 eventBuilder.timestamp = System.currentTimeMillis()
                 val category = EventCategory.standard
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "show_paywall"
                 interaction.kind = "hit"
                 interaction.number = 1
@@ -141,7 +141,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         eventBuilder.pageId = tracker.pageId
                         eventBuilder.timestamp = System.currentTimeMillis()
                         val category = EventCategory.standard
-                        val interaction = Interactions.newBuilder()
+                        val interaction = Interactions.builder()
                         interaction.action = "pause"
                         interaction.kind = "hit"
                         interaction.number = 1
@@ -164,7 +164,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         eventBuilder.pageId = tracker.pageId
                         eventBuilder.timestamp = System.currentTimeMillis()
                         val category = EventCategory.standard
-                        val interaction = Interactions.newBuilder()
+                        val interaction = Interactions.builder()
                         interaction.action = "resume"
                         interaction.kind = "hit"
                         interaction.number = 1
@@ -187,7 +187,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         eventBuilder.pageId = tracker.pageId
                         eventBuilder.timestamp = System.currentTimeMillis()
                         val category = EventCategory.standard
-                        val interaction = Interactions.newBuilder()
+                        val interaction = Interactions.builder()
                         interaction.action = "play"
                         interaction.kind = "hit"
                         interaction.number = 1

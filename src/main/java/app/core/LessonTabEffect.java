@@ -20,7 +20,7 @@ public final class LessonTabEffect implements TabEffect {
             return false;
         }
         LessonTabEffect lessonTabEffect = (LessonTabEffect) obj;
-        if (!Objects2.objectsEqual(this.lessonsTabEffect, lessonTabEffect.lessonsTabEffect)) {
+        if (!Objects2.areEqual(this.lessonsTabEffect, lessonTabEffect.lessonsTabEffect)) {
             return false;
         }
         return true;

@@ -84,36 +84,36 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
         // i always holds the id being looked up, so the final exception names the first view that
         // was not found.
         int i = R.id.artwork;
-        ArtworkView artworkView = (ArtworkView) ViewFinder2.findView(rootView, R.id.artwork);
+        ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(rootView, R.id.artwork);
         if (artworkView != null) {
             // The layout root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             i = R.id.date_overlay;
-            DateOverlayView dateOverlayView = (DateOverlayView) ViewFinder2.findView(rootView, R.id.date_overlay);
+            DateOverlayView dateOverlayView = (DateOverlayView) ViewFinder2.findChildViewById(rootView, R.id.date_overlay);
             if (dateOverlayView != null) {
                 i = R.id.download_badge;
-                DownloadBadgeView downloadBadgeView = (DownloadBadgeView) ViewFinder2.findView(rootView, R.id.download_badge);
+                DownloadBadgeView downloadBadgeView = (DownloadBadgeView) ViewFinder2.findChildViewById(rootView, R.id.download_badge);
                 if (downloadBadgeView != null) {
                     i = R.id.locked_badge;
-                    LockedBadgeView lockedBadgeView = (LockedBadgeView) ViewFinder2.findView(rootView, R.id.locked_badge);
+                    LockedBadgeView lockedBadgeView = (LockedBadgeView) ViewFinder2.findChildViewById(rootView, R.id.locked_badge);
                     if (lockedBadgeView != null) {
                         i = R.id.mix_badge;
-                        MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.findView(rootView, R.id.mix_badge);
+                        MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.findChildViewById(rootView, R.id.mix_badge);
                         if (mixBadgeView != null) {
                             i = R.id.new_release_badge;
-                            NewReleaseBadgeView newReleaseBadgeView = (NewReleaseBadgeView) ViewFinder2.findView(rootView, R.id.new_release_badge);
+                            NewReleaseBadgeView newReleaseBadgeView = (NewReleaseBadgeView) ViewFinder2.findChildViewById(rootView, R.id.new_release_badge);
                             if (newReleaseBadgeView != null) {
                                 i = R.id.pin_badge;
-                                PinBadgeView pinBadgeView = (PinBadgeView) ViewFinder2.findView(rootView, R.id.pin_badge);
+                                PinBadgeView pinBadgeView = (PinBadgeView) ViewFinder2.findChildViewById(rootView, R.id.pin_badge);
                                 if (pinBadgeView != null) {
                                     i = R.id.pre_release_badge;
-                                    PreReleaseBadgeView preReleaseBadgeView = (PreReleaseBadgeView) ViewFinder2.findView(rootView, R.id.pre_release_badge);
+                                    PreReleaseBadgeView preReleaseBadgeView = (PreReleaseBadgeView) ViewFinder2.findChildViewById(rootView, R.id.pre_release_badge);
                                     if (preReleaseBadgeView != null) {
                                         i = R.id.subtitle;
-                                        TextView textView = (TextView) ViewFinder2.findView(rootView, R.id.subtitle);
+                                        TextView textView = (TextView) ViewFinder2.findChildViewById(rootView, R.id.subtitle);
                                         if (textView != null) {
                                             i = R.id.title;
-                                            TextView textView2 = (TextView) ViewFinder2.findView(rootView, R.id.title);
+                                            TextView textView2 = (TextView) ViewFinder2.findChildViewById(rootView, R.id.title);
                                             if (textView2 != null) {
                                                 AlbumFormatter.sizeArtwork(-1, -2, constraintLayout, imageLoader, artworkView);
                                                 ButtonStateAnimator buttonStateAnimator = ViewBuilderFactory.create(constraintLayout);
@@ -276,7 +276,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
     public boolean majorElementsEquivalent(TreeNode treeNode, TreeNode treeNode2, boolean z, boolean z2) {
         boolean z3;
         if ((treeNode instanceof CallableNode) && (treeNode2 instanceof CallableNode)) {
-            return Objects2.objectsEqual(((CallableNode)treeNode).getDescriptorKey(), ((CallableNode)treeNode2).getDescriptorKey());
+            return Objects2.areEqual(((CallableNode)treeNode).getDescriptorKey(), ((CallableNode)treeNode2).getDescriptorKey());
         } else if ((treeNode instanceof SourceFilter) && (treeNode2 instanceof SourceFilter)) {
             return areNodesEquivalent((SourceFilter) treeNode, (SourceFilter) treeNode2, z, LookupFunction2.NEVER_MATCH);
         } else {
@@ -284,9 +284,9 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
                 if ((treeNode instanceof Renderable) && (treeNode2 instanceof Renderable)) {
                     // Every Renderable reaching this line must also be a NamedPackageNode, or the
                     // cast throws.
-                    return Objects2.objectsEqual(((NamedPackageNode)((Renderable) treeNode)).fqName, ((NamedPackageNode)(Renderable) treeNode2).fqName);
+                    return Objects2.areEqual(((NamedPackageNode)((Renderable) treeNode)).fqName, ((NamedPackageNode)(Renderable) treeNode2).fqName);
                 }
-                return Objects2.objectsEqual(treeNode, treeNode2);
+                return Objects2.areEqual(treeNode, treeNode2);
             }
             LeafNode leafNode = (LeafNode) treeNode;
             LeafNode leafNode2 = (LeafNode) treeNode2;
@@ -295,9 +295,9 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
             }
             // Leaves fail when their names differ or when either one is filtered. Leaves that
             // share a parent fail unless z is set and both resolve to the same root source.
-            if (!Objects2.objectsEqual(leafNode.getName(), leafNode2.getName())
+            if (!Objects2.areEqual(leafNode.getName(), leafNode2.getName())
                 || z2 && (leafNode instanceof Identifiable) && (leafNode2 instanceof Identifiable) && ((Identifiable) leafNode).getId() != ((Identifiable) leafNode2).getId()
-                || Objects2.objectsEqual(leafNode.getParent(), leafNode2.getParent()) && (!z || !Objects2.objectsEqual((Object) getRootSource(leafNode), (Object) getRootSource(leafNode2)))
+                || Objects2.areEqual(leafNode.getParent(), leafNode2.getParent()) && (!z || !Objects2.areEqual((Object) getRootSource(leafNode), (Object) getRootSource(leafNode2)))
                 || FilterUtils.isFiltered(leafNode)
                 || FilterUtils.isFiltered(leafNode2)) {
                 return false;
@@ -366,7 +366,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
         if (sourceFilter.equals(sourceFilter2)) {
             return true;
         }
-        if (Objects2.objectsEqual(sourceFilter.getParent(), sourceFilter2.getParent())) {
+        if (Objects2.areEqual(sourceFilter.getParent(), sourceFilter2.getParent())) {
             return false;
         }
         if (!areChildrenEquivalent(sourceFilter, sourceFilter2, binaryFunction, z)) {

@@ -132,13 +132,13 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
     */
    public static LibraryChipsHolder bind(View view) {
       int id = R.id.chips;
-      LibraryChipsView chipsView = (LibraryChipsView)ViewFinder2.find(view, R.id.chips);
+      LibraryChipsView chipsView = (LibraryChipsView)ViewFinder2.findChildViewById(view, R.id.chips);
       if (chipsView != null) {
          id = R.id.chips_scroll_view;
-         LibraryChipsScrollView scrollView = (LibraryChipsScrollView)ViewFinder2.find(view, R.id.chips_scroll_view);
+         LibraryChipsScrollView scrollView = (LibraryChipsScrollView)ViewFinder2.findChildViewById(view, R.id.chips_scroll_view);
          if (scrollView != null) {
             id = R.id.chips_transition;
-            LibraryChipsTransitionView transitionView = (LibraryChipsTransitionView)ViewFinder2.find(view, R.id.chips_transition);
+            LibraryChipsTransitionView transitionView = (LibraryChipsTransitionView)ViewFinder2.findChildViewById(view, R.id.chips_transition);
             if (transitionView != null) {
                return new LibraryChipsHolder((LibraryChipsContainerView)view, chipsView, scrollView, transitionView, 18);
             }
@@ -404,7 +404,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       ChaptersBuilder builder = new ChaptersBuilder();
       builder.append((CharSequence)this.primary);
       String explicitLabel = (String)this.secondary;
-      Objects2.requireNonNull(explicitLabel);
+      Objects2.checkNotNull(explicitLabel);
       FacePileBinder.putField(builder, "explicitId", explicitLabel);
       builder.append((CharSequence)this.tertiary);
       Chapters chapters = builder.build();
@@ -443,7 +443,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       float density = ((NumberConverter)composerImpl.consume(CompositionLocals.density)).getFloat();
       DensityImpl textDensity = new DensityImpl(density, 1.0F);
       String explicitLabel = (String)this.secondary;
-      Objects2.requireNonNull(explicitLabel);
+      Objects2.checkNotNull(explicitLabel);
       composerImpl.startReplaceableGroup(-2056139117);
       // the measured width is stored in the upper 32 bits
       int textWidth = (int)(TextMeasurer.measure(PremiumUiKt.rememberTipState(composerImpl), explicitLabel, style, null, textDensity, 892).packedSize >> 32);
@@ -529,7 +529,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          event = builder.build();
-         Objects2.requireNonNull(event);
+         Objects2.checkNotNull(event);
       } else {
          NpvLifecycleEventNonAuthBuilder builder = NpvRecommendationsWidgetLifecycleEventNonAuth.newBuilder();
          builder.setSessionId((String)this.quaternary);
@@ -539,7 +539,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          event = builder.build();
-         Objects2.requireNonNull(event);
+         Objects2.checkNotNull(event);
       }
 
       return event;
@@ -639,7 +639,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          String id = link.getId();
-         Objects2.requireNonNull(id);
+         Objects2.checkNotNull(id);
          DelegatingAction action = new DelegatingAction(this, uri, followed);
          completable = new CompletableFromAction(action).andThen(((FollowSource)this.tertiary).follow(id, followed));
       } else {

@@ -141,7 +141,7 @@ public abstract class LibraryComposablesKt {
          EmptyMarker empty = SharedHolder.shared;
          // expandedState is created once, starting false, and is kept across recompositions.
          if(remembered == empty) {
-            remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             $composer2.updateRememberedValue(remembered);
          }
 

@@ -46,7 +46,7 @@ public final class LibraryContainsCombiner implements BiFunction {
                             LibraryContainsSource.mapYourLibraryEntries(source, ownedEntries);
                     YourLibraryContainsRequest request = this.request;
                     // A null request fails here, before any merge work is done.
-                    Preconditions.requireNonNull(request);
+                    Preconditions.checkNotNull(request);
                     return LibraryContainsSource.mergeContainsResults(
                             source,
                             collectionEntries,
@@ -64,7 +64,7 @@ public final class LibraryContainsCombiner implements BiFunction {
                     LinkedHashMap yourLibraryOwnedEntries =
                             LibraryContainsSource.mapYourLibraryEntries(source, ownedEntries);
                     YourLibraryContainsRequest request = this.request;
-                    Preconditions.requireNonNull(request);
+                    Preconditions.checkNotNull(request);
                     return LibraryContainsSource.mergeContainsResults(
                             source,
                             collectionEntries,

@@ -192,11 +192,11 @@ public final class LibraryContainsSource {
      * goes to the combiner and the second is sent.
      */
     public final Single checkContains(CollectionStateRequest collectionStateRequest) {
-        YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.D();
+        YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.newBuilder();
         List list = collectionStateRequest.itemUris;
         builder.addAllUris(list);
         YourLibraryContainsRequest yourLibraryContainsRequest = (YourLibraryContainsRequest) builder.build();
-        builder = YourLibraryContainsRequest.D();
+        builder = YourLibraryContainsRequest.newBuilder();
         builder.addAllUris(list);
         YourLibraryContainsRequest callRequest = (YourLibraryContainsRequest) builder.build();
         Single librarySingle = this.libraryClient.contains(callRequest);
@@ -234,7 +234,7 @@ public final class LibraryContainsSource {
      * it emits a merged result whenever either stream emits.
      */
     public final Observable containsStream(CollectionStateRequest collectionStateRequest) {
-        YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.D();
+        YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.newBuilder();
         List list = collectionStateRequest.itemUris;
         builder.addAllUris(list);
         YourLibraryContainsRequest yourLibraryContainsRequest = (YourLibraryContainsRequest) builder.build();

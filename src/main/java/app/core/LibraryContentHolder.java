@@ -230,7 +230,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         PostStatusRequestBuilder builder = KaraokePostStatusRequest.newBuilder();
         builder.setStatus(status);
         KaraokePostStatusRequest request = (KaraokePostStatusRequest) builder.build();
-        Objects2.requireNonNull(request);
+        Objects2.checkNotNull(request);
         return Completable.fromSingle(((ConnectionTransport) this.handler)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostStatus", request)
                 .map(MappingFunction3.extractBytes));
@@ -251,7 +251,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         }
         builder.setVocalVolume(volumeValue);
         KaraokePostVocalVolumeRequest request = (KaraokePostVocalVolumeRequest) builder.build();
-        Objects2.requireNonNull(request);
+        Objects2.checkNotNull(request);
         return Completable.fromSingle(((ConnectionTransport) this.handler)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostVocalVolume", request)
                 .map(MappingFunction3.extractVolume));
@@ -356,26 +356,26 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         // checks run before the instanceof checks, so their order decides which type a value gets.
         for (ItemListBase item : (Iterable<ItemListBase>) filters) {
             FilterType2 esperantoFilterType;
-            if (!Objects2.objectsEqual(item, BySpotifyCategoryOne.INSTANCE) && !Objects2.objectsEqual(item, BySpotifyCategoryTwo.INSTANCE)) {
-                if (Objects2.objectsEqual(item, ByYouCategoryOne.INSTANCE) || Objects2.objectsEqual(item, ByYouCategory.DISABLED)) {
+            if (!Objects2.areEqual(item, BySpotifyCategoryOne.INSTANCE) && !Objects2.areEqual(item, BySpotifyCategoryTwo.INSTANCE)) {
+                if (Objects2.areEqual(item, ByYouCategoryOne.INSTANCE) || Objects2.areEqual(item, ByYouCategory.DISABLED)) {
                     esperantoFilterType = FilterType2.BY_YOU;
-                } else if (Objects2.objectsEqual(item, EventCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, EventCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.EVENT;
-                } else if (Objects2.objectsEqual(item, InProgressCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, InProgressCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.IN_PROGRESS;
-                } else if (Objects2.objectsEqual(item, UnplayedCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, UnplayedCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.UNPLAYED;
-                } else if (item instanceof AlbumCategory || Objects2.objectsEqual(item, EmptyItems.INSTANCE)) {
+                } else if (item instanceof AlbumCategory || Objects2.areEqual(item, EmptyItems.INSTANCE)) {
                     esperantoFilterType = FilterType2.ALBUM;
                 } else if (item instanceof DownloadedCategoryOne || item instanceof DownloadedCategoryTwo) {
                     esperantoFilterType = FilterType2.DOWNLOADED;
-                } else if (item instanceof ArtistsFilter || Objects2.objectsEqual(item, EmptyTrackList.INSTANCE)) {
+                } else if (item instanceof ArtistsFilter || Objects2.areEqual(item, EmptyTrackList.INSTANCE)) {
                     esperantoFilterType = FilterType2.ARTIST;
-                } else if (item instanceof BookCategory || Objects2.objectsEqual(item, EmptyItems2.EMPTY)) {
+                } else if (item instanceof BookCategory || Objects2.areEqual(item, EmptyItems2.EMPTY)) {
                     esperantoFilterType = FilterType2.BOOK;
-                } else if (item instanceof PlaylistCategory || Objects2.objectsEqual(item, PlaylistEmptyCategory.INSTANCE)) {
+                } else if (item instanceof PlaylistCategory || Objects2.areEqual(item, PlaylistEmptyCategory.INSTANCE)) {
                     esperantoFilterType = FilterType2.PLAYLIST;
-                } else if (item instanceof ShowCategory || Objects2.objectsEqual(item, NoItemsSelection.EMPTY)) {
+                } else if (item instanceof ShowCategory || Objects2.areEqual(item, NoItemsSelection.EMPTY)) {
                     esperantoFilterType = FilterType2.SHOW;
                 } else if (item instanceof AuthorsCategory) {
                     esperantoFilterType = FilterType2.AUTHOR;
@@ -460,7 +460,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
 
             SpotifyJsonManifest spManifest = (SpotifyJsonManifest) this.handler;
             if (spManifest == null) {
-                Objects2.throwUninitialized("manifest");
+                Objects2.throwUninitializedPropertyAccessException("manifest");
                 throw null;
             }
 
@@ -487,14 +487,14 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                         if (profileState.skipCtrWhenCbcsOffered) {
                             ArrayList widevineOnly = new ArrayList<>();
                             for (Object candidate : (List<Object>) encryptionInfo) {
-                                if (Objects2.objectsEqual(((EncryptionInfo) candidate).keySystem, "widevine")) {
+                                if (Objects2.areEqual(((EncryptionInfo) candidate).keySystem, "widevine")) {
                                     widevineOnly.add(candidate);
                                 }
                             }
 
                             boolean hasCtr = false;
                             for (Object candidate : (List<Object>) widevineOnly) {
-                                if (Objects2.objectsEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/ctr")) {
+                                if (Objects2.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/ctr")) {
                                     hasCtr = true;
                                     break;
                                 }
@@ -502,7 +502,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
 
                             boolean hasCbcs = false;
                             for (Object candidate : (List<Object>) widevineOnly) {
-                                if (Objects2.objectsEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/cbcs")) {
+                                if (Objects2.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/cbcs")) {
                                     hasCbcs = true;
                                     break;
                                 }
@@ -531,8 +531,8 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                 // API 25 or above. For example, with CTR at index 0, CBCS at index
                                 // 1 and the skip flag set, API 30 keeps only key 1 and API 24
                                 // keeps only key 0.
-                                if ((!Objects2.objectsEqual(scheme, "cenc/cbcs") || Build.VERSION.SDK_INT >= 25)
-                                        && (!supportsBoth || !Objects2.objectsEqual(scheme, "cenc/ctr") || Build.VERSION.SDK_INT < 25)) {
+                                if ((!Objects2.areEqual(scheme, "cenc/cbcs") || Build.VERSION.SDK_INT >= 25)
+                                        && (!supportsBoth || !Objects2.areEqual(scheme, "cenc/ctr") || Build.VERSION.SDK_INT < 25)) {
                                     // initData is standard Base64, decoded with default flags.
                                     byte[] initData = Base64.decode(info.initData, 0);
                                     MpdSegmentEntry entry = new MpdSegmentEntry(
@@ -609,8 +609,8 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                         || "application/cea-608".equals(containerMime)) {
                                     mimeType = containerMime;
                                 } else if ("application/mp4".equals(containerMime)) {
-                                    mimeType = Objects2.objectsEqual(codecs, "stpp") ? "application/ttml+xml"
-                                            : Objects2.objectsEqual(codecs, "wvtt") ? "application/x-mp4-vtt"
+                                    mimeType = Objects2.areEqual(codecs, "stpp") ? "application/ttml+xml"
+                                            : Objects2.areEqual(codecs, "wvtt") ? "application/x-mp4-vtt"
                                             : null;
                                 } else if ("application/x-rawcc".equals(containerMime)) {
                                     // Raw closed captions take their type from the codec prefix.
@@ -637,18 +637,18 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                 // requireNonNull.
                                 if (videoCodec != null) {
                                     Integer videoBitrate = profile.videoBitrate;
-                                    Objects2.requireNonNull(videoBitrate);
+                                    Objects2.checkNotNull(videoBitrate);
                                     builder.setAverageBitrate(videoBitrate);
                                     builder.setPeakBitrate(videoBitrate);
                                     Integer videoWidth = profile.videoWidth;
-                                    Objects2.requireNonNull(videoWidth);
+                                    Objects2.checkNotNull(videoWidth);
                                     builder.setWidth(videoWidth);
                                     Integer videoHeight = profile.videoHeight;
-                                    Objects2.requireNonNull(videoHeight);
+                                    Objects2.checkNotNull(videoHeight);
                                     builder.setHeight(videoHeight);
                                 } else {
                                     Integer audioBitrate = profile.audioBitrate;
-                                    Objects2.requireNonNull(audioBitrate);
+                                    Objects2.checkNotNull(audioBitrate);
                                     builder.setAverageBitrate(audioBitrate);
                                     builder.setPeakBitrate(audioBitrate);
                                 }
@@ -969,7 +969,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1036,7 +1036,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1082,7 +1082,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1135,7 +1135,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), itemKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 ComposablesF.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
             ComposablesF.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1166,11 +1166,11 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             builder.setLabel(label);
             builder.enableImage();
             com.google.protobuf.h built = builder.build();
-            Objects2.requireNonNull(built);
+            Objects2.checkNotNull(built);
             labelAndImage = (YourLibraryConfig$YourLibraryLabelAndImage) built;
         } else {
             labelAndImage = YourLibraryConfig$YourLibraryLabelAndImage.getDefaultInstance();
-            Objects2.requireNonNull(labelAndImage);
+            Objects2.checkNotNull(labelAndImage);
         }
         return labelAndImage;
     }

@@ -18,7 +18,7 @@ public final class LibraryFilterDeselected extends RecentsEvent {
          }
 
          LibraryFilterDeselected that = (LibraryFilterDeselected)other;
-         if(!Objects2.objectsEqual(this.filter, that.filter)) {
+         if(!Objects2.areEqual(this.filter, that.filter)) {
             return false;
          }
       }

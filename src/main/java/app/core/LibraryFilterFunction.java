@@ -39,13 +39,13 @@ public final class LibraryFilterFunction implements Function {
                 } else {
                     PlaylistCreationCheck playlistCreationCheck2 = owner;
                     playlistCreationCheck2.getClass();
-                    YourLibraryRequestBuilder libraryRequestBuilder = YourLibraryRequest.D();
+                    YourLibraryRequestBuilder libraryRequestBuilder = YourLibraryRequest.newBuilder();
                     // Asks for items matching both PLAYLIST and BY_YOU. The header limit is 1 and
                     // the header page size is 0, while the request page size is 100.
                     libraryRequestBuilder.setPageSize(100);
 
-                    YourLibraryRequestHeaderBuilder headerBuilder = YourLibraryRequestHeader.R();
-                    YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.E();
+                    YourLibraryRequestHeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
+                    YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                     filtersBuilder.addFilter(FilterType2.PLAYLIST);
                     filtersBuilder.addFilter(FilterType2.BY_YOU);
 

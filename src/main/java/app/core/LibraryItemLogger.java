@@ -50,7 +50,7 @@ public final class LibraryItemLogger implements EventReporter {
         factory.eventSource = eventSource;
         factory.eventMillis = System.currentTimeMillis();
         InteractionEvent4 defaultEvent = InteractionEvent4.NULL;
-        MessengerHolder params = InteractionFactory.newParams();
+        MessengerHolder params = InteractionFactory.create();
         params.name = "ui_reveal";
         params.type = "hit";
         params.priority = 1;
@@ -83,7 +83,7 @@ public final class LibraryItemLogger implements EventReporter {
         factory.eventSource = eventSource;
         factory.eventMillis = System.currentTimeMillis();
         InteractionEvent4 defaultEvent = InteractionEvent4.NULL;
-        MessengerHolder params = InteractionFactory.newParams();
+        MessengerHolder params = InteractionFactory.create();
         params.name = "ui_reveal";
         params.type = "long_hit";
         params.priority = 1;
@@ -119,7 +119,7 @@ public final class LibraryItemLogger implements EventReporter {
         factory.eventSource = eventSource;
         factory.eventMillis = System.currentTimeMillis();
         InteractionEvent4 defaultEvent = InteractionEvent4.NULL;
-        MessengerHolder params = InteractionFactory.newParams();
+        MessengerHolder params = InteractionFactory.create();
         params.name = "pin_item";
         params.type = "hit";
         params.priority = 1;
@@ -158,7 +158,7 @@ public final class LibraryItemLogger implements EventReporter {
         factory.eventSource = eventSource;
         factory.eventMillis = System.currentTimeMillis();
         InteractionEvent4 defaultEvent = InteractionEvent4.NULL;
-        MessengerHolder params = InteractionFactory.newParams();
+        MessengerHolder params = InteractionFactory.create();
         params.name = "ui_navigate";
         params.type = "hit";
         params.priority = 1;
@@ -175,7 +175,7 @@ public final class LibraryItemLogger implements EventReporter {
 
     // Only kinds 0, 1 and 9 have a destination; the others navigate to an empty uri.
     public final InteractionId logSectionNavigation(int kind, PlaylistState3 sort) {
-        int kindIndex = ArrayFactory.kindIndex(kind);
+        int kindIndex = ArrayFactory.ordinalOf(kind);
         // itemId is always -1 here. kind both picks the destination and feeds the context hash
         // inside onRead.
         return onRead(-1, kindIndex != 0 ? kindIndex != 1 ? kindIndex != 9 ? ""

@@ -122,7 +122,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Restrictions restrictions = (Restrictions) obj2;
         TrackProgress trackProgress = (TrackProgress) obj3;
         Boolean bool = (Boolean) obj4;
-        Objects2.requireNonNull(str);
+        Objects2.checkNotNull(str);
         // Unboxing throws NullPointerException if the flag is null. str must also be non-null.
         boolean booleanValue = bool;
         return new PlaybackSnapshot(str, restrictions, trackProgress, booleanValue);
@@ -207,9 +207,9 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         // A null Boolean never matches. Restricted must be exactly FALSE unless z survives the
         // mask, eligible must be exactly TRUE unless z2 survives, and locked must be exactly FALSE
         // unless config.ignoreLock is set.
-        if (Objects2.objectsEqual(restricted, bool) || z) {
+        if (Objects2.areEqual(restricted, bool) || z) {
             Boolean bool2 = Boolean.TRUE;
-            if ((Objects2.objectsEqual(playerModel.eligible, bool2) || z2) && (Objects2.objectsEqual(playerModel.playbackFlags.locked, bool) || playerModel.config.ignoreLock)) {
+            if ((Objects2.areEqual(playerModel.eligible, bool2) || z2) && (Objects2.areEqual(playerModel.playbackFlags.locked, bool) || playerModel.config.ignoreLock)) {
                 z3 = true;
             }
         }
@@ -262,7 +262,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 case 4: {
                     Integer num = saveProfileModel.colorIndex;
                     // colorIndex must already be set before this step is reached.
-                    Objects2.requireNonNull(num);
+                    Objects2.checkNotNull(num);
                     int intValue = num;
                     effects = Collections.singleton(new SaveColorEffect(str, intValue));
                     break;
@@ -270,7 +270,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 case 5: {
                     String str2 = saveProfileModel.colorValue;
                     // colorValue must already be set before this step is reached.
-                    Objects2.requireNonNull(str2);
+                    Objects2.checkNotNull(str2);
                     effects = Collections.singleton(new SaveColorValueEffect(str, str2));
                     break;
                 }
@@ -369,7 +369,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     if (item instanceof ExplicitQueueTrack) {
                         ExplicitQueueTrack explicitQueueTrack = (ExplicitQueueTrack) item;
                         PreviewInfo preview = explicitQueueTrack.preview;
-                        if (!Objects2.objectsEqual(explicitQueueTrack.id, queueMoveEvent.trackId)) {
+                        if (!Objects2.areEqual(explicitQueueTrack.id, queueMoveEvent.trackId)) {
                             preview = null;
                         }
                         PreviewInfo updated;
@@ -444,9 +444,9 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * Tags are merged only when both the session and the first item's id match the event.
      */
     public static Next applyMessageUpdate(PromptCreationModel promptCreationModel, SeekToEvent seekToEvent) {
-        if (Objects2.objectsEqual(promptCreationModel.sessionId, seekToEvent.sessionId)) {
+        if (Objects2.areEqual(promptCreationModel.sessionId, seekToEvent.sessionId)) {
             ContentItem3 item = (ContentItem3) CollectionUtils.firstOrNull(promptCreationModel.items);
-            if (Objects2.objectsEqual(item != null ? item.getId() : null, seekToEvent.messageId)) {
+            if (Objects2.areEqual(item != null ? item.getId() : null, seekToEvent.messageId)) {
                 LinkedHashSet primary = SetUtils.union(promptCreationModel.primaryTags, (Iterable) seekToEvent.primaryTags);
                 Iterable secondary = (Iterable) seekToEvent.secondaryTags;
                 return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, primary, SetUtils.union(promptCreationModel.secondaryTags, secondary), false, null, null, 3801087));
@@ -461,7 +461,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next resolveReply(PromptCreationModel promptCreationModel, SuppressionEvent suppressionEvent) {
         String str;
-        if (Objects2.objectsEqual(promptCreationModel.optedIn, Boolean.FALSE)) {
+        if (Objects2.areEqual(promptCreationModel.optedIn, Boolean.FALSE)) {
             return applyWithCallback(promptCreationModel, suppressionEvent.interactionId, ReplyRequestFactory.INSTANCE);
         }
         ArrayList arrayList = new ArrayList();
@@ -495,7 +495,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * secondary tags are replaced.
      */
     public static Next applyTrackUpdate(PromptCreationModel promptCreationModel, SaveEvent3 saveEvent3) {
-        PlaybackStatus2 playbackStatus = Objects2.objectsEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
+        PlaybackStatus2 playbackStatus = Objects2.areEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
         Iterable primary = (Iterable) saveEvent3.payload.preferences.primary;
         LinkedHashSet set = SetUtils.union(promptCreationModel.primaryTags, primary);
         SavedResponsePayload payload = saveEvent3.payload;
@@ -514,7 +514,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Iterable items = promptCreationModel.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : items) {
-            if (!Objects2.objectsEqual(((ContentItem3) obj).getId(), onRetryUserMessageTapped.messageId)) {
+            if (!Objects2.areEqual(((ContentItem3) obj).getId(), onRetryUserMessageTapped.messageId)) {
                 arrayList.add(obj);
             }
         }
@@ -526,7 +526,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next findAndApply(PromptCreationModel promptCreationModel, RecommendEvent recommendEvent) {
         for (String str : (List<String>) promptCreationModel.suggestions) {
-            if (Objects2.objectsEqual(str, recommendEvent.text)) {
+            if (Objects2.areEqual(str, recommendEvent.text)) {
                 return sendText(promptCreationModel, str);
             }
         }
@@ -645,7 +645,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 break;
             }
             found = it.next();
-            if (Objects2.objectsEqual(((ContentItem3) found).getId(), requestFailedEvent.messageId)) {
+            if (Objects2.areEqual(((ContentItem3) found).getId(), requestFailedEvent.messageId)) {
                 break;
             }
         }
@@ -739,7 +739,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
     }
 
     public static boolean canConfirmChanges(SaveProfileModel saveProfileModel) {
-        return saveProfileModel.currentStep == SetupStep.CONFIRM_CHANGES && ((!saveProfileModel.steps.contains(SetupStep.SET_DISPLAY_NAME) || Objects2.objectsEqual(saveProfileModel.displayName, saveProfileModel.newDisplayName)) && ((!saveProfileModel.steps.contains(SetupStep.SET_IMAGE) && !saveProfileModel.steps.contains(SetupStep.REMOVE_IMAGE)) || !Objects2.objectsEqual(saveProfileModel.imageUrl, saveProfileModel.newImageUrl)));
+        return saveProfileModel.currentStep == SetupStep.CONFIRM_CHANGES && ((!saveProfileModel.steps.contains(SetupStep.SET_DISPLAY_NAME) || Objects2.areEqual(saveProfileModel.displayName, saveProfileModel.newDisplayName)) && ((!saveProfileModel.steps.contains(SetupStep.SET_IMAGE) && !saveProfileModel.steps.contains(SetupStep.REMOVE_IMAGE)) || !Objects2.areEqual(saveProfileModel.imageUrl, saveProfileModel.newImageUrl)));
     }
 
     public static Next buildFirstAction(PromptCreationModel promptCreationModel) {
@@ -759,7 +759,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next chooseLoadMode(PromptCreationModel promptCreationModel) {
         Next next;
-        if (Objects2.objectsEqual(promptCreationModel.status, IdleMode.INSTANCE) && promptCreationModel.hasResults) {
+        if (Objects2.areEqual(promptCreationModel.status, IdleMode.INSTANCE) && promptCreationModel.hasResults) {
             next = emptyState(promptCreationModel);
         } else {
             next = resolveBanner(promptCreationModel);
@@ -876,7 +876,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         // Set equality ignores order, so TrackedUrisChanged is emitted only when the membership of
         // tracked ids actually differs from the previous model.
         if (!collectAllIds(playerModel).equals(collectAllIds)) {
-            next = Next.next((PlayerModel) next.modelUnsafe(), SetUtils.plusElement(new TrackedUrisChanged(collectAllIds), next.effects()));
+            next = Next.next((PlayerModel) next.modelUnsafe(), SetUtils.plus(new TrackedUrisChanged(collectAllIds), next.effects()));
         }
         return next;
     }
@@ -903,7 +903,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
             found = it.next();
             ContentItem3 candidate = (ElapsedTimeSource) found;
-            if (Objects2.objectsEqual(message.getId(), candidate.getId())) {
+            if (Objects2.areEqual(message.getId(), candidate.getId())) {
                 break;
             }
         }
@@ -1079,7 +1079,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
             AbstractMap remaining = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) playerModel.activeSwitches.entrySet()) {
-                if (!Objects2.objectsEqual((String) entry.getKey(), uri)) {
+                if (!Objects2.areEqual((String) entry.getKey(), uri)) {
                     remaining.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1155,10 +1155,10 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
         }
         for (UnacknowledgedMessage message : (ArrayList<UnacknowledgedMessage>) arrayList) {
-            if (Objects2.objectsEqual(message.requestId, playNextEvent.payload.requestId)) {
+            if (Objects2.areEqual(message.requestId, playNextEvent.payload.requestId)) {
                 IdleMode idle = IdleMode.INSTANCE;
                 PlaybackStatus2 current = promptCreationModel.status;
-                PlaybackStatus2 status = Objects2.objectsEqual(current, idle) ? current : LoadingMode.INSTANCE;
+                PlaybackStatus2 status = Objects2.areEqual(current, idle) ? current : LoadingMode.INSTANCE;
                 AckPayload payload = playNextEvent.payload;
                 String requestId = payload.requestId;
                 AcknowledgedMessage acknowledged = new AcknowledgedMessage(payload.timestamp, requestId, payload.text);
@@ -1195,7 +1195,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                         break;
                     }
                     obj = it.next();
-                } while (!Objects2.objectsEqual(((TrackListItem) obj).getId(), onPreviewRequested.trackId));
+                } while (!Objects2.areEqual(((TrackListItem) obj).getId(), onPreviewRequested.trackId));
                 TrackListItem item = (TrackListItem) obj;
                 if (item != null) {
                     boolean explicit = item instanceof ExplicitQueueTrack;
@@ -1239,7 +1239,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         } else {
             ShuffleSettings settings = contextInfo.shuffleSettings;
             Set modes = settings.supportedModes;
-            shuffle = modes.size() == 1 && modes.contains(ShuffleState5.Shuffle) ? true : Objects2.objectsEqual(settings.overridable ? contextInfo.overrides.shuffle : Boolean.TRUE, Boolean.TRUE);
+            shuffle = modes.size() == 1 && modes.contains(ShuffleState5.Shuffle) ? true : Objects2.areEqual(settings.overridable ? contextInfo.overrides.shuffle : Boolean.TRUE, Boolean.TRUE);
         }
         return shuffle;
     }
@@ -1441,7 +1441,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                         PlayerModel model = (PlayerModel) next.modelUnsafe();
                         LinkedHashMap matching = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) model.uriByIndex.entrySet()) {
-                            if (Objects2.objectsEqual((String) entry.getValue(), contextUri)) {
+                            if (Objects2.areEqual((String) entry.getValue(), contextUri)) {
                                 matching.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -1458,7 +1458,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                             int intValue = number.intValue();
                             PlayerModel model2 = (PlayerModel) next.modelUnsafe();
                             Set effects = next.effects();
-                            return Next.next(model2, SetUtils.plusElement(new ActivateSlotEffect(intValue, interactionId), effects));
+                            return Next.next(model2, SetUtils.plus(new ActivateSlotEffect(intValue, interactionId), effects));
                         }
                     }
                     // Taking a smart slot increments smartAttempts. Once the count reaches
@@ -1594,7 +1594,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             ScheduledTimeout timeout = ((TimerEntry) obj).timeout;
-            if (timeout instanceof ScheduledTimeout && Objects2.objectsEqual(timeout.key, timeoutKey)) {
+            if (timeout instanceof ScheduledTimeout && Objects2.areEqual(timeout.key, timeoutKey)) {
                 continue;
             }
             remaining.add(obj);
@@ -1729,7 +1729,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Map uriByIndex = playerModel.uriByIndex;
         LinkedHashMap matching = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) uriByIndex.entrySet()) {
-            if (Objects2.objectsEqual((String) entry.getValue(), uri)) {
+            if (Objects2.areEqual((String) entry.getValue(), uri)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1768,7 +1768,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * Both a matching uri and an active current entry are needed.
      */
     public static boolean isCurrentTrack(PlayerModel playerModel, ContextInfo contextInfo) {
-        return Objects2.objectsEqual(playerModel.current.uri, contextInfo.uri) && playerModel.current.active;
+        return Objects2.areEqual(playerModel.current.uri, contextInfo.uri) && playerModel.current.active;
     }
 
     /**
@@ -1780,7 +1780,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         PlayerModel playerModel = PlayerModel.copy((PlayerModel) next.modelUnsafe(), null, null, null, null, null, null, null, false, false,
                 ((PlayerModel) next.modelUnsafe()).timerCounter + 1, null, null, null, null, 0, 0, 130047);
         Set effects = next.effects();
-        return Next.next(playerModel, SetUtils.plusElement(new ScheduleTimeout(new ScheduledTimeout(((PlayerModel) next.modelUnsafe()).timerCounter, timeoutKey), delay), effects));
+        return Next.next(playerModel, SetUtils.plus(new ScheduleTimeout(new ScheduledTimeout(((PlayerModel) next.modelUnsafe()).timerCounter, timeoutKey), delay), effects));
     }
 
     /**
@@ -1861,7 +1861,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             // The override is persisted unless the player is remote-controlled and this is its
             // current track. In that case the remote side owns the state.
             boolean z3 = !((PlayerModel) next.modelUnsafe()).config.remoteControl || !isCurrentTrack((PlayerModel) next.modelUnsafe(), contextInfo);
-            boolean z4 = ((PlayerModel) next.modelUnsafe()).config.ignoreLock || !((PlayerModel) next.modelUnsafe()).config.respectLock || !Objects2.objectsEqual(((PlayerModel) next.modelUnsafe()).playbackFlags.locked, Boolean.TRUE)
+            boolean z4 = ((PlayerModel) next.modelUnsafe()).config.ignoreLock || !((PlayerModel) next.modelUnsafe()).config.respectLock || !Objects2.areEqual(((PlayerModel) next.modelUnsafe()).playbackFlags.locked, Boolean.TRUE)
                     || ((PlayerModel) next.modelUnsafe()).config.remoteControl;
             String uri = contextInfo.uri;
             effects.add(new ShuffleChangeEffect(uri, z1, z2, z3, z4));

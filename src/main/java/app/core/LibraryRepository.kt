@@ -37,7 +37,7 @@ class LibraryRepository(
      * True as soon as any returned item is curated; an empty item list gives false.
      */
     private suspend fun isCurated(uri: String, i: String): Boolean {
-        val rowUris = IsCuratedRequest.newBuilder().apply {
+        val rowUris = IsCuratedRequest.E().apply {
             this.setUri(uri)
             this.setItemUri(i)
         }.build() as IsCuratedRequest

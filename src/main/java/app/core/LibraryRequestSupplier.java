@@ -78,7 +78,7 @@ public final class LibraryRequestSupplier implements Supplier {
                     // assigned.
                     return tapPlaybackManager.start(null);
                 }
-                Objects2.throwUninitialized("tapPlaybackManager");
+                Objects2.throwUninitializedPropertyAccessException("tapPlaybackManager");
                 throw null;
             case 5:
                 return new ValueWrapper(((ValueHolder) obj).value);
@@ -113,7 +113,7 @@ public final class LibraryRequestSupplier implements Supplier {
                 // header.
                 requestBuilder.setMaxItems(1000);
                 YourLibraryRequest yourLibraryRequest = (YourLibraryRequest) requestBuilder.build_2();
-                Objects2.requireNonNull(yourLibraryRequest);
+                Objects2.checkNotNull(yourLibraryRequest);
                 // takeUntil forwards the first item matching IS_COMPLETE and then completes, so
                 // the stream ends after that item.
                 return ((Cache2) componentHolder21.primary).load(yourLibraryRequest).takeUntil(MultiFunction7.IS_COMPLETE).map(new MappingFunction6(componentHolder21, 9));

@@ -100,7 +100,7 @@ public final class LibrarySyncObserver implements CommandHandler3, ActivityLifec
                 removeBuilder.spec = ((HitTracker) hitBuilder.tracker).spec;
                 removeBuilder.timestamp = System.currentTimeMillis();
                 HitEventFactory hitEventFactory = HitEventFactory.INSTANCE;
-                InteractionBuilder interaction = InteractionBuilders.newBuilder();
+                InteractionBuilder interaction = InteractionBuilders.create();
                 interaction.type = "hit";
                 interaction.name = "remove_like";
                 interaction.version = 1;

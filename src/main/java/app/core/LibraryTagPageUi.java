@@ -66,7 +66,7 @@ public abstract class LibraryTagPageUi {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -100,7 +100,7 @@ public abstract class LibraryTagPageUi {
             }
             ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(boxLocalMap, composerImpl, setCompositionLocalMap);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materializedBoxModifier, composerImpl, setModifier);

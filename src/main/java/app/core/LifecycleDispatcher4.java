@@ -196,7 +196,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             case 12:
                 KidCreationController kidCreationController = (KidCreationController) this.target;
                 KidAccountModel accountModel = KidAccountModel.EMPTY;
-                if (Preconditions.objectsEqual(kidCreationController.accountState, accountModel)) {
+                if (Preconditions.areEqual(kidCreationController.accountState, accountModel)) {
                     Bundle bundle2 = ((StatefulSource) this.payload).getState().consume("kid_creation_account_state");
                     if (bundle2 != null) {
                         KidAccountModel restored = (KidAccountModel) bundle2.getParcelable("kid_creation_account_model");
@@ -225,8 +225,8 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                 Bundle bundle4 = navigationRegistry.consume("MusicAppNavigationBarActiveItemProvider");
                 NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.payload;
                 if (bundle4 != null) {
-                    nowPlayingViewModel.state = (ViewUri) ShowcaseFactory.getParcelableCompat(bundle4, "lastItemUri", ViewUri.class);
-                    nowPlayingViewModel.lastState = (ViewUri) ShowcaseFactory.getParcelableCompat(bundle4, "lastItemWithoutClosableTargetUri", ViewUri.class);
+                    nowPlayingViewModel.state = (ViewUri) ShowcaseFactory.readParcelable(bundle4, "lastItemUri", ViewUri.class);
+                    nowPlayingViewModel.lastState = (ViewUri) ShowcaseFactory.readParcelable(bundle4, "lastItemWithoutClosableTargetUri", ViewUri.class);
                 }
                 navigationRegistry.registerProvider("MusicAppNavigationBarActiveItemProvider", new StateProviderLambda(nowPlayingViewModel, 13));
                 return;
@@ -712,7 +712,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             case 22:
                 PlayedStateFeature feature = (PlayedStateFeature) this.payload;
                 // Overwrites the previous job, which pause has already cancelled.
-                this.target = CoroutineLauncher.launch(ActivityRouter.scopeFor((CoroutineContextHolder) feature.timeSource), null, 0, new ScreenshotLambda(feature, null), 3);
+                this.target = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineContextHolder) feature.timeSource), null, 0, new ScreenshotLambda(feature, null), 3);
                 return;
             case 23:
                 return;

@@ -27,7 +27,7 @@ public final class LikedSongs implements CollectionItem {
         if (!(obj instanceof LikedSongs)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((LikedSongs) obj).uri);
+        return Objects2.areEqual(this.uri, ((LikedSongs) obj).uri);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LikedSongs implements CollectionItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LikedSongs(uri=");
-        return DataClassPrinter.format(sb, this.uri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.uri, ')');
     }
 }

@@ -21,10 +21,10 @@ public final class LikedSongs2 implements ItemIdentity {
             return false;
         }
         LikedSongs2 likedSongs2 = (LikedSongs2) obj;
-        if (!Objects2.objectsEqual(this.creatorUri, likedSongs2.creatorUri)) {
+        if (!Objects2.areEqual(this.creatorUri, likedSongs2.creatorUri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.instrumentationData, likedSongs2.instrumentationData);
+        return Objects2.areEqual(this.instrumentationData, likedSongs2.instrumentationData);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LikedSongs2 implements ItemIdentity {
         StringBuilder sb = new StringBuilder("LikedSongs(creatorUri=");
         sb.append(this.creatorUri);
         sb.append(", instrumentationData=");
-        return StringFormatter2.appendObjectAndClose(sb, this.instrumentationData, ')');
+        return StringFormatter2.finish(sb, this.instrumentationData, ')');
     }
 }

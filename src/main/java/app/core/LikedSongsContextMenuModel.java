@@ -24,10 +24,10 @@ public final class LikedSongsContextMenuModel {
             return false;
         }
         LikedSongsContextMenuModel other = (LikedSongsContextMenuModel) obj;
-        if (!Objects2.objectsEqual(this.subtitle, other.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.offlineState, other.offlineState)) {
+        if (!Objects2.areEqual(this.offlineState, other.offlineState)) {
             return false;
         }
         return this.pinStatus == other.pinStatus;

@@ -24,7 +24,7 @@ public final class LikedSongsDestination implements DefaultMarker3, Destination 
         }
         LikedSongsDestination likedSongsDestination = (LikedSongsDestination) obj;
         // Equality depends on navigationUri alone, matching hashCode.
-        if (!Objects2.objectsEqual(navigationUri, likedSongsDestination.navigationUri)) {
+        if (!Objects2.areEqual(navigationUri, likedSongsDestination.navigationUri)) {
             return false;
         }
         return true;

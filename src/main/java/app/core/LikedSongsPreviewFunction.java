@@ -41,13 +41,13 @@ public final class LikedSongsPreviewFunction extends LambdaBase implements Unary
                     // LATEST keeps only the newest player state when the subscriber falls behind,
                     // so stale states are dropped rather than buffered.
                     flowable = player.playerStateSubject.distinctUntilChanged(comparator).map(new DispatchingFunction(item, 23)).toFlowable(BackpressureStrategy.LATEST);
-                } else if (Objects2.objectsEqual(item, IdlePreviewState.INSTANCE)) {
+                } else if (Objects2.areEqual(item, IdlePreviewState.INSTANCE)) {
                     flowable = Flowable.just(new LoadableItemState(item));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                Objects2.requireNonNull(flowable);
+                Objects2.checkNotNull(flowable);
                 return flowable;
             case 1:
                 HandlerConfig config = (HandlerConfig) p1;

@@ -32,7 +32,7 @@ public final class LineSelectionModel {
 		if (this.id != lineSelectionModel.id) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.text, lineSelectionModel.text)) {
+		if (!Objects2.areEqual(this.text, lineSelectionModel.text)) {
 			return false;
 		}
 		// state is compared by reference, not with equals.
@@ -68,6 +68,6 @@ public final class LineSelectionModel {
 		sb.append(", inactiveColor=");
 		sb.append(this.inactiveColor);
 		sb.append(", isRtlLanguage=");
-		return Formatter2.finish(sb, this.isRtlLanguage, ')');
+		return Formatter2.appendAndClose(sb, this.isRtlLanguage, ')');
 	}
 }

@@ -22,7 +22,7 @@ public final class LineupPostFixClickedEvent extends BaseEvent17 {
             return false;
         }
         LineupPostFixClickedEvent event = (LineupPostFixClickedEvent) obj;
-        if (!Objects2.objectsEqual(artistIds, event.artistIds)) {
+        if (!Objects2.areEqual(artistIds, event.artistIds)) {
             return false;
         }
         return true;
@@ -36,6 +36,6 @@ public final class LineupPostFixClickedEvent extends BaseEvent17 {
 
     @Override
     public String toString() {
-        return AlbumFormatter.format(new StringBuilder("LineupPostFixClicked(artistIds="), artistIds, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("LineupPostFixClicked(artistIds="), artistIds, ')');
     }
 }

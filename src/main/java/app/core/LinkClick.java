@@ -18,7 +18,7 @@ public final class LinkClick implements UiEvent {
         LinkClick linkClick = (LinkClick) obj;
         // Equality rests on url alone, compared null-tolerantly, so two clicks on the same link
         // are equal however created.
-        if (!Objects2.objectsEqual(this.url, linkClick.url)) {
+        if (!Objects2.areEqual(this.url, linkClick.url)) {
             return false;
         }
         return true;

@@ -72,7 +72,7 @@ public final class LinkMatcher implements MatchRule {
             }
             case 8: {
                 Intent intent = ((IntentHolder)((EmptyMarker210)obj)).intent;
-                if(Objects2.objectsEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
+                if(Objects2.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
                     // From API 33 the typed getParcelableExtra is used, and older versions fall
                     // back to the untyped overload plus a cast.
                     OpenUrlAction openUrlAction = (OpenUrlAction) (Build.VERSION.SDK_INT >= 33
@@ -97,7 +97,7 @@ public final class LinkMatcher implements MatchRule {
             }
             case 9: {
                 Intent intent = ((IntentHolder)((EmptyMarker210)obj)).intent;
-                if(Objects2.objectsEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
+                if(Objects2.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
                     OpenUrlAction openUrlAction = (OpenUrlAction) (Build.VERSION.SDK_INT >= 33
                             ? (Parcelable) intent.getParcelableExtra("push_data", OpenUrlAction.class)
                             : intent.getParcelableExtra("push_data"));

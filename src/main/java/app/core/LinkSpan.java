@@ -55,7 +55,7 @@ public final class LinkSpan extends ClickableSpan {
                 if (navigator != null) {
                     navigator.navigate(url);
                 } else {
-                    Objects2.throwUninitialized("navigator");
+                    Objects2.throwUninitializedPropertyAccessException("navigator");
                     // throw null makes sure this branch never falls through, even if
                     // throwUninitialized returns.
                     throw null;
@@ -120,7 +120,7 @@ public final class LinkSpan extends ClickableSpan {
 
             case 2: {
                 Context context = (Context) target;
-                Objects2.requireNonNull(context);
+                Objects2.checkNotNull(context);
                 TypedValue typedValue = new TypedValue();
                 Resources.Theme theme = context.getTheme();
                 theme.resolveAttribute(R.attr.baseTextSubdued, typedValue, true);

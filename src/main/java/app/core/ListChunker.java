@@ -280,7 +280,7 @@ public abstract class ListChunker {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
-        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -388,7 +388,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -455,7 +455,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -536,7 +536,7 @@ public abstract class ListChunker {
             ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -683,7 +683,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -893,7 +893,7 @@ public abstract class ListChunker {
             ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -1005,7 +1005,7 @@ public abstract class ListChunker {
                 String message = e.getMessage();
                 throw new NoSuchElementException(message);
             }
-            Objects2.requireNonNull(annotation);
+            Objects2.checkNotNull(annotation);
             Class annotationType = annotation.annotationType();
             Class annotationClass = ((KClassImpl2) Reflection2.FACTORY.getOrCreateKotlinClass(annotationType)).getJClass();
             ClassId2 classId = ClassIds.classIdOf(annotationClass);
@@ -1288,7 +1288,7 @@ public abstract class ListChunker {
         LinkedHashMap result = new LinkedHashMap();
         for (Object object : map.entrySet()) {
             String key = (String) ((Map.Entry) object).getKey();
-            if (!(target instanceof UriShareTarget) && !(target instanceof LinkShareTarget) || !Objects2.objectsEqual(key, "artist-id") && !Objects2.objectsEqual(key, "track-id") && !Objects2.objectsEqual(key, "show-id")) {
+            if (!(target instanceof UriShareTarget) && !(target instanceof LinkShareTarget) || !Objects2.areEqual(key, "artist-id") && !Objects2.areEqual(key, "track-id") && !Objects2.areEqual(key, "show-id")) {
                 result.put(((Map.Entry) object).getKey(), ((Map.Entry) object).getValue());
             }
         }

@@ -31,7 +31,7 @@ public final class ListCollector extends SuspendBlock implements BinaryFunction 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before items are read, so a failure result passed in is checked first.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Objects.toString((List) this.items);
         return Unit2.INSTANCE;
     }

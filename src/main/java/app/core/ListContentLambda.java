@@ -91,7 +91,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
                 ComposablesF.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());

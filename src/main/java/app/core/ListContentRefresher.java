@@ -30,7 +30,7 @@ public final class ListContentRefresher extends SuspendingBlock implements Binar
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure carried in result before any loader is reset.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       ListContentHost host = this.this$0;
       host.secondaryLoader.reset();
       host.primaryLoader.reset();

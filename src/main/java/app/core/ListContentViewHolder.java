@@ -51,7 +51,7 @@ public final class ListContentViewHolder implements ComponentContract {
         Map eFactor = presenter.elementFactories;
         // elementFactories must be set before this view holder is built.
         if (eFactor == null) {
-            Objects2.throwUninitialized("elementFactories");
+            Objects2.throwUninitializedPropertyAccessException("elementFactories");
             throw null;
         }
 

@@ -23,13 +23,13 @@ public final class ListEntityData {
             return false;
         }
         ListEntityData other = (ListEntityData) obj;
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.isLensApplied != other.isLensApplied) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.recommendationsUntilRowId, other.recommendationsUntilRowId)) {
+        if (!Objects2.areEqual(this.recommendationsUntilRowId, other.recommendationsUntilRowId)) {
             return false;
         }
         return true;
@@ -51,6 +51,6 @@ public final class ListEntityData {
         sb.append(", isLensApplied=");
         sb.append(this.isLensApplied);
         sb.append(", recommendationsUntilRowId=");
-        return DataClassPrinter.appendClosing(sb, this.recommendationsUntilRowId, ')');
+        return DataClassPrinter.appendAndClose(sb, this.recommendationsUntilRowId, ')');
     }
 }

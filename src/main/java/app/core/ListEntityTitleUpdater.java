@@ -32,7 +32,7 @@ public final class ListEntityTitleUpdater extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         SessionController3 s = this.scope;
         PropertiesProvider propertiesProvider = (PropertiesProvider) s.provider;
         SpotifyUriFactory spotifyUriFactory = FolderRef.e;

@@ -74,7 +74,7 @@ public final class ListExtenderMapper extends LambdaBase implements UnaryFunctio
                 String str = ((SettingsItem) obj).name;
                 // Returns false for the two EventSenderStats names and true for every other
                 // setting name, including null.
-                return Boolean.valueOf((Objects2.objectsEqual(str, "EventSenderStats2NonAuth") || Objects2.objectsEqual(str, "EventSenderStats")) ? false : true);
+                return Boolean.valueOf((Objects2.areEqual(str, "EventSenderStats2NonAuth") || Objects2.areEqual(str, "EventSenderStats")) ? false : true);
             // Kinds 6 and 7 both ignore the input and return Unit.
             case 6:
                 return Unit2.INSTANCE;

@@ -28,100 +28,12 @@ public final class ListHelper {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendField(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendInteraction(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String closeWith(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String f(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String finishToString(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String finishWithObject(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String format(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String formatFields(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String joinField(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String toString(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static Iterator writeSizeAndIterate(List list, Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
     }
 
-    public static Iterator writeSize(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
     public static Iterator parcelIterator(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
-    public static Iterator writeAndIterate(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
-    public static Iterator iterate(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
-    public static Iterator iterateWritingSize(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
-    public static Iterator iteratorAfterSize(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
-    }
-
-    public static Iterator writeSizeForList(List list, Parcel parcel) {
         return writeSizeAndIterate(list, parcel);
     }
 

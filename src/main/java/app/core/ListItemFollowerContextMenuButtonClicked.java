@@ -28,14 +28,14 @@ public final class ListItemFollowerContextMenuButtonClicked extends ProfileListE
             return false;
         }
         ListItemFollowerContextMenuButtonClicked listItemFollowerContextMenuButtonClicked = (ListItemFollowerContextMenuButtonClicked) obj;
-        if (!Objects2.objectsEqual(this.profileListItem, listItemFollowerContextMenuButtonClicked.profileListItem)) {
+        if (!Objects2.areEqual(this.profileListItem, listItemFollowerContextMenuButtonClicked.profileListItem)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.removeFollowerItemClickListener,
+        if (!Objects2.areEqual(this.removeFollowerItemClickListener,
                 listItemFollowerContextMenuButtonClicked.removeFollowerItemClickListener)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.blockFollowerItemClickListener,
+        if (Objects2.areEqual(this.blockFollowerItemClickListener,
                 listItemFollowerContextMenuButtonClicked.blockFollowerItemClickListener)) {
             return true;
         }

@@ -17,7 +17,7 @@ public final class ListItemUnblockButtonClicked extends ProfileListEvent {
         if (!(o instanceof ListItemUnblockButtonClicked)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.listItem, ((ListItemUnblockButtonClicked) o).listItem)) {
+        if (!Objects2.areEqual(this.listItem, ((ListItemUnblockButtonClicked) o).listItem)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class ListProps {
             return false;
         }
         ListProps other = (ListProps) obj;
-        if (!Objects2.objectsEqual(this.listItemProviders, other.listItemProviders)) {
+        if (!Objects2.areEqual(this.listItemProviders, other.listItemProviders)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object outcome) {
         // A failure carried in outcome is rethrown before the list is used.
-        ScreenComposables.unwrapOrThrow(outcome);
+        ScreenComposables.throwOnFailure(outcome);
         List data = (List) this.result;
         MediaRouterController.buildRoutes(this.owner, data);
         return Unit2.INSTANCE;

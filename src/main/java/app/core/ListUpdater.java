@@ -34,7 +34,7 @@ public final class ListUpdater extends CoroutineLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed result is checked before owner state is touched.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         List list = (List) this.value;
         // Replaces owner.extra rather than adding to it; a null list is stored as is.
         owner.extra = list;

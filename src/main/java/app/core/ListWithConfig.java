@@ -17,8 +17,8 @@ public final class ListWithConfig {
         if (this == o) return true;
         if (!(o instanceof ListWithConfig)) return false;
         ListWithConfig that = (ListWithConfig) o;
-        if (!Checks.objectsEqual(items, that.items)) return false;
-        if (!Checks.objectsEqual(config, that.config)) return false;
+        if (!Checks.areEqual(items, that.items)) return false;
+        if (!Checks.areEqual(config, that.config)) return false;
         return true;
     }
 

@@ -42,7 +42,7 @@ public final class ListenEvent extends EmptyBase4 {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.buildString(new StringBuilder("Listen(shouldRecord="),
+        return BooleanFormatter.appendAndClose(new StringBuilder("Listen(shouldRecord="),
                 shouldRecord, ')');
     }
 

@@ -18,7 +18,7 @@ public final class ListenOnWebClicked implements ClickEvent3 {
             return false;
         }
         ListenOnWebClicked other = (ListenOnWebClicked) obj;
-        if (!Objects2.objectsEqual(this.url, other.url)) {
+        if (!Objects2.areEqual(this.url, other.url)) {
             return false;
         }
         return true;
@@ -30,6 +30,6 @@ public final class ListenOnWebClicked implements ClickEvent3 {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendClosing(new StringBuilder("ListenOnWebClicked(url="), this.url, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("ListenOnWebClicked(url="), this.url, ')');
     }
 }

@@ -33,7 +33,7 @@ public final class ListeningPartyMarketing implements NotificationPayload {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.data, ((ListeningPartyMarketing)other).data)) {
+        if (!Objects2.areEqual(this.data, ((ListeningPartyMarketing)other).data)) {
             return false;
         }
         // Enum type compared by identity.

@@ -33,16 +33,16 @@ public final class ListeningProps implements ParcelableValue {
         if (this != obj) {
             if (obj instanceof ListeningProps) {
                 ListeningProps other = (ListeningProps) obj;
-                if (Objects2.objectsEqual(this.title, other.title)) {
-                    if (Objects2.objectsEqual(this.userLine, other.userLine)) {
-                        if (Objects2.objectsEqual(this.marketLine, other.marketLine)) {
+                if (Objects2.areEqual(this.title, other.title)) {
+                    if (Objects2.areEqual(this.userLine, other.userLine)) {
+                        if (Objects2.areEqual(this.marketLine, other.marketLine)) {
                             // Float.compare treats NaN as equal to NaN and 0.0f as different from
                             // -0.0f, unlike ==.
                             if (Float.compare(this.listeningPercentage, other.listeningPercentage) == 0) {
                                 if (this.mainColor == other.mainColor) {
                                     if (this.accentColor == other.accentColor) {
-                                        if (Objects2.objectsEqual(this.accessibilityDescription, other.accessibilityDescription)) {
-                                            if (Objects2.objectsEqual(this.graphDescriptionTag, other.graphDescriptionTag)) {
+                                        if (Objects2.areEqual(this.accessibilityDescription, other.accessibilityDescription)) {
+                                            if (Objects2.areEqual(this.graphDescriptionTag, other.graphDescriptionTag)) {
                                                 return true;
                                             }
                                         }
@@ -67,7 +67,7 @@ public final class ListeningProps implements ParcelableValue {
         int userLineHash = (userLine.hashCode() + hashCode) * 31;
         // Worked order: each step multiplies by 31 and adds the next field, from marketLine
         // through the percentage, the two colours and the description.
-        int combined = HashUtil.mixString(((FloatHashUtils.combine((marketLine.hashCode() + userLineHash) * 31, listeningPercentage, 31) + mainColor) * 31 + accentColor) * 31, 31, accessibilityDescription);
+        int combined = HashUtil.combine(((FloatHashUtils.combine((marketLine.hashCode() + userLineHash) * 31, listeningPercentage, 31) + mainColor) * 31 + accentColor) * 31, 31, accessibilityDescription);
         return graphDescriptionTag.hashCode() + combined;
     }
 
@@ -89,7 +89,7 @@ public final class ListeningProps implements ParcelableValue {
         sb.append(", accessibilityDescription=");
         sb.append(accessibilityDescription);
         sb.append(", graphDescriptionTag=");
-        return StringFormatter.appendLast(sb, graphDescriptionTag, ')');
+        return StringFormatter.appendAndClose(sb, graphDescriptionTag, ')');
     }
 
     @Override

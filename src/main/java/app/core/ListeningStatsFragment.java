@@ -93,7 +93,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ContextThemeWrapper wrapper = this.themedContext;
         if (wrapper == null) {
-            KotlinChecks.L("themedContext");
+            KotlinChecks.throwUninitialized("themedContext");
             throw null;
         }
         View view = LayoutInflater.from(wrapper).inflate(R.layout.fragment_user_timeline, container, false);
@@ -116,7 +116,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             LayoutBinding binding = new LayoutBinding(root, errorView, progressBar, quickScrollView, timelineList, listeningStatus, 25);
                             ViewBinderFactory factory = this.viewBinderFactory;
                             if (factory == null) {
-                                KotlinChecks.L("viewBinderFactory");
+                                KotlinChecks.throwUninitialized("viewBinderFactory");
                                 throw null;
                             }
                             ViewBinderComponent component = factory.a;
@@ -177,7 +177,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             (binder.m = new ListeningStatusView(statusBinding, statusImageLoader, formatter)).onEvent(new TimelineEventConsumer(binder, 3));
                                             TimelineViewBinder currentBinder = this.viewBinder;
                                             if (currentBinder == null) {
-                                                KotlinChecks.L("viewBinder");
+                                                KotlinChecks.throwUninitialized("viewBinder");
                                                 throw null;
                                             }
                                             ViewModelLazy lazyViewModel = this.viewModel;
@@ -185,12 +185,12 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             currentBinder.g = new ViewModelEventSink(value, 2);
                                             VisibilityTracker tracker = currentBinder.n;
                                             if (tracker == null) {
-                                                KotlinChecks.L("visibilityTracker");
+                                                KotlinChecks.throwUninitialized("visibilityTracker");
                                                 throw null;
                                             }
                                             VisibilityListener listener = currentBinder.o;
                                             if (listener == null) {
-                                                KotlinChecks.L("visibilityTrackerListener");
+                                                KotlinChecks.throwUninitialized("visibilityTrackerListener");
                                                 throw null;
                                             }
                                             if (tracker.h != null) {
@@ -235,7 +235,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             disposableConnection.dispose();
             return;
         }
-        KotlinChecks.L("connection");
+        KotlinChecks.throwUninitialized("connection");
         throw null;
     }
 
@@ -252,7 +252,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.onSaveInstanceState() : null);
             return;
         }
-        KotlinChecks.L("viewBinder");
+        KotlinChecks.throwUninitialized("viewBinder");
         throw null;
     }
 
@@ -276,7 +276,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             if (parcelable != null) {
                 TimelineViewBinder binder = this.viewBinder;
                 if (binder == null) {
-                    KotlinChecks.L("viewBinder");
+                    KotlinChecks.throwUninitialized("viewBinder");
                     throw null;
                 }
                 binder.j = parcelable;

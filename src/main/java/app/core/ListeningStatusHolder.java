@@ -32,7 +32,7 @@ public final class ListeningStatusHolder implements StatsItem {
         if (!(obj instanceof ListeningStatusHolder)) {
             return false;
         }
-        return Objects2.objectsEqual(this.status, ((ListeningStatusHolder) obj).status);
+        return Objects2.areEqual(this.status, ((ListeningStatusHolder) obj).status);
     }
 
     /**

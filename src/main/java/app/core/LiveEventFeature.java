@@ -58,16 +58,16 @@ public final class LiveEventFeature implements Pageable, Identifiable {
         }
         LiveEventFeature liveEventFeature = (LiveEventFeature) other;
         String otherId = liveEventFeature.featureId;
-        if (!Objects2.objectsEqual(this.featureId, otherId)) {
+        if (!Objects2.areEqual(this.featureId, otherId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(sectionSourceId, liveEventFeature.sectionSourceId)) {
+        if (!Objects2.areEqual(sectionSourceId, liveEventFeature.sectionSourceId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(heading, liveEventFeature.heading)) {
+        if (!Objects2.areEqual(heading, liveEventFeature.heading)) {
             return false;
         }
-        if (!Objects2.objectsEqual(props, liveEventFeature.props)) {
+        if (!Objects2.areEqual(props, liveEventFeature.props)) {
             return false;
         }
         return true;

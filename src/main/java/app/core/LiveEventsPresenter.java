@@ -195,7 +195,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
                     new MultiActionConsumer3(11, this, arrayList),
                     ErrorLogConsumer3.logLiveEventsFailure
                 );
-            Objects2.requireNonNull(disposable);
+            Objects2.checkNotNull(disposable);
             this.disposables.add(disposable);
         } else {
             // With no concerts, the carousel renders at once with an empty upcoming list.

@@ -210,7 +210,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                                 // The first dash piece is read as a URI and reduced to its id,
                                 // with null becoming "". The display name is only built when a
                                 // second piece exists.
-                                String ref5 = SpotifyUriFactory.of((String) j4.get(0)).getId();
+                                String ref5 = SpotifyUriFactory.parse((String) j4.get(0)).getId();
                                 String genreId = ref5 == null ? "" : ref5;
                                 String str6 = j4.size() == 2
                                         ? CollectionUtils.joinToString(StringSplitter.split((CharSequence) j4.get(1), new String[]{"-"}, 0, 6), " ", null, null, 0, null, 62) : "";
@@ -225,7 +225,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         String i4 = linkTarget.lastSegment();
                         if (i4 != null) {
                             List j3 = StringSplitter.split(i4, new String[]{"-"}, 2, 2);
-                            String ref4 = SpotifyUriFactory.of((String) j3.get(0)).getId();
+                            String ref4 = SpotifyUriFactory.parse((String) j3.get(0)).getId();
                             String genreId = ref4 == null ? "" : ref4;
                             String str5 = j3.size() == 2
                                     ? CollectionUtils.joinToString(StringSplitter.split((CharSequence) j3.get(1), new String[]{"-"}, 0, 6), " ", null, null, 0, null, 62) : "";
@@ -249,7 +249,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(queryParameters, 10));
                         for (String genreParam : (Iterable<String>) queryParameters) {
                             PlaybackUtils.checkNotNull(genreParam);
-                            String ref6 = SpotifyUriFactory.of(genreParam).getId();
+                            String ref6 = SpotifyUriFactory.parse(genreParam).getId();
                             if (ref6 == null) {
                                 ref6 = "";
                             }

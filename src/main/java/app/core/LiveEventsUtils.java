@@ -463,7 +463,7 @@ public abstract class LiveEventsUtils extends Object {
         Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so a reused node with the same hash is not updated again.
-        if (state.inserting || !Equality.equalsInt(state.rememberedValue(), keyHash)) {
+        if (state.inserting || !Equality.areEqual(state.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, state, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
@@ -532,7 +532,7 @@ public abstract class LiveEventsUtils extends Object {
             Function2 setLocals = UiNodeCallbacks.SET_LOCALS;
             NodeUpdater.set(rowLocals, state, setLocals);
             Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
-            if (state.inserting || !Equality.equalsInt(state.rememberedValue(), rowKeyHash)) {
+            if (state.inserting || !Equality.areEqual(state.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.INSTANCE.apply(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
@@ -558,7 +558,7 @@ public abstract class LiveEventsUtils extends Object {
             }
             NodeUpdater.set(columnPolicy, state, setMeasurePolicy);
             NodeUpdater.set(columnLocals, state, setLocals);
-            if (state.inserting || !Equality.equalsInt(state.rememberedValue(), columnKeyHash)) {
+            if (state.inserting || !Equality.areEqual(state.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.INSTANCE.apply(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, state, setModifier);

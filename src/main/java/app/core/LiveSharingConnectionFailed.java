@@ -18,7 +18,7 @@ public final class LiveSharingConnectionFailed extends AvailabilityBase {
         LiveSharingConnectionFailed liveSharingConnectionFailed = (LiveSharingConnectionFailed) other;
         // Throwable does not override equals, so two events match only when they hold the same
         // throwable instance, or both hold null.
-        return Objects2.objectsEqual(this.throwable, liveSharingConnectionFailed.throwable);
+        return Objects2.areEqual(this.throwable, liveSharingConnectionFailed.throwable);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LiveSharingConnectionFailed extends AvailabilityBase {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.finish(new StringBuilder("LiveSharingConnectionFailed(throwable="), this.throwable, ')');
+        return ErrorFormatter.appendAndClose(new StringBuilder("LiveSharingConnectionFailed(throwable="), this.throwable, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class LiveUpsellCard implements NotificationPayload {
             return false;
         }
         LiveUpsellCard other = (LiveUpsellCard) obj;
-        if (!Objects2.objectsEqual(this.liveUpsellData, other.liveUpsellData)) {
+        if (!Objects2.areEqual(this.liveUpsellData, other.liveUpsellData)) {
             return false;
         }
         if (this.type != other.type) {

@@ -24,10 +24,10 @@ public final class LivestreamEndedRowView implements RowComponent {
         View inflate = LayoutInflater.from(context2).inflate(R.layout.livestreamcontrol_row_ended_layout, null, false);
         // Tracks which required view is being looked up, so the error names the first one missing.
         int i = R.id.ended_title;
-        TextView textView = (TextView) ViewFinder.findChildById(inflate, R.id.ended_title);
+        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.ended_title);
         if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            ShareButton shareButton = (ShareButton) ViewFinder.findChildById(inflate, R.id.share_button);
+            ShareButton shareButton = (ShareButton) ViewFinder.findChildViewById(inflate, R.id.share_button);
             if (shareButton != null) {
                 NavigationHost navigationHost = new NavigationHost(constraintLayout, textView, constraintLayout, shareButton, 18);
                 // -1 and -2 are the ViewGroup.LayoutParams values MATCH_PARENT and WRAP_CONTENT.

@@ -128,26 +128,26 @@ public final class LivestreamEntityItem2 {
     public final int hashCode() {
         // hashCode calls title.hashCode() directly, so it needs a non-null title. imageUrl is the
         // only field with an explicit null check, and a null imageUrl adds 0.
-        int hashCode = Formatter2.combineHash(this.title.hashCode() * 31, 31, this.hosts);
+        int hashCode = Formatter2.combine(this.title.hashCode() * 31, 31, this.hosts);
         long j = this.startTimestamp;
         long j2 = this.endTimestamp;
         // Each long is folded to an int as (int) (v ^ v >>> 32). For example, 0x1_0000_0002 gives
         // 0x1_0000_0003, whose low 32 bits are 3.
         int i2 = ((int) (j2 >>> 32 ^ j2) + ((int) (j ^ j >>> 32) + hashCode) * 31) * 31;
-        i2 = HashCombiner.combineHash(i2, 31, this.deeplinkUrl);
+        i2 = HashCombiner.mix(i2, 31, this.deeplinkUrl);
         String str = this.roomUri;
         int i3 = 0;
-        i2 = HashCombiner.combineHash(i2, 31, str);
-        i2 = Formatter2.combineHash(i2, 31, this.entityUris);
-        i2 = HashUtils.combineHash(this.roomState, i2, 31);
+        i2 = HashCombiner.mix(i2, 31, str);
+        i2 = Formatter2.combine(i2, 31, this.entityUris);
+        i2 = HashUtils.combine(this.roomState, i2, 31);
         String str2 = this.imageUrl;
         if (str2 != null) {
             i3 = str2.hashCode();
         }
-        i2 = Formatter2.combineHash((i2 + i3) * 31, 31, this.parent);
+        i2 = Formatter2.combine((i2 + i3) * 31, 31, this.parent);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i4 = ((this.canObserve ? 1231 : 1237) + i2) * 31;
-        i4 = HashUtils.combineHash(this.ctaDisplay, i4, 31);
+        i4 = HashUtils.combine(this.ctaDisplay, i4, 31);
         return (this.isListenOnly ? 1231 : 1237) + i4;
     }
 

@@ -18,7 +18,7 @@ public final class LivestreamErrorDialogLauncher {
      */
     public final void showErrorDialog(LivestreamErrorDialogType dialogType) {
         LivestreamErrorDialogFragment dialog = (LivestreamErrorDialogFragment) ((InstanceProvider) this.dialogFactory.provider).get();
-        Bundle bundle = ErrorCodes.newBundle();
+        Bundle bundle = ErrorCodes.emptyBundle();
         bundle.putSerializable("LivestreamErrorDialogFragment.DialogType", dialogType);
         dialog.setArguments(bundle);
         Activity2 activity = this.host.activity;

@@ -34,25 +34,25 @@ public final class LivestreamHeaderPresenter implements RowComponent {
 
         // Each required child is looked up by id. A missing one throws NullPointerException naming
         // the resource.
-        ArtworkView livestreamHeaderLayoutArtwork = (ArtworkView) ViewFinder2.find(livestreamHeaderLayout, R.id.artwork);
+        ArtworkView livestreamHeaderLayoutArtwork = (ArtworkView) ViewFinder2.findChildViewById(livestreamHeaderLayout, R.id.artwork);
         if (livestreamHeaderLayoutArtwork == null) {
             String resourceName = livestreamHeaderLayout.getResources().getResourceName(R.id.artwork);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        CreatorRowView livestreamHeaderLayoutCreatorRow = (CreatorRowView) ViewFinder2.find(livestreamHeaderLayout, R.id.creator_button);
+        CreatorRowView livestreamHeaderLayoutCreatorRow = (CreatorRowView) ViewFinder2.findChildViewById(livestreamHeaderLayout, R.id.creator_button);
         if (livestreamHeaderLayoutCreatorRow == null) {
             String resourceName2 = livestreamHeaderLayout.getResources().getResourceName(R.id.creator_button);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
 
-        Space space = (Space) ViewFinder2.find(livestreamHeaderLayout, R.id.no_image_space);
+        Space space = (Space) ViewFinder2.findChildViewById(livestreamHeaderLayout, R.id.no_image_space);
         if (space == null) {
             String resourceName3 = livestreamHeaderLayout.getResources().getResourceName(R.id.no_image_space);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
         }
 
-        TextView livestreamHeaderLayoutPremiumLabel = (TextView) ViewFinder2.find(livestreamHeaderLayout, R.id.premium_label);
+        TextView livestreamHeaderLayoutPremiumLabel = (TextView) ViewFinder2.findChildViewById(livestreamHeaderLayout, R.id.premium_label);
         if (livestreamHeaderLayoutPremiumLabel == null) {
             String resourceName4 = livestreamHeaderLayout.getResources().getResourceName(R.id.premium_label);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
@@ -61,7 +61,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
         // The inflated root is used directly as the scaling layout and passed twice to the holder.
         ConstraintLayout livestreamHeaderLayoutScalingLayout = (ConstraintLayout) livestreamHeaderLayout;
 
-        TextView livestreamHeaderLayoutTitle = (TextView) ViewFinder2.find(livestreamHeaderLayout, R.id.title);
+        TextView livestreamHeaderLayoutTitle = (TextView) ViewFinder2.findChildViewById(livestreamHeaderLayout, R.id.title);
         if (livestreamHeaderLayoutTitle == null) {
             String resourceName5 = livestreamHeaderLayout.getResources().getResourceName(R.id.title);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
@@ -146,7 +146,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
             return;
         }
         ArtworkView artworkView = (ArtworkView) this.views.second;
-        Objects2.requireNonNull(artworkView);
+        Objects2.checkNotNull(artworkView);
         // 0 is View.VISIBLE. An earlier render without an image may have hidden the artwork.
         artworkView.setVisibility(0);
         artworkView.g(new ArtworkRequest(new ImageData(str, 0), true));

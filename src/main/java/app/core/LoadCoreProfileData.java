@@ -18,7 +18,7 @@ public final class LoadCoreProfileData extends AppUtils4 {
             }
 
             LoadCoreProfileData that = (LoadCoreProfileData) other;
-            if (!Checks.objectsEqual(this.username, that.username)) {
+            if (!Checks.areEqual(this.username, that.username)) {
                 return false;
             }
 
@@ -40,6 +40,6 @@ public final class LoadCoreProfileData extends AppUtils4 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LoadCoreProfileData(username=").append(this.username).append(", subscribe=");
-        return Formatter2.formatWithSuffix(builder, this.subscribe, ')');
+        return Formatter2.appendAndClose(builder, this.subscribe, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // The load body is started as a separate launch on Main.dispatcher inside the stored
         // scope. This method returns Unit without waiting for it.
         Preconditions.launch((CoroutineScope) this.scope, Main.dispatcher, 0, new LoadCoroutineBody(this.repository, this.config, this.sourceData, null), 2);

@@ -14,7 +14,7 @@ public final class LoadEntityLength implements LoadAction {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LoadEntityLength)) return false;
-        return Objects2.objectsEqual(this.entityUri, ((LoadEntityLength) other).entityUri);
+        return Objects2.areEqual(this.entityUri, ((LoadEntityLength) other).entityUri);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadEntityLength implements LoadAction {
 
     @Override
     public String toString() {
-        return StringFormatter2.format(new StringBuilder("LoadEntityLength(entityUri="), entityUri, ')');
+        return StringFormatter2.finish(new StringBuilder("LoadEntityLength(entityUri="), entityUri, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class LoadError implements ParcelableType {
                 return false;
             }
             LoadError loadError = (LoadError) obj;
-            if (!Objects2.objectsEqual(this.itemId, loadError.itemId) || !Objects2.objectsEqual(this.clientContext, loadError.clientContext) || !Objects2.objectsEqual(this.offerLegalTerms, loadError.offerLegalTerms)) {
+            if (!Objects2.areEqual(this.itemId, loadError.itemId) || !Objects2.areEqual(this.clientContext, loadError.clientContext) || !Objects2.areEqual(this.offerLegalTerms, loadError.offerLegalTerms)) {
                 return false;
             }
         }
@@ -49,7 +49,7 @@ public final class LoadError implements ParcelableType {
         TextAppender.appendThen(this.itemId, ", clientContext=", sb);
         sb.append(this.clientContext);
         sb.append(", offerLegalTerms=");
-        return TextJoiner.finish(sb, this.offerLegalTerms, ')');
+        return TextJoiner.appendAndClose(sb, this.offerLegalTerms, ')');
     }
 
     @Override // android.os.Parcelable

@@ -33,9 +33,9 @@ public class LoadImageCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             state = composeState
-            ScreenComposables.unwrapOrThrow(outcome)
+            ScreenComposables.throwOnFailure(outcome)
         } else {
-            ScreenComposables.unwrapOrThrow(outcome)
+            ScreenComposables.throwOnFailure(outcome)
             val uri = Uri.parse(url)
             // onErrorComplete turns a failed load into an empty Maybe, so the load completes empty
             // instead of erroring.

@@ -24,7 +24,7 @@ public final class LoadMoreRepliesButtonClicked implements Event4 {
         String rootCommentUri2 = loadMoreRepliesButtonClicked.rootCommentUri;
         // rootCommentUri is compared null-tolerantly here, but hashCode dereferences it, so it
         // must be non-null.
-        if (!Objects2.objectsEqual(this.rootCommentUri, rootCommentUri2)) {
+        if (!Objects2.areEqual(this.rootCommentUri, rootCommentUri2)) {
             return false;
         }
         return true;

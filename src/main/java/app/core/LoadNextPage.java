@@ -21,13 +21,13 @@ public final class LoadNextPage extends PagingAction {
         LoadNextPage other = (LoadNextPage) obj;
         PageParameters a = this.pageParameters;
         PageParameters b = other.pageParameters;
-        if (!Objects2.objectsEqual(a, b)) return false;
+        if (!Objects2.areEqual(a, b)) return false;
         PageRequestParams c = this.pageRequestParams;
         PageRequestParams d = other.pageRequestParams;
-        if (!Objects2.objectsEqual(c, d)) return false;
+        if (!Objects2.areEqual(c, d)) return false;
         String e = this.pageToken;
         String f = other.pageToken;
-        if (!Objects2.objectsEqual(e, f)) return false;
+        if (!Objects2.areEqual(e, f)) return false;
         return true;
     }
 
@@ -58,7 +58,7 @@ public final class LoadNextPage extends PagingAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
+        return ToStringHelper.finish(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
                 .append(this.pageRequestParams).append(", pageToken="), this.pageToken, ')');
     }
 }

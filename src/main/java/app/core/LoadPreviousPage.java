@@ -22,8 +22,8 @@ public final class LoadPreviousPage extends PagingAction {
         }
         LoadPreviousPage page = (LoadPreviousPage) obj;
         return
-                Objects2.objectsEqual(this.pageParameters, page.pageParameters) &&
-                        Objects2.objectsEqual(this.pageToken, page.pageToken);
+                Objects2.areEqual(this.pageParameters, page.pageParameters) &&
+                        Objects2.areEqual(this.pageToken, page.pageToken);
     
     }
 

@@ -34,6 +34,6 @@ public final class LoadProfile {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("LoadProfile(username=");
-        return StringFormatter2.appendString(sb, this.username, ')');
+        return StringFormatter2.finish(sb, this.username, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class LoadedCoroutine extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         AddToPlaylistData loaded = (AddToPlaylistData) this.event;
         LibraryTextFilterViewModel libraryTextFilterViewModel = this.store;
         // reportLoaded runs only while isLoaded() is false, but the state update below runs for

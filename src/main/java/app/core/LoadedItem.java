@@ -86,7 +86,7 @@ public final class LoadedItem implements ListItem {
 
     @Override
     public final String toString() {
-        return Formatter2.format(new StringBuilder("LoadedItem(rowId=").append(this.rowId).append(", uri=").append(this.uri)
+        return Formatter2.appendAndClose(new StringBuilder("LoadedItem(rowId=").append(this.rowId).append(", uri=").append(this.uri)
                 .append(", position=").append(this.position).append(", title=").append(this.title)
                 .append(", isPlayable=").append(this.isPlayable).append(", interactionPayload=").append(this.interactionPayload)
                 .append(", artistNames=").append(this.artistNames).append(", playState=").append(this.playState)

@@ -65,7 +65,7 @@ public final class LoadedItem2 {
             LoadedItem2 loadedItem2 = (LoadedItem2) obj;
             // downloadState and contentRestriction are compared by identity. All other object
             // fields go through objectsEqual.
-            if (!Objects2.objectsEqual(this.rowId, loadedItem2.rowId) || !Objects2.objectsEqual(this.uri, loadedItem2.uri) || this.position != loadedItem2.position || !Objects2.objectsEqual(this.title, loadedItem2.title) || this.isPlayable != loadedItem2.isPlayable || !Objects2.objectsEqual(this.interactionPayload, loadedItem2.interactionPayload) || !Objects2.objectsEqual(this.artistNames, loadedItem2.artistNames) || this.playState != loadedItem2.playState || !Objects2.objectsEqual(this.action, loadedItem2.action) || this.downloadState != loadedItem2.downloadState || !Objects2.objectsEqual(this.artwork, loadedItem2.artwork) || this.contentRestriction != loadedItem2.contentRestriction || !Objects2.objectsEqual(this.concertData, loadedItem2.concertData) || this.isExpanded != loadedItem2.isExpanded) {
+            if (!Objects2.areEqual(this.rowId, loadedItem2.rowId) || !Objects2.areEqual(this.uri, loadedItem2.uri) || this.position != loadedItem2.position || !Objects2.areEqual(this.title, loadedItem2.title) || this.isPlayable != loadedItem2.isPlayable || !Objects2.areEqual(this.interactionPayload, loadedItem2.interactionPayload) || !Objects2.areEqual(this.artistNames, loadedItem2.artistNames) || this.playState != loadedItem2.playState || !Objects2.areEqual(this.action, loadedItem2.action) || this.downloadState != loadedItem2.downloadState || !Objects2.areEqual(this.artwork, loadedItem2.artwork) || this.contentRestriction != loadedItem2.contentRestriction || !Objects2.areEqual(this.concertData, loadedItem2.concertData) || this.isExpanded != loadedItem2.isExpanded) {
                 return false;
             }
         }
@@ -81,7 +81,7 @@ public final class LoadedItem2 {
         Object obj = this.interactionPayload;
         int iHashCode2 = (iHashCode + (obj == null ? 0 : obj.hashCode())) * 31;
         List list = this.artistNames;
-        int iCombineInt = HashUtils.combineInt(this.playState, Formatter2.combineList(iHashCode2, 31, list), 31);
+        int iCombineInt = HashUtils.combineInt(this.playState, Formatter2.combine(iHashCode2, 31, list), 31);
         int iHashCode3 = (this.action.hashCode() + iCombineInt) * 31;
         int iHashCode4 = (this.downloadState.hashCode() + iHashCode3) * 31;
         int iHashCode5 = (this.artwork.hashCode() + iHashCode4) * 31;
@@ -123,6 +123,6 @@ public final class LoadedItem2 {
         sb.append(", concertData=");
         sb.append(this.concertData);
         sb.append(", isExpanded=");
-        return Formatter2.appendBoolean(sb, this.isExpanded, ')');
+        return Formatter2.appendAndClose(sb, this.isExpanded, ')');
     }
 }

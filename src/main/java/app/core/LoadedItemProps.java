@@ -18,7 +18,7 @@ public final class LoadedItemProps {
             return false;
         }
         LoadedItemProps props = (LoadedItemProps) other;
-        return Objects2.objectsEqual(this.loadedItem, props.loadedItem) && Objects2.objectsEqual(this.data, props.data);
+        return Objects2.areEqual(this.loadedItem, props.loadedItem) && Objects2.areEqual(this.data, props.data);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class LoadedKid extends ParcelableBase9 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", color=");
-        return Preconditions2.appendInteger(sb, this.color, ')');
+        return Preconditions2.appendAndClose(sb, this.color, ')');
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LoadedKid extends ParcelableBase9 {
         if (color == null) {
             parcel.writeInt(0);
         } else {
-            ArrayFactory.writeFlaggedInt(parcel, 1, color);
+            ArrayFactory.writeNullableInt(parcel, 1, color);
         }
     }
 }

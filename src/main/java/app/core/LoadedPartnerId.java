@@ -39,7 +39,7 @@ public final class LoadedPartnerId implements PartnerIdState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("LoadedPartnerId(partnerId="), this.partnerId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("LoadedPartnerId(partnerId="), this.partnerId, ')');
     }
 
 }

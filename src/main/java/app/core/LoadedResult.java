@@ -15,7 +15,7 @@ public final class LoadedResult extends ItemResult {
         if (this == other) {
             return true;
         }
-        return other instanceof LoadedResult && Objects2.objectsEqual(this.value, ((LoadedResult) other).value);
+        return other instanceof LoadedResult && Objects2.areEqual(this.value, ((LoadedResult) other).value);
     }
 
     @Override

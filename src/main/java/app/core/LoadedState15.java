@@ -29,7 +29,7 @@ public final class LoadedState15 implements ContentState8 {
         }
         if (obj instanceof LoadedState15) {
             LoadedState15 loadedState15 = (LoadedState15) obj;
-            return Objects2.objectsEqual(this.uri, loadedState15.uri) && Objects2.objectsEqual(this.title, loadedState15.title) && Objects2.objectsEqual(this.subtitle, loadedState15.subtitle) && Objects2.objectsEqual(this.style, loadedState15.style) && Objects2.objectsEqual(this.creatorAvatarUrl, loadedState15.creatorAvatarUrl) && Objects2.objectsEqual(this.creatorName, loadedState15.creatorName) && Objects2.objectsEqual(this.commentMessage, loadedState15.commentMessage);
+            return Objects2.areEqual(this.uri, loadedState15.uri) && Objects2.areEqual(this.title, loadedState15.title) && Objects2.areEqual(this.subtitle, loadedState15.subtitle) && Objects2.areEqual(this.style, loadedState15.style) && Objects2.areEqual(this.creatorAvatarUrl, loadedState15.creatorAvatarUrl) && Objects2.areEqual(this.creatorName, loadedState15.creatorName) && Objects2.areEqual(this.commentMessage, loadedState15.commentMessage);
         }
         return false;
     }
@@ -68,6 +68,6 @@ public final class LoadedState15 implements ContentState8 {
         stringBuilder.append(", creatorName=");
         stringBuilder.append(this.creatorName);
         stringBuilder.append(", commentMessage=");
-        return DataClassPrinter.print(stringBuilder, this.commentMessage, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.commentMessage, ')');
     }
 }

@@ -35,16 +35,16 @@ public final class LoadedState16 implements EmptyMarker65 {
         if (!(obj instanceof LoadedState16)) return false;
         
         LoadedState16 other = (LoadedState16) obj;
-        if (!Objects2.objectsEqual(this.release, other.release)) return false;
-        if (!Objects2.objectsEqual(this.traits, other.traits)) return false;
-        if (!Objects2.objectsEqual(this.parentTraits, other.parentTraits)) return false;
-        if (!Objects2.objectsEqual(this.progressState, other.progressState)) return false;
+        if (!Objects2.areEqual(this.release, other.release)) return false;
+        if (!Objects2.areEqual(this.traits, other.traits)) return false;
+        if (!Objects2.areEqual(this.parentTraits, other.parentTraits)) return false;
+        if (!Objects2.areEqual(this.progressState, other.progressState)) return false;
         // playState and downloadState are compared by reference, not by equals, so only the same
         // instance counts as a match.
         if (this.playState != other.playState) return false;
         if (this.downloadState != other.downloadState) return false;
         if (this.contentRestriction != other.contentRestriction) return false;
-        if (!Objects2.objectsEqual(this.disabledType, other.disabledType)) return false;
+        if (!Objects2.areEqual(this.disabledType, other.disabledType)) return false;
         if (this.isSwipeEnabled != other.isSwipeEnabled) return false;
         return this.isPremiumOnly == other.isPremiumOnly;
     }

@@ -49,19 +49,19 @@ public final class LoadedState3 implements LoadingState {
          // Compares exactly the fields that hashCode uses, so equal states always hash equally.
          // Any new field must go into both methods.
          LoadedState3 otherState = (LoadedState3)other;
-         if (!Objects2.objectsEqual(this.name, otherState.name)) {
+         if (!Objects2.areEqual(this.name, otherState.name)) {
             return false;
          }
 
-         if (!Objects2.objectsEqual(this.uri, otherState.uri)) {
+         if (!Objects2.areEqual(this.uri, otherState.uri)) {
             return false;
          }
 
-         if (!Objects2.objectsEqual(this.role, otherState.role)) {
+         if (!Objects2.areEqual(this.role, otherState.role)) {
             return false;
          }
 
-         if (!Objects2.objectsEqual(this.imageUri, otherState.imageUri)) {
+         if (!Objects2.areEqual(this.imageUri, otherState.imageUri)) {
             return false;
          }
 

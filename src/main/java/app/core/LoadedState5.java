@@ -25,11 +25,11 @@ public final class LoadedState5 extends EventFactory2 {
       } else {
          LoadedState5 state = (LoadedState5)other;
          ProfileState otherSelection = state.selection;
-         if(!Objects2.objectsEqual(this.selection, otherSelection)) {
+         if(!Objects2.areEqual(this.selection, otherSelection)) {
             return false;
          } else {
             List otherSections = state.textSections;
-            if(!Objects2.objectsEqual(this.textSections, otherSections)) {
+            if(!Objects2.areEqual(this.textSections, otherSections)) {
                return false;
             } else {
                boolean rtl = this.isRtlLanguage;
@@ -37,7 +37,7 @@ public final class LoadedState5 extends EventFactory2 {
                   return false;
                } else {
                   ParcelableState otherReadAlong = state.readAlong;
-                  return Objects2.objectsEqual(this.readAlong, otherReadAlong);
+                  return Objects2.areEqual(this.readAlong, otherReadAlong);
                }
             }
          }
@@ -49,7 +49,7 @@ public final class LoadedState5 extends EventFactory2 {
       int selectionHash = this.selection.hashCode();
       int combined = selectionHash * 31;
       List sections = this.textSections;
-      combined = Formatter2.hashList(combined, 31, sections);
+      combined = Formatter2.combine(combined, 31, sections);
       int rtlHash;
       if(this.isRtlLanguage) {
          rtlHash = 1231;

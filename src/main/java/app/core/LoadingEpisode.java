@@ -22,7 +22,7 @@ public final class LoadingEpisode extends LoadingBase {
             return false;
         }
         LoadingEpisode other = (LoadingEpisode) obj;
-        if (!Objects2.objectsEqual(this.episodeUri, other.episodeUri)) {
+        if (!Objects2.areEqual(this.episodeUri, other.episodeUri)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class LoadingEpisode extends LoadingBase {
      */
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("Loading(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.finish(new StringBuilder("Loading(episodeUri="), this.episodeUri, ')');
     }
 }

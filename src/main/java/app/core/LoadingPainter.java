@@ -23,8 +23,8 @@ public final class LoadingPainter extends Painter {
     */
    public LoadingPainter(RenderSource source) {
       PackedSize zeroSize = new PackedSize(0L);
-      this.startTime = ComposeHelpers.createStateHolder(zeroSize, SwitchFunction8.DEFAULT_POLICY);
-      this.mirrorForRtl = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+      this.startTime = ComposeHelpers.mutableStateOf(zeroSize, SwitchFunction8.DEFAULT_POLICY);
+      this.mirrorForRtl = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
       CrossScreenState painter = new CrossScreenState(source);
       painter.invalidateCallback = new RecomposeHandler(this, 24);
       this.delegatePainter = painter;

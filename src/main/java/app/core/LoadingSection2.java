@@ -29,10 +29,10 @@ public final class LoadingSection2 extends SectionBase {
             return false;
         }
         LoadingSection2 other = (LoadingSection2) obj;
-        if (!Objects2.objectsEqual(this.sectionId, other.sectionId)) {
+        if (!Objects2.areEqual(this.sectionId, other.sectionId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.heading, other.heading);
+        return Objects2.areEqual(this.heading, other.heading);
     }
 
     public final int hashCode() {

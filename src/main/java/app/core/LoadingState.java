@@ -22,9 +22,9 @@ public final class LoadingState extends ComposeUtils {
         if (!(other instanceof LoadingState)) return false;
         LoadingState state = (LoadingState) other;
 
-        if (!Objects2.objectsEqual(this.messageId, state.messageId)) return false;
-        if (!Objects2.objectsEqual(this.url, state.url)) return false;
-        if (!Objects2.objectsEqual(this.dismissUriSuffixList, state.dismissUriSuffixList)) return false;
+        if (!Objects2.areEqual(this.messageId, state.messageId)) return false;
+        if (!Objects2.areEqual(this.url, state.url)) return false;
+        if (!Objects2.areEqual(this.dismissUriSuffixList, state.dismissUriSuffixList)) return false;
         return true;
     }
 

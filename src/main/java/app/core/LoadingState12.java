@@ -32,7 +32,7 @@ public final class LoadingState12 implements ParcelableState {
             return false;
         }
         LoadingState12 loadingState12 = (LoadingState12) obj;
-        if (!Objects2.objectsEqual(this.loadingId, loadingState12.loadingId)) {
+        if (!Objects2.areEqual(this.loadingId, loadingState12.loadingId)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class LoadingState8 extends LoadingStateBase {
         if (!(o instanceof LoadingState8)) return false;
         // Both arguments are null, so every LoadingState8 equals every other. The hashCode of 0
         // agrees with this.
-        if (!Checks.objectsEqual(null, null)) return false;
+        if (!Checks.areEqual(null, null)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ public final class LoadingSuccess implements LoadingState5 {
         }
         LoadingSuccess loadingSuccess = (LoadingSuccess) obj;
         // Both fields take part in equality, compared null-tolerantly.
-        if (!Objects2.objectsEqual(this.name, loadingSuccess.name) || !Objects2.objectsEqual(this.description, loadingSuccess.description)) {
+        if (!Objects2.areEqual(this.name, loadingSuccess.name) || !Objects2.areEqual(this.description, loadingSuccess.description)) {
             return false;
         }
         return true;

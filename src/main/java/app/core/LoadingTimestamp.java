@@ -18,7 +18,7 @@ public final class LoadingTimestamp implements ChannelObserverHook {
             return false;
         }
         LoadingTimestamp other = (LoadingTimestamp) obj;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
         // Equal only when both uri and timestamp match.

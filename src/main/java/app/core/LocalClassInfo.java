@@ -15,7 +15,7 @@ public final class LocalClassInfo extends ClassInfoBase {
         if(!(obj instanceof LocalClassInfo)) {
             return false;
         }
-        return Objects2.objectsEqual(this.type, ((LocalClassInfo)obj).type);
+        return Objects2.areEqual(this.type, ((LocalClassInfo)obj).type);
     }
 
     @Override

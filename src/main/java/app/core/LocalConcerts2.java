@@ -37,6 +37,6 @@ public final class LocalConcerts2 implements Model3 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendListClosing(new StringBuilder("LocalConcerts(concerts="), this.concerts, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("LocalConcerts(concerts="), this.concerts, ')');
     }
 }

@@ -33,28 +33,28 @@ public final class LocalDevice {
             return false;
         }
         LocalDevice localDevice = (LocalDevice) obj;
-        if (!Objects2.objectsEqual(this.localIdentifier, localDevice.localIdentifier)) {
+        if (!Objects2.areEqual(this.localIdentifier, localDevice.localIdentifier)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.connectStateIdentifier, localDevice.connectStateIdentifier)) {
+        if (!Objects2.areEqual(this.connectStateIdentifier, localDevice.connectStateIdentifier)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.name, localDevice.name)) {
+        if (!Objects2.areEqual(this.name, localDevice.name)) {
             return false;
         }
         if (this.type != localDevice.type) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.brandName, localDevice.brandName)) {
+        if (!Objects2.areEqual(this.brandName, localDevice.brandName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.modelName, localDevice.modelName)) {
+        if (!Objects2.areEqual(this.modelName, localDevice.modelName)) {
             return false;
         }
         if (this.isGroup != localDevice.isGroup) {
             return false;
         }
-        return Objects2.objectsEqual(this.lastConnectedTimestampMs, localDevice.lastConnectedTimestampMs);
+        return Objects2.areEqual(this.lastConnectedTimestampMs, localDevice.lastConnectedTimestampMs);
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class LocalDevice {
         // 1231/1237, as Boolean.hashCode does. The fixed 1231 matches isOnLocalNetwork, which
         // toString always prints as true. localIdentifier is dereferenced here, so a null one
         // throws, though equals accepts it.
-        return ((((HashCombiner.hashString(HashCombiner.hashString(AlignmentMath.hashObject(this.type, HashCombiner.hashString(HashCombiner.hashString(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
+        return ((((HashCombiner.mix(HashCombiner.mix(AlignmentMath.hashObject(this.type, HashCombiner.mix(HashCombiner.mix(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
     }
 
     @Override
     public final String toString() {
         // isOnLocalNetwork is printed as a constant true; no field backs it.
-        return StringBuilders.closeWith(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
+        return StringBuilders.appendAndClose(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
                 .append(this.connectStateIdentifier).append(", name=").append(this.name).append(", type=").append(this.type).append(", brandName=").append(this.brandName)
                 .append(", modelName=").append(this.modelName).append(", isGroup=").append(this.isGroup)
                 .append(", isOnLocalNetwork=true, lastConnectedTimestampMs="), this.lastConnectedTimestampMs, ')');

@@ -28,10 +28,10 @@ public final class LocalFilesContextMenuModel {
 
     @Override
     public final int hashCode() {
-        // subtitle must be non-null for hashing. pinStatus goes through ArrayFactory.ordinalHash
+        // subtitle must be non-null for hashing. pinStatus goes through ArrayFactory.hashInt
         // rather than adding its raw int, and toString prints its number (an unboxed enum value whose
         // constant names are not in the tree).
-        return ArrayFactory.ordinalHash(this.pinStatus) + (this.subtitle.hashCode() * 31);
+        return ArrayFactory.hashInt(this.pinStatus) + (this.subtitle.hashCode() * 31);
     }
 
     @Override

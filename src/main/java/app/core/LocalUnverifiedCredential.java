@@ -35,7 +35,7 @@ public final class LocalUnverifiedCredential extends UnverifiedCredentialBase {
             return false;
         }
         LocalUnverifiedCredential other = (LocalUnverifiedCredential) obj;
-        if (!Objects2.objectsEqual(password, other.password)) {
+        if (!Objects2.areEqual(password, other.password)) {
             return false;
         }
         return true;

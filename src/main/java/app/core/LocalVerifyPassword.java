@@ -15,7 +15,7 @@ public final class LocalVerifyPassword extends PlayerStateBase {
         if (this == o) return true;
         if (!(o instanceof LocalVerifyPassword)) return false;
         LocalVerifyPassword other = (LocalVerifyPassword) o;
-        if (!Objects2.objectsEqual(value, other.value)) return false;
+        if (!Objects2.areEqual(value, other.value)) return false;
         return true;
     }
 

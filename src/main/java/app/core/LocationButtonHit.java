@@ -33,6 +33,6 @@ public final class LocationButtonHit extends HitEvent {
     }
 
     public String toString() {
-        return StringFormatter.finish(new StringBuilder("LocationButtonHit(identifier="), this.identifier, ')');
+        return StringFormatter.appendAndClose(new StringBuilder("LocationButtonHit(identifier="), this.identifier, ')');
     }
 }

@@ -13,7 +13,7 @@ public final class LocationCarouselCard implements EventSource3, ResultProvider 
    public LocationCarouselCard(Integer index, String label, EventSource4 userId) {
       this.userId = userId;
       EventInfo empty = EventInfo.EMPTY;
-      EventBuilder builder = BaseLink.create();
+      EventBuilder builder = BaseLink.createBuilder();
       builder.namespace = "music";
       builder.eventName = "mobile-listening-parties-carousel-card";
       builder.version = "1.0.0";
@@ -44,6 +44,6 @@ public final class LocationCarouselCard implements EventSource3, ResultProvider 
       }
 
       EventInfo cardData = this.cardData;
-      return RequestFactory4.build(cardData, "location", list, cardData, list);
+      return RequestFactory4.create(cardData, "location", list, cardData, list);
    }
 }

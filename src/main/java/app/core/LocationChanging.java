@@ -20,7 +20,7 @@ public final class LocationChanging extends ParcelableModel9 {
         }
         LocationChanging locationChanging = (LocationChanging) obj;
         // Equality and hash depend only on action.
-        return Objects2.objectsEqual(this.action, locationChanging.action);
+        return Objects2.areEqual(this.action, locationChanging.action);
     }
 
     public final int hashCode() {

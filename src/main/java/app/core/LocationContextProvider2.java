@@ -13,7 +13,7 @@ public final class LocationContextProvider2 implements EventSource3 {
     public LocationContextProvider2(String str, BlockNode blockNode) {
         this.context = blockNode;
         EventInfo eventInfo = EventInfo.DEFAULT;
-        EventBuilder create = BaseLink.create();
+        EventBuilder create = BaseLink.createBuilder();
         create.vertical = "music";
         create.eventName = "mobile-watch-feed-card-entrypoint";
         create.schemaVersion = "1.0.0";
@@ -33,6 +33,6 @@ public final class LocationContextProvider2 implements EventSource3 {
         if (blockNode2 != null) {
             arrayList.addAll(blockNode2.items);
         }
-        return RequestFactory4.createBlock(this.metadata, "location", arrayList, this.metadata, arrayList);
+        return RequestFactory4.create(this.metadata, "location", arrayList, this.metadata, arrayList);
     }
 }

@@ -23,6 +23,6 @@ public final class LocationContextProvider3 implements ContentProvider2 {
             arrayList.addAll(location.elements);
         }
         EventInfo eventInfo = this.locationRequest;
-        return RequestFactory4.composeBlock(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -46,6 +46,6 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
 
         EventInfo h = this.header;
 
-        return RequestFactory4.createLocation(h, "location", list, h, list);
+        return RequestFactory4.create(h, "location", list, h, list);
     }
 }

@@ -28,6 +28,6 @@ public final class LocationMenuItem implements ContentProvider2 {
         if (parentNode != null) {
             arrayList.addAll(parentNode.entries);
         }
-        return RequestFactory4.build(this.event, "location", arrayList, this.event, arrayList);
+        return RequestFactory4.create(this.event, "location", arrayList, this.event, arrayList);
     }
 }

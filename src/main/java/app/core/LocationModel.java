@@ -35,19 +35,19 @@ public final class LocationModel
             return false;
         }
         final LocationModel model = (LocationModel) obj;
-        if ( !Objects2.objectsEqual( title, model.title ) )
+        if ( !Objects2.areEqual( title, model.title ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( subtitle, model.subtitle ) )
+        if ( !Objects2.areEqual( subtitle, model.subtitle ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( uri, model.uri ) )
+        if ( !Objects2.areEqual( uri, model.uri ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( coordinates, model.coordinates ) )
+        if ( !Objects2.areEqual( coordinates, model.coordinates ) )
         {
             return false;
         }

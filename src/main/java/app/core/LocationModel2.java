@@ -34,13 +34,13 @@ public final class LocationModel2 {
          return false;
       } else {
          LocationModel2 model = (LocationModel2)other;
-         if (!Objects2.objectsEqual(this.title, model.title)) {
+         if (!Objects2.areEqual(this.title, model.title)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.location, model.location)) {
+         } else if (!Objects2.areEqual(this.location, model.location)) {
             return false;
          } else if (this.locationType != model.locationType) {
             return false;
-         } else if (!Objects2.objectsEqual(this.artworkUri, model.artworkUri)) {
+         } else if (!Objects2.areEqual(this.artworkUri, model.artworkUri)) {
             return false;
          } else if (this.isCompactViewEnabled != model.isCompactViewEnabled) {
             return false;
@@ -56,7 +56,7 @@ public final class LocationModel2 {
       int locationHash = this.location.hashCode();
       int typeHash = this.locationType;
       if (typeHash != 0) {
-         typeHash = ArrayFactory.ordinalHash(typeHash);
+         typeHash = ArrayFactory.hashInt(typeHash);
       }
 
       String artworkUri = this.artworkUri;
@@ -98,6 +98,6 @@ public final class LocationModel2 {
       builder.append(", isCompactViewEnabled=");
       builder.append(this.isCompactViewEnabled);
       builder.append(", savedSelected=");
-      return StringBuilderUtils.closeWith(builder, this.savedSelected, ')');
+      return StringBuilderUtils.appendClosing(builder, this.savedSelected, ')');
    }
 }

@@ -12,7 +12,7 @@ public final class LocationPlaybackContext implements EventSource3, EventSource3
     public LocationPlaybackContext(String clientID, Integer eventVersion, String eventSchema, EventSource4 eventSource4) {
         this.locationFilter = eventSource4;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventFactory2.newEventBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.feature = "mobile-readalong";
         builder.specVersion = "7.0.0";
@@ -45,6 +45,6 @@ public final class LocationPlaybackContext implements EventSource3, EventSource3
             locations.addAll(filter.values);
         }
         EventInfo info = this.playbackContext;
-        return RequestFactory4.createLocation(info, "location", locations, info, locations);
+        return RequestFactory4.create(info, "location", locations, info, locations);
     }
 }

@@ -31,6 +31,6 @@ public final class LocationRequest implements EventSource3 {
       }
 
       EventInfo location = this.location;
-      return RequestFactory4.buildRequest(location, "location", items, location, items);
+      return RequestFactory4.create(location, "location", items, location, items);
    }
 }

@@ -47,6 +47,6 @@ public final class LocationRequestBuilder implements EventSource3, EventSource3 
             arrayList.addAll(filters.items);
         }
         EventInfo context = this.context;
-        return RequestFactory4.createWithItems(context, "location", arrayList, context, arrayList);
+        return RequestFactory4.create(context, "location", arrayList, context, arrayList);
     }
 }

@@ -12,7 +12,7 @@ public final class LocationRequestProvider implements EventSource3 {
     public LocationRequestProvider(String instanceId, EventSource4 eventSource4) {
         this.location = eventSource4;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         eventBuilder.category = "music";
         eventBuilder.name = "mobile-trailer-video-player";
         eventBuilder.version = "1.1.0";
@@ -31,6 +31,6 @@ public final class LocationRequestProvider implements EventSource3 {
         if (source != null) {
             arrayList.addAll(source.entries);
         }
-        return RequestFactory4.attach(this.config, "location", arrayList, this.config, arrayList);
+        return RequestFactory4.create(this.config, "location", arrayList, this.config, arrayList);
     }
 }

@@ -73,13 +73,13 @@ public final class LocationSearchModel {
             return false;
         }
         LocationSearchModel locationSearchModel = (LocationSearchModel) obj;
-        return Objects2.objectsEqual(this.results, locationSearchModel.results) && this.state == locationSearchModel.state && this.pageState == locationSearchModel.pageState && this.initialPageState == locationSearchModel.initialPageState && Objects2.objectsEqual(this.recentLocations, locationSearchModel.recentLocations) && Objects2.objectsEqual(this.preferredLocation, locationSearchModel.preferredLocation);
+        return Objects2.areEqual(this.results, locationSearchModel.results) && this.state == locationSearchModel.state && this.pageState == locationSearchModel.pageState && this.initialPageState == locationSearchModel.initialPageState && Objects2.areEqual(this.recentLocations, locationSearchModel.recentLocations) && Objects2.areEqual(this.preferredLocation, locationSearchModel.preferredLocation);
     }
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null results list or
         // preferred location throws here.
-        return this.preferredLocation.hashCode() + Formatter2.hashObject(HashUtils.hashInt(this.initialPageState, HashUtils.hashInt(this.pageState, HashUtils.hashInt(this.state, this.results.hashCode() * 31, 31), 31), 31), 31, this.recentLocations);
+        return this.preferredLocation.hashCode() + Formatter2.combine(HashUtils.combineInt(this.initialPageState, HashUtils.combineInt(this.pageState, HashUtils.combineInt(this.state, this.results.hashCode() * 31, 31), 31), 31), 31, this.recentLocations);
     }
 
     public final String toString() {

@@ -33,7 +33,7 @@ public final class LockListenersNotifier extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Listeners are called in registry order on the current thread. If one throws, the
         // listeners after it are not told.
         Iterator iterator = this.listeners.lockListeners.iterator();

@@ -26,7 +26,7 @@ public final class LogBackButtonInteraction extends BaseInteraction {
             return true;
         }
         if (obj instanceof LogBackButtonInteraction) {
-            return Objects2.objectsEqual(this.step, ((LogBackButtonInteraction) obj).step);
+            return Objects2.areEqual(this.step, ((LogBackButtonInteraction) obj).step);
         }
         return false;
     }
@@ -39,7 +39,7 @@ public final class LogBackButtonInteraction extends BaseInteraction {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("LogBackButtonInteraction(step="), this.step, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("LogBackButtonInteraction(step="), this.step, ')');
     }
 
     @Override // android.os.Parcelable

@@ -25,7 +25,7 @@ public final class LogConnectVolume implements ConnectLogEvent {
 
         LogConnectVolume that = (LogConnectVolume)other;
         FocusMarker otherLogType = that.logType;
-        if (!Objects2.objectsEqual(this.logType, otherLogType)) {
+        if (!Objects2.areEqual(this.logType, otherLogType)) {
             return false;
         }
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This matches the
@@ -33,7 +33,7 @@ public final class LogConnectVolume implements ConnectLogEvent {
         if (Double.compare(this.newVolume, that.newVolume) != 0) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.oldVolume, that.oldVolume)) {
+        if (!Objects2.areEqual(this.oldVolume, that.oldVolume)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class LogError {
             return false;
         }
         LogError logError = (LogError) obj;
-        if (!Objects2.objectsEqual(this.errorMessage, logError.errorMessage)) {
+        if (!Objects2.areEqual(this.errorMessage, logError.errorMessage)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class LogError {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendClosing(new StringBuilder("LogError(errorMessage="), this.errorMessage, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("LogError(errorMessage="), this.errorMessage, ')');
     }
 }

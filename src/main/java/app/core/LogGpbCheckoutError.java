@@ -22,7 +22,7 @@ public final class LogGpbCheckoutError implements CheckoutEvent {
             return false;
         }
         LogGpbCheckoutError other = (LogGpbCheckoutError) obj;
-        if (!Objects2.objectsEqual(this.contextId, other.contextId)) {
+        if (!Objects2.areEqual(this.contextId, other.contextId)) {
             return false;
         }
         return this.error == other.error;
@@ -32,7 +32,7 @@ public final class LogGpbCheckoutError implements CheckoutEvent {
     public final int hashCode() {
         int result = this.contextId.hashCode() * 31;
         // Hashes the same two fields that equals compares.
-        return ArrayFactory.hash(this.error) + result;
+        return ArrayFactory.hashInt(this.error) + result;
     }
 
     @Override

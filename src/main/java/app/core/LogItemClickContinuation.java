@@ -32,7 +32,7 @@ public final class LogItemClickContinuation extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         StateUpdate update = (StateUpdate) this.input;
         this.viewModel.state.post(new SearchState2(update.value, false));
         return Unit2.INSTANCE;

@@ -33,8 +33,8 @@ public final class LogItemClickedEvent extends ParcelableEvent {
         if (!(obj instanceof LogItemClickedEvent)) return false;
         
         LogItemClickedEvent other = (LogItemClickedEvent) obj;
-        if (!Objects2.objectsEqual(this.step, other.step)) return false;
-        if (!Objects2.objectsEqual(this.item, other.item)) return false;
+        if (!Objects2.areEqual(this.step, other.step)) return false;
+        if (!Objects2.areEqual(this.item, other.item)) return false;
         return this.positionWithinSection == other.positionWithinSection;
     }
 

@@ -52,7 +52,7 @@ public final class LogLyricsSelectedEvent extends BindingFactory13 {
          + ", lyricsProvider="
          + this.lyricsProvider
          + ", lyricsSyncStatus="
-         + ErrorFormatter.format(this.lyricsSyncStatus)
+         + ErrorFormatter.appendAndClose(this.lyricsSyncStatus)
          + ")";
    }
 }

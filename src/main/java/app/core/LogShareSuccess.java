@@ -26,16 +26,16 @@ public final class LogShareSuccess extends BindingFactory13 {
       }
       LogShareSuccess other = (LogShareSuccess) o;
       LoadedLyricsShare state = other.state;
-      if (!Objects2.objectsEqual(this.state, state)) {
+      if (!Objects2.areEqual(this.state, state)) {
          return false;
       }
-      if (!Objects2.objectsEqual(shareId, other.shareId)) {
+      if (!Objects2.areEqual(shareId, other.shareId)) {
          return false;
       }
-      if (!Objects2.objectsEqual(this.destination, other.destination)) {
+      if (!Objects2.areEqual(this.destination, other.destination)) {
          return false;
       }
-      if (!Objects2.objectsEqual(platformNavigationData, other.platformNavigationData)) {
+      if (!Objects2.areEqual(platformNavigationData, other.platformNavigationData)) {
          return false;
       }
       return true;

@@ -24,7 +24,7 @@ public final class LogTriggerExposure extends LoginUiUtils {
 
    @Override
    public int hashCode() {
-      return ArrayFactory.ordinalHash(this.trigger);
+      return ArrayFactory.hashInt(this.trigger);
    }
 
    @Override

@@ -22,10 +22,6 @@ public final class Logger6 {
         log(message);
     }
 
-    public static void verbose(Object message, Throwable error) {
-        log(message, error);
-    }
-
     public static void v(Object message, Throwable error) {
         log(message, error);
     }
@@ -86,10 +82,6 @@ public final class Logger6 {
         error(message, error);
     }
 
-    public static void logIssue(Object message) {
-        error(message);
-    }
-
     public static void report(Object message) {
         error(message);
     }
@@ -106,27 +98,7 @@ public final class Logger6 {
         error(message, error);
     }
 
-    public static void reportErrorWithCause(Object message, Throwable error) {
-        error(message, error);
-    }
-
-    public static void reportFailure(Object message, Throwable error) {
-        error(message, error);
-    }
-
-    public static void reportMessage(Object message) {
-        error(message);
-    }
-
-    public static void reportUnexpected(Object message) {
-        error(message);
-    }
-
     public static void fail(Object message) {
-        error(message);
-    }
-
-    public static void assertionFailed(Object message) {
         error(message);
     }
 
@@ -137,18 +109,6 @@ public final class Logger6 {
     }
 
     public static void checkArgument(boolean condition, String message, Object... args) {
-        check(condition, message, args);
-    }
-
-    public static void require(boolean condition, String message, Object... args) {
-        check(condition, message, args);
-    }
-
-    public static void m(boolean condition, String message, Object... args) {
-        check(condition, message, args);
-    }
-
-    public static void logIf(boolean condition, String message, Object... args) {
         check(condition, message, args);
     }
 }

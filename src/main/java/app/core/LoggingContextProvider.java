@@ -13,7 +13,7 @@ public final class LoggingContextProvider implements EventSource3 {
     public LoggingContextProvider(String str, EventSource4 eventSource4) {
         this.extraContext = eventSource4;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventFactory2.newEventBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-playlist-entity-enhanced-track-row";
         builder.version = "1.0.0";
@@ -33,6 +33,6 @@ public final class LoggingContextProvider implements EventSource3 {
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.trackingContext;
-        return RequestFactory4.buildContext(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -21,7 +21,7 @@ public final class LogicExpression implements Stage {
         }
 
         LogicExpression that = (LogicExpression) other;
-        return Objects2.objectsEqual(this.expression, that.expression);
+        return Objects2.areEqual(this.expression, that.expression);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class LoginActivityInjector implements Injector {
     public final ActivityRegistryProvider provider14;
 
     /**
-     * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.singleton. The
+     * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.cached. The
      * ActivityRegistryProvider fields are stored unwrapped.
      */
     public final ValueProvider8 cachedProvider13;
@@ -199,7 +199,7 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 14, 21);
         // Wrapped providers are created here in the same pass as the plain ones. Moving one
         // between the two kinds means changing both its field type and this call.
-        this.cachedProvider13 = ComponentProviderHelper.singleton(
+        this.cachedProvider13 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 13, 21));
         this.provider16 =
                 new ActivityRegistryProvider(applicationComponent, this, 16, 21);
@@ -207,15 +207,15 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 15, 21);
         this.provider17 =
                 new ActivityRegistryProvider(applicationComponent, this, 17, 21);
-        this.cachedProvider19 = ComponentProviderHelper.singleton(
+        this.cachedProvider19 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 19, 21));
         this.provider21 =
                 new ActivityRegistryProvider(applicationComponent, this, 21, 21);
-        this.cachedProvider20 = ComponentProviderHelper.singleton(
+        this.cachedProvider20 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 20, 21));
-        this.cachedProvider22 = ComponentProviderHelper.singleton(
+        this.cachedProvider22 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 22, 21));
-        this.cachedProvider18 = ComponentProviderHelper.singleton(
+        this.cachedProvider18 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 18, 21));
         this.provider25 =
                 new ActivityRegistryProvider(applicationComponent, this, 25, 21);
@@ -223,11 +223,11 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 24, 21);
         this.provider23 =
                 new ActivityRegistryProvider(applicationComponent, this, 23, 21);
-        this.cachedProvider28 = ComponentProviderHelper.singleton(
+        this.cachedProvider28 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 28, 21));
         // loginStateHolder must exist before the id-26 provider is installed into it further down.
         this.loginStateHolder = new DelegateProvider();
-        this.cachedProvider29 = ComponentProviderHelper.singleton(
+        this.cachedProvider29 = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 29, 21));
         this.provider30 =
                 new ActivityRegistryProvider(applicationComponent, this, 30, 21);
@@ -256,7 +256,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider40 =
                 new ActivityRegistryProvider(applicationComponent, this, 40, 21);
         // The id-26 provider is kept only inside loginStateHolder, not in a field of its own.
-        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.singleton(
+        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 26, 21)));
         this.provider42 =
                 new ActivityRegistryProvider(applicationComponent, this, 42, 21);
@@ -291,7 +291,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider57 =
                 new ActivityRegistryProvider(applicationComponent, this, 57, 21);
         // flowNavigatorProvider uses id 58 and is read in injectMembers for flowNavigator.
-        this.flowNavigatorProvider = ComponentProviderHelper.singleton(
+        this.flowNavigatorProvider = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 58, 21));
         this.provider52 =
                 new ActivityRegistryProvider(applicationComponent, this, 52, 21);
@@ -306,7 +306,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider63 =
                 new ActivityRegistryProvider(applicationComponent, this, 63, 21);
         // Id 4 is wrapped last and backs serviceRegistry in injectMembers.
-        this.serviceRegistryProvider = ComponentProviderHelper.singleton(
+        this.serviceRegistryProvider = ComponentProviderHelper.cached(
                 new ActivityRegistryProvider(applicationComponent, this, 4, 21));
     }
 
@@ -595,7 +595,7 @@ public final class LoginActivityInjector implements Injector {
         // constructor, not from obj. They match the injected object only when this injector
         // injects its own activity.
         LifecycleHandle lifecycle = this.activity.lifecycleRegistry;
-        ScreenComposables.requireNonNullProvidesReturn(lifecycle);
+        ScreenComposables.requireNonNullProvides(lifecycle);
         // eventSink is requested a second time. The activity and the observer share one instance
         // only if that provider returns the same object on each get().
         EventSink5 eventSink = (EventSink5) applicationComponent.eventSink.get();

@@ -19,7 +19,7 @@ public final class LookupFailed extends EmptyBase15 {
             return false;
         }
         LookupFailed other = (LookupFailed) o;
-        if (!Objects2.objectsEqual(inputUri, other.inputUri)) {
+        if (!Objects2.areEqual(inputUri, other.inputUri)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class LoopDispatchContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resumption is rethrown before any work is done.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         NowPlayingScreen nowPlayingScreen = this.presenter;
         MobiusLoop mobiusLoop = nowPlayingScreen.mobiusLoop;
         // mobiusLoop must be set before this runs, or throwUninitialized throws. The throw null

@@ -14,7 +14,7 @@ public final class LoopingVideo2 implements VideoSource {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoopingVideo2) && Objects2.objectsEqual(
+        return (obj instanceof LoopingVideo2) && Objects2.areEqual(
                 this.videoUrl,
                 ((LoopingVideo2) obj).videoUrl
         );
@@ -28,7 +28,7 @@ public final class LoopingVideo2 implements VideoSource {
     }
 
     public final String toString() {
-        return StringFormatter2.format(
+        return StringFormatter2.finish(
             new StringBuilder("LoopingVideo(videoUrl="),
              this.videoUrl,
               ')');

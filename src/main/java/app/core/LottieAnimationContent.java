@@ -42,7 +42,7 @@ public final class LottieAnimationContent implements ParcelableModel21, ItemSour
             return false;
         }
         LottieAnimationContent lottieAnimationContent = (LottieAnimationContent) obj;
-        if (!Objects2.objectsEqual(this.animationUrl, lottieAnimationContent.animationUrl) || !Objects2.objectsEqual(this.backgroundAudioPreview, lottieAnimationContent.backgroundAudioPreview) || this.increaseVolumeGradually != lottieAnimationContent.increaseVolumeGradually || this.shouldLoop != lottieAnimationContent.shouldLoop) {
+        if (!Objects2.areEqual(this.animationUrl, lottieAnimationContent.animationUrl) || !Objects2.areEqual(this.backgroundAudioPreview, lottieAnimationContent.backgroundAudioPreview) || this.increaseVolumeGradually != lottieAnimationContent.increaseVolumeGradually || this.shouldLoop != lottieAnimationContent.shouldLoop) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class LottieAnimationContent implements ParcelableModel21, ItemSour
         sb.append(", increaseVolumeGradually=");
         sb.append(this.increaseVolumeGradually);
         sb.append(", shouldLoop=");
-        return Formatter2.finish(sb, this.shouldLoop, ')');
+        return Formatter2.appendAndClose(sb, this.shouldLoop, ')');
     }
 
     @Override // android.os.Parcelable

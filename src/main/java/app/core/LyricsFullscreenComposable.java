@@ -91,10 +91,10 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                         Ui.host(new ViewEnvironmentProvider(view), ComposableLambdaKt.rememberComposableLambda(1181550207, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 1), composer3, 0), composer3, 48);
                         return Unit2.INSTANCE;
                     }
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
-                Objects2.throwUninitialized("ubiDwellTimeLogger");
+                Objects2.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
                 throw null;
         }
     }

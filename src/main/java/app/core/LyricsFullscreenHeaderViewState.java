@@ -20,8 +20,8 @@ public final class LyricsFullscreenHeaderViewState {
     if (!(other instanceof LyricsFullscreenHeaderViewState)) return false;
     LyricsFullscreenHeaderViewState that = (LyricsFullscreenHeaderViewState) other;
     return
-        Objects2.objectsEqual(this.trackTitle, that.trackTitle)
-            && Objects2.objectsEqual(this.artistName, that.artistName)
+        Objects2.areEqual(this.trackTitle, that.trackTitle)
+            && Objects2.areEqual(this.artistName, that.artistName)
             && this.isUnSyncedLyrics == that.isUnSyncedLyrics;
   }
 
@@ -38,6 +38,6 @@ public final class LyricsFullscreenHeaderViewState {
     stringBuilder.append(trackTitle).append(", artistName=");
     stringBuilder.append(artistName).append(", isUnSyncedLyrics=");
     return
-        Formatter2.appendFlag(stringBuilder, isUnSyncedLyrics, ')');
+        Formatter2.appendAndClose(stringBuilder, isUnSyncedLyrics, ')');
   }
 }

@@ -27,7 +27,7 @@ public final class LyricsIcons extends ParcelablePair {
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Path data of the 16dp lyrics glyph
-            cty pathBuilder = PathFactory.newPath(13.426f, 2.574f);
+            cty pathBuilder = PathFactory.startAt(13.426f, 2.574f);
             pathBuilder.d(2.831f, 2.831f, false, false, -4.797f, 1.55f);
             pathBuilder.l(3.247f, 3.247f);
             pathBuilder.d(2.831f, 2.831f, false, false, 1.55f, -4.797f);
@@ -60,7 +60,7 @@ public final class LyricsIcons extends ParcelablePair {
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             // Path data of the 24dp lyrics glyph
-            cty pathBuilder2 = PathFactory.newPath(19.61f, 4.391f);
+            cty pathBuilder2 = PathFactory.startAt(19.61f, 4.391f);
             pathBuilder2.d(4.0f, 4.0f, false, false, -6.782f, 2.214f);
             pathBuilder2.l(4.568f, 4.568f);
             pathBuilder2.d(4.0f, 4.0f, false, false, 2.214f, -6.781f);
@@ -93,7 +93,7 @@ public final class LyricsIcons extends ParcelablePair {
             long color = ColorTokens2.color;
             SolidColorPainter solidColorPainter3 = new SolidColorPainter(color);
             // Path data of the 16dp active lyrics glyph
-            cty pathBuilder3 = PathFactory.newPath(9.44f, 0.891f);
+            cty pathBuilder3 = PathFactory.startAt(9.44f, 0.891f);
             pathBuilder3.d(4.261f, 4.261f, true, true, 3.171f, 7.895f);
             pathBuilder3.l(-5.4f, -5.4f);
             pathBuilder3.c(4.26f, 4.26f, false, true, 9.44f, 0.891f);

@@ -32,6 +32,6 @@ public final class LyricsLocationProvider implements EventSource3
             list.addAll(sourceConfig.items);
         }
         final EventInfo contextInfo = this.contextInfo;
-        return RequestFactory4.build(contextInfo, "location", list, contextInfo, list);
+        return RequestFactory4.create(contextInfo, "location", list, contextInfo, list);
     }
 }

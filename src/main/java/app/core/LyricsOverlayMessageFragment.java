@@ -68,7 +68,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
             // Sent on every resume, so returning to the sheet reports it again.
             mobiusLoopViewModel.v(OverlayShown.INSTANCE);
         } else {
-            Objects2.throwUninitialized("viewModel");
+            Objects2.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -77,7 +77,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
     public final void onViewCreated(View view, Bundle bundle) {
         ConstraintLayout constraintLayout = this.root;
         if (constraintLayout == null) {
-            Objects2.throwUninitialized("root");
+            Objects2.throwUninitializedPropertyAccessException("root");
             throw null;
         }
         BottomSheetBehavior behavior = BottomSheetBehavior.from(constraintLayout);
@@ -96,7 +96,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         TrackUriModel trackUriModel = new TrackUriModel(str);
         MobiusLoopViewModelFactory5 mobiusLoopViewModelFactory5 = this.viewModelFactory;
         if (mobiusLoopViewModelFactory5 == null) {
-            Objects2.throwUninitialized("viewModelFactory");
+            Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Must be set before the get below, which may create the view model from this factory.
@@ -119,13 +119,13 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         mobiusLoopViewModelC.c.c(lifecycleOwner, effectHandler);
         Button button = this.showLyricsButton;
         if (button == null) {
-            Objects2.throwUninitialized("showLyricsButton");
+            Objects2.throwUninitializedPropertyAccessException("showLyricsButton");
             throw null;
         }
         button.setOnClickListener(new ClickListenerLambda(this, 0));
         Button button2 = this.dismissButton;
         if (button2 == null) {
-            Objects2.throwUninitialized("dismissButton");
+            Objects2.throwUninitializedPropertyAccessException("dismissButton");
             throw null;
         }
         button2.setOnClickListener(new ClickListenerLambda(this, 1));

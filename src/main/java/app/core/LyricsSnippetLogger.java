@@ -62,7 +62,7 @@ public final class LyricsSnippetLogger {
             charactersSeenBuilder.setSnippetState(SizeType.toProtoValue(snippetState));
             message = charactersSeenBuilder.build();
         }
-        Objects2.requireNonNull(message);
+        Objects2.checkNotNull(message);
         this.logger.logEvent(message);
     }
 }

@@ -64,16 +64,16 @@ public final class LyricsTextElementState implements Parcelable {
             return false;
         }
         LyricsTextElementState lyricsTextElementState = (LyricsTextElementState) obj;
-        if (!Objects2.objectsEqual(this.trackUri, lyricsTextElementState.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, lyricsTextElementState.trackUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playbackId, lyricsTextElementState.playbackId)) {
+        if (!Objects2.areEqual(this.playbackId, lyricsTextElementState.playbackId)) {
             return false;
         }
         if (this.format != lyricsTextElementState.format) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.provider, lyricsTextElementState.provider)) {
+        if (!Objects2.areEqual(this.provider, lyricsTextElementState.provider)) {
             return false;
         }
         if (this.isSnippet != lyricsTextElementState.isSnippet) {
@@ -82,22 +82,22 @@ public final class LyricsTextElementState implements Parcelable {
         if (this.syncStatus != lyricsTextElementState.syncStatus) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.lyricsLines, lyricsTextElementState.lyricsLines)) {
+        if (!Objects2.areEqual(this.lyricsLines, lyricsTextElementState.lyricsLines)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.translation, lyricsTextElementState.translation)) {
+        if (!Objects2.areEqual(this.translation, lyricsTextElementState.translation)) {
             return false;
         }
         if (this.isRtlLanguage != lyricsTextElementState.isRtlLanguage) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.reportingState, lyricsTextElementState.reportingState)) {
+        if (!Objects2.areEqual(this.reportingState, lyricsTextElementState.reportingState)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.syncState, lyricsTextElementState.syncState)) {
+        if (!Objects2.areEqual(this.syncState, lyricsTextElementState.syncState)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.displayState, lyricsTextElementState.displayState)) {
+        if (!Objects2.areEqual(this.displayState, lyricsTextElementState.displayState)) {
             return false;
         }
         if (this.textStyle != lyricsTextElementState.textStyle) {
@@ -110,10 +110,10 @@ public final class LyricsTextElementState implements Parcelable {
         if (this.pinchGestureEnabled != lyricsTextElementState.pinchGestureEnabled) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.onViewEvent, lyricsTextElementState.onViewEvent)) {
+        if (!Objects2.areEqual(this.onViewEvent, lyricsTextElementState.onViewEvent)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.focusedIndexReceiver, lyricsTextElementState.focusedIndexReceiver)) {
+        if (!Objects2.areEqual(this.focusedIndexReceiver, lyricsTextElementState.focusedIndexReceiver)) {
             return false;
         }
         return true;
@@ -124,7 +124,7 @@ public final class LyricsTextElementState implements Parcelable {
         // Calls hashCode() directly on trackUri, provider, translation, reportingState, syncState,
         // displayState and focusedIndexReceiver, so these must be non-null here even though equals
         // accepts nulls.
-        int e = HashUtil2.hashInt(this.format, HashUtil.hashString(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
+        int e = HashUtil2.hashInt(this.format, HashUtil.combine(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
         int i = (this.provider.hashCode() + e) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = ((this.isSnippet ? 1231 : 1237) + i) * 31;

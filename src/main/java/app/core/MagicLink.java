@@ -28,15 +28,15 @@ public final class MagicLink implements EventMarker4
             return false;
         }
         final MagicLink messageContext = (MagicLink) obj;
-        if ( !Objects2.objectsEqual( username, messageContext.username ) )
+        if ( !Objects2.areEqual( username, messageContext.username ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( token, messageContext.token ) )
+        if ( !Objects2.areEqual( token, messageContext.token ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( flow, messageContext.flow ) )
+        if ( !Objects2.areEqual( flow, messageContext.flow ) )
         {
             return false;
         }

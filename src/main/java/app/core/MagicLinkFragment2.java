@@ -35,7 +35,7 @@ public final class MagicLinkFragment2 extends BaseFragment {
             if (trackingEventSender != null) {
                 trackingEventSender.track(new MagicLinkLoaded(1));
             } else {
-                Objects2.throwUninitialized("magicLinkInstrumentor");
+                Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                 throw null;
             }
         }
@@ -71,11 +71,11 @@ public final class MagicLinkFragment2 extends BaseFragment {
                     if (zeroNavigator2 != null) {
                         zeroNavigator2.postTransition(new LoginDestination(new MagicLinkToken(string, username), loginMethod, null), null, true);
                     } else {
-                        Objects2.throwUninitialized("zeroNavigator");
+                        Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
                         throw null;
                     }
                 } else {
-                    Objects2.throwUninitialized("magicLinkInstrumentor");
+                    Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                     throw null;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         MagicLinkViewStateProviderFactory factory = this.magicLinkRequestViewStateProviderFactory;
         if (factory == null) {
-            Objects2.throwUninitialized("magicLinkRequestViewStateProviderFactory");
+            Objects2.throwUninitializedPropertyAccessException("magicLinkRequestViewStateProviderFactory");
             // If throwUninitialized ever returned, throw null would still end the branch with a
             // NullPointerException.
             throw null;
@@ -55,25 +55,25 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         boolean isFromFacebook = this.requireArguments().getBoolean("magiclink_is_from_facebook", false);
         Object owner = factory.holder.owner;
         FeatureApi featureApi = (FeatureApi) ((FeatureComponent) ((PlaybackComponent2) owner).newAdBreak).featureProvider.get();
-        NullChecks.checkProvided(featureApi);
+        NullChecks.requireProvided(featureApi);
         boolean featureEnabled = featureApi.isEnabled();
         boolean flagEnabled = ((RuntimeFlags) ((LazyProvider) ((PlaybackComponent2) owner).getSnapshot).get()).enabled;
         // Combines the feature toggle, the runtime flag and the launch argument, in that order.
         OffloadConfig offloadConfig = new OffloadConfig(featureEnabled, flagEnabled, isFromFacebook);
         TrackingEventSender trackingEventSender = this.magicLinkInstrumentor;
         if (trackingEventSender == null) {
-            Objects2.throwUninitialized("magicLinkInstrumentor");
+            Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
             throw null;
         }
         EmptyHolder32 validator = this.emailValidator;
         if (validator == null) {
-            Objects2.throwUninitialized("emailValidator");
+            Objects2.throwUninitializedPropertyAccessException("emailValidator");
             throw null;
         }
         MagicLinkRequestViews requestViews = new MagicLinkRequestViews(this, layoutInflater, viewGroup, trackingEventSender, validator, offloadConfig);
         ModelBundle modelBundle = this.magicLinkRequestInjector;
         if (modelBundle == null) {
-            Objects2.throwUninitialized("magicLinkRequestInjector");
+            Objects2.throwUninitializedPropertyAccessException("magicLinkRequestInjector");
             throw null;
         }
         // Starting model only. A model from saved state or from the arguments follows in
@@ -165,7 +165,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
             if (trackingEventSender != null) {
                 trackingEventSender.track(new ImpressionEvent(2));
             } else {
-                Objects2.throwUninitialized("magicLinkInstrumentor");
+                Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                 throw null;
             }
         } else {
@@ -225,7 +225,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         if (zeroNavigator2 != null) {
             zeroNavigator2.postTransition(new NavigationRequest(str), null, true);
         } else {
-            Objects2.throwUninitialized("zeroNavigator");
+            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
             throw null;
         }
     }

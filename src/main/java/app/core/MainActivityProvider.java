@@ -27,7 +27,7 @@ public final class MainActivityProvider extends LambdaBase implements ZeroArgFun
                 {
                     NavigationStateLogger logger = this.activity.navigationStateLogger;
                     if (logger == null) {
-                        Objects2.throwUninitialized("navigationStateLogger");
+                        Objects2.throwUninitializedPropertyAccessException("navigationStateLogger");
                         // Never reached, because throwUninitialized throws. The dump needs
                         // navigationStateLogger to be set first.
                         throw null;

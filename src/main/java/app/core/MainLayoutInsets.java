@@ -51,7 +51,7 @@ public final class MainLayoutInsets {
             Insets systemBarsInsets = rootInsets.impl.getInsets(7);
             PaddingInsets paddingInsets = new PaddingInsets(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
             // Writes only when the value differs, so an equal value never triggers a state change.
-            if (!Objects2.objectsEqual(systemBars.getValue(), paddingInsets)) {
+            if (!Objects2.areEqual(systemBars.getValue(), paddingInsets)) {
                 systemBars.state.setValue(paddingInsets);
             }
         }
@@ -87,7 +87,7 @@ public final class MainLayoutInsets {
         PaddingInsets paddingInsets = new PaddingInsets(left, top, right, bottom);
         // Equal values are skipped, so repeated recalculation with unchanged inputs does not
         // rewrite the state.
-        if (!Objects2.objectsEqual(layoutInsets.getValue(), paddingInsets)) {
+        if (!Objects2.areEqual(layoutInsets.getValue(), paddingInsets)) {
             layoutInsets.state.setValue(paddingInsets);
         }
     }

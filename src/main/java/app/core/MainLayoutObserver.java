@@ -24,13 +24,13 @@ public final class MainLayoutObserver extends ObservedProperty {
         switch (this.kind) {
             case 0:
                 InsetsValue insetsValue = (InsetsValue) newValue;
-                if (!Objects2.objectsEqual((InsetsValue) oldValue, insetsValue)) {
+                if (!Objects2.areEqual((InsetsValue) oldValue, insetsValue)) {
                     PaddingState paddingState = owner.insetsState.paddingState;
-                    Objects2.requireNonNull(insetsValue);
+                    Objects2.checkNotNull(insetsValue);
                     PaddingInsets paddingInsets = new PaddingInsets(insetsValue.left, insetsValue.top, insetsValue.right, insetsValue.bottom);
                     // Padding is written only when it changed, which avoids a redundant state
                     // update.
-                    if (!Objects2.objectsEqual(paddingState.current(), paddingInsets)) {
+                    if (!Objects2.areEqual(paddingState.current(), paddingInsets)) {
                         paddingState.holder.setValue(paddingInsets);
                     }
                     // Recalculation runs whenever the insets differ, even if the padding did not

@@ -23,7 +23,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
     if (contextNode != null) {
       arrayList.addAll(contextNode.entries);
     }
-    return RequestFactory4.withLocation(
+    return RequestFactory4.create(
         dialogData, "location", arrayList, dialogData, arrayList);
   }
 

@@ -75,7 +75,7 @@ public final class ManagePlansState implements Parcelable {
         sb.append(", showNewBadge=");
         sb.append(this.showNewBadge);
         sb.append(", managePlansUri=");
-        return DataClassPrinter.format(sb, this.managePlansUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.managePlansUri, ')');
     }
 
     /**

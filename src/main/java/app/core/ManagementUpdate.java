@@ -90,7 +90,7 @@ public final class ManagementUpdate implements Update {
             } else if (markerStatus instanceof NoneMarker) {
                 ManagementModel updatedModel = ManagementModel.copy(m, false, null, null, true, 15);
                 next = Next.h(updatedModel);
-            } else if (Objects2.objectsEqual(markerStatus, PresentMarker.INSTANCE)) {
+            } else if (Objects2.areEqual(markerStatus, PresentMarker.INSTANCE)) {
                 String uri = m.uri;
                 DownloadDevice listitem = event1.device;
                 DownloadMode offlineState = listitem.downloadState.mode;

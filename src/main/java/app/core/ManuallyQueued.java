@@ -23,7 +23,7 @@ public final class ManuallyQueued extends AbstractItemsContainer {
         if (!(obj instanceof ManuallyQueued)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.items4, ((ManuallyQueued) obj).items4)) {
+        if (!Objects2.areEqual(this.items4, ((ManuallyQueued) obj).items4)) {
             return false;
         }
         return true;

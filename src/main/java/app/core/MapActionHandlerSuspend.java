@@ -163,7 +163,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 TopChartClicked topChartClicked = (TopChartClicked) this.input;
                 // input was already cast, so this check fails only when it is null, which then
                 // throws NoWhenBranchMatchedException.
@@ -173,7 +173,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 TopChartClicked topChartClicked2 = (TopChartClicked) this.input;
                 if (topChartClicked2 instanceof TopChartClicked) {
                     ((PlayerComponent2) this.receiver).source.invoke(topChartClicked2.entityUri);
@@ -181,7 +181,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 throw new NoWhenBranchMatchedException();
             case 2:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (((SectionEvent) this.input) instanceof SectionEvent) {
                     CommandData state = ((SectionState) ((SectionHolder) this.receiver).state).expandedState;
                     // Flips the expanded flag; the current value must be a non-null Boolean.
@@ -190,18 +190,18 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 throw new NoWhenBranchMatchedException();
             case 3:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 if (((ListEvent) this.input) instanceof ListEvent) {
                     ((SimpleComponent) this.receiver).onEvent.invoke(SingletonObject.INSTANCE);
                     return unit2;
                 }
                 throw new NoWhenBranchMatchedException();
             case 4:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ((Function1) this.receiver).invoke((ItemEvent) this.input);
                 return unit2;
             case 5:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 GeoRequest geoRequest = (GeoRequest) this.input;
                 String str = geoRequest.uri;
                 ShareComponent shareComponent = (ShareComponent) this.receiver;
@@ -226,15 +226,15 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 return unit2;
             case 6:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 Tagged11 tagged11 = (Tagged11) this.input;
                 // Tags are compared by equality with the singletons; any other tag throws
                 // NoWhenBranchMatchedException.
-                if (Objects2.objectsEqual(tagged11, OpenUriTag.INSTANCE)) {
+                if (Objects2.areEqual(tagged11, OpenUriTag.INSTANCE)) {
                     ((Activity) ((ComposableElement) this.receiver).arg).startActivity(new Intent("android.intent.action.VIEW", (Uri) ((LazyValue) ((ComposableElement) this.receiver).instrumentation).getValue()));
-                } else if (Objects2.objectsEqual(tagged11, UpdateTag.INSTANCE)) {
+                } else if (Objects2.areEqual(tagged11, UpdateTag.INSTANCE)) {
                     NavigationHelper.openUrl((Navigator) ((ComposableElement) this.receiver).host, "https://support.vendor.example/article/updating-app/");
-                } else if (Objects2.objectsEqual(tagged11, HomeTag.INSTANCE)) {
+                } else if (Objects2.areEqual(tagged11, HomeTag.INSTANCE)) {
                     Navigator navigator = (Navigator) ((ComposableElement) this.receiver).host;
                     navigator.navigate(Uri.parse("https://open.vendor.example"), true);
                 } else {
@@ -242,7 +242,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 return unit2;
             case 7:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 CardEvent cardEvent = (CardEvent) this.input;
                 if (cardEvent instanceof OnCardClicked3) {
                     CardActions actions = (CardActions) ((ElementComponent2) this.receiver).context;
@@ -282,7 +282,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 return unit2;
             case 8:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 HyperlinkClick hyperlinkClick = (HyperlinkClick) this.input;
                 if (hyperlinkClick instanceof HyperlinkClick) {
                     NavigationHelper.openUrl((Navigator) ((ViewModel) this.receiver).navigator, hyperlinkClick.linkUrl);
@@ -290,7 +290,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 }
                 throw new NoWhenBranchMatchedException();
             case 9:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ComponentEvent componentEvent = (ComponentEvent) this.input;
                 // Only a null input reaches this throw; inputs of other types already failed the
                 // cast.
@@ -300,7 +300,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 ((ComponentImpl5) this.receiver).onAction.invoke(new AddOnRowClicked(componentEvent.value));
                 return unit2;
             default:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 ModelEvent modelEvent = (ModelEvent) this.input;
                 if (!(modelEvent instanceof ModelEvent)) {
                     throw new NoWhenBranchMatchedException();

@@ -41,7 +41,7 @@ public abstract class MapLookup {
                 break;
             }
             obj = it.next();
-            if (Objects2.objectsEqual(((Map.Entry) obj).getValue(), str)) {
+            if (Objects2.areEqual(((Map.Entry) obj).getValue(), str)) {
                 break;
             }
         }
@@ -150,7 +150,7 @@ public abstract class MapLookup {
     public static void requireNonNullElements(int i, Object[] objArr) {
         for (int i2 = 0; i2 < i; i2++) {
             if (objArr[i2] == null) {
-                throw new NullPointerException(StringFormatter3.format(i2, "at index "));
+                throw new NullPointerException(StringFormatter3.appendAndClose(i2, "at index "));
             }
         }
     }

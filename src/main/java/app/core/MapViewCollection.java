@@ -56,7 +56,7 @@ public abstract class MapViewCollection extends BulkOperationSet {
             }
             // A null value only matches if the key is really present, which keeps a key mapped to
             // null apart from an absent one.
-            return EqualityUtils.equal(value, entry.getValue()) && (value != null || getMap().containsKey(key));
+            return EqualityUtils.areEqual(value, entry.getValue()) && (value != null || getMap().containsKey(key));
          case 1:
             return getBackingView().contains(o);
          default:

@@ -159,7 +159,7 @@ public final class Mappers2 extends LambdaBase implements xvp {
                                 if (hostsProvider != null) {
                                         return new LaunchAction(hostsProvider, 4);
                                 } else {
-                                        Objects2.throwUninitialized("hostsProvider");
+                                        Objects2.throwUninitializedPropertyAccessException("hostsProvider");
                                         throw null;
                                 }
                         }
@@ -168,7 +168,7 @@ public final class Mappers2 extends LambdaBase implements xvp {
                                 Object payload = event.payload;
                                 // The payload is checked here, so a null one fails before any
                                 // AdEventWithData exists.
-                                Objects2.requireNonNull(payload);
+                                Objects2.checkNotNull(payload);
                                 return  new AdEventWithData(payload);
                         }
                         case 16: {

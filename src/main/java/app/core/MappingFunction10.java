@@ -60,7 +60,7 @@ public final class MappingFunction10 implements Function {
             case 0: {
                 String text = (String) value;
                 ItemLoader4 loader = ((PlayerStateStream) captured).owner;
-                Objects2.requireNonNull(text);
+                Objects2.checkNotNull(text);
                 // Loads items for the text, keeps only those passing the active-flag predicate,
                 // and tags each result with the same text.
                 return loader.fetchFor(text).flatMapObservable(new ConfigurableMapper(loader, 20)).filter(MultiFunction.ACTIVE_FLAG_PREDICATE).map(new ResolveFunction(text, 17));
@@ -68,7 +68,7 @@ public final class MappingFunction10 implements Function {
             case 1: {
                 ComponentRegistry5 componentRegistry = (ComponentRegistry5) value;
                 Iterable items = (ArrayList) captured;
-                Objects2.requireNonNull(items);
+                Objects2.checkNotNull(items);
                 // Keeps input order and silently drops IDs whose component lookup returns null.
                 ArrayList list = new ArrayList();
                 Iterator iterator = items.iterator();
@@ -155,7 +155,7 @@ public final class MappingFunction10 implements Function {
                 // invocations must be assigned before this runs. Otherwise the call fails as
                 // uninitialized.
                 if (invocations == null) {
-                    Objects2.throwUninitialized("invocations");
+                    Objects2.throwUninitializedPropertyAccessException("invocations");
                     throw null;
                 }
                 // Passes on at most one value per 10 seconds, always the most recent.
@@ -302,7 +302,7 @@ public final class MappingFunction10 implements Function {
                 // Only a playing, unpaused state with a non-empty track URI produces a route.
                 // Episodes are checked before tracks.
                 if (state.isPlaying() && !state.isPaused() && FlowCategoryUtils.getTrackUri(state).length() > 0) {
-                    Set podcastTypes = ArrayOps.asSet(new NavigationTarget[]{NavigationTarget.PODCAST_EPISODE, NavigationTarget.SHOW_EPISODE});
+                    Set podcastTypes = ArrayOps.setOf(new NavigationTarget[]{NavigationTarget.PODCAST_EPISODE, NavigationTarget.SHOW_EPISODE});
                     InvitationTokenParser tokenParser = FolderRef.PARSER;
                     if (podcastTypes.contains(InvitationTokenParser.get(FlowCategoryUtils.getTrackUri(state)).target)) {
                         String text = FlowCategoryUtils.getTrackUri(state);
@@ -324,7 +324,7 @@ public final class MappingFunction10 implements Function {
             }
             case 20: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) value;
-                Objects2.requireNonNull(snapshot);
+                Objects2.checkNotNull(snapshot);
                 ItemFilterHolder filterHolder = (ItemFilterHolder) captured;
                 filterHolder.getClass();
                 ArrayList list = new ArrayList();

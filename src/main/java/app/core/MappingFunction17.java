@@ -19,12 +19,12 @@ public final class MappingFunction17 implements Function {
                 PlaylistSectionHeader sectionHeader = (PlaylistSectionHeader) obj;
                 DefaultMarker3 marker = this.argument;
                 // A null marker throws before the header is touched.
-                Objects2.requireNonNull(marker);
+                Objects2.checkNotNull(marker);
                 return PlaylistSectionHeader.withMarker(sectionHeader, marker);
             default:
                 PlaylistSectionHeader sectionHeader2 = (PlaylistSectionHeader) obj;
                 DefaultMarker3 marker2 = this.argument;
-                Objects2.requireNonNull(marker2);
+                Objects2.checkNotNull(marker2);
                 return PlaylistSectionHeader.withMarker(sectionHeader2, marker2);
         }
     }

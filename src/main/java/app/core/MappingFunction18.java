@@ -219,7 +219,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 // The timestamp is taken at each call, so every invocation builds a new event.
                 m1.timestamp = System.currentTimeMillis();
                 final EventSource5 a3 = EventSource5.DEFAULT;
-                final MessengerHolder b9 = InteractionFactory.newBuilder();
+                final MessengerHolder b9 = InteractionFactory.create();
                 b9.intent = "ui_navigate";
                 b9.type = "hit";
                 b9.version = 1;

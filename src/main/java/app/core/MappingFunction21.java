@@ -146,7 +146,7 @@ public final class MappingFunction21 implements Function {
         return new Result6(new Failure(((Throwable) obj)));
       case 9:
         return new ExtensionError(
-            ErrorFormatter.format(
+            ErrorFormatter.appendAndClose(
                 ((Throwable) obj), new StringBuilder("Extension error: ")));
       case 10:
         return new ConsumptionStateUpdated(((Map) obj));
@@ -280,7 +280,7 @@ public final class MappingFunction21 implements Function {
           // becomes messageToShow, and every other message is added to messagesToNotify tagged 2
           // if its flag is true, else 1. Example: (A,false),(B,true),(C,true) shows B and notifies
           // A with 1 and C with 2.
-          List sorted = CollectionUtils.sorted(list, new ItemComparator(15));
+          List sorted = CollectionUtils.sortedWith(list, new ItemComparator(15));
           MessageState2 messageState = new MessageState2(null, EmptyList2.INSTANCE);
           Iterator it3 = sorted.iterator();
           while (it3.hasNext()) {

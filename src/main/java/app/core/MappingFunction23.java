@@ -214,7 +214,7 @@ public final class MappingFunction23 implements Function {
                     completable = Completable.error(new Exception(((ErrorState3) event).failureCause));
                 }
 
-                Objects2.requireNonNull(completable);
+                Objects2.checkNotNull(completable);
                 return (Object) completable;
             }
 
@@ -253,7 +253,7 @@ public final class MappingFunction23 implements Function {
             case 25: {
                 Object value = ((Result6) t).value;
                 // The return value is ignored, and value is then cast to TrackItem directly.
-                ScreenComposables.unwrapOrThrow(value);
+                ScreenComposables.throwOnFailure(value);
                 TrackItem trackItem = (TrackItem) value;
 
                 return new Pair3(trackItem.first, trackItem.second);

@@ -85,7 +85,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
                 // display.
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
-                InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder = InteractionFactory.create();
                 // Attaches a version 1 "ui_reveal" interaction of type "hit" as the event payload.
                 interactionBuilder.interactionName = "ui_reveal";
                 interactionBuilder.interactionType = "hit";
@@ -119,7 +119,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
                 pendingActionFactory.source = contextMenuState.source.name;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
-                InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder = InteractionFactory.create();
                 interactionBuilder.interactionName = "ui_reveal";
                 interactionBuilder.interactionType = "hit";
                 interactionBuilder.version = 1;

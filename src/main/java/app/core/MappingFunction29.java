@@ -215,7 +215,7 @@ public final class MappingFunction29 extends LambdaBase implements UnaryFunction
             case 23: {
                 EpisodeContent content = (EpisodeContent) input;
                 List list = content.items;
-                return CollectionUtils.snapshot(list);
+                return CollectionUtils.toList(list);
             }
             case 24: {
                 ClickTarget target = (ClickTarget) input;

@@ -184,7 +184,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 // The timestamp is taken per call, so every invocation yields a distinct event.
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 InteractionKind interactionKind = InteractionKind.DEFAULT;
-                final InteractionBuilder builder = InteractionFactory.newBuilder();
+                final InteractionBuilder builder = InteractionFactory.create();
                 builder.name = "ui_navigate";
                 builder.result = "hit";
                 builder.version = 1;
@@ -225,7 +225,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 pendingActionFactory.targetUri = InteractionTarget.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 InteractionKind interactionKind = InteractionKind.DEFAULT;
-                final InteractionBuilder builder = InteractionFactory.newBuilder();
+                final InteractionBuilder builder = InteractionFactory.create();
                 builder.name = "ui_reveal";
                 builder.result = "hit";
                 builder.version = 1;

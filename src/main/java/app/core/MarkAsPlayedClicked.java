@@ -23,7 +23,7 @@ public final class MarkAsPlayedClicked extends AppUtils10 {
         MarkAsPlayedClicked mapAsPlayedClicked = (MarkAsPlayedClicked) o;
         // The null-tolerant comparison makes two events with the same URIs equal, even when both
         // are null.
-        return Objects2.objectsEqual(this.destinationUri, mapAsPlayedClicked.destinationUri) && Objects2.objectsEqual(this.showUri, mapAsPlayedClicked.showUri);
+        return Objects2.areEqual(this.destinationUri, mapAsPlayedClicked.destinationUri) && Objects2.areEqual(this.showUri, mapAsPlayedClicked.showUri);
     }
 
     @Override

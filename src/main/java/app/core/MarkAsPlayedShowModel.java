@@ -28,9 +28,9 @@ public final class MarkAsPlayedShowModel {
     MarkAsPlayedShowModel other = (MarkAsPlayedShowModel) object;
     String otherUri = other.uri;
 
-    if (!Objects2.objectsEqual(this.uri, otherUri))
+    if (!Objects2.areEqual(this.uri, otherUri))
       return false;
-    if (!Objects2.objectsEqual(this.episodesToBeMarked, other.episodesToBeMarked))
+    if (!Objects2.areEqual(this.episodesToBeMarked, other.episodesToBeMarked))
       return false;
     return true;
   }
@@ -44,6 +44,6 @@ public final class MarkAsPlayedShowModel {
 
   @Override
   public final String toString() {
-    return StringFormatter4.finish(new StringBuilder("MarkAsPlayedShowModel(uri=").append(uri).append(", episodesToBeMarked="), episodesToBeMarked, ')');
+    return StringFormatter4.appendAndClose(new StringBuilder("MarkAsPlayedShowModel(uri=").append(uri).append(", episodesToBeMarked="), episodesToBeMarked, ')');
   }
 }

@@ -27,7 +27,7 @@ public final class MarkReadyContinuation extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ReadyHolder state = this.state;
         // ready is set before readySignal completes, so anything resumed by the signal already
         // sees ready as true.

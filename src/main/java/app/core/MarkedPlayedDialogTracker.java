@@ -45,6 +45,6 @@ public final class MarkedPlayedDialogTracker implements EventSource3, ResultProv
             entries.addAll(context.entries);
         }
         EventInfo info = this.tracker;
-        return RequestFactory4.buildContext(info, "location", entries, info, entries);
+        return RequestFactory4.create(info, "location", entries, info, entries);
     }
 }

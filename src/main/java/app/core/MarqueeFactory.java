@@ -141,7 +141,7 @@ public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
                 PublishSubject targetEvents = ((BitmapTarget) stateProvider.get()).events;
                 // Checks the target's event subject before it is merged into the loop's event
                 // sources.
-                ScreenComposables.requireNonNullProvidesReturn(targetEvents);
+                ScreenComposables.requireNonNullProvides(targetEvents);
                 PublishSubject subject = PublishSubject.create();
                 BitmapTarget bitmapTarget = (BitmapTarget) stateProvider.get();
                 ArtistUriHelper artistUriHelper = new ArtistUriHelper(21);

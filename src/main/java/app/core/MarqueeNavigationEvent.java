@@ -20,7 +20,7 @@ public final class MarqueeNavigationEvent {
             return false;
         }
         MarqueeNavigationEvent marqueeNavigationEvent = (MarqueeNavigationEvent) obj;
-        if (!Objects2.objectsEqual(this.uri, marqueeNavigationEvent.uri)) {
+        if (!Objects2.areEqual(this.uri, marqueeNavigationEvent.uri)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class MarqueeNavigationEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.closeWith(new StringBuilder("MarqueeNavigationEvent(currentUri="), this.uri, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("MarqueeNavigationEvent(currentUri="), this.uri, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
                 // The pair's first element must be a CmpRequest or the cast throws; objectsEqual
                 // makes two null ids match.
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;
@@ -32,7 +32,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
             case 1: {
                 Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;
@@ -41,7 +41,7 @@ public final class MatchesUriPredicate extends LambdaBase implements Function1 {
             default: {
                 Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;

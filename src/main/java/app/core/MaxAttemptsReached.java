@@ -34,6 +34,6 @@ public final class MaxAttemptsReached implements Listing {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MaxAttemptsReached(delay=");
-        return IntFormatter.appendAndBuild(sb, this.delay, ')');
+        return IntFormatter.appendAndClose(sb, this.delay, ')');
     }
 }

@@ -14,7 +14,7 @@ public final class MeasuredLayout implements ComposeLayoutModifier, SampleReader
     public final CommandData constraintsState;
 
     public MeasuredLayout() {
-        this.constraintsState = ItemCache.stateOf(new ConstraintsValue(DefaultConstraints.value));
+        this.constraintsState = ItemCache.of(new ConstraintsValue(DefaultConstraints.value));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MeasurementSender implements ApiHolder2 {
     public final void shutdown() {
         // Any Exception from cancelling is swallowed, so shutdown does not throw one.
         try {
-            ActivityRouter.cancelScope(sender, null);
+            ActivityRouter.cancel(sender, null);
         } catch (Exception unused) {
         }
     }

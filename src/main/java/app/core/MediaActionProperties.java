@@ -32,7 +32,7 @@ public final class MediaActionProperties {
         if (this.isCurrentTrackInCollection != isCurrentTrackInCollection) {
             return false;
         }
-        if (!Objects2.objectsEqual(productStateMap, other.productStateMap)) {
+        if (!Objects2.areEqual(productStateMap, other.productStateMap)) {
             return false;
         }
         if (isHeartButtonSavesAssociation != other.isHeartButtonSavesAssociation) {

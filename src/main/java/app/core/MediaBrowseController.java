@@ -188,7 +188,7 @@ public final class MediaBrowseController extends MediaBrowserHandler {
                 } else {
                     cachedTitle = resolveUri(uriRequest);
                 }
-                boolean jobId2 = Objects2.objectsEqual(mc.rootId, parentId);
+                boolean jobId2 = Objects2.areEqual(mc.rootId, parentId);
                 LoadRequest loadRequest = statsTracker.createLoadRequest(mc.clientId, parentUri2, jobId2);
                 // The first item must arrive within 30 s on scheduler; later items are timed by
                 // ITEM_TIMEOUT.

@@ -32,7 +32,7 @@ public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Navigator navigator = this.controller.source;
         NavigateToUri7 navigateToUri7 = this.request;
         Bundle bundle = navigateToUri7.extras;

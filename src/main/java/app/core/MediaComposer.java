@@ -122,7 +122,7 @@ public final class MediaComposer {
                 value = ((PastEvent) item).model;
             } else {
                 // NoneItem is matched by equality, not by type.
-                if (!Objects2.objectsEqual(item, NoneItem.INSTANCE)) {
+                if (!Objects2.areEqual(item, NoneItem.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 value = null;
@@ -252,7 +252,7 @@ public final class MediaComposer {
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setter);
         }
         ComposablesF.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());

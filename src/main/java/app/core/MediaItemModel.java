@@ -71,7 +71,7 @@ public final class MediaItemModel {
          textHash = text.hashCode();
       }
 
-      hash = HashUtils.mixInt(this.entityType, (hash * 31 + textHash) * 31, 31);
+      hash = HashUtils.combineInt(this.entityType, (hash * 31 + textHash) * 31, 31);
       text = this.subtitle;
       if (text == null) {
          textHash = 0;

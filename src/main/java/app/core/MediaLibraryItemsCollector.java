@@ -33,7 +33,7 @@ public final class MediaLibraryItemsCollector extends SuspendLambda implements B
     public final Object invokeSuspend(Object obj) {
         Unit2 unit = Unit2.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         List list = (List) this.items;
         MediaSessionController controller = this.owner;
         MediaItemsState state = controller.itemsState;
@@ -41,7 +41,7 @@ public final class MediaLibraryItemsCollector extends SuspendLambda implements B
         // The session must be initialized even when the list is unchanged, because this check runs
         // before the comparison.
         if (mediaLibrarySession == null) {
-            Objects2.throwUninitialized("mediaLibrarySession");
+            Objects2.throwUninitializedPropertyAccessException("mediaLibrarySession");
             throw null;
         }
         // An equal list is skipped, which avoids a redundant publish.

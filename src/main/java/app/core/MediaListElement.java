@@ -467,9 +467,9 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
         PlayerUpdate2 currentIndex = new PlayerUpdate2();
         // The uri and title flows are collected with defaults: a fresh PlayerUpdate2 and an empty
         // list until they emit.
-        MutableState isExpanded = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
+        MutableState isExpanded = ComposeHelpers.collectAsState((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
         EmptyList2 emptyList = EmptyList2.INSTANCE;
-        MutableState isPlaying = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
+        MutableState isPlaying = ComposeHelpers.collectAsState((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
         ElementCallback elementCallback = new ElementCallback(this, 1);
         GraduationScreenLambda lambda = new GraduationScreenLambda(this, isExpanded, isPlaying, 4);
         PlayerUiUtils.shareSheet(

@@ -86,23 +86,23 @@ public final class MediaMetadataBuilder {
         Flowable flowableSource = (Flowable) detailSet.flowableProvider.get();
         // Each provided dependency is checked right after get, so a null fails here rather than
         // inside the controller.
-        ScreenComposables.requireNonNull(flowableSource);
+        ScreenComposables.requireNonNullComponentReturn(flowableSource);
         PreparePlayHandler preparePlayHandler = ((EntityStateFactory) ((ValueProvider8) this.overallRating).get()).createDetailedState();
         BuilderTwenty uriParser = new BuilderTwenty(26);
         SourceBuilder sourceBuilder = (SourceBuilder) detailSet.sourceBuilderProvider.get();
-        ScreenComposables.requireNonNull(sourceBuilder);
+        ScreenComposables.requireNonNullComponentReturn(sourceBuilder);
         ContextHolder contextHolder = (ContextHolder) this.artist;
         PlaylistSourceFactory playbackCommandFactory = sourceBuilder.createSource(contextHolder);
         PlaybackFactory playbackFactory = (PlaybackFactory) detailSet.playbackFactoryProvider.get();
-        ScreenComposables.requireNonNull(playbackFactory);
+        ScreenComposables.requireNonNullComponentReturn(playbackFactory);
         TypedHolder smartShuffleFilter = new TypedHolder(playbackCommandFactory, playbackFactory, contextHolder);
         CallbackHub mapper = new CallbackHub(contextHolder, 7);
         RepositoryGateway preferredPlayIconFlow = (RepositoryGateway) ((ValueProvider8) this.displaySubtitle).get();
         StateProvider2 featureFlags = (StateProvider2) detailSet.featureFlagsProvider.get();
-        ScreenComposables.requireNonNull(featureFlags);
+        ScreenComposables.requireNonNullComponentReturn(featureFlags);
         StringModel origin = FacePileState.fromItem(contextHolder);
         String originName = (String) detailSet.originNameProvider.get();
-        ScreenComposables.requireNonNull(originName);
+        ScreenComposables.requireNonNullComponentReturn(originName);
         // The play origin joins the context holder's origin, the provided origin name, the view
         // URI and the feature identifier.
         PlayOrigin build = ModelFactory7.buildPlayOrigin(origin, originName, contextHolder.getViewUri(), JoinSessionUi.getFeatureIdentifier(contextHolder));
@@ -114,13 +114,13 @@ public final class MediaMetadataBuilder {
 
     public final MultiFunctionAdapter createCatalogSource() {
         ShareTextBuilder shareMsgUtil = (ShareTextBuilder) ((SessionState2) this.component).shareTextBuilderProvider.get();
-        ScreenComposables.requireNonNull(shareMsgUtil);
+        ScreenComposables.requireNonNullComponentReturn(shareMsgUtil);
         return new MultiFunctionAdapter(shareMsgUtil, 7);
     }
 
     public final boolean isOfflineAvailable() {
         AlbumSettings albumSettings = (AlbumSettings) ((DetailSet) this.title).albumSettingsProvider.get();
-        ScreenComposables.requireNonNull(albumSettings);
+        ScreenComposables.requireNonNullComponentReturn(albumSettings);
         // The answer comes from the album settings wrapped with false as the first argument.
         return new ContentAreaPaddingFlag(false, albumSettings).isContentAreaPaddingEnabled();
     }
@@ -128,21 +128,21 @@ public final class MediaMetadataBuilder {
     public final ImageLoaderHolder createArtworkLoader() {
         SessionState2 sessionState2 = (SessionState2) this.component;
         Activity2 activity = sessionState2.getActivity();
-        ScreenComposables.requireNonNull(activity);
+        ScreenComposables.requireNonNullComponentReturn(activity);
         CoroutineContextHolder coroutineContext = sessionState2.getCoroutineContextHolder();
-        ScreenComposables.requireNonNull(coroutineContext);
+        ScreenComposables.requireNonNullComponentReturn(coroutineContext);
         ImageFactory requestMaker = (ImageFactory) sessionState2.imageFactoryProvider.get();
-        ScreenComposables.requireNonNull(requestMaker);
+        ScreenComposables.requireNonNullComponentReturn(requestMaker);
         ConnectionMonitor connMon = (ConnectionMonitor) sessionState2.connectionMonitorProvider.get();
-        ScreenComposables.requireNonNull(connMon);
+        ScreenComposables.requireNonNullComponentReturn(connMon);
         ActionHandler18 loadingExecutor = sessionState2.getActionHandler();
-        ScreenComposables.requireNonNull(loadingExecutor);
+        ScreenComposables.requireNonNullComponentReturn(loadingExecutor);
         ShareTextBuilder shareMsgUtil = (ShareTextBuilder) sessionState2.shareTextBuilderProvider.get();
-        ScreenComposables.requireNonNull(shareMsgUtil);
+        ScreenComposables.requireNonNullComponentReturn(shareMsgUtil);
         ImageStore sharedResources = (ImageStore) sessionState2.imageStoreProvider.get();
-        ScreenComposables.requireNonNull(sharedResources);
+        ScreenComposables.requireNonNullComponentReturn(sharedResources);
         ImageLoader fallbackImageLoader = ((AppDependencies) this.title).imageLoader();
-        ScreenComposables.requireNonNull(fallbackImageLoader);
+        ScreenComposables.requireNonNullComponentReturn(fallbackImageLoader);
         return new ImageLoaderHolder(activity, coroutineContext, requestMaker, connMon, loadingExecutor, shareMsgUtil, sharedResources, fallbackImageLoader, 20);
     }
 
@@ -189,14 +189,14 @@ public final class MediaMetadataBuilder {
         ActionFlags puffinExitInterstitialActionFlags = (ActionFlags) ((ValueProvider8) this.producer).get();
         FlagChecker flags = (FlagChecker) ((ValueProvider8) this.gridPosition).get();
         AlbumSettings settingsStateMachineF = (AlbumSettings) ((DetailSet) this.title).albumSettingsProvider.get();
-        ScreenComposables.requireNonNull(settingsStateMachineF);
+        ScreenComposables.requireNonNullComponentReturn(settingsStateMachineF);
         OnDemandSharingProperties onDemandSharingProperties = new OnDemandSharingProperties(false, settingsStateMachineF);
         return new SwitchingHandler(new LiveEventsPresenter2(puffinExitInterstitialActionFlags, flags, onDemandSharingProperties, 13), 28);
     }
 
     public final DispatchingHandler createShareProvider() {
         Context context = ((SessionState2) this.component).getContext();
-        ScreenComposables.requireNonNull(context);
+        ScreenComposables.requireNonNullComponentReturn(context);
         // The userRating provider is read twice: once for the logger and once passed straight into
         // the element factory.
         ViewModelState googleHugsProperties = (ViewModelState) ((ValueProvider8) this.userRating).get();
@@ -375,9 +375,9 @@ public final class MediaMetadataBuilder {
     public final ShareActionHandler createLyricsView() {
         SessionState2 sessionState2 = (SessionState2) this.component;
         FlagsSource viewUris = (FlagsSource) sessionState2.flagsProvider.get();
-        ScreenComposables.requireNonNull(viewUris);
+        ScreenComposables.requireNonNullComponentReturn(viewUris);
         CoroutineContextHolder coroutineContextProvider = (CoroutineContextHolder) sessionState2.contextHolderProvider.get();
-        ScreenComposables.requireNonNull(coroutineContextProvider);
+        ScreenComposables.requireNonNullComponentReturn(coroutineContextProvider);
         MultiTypeHandler2 trackPlayerCache = new MultiTypeHandler2(viewUris, coroutineContextProvider);
         return new ShareActionHandler(trackPlayerCache, 24);
     }
@@ -385,17 +385,17 @@ public final class MediaMetadataBuilder {
     public final SessionController5 createHomeComponent() {
         SessionState2 sessionState2 = (SessionState2) this.component;
         SessionManager sessionManager = (SessionManager) sessionState2.sessionManagerProvider.get();
-        ScreenComposables.requireNonNull(sessionManager);
+        ScreenComposables.requireNonNullComponentReturn(sessionManager);
         Clock2 clock = (Clock2) sessionState2.clockProvider.get();
-        ScreenComposables.requireNonNull(clock);
+        ScreenComposables.requireNonNullComponentReturn(clock);
         HeaderStateSource localFilesFeatureProperties = (HeaderStateSource) sessionState2.headerStateProvider.get();
-        ScreenComposables.requireNonNull(localFilesFeatureProperties);
+        ScreenComposables.requireNonNullComponentReturn(localFilesFeatureProperties);
         MultiPurposeHandler tempConfig = new MultiPurposeHandler(22, clock, localFilesFeatureProperties);
         Object alignmentStreamParams = ShareInteractionIdProvider.INTERACTION_ID_KEY;
         AdsEventSink pageViewEventFactory = (AdsEventSink) sessionState2.eventSinkProvider.get();
-        ScreenComposables.requireNonNull(pageViewEventFactory);
+        ScreenComposables.requireNonNullComponentReturn(pageViewEventFactory);
         Marker143 ubiLogger = (Marker143) sessionState2.markerProvider.get();
-        ScreenComposables.requireNonNull(ubiLogger);
+        ScreenComposables.requireNonNullComponentReturn(ubiLogger);
         return new SessionController5(sessionManager, tempConfig, new ShareInteractionIdProvider(ubiLogger, pageViewEventFactory), 22);
     }
 }

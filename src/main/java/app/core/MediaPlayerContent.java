@@ -81,7 +81,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 final int i = composerImpl4.getCompoundKeyHash();
                 final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();

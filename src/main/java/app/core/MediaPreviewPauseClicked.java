@@ -19,7 +19,7 @@ public final class MediaPreviewPauseClicked extends UiEvent4 {
             return false;
         }
         MediaPreviewPauseClicked mediaPreviewPauseClicked = (MediaPreviewPauseClicked) obj;
-        if (Objects2.objectsEqual(this.state, mediaPreviewPauseClicked.state)) {
+        if (Objects2.areEqual(this.state, mediaPreviewPauseClicked.state)) {
             return true;
         }
         return false;

@@ -24,13 +24,13 @@ public final class MediaProps {
             return false;
         }
         MediaProps other = (MediaProps) obj;
-        if (!Objects2.objectsEqual(this.mediaUri, other.mediaUri)) {
+        if (!Objects2.areEqual(this.mediaUri, other.mediaUri)) {
             return false;
         }
         if (this.mediaType != other.mediaType) {
             return false;
         }
-        return Objects2.objectsEqual(this.altText, other.altText);
+        return Objects2.areEqual(this.altText, other.altText);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class MediaProps {
         // Type 1 prints Image and 2 prints Video. Any other code prints the text null.
         sb.append(i != 1 ? i != 2 ? "null" : "Video" : "Image");
         sb.append(", altText=");
-        return StringFormatter2.closeWith(sb, this.altText, ')');
+        return StringFormatter2.finish(sb, this.altText, ')');
     }
 }

@@ -105,7 +105,7 @@ public final class MediaRowPresenter implements EntityRowView {
                 ContentBinder contentBinder = artworkHolder.binder;
                 container.addView((ArtworkView) contentBinder.content, new FrameLayout.LayoutParams(-1, -1));
                 ArtworkLayoutParams layoutParams = (ArtworkLayoutParams) container.getLayoutParams();
-                int kindOrdinal = ArrayFactory.toOrdinal(trackItem.kind);
+                int kindOrdinal = ArrayFactory.ordinalOf(trackItem.kind);
                 String ratio = "1:1";
                 // Only ordinal 2 gets a 9:16 ratio; every other kind stays square.
                 if (kindOrdinal != 0 && kindOrdinal != 1 && kindOrdinal == 2) {
@@ -113,7 +113,7 @@ public final class MediaRowPresenter implements EntityRowView {
                 }
                 layoutParams.dimensionRatio = ratio;
                 DataDownloadUi crop;
-                switch (MediaKindSwitch.mapping[ArrayFactory.toOrdinal(trackItem.kind)]) {
+                switch (MediaKindSwitch.mapping[ArrayFactory.ordinalOf(trackItem.kind)]) {
                     case 1:
                         crop = SquareCrop.INSTANCE;
                         break;
@@ -149,7 +149,7 @@ public final class MediaRowPresenter implements EntityRowView {
             }
             index2 = nextIndex;
         }
-        View firstView = (View) CollectionUtils.getFirst(arrayList);
+        View firstView = (View) CollectionUtils.first(arrayList);
         // Sizes are final only when laid out with no pending layout; otherwise a layout listener
         // applies the rotations later.
         if (firstView.isLaidOut() && !firstView.isLayoutRequested()) {

@@ -228,7 +228,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         ((MediaSessionCore) target).session.setActive(active);
         Iterator iterator = ((ArrayList) extra).iterator();
         if (iterator.hasNext()) {
-            Preconditions2.check(iterator.next());
+            Preconditions2.checkNotNull(iterator.next());
             throw null;
         }
     }
@@ -752,6 +752,6 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         this.kind = 19;
         this.target = applicationComponent;
         this.secondary = mainComponent;
-        this.extra = ScopedProviders.cache(new FactoryProvider(11));
+        this.extra = ScopedProviders.cached(new FactoryProvider(11));
     }
 }

@@ -96,10 +96,10 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
         }
         // Only an explicit "OVERLAY_UNSPECIFIED" clears this flag. A missing background or custom
         // bundle leaves the overlay null, which still counts as set.
-        boolean z = !Objects2.objectsEqual(overlay, "OVERLAY_UNSPECIFIED");
+        boolean z = !Objects2.areEqual(overlay, "OVERLAY_UNSPECIFIED");
         // The context menu stays visible unless the value is exactly "HIDE_CONTEXT_MENU". A
         // missing key defaults to showing it.
-        return new CardModel(str2, logoTitle, description, uri2, containsKey, topRow, parseColor, z, !Objects2.objectsEqual(component.custom().string("contextMenuVisibility", "SHOW_CONTEXT_MENU"), "HIDE_CONTEXT_MENU"));
+        return new CardModel(str2, logoTitle, description, uri2, containsKey, topRow, parseColor, z, !Objects2.areEqual(component.custom().string("contextMenuVisibility", "SHOW_CONTEXT_MENU"), "HIDE_CONTEXT_MENU"));
     }
 
     public static ImageCovers toImageSet(ImageGroup imageGroup) {
@@ -121,7 +121,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
         if (type == 0) {
             ordinal = -1;
         } else {
-            ordinal = EnumSwitchMap9.ordinals[ArrayFactory.toOrdinal(type)];
+            ordinal = EnumSwitchMap9.ordinals[ArrayFactory.ordinalOf(type)];
         }
         DefaultRoutes lookupRouter = DefaultRoutes.DEFAULT;
         if (ordinal != -1) {
@@ -258,10 +258,10 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
                 try {
                     throw th;
                 } finally {
-                    ViewHelpers.closeSuppressed(byteArrayOutputStream, th);
+                    ViewHelpers.closeFinally(byteArrayOutputStream, th);
                 }
             }
-            ViewHelpers.closeSuppressed(byteArrayOutputStream, null);
+            ViewHelpers.closeFinally(byteArrayOutputStream, null);
             mediaMetadataBuilder.setArtworkData(artworkBytes, 6);
         }
         bundle.putString("com.spotify.music.extra.CONTEXT_DESCRIPTION", queueTrack.contextDescription);

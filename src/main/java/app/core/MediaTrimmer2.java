@@ -31,7 +31,7 @@ public final class MediaTrimmer2 extends AbstractParcelable5 {
             return false;
         }
         MediaTrimmer2 mediaTrimmer2 = (MediaTrimmer2) obj;
-        if (!Objects2.objectsEqual(this.mediaTrimmerArgs, mediaTrimmer2.mediaTrimmerArgs)) {
+        if (!Objects2.areEqual(this.mediaTrimmerArgs, mediaTrimmer2.mediaTrimmerArgs)) {
             return false;
         }
         return this.label == mediaTrimmer2.label;

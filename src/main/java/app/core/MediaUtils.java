@@ -230,7 +230,7 @@ public abstract class MediaUtils {
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -345,7 +345,7 @@ public abstract class MediaUtils {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
-            FacePileBinder.throwIllegalApplier();
+            FacePileBinder.fail();
             throw null;
         }
 
@@ -359,7 +359,7 @@ public abstract class MediaUtils {
         ComposablesF.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ComposablesF.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -424,7 +424,7 @@ public abstract class MediaUtils {
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {
-                FacePileBinder.throwIllegalApplier();
+                FacePileBinder.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -438,7 +438,7 @@ public abstract class MediaUtils {
             Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowScope, composerImpl, subtitleKey);
             Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
             Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
@@ -469,7 +469,7 @@ public abstract class MediaUtils {
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
 
             if (!isListMutator) {
-                FacePileBinder.throwIllegalApplier();
+                FacePileBinder.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -480,7 +480,7 @@ public abstract class MediaUtils {
             }
             ComposablesF.set(verticalPolicy, composerImpl, captionKey);
             ComposablesF.set(innerScope, composerImpl, subtitleKey);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
             ComposablesF.set(innerMaterialized, composerImpl, titleKey);
@@ -623,7 +623,7 @@ public abstract class MediaUtils {
             }
             return timeStr;
         } else {
-            String errorMessage = StringFormatter2.format(millis, "Negative time value: ");
+            String errorMessage = StringFormatter2.finish(millis, "Negative time value: ");
             throw new IllegalArgumentException(errorMessage.toString());
         }
     }
@@ -874,17 +874,17 @@ public abstract class MediaUtils {
                 // 3 is MotionEvent.ACTION_CANCEL; the original action is put back after the call.
                 motionEvent.setAction(3);
             }
-            float xOffset = UrlResolver2.xOffset(packedOffset);
+            float xOffset = UrlResolver2.xOf(packedOffset);
             // The event is shifted by minus the packed offset for eventProcessor and shifted back
             // afterwards. The shared MotionEvent therefore ends with its own location and action.
             // Location and action are restored only after invoke returns.
             xOffset = -xOffset;
-            float yOffset = UrlResolver2.yOffset(packedOffset);
+            float yOffset = UrlResolver2.yOf(packedOffset);
             yOffset = -yOffset;
             motionEvent.offsetLocation(xOffset, yOffset);
             eventProcessor.invoke(motionEvent);
-            float restoreX = UrlResolver2.xOffset(packedOffset);
-            float restoreY = UrlResolver2.yOffset(packedOffset);
+            float restoreX = UrlResolver2.xOf(packedOffset);
+            float restoreY = UrlResolver2.yOf(packedOffset);
             motionEvent.offsetLocation(restoreX, restoreY);
             motionEvent.setAction(originalAction);
         } else {

@@ -22,7 +22,7 @@ public final class Medium implements CardVariant {
             return false;
         }
         Medium medium = (Medium) obj;
-        return Objects2.objectsEqual(this.cardModel, medium.cardModel) && Objects2.objectsEqual(this.sectionId, medium.sectionId);
+        return Objects2.areEqual(this.cardModel, medium.cardModel) && Objects2.areEqual(this.sectionId, medium.sectionId);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class Medium implements CardVariant {
         StringBuilder sb = new StringBuilder("Medium(cardModel=");
         sb.append(this.cardModel);
         sb.append(", sectionId=");
-        return StringFormatter2.closeWith(sb, this.sectionId, ')');
+        return StringFormatter2.finish(sb, this.sectionId, ')');
     }
 }

@@ -103,7 +103,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 

@@ -23,13 +23,13 @@ public final class MediumPreviewCardProps {
          return false;
       } else {
          MediumPreviewCardProps that = (MediumPreviewCardProps)other;
-         if (!Objects2.objectsEqual(this.entityUri, that.entityUri)) {
+         if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.parentUri, that.parentUri)) {
+         } else if (!Objects2.areEqual(this.parentUri, that.parentUri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.promoTargetUri, that.promoTargetUri)) {
+         } else if (!Objects2.areEqual(this.promoTargetUri, that.promoTargetUri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
+         } else if (!Objects2.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
             return false;
          } else {
             return true;

@@ -35,7 +35,7 @@ public final class MeetTopBarChips {
         RememberedInteraction interaction = (RememberedInteraction) remembered;
         composerImpl.endReplaceGroup();
         String jamLabel = FilterChipBase.stringResource(composerImpl, R.string.google_meet_jam);
-        String fullText = FilterChipBase.formattedStringResource(formatResId, new Object[]{jamLabel}, composerImpl);
+        String fullText = FilterChipBase.formattedString(formatResId, new Object[]{jamLabel}, composerImpl);
         int linkStart = StringUtils.indexOf(fullText, jamLabel, 0, false, 6);
         // For example, linkStart 8 with a 3-character label gives linkEnd 11, so the text splits
         // into [0, 8), the link, and [11, end).

@@ -32,7 +32,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
             // One path holds three closed subpaths, and each one starts at its own moveTo.
-            PathBuilder path = PathFactory.startPath(12.6F, 1.083F);
+            PathBuilder path = PathFactory.startAt(12.6F, 1.083F);
             path.curveToRelative(0.246F, 0.13F, 0.4F, 0.385F, 0.4F, 0.664F);
             path.lineTo(13.0F, 13.25F);
             path.arcToRelative(0.751F, 0.751F, 0.0f, false, true, -1.138F, 0.642F);
@@ -89,7 +89,7 @@ public final class MegaphoneAltIcon extends ParcelablePair {
             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.startPath(18.471F, 2.11F);
+            PathBuilder path = PathFactory.startAt(18.471F, 2.11F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, 0.542F, 0.89F);
             path.verticalLineToRelative(17.0F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, true, -1.58F, 0.814F);

@@ -47,16 +47,16 @@ public final class MemberBirthdayModel implements Parcelable {
       return false;
     }
     MemberBirthdayModel memberBirthdayModel = (MemberBirthdayModel) obj;
-    if (!Objects2.objectsEqual(this.memberId, memberBirthdayModel.memberId)) {
+    if (!Objects2.areEqual(this.memberId, memberBirthdayModel.memberId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.minimumBirthday, memberBirthdayModel.minimumBirthday)) {
+    if (!Objects2.areEqual(this.minimumBirthday, memberBirthdayModel.minimumBirthday)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.maximumBirthday, memberBirthdayModel.maximumBirthday)) {
+    if (!Objects2.areEqual(this.maximumBirthday, memberBirthdayModel.maximumBirthday)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.viewState, memberBirthdayModel.viewState)) {
+    if (!Objects2.areEqual(this.viewState, memberBirthdayModel.viewState)) {
       return false;
     }
     return true;
@@ -67,8 +67,8 @@ public final class MemberBirthdayModel implements Parcelable {
     // hashCode calls hashCode on viewState and memberId directly, so both must be non-null here,
     // although equals accepts nulls.
     return this.viewState.hashCode()
-        + HashUtil.mix(
-            HashUtil.mix(this.memberId.hashCode() * 31, 31, this.minimumBirthday),
+        + HashUtil.combine(
+            HashUtil.combine(this.memberId.hashCode() * 31, 31, this.minimumBirthday),
             31,
             this.maximumBirthday);
   }

@@ -16,7 +16,7 @@ public final class MemberClicked extends SealedMessage {
             return false;
         }
         MemberClicked memberClicked = (MemberClicked) obj;
-        if (!Objects2.objectsEqual(this.username, memberClicked.username)) {
+        if (!Objects2.areEqual(this.username, memberClicked.username)) {
             return false;
         }
         return true;
@@ -30,7 +30,7 @@ public final class MemberClicked extends SealedMessage {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("MemberClicked(username="), this.username, ')');
+        return StringFormatter2.finish(new StringBuilder("MemberClicked(username="), this.username, ')');
     }
 
     public MemberClicked(String str) {

@@ -45,7 +45,7 @@ public final class MemberDetailsAction implements Action {
                     actionFactory.node = EventNode.SHARED;
                     actionFactory.timestamp = System.currentTimeMillis();
                     EventMode mode = EventMode.DEFAULT;
-                    InteractionBuilder builder = InteractionFactory.newBuilder();
+                    InteractionBuilder builder = InteractionFactory.create();
                     builder.eventName = "ui_navigate";
                     builder.category = "hit";
                     builder.version = 1;

@@ -47,7 +47,7 @@ public final class MemberDetailsComponent
         MemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
         builder.setMemberId(s);
         GetMemberDetailsRequest request = (GetMemberDetailsRequest)builder.build_2();
-        Objects2.requireNonNull(request);
+        Objects2.checkNotNull(request);
         // The service result is mapped through MemberDetailsMapper and wrapped as the Loadable
         // that the page loader drives.
         Loadable loadable = ViewState2.create(locationsource.service.getMemberDetails(request).map(new MemberDetailsMapper(locationsource, 0)));

@@ -29,13 +29,13 @@ public final class MemberInfo {
             return false;
         }
         MemberInfo memberInfo = (MemberInfo) obj;
-        if (!Objects2.objectsEqual(this.username, memberInfo.username)) {
+        if (!Objects2.areEqual(this.username, memberInfo.username)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.displayName, memberInfo.displayName)) {
+        if (!Objects2.areEqual(this.displayName, memberInfo.displayName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUrl, memberInfo.imageUrl)) {
+        if (!Objects2.areEqual(this.imageUrl, memberInfo.imageUrl)) {
             return false;
         }
         return this.isHost == memberInfo.isHost;

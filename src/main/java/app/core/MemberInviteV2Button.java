@@ -23,10 +23,10 @@ public final class MemberInviteV2Button {
         }
 
         MemberInviteV2Button that = (MemberInviteV2Button) other;
-        if (!Objects2.objectsEqual(this.title, that.title)) {
+        if (!Objects2.areEqual(this.title, that.title)) {
             return false;
         }
-        return Objects2.objectsEqual(this.subtitle, that.subtitle);
+        return Objects2.areEqual(this.subtitle, that.subtitle);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MemberInviteV2Button {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendStringAndClose(
+        return DataClassPrinter.appendAndClose(
                 new StringBuilder("MemberInviteV2Button(title=").append(this.title).append(", subtitle="),
                 this.subtitle,
                 ')'

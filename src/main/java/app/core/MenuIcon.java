@@ -21,7 +21,7 @@ public final class MenuIcon extends ParcelablePair {
             SolidColorPainter solidColorPainter = new SolidColorPainter(color);
             // Three horizontal bars 1.5 units tall on a 16 grid, e.g. 13.5 - 12.0 = 1.5, at y 12,
             // 7.25 and 2.5.
-            PathBuilder pathBuilder = PathFactory.startPath(15.5f, 13.5f).lineTo(0.5f, 13.5f);
+            PathBuilder pathBuilder = PathFactory.startAt(15.5f, 13.5f).lineTo(0.5f, 13.5f);
             pathBuilder.lineTo(0.5f, 12.0f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
@@ -47,7 +47,7 @@ public final class MenuIcon extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
             // The same three bars on a 24 grid, each 2 units tall, at y 4, 11 and 18.
-            PathBuilder pathBuilder2 = PathFactory.startPath(21.0f, 6.0f).lineTo(3.0f, 6.0f);
+            PathBuilder pathBuilder2 = PathFactory.startAt(21.0f, 6.0f).lineTo(3.0f, 6.0f);
             pathBuilder2.lineTo(3.0f, 4.0f);
             pathBuilder2.horizontalLineTo(18.0f);
             pathBuilder2.close();

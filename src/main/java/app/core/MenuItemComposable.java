@@ -88,7 +88,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
-                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
                 ComposablesF.set(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());

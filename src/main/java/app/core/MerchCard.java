@@ -37,7 +37,7 @@ public final class MerchCard implements ScrollCard {
         // Equality rests on data and type alone; the URI list and reordering request are the same
         // for every instance.
         MerchCard merchCard = (MerchCard) obj;
-        if (!Objects2.objectsEqual(this.data, merchCard.data)) {
+        if (!Objects2.areEqual(this.data, merchCard.data)) {
             return false;
         }
         if (this.type != merchCard.type) {
@@ -65,7 +65,7 @@ public final class MerchCard implements ScrollCard {
 
     @Override
     public final String toString() {
-        return ChannelIds.finish(new StringBuilder("Merch(data=").append(this.data).append(", type=").append(this.type)
+        return ChannelIds.closeWith(new StringBuilder("Merch(data=").append(this.data).append(", type=").append(this.type)
                 .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.EMPTY, ')');
     }
 }

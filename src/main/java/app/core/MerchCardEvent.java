@@ -46,6 +46,6 @@ public final class MerchCardEvent implements UriRoute, EventSource3 {
             items.addAll(contextData.entries);
         }
         EventInfo event = this.event;
-        return RequestFactory4.withContext(event, "location", items, event, items);
+        return RequestFactory4.create(event, "location", items, event, items);
     }
 }

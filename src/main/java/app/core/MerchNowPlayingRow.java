@@ -19,16 +19,16 @@ public final class MerchNowPlayingRow extends ConstraintLayout {
         View inflate = LayoutInflater.from(context).inflate(R.layout.merch_row_now_playing, this, false);
         addView(inflate);
         int i2 = R.id.chevron_right;
-        if ((ImageView) ViewFinder2.findById(inflate, R.id.chevron_right) != null) {
+        if ((ImageView) ViewFinder2.findChildViewById(inflate, R.id.chevron_right) != null) {
             i2 = R.id.merch_image;
-            ImageView imageView2 = (ImageView) ViewFinder2.findById(inflate, R.id.merch_image);
+            ImageView imageView2 = (ImageView) ViewFinder2.findChildViewById(inflate, R.id.merch_image);
             if (imageView2 != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 i2 = R.id.subtitle;
-                TextView textView = (TextView) ViewFinder2.findById(inflate, R.id.subtitle);
+                TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.subtitle);
                 if (textView != null) {
                     i2 = R.id.title;
-                    TextView textView2 = (TextView) ViewFinder2.findById(inflate, R.id.title);
+                    TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                     if (textView2 != null) {
                         this.binding = new ComponentHolder11(23, imageView2, constraintLayout, constraintLayout, textView, textView2);
                         return;

@@ -151,7 +151,7 @@ public abstract class Merger {
          Objects.requireNonNull(action);
          rules.validate(Collections.singletonList(action));
          holder.action = action;
-         Objects2.requireNonNull(content);
+         Objects2.checkNotNull(content);
          TabContentsBuilder builder = new TabContentsBuilder();
          // content must be one of the template types allowed in tabs; any other class throws.
          if(!TemplateSupport.ALL_TEMPLATES.templateTypes.contains(content.getClass())) {
@@ -715,7 +715,7 @@ public abstract class Merger {
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
       int compoundKey = impl.getCompoundKeyHash();
       LocalsMap locals = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = IconCache3.applyModifier(impl, scrollModifier);
+      Modifier materialized = IconCache3.resolveModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Creating the node needs the list applier, and any other applier throws.
@@ -738,7 +738,7 @@ public abstract class Merger {
       Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
-      if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
+      if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), compoundKey)) {
          ComposablesF.setCompositeKeyHash(compoundKey, impl, compoundKey, keyUpdater);
       }
 
@@ -1083,7 +1083,7 @@ public abstract class Merger {
                  .getQuantityString(R.plurals.media_trimmer_duration_text_item_second, seconds, Integer.valueOf(seconds));
       }
 
-      Objects2.requireNonNull(secondsText);
+      Objects2.checkNotNull(secondsText);
       String minutesText;
       if(minutes == 0) {
          minutesText = context.getString(R.string.media_trimmer_duration_text_item_zero_minute, String.valueOf(minutes));
@@ -1092,7 +1092,7 @@ public abstract class Merger {
                  .getQuantityString(R.plurals.media_trimmer_duration_text_item_minute, minutes, Integer.valueOf(minutes));
       }
 
-      Objects2.requireNonNull(minutesText);
+      Objects2.checkNotNull(minutesText);
       // Built even when hours is zero, and hours is cast to int to pick the plural quantity.
       String hoursText = context.getResources()
               .getQuantityString(R.plurals.media_trimmer_duration_text_item_hour, (int)hours, Long.valueOf(hours));

@@ -45,6 +45,6 @@ public final class MessageBannerPresenter implements ContentProvider2, Impressio
         list.addAll(EmptyList2.INSTANCE);
         EventInfo banner = this.banner;
         // The banner is located with an empty element list.
-        return RequestFactory4.locatedNode(banner, "location", list, banner, list);
+        return RequestFactory4.create(banner, "location", list, banner, list);
     }
 }

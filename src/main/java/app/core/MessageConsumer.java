@@ -48,7 +48,7 @@ public final class MessageConsumer implements Consumer {
                 } else {
                     message = resources.getString(R.string.graduation_view_request_page_denied_success_message, name);
                 }
-                Objects2.requireNonNull(message);
+                Objects2.checkNotNull(message);
                 SnackbarModel model = new SnackbarModel(null, message, null, null, null, null, null, null, false);
                 snackbarHost.show(model);
                 return;
@@ -67,7 +67,7 @@ public final class MessageConsumer implements Consumer {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                Objects2.requireNonNull(removed);
+                Objects2.checkNotNull(removed);
                 // The current page is cleared before the plan overview is opened, and the snackbar
                 // follows the navigation.
                 navigator.clearPage();

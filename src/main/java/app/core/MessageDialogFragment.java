@@ -38,10 +38,10 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
                 gateCache.shownPageUris.add(str);
                 return super.onCreateDialog(bundle);
             }
-            Objects2.throwUninitialized("pageUri");
+            Objects2.throwUninitializedPropertyAccessException("pageUri");
             throw null;
         }
-        Objects2.throwUninitialized("callbacks");
+        Objects2.throwUninitializedPropertyAccessException("callbacks");
         throw null;
     }
 
@@ -95,7 +95,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
         this.mCalled = true;
         GateCache gateCache = this.callbacks;
         if (gateCache == null) {
-            Objects2.throwUninitialized("callbacks");
+            Objects2.throwUninitializedPropertyAccessException("callbacks");
             throw null;
         }
         String str = this.pageUri;
@@ -109,7 +109,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
                 gateCache.closePage(str, UiInteractionDefaults.DEFAULT);
             }
         } else {
-            Objects2.throwUninitialized("pageUri");
+            Objects2.throwUninitializedPropertyAccessException("pageUri");
             throw null;
         }
     }
@@ -129,11 +129,11 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
             if (str2 != null) {
                 textView2.setText(str2);
             } else {
-                Objects2.throwUninitialized("subtitle");
+                Objects2.throwUninitializedPropertyAccessException("subtitle");
                 throw null;
             }
         } else {
-            Objects2.throwUninitialized("title");
+            Objects2.throwUninitializedPropertyAccessException("title");
             throw null;
         }
     }

@@ -37,7 +37,7 @@ public final class MessageDismissHandler extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // This branches on the ordinal, so reordering PresentationStatus constants changes which
         // reason gets reported.
         int i = ((PresentationStatus) this.state).ordinal();

@@ -18,7 +18,7 @@ public final class MessageDoubleClickedEvent implements Callback6 {
         }
         MessageDoubleClickedEvent other2 = (MessageDoubleClickedEvent) other;
         String str = other2.messageId;
-        if (!Objects2.objectsEqual(this.messageId, str)) {
+        if (!Objects2.areEqual(this.messageId, str)) {
             return false;
         }
         if (this.timestamp != other2.timestamp) {

@@ -34,7 +34,7 @@ public final class MessageIdLoaded extends AbstractPlaceholder6 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(
+        return StringFormatter2.finish(
                 new StringBuilder("MessageIdLoaded(lastShownMessageId="), lastShownMessageId, ')');
     }
 }

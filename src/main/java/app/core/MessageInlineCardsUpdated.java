@@ -17,7 +17,7 @@ public final class MessageInlineCardsUpdated extends RecentsEvent {
 		if (!(obj instanceof MessageInlineCardsUpdated)) {
 			return false;
 		}
-		return Objects2.objectsEqual(this.messageInlineCards, ((MessageInlineCardsUpdated) obj).messageInlineCards);
+		return Objects2.areEqual(this.messageInlineCards, ((MessageInlineCardsUpdated) obj).messageInlineCards);
 	}
 
 	@Override
@@ -28,6 +28,6 @@ public final class MessageInlineCardsUpdated extends RecentsEvent {
 
 	@Override
 	public final String toString() {
-		return StringFormatter4.finish(new StringBuilder("MessageInlineCardsUpdated(messageInlineCards="), this.messageInlineCards, ')');
+		return StringFormatter4.appendAndClose(new StringBuilder("MessageInlineCardsUpdated(messageInlineCards="), this.messageInlineCards, ')');
 	}
 }

@@ -93,7 +93,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 MessageListItem current = (MessageListItem) source.get(intValue);
                 MessageListItem next = (MessageListItem) source.get(intValue + 1);
                 isLastInGroup = !(current instanceof HeaderItem) || !(next instanceof HeaderItem)
-                        || !Objects2.objectsEqual(((HeaderItem) current).getKey(), ((HeaderItem) next).getKey());
+                        || !Objects2.areEqual(((HeaderItem) current).getKey(), ((HeaderItem) next).getKey());
             }
             androidx.compose.runtime.MutableState selectedIdState = $selectedIdState;
             boolean dimmed;
@@ -107,7 +107,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 } else {
                     headerItem = null;
                 }
-                if (!Objects2.objectsEqual(headerItem != null ? headerItem.getId() : null, (String) selectedIdState.getValue())) {
+                if (!Objects2.areEqual(headerItem != null ? headerItem.getId() : null, (String) selectedIdState.getValue())) {
                     dimmed = true;
                 } else {
                     dimmed = false;
@@ -122,7 +122,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             MessagesModel section = this.$section;
             // The share banner needs exactly one other user name, which is also what keeps
             // single() from failing.
-            if (isHeaderItem && Objects2.objectsEqual(((HeaderItem) item).getId(), this.$highlightId)
+            if (isHeaderItem && Objects2.areEqual(((HeaderItem) item).getId(), this.$highlightId)
                     && section.otherUserNames.size() == 1) {
                 String userName = (String) CollectionUtils.single(section.otherUserNames);
                 BannerComponent bannerComponent = this.$bannerComponent;
@@ -149,13 +149,13 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 StateIcon stateIcon;
                 // Each visibility maps to one icon state. Any other MessageVisibility value throws
                 // NoWhenBranchMatchedException.
-                if (Objects2.objectsEqual(state, hidden)) {
+                if (Objects2.areEqual(state, hidden)) {
                     stateIcon = StateIconHidden.INSTANCE;
                 } else if (state instanceof VisibilityFlag) {
                     boolean flag = ((VisibilityFlag) state).value;
                     stateIcon = new StateIconFlag(flag);
                 } else {
-                    if (!Objects2.objectsEqual(state, visible)) {
+                    if (!Objects2.areEqual(state, visible)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     stateIcon = StateIconVisible.INSTANCE;
@@ -167,11 +167,11 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 boolean canReport = reportingEnabled && moderationStatus instanceof ReactionNone;
                 float width = spacingProvider.getBeforeWidth();
                 String selectedId = (String) selectedIdState.getValue();
-                boolean isSelected = Objects2.objectsEqual(textMessage.messageId, selectedId);
+                boolean isSelected = Objects2.areEqual(textMessage.messageId, selectedId);
                 ModerationAction moderationAction;
                 // Removed and reported statuses keep their timestamp. Any other status type
                 // throws.
-                if (Objects2.objectsEqual(moderationStatus, reactionNone)) {
+                if (Objects2.areEqual(moderationStatus, reactionNone)) {
                     moderationAction = ActionNone.INSTANCE;
                 } else if (moderationStatus instanceof RemovedEvent) {
                     long timestamp = ((RemovedEvent) moderationStatus).timestamp;
@@ -220,23 +220,23 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 String title = cardItem.title;
                 MessageVisibility visibility = cardItem.visibility;
                 IconState iconState;
-                if (Objects2.objectsEqual(visibility, hidden)) {
+                if (Objects2.areEqual(visibility, hidden)) {
                     iconState = IconStateHidden.INSTANCE;
                 } else if (visibility instanceof VisibilityFlag) {
                     boolean flag = ((VisibilityFlag) visibility).value;
                     iconState = new IconStateFlag(flag);
                 } else {
-                    if (!Objects2.objectsEqual(visibility, visible)) {
+                    if (!Objects2.areEqual(visibility, visible)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     iconState = IconStateVisible.INSTANCE;
                 }
                 float width = spacingProvider.getBeforeWidth();
                 String selectedId = (String) selectedIdState.getValue();
-                boolean isSelected = Objects2.objectsEqual(cardItem.cardId, selectedId);
+                boolean isSelected = Objects2.areEqual(cardItem.cardId, selectedId);
                 ModerationStatus moderationStatus = cardItem.moderationStatus;
                 CardAction cardAction;
-                if (Objects2.objectsEqual(moderationStatus, reactionNone)) {
+                if (Objects2.areEqual(moderationStatus, reactionNone)) {
                     cardAction = CardActionNone.INSTANCE;
                 } else if (moderationStatus instanceof RemovedEvent) {
                     long timestamp = ((RemovedEvent) moderationStatus).timestamp;
@@ -272,7 +272,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             // The footer group is always opened, even when no footer is drawn.
             composerImpl.startGroup(-13276249);
             // footer banner below the matching item, laid out in a box node
-            if (isHeaderItem && Objects2.objectsEqual(((HeaderItem) item).getId(), $footerItemId)) {
+            if (isHeaderItem && Objects2.areEqual(((HeaderItem) item).getId(), $footerItemId)) {
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
@@ -300,7 +300,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

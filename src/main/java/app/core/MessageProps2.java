@@ -24,7 +24,7 @@ public final class MessageProps2 {
                 return false;
             }
             MessageProps2 messageProps2 = (MessageProps2) other;
-            if (!Objects2.objectsEqual(this.messageResponseToken, messageProps2.messageResponseToken) || !Objects2.objectsEqual(this.data, messageProps2.data)) {
+            if (!Objects2.areEqual(this.messageResponseToken, messageProps2.messageResponseToken) || !Objects2.areEqual(this.data, messageProps2.data)) {
                 return false;
             }
         }

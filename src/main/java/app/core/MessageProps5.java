@@ -25,10 +25,10 @@ public final class MessageProps5 {
         }
         MessageProps5 other = (MessageProps5) o;
         MessageResponseToken messageResponseToken = other.messageResponseToken;
-        if (!Objects2.objectsEqual(this.messageResponseToken, messageResponseToken)) {
+        if (!Objects2.areEqual(this.messageResponseToken, messageResponseToken)) {
             return false;
         }
-        if (!Objects2.objectsEqual(data, other.data)) {
+        if (!Objects2.areEqual(data, other.data)) {
             return false;
         }
         return true;

@@ -77,7 +77,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       Function2 materialize = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key hash is stored again only when inserting or when the remembered value
       // differs from it.
-      if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), (Object) i2)) {
+      if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), (Object) i2)) {
         ComposablesF.setCompositeKeyHash(i2, composer2, i2, materialize);
       }
       ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());

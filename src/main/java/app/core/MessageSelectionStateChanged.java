@@ -20,8 +20,8 @@ final public class MessageSelectionStateChanged extends BaseState3 {
         MessageSelectionStateChanged messageSelectionStateChanged = (MessageSelectionStateChanged) other;
         CmpRequest thisRequest = this.messageRequest;
         CmpRequest otherRequest = messageSelectionStateChanged.messageRequest;
-        if (!Objects2.objectsEqual(thisRequest, otherRequest)) return false;
-        if (!Objects2.objectsEqual(this.state, messageSelectionStateChanged.state)) return false;
+        if (!Objects2.areEqual(thisRequest, otherRequest)) return false;
+        if (!Objects2.areEqual(this.state, messageSelectionStateChanged.state)) return false;
         return true;
     }
 

@@ -56,14 +56,14 @@ public final class MessageState {
             return false;
         }
         MessageState messageState = (MessageState) obj;
-        if (Objects2.objectsEqual(this.messageResponseToken, messageState.messageResponseToken)) {
+        if (Objects2.areEqual(this.messageResponseToken, messageState.messageResponseToken)) {
             if (this.showAsFullscreen != messageState.showAsFullscreen) {
                 return false;
             }
             if (this.dismissable != messageState.dismissable) {
                 return false;
             }
-            return Objects2.objectsEqual(this.ignoredBounds, messageState.ignoredBounds);
+            return Objects2.areEqual(this.ignoredBounds, messageState.ignoredBounds);
         }
         return false;
     }

@@ -22,7 +22,7 @@ public final class MessageSuccess extends ItemState5 {
             return false;
         }
         MessageSuccess other = (MessageSuccess) o;
-        return Objects2.objectsEqual(message, other.message);
+        return Objects2.areEqual(message, other.message);
     }
 
     public final int hashCode() {

@@ -32,7 +32,7 @@ public final class MessageSwipedContinuation extends SuspendBlock implements Bin
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failed result before any work, so a failed resume neither reports nor hides.
-        ScreenComposables.unwrapOrThrow(o);
+        ScreenComposables.throwOnFailure(o);
         ((MessagingResponseHandler)this.presenter.tracker).dismissMessage(this.responseToken, DismissReason.MessageSwiped.INSTANCE);
         this.presenter.host.hide();
         return UnitValue.INSTANCE;

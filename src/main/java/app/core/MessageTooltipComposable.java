@@ -97,7 +97,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -138,7 +138,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             }
             ComposablesF.set(F3, composer, setMeasurePolicy);
             ComposablesF.set(locals2, composer, setLocals);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposablesF.set(k2, composer, setModifier);
@@ -165,7 +165,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             }
             ComposablesF.set(P, composer, setMeasurePolicy);
             ComposablesF.set(locals3, composer, setLocals);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             ComposablesF.set(k3, composer, setModifier);

@@ -13,7 +13,7 @@ public final class MessagingClientEventExtension implements ProtoEncoder {
 
   @Override
   public final void encode(Object obj, Object obj2) {
-    Preconditions2.requireNonNull(obj);
+    Preconditions2.checkNotNull(obj);
     ValueWriter valueWriter = (ValueWriter) obj2;
     throw null;
   }

@@ -73,6 +73,6 @@ public final class MessagingPlatformModel {
         stringBuilder.append(", externalMessageShowing=");
         stringBuilder.append(this.externalMessageShowing);
         stringBuilder.append(", canSeeNotificationOnScreen=");
-        return Formatter2.appendLast(stringBuilder, this.canSeeNotificationOnScreen, ')');
+        return Formatter2.appendAndClose(stringBuilder, this.canSeeNotificationOnScreen, ')');
     }
 }

@@ -113,12 +113,12 @@ public final class MessengerHolder extends InteractionBuilder implements EventBu
         if (calendar != null || zone != null) {
             CalendarSystem currentCalendar = (CalendarSystem) source.query(StandardQueries.CALENDAR);
             ZoneAliases currentZone = (ZoneAliases) source.query(StandardQueries.ZONE);
-            boolean sameCalendar = Equality.same(currentCalendar, calendar);
+            boolean sameCalendar = Equality.areEqual(currentCalendar, calendar);
             DateValue date = null;
             if (sameCalendar) {
                 calendar = null;
             }
-            if (Equality.same(currentZone, zone)) {
+            if (Equality.areEqual(currentZone, zone)) {
                 zone = null;
             }
             if (calendar != null || zone != null) {

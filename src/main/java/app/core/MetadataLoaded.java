@@ -86,7 +86,7 @@ public final class MetadataLoaded extends AbstractMediaSession {
             return false;
         }
         MetadataLoaded metadataLoaded = (MetadataLoaded) obj;
-        if (!Objects2.objectsEqual(this.shareFormat, metadataLoaded.shareFormat)) {
+        if (!Objects2.areEqual(this.shareFormat, metadataLoaded.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != metadataLoaded.shareCardPosition) {
@@ -95,7 +95,7 @@ public final class MetadataLoaded extends AbstractMediaSession {
         if (this.shareCardState != metadataLoaded.shareCardState) {
             return false;
         }
-        return Objects2.objectsEqual(this.sourcePage, metadataLoaded.sourcePage) && Objects2.objectsEqual(this.inviteCollaboratorsConfiguration, metadataLoaded.inviteCollaboratorsConfiguration);
+        return Objects2.areEqual(this.sourcePage, metadataLoaded.sourcePage) && Objects2.areEqual(this.inviteCollaboratorsConfiguration, metadataLoaded.inviteCollaboratorsConfiguration);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MetadataMapper3 implements Function {
             default: {
                 Uri parse = Uri.parse(((UriQuery) obj).uri);
                 Clock clock = (Clock) this.renderer.secondary;
-                Objects2.requireNonNull(parse);
+                Objects2.checkNotNull(parse);
                 // If resolving fails, the parsed Uri itself is emitted, so the final mapping still
                 // runs.
                 return clock.resolve(parse).onErrorReturnItem(parse).map(ResultMapper16.queueNextTracks);

@@ -22,13 +22,13 @@ public final class MetadataModel {
             return false;
         }
         MetadataModel metadataModel = (MetadataModel) obj;
-        if (!Objects2.objectsEqual(this.bidgetMetadataModel, metadataModel.bidgetMetadataModel)) {
+        if (!Objects2.areEqual(this.bidgetMetadataModel, metadataModel.bidgetMetadataModel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.colourMetadataModel, metadataModel.colourMetadataModel)) {
+        if (!Objects2.areEqual(this.colourMetadataModel, metadataModel.colourMetadataModel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.progressModel, metadataModel.progressModel)) {
+        if (!Objects2.areEqual(this.progressModel, metadataModel.progressModel)) {
             return false;
         }
         return true;

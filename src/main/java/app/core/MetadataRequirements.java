@@ -24,7 +24,7 @@ public final class MetadataRequirements {
             return false;
         }
         MetadataRequirements metadataRequirements = (MetadataRequirements) obj;
-        return Objects2.objectsEqual(this.loadForUris, metadataRequirements.loadForUris) && Objects2.objectsEqual(this.requestedMetadata, metadataRequirements.requestedMetadata);
+        return Objects2.areEqual(this.loadForUris, metadataRequirements.loadForUris) && Objects2.areEqual(this.requestedMetadata, metadataRequirements.requestedMetadata);
     }
 
     @Override

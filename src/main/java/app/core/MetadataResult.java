@@ -35,16 +35,16 @@ public final class MetadataResult {
         } else {
             MetadataResult metadataResult = (MetadataResult) that;
             EpisodeAccess episodeAccess = metadataResult.episodeAccess;
-            if (!Objects2.objectsEqual(this.episodeAccess, episodeAccess)) {
+            if (!Objects2.areEqual(this.episodeAccess, episodeAccess)) {
                 return false;
-            } else if (!Objects2.objectsEqual(identityTrait, metadataResult.identityTrait)) {
+            } else if (!Objects2.areEqual(identityTrait, metadataResult.identityTrait)) {
                 return false;
-            } else if (!Objects2.objectsEqual(showAccessInfo, metadataResult.showAccessInfo)) {
+            } else if (!Objects2.areEqual(showAccessInfo, metadataResult.showAccessInfo)) {
                 return false;
-            } else if (!Objects2.objectsEqual(entityCapping, metadataResult.entityCapping)) {
+            } else if (!Objects2.areEqual(entityCapping, metadataResult.entityCapping)) {
                 return false;
             } else {
-                return Objects2.objectsEqual(visualIdentityTrait, metadataResult.visualIdentityTrait);
+                return Objects2.areEqual(visualIdentityTrait, metadataResult.visualIdentityTrait);
             }
         }
     }

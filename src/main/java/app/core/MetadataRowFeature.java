@@ -101,15 +101,15 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         this.kind = 21;
         ComponentProvider13 provider = holder.delegate;
         ViewMarker3 viewMarker = (ViewMarker3) ((DependencyProvider10) ((EpisodePageView) provider.owner).source).viewMarkerProvider.get();
-        ScreenComposables.requireNonNull(viewMarker);
+        ScreenComposables.requireNonNullComponentReturn(viewMarker);
         EpisodePageView pageView = (EpisodePageView) provider.owner;
         Formatter3 formatter = (Formatter3) ((DependencyProvider10) pageView.source).formatterProvider.get();
-        ScreenComposables.requireNonNull(formatter);
+        ScreenComposables.requireNonNullComponentReturn(formatter);
         DependencyProvider10 dependencies = (DependencyProvider10) pageView.source;
         SessionProvider sessionProvider = (SessionProvider) dependencies.sessionProvider.get();
-        ScreenComposables.requireNonNull(sessionProvider);
+        ScreenComposables.requireNonNullComponentReturn(sessionProvider);
         ConfigSource configSource = dependencies.configSource();
-        ScreenComposables.requireNonNull(configSource);
+        ScreenComposables.requireNonNullComponentReturn(configSource);
         // Read once at construction and stored as a plain boolean, so later config changes do not
         // reach this instance.
         boolean isEnabled = new StaticTranscriptFeature(false, configSource).isEnabled();

@@ -21,7 +21,7 @@ public final class MetadataText {
             return false;
         }
         MetadataText metadataText = (MetadataText) obj;
-        return Objects2.objectsEqual(this.text, metadataText.text) && Objects2.objectsEqual(this.accessibilityText, metadataText.accessibilityText);
+        return Objects2.areEqual(this.text, metadataText.text) && Objects2.areEqual(this.accessibilityText, metadataText.accessibilityText);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class MetadataText {
         StringBuilder sb = new StringBuilder("MetadataText(text=");
         sb.append(this.text);
         sb.append(", accessibilityText=");
-        return DataClassPrinter.format(sb, this.accessibilityText, ')');
+        return DataClassPrinter.appendAndClose(sb, this.accessibilityText, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements xvp {
                     cache2.updateDensity(textLayoutNode2.obtainLayoutCache().density);
                     newSubstitution.cache = cache2;
                     textLayoutNode2.substitution = newSubstitution;
-                } else if (!Objects2.objectsEqual(newText,
+                } else if (!Objects2.areEqual(newText,
                         substitution.text)) {
                     substitution.text = newText;
                     LayoutCache layoutCache = substitution.cache;

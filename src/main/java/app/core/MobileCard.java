@@ -371,54 +371,54 @@ public final class MobileCard implements EventSource3, ResultProvider {
         // every variant composes its sections the same way
         switch (this.variant) {
                     case 0:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 1:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 2:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 3:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 4:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 5:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 6:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 7:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 8:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 9:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 10:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 11:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 12:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 13:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 14:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 15:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 16:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 17:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 18:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 19:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 20:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                     case 21:
-                        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+                        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
                 }
 
         // Variant 22 from the single-int constructor, and any value outside 0 to 21, reach this
         // call; it is the same call the cases make.
-        return RequestFactory4.compose(descriptorCopy, "location", all, descriptorCopy, all);
+        return RequestFactory4.create(descriptorCopy, "location", all, descriptorCopy, all);
     }
 
     /**

@@ -66,6 +66,6 @@ public final class MobileDjEntrypoint implements EventSource3, EventSource3 {
             list.addAll(context.entries);
         }
         EventInfo event = this.event;
-        return RequestFactory4.withLocation(event, "location", list, event, list);
+        return RequestFactory4.create(event, "location", list, event, list);
     }
 }

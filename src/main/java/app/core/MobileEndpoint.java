@@ -385,150 +385,150 @@ public final class MobileEndpoint implements EventSource3 {
                 arrayList = new ArrayList();
                 BlockNode defaultNode = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 1:
                 arrayList = new ArrayList();
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 2:
                 arrayList = new ArrayList();
                 BlockNode defaultNode2 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 3:
                 arrayList = new ArrayList();
                 BlockNode defaultNode3 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 4:
                 arrayList = new ArrayList();
                 BlockNode defaultNode4 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 5:
                 arrayList = new ArrayList();
                 BlockNode defaultNode5 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 6:
                 arrayList = new ArrayList();
                 BlockNode defaultNode6 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 7:
                 arrayList = new ArrayList();
                 BlockNode defaultNode7 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 8:
                 arrayList = new ArrayList();
                 BlockNode defaultNode8 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 9:
                 arrayList = new ArrayList();
                 BlockNode defaultNode9 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 10:
                 arrayList = new ArrayList();
                 BlockNode defaultNode10 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 11:
                 arrayList = new ArrayList();
                 BlockNode defaultNode11 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 12:
                 arrayList = new ArrayList();
                 BlockNode defaultNode12 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 13:
                 arrayList = new ArrayList();
                 BlockNode defaultNode13 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 14:
                 arrayList = new ArrayList();
                 BlockNode defaultNode14 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 15:
                 arrayList = new ArrayList();
                 BlockNode defaultNode15 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 16:
                 arrayList = new ArrayList();
                 BlockNode defaultNode16 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 17:
                 arrayList = new ArrayList();
                 BlockNode defaultNode17 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 18:
                 arrayList = new ArrayList();
                 BlockNode defaultNode18 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 19:
                 arrayList = new ArrayList();
                 BlockNode defaultNode19 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 20:
                 arrayList = new ArrayList();
                 BlockNode defaultNode20 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 21:
                 arrayList = new ArrayList();
                 BlockNode defaultNode21 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 22:
                 arrayList = new ArrayList();
                 BlockNode defaultNode22 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 23:
                 arrayList = new ArrayList();
                 BlockNode defaultNode23 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 24:
                 arrayList = new ArrayList();
                 BlockNode defaultNode24 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 25:
                 arrayList = new ArrayList();
                 BlockNode defaultNode25 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 26:
                 arrayList = new ArrayList();
                 BlockNode defaultNode26 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 27:
                 arrayList = new ArrayList();
                 BlockNode defaultNode27 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             case 28:
                 arrayList = new ArrayList();
                 BlockNode defaultNode28 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
             default:
                 arrayList = new ArrayList();
                 BlockNode defaultNode29 = BlockNode.DEFAULT;
                 arrayList.addAll(defaultRoutes);
-                return RequestFactory4.buildNode(blockContainer, "location", arrayList, blockContainer, arrayList);
+                return RequestFactory4.create(blockContainer, "location", arrayList, blockContainer, arrayList);
         }
     }
 }

@@ -30,6 +30,6 @@ public final class MobileMerchSection implements EventSource3 {
       }
 
       EventInfo info = this.sectionInfo;
-      return RequestFactory4.build(info, "location", nodes, info, nodes);
+      return RequestFactory4.create(info, "location", nodes, info, nodes);
    }
 }

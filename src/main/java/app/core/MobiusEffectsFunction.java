@@ -23,7 +23,7 @@ public final class MobiusEffectsFunction implements Function {
         EffectsLoopModel initialState = EffectsLoopModel.INSTANCE;
         Consumer effectConsumer = (Consumer) consumer;
         // Rejects a null consumer before any loop is built.
-        Objects2.requireNonNull(effectConsumer);
+        Objects2.checkNotNull(effectConsumer);
 
         RxMobius.SubtypeEffectHandlerBuilder connectionBuilder = RxMobius.subtypeEffectHandler();
         connectionBuilder.c(Sink2.class, new TypedConsumerAdapter(effectConsumer, 5));

@@ -157,9 +157,9 @@ public final class MobiusFunctions extends LambdaBase implements BinaryFunction 
                 }
             case 11:
                 // Returns true only when the two values are not equal.
-                return !Objects2.objectsEqual(obj2, obj);
+                return !Objects2.areEqual(obj2, obj);
             case 12:
-                return !Objects2.objectsEqual(obj2, obj);
+                return !Objects2.areEqual(obj2, obj);
             case 13:
                 // Always false, whatever the arguments.
                 return Boolean.FALSE;

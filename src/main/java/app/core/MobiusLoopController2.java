@@ -27,7 +27,7 @@ public final class MobiusLoopController2 implements PlaybackController3 {
         if (mobiusLoop != null) {
             mobiusLoop.dispose();
         } else {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             // throw null makes sure the method cannot continue if throwUninitialized returns.
             throw null;
         }

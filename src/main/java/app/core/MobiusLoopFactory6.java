@@ -32,7 +32,7 @@ public final class MobiusLoopFactory6 extends LambdaBase implements ObjectSuppli
         // rxRouter must be set on the owner before this runs. A null router goes to
         // throwUninitialized, and the throw that follows means execution never continues past it.
         if (rxRouter == null) {
-            Objects2.throwUninitialized("rxRouter");
+            Objects2.throwUninitializedPropertyAccessException("rxRouter");
             throw null;
         }
         TransportFactory transportFactory = new TransportFactory(rxRouter, 12);

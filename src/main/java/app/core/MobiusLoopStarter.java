@@ -33,14 +33,14 @@ public final class MobiusLoopStarter extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         DjScreen screen = this.screen;
         MobiusLoop mobiusLoop = screen.mobiusLoop;
         if (mobiusLoop != null) {
             mobiusLoop.b(new EventRouter3(screen, 9));
             return Unit2.INSTANCE;
         }
-        Objects2.throwUninitialized("mobiusLoop");
+        Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
         throw null;
     }
 }

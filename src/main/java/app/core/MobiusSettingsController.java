@@ -20,7 +20,7 @@ public final class MobiusSettingsController implements SetLifecycle, StartStopLi
     public final void dispose() {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispose();
@@ -69,7 +69,7 @@ public final class MobiusSettingsController implements SetLifecycle, StartStopLi
             // The whole set is wrapped and sent into the running loop as one event.
             mobiusLoop.a(new SetWrapper(set));
         } else {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
     }

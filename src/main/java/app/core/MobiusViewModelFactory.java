@@ -76,7 +76,7 @@ public final class MobiusViewModelFactory implements ModelFactory12 {
 
     // If modelClass does not accept a MobiusLoopViewModel, the cast throws ClassCastException.
     Object object = modelClass.cast(mobiusLoopViewModel);
-    Objects2.requireNonNull(object);
+    Objects2.checkNotNull(object);
 
     return (SavedStateViewModel) object;
   }

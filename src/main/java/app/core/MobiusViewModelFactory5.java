@@ -23,7 +23,7 @@ public final class MobiusViewModelFactory5 implements ModelFactory12 {
         // initialModel is a mutable field and must be assigned before the first create; otherwise
         // this throws.
         if (initialModel == null) {
-            Objects2.throwUninitialized("initialModel");
+            Objects2.throwUninitializedPropertyAccessException("initialModel");
             throw null;
         }
         return MobiusLoopViewModel.u(mobiusLoopFactory, initialModel, SwitchFunctions.KIND_27);

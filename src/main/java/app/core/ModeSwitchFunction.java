@@ -86,7 +86,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         ModelPayload screen = state.screen;
         // tracks comes from the combined list of items and model.selectedSignals, so it is not
         // limited to the new items.
-        ArrayList combined = CollectionUtils.combine(items, model.selectedSignals);
+        ArrayList combined = CollectionUtils.plusAll(items, model.selectedSignals);
         ArrayList tracks = new ArrayList<>();
         for (Object item : combined) {
             if (item instanceof TrackItem3) {
@@ -107,7 +107,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         }
         NoopAction noopAction = NoopAction.INSTANCE;
         ButtonAction action = state.action;
-        if (Objects2.objectsEqual(action, noopAction)) {
+        if (Objects2.areEqual(action, noopAction)) {
             return Next.h(updated);
         }
         EntryPoint entryPoint = model.entryPoint;
@@ -156,19 +156,19 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 itemUris.add(((ContentBase2) iterator.next()).getUri());
             }
             // Child uris come before the items' own uris in the list sent to playback.
-            ArrayList uris = CollectionUtils.combine(distinctUris, itemUris);
+            ArrayList uris = CollectionUtils.plusAll(distinctUris, itemUris);
             // loaded reads the outer state.screen, not step.screen.
             boolean loaded = state.screen instanceof LoadedPayload;
             PlaybackEffect effect = new PlaybackEffect(selectionId, uris, entryPoint, loaded);
             // The effect is both stored on the model and emitted once.
             return Next.i(MobiusModel.copy(updated, null, null, null, effect, 7), Collections.singleton(effect));
-        } else if (Objects2.objectsEqual(action, DismissAction.INSTANCE)) {
+        } else if (Objects2.areEqual(action, DismissAction.INSTANCE)) {
             return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, "Completed with Action.Dismiss on processAction")));
         } else if (action instanceof UriAction) {
             UriAction uriAction = (UriAction) action;
             // The link appears twice: inside the message, as in "Completed with Action.Uri on
             // processAction [x]", and as its own argument.
-            return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, StringFormatter2.appendField(new StringBuilder("Completed with Action.Uri on processAction ["), uriAction.link, ']'), uriAction.link)));
+            return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, StringFormatter2.finish(new StringBuilder("Completed with Action.Uri on processAction ["), uriAction.link, ']'), uriAction.link)));
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -367,10 +367,10 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     composerImpl.startReplaceGroup(347085170);
                     Object remembered = composerImpl.rememberedValue();
                     // When the remembered slot holds SharedHolder.shared, a scope is created by
-                    // AlignmentMath.rememberScope; any other remembered value is reused as the
+                    // AlignmentMath.createScope; any other remembered value is reused as the
                     // scope.
                     resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                            ? AlignmentMath.rememberScope(composerImpl) : remembered);
+                            ? AlignmentMath.createScope(composerImpl) : remembered);
                     composerImpl.endReplaceGroup();
                 } else {
                     resolvedScope = scope;
@@ -641,7 +641,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 Object remembered = composerImpl.rememberedValue();
                 shape = defaultShape;
                 resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                        ? AlignmentMath.rememberScope(composerImpl) : remembered);
+                        ? AlignmentMath.createScope(composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;
                 if (primaryActionDefault != 0) {
@@ -890,7 +890,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // value equals Boolean.TRUE; a false or null result is not final.
                     FlowEvent event = (FlowEvent) value;
                     return event instanceof FlowStarted || event instanceof FlowCancelled
-                            || event instanceof FlowResult && Objects2.objectsEqual(((FlowResult) event).result.getValue(), Boolean.TRUE)
+                            || event instanceof FlowResult && Objects2.areEqual(((FlowResult) event).result.getValue(), Boolean.TRUE)
                             || event instanceof FlowFailed;
                 }
             case 8:

@@ -34,31 +34,31 @@ public final class Model5 {
             return false;
         }
         Model5 other = (Model5) obj;
-        if (!Objects2.objectsEqual(uri, other.uri)) {
+        if (!Objects2.areEqual(uri, other.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(title, other.title)) {
+        if (!Objects2.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(subtitle, other.subtitle)) {
+        if (!Objects2.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(description, other.description)) {
+        if (!Objects2.areEqual(description, other.description)) {
             return false;
         }
         if (isAdded != other.isAdded) {
             return false;
         }
-        if (!Objects2.objectsEqual(albumImage, other.albumImage)) {
+        if (!Objects2.areEqual(albumImage, other.albumImage)) {
             return false;
         }
-        if (!Objects2.objectsEqual(artistImage, other.artistImage)) {
+        if (!Objects2.areEqual(artistImage, other.artistImage)) {
             return false;
         }
         if (countdownTimestamp != other.countdownTimestamp) {
             return false;
         }
-        if (!Objects2.objectsEqual(accessibilityText, other.accessibilityText)) {
+        if (!Objects2.areEqual(accessibilityText, other.accessibilityText)) {
             return false;
         }
         return true;

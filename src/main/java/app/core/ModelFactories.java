@@ -25,7 +25,7 @@ public abstract class ModelFactories implements ValueProvider8 {
             Object obj = provider7.get();
             // provider7 is read only on the enabled path, so its value is never fetched while the
             // flag is off.
-            Objects2.requireNonNull(obj);
+            Objects2.checkNotNull(obj);
             ofNullable = (OptionalState) obj;
         } else {
             ofNullable = PredicateFunction2.FUNCTION_22;
@@ -157,7 +157,7 @@ public abstract class ModelFactories implements ValueProvider8 {
         LifecycleDispatcher2 eventsSubscriber = new LifecycleDispatcher2(disposableHolder, 29);
         Object obj = Thread.currentThread();
         // Register directly on the main thread, otherwise post the registration to it
-        if (Objects2.objectsEqual(obj, Looper.getMainLooper().getThread())) {
+        if (Objects2.areEqual(obj, Looper.getMainLooper().getThread())) {
             LifecycleRegistry lifecycleRegistry = activityHost2.lifecycleRegistry;
             lifecycleRegistry.addObserver(eventsSubscriber);
         } else {

@@ -8,11 +8,11 @@ import java.util.Map;
 public abstract class ModelFactories2 implements Provider3 {
     /**
      * Returns the provider's view URI after passing it to
-     * ScreenComposables.requireNonNullProvidesReturn.
+     * ScreenComposables.requireNonNullProvides.
      */
     public static ViewUri requireViewUri(ViewUriProvider viewUriProvider) {
         ViewUri viewUri = viewUriProvider.getViewUri();
-        ScreenComposables.requireNonNullProvidesReturn(viewUri);
+        ScreenComposables.requireNonNullProvides(viewUri);
         return viewUri;
     }
 

@@ -488,9 +488,9 @@ public abstract class ModelFactory7 implements ValueProvider8 {
         PopupDisplayHelper schedulerHolder = (PopupDisplayHelper) ((ComponentBinder4) owner.callback).schedulers;
         // The holder goes through requireNonNullFromComponent before its scheduler field is read.
         // The scheduler is then checked before it is handed on, so keep this order.
-        ScreenComposables.requireNonNullFromComponent(schedulerHolder);
+        ScreenComposables.requireNonNullComponentReturn(schedulerHolder);
         Scheduler t3 = (Scheduler) schedulerHolder.scheduler;
-        ScreenComposables.requireNonNullProvidesReturn(t3);
+        ScreenComposables.requireNonNullProvides(t3);
         return new OfflinePlaybackRequest(buildPlaybackBinding, downloadConfirmationPresenter, t3, hasLifecycle);
     }
 
@@ -511,7 +511,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
         PlayOrigin.Builder viewUri = featureVersion2.viewUri(connectivitySource.uri);
         PlayOrigin build = viewUri.referrerIdentifier(internalReferrer.featureIdentifier.getName()).build();
         // The built origin is checked before it is returned.
-        ScreenComposables.requireNonNullProvidesReturn(build);
+        ScreenComposables.requireNonNullProvides(build);
         return build;
     }
 

@@ -146,7 +146,7 @@ public final class ModelMapper2 extends LambdaBase implements UnaryFunction {
                 ReadAlongParams readAlongParams = (ReadAlongParams) obj;
                 Pair3[] pair3Arr = new Pair3[1];
                 pair3Arr[0] = new Pair3("readAlongBundle", new ReadAlongBundleState(readAlongParams.readAlongEnabled));
-                return ErrorCodes.of(pair3Arr);
+                return ErrorCodes.toBundle(pair3Arr);
             case 18:
                 ProtoSource protoSource = (ProtoSource) obj;
                 return protoSource.toModel();

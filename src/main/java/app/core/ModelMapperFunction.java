@@ -215,7 +215,7 @@ public final class ModelMapperFunction implements Function {
         return (option == null ? SortOption.DEFAULT : option).order;
       }
       case (18):
-        return Objects2.objectsEqual(((LocalizedString) obj).value, SortOption.AFTER_PLAYING.order.value);
+        return Objects2.areEqual(((LocalizedString) obj).value, SortOption.AFTER_PLAYING.order.value);
       case (19):
         return Single.just(ResultCode.SUCCESS);
       case (20):

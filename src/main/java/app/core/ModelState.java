@@ -33,7 +33,7 @@ public final class ModelState {
    @Override
    public final int hashCode() {
       // model must be non-null. Equal states share status and model, so they hash alike.
-      return ArrayFactory.hashOrdinal(this.status) + this.model.hashCode() * 31;
+      return ArrayFactory.hashInt(this.status) + this.model.hashCode() * 31;
    }
 
    @Override

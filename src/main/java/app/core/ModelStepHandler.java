@@ -63,7 +63,7 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
             case 0:
                 GraduationEducationModel model = (GraduationEducationModel) input;
                 // Wraps the model as a single key/value pair under a fixed key.
-                return ErrorCodes.ofPairs(new Pair3("graduation_education_model", model));
+                return ErrorCodes.toBundle(new Pair3("graduation_education_model", model));
             case 1:
                 Bundle savedState = (Bundle) input;
                 return new GraduationInitiateModel(start);
@@ -91,7 +91,7 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
                 GraduationRejectedModel rejectedModel = (GraduationRejectedModel) input;
                 // Writes under the same key that branch 3 reads, so a saved rejected model comes
                 // back through that branch.
-                return ErrorCodes.ofPairs(new Pair3("graduation_rejected_model", rejectedModel));
+                return ErrorCodes.toBundle(new Pair3("graduation_rejected_model", rejectedModel));
             case 5:
                 SemanticsPropertyReceiver group2 = (SemanticsPropertyReceiver) input;
                 ResourceRegistry2.configure(group2);
@@ -117,13 +117,13 @@ public final class ModelStepHandler extends LambdaBase implements UnaryFunction 
             case 8:
                 GraduationSupervisionModel supervisionModel = (GraduationSupervisionModel) input;
                 // Uses the same key that branch 7 reads back.
-                return ErrorCodes.ofPairs(new Pair3("graduation_supervision_model", supervisionModel));
+                return ErrorCodes.toBundle(new Pair3("graduation_supervision_model", supervisionModel));
             case 9:
                 GraduationTermsModel termsModel = (GraduationTermsModel) input;
-                return ErrorCodes.ofPairs(new Pair3("graduation_terms_model", termsModel));
+                return ErrorCodes.toBundle(new Pair3("graduation_terms_model", termsModel));
             case 10:
                 GraduationViewRequestModel viewRequestModel = (GraduationViewRequestModel) input;
-                return ErrorCodes.ofPairs(new Pair3("graduation_view_request_model", viewRequestModel));
+                return ErrorCodes.toBundle(new Pair3("graduation_view_request_model", viewRequestModel));
             case 11:
                 CardState cardState = (CardState) input;
                 return Unit2.INSTANCE;

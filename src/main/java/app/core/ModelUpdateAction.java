@@ -26,7 +26,7 @@ public final class ModelUpdateAction
                 ModelState state = this.owner.model;
                 // Both modes throw when owner.model has not been set yet.
                 if (state == null) {
-                    Objects2.throwUninitialized("model");
+                    Objects2.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 String title = state.title;
@@ -43,7 +43,7 @@ public final class ModelUpdateAction
                 Unit2 u = (Unit2) unit;
                 ModelState state = this.owner.model;
                 if (state == null) {
-                    Objects2.throwUninitialized("model");
+                    Objects2.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 String uri = state.uri;

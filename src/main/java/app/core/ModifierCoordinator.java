@@ -151,12 +151,12 @@ public final class ModifierCoordinator extends LayoutHost {
         // dropped otherwise.
         if (!PlaybackUtils.objectsEqual(measurePolicy, this.measurePolicy)) {
             if ((((Modifier.Node) measurePolicy).node.flags & 512) != 0) {
-                Preconditions2.check(measurePolicy);
+                Preconditions2.checkNotNull(measurePolicy);
                 DensityDelegate densityImpl = this.delegate;
                 if (densityImpl != null) {
-                    Preconditions2.check(measurePolicy);
+                    Preconditions2.checkNotNull(measurePolicy);
                 } else {
-                    Preconditions2.check(measurePolicy);
+                    Preconditions2.checkNotNull(measurePolicy);
                     densityImpl = new DensityDelegate(this);
                 }
                 this.delegate = densityImpl;

@@ -26,7 +26,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
          int fillType = VectorDefaults.DEFAULT;
          long color = ColorTokens2.DEFAULT;
          SolidColorPainter brush = new SolidColorPainter(color);
-         PathBuilder path = PathFactory.pathStartingAt(8.0F, 3.0F);
+         PathBuilder path = PathFactory.startAt(8.0F, 3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, true, 0.0F, -3.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, true, 0.0F, 3.0F);
          path.moveToRelative(0.0F, 6.5F);
@@ -50,7 +50,7 @@ public final class MoreAndroidIcon extends ParcelablePair {
          int fillType = VectorDefaults.DEFAULT;
          long color = ColorTokens2.DEFAULT;
          SolidColorPainter brush = new SolidColorPainter(color);
-         PathBuilder path = PathFactory.pathStartingAt(10.5F, 4.5F);
+         PathBuilder path = PathFactory.startAt(10.5F, 4.5F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, true, false, 3.0F, 0.0F);
          path.arcToRelative(1.5F, 1.5F, 0.0f, false, false, -3.0F, 0.0F);
          path.moveToRelative(0.0F, 15.0F);

@@ -26,10 +26,10 @@ public final class MoreByProps {
         if (!"more_by".equals("more_by")) {
             return false;
         }
-        if (!Objects2.objectsEqual(heading, props.heading)) {
+        if (!Objects2.areEqual(heading, props.heading)) {
             return false;
         }
-        if (!Objects2.objectsEqual(releases, props.releases)) {
+        if (!Objects2.areEqual(releases, props.releases)) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class MoreByProps {
 
     @Override
     public String toString() {
-        return AlbumFormatter.format(new StringBuilder("Props(id=more_by, heading=").append(heading)
+        return AlbumFormatter.appendAndClose(new StringBuilder("Props(id=more_by, heading=").append(heading)
                 .append(", releases="), releases, ')');
     }
 }

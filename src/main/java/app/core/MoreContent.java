@@ -114,8 +114,8 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 	@Override public int hashCode() {
 		int result = uri.hashCode();
 		result = HashCombiner.combine(result * 31, 31, text);
-		result = Formatter2.combineList(result, 31, related);
-		result = Formatter2.combineList(result, 31, tags);
+		result = Formatter2.combine(result, 31, related);
+		result = Formatter2.combine(result, 31, tags);
 		result = expansionLimit + result;
 		result = HashCombiner.combine(result * 31, 31, moreUrl);
 		result = HashCombiner.combine(result, 31, color);
@@ -138,7 +138,7 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 	public void writeToParcel(Parcel parcel, int i) {
 		parcel.writeString(uri);
 		parcel.writeString(text);
-		Iterator iterator = ListHelper.writeAndIterate(related, parcel);
+		Iterator iterator = ListHelper.parcelIterator(related, parcel);
 
 		while (iterator.hasNext()) {
 			// Every element of related must be a TrackItem3, or this cast throws

@@ -14,7 +14,7 @@ public final class MoreLessons extends LessonsEvent {
       } else if(!(other instanceof MoreLessons)) {
          return false;
       } else {
-         return Objects2.objectsEqual(this.value, ((MoreLessons)other).value);
+         return Objects2.areEqual(this.value, ((MoreLessons)other).value);
       }
    }
 

@@ -12,7 +12,7 @@ public final class MoreSnackbarTracker implements EventSource3, ResultProvider {
      */
     public MoreSnackbarTracker(String uri) {
         this.context = BlockNode.EMPTY;
-        EventBuilder builder = BaseLink.newEventBuilder();
+        EventBuilder builder = BaseLink.createBuilder();
         builder.appName = "music";
         builder.name = "mobile-mark-more-snackbar";
         builder.version = "1.0.0";
@@ -29,7 +29,7 @@ public final class MoreSnackbarTracker implements EventSource3, ResultProvider {
         if(context != null) {
             list.addAll(context.entries);
         }
-        return RequestFactory4.buildContext(this.event, "location", list, this.event, list);
+        return RequestFactory4.create(this.event, "location", list, this.event, list);
     }
 
     @Override

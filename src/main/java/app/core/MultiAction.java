@@ -55,7 +55,7 @@ public final class MultiAction implements Action {
           DjNudgeTracker trk = ps.tracker;
           int cp0 = ps.copy;
           // 0 means the lateinit copy type was never set
-          if (cp0 == 0) { Objects2.throwUninitialized("copy"); throw null; }
+          if (cp0 == 0) { Objects2.throwUninitializedPropertyAccessException("copy"); throw null; }
           String copyName = NotificationGroups.toName(cp0);
           Integer nudgeNo = ps.position;
           trk.getClass();
@@ -75,7 +75,7 @@ public final class MultiAction implements Action {
         int copyType = ps.copy;
         // copy is read again here, so the uninitialized check repeats on the path where flag is
         // false.
-        if (copyType == 0) { Objects2.throwUninitialized("copy"); throw null; }
+        if (copyType == 0) { Objects2.throwUninitializedPropertyAccessException("copy"); throw null; }
         boolean showClose = ps.showCloseButton;
         View root = vm.requireView();
         TextView tTitle = (TextView) root.findViewById(R.id.title);
@@ -105,7 +105,7 @@ public final class MultiAction implements Action {
           throw new NoWhenBranchMatchedException();
         }
         View x = root.findViewById(R.id.x_button);
-        Objects2.requireNonNull(x);
+        Objects2.checkNotNull(x);
         // With showClose false the close button is GONE and gets no listener.
         x.setVisibility(showClose ? View.VISIBLE : View.GONE);
         if (showClose) x.setOnClickListener(new EduDialogClickListener(vm, 0));

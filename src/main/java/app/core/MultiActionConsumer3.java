@@ -353,7 +353,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     if (knownTrigger != null) {
                         triggerSource = knownTrigger.source;
                         if (triggerSource == null) {
-                            Objects2.throwUninitialized("source");
+                            Objects2.throwUninitializedPropertyAccessException("source");
                             throw null;
                         }
                     } else {
@@ -373,7 +373,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     }
                     builder.setToken(triggerSource);
                     JumpstartTrigger jumpstartTrigger = (JumpstartTrigger) builder.build();
-                    Objects2.requireNonNull(jumpstartTrigger);
+                    Objects2.checkNotNull(jumpstartTrigger);
                     ((ConfigHolder) compositeHandler.second).dispatch(jumpstartTrigger);
                 }
                 // After clearing, a later CONTENT marker finds no sessions and dispatches nothing.
@@ -713,13 +713,13 @@ public final class MultiActionConsumer3 implements Consumer {
                         spannableString.setSpan(new StyleSpan(1), start, end, 33);
                         TextView textView = sourceItem.legalTextView;
                         if (textView == null) {
-                            Objects2.throwUninitialized("legalTextView");
+                            Objects2.throwUninitializedPropertyAccessException("legalTextView");
                             throw null;
                         }
                         textView.setText(spannableString);
                         View clickTarget = sourceItem.legalTextView;
                         if (clickTarget == null) {
-                            Objects2.throwUninitialized("legalTextView");
+                            Objects2.throwUninitializedPropertyAccessException("legalTextView");
                             throw null;
                         }
                         clickTarget.setOnClickListener(new LegalLinkListener(sourceItem, 2));
@@ -731,7 +731,7 @@ public final class MultiActionConsumer3 implements Consumer {
             String plainTitle = legalPresenter.legalData.title;
             TextView titleView = sourceItem.legalTextView;
             if (titleView == null) {
-                Objects2.throwUninitialized("legalTextView");
+                Objects2.throwUninitializedPropertyAccessException("legalTextView");
                 throw null;
             }
             titleView.setText(plainTitle);
@@ -782,13 +782,13 @@ public final class MultiActionConsumer3 implements Consumer {
             LessonView lessonView = (LessonView) this.second;
             View rootView = lessonView.rootView;
             if (rootView == null) {
-                Objects2.throwUninitialized("rootView");
+                Objects2.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
             View contextView = lessonView.rootView;
             if (contextView == null) {
-                Objects2.throwUninitialized("rootView");
+                Objects2.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             // The cloned inflater carries the factory, so views created through it go through
@@ -796,25 +796,25 @@ public final class MultiActionConsumer3 implements Consumer {
             LayoutInflater cloneInContext = inflater.cloneInContext(contextView.getContext());
             EncoreInflaterFactory encoreInflaterFactory = lessonView.encoreInflaterFactory;
             if (encoreInflaterFactory == null) {
-                Objects2.throwUninitialized("encoreInflaterFactory");
+                Objects2.throwUninitializedPropertyAccessException("encoreInflaterFactory");
                 throw null;
             }
             cloneInContext.setFactory2(encoreInflaterFactory);
             ViewGroup parent = lessonView.rootView;
             if (parent == null) {
-                Objects2.throwUninitialized("rootView");
+                Objects2.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             View createView = viewLifecycle.createView(cloneInContext, parent);
             ViewGroup container = lessonView.rootView;
             if (container == null) {
-                Objects2.throwUninitialized("rootView");
+                Objects2.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             container.removeAllViews();
             ViewGroup target = lessonView.rootView;
             if (target == null) {
-                Objects2.throwUninitialized("rootView");
+                Objects2.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             target.addView(createView);
@@ -838,26 +838,26 @@ public final class MultiActionConsumer3 implements Consumer {
                 SwitchingComponentView componentView = (SwitchingComponentView) this.second;
                 View rootView = (ViewGroup) componentView.view;
                 if (rootView == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
                 View contextView = (ViewGroup) componentView.view;
                 if (contextView == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 LayoutInflater cloneInContext = inflater.cloneInContext(contextView.getContext());
                 cloneInContext.setFactory2((EncoreInflaterFactory) componentView.inflaterFactory);
                 ViewGroup parent = (ViewGroup) componentView.view;
                 if (parent == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 View createView = viewLifecycle.createView(cloneInContext, parent);
                 ViewGroup transitionRoot = (ViewGroup) componentView.view;
                 if (transitionRoot == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 // A 200 ms fade is begun on the root before the children are removed and the new
@@ -868,19 +868,19 @@ public final class MultiActionConsumer3 implements Consumer {
                 SceneTransitions.beginDelayed(transitionRoot, transition);
                 ViewGroup container = (ViewGroup) componentView.view;
                 if (container == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 container.removeAllViews();
                 ViewGroup target = (ViewGroup) componentView.view;
                 if (target == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 target.addView(createView);
                 ViewGroup insetsRoot = (ViewGroup) componentView.view;
                 if (insetsRoot == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 WeakHashMap viewMap = ViewRegistry.views;

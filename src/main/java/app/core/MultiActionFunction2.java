@@ -405,7 +405,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                             builder.blockNode = BlockNode.DEFAULT;
                             builder.timestamp = System.currentTimeMillis();
                             EventKind eventKind = EventKind.DEFAULT;
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -461,7 +461,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 builder.blockNode = blockNode;
                 builder.timestamp = System.currentTimeMillis();
                 EventKind eventKind = EventKind.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;

@@ -435,7 +435,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                         // With no creator state or no names, creatorNames is empty and the
                         // description carries only the title.
                         if (creatorsState != null && (creators = creatorsState.names) != null) {
-                            creatorNames = CollectionUtils.join(creators, null, null, null, 0, NameTransforms.CREATOR_NAME, 31);
+                            creatorNames = CollectionUtils.joinToString(creators, null, null, null, 0, NameTransforms.CREATOR_NAME, 31);
                         } else {
                             creatorNames = "";
                         }

@@ -571,7 +571,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Stamped when the event is built, not when the click happened.
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource source = EventSource.DEFAULT;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

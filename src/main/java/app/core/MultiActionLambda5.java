@@ -429,7 +429,7 @@ public final class MultiActionLambda5 extends LambdaBase implements Function1 {
                         // happened.
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventDefaults defaults = EventDefaults.DEFAULT;
-                        MessengerHolder interaction = InteractionFactory.newBuilder();
+                        MessengerHolder interaction = InteractionFactory.create();
                         interaction.name = "ui_hide";
                         interaction.type = "hit";
                         interaction.version = 1;

@@ -785,9 +785,9 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
     public void onAnnotationChanged(AnnotationChange change) {
         // Only the two listed annotation values trigger an action. Any other value is ignored.
         String action = ((Annotation) this.primary).getValue();
-        if (Objects2.objectsEqual(action, "data-saver-settings")) {
+        if (Objects2.areEqual(action, "data-saver-settings")) {
             ((ActionCallback) this.secondary).invoke(DataSaverSettingsAction.INSTANCE);
-        } else if (Objects2.objectsEqual(action, "auto-adjust-settings")) {
+        } else if (Objects2.areEqual(action, "auto-adjust-settings")) {
             ((ActionCallback) this.secondary).invoke(AutoAdjustSettingsAction.INSTANCE);
         }
     }
@@ -809,7 +809,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // PreloadedPartner, so the Single never fails on referrer problems. endConnection runs
         // after every branch that returns normally.
         SingleEmitter emitter = (SingleEmitter) this.secondary;
-        Objects2.requireNonNull(emitter);
+        Objects2.checkNotNull(emitter);
         Done referrerDone = Done.INSTANCE;
         ReferrerSession session = (ReferrerSession) this.primary;
         ReferrerReporter stateReporter = session.reporter;
@@ -954,19 +954,19 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         String contentType;
         // Only the four fixed parent ids get a named content type. Every other id, including null,
         // is recorded as "other", and the raw id is passed to putOptional.
-        if (Objects2.objectsEqual(parentId, "spotify:home")) {
+        if (Objects2.areEqual(parentId, "spotify:home")) {
             contentType = "home";
         } else {
             RecentlyPlayedContentType recentlyPlayed = RecentlyPlayedContentType.INSTANCE;
-            if (Objects2.objectsEqual(parentId, "spotify:recently-played")) {
+            if (Objects2.areEqual(parentId, "spotify:recently-played")) {
                 contentType = "recently-played";
             } else {
                 BrowseContentType browse = BrowseContentType.INSTANCE;
-                if (Objects2.objectsEqual(parentId, "spotify:browse")) {
+                if (Objects2.areEqual(parentId, "spotify:browse")) {
                     contentType = "browse";
                 } else {
                     LibraryContentType library = LibraryContentType.INSTANCE;
-                    contentType = Objects2.objectsEqual(parentId, "spotify:collection") ? "your-library" : "other";
+                    contentType = Objects2.areEqual(parentId, "spotify:collection") ? "your-library" : "other";
                 }
             }
         }
@@ -983,10 +983,10 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // installer, including null, is decided by the loader.
         if ("com.android.vending".equals(installer) || "com.google.android.feedback".equals(installer)) {
             installCheck = Single.just(Boolean.TRUE);
-            Objects2.requireNonNull(installCheck);
+            Objects2.checkNotNull(installCheck);
         } else {
             installCheck = ((SingleLoader2) this.primary).load().map(ResultMapper17.OPTIONAL_FLAG);
-            Objects2.requireNonNull(installCheck);
+            Objects2.checkNotNull(installCheck);
         }
         return installCheck;
     }
@@ -1083,7 +1083,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             GraphNode node = (GraphNode) ((NodeGraph) this.secondary).nodes.get(currentIndex);
             String label = (String) ((StringPool) this.primary).entries.get(node.stringIndex);
             NodeKind kind = node.kind;
-            Objects2.requireNonNull(kind);
+            Objects2.checkNotNull(kind);
             switch (kind.ordinal()) {
                 // Kinds 0 and 2 supply name parts and kind 1 supplies folder parts. Any kind 2
                 // node in the chain marks the result as a leaf, which is what isEnabled returns.

@@ -42,7 +42,7 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
                 for (int index = 0; index < count; index++) {
                     PointF start = (PointF) startPoints.get(index);
                     PointF end = (PointF) ((List) this.second).get(index);
-                    if (Objects2.objectsEqual(start, end)) {
+                    if (Objects2.areEqual(start, end)) {
                         points.add(start);
                     } else {
                         float endY = end.y;

@@ -61,7 +61,7 @@ public final class MultiCaseConsumer implements Consumer {
                 HandleNearbyFoundCandidate handleNearbyFoundCandidate = (HandleNearbyFoundCandidate) obj;
                 // The model's state is updated with the candidate before the host-found token is
                 // built and published.
-                ObjectChecks.requireNonNull(handleNearbyFoundCandidate);
+                ObjectChecks.checkNotNull(handleNearbyFoundCandidate);
                 ((SocialRadarModel) arg1).stateSubject.onNext(handleNearbyFoundCandidate.foundCandidate);
 
                 HostFoundReporter reporter = (HostFoundReporter) arg2;
@@ -69,7 +69,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // built.
                 reporter.getClass();
                 SocialRadarDeviceHostFoundToken proto = (SocialRadarDeviceHostFoundToken) SocialRadarDeviceHostFoundToken.newBuilder().build_2();
-                ObjectChecks.requireNonNull(proto);
+                ObjectChecks.checkNotNull(proto);
                 reporter.publisher.publish(proto);
                 return;
             }
@@ -176,7 +176,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // For this one package, a token already held by the browser service that differs
                 // from the live session token is reported as a failure. Connection setup still
                 // continues.
-                boolean equals = ObjectChecks.objectsEqual(packageName, "com.google.android.projection.gearhead");
+                boolean equals = ObjectChecks.areEqual(packageName, "com.google.android.projection.gearhead");
                 if (equals) {
                     BrowserServiceBase browserService = (BrowserServiceBase) (MediaBrowserHost) mbc.playerProvider;
                     MediaSessionCompat.Token registeredToken = browserService.sessionToken;
@@ -227,7 +227,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // PLAYER_VIEW links and URIs of unknown type both get the player SHOW intent.
                 // Every other link type gets an intent built from its URI.
                 if (currentType != linkType) {
-                    ObjectChecks.requireNonNull(string);
+                    ObjectChecks.checkNotNull(string);
 
                     boolean isKnown = SpotifyUriFactory.isKnownType(string);
                     if (!isKnown) {
@@ -400,7 +400,7 @@ public final class MultiCaseConsumer implements Consumer {
                 connector.session = stateHolder;
 
                 CompletableSubject deferred = connector.connected;
-                ObjectChecks.requireNonNull(deferred);
+                ObjectChecks.checkNotNull(deferred);
                 deferred.onComplete();
 
                 tracer0 = connector.tracer;
@@ -486,7 +486,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 11: {
                 MultiFacetProvider multiFacetProvider = ((ExpiringStore) this.arg1).cache;
                 // A null value is rejected before anything is cached.
-                ObjectChecks.requireNonNull(obj);
+                ObjectChecks.checkNotNull(obj);
 
                 ((SystemTimeClock) (Clock) multiFacetProvider.source).getClass();
                 // Expiry is an absolute time. For example, now 1,000,000 ms plus timeoutMillis

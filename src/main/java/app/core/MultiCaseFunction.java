@@ -69,7 +69,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
                 }
                 String launchId = ((ElapsedTimeSource) CollectionUtils.last(list)).launchId();
                 // Adds the track id to the included URIs. Excluded URIs pass through unchanged.
-                LinkedHashSet included = SetUtils.plusElement(((OnUnPlusTrack) this.payload).trackId, state.includedUris);
+                LinkedHashSet included = SetUtils.plus(((OnUnPlusTrack) this.payload).trackId, state.includedUris);
                 Set excluded = state.excludedUris;
                 return new PromptUrisEvent(conversationId, launchId, excluded, included);
             }

@@ -154,7 +154,7 @@ public final class MultiCaseFunction2 implements Function {
             List list = (List) obj;
             usEventLogger.batcher.log(syncState.source.getUri(), UsEvent.success);
             List list2 = (List) this.extra;
-            ArrayList merge = CollectionUtils.merge(list, list2);
+            ArrayList merge = CollectionUtils.plusAll(list, list2);
             ArrayList arrayList = new ArrayList<>();
             filtered = arrayList;
             for (Object obj2 : merge) {
@@ -501,8 +501,8 @@ public final class MultiCaseFunction2 implements Function {
                 // Any other parent id returns the response untouched.
                 if (stateData == null) {
                     String str2 = (String) obj;
-                    if (!Objects2.objectsEqual(str2, "com.spotify.androidauto.home")) {
-                        if (!Objects2.objectsEqual(str2, "com.spotify.browse")) {
+                    if (!Objects2.areEqual(str2, "com.spotify.androidauto.home")) {
+                        if (!Objects2.areEqual(str2, "com.spotify.browse")) {
                             return response;
                         }
                     }
@@ -530,7 +530,7 @@ public final class MultiCaseFunction2 implements Function {
                         String entityId = entity.id;
                         entries = Collections.singletonList(new TrackingEntry("ITEM", null, entityId, position, null, 18));
                     }
-                    ArrayList merge = CollectionUtils.merge(entries, stateData.entries);
+                    ArrayList merge = CollectionUtils.plusAll(entries, stateData.entries);
                     BrowseTracking itemTracking = new BrowseTracking(merge);
                     int type = entity.type;
                     String entityId = entity.id;
@@ -586,7 +586,7 @@ public final class MultiCaseFunction2 implements Function {
                     ArrayList groupItems = new ArrayList<>();
                     for (Object next : itemsList) {
                         Item item = (Item) next;
-                        boolean inGroup = Objects2.objectsEqual(item.getGroupId(), group.getId());
+                        boolean inGroup = Objects2.areEqual(item.getGroupId(), group.getId());
                         Iterable selectedOptions = (Iterable) set;
                         ArrayList requiredTags = new ArrayList<>(IterableHelpers.sizeOr(selectedOptions, 10));
                         for (FilterOption option : (Iterable<FilterOption>) selectedOptions) {
@@ -605,7 +605,7 @@ public final class MultiCaseFunction2 implements Function {
                             // Each selected option adds its selected child ids plus its own id.
                             // The required list is therefore never empty while the selection is
                             // non-empty.
-                            requiredTags.add(CollectionUtils.merge(childIds, parentId));
+                            requiredTags.add(CollectionUtils.plusAll(childIds, parentId));
                         }
                         ArrayList required = IterableUtils.flatten(requiredTags);
                         // An item matches only if its tag set contains every required id. For
@@ -675,7 +675,7 @@ public final class MultiCaseFunction2 implements Function {
                     // set.
                     if (!(selectedOptions instanceof Collection) || !((Collection) selectedOptions).isEmpty()) {
                         for (Object option : selectedOptions) {
-                            if (Objects2.objectsEqual(((FilterOption) option).id, filter.getId())) {
+                            if (Objects2.areEqual(((FilterOption) option).id, filter.getId())) {
                                 selected = true;
                                 break;
                             }
@@ -697,7 +697,7 @@ public final class MultiCaseFunction2 implements Function {
                                 break;
                             }
                             match = optionIterator.next();
-                        } while (!Objects2.objectsEqual(((FilterOption) match).id, filter.getId()));
+                        } while (!Objects2.areEqual(((FilterOption) match).id, filter.getId()));
                         FilterOption parent = (FilterOption) match;
                         Set parentChildren;
                         ArrayList selectedChildren;
@@ -715,7 +715,7 @@ public final class MultiCaseFunction2 implements Function {
                         boolean childSelected = false;
                         if (selectedChildren != null && !selectedChildren.isEmpty()) {
                             for (Object candidate : selectedChildren) {
-                                if (Objects2.objectsEqual(((FilterOption) candidate).id, child.getId())) {
+                                if (Objects2.areEqual(((FilterOption) candidate).id, child.getId())) {
                                     childSelected = true;
                                     break;
                                 }
@@ -741,7 +741,7 @@ public final class MultiCaseFunction2 implements Function {
                 List list = (List) obj3;
                 // selectedItems is replaced before the store is marked. The chain below reads the
                 // replaced list, while only the new items are marked selected.
-                session.selectedItems = CollectionUtils.merge(list, previous);
+                session.selectedItems = CollectionUtils.plusAll(list, previous);
                 Set set = CollectionUtils.toSet(list);
                 SelectionStore store = session.store;
                 store.markSelected(set);
@@ -809,7 +809,7 @@ public final class MultiCaseFunction2 implements Function {
                             // to the track URI itself, falls back to the plain banned-track toast.
                             int length = contextSource.length();
                             LazyValue messaging = banUnBanService.messaging;
-                            if (length > 0 && !Objects2.objectsEqual(uri, contextSource)) {
+                            if (length > 0 && !Objects2.areEqual(uri, contextSource)) {
                                 BanMessageAction action = new BanMessageAction(banUnBanService, uri, contextSource, 2);
                                 Messaging value = (Messaging) messaging.getValue();
                                 return value.lookupContext(contextSource).flatMapCompletable(new MultiCaseCompletableMapper(19, value, action));
@@ -906,7 +906,7 @@ public final class MultiCaseFunction2 implements Function {
                             }
                         } else if (action instanceof FilterAction) {
                             FilterAction filterAction = (FilterAction) action;
-                            int capacity = MapUtils.capacity(states.size());
+                            int capacity = MapUtils.mapCapacity(states.size());
                             // Filtering builds a new map in the iteration order of the current
                             // states and leaves the stored map unchanged.
                             Map map = new LinkedHashMap<>(capacity);

@@ -138,7 +138,7 @@ public final class MultiCaseFunction3 implements Function {
                 PlaylistOperations operations = ((SetPlaylistPictureWorker) this.captured).listOperation;
                 // The worker's listOperation must be set before this case runs, or apply throws.
                 if (operations == null) {
-                    Objects2.throwUninitialized("listOperation");
+                    Objects2.throwUninitializedPropertyAccessException("listOperation");
                     // Never reached, because the line above throws. It only ends the branch for
                     // flow analysis.
                     throw null;
@@ -309,7 +309,7 @@ public final class MultiCaseFunction3 implements Function {
                 PlayerState state = (PlayerState) value;
                 ContextTrack track = (ContextTrack) state.track().orNull();
                 // Only the tracked item yields a position. Any other track, or no track, gives 0.
-                if (Objects2.objectsEqual(track != null ? track.uri() : matched, ((TrackHolder) this.captured).uri)) {
+                if (Objects2.areEqual(track != null ? track.uri() : matched, ((TrackHolder) this.captured).uri)) {
                     ((Clock4) ((TimeSource) this.argument).clock).getClass();
                     Long position = (Long) state.position(System.currentTimeMillis()).orNull();
                     if (position != null) {

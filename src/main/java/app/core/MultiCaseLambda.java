@@ -75,7 +75,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
             impl.skipToGroupEnd();
         } else {
             ActionButton.ContentSurface(IconSet.DELETE,
-                    new ClickableLambda(FilterChipBase.formattedStringResource(
+                    new ClickableLambda(FilterChipBase.formattedString(
                             R.string.edit_playlist_items_delete_item_content_description,
                             new Object[]{((ItemModel4) this.receiver).title}, composer)),
                     null, 0L, 0L, false, composer, 64, 60);
@@ -331,7 +331,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         uri = Uri.EMPTY;
                     }
 
-                    Objects2.requireNonNull(uri);
+                    Objects2.checkNotNull(uri);
                     ThumbnailSize size = ThumbnailSize.Medium;
                     AlbumInfo info = artState.info;
                     String title = info.title;
@@ -496,7 +496,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 int colorState = 3;
                 // colorState is 2 when the reasons equal DISALLOWED_FEATURES. Otherwise repeat
                 // mode index 0 gives 1, indices 1 and 2 keep 3, and any other index throws.
-                if (Objects2.objectsEqual(state.restrictions().disallowTogglingRepeatTrackReasons(), PlayerSession.DISALLOWED_FEATURES)) {
+                if (Objects2.areEqual(state.restrictions().disallowTogglingRepeatTrackReasons(), PlayerSession.DISALLOWED_FEATURES)) {
                     colorState = 2;
                 } else {
                     int modeIndex = ArrayFactory.toModeIndex(MiniPlayerToolbarView.repeatState(state));
@@ -899,7 +899,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     Object saved = ((ValueTransformer) this.receiver).transformWithContext(scope, state.getValue());
                     // When the transformer yields null, null is returned, so nothing is saved for
                     // this state.
-                    return saved != null ? ComposeHelpers.createStateHolder(saved, ((SaveableState) state).getSnapshot()) : null;
+                    return saved != null ? ComposeHelpers.mutableStateOf(saved, ((SaveableState) state).getSnapshot()) : null;
                 } else {
                     String message = "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString();
                     throw new IllegalArgumentException(message);
@@ -922,7 +922,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         // This branch's string lookup is bracketed by a replaceable group with its
                         // own key, so switching isLocalDevice does not misalign remembered slots.
                         composerImpl.startReplaceableGroup(-1492000729);
-                        title = FilterChipBase.formattedStringResource(R.string.remote_downloads_confirmation_dialog_title,
+                        title = FilterChipBase.formattedString(R.string.remote_downloads_confirmation_dialog_title,
                                 new Object[]{confirmation.device.name}, composerImpl);
                         composerImpl.endReplaceGroup();
                     }
@@ -940,7 +940,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     Object restored = ShowcaseFactory.getParcelable(bundle, "remote_downloads_model", RemoteDownloadsModel.class);
                     // A restored bundle must contain the model. If the entry is missing, this
                     // fails instead of silently starting fresh.
-                    Objects2.requireNonNull(restored);
+                    Objects2.checkNotNull(restored);
                     model = (RemoteDownloadsModel) restored;
                 } else {
                     // Without a bundle, the model starts from the argument's device id with an
@@ -995,7 +995,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -1079,7 +1079,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 try {
                     bundle = ((SessionSaver) this.receiver).save(handle.getState());
                 } catch (Exception e) {
-                    bundle = ErrorCodes.empty();
+                    bundle = ErrorCodes.emptyBundle();
                 }
 
                 return bundle;

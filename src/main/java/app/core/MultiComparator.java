@@ -94,12 +94,12 @@ public final class MultiComparator implements Comparator {
             case 5: {
                 ContentItem item = (ContentItem) obj;
                 // Null items throw here rather than sorting.
-                Objects2.requireNonNull(item);
+                Objects2.checkNotNull(item);
                 Selector selector = (Selector) this.key;
                 // Compared as strings, so "10" sorts before "9".
                 String string = selector.invoke(item).toString();
                 ContentItem item2 = (ContentItem) obj2;
-                Objects2.requireNonNull(item2);
+                Objects2.checkNotNull(item2);
                 return StreamUtils.compareValues(string, selector.invoke(item2).toString());
             }
             case 6: {

@@ -457,7 +457,7 @@ public final class MultiConsumer implements Consumer {
                 MultiRoleHolder containerManager = presenter.containerManager;
                 if (containerManager == null) {
                     // The uninitialized check throws, so the following throw is never reached.
-                    Checks.throwUninitialized("containerManager");
+                    Checks.throwUninitializedPropertyAccessException("containerManager");
                     throw null;
                 }
                 // The bar currently shown is found by its fragment tag. Any fragment under that
@@ -480,7 +480,7 @@ public final class MultiConsumer implements Consumer {
                 if (barType != (fragmentData != null ? fragmentData.type : null)) {
                     MultiRoleHolder manager = presenter.containerManager;
                     if (manager == null) {
-                        Checks.throwUninitialized("containerManager");
+                        Checks.throwUninitializedPropertyAccessException("containerManager");
                         throw null;
                     }
                     BaseFragment fragment = null;
@@ -525,7 +525,7 @@ public final class MultiConsumer implements Consumer {
                         CombinedSourceConnectable connectable = (CombinedSourceConnectable) presenter.connectableProvider.get();
                         MultiRoleHolder manager = presenter.containerManager;
                         if (manager == null) {
-                            Checks.throwUninitialized("containerManager");
+                            Checks.throwUninitializedPropertyAccessException("containerManager");
                             throw null;
                         }
                         BottomSheetConnection barConnection = (BottomSheetConnection) connectable.connect(new ContainerCallback(manager, 20));

@@ -101,7 +101,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
                     position = -1;
                     break;
                 }
-                if (Objects2.objectsEqual(idOf((FeedItem) iterator.next()), str)) {
+                if (Objects2.areEqual(idOf((FeedItem) iterator.next()), str)) {
                     position = counter;
                     break;
                 }

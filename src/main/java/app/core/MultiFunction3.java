@@ -90,7 +90,7 @@ public final class MultiFunction3 implements
         Iterable iter = model.sections;
         ArrayList list = new ArrayList<>();
         for (Object item : iter) {
-            if (Objects2.objectsEqual(((DataSection) item).status, ActiveStatus.INSTANCE)) {
+            if (Objects2.areEqual(((DataSection) item).status, ActiveStatus.INSTANCE)) {
                 list.add(item);
             }
         }
@@ -265,7 +265,7 @@ public final class MultiFunction3 implements
         switch(this.kind) {
             case 17: {
                 SubtitleSource source = (SubtitleSource)value;
-                Objects2.requireNonNull(source);
+                Objects2.checkNotNull(source);
                 return PremiumUiKt.toSubtitleState(source);
             }
             case 15: {

@@ -306,7 +306,7 @@ public final class MultiFunction4
         builder.location = itemEvent.location.value;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 defaultParams = EventSource5.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.intent = "add_item_to_queue";
         payloadBuilder.interactionType = "swipe";
         payloadBuilder.version = 1;
@@ -323,7 +323,7 @@ public final class MultiFunction4
         interactionEventBuilder.location = buildEvent.location.value;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
         EventSource5 DEFAULT_PARAMS = EventSource5.DEFAULT;
-        MessengerHolder interactionPayloadBuilder = InteractionFactory.newPayloadBuilder();
+        MessengerHolder interactionPayloadBuilder = InteractionFactory.create();
         interactionPayloadBuilder.intent = "play";
         interactionPayloadBuilder.interactionType = "hit";
         interactionPayloadBuilder.version = 1;
@@ -340,7 +340,7 @@ public final class MultiFunction4
         payload.location = buildEvent.location.value;
         payload.timestamp = System.currentTimeMillis();
         EventSource5 DEFAULT_PARAMS = EventSource5.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.intent = "like";
         payloadBuilder.interactionType = "swipe";
         payloadBuilder.version = 1;

@@ -377,7 +377,7 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
                 ComponentRegistry5 componentRegistry52 = (ComponentRegistry5) obj;
                 return componentRegistry52.isReady() || !((SettingsHolder) componentRegistry52).complete;
             case 17:
-                return Objects2.objectsEqual(((ContextRecord) obj).contextId, ServiceKeys.PRIMARY_KEY.value);
+                return Objects2.areEqual(((ContextRecord) obj).contextId, ServiceKeys.PRIMARY_KEY.value);
             case 19:
                 return !((SettingsHolder) ((ComponentRegistry5) obj)).complete;
             case 21:

@@ -213,7 +213,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                 pendingAction.timestamp = System.currentTimeMillis();
                 EventSource5 source2 = EventSource5.DEFAULT;
 
-                MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+                MessengerHolder payloadBuilder = InteractionFactory.create();
                 payloadBuilder.name = "ui_navigate";
                 payloadBuilder.eventType = "hit";
                 payloadBuilder.version = 1;
@@ -239,7 +239,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                     pendingAction.timestamp = System.currentTimeMillis();
                     EventSource5 source2 = EventSource5.DEFAULT;
 
-                    MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+                    MessengerHolder payloadBuilder = InteractionFactory.create();
                     payloadBuilder.name = "shuffle_play";
                     payloadBuilder.eventType = "hit";
                     payloadBuilder.version = 1;
@@ -254,7 +254,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                     pendingAction.timestamp = System.currentTimeMillis();
                     EventSource5 source2 = EventSource5.DEFAULT;
 
-                    MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+                    MessengerHolder payloadBuilder = InteractionFactory.create();
                     payloadBuilder.name = "play";
                     payloadBuilder.eventType = "hit";
                     payloadBuilder.version = 1;
@@ -355,7 +355,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                             pendingAction.timestamp = System.currentTimeMillis();
                             EventSource5 source2 = EventSource5.DEFAULT;
 
-                            MessengerHolder payloadBuilder = InteractionFactory.newPayloadBuilder();
+                            MessengerHolder payloadBuilder = InteractionFactory.create();
                             payloadBuilder.name = "ui_navigate";
                             payloadBuilder.eventType = "hit";
                             payloadBuilder.version = 1;

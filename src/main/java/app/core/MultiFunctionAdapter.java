@@ -100,8 +100,8 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                     Map metadata = podcastView.metadata;
                     // A card with no "editorial.series" entry compares unequal to "nmf", so it is
                     // treated as non-nmf.
-                    if (nonNmfEnabled && !Objects2.objectsEqual(metadata.get("editorial.series"), "nmf")
-                            || Objects2.objectsEqual(metadata.get("editorial.series"), "nmf") && filter.isNmfEnabled()) {
+                    if (nonNmfEnabled && !Objects2.areEqual(metadata.get("editorial.series"), "nmf")
+                            || Objects2.areEqual(metadata.get("editorial.series"), "nmf") && filter.isNmfEnabled()) {
                         break;
                     }
                     // The card is rejected only when neither the non-nmf rule nor the nmf rule
@@ -265,7 +265,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 Long l = (Long) obj;
                 ComponentHolder18 imageLoader = (ComponentHolder18) this.delegate;
                 TextView textView = ((PlaylistTextContainerBinding) imageLoader.content).contentType;
-                Objects2.requireNonNull(l);
+                Objects2.checkNotNull(l);
                 // The count is rendered through a seconds plural, so the label agrees with the
                 // number.
                 textView.setText(ComponentHolder18.buildCountdownLabel(imageLoader, com.spotify.musiclone.R.plurals.seconds_label, l.longValue()));
@@ -317,7 +317,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             case 8:
                 List artists = (List) obj;
-                Objects2.requireNonNull(artists);
+                Objects2.checkNotNull(artists);
                 MultiArtistRowViewHolder rowHolder = (MultiArtistRowViewHolder) this.delegate;
                 rowHolder.getClass();
                 List artists2 = artists;
@@ -330,7 +330,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             case 11:
                 Boolean added = (Boolean) obj;
-                Objects2.requireNonNull(added);
+                Objects2.checkNotNull(added);
                 // Unboxing requires a non-null Boolean, which the line above enforces.
                 boolean isAdded = added;
                 AddToButtonView addToButton = (AddToButtonView) ((AddToButtonBinding) ((AddToButtonHost) this.delegate).binding).addToButton;

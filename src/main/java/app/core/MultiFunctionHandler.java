@@ -200,7 +200,7 @@ public final class MultiFunctionHandler
 
     @Override
     public void logError(String message, Throwable error) {
-        Logger6.verbose(message, error);
+        Logger6.v(message, error);
     }
 
     @Override
@@ -655,8 +655,8 @@ public final class MultiFunctionHandler
         menuItem.interactionSource.record(episode.id, 4, false);
         // The snackbar is shown only when downloads are allowed.
         if (menuItem.isDownloadAllowed) {
-            Logger6.logIf(true, "Invalid resource ID provided: %s", com.spotify.musiclone.R.string.toast_undownload);
-            Logger6.logIf(true, "Invalid resource ID provided: %s", new Object[]{null});
+            Logger6.checkArgument(true, "Invalid resource ID provided: %s", com.spotify.musiclone.R.string.toast_undownload);
+            Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
             Integer messageId = com.spotify.musiclone.R.string.toast_undownload;
             SnackbarConfig config = new SnackbarConfig(null, "", messageId, null, null, null, null, null, false);
             menuItem.downloadUseCase.show(config);
@@ -705,7 +705,7 @@ public final class MultiFunctionHandler
             long totalBytes = fs.getTotalBytes();
             long total = fs.getFreeBytes() + totalBytes;
             long freeBytes = fs.getFreeBytes();
-            ArrayList paths = CollectionUtils.toArrayList(collection);
+            ArrayList paths = CollectionUtils.toMutableList(collection);
             ArrayList files = new ArrayList<>(SearchModel.sizeOr(paths, 10));
             for (String filePath : (ArrayList<String>) paths) {
                 files.add(new File(filePath));

@@ -201,27 +201,27 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
                 // Every provider value and session field goes through requireNonNull before
                 // ChipsComponent is built.
                 Moshi clientConfig = (Moshi) applicationComponent2.clientConfigProvider.get();
-                ScreenComposables.requireNonNull(clientConfig);
+                ScreenComposables.requireNonNullComponentReturn(clientConfig);
                 Context context = (Context) applicationComponent2.contextHolder.instance;
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 PlayerController playerController = (PlayerController) applicationComponent2.playerControllerProvider.get();
-                ScreenComposables.requireNonNull(playerController);
+                ScreenComposables.requireNonNullComponentReturn(playerController);
                 String uri = pageContext.getUri();
                 SourceInfo sourceInfo = pageContext.getSourceInfo();
                 SessionInfo session = sessionConfig.session;
-                ScreenComposables.requireNonNull(session);
+                ScreenComposables.requireNonNullComponentReturn(session);
                 CacheConfig cacheConfig = (CacheConfig) applicationComponent2.cacheConfigProvider.get();
-                ScreenComposables.requireNonNull(cacheConfig);
+                ScreenComposables.requireNonNullComponentReturn(cacheConfig);
                 RepositoryGateway repositoryGateway = (RepositoryGateway) applicationComponent2.repositoryGatewayProvider.get();
-                ScreenComposables.requireNonNull(repositoryGateway);
+                ScreenComposables.requireNonNullComponentReturn(repositoryGateway);
                 RepositoryKey repositoryKey = sessionConfig.repositoryKey;
-                ScreenComposables.requireNonNull(repositoryKey);
+                ScreenComposables.requireNonNullComponentReturn(repositoryKey);
                 StoryActions storyActions = new StoryActions(repositoryGateway, repositoryKey, 14);
                 ConfigSource configSource = (ConfigSource) applicationComponent2.configSourceProvider.get();
-                ScreenComposables.requireNonNull(configSource);
+                ScreenComposables.requireNonNullComponentReturn(configSource);
                 ConfigReader configReader = new ConfigReader(configSource);
                 CacheCallback cacheCallback = (CacheCallback) applicationComponent2.cacheCallbackProvider.get();
-                ScreenComposables.requireNonNull(cacheCallback);
+                ScreenComposables.requireNonNullComponentReturn(cacheCallback);
                 ChipsComponent chipsComponent = new ChipsComponent(clientConfig, context, playerController, uri, sourceInfo, session, cacheConfig, storyActions, configReader, cacheCallback);
                 return new ShowDataSource2(chipsComponent, session);
             }
@@ -246,11 +246,11 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
                 sectionConfig.getClass();
                 String uri = pageContext.getUri();
                 DestinationSpec destination = pageContext.destination;
-                ScreenComposables.requireNonNull(destination);
+                ScreenComposables.requireNonNullComponentReturn(destination);
                 RepositoryGateway repositoryGateway = (RepositoryGateway) applicationComponent4.repositoryGatewayProvider.get();
-                ScreenComposables.requireNonNull(repositoryGateway);
+                ScreenComposables.requireNonNullComponentReturn(repositoryGateway);
                 RepositoryKey repositoryKey = sectionConfig.repositoryKey;
-                ScreenComposables.requireNonNull(repositoryKey);
+                ScreenComposables.requireNonNullComponentReturn(repositoryKey);
                 TaggedWrapper3 taggedWrapper = new TaggedWrapper3(uri, destination, repositoryKey, repositoryGateway);
                 return new SectionPresenter(taggedWrapper, 1);
             }
@@ -284,11 +284,11 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         SetPasswordFragment.getClass();
         Object defaultKey = PasswordResetKeys.DEFAULT;
         AdsEventSink adsEventSink = (AdsEventSink) palette.secondary.get();
-        ScreenComposables.requireNonNull(adsEventSink);
+        ScreenComposables.requireNonNullComponentReturn(adsEventSink);
         PasswordResetKeys resetKeys = new PasswordResetKeys(adsEventSink);
         SetPasswordFragment.setPasswordPresenter = new TaggedHandler(resetKeys, 24);
         SnackbarManager snackbarManager = (SnackbarManager) palette.primary.get();
-        ScreenComposables.requireNonNull(snackbarManager);
+        ScreenComposables.requireNonNullComponentReturn(snackbarManager);
         SetPasswordFragment.toastUtil = snackbarManager;
     }
 

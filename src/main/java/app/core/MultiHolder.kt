@@ -231,7 +231,7 @@ open class MultiHolder(@JvmField val kind: Int, @JvmField var delegate: Any?, @J
         eventBuilder.source = EventSource4.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val viewSource = EventSource5.DEFAULT
-        val interaction = InteractionFactory.newBuilder()
+        val interaction = InteractionFactory.create()
         interaction.intent = "ui_hide"
         interaction.type = "hit"
         interaction.version = 1

@@ -115,7 +115,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
             // The gateway must be non-null before the dialog model is built; ensureNotNull
             // enforces that.
             RepositoryGateway gateway = ((DependencyRegistry) ((CourseHeaderViews) ((DependencyHolder) this.extra).component.views).registry).gateway();
-            ScreenComposables.ensureNotNull(gateway);
+            ScreenComposables.checkNotNull(gateway);
             PrivateDialogModel dialogModel = new PrivateDialogModel(gateway, dialogState.uri, function12);
             PlayerUiUtils.renderDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableLambdaKt.rememberComposableLambda(2068830583, true, new DispatchingLambda(dialogModel, 9), composerImpl, 0), composerImpl, 390);
         }

@@ -280,17 +280,17 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                      return unit;
                   }
 
-                  Checks.throwUninitialized("ubiLogger");
+                  Checks.throwUninitializedPropertyAccessException("ubiLogger");
                   // If throwUninitialized ever returned, throw null would raise
                   // NullPointerException, so this path never falls through.
                   throw null;
                }
 
-               Checks.throwUninitialized("ubiDwellTimeLogger");
+               Checks.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
                throw null;
             }
 
-            Checks.throwUninitialized("navigator");
+            Checks.throwUninitializedPropertyAccessException("navigator");
             throw null;
          case 4:
             Composer composer4 = (Composer)object;

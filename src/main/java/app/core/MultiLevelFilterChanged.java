@@ -16,7 +16,7 @@ public final class MultiLevelFilterChanged implements FilterEvent {
       } else {
          MultiLevelFilterChanged that = (MultiLevelFilterChanged)other;
          // Equality depends on id alone.
-         return EqualityUtils.objectsEqual(this.id, that.id);
+         return EqualityUtils.areEqual(this.id, that.id);
       }
    }
 
@@ -28,6 +28,6 @@ public final class MultiLevelFilterChanged implements FilterEvent {
 
    @Override
    public String toString() {
-      return StringFormatter2.format(new StringBuilder("MultiLevelFilterChanged(id="), this.id, ')');
+      return StringFormatter2.finish(new StringBuilder("MultiLevelFilterChanged(id="), this.id, ')');
    }
 }

@@ -202,7 +202,7 @@ public final class MultiMapper implements Function {
                 for (RemoveMemberAction removeMemberAction : (Iterable<RemoveMemberAction>) actions) {
                     int kind = removeMemberAction.getKind();
                     // a kind of 0 is unset and maps to no action
-                    int mappedKind = kind == 0 ? -1 : ActionTypeMap.map[ArrayFactory.indexOf(kind)];
+                    int mappedKind = kind == 0 ? -1 : ActionTypeMap.map[ArrayFactory.ordinalOf(kind)];
                     // Only mapped kinds 1 and 2 give an item; any other value, including the -1
                     // for kind 0, is skipped.
                     ActionKind actionKind;
@@ -301,7 +301,7 @@ public final class MultiMapper implements Function {
                 return EmptyResult.INSTANCE;
             // The error text follows the fixed prefix and is returned wrapped, not thrown.
             case 22: {
-                String message = ErrorFormatter.format((Throwable) obj, new StringBuilder("Unable to fetch the requested message list.: "));
+                String message = ErrorFormatter.appendAndClose((Throwable) obj, new StringBuilder("Unable to fetch the requested message list.: "));
                 return new ErrorSingle(new MessageError(message));
             }
             // A logged-out session yields the literal "unauthenticated" in place of a user.

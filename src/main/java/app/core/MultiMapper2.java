@@ -85,7 +85,7 @@ public class MultiMapper2 implements ViewActionFactory, Predicate, Function6, Cl
             bool.getClass();
             // An override whose key has no entry compares against null and is always kept. The
             // result follows the iteration order of the overrides.
-            if (!Objects2.objectsEqual(linkedHashMap.get(key), bool)) {
+            if (!Objects2.areEqual(linkedHashMap.get(key), bool)) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }

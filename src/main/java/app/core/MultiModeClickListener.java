@@ -287,7 +287,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     if (quickAction == null) {
                         // An unset quickAction fails the click instead of passing null to the
                         // callback.
-                        Objects2.throwUninitialized("quickAction");
+                        Objects2.throwUninitializedPropertyAccessException("quickAction");
                         throw null;
                     }
                     ((EventCallback) this.target).invoke(quickAction);
@@ -297,7 +297,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 {
                     LocationModel2 model = ((LocationRowBinder) this.argument).model;
                     if (model == null) {
-                        Objects2.throwUninitialized("model");
+                        Objects2.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The event carries the inverse of the current selection; for example,
@@ -368,8 +368,8 @@ public final class MultiModeClickListener implements View.OnClickListener {
                             activity.overrideActivityTransition(1, 0, R.anim.marquee_overlay_exit);
                         }
                     }
-                    Logger6.require(true, "Invalid resource ID provided: %s", R.string.marquee_optout_marquee_notification_text);
-                    Logger6.require(true, "Invalid resource ID provided: %s", new Object[]{null});
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", R.string.marquee_optout_marquee_notification_text);
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                     Integer messageRes = R.string.marquee_optout_marquee_notification_text;
                     SnackbarConfiguration configuration = new SnackbarConfiguration(null, "", messageRes, null, null, null, null, null, false);
                     ((CacheCallback) presenter.source).pendingConfiguration = configuration;
@@ -432,9 +432,9 @@ public final class MultiModeClickListener implements View.OnClickListener {
                         ((EncoreButton) holder.button).performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : confirmFeedback);
                         FollowClickEvent clickEvent = FollowClickEvent.INSTANCE;
                         ((EventCallback) holder.first).invoke(clickEvent);
-                        Logger6.require(true, "Invalid resource ID provided: %s",
+                        Logger6.checkArgument(true, "Invalid resource ID provided: %s",
                                 R.string.podcast_follow_toast_liked_show_your_library);
-                        Logger6.require(true, "Invalid resource ID provided: %s", new Object[]{null});
+                        Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                         Integer messageRes = R.string.podcast_follow_toast_liked_show_your_library;
                         SnackbarConfiguration configuration = new SnackbarConfiguration(null, "", messageRes, null, null, null, null, null, false);
                         ((CacheCallback) holder.third).show(configuration);
@@ -469,7 +469,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     EntityListAdapter adapter = (EntityListAdapter) this.target;
                     NamedEntity item = (NamedEntity) adapter.getItem(bindingAdapterPosition);
                     // An adapter position that maps to no item fails the click here.
-                    Objects2.requireNonNull(item);
+                    Objects2.checkNotNull(item);
                     EntityListAdapter.onItemClicked(adapter, item, holder.getBindingAdapterPosition());
                     return;
                 }

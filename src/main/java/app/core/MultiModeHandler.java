@@ -244,7 +244,7 @@ public final class MultiModeHandler
         b.timestamp = System.currentTimeMillis();
 
         EventSource5 e = EventSource5.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.name = "ui_reveal";
         interaction.type = "hit";
         interaction.version = 1;
@@ -408,9 +408,9 @@ public final class MultiModeHandler
                     TrackFilterItem other = (TrackFilterItem) p0;
                     // The name must equal handler. The item then passes on a matching uri or when
                     // isDiag is set.
-                    if (Objects2.objectsEqual(other.name, (String) handler)) {
+                    if (Objects2.areEqual(other.name, (String) handler)) {
                         String candidateId = (String) this.state;
-                        if (Objects2.objectsEqual(other.uri, candidateId) || other.isDiag) {
+                        if (Objects2.areEqual(other.uri, candidateId) || other.isDiag) {
                             return true;
                         }
                     }

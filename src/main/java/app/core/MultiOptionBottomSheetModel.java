@@ -40,11 +40,11 @@ public final class MultiOptionBottomSheetModel implements CardContent {
             return false;
         }
         MultiOptionBottomSheetModel other = (MultiOptionBottomSheetModel) obj;
-        return Objects2.objectsEqual(this.title, other.title) && Objects2.objectsEqual(this.subtitle, other.subtitle)
-                && Objects2.objectsEqual(this.primaryButtonText, other.primaryButtonText)
-                && Objects2.objectsEqual(this.secondaryButtonText, other.secondaryButtonText)
-                && Objects2.objectsEqual(this.deviceInfo, other.deviceInfo)
-                && Objects2.objectsEqual(this.recommendationId, other.recommendationId);
+        return Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.subtitle, other.subtitle)
+                && Objects2.areEqual(this.primaryButtonText, other.primaryButtonText)
+                && Objects2.areEqual(this.secondaryButtonText, other.secondaryButtonText)
+                && Objects2.areEqual(this.deviceInfo, other.deviceInfo)
+                && Objects2.areEqual(this.recommendationId, other.recommendationId);
     }
 
     @Override

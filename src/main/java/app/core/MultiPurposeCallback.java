@@ -311,7 +311,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
             return;
         }
         RestrictedIntegrationsResponse restrictedIntegrationsResponse = RestrictedIntegrationsResponse.parseFrom(FileBytes.read(file));
-        Objects2.requireNonNull(restrictedIntegrationsResponse);
+        Objects2.checkNotNull(restrictedIntegrationsResponse);
         long elapsed = ListHelper.elapsedSince((Clock4) ((Marker143) eventLogger.secondary), file.lastModified());
         if (elapsed >= restrictedIntegrationsResponse.getTtlSeconds() * 1000) {
             singleEmitter.onSuccess(new StaleRestrictions(restrictedIntegrationsResponse));

@@ -152,7 +152,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         pending.context = buildRecentSearchesContext;
         pending.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "ui_reveal";
         interaction.gesture = "long_hit";
         interaction.version = 1;
@@ -223,7 +223,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         pending.context = buildRecentSearchesContext;
         pending.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "ui_navigate";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -250,7 +250,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         pending.context = BlockNode.EMPTY;
         pending.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "ui_reveal";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -307,7 +307,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         pending.context = buildRecentSearchesContext;
         pending.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder interaction = InteractionFactory.newInteraction();
+        MessengerHolder interaction = InteractionFactory.create();
         interaction.action = "remove_recent_searches_item";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -445,10 +445,10 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         this.kind = 7;
         this.payload = cacheCallback;
         // Only the third check can fail: it rejects a zero resource id.
-        Logger6.require(true, "Invalid resource ID provided: %s", R.string.queue_toast_feature_premium_discovered);
-        Logger6.require(true, "Invalid resource ID provided: %s", new Object[]{null});
+        Logger6.checkArgument(true, "Invalid resource ID provided: %s", R.string.queue_toast_feature_premium_discovered);
+        Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
         Integer discoveredRes = R.string.queue_toast_feature_premium_discovered;
-        Logger6.require(discoveredRes.intValue() != 0, "Invalid resource ID provided: %s", discoveredRes);
+        Logger6.checkArgument(discoveredRes.intValue() != 0, "Invalid resource ID provided: %s", discoveredRes);
         Integer signupTitleRes = R.string.queue_premium_signup_title;
         LinkClickListener linkClickListener = LinkClickListener.OPEN_LINK;
         this.dependency = new SnackbarConfiguration(null, "", discoveredRes, null, signupTitleRes, linkClickListener, null, null, false);

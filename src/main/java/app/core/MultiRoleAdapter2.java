@@ -194,7 +194,7 @@ public final class MultiRoleAdapter2 implements
         while (iter2.hasNext()) {
             Tab tab = iter2.next();
 
-            Objects2.requireNonNull(tab);
+            Objects2.checkNotNull(tab);
 
             String id = tab.getId();
 
@@ -215,7 +215,7 @@ public final class MultiRoleAdapter2 implements
 
                 while (rowsIterator.hasNext()) {
                     ContentRow contentRowRaw = rowsIterator.next();
-                    Objects2.requireNonNull(contentRowRaw);
+                    Objects2.checkNotNull(contentRowRaw);
                     
                     String contentRowId = contentRowRaw.getId();
                     int contentRowType = contentRowRaw.getTypeValue();
@@ -879,7 +879,7 @@ public final class MultiRoleAdapter2 implements
         switch (this.kind) {
             case 7: {
                 SearchPageState pageState = (SearchPageState) o;
-                Objects2.requireNonNull(pageState);
+                Objects2.checkNotNull(pageState);
                 SearchEmptyView emptyView = (SearchEmptyView) this.delegate;
                 emptyView.getClass();
                 int[] ordinals = SearchPageMappings.ordinals;

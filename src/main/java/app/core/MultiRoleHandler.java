@@ -156,7 +156,7 @@ public final class MultiRoleHandler implements Function, Predicate, RouteResolve
         SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
         // The state starts as null and is filled only when the bundle holds a model. The model is
         // rebuilt so its updater points at this new holder.
-        state = ComposeHelpers.createStateHolder(null, switchFunction8);
+        state = ComposeHelpers.mutableStateOf(null, switchFunction8);
         AgentsSheetModel agentsSheetModel = (AgentsSheetModel) bundle.getParcelable("agentsBottomSheetModel");
         if (agentsSheetModel != null) {
             state.setValue(new AgentsSheetModel(agentsSheetModel.title, agentsSheetModel.agents, new StateUpdater(state, 2)));

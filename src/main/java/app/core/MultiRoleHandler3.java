@@ -261,10 +261,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.label1Text = AnnotationStrings.of(genius, 28);
                 genius.label1TextSize = AnnotationStrings.of(genius, 29);
                 genius.label2Color = AnnotationStrings.of(genius, 30);
-                genius.backIcon = Lazies.lazy(new ProviderFactory9(genius, 31, 25));
+                genius.backIcon = Lazies.cached(new ProviderFactory9(genius, 31, 25));
                 genius.iDrawableShape = ComponentProviderHelper.wrap(Providers.of(albumFragment));
                 genius.primaryColor = AnnotationStrings.of(genius, 27);
-                genius.headerColor = Lazies.lazy(new ProviderFactory9(genius, 26, 25));
+                genius.headerColor = Lazies.cached(new ProviderFactory9(genius, 26, 25));
                 genius.heightPx = AnnotationStrings.of(genius, 32);
                 // Every provider field above is built around genius itself, so the first get()
                 // comes only after all of them are assigned.
@@ -536,10 +536,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 }
                 // URIs of items already in the response, minus the ones already loaded, are the
                 // cards still new to the user.
-                List existingCardIds = CollectionUtils.subtractAll(takeFrom, loadedUris);
+                List existingCardIds = CollectionUtils.minus(takeFrom, loadedUris);
                 // The exclusion set is the excluded list without those new cards, limited to track
                 // URIs.
-                Set errorPublisher = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.subtractAll((Iterable) cursorAdapter.excluded, existingCardIds)));
+                Set errorPublisher = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.minus((Iterable) cursorAdapter.excluded, existingCardIds)));
                 h5.getClass();
                 // Recommendations are seeded with only the current item's URI and start at the
                 // filter's offset.
@@ -568,7 +568,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 }
                 // Items already in the response are removed from the exclusion set, so they are
                 // not excluded from the next page.
-                Set footerEntry = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.subtractAll((Iterable) cursor.excluded, cardHeaderMap)));
+                Set footerEntry = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.minus((Iterable) cursor.excluded, cardHeaderMap)));
                 // The next page is requested with the filter's limit, continuing from the given
                 // elements.
                 return ViewUtils.mapObservableWithIds(c6.fetchRecommendations(elements, cardImages, localizationManager, interface3, footerEntry), seedUris)

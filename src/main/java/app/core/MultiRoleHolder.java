@@ -257,7 +257,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
                 NotificationHelper helper = groupData.helper;
                 for (StatusBarNotification statusBarNotification : NotificationFilter.filter(helper.notificationManager)) {
                     String group = statusBarNotification.getNotification().getGroup();
-                    if (Objects2.objectsEqual(groupData.groupId, group)) {
+                    if (Objects2.areEqual(groupData.groupId, group)) {
                         helper.cancelNotification(statusBarNotification.getId());
                     }
                 }

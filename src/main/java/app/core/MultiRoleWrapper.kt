@@ -98,9 +98,9 @@ class MultiRoleWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) : 
                 param2 as SignalingContext
                 val module = (delegate as SignalingComponentHolder).module
                 val id = params.id
-                Checks.checkProvided(id)
+                Checks.requireProvided(id)
                 val client = module.signalingClientProvider.get() as SignalingClient
-                Checks.checkProvided(client)
+                Checks.requireProvided(client)
                 SignalingPreLoader(id, client, params.session)
             }
             10 -> {
@@ -112,12 +112,12 @@ class MultiRoleWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) : 
                 val injector = FragmentInjector(component, subcomponent)
                 val dependencyFactory = DependencyFactory(injector, request, input)
                 val source = input.source
-                Checks.checkProvided(source)
+                Checks.requireProvided(source)
                 val binding = SourceBinding(source)
                 val settings = request.settings
-                Checks.checkProvided(settings)
+                Checks.requireProvided(settings)
                 val environment = subcomponent.shuffleEnvironmentProvider.get() as ShuffleEnvironment
-                Checks.checkProvided(environment)
+                Checks.requireProvided(environment)
                 val interactor = (dependencyFactory.interactorProvider as LazyProvider).get() as ShuffleInteractor
                 val dependencies = environment.dependencies
                 val scope = ScopeFactory.fromApplication((dependencies.appComponent as ApplicationComponent).application)
@@ -130,7 +130,7 @@ class MultiRoleWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) : 
                 val component = (delegate as DownloadDependencyFactory).component
                 val spec = request.toSpec()
                 val configuration = component.remoteConfigurationProvider.get() as RemoteConfiguration
-                Checks.checkProvided(configuration)
+                Checks.requireProvided(configuration)
                 ContentBinding(spec, FeatureFlags4(configuration))
             }
         }

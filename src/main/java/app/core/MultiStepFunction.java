@@ -222,7 +222,7 @@ public final class MultiStepFunction implements Function {
                     // Context metadata is attached only for a non-null, non-empty map, so an empty
                     // map sends no context.
                     if (map2 != null && !map2.isEmpty()) {
-                        ContextBuilder contextBuilder = EsContext$Context.G();
+                        ContextBuilder contextBuilder = EsContext$Context.newBuilder();
                         contextBuilder.putAllMetadata(map2);
                         requestBuilder.setContext((EsContext$Context) contextBuilder.build());
                     }
@@ -382,8 +382,8 @@ public final class MultiStepFunction implements Function {
                     EpisodeRepository repository = queueComponent.repository;
                     Observable observablePlaylistDecorateInSinglePlaylist;
                     if (z18) {
-                        PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
-                        PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.q0();
+                        PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                        PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
                         policyBuilder.includeName();
                         policyBuilder.includeOwner();
                         policyBuilder.includeAvailability();

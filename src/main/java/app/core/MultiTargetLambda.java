@@ -61,7 +61,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                     mobiusLoop.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitialized("mobiusLoop");
+                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
                 // Only there because every path must return or throw; it runs only if the call
                 // above returns.
                 throw null;
@@ -202,7 +202,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                     Player player2 = (Player) multiPlayer2.player;
                     return new PlayerContext(it4, player2);
                 }
-                Objects2.throwUninitialized("multiPlayer");
+                Objects2.throwUninitializedPropertyAccessException("multiPlayer");
                 throw null;
             case 18:
                 Unit2 unit4 = (Unit2) obj;
@@ -214,7 +214,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 // combineLatest emits nothing until every source has emitted at least once.
                 Observable combinedSelection = Observable.combineLatest(stateStore.selection, updates, BiFunctions.PAIR);
                 StateStore stateStore2 = (StateStore) stateSource;
-                CallbackFlowBuilder combinedState = ObservableOps.fromObservable(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
+                CallbackFlowBuilder combinedState = ObservableOps.toFlow(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
                 FlowSource stateFlow = Flows.create(new FlowFactory(combinedState, connectionSources, 0));
                 FlowSource flagFlow;
                 if (connectionSources.featureFlag.isEnabled()) {

@@ -406,7 +406,7 @@ class MultiTaskAdapter : FragmentInjector,
         fyk.context = InteractionContext.DEFAULT
         fyk.timestamp = System.currentTimeMillis()
         val e = EventKind.DEFAULT
-        val fgo = EventParamsFactory.newParams()
+        val fgo = EventParamsFactory.create()
         fgo.name = "seek_by_time"
         fgo.action = "hit"
         fgo.version = 1

@@ -99,16 +99,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // i always holds the id being looked up, so the exception below names the
                     // first required child that is missing.
                     int i = R.id.label;
-                    TextView label = (TextView) ViewFinder2.findView(view, R.id.label);
+                    TextView label = (TextView) ViewFinder2.findChildViewById(view, R.id.label);
                     if (label != null) {
                         i = R.id.price;
-                        TextView price = (TextView) ViewFinder2.findView(view, R.id.price);
+                        TextView price = (TextView) ViewFinder2.findChildViewById(view, R.id.price);
                         if (price != null) {
                             i = R.id.row_container;
-                            ConstraintLayout row = (ConstraintLayout) ViewFinder2.findView(view, R.id.row_container);
+                            ConstraintLayout row = (ConstraintLayout) ViewFinder2.findChildViewById(view, R.id.row_container);
                             if (row != null) {
                                 i = R.id.tax_label;
-                                TextView taxLabel = (TextView) ViewFinder2.findView(view, R.id.tax_label);
+                                TextView taxLabel = (TextView) ViewFinder2.findChildViewById(view, R.id.tax_label);
                                 if (taxLabel != null) {
                                     return new ItemViewHolder6(this, new FlexLayoutController((ConstraintLayout) view, label, price, row, taxLabel, 22));
                                 }
@@ -121,7 +121,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 } else if (viewType == R.layout.item_product_breakdown_divider) {
                     view = from1.inflate(R.layout.item_product_breakdown_divider, parent, false);
-                    if (ViewFinder2.findView(view, R.id.bottom_divider) != null) {
+                    if (ViewFinder2.findChildViewById(view, R.id.bottom_divider) != null) {
                         return new ProductBreakdownDividerViewHolder((FrameLayout) view);
                     }
                     String resourceName2 = view.getResources().getResourceName(R.id.bottom_divider);
@@ -147,16 +147,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // As in kind 1, i tracks the child being looked up so the error message can name
                 // it.
                 int i = R.id.bottom_timeline;
-                View bottom = ViewFinder2.findView(view, R.id.bottom_timeline);
+                View bottom = ViewFinder2.findChildViewById(view, R.id.bottom_timeline);
                 if (bottom != null) {
                     i = R.id.timeline_dot;
-                    ImageView dot = (ImageView) ViewFinder2.findView(view, R.id.timeline_dot);
+                    ImageView dot = (ImageView) ViewFinder2.findChildViewById(view, R.id.timeline_dot);
                     if (dot != null) {
                         i = R.id.timeline_text;
-                        TextView text = (TextView) ViewFinder2.findView(view, R.id.timeline_text);
+                        TextView text = (TextView) ViewFinder2.findChildViewById(view, R.id.timeline_text);
                         if (text != null) {
                             i = R.id.top_timeline;
-                            View top = ViewFinder2.findView(view, R.id.top_timeline);
+                            View top = ViewFinder2.findChildViewById(view, R.id.top_timeline);
                             if (top != null) {
                                 return new TimelineItemViewHolder(new FlexLayoutController((ConstraintLayout) view, bottom, dot, text, top, 23));
                             }
@@ -250,7 +250,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     }
 
                     // Any index outside 0 to 4 throws. Indexes 0 and 3 share one look.
-                    switch (ArrayFactory.toIndex(breakdownRow.style)) {
+                    switch (ArrayFactory.ordinalOf(breakdownRow.style)) {
                         case 0:
                         case 3:
                             for (TextView textView : (Iterable<TextView>) textViews) {
@@ -300,7 +300,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     Integer number;
                     // Index 0 keeps the top and zeroes the bottom, 1 zeroes both, 2 keeps the
                     // bottom, 3 keeps both, and 4 zeroes both and sets no background.
-                    switch (ArrayFactory.toIndex(breakdownRow.type)) {
+                    switch (ArrayFactory.ordinalOf(breakdownRow.type)) {
                         case 3:
                             number = R.drawable.product_breakdown_single_item;
                             break;
@@ -345,7 +345,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // The value passed in is 4 for a single item, 1 for the first, 3 for the last and
                 // 2 otherwise. The size check comes first because a lone item is both first and
                 // last. For example, with 3 items, positions 0, 1 and 2 give 1, 2 and 3.
-                switch (ArrayFactory.toIndex(s == 1 ? 4 : position == 0 ? 1 : position == s - 1 ? 3 : 2)) {
+                switch (ArrayFactory.ordinalOf(s == 1 ? 4 : position == 0 ? 1 : position == s - 1 ? 3 : 2)) {
                     case 0:
 
                         ((View) v.binding.extra).setVisibility(View.INVISIBLE);

@@ -203,9 +203,9 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 pageContext.getClass();
                 connectivityParams.getClass();
                 ConnectivityService connectivityService = connectivityDependencyFactory.mainComponent.connectivityServiceProvider.get();
-                ScreenComposables.requireNonNull(connectivityService);
+                ScreenComposables.requireNonNullComponentReturn(connectivityService);
                 PageEventSink eventSink = connectivityParams.eventSink;
-                ScreenComposables.requireNonNull(eventSink);
+                ScreenComposables.requireNonNullComponentReturn(eventSink);
                 return new ConnectivityElement(connectivityService, eventSink);
             case 23:
                 PageContext pageContext2 = (PageContext) obj;
@@ -219,40 +219,40 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 CarouselRowHolder carouselRowHolder = new CarouselRowHolder(serviceDependencyFactory, pageContext2, sessionConfig);
                 Object defaults = ShowDependencies.DEFAULT;
                 StoreRepository storeRepository = applicationComponent2.storeRepositoryProvider.get();
-                ScreenComposables.requireNonNull(storeRepository);
+                ScreenComposables.requireNonNullComponentReturn(storeRepository);
                 PageEventSink store = sessionConfig.store;
-                ScreenComposables.requireNonNull(store);
+                ScreenComposables.requireNonNullComponentReturn(store);
                 StoreBinding storeBinding = new StoreBinding(storeRepository, store, 13);
                 Context context = (Context) applicationComponent2.contextHolder.instance;
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 ShowNavigator showNavigator = mainComponent.showNavigatorProvider.get();
-                ScreenComposables.requireNonNull(showNavigator);
+                ScreenComposables.requireNonNullComponentReturn(showNavigator);
                 String pageUri = pageContext2.getPageUri();
                 PlayerControls playerControls = applicationComponent2.playerControlsProvider.get();
-                ScreenComposables.requireNonNull(playerControls);
+                ScreenComposables.requireNonNullComponentReturn(playerControls);
                 CacheConfig cacheConfig = applicationComponent2.cacheConfigProvider.get();
-                ScreenComposables.requireNonNull(cacheConfig);
+                ScreenComposables.requireNonNullComponentReturn(cacheConfig);
                 HeaderContext headerContext = sessionConfig.session;
-                ScreenComposables.requireNonNull(headerContext);
+                ScreenComposables.requireNonNullComponentReturn(headerContext);
                 // buildModel is called twice, here for ShowDependencies and again for
                 // ShowController, so each receives the result of a separate call.
                 EntityViewHolder entityViewHolder = carouselRowHolder.buildModel();
                 ClockSource clockSource = applicationComponent2.clockProvider.get();
-                ScreenComposables.requireNonNull(clockSource);
+                ScreenComposables.requireNonNullComponentReturn(clockSource);
                 // The image-related binding reads providers from the root component rather than
                 // from applicationComponent2.
                 ApplicationComponent applicationComponent3 = applicationComponent2.root.component;
                 MultiBinding multiBinding = new MultiBinding(27, applicationComponent3.cacheConfigProvider.get(), applicationComponent3.imageLoaderProvider.get());
                 CoroutineContextHolder coroutineContextHolder = mainComponent.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(coroutineContextHolder);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 CoroutineContextHolder coroutineContextHolder2 = mainComponent.eventSource.get();
-                ScreenComposables.requireNonNull(coroutineContextHolder2);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder2);
                 ConfigSource configSource = applicationComponent2.configSourceProvider.get();
-                ScreenComposables.requireNonNull(configSource);
+                ScreenComposables.requireNonNullComponentReturn(configSource);
                 ShowProperties showProperties = new ShowProperties(false, false, configSource);
                 ShowDependencies showDependencies = new ShowDependencies(storeBinding, context, showNavigator, pageUri, playerControls, cacheConfig, headerContext, entityViewHolder, clockSource, multiBinding, coroutineContextHolder, coroutineContextHolder2, showProperties);
                 CoroutineContextHolder coroutineContextHolder3 = mainComponent.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(coroutineContextHolder3);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder3);
                 return new ShowController(showDependencies, coroutineContextHolder3, carouselRowHolder.buildModel());
             case 24:
                 PageContext pageContext3 = (PageContext) obj;
@@ -410,13 +410,13 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 slotHolder2.getClass();
                 graduationFragment.getClass();
                 ZeroNavigator zeroNavigator = slotHolder2.slot1.get();
-                ScreenComposables.requireNonNull(zeroNavigator);
+                ScreenComposables.requireNonNullComponentReturn(zeroNavigator);
                 GraduationService graduationService = slotHolder2.slot3.get();
-                ScreenComposables.requireNonNull(graduationService);
+                ScreenComposables.requireNonNullComponentReturn(graduationService);
                 Scheduler scheduler = slotHolder2.slot2.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 GraduationLogger graduationLogger = slotHolder2.slot4.get();
-                ScreenComposables.requireNonNull(graduationLogger);
+                ScreenComposables.requireNonNullComponentReturn(graduationLogger);
                 GraduationEffectHandler effectHandler = new GraduationEffectHandler(zeroNavigator, graduationService, scheduler, graduationLogger);
                 graduationFragment.controllerFactory = new GraduationControllerFactory(effectHandler);
                 graduationFragment.viewFactory = ViewFactories.GRADUATION;
@@ -428,14 +428,14 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 sponsoredFragment.getClass();
                 SponsorDependencies sponsorDependencies = new SponsorDependencies(iconSlots, sponsoredFragment);
                 AdsPresenterFactory adsPresenterFactory = iconSlots.slot10.get();
-                ScreenComposables.requireNonNull(adsPresenterFactory);
+                ScreenComposables.requireNonNullComponentReturn(adsPresenterFactory);
                 AdsEndpoint adsEndpoint = iconSlots.slot7.get();
-                ScreenComposables.requireNonNull(adsEndpoint);
+                ScreenComposables.requireNonNullComponentReturn(adsEndpoint);
                 ConfigSource configSource = iconSlots.slot13.get();
-                ScreenComposables.requireNonNull(configSource);
+                ScreenComposables.requireNonNullComponentReturn(configSource);
                 AdsDataSource adsDataSource = new AdsDataSource(adsEndpoint, new PodcastAdsProperties(configSource));
                 AdsCache adsCache = iconSlots.slot8.get();
-                ScreenComposables.requireNonNull(adsCache);
+                ScreenComposables.requireNonNullComponentReturn(adsCache);
                 AdsFetcher adsFetcher = new AdsFetcher(2, adsDataSource, adsCache);
                 String entityUri = ModelFactory10.getEntityUri(sponsoredFragment);
                 // The fragment arguments must hold a PageType under this key, or ordinal() below
@@ -461,7 +461,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 }
                 sponsoredFragment.presenter = adsPresenterFactory.createPresenter(sponsoredFragment, sponsoredFragment, EmptyState9.wrap(adsFetcher.fetchAds(adsRequest), 0));
                 ErrorPresenterFactory errorPresenterFactory = iconSlots.slot11.get();
-                ScreenComposables.requireNonNull(errorPresenterFactory);
+                ScreenComposables.requireNonNullComponentReturn(errorPresenterFactory);
                 sponsoredFragment.errorPresenter = ModelFactory10.buildPodcastAdsError(errorPresenterFactory, sponsoredFragment, sponsoredFragment, (ErrorViewBinder) ((LazyProvider) sponsorDependencies.disposables).get(), ModelFactory10.getEntityUri(sponsoredFragment));
                 return;
         }
@@ -521,7 +521,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 Throwable th = (Throwable) obj;
                 EventSender eventSender = (EventSender) obj2;
                 ((DefaultMetricsReporter) eventSender.metrics).report(EventSenderMetric.EVENTS_QUEUE_RESTARTED);
-                String message = ErrorFormatter.format(th, new StringBuilder("EventSender queue restarted after an error: "));
+                String message = ErrorFormatter.appendAndClose(th, new StringBuilder("EventSender queue restarted after an error: "));
                 eventSender.logger.error(message, th);
                 return true;
             default:
@@ -529,7 +529,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 TimestampedId lastSeen = ((SelectionStore) obj2).lastSeen;
                 // True when the item differs from the last seen id rebased to the item's
                 // timestamp. With nothing seen yet the item is compared with null.
-                return !Objects2.objectsEqual(timestampedId, lastSeen != null ? ListChunker.rebaseItem(lastSeen, timestampedId.getTimestamp()) : null);
+                return !Objects2.areEqual(timestampedId, lastSeen != null ? ListChunker.rebaseItem(lastSeen, timestampedId.getTimestamp()) : null);
         }
     }
 

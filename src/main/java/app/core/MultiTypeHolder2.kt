@@ -152,7 +152,7 @@ class MultiTypeHolder2(
         event.path = path
         event.source = IntentBuildersKt.DEFAULT
         event.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "ui_hide"
         interaction.trigger = "scroll"
         interaction.count = 1
@@ -248,7 +248,7 @@ class MultiTypeHolder2(
         event.path = path
         event.source = IntentBuildersKt.DEFAULT
         event.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "quick_scroll"
         interaction.trigger = "hit"
         interaction.count = 1

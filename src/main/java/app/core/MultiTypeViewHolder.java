@@ -167,7 +167,7 @@ public final class MultiTypeViewHolder implements PageView {
                     } else {
                         // Without that option, a session and scope come straight from the loop
                         // factory and are wrapped with the host's event handler and callback.
-                        String strF = Preconditions2.prefixed(i10, "listElement ");
+                        String strF = Preconditions2.appendInt(i10, "listElement ");
                         MobiusLoopFactory mobiusLoopFactory = (MobiusLoopFactory) session3.behaviorHolder;
                         SessionHandle created = mobiusLoopFactory.createSession(null, null, null);
                         SessionScope build2 = mobiusLoopFactory.createScope();
@@ -307,19 +307,19 @@ public final class MultiTypeViewHolder implements PageView {
         View view2 = LayoutInflater.from(context).inflate(R.layout.smartshuffle_recommendations_card, (ViewGroup) null, false);
         // i2 always holds the id being checked, so the exception names the first missing child.
         int i2 = R.id.recommendations_card_subtitle;
-        if ((TextView) ViewFinder2.findChild(view2, (int) R.id.recommendations_card_subtitle) != null) {
+        if ((TextView) ViewFinder2.findChildViewById(view2, (int) R.id.recommendations_card_subtitle) != null) {
             i2 = R.id.recommendations_card_title;
-            if ((TextView) ViewFinder2.findChild(view2, (int) R.id.recommendations_card_title) != null) {
+            if ((TextView) ViewFinder2.findChildViewById(view2, (int) R.id.recommendations_card_title) != null) {
                 i2 = R.id.recommendations_card_track_list;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChild(view2, (int) R.id.recommendations_card_track_list);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view2, (int) R.id.recommendations_card_track_list);
                 if (recyclerView != null) {
                     i2 = R.id.recommendations_card_view_more_button;
-                    EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChild(view2, (int) R.id.recommendations_card_view_more_button);
+                    EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(view2, (int) R.id.recommendations_card_view_more_button);
                     if (encoreButton != null) {
                         i2 = R.id.recs_widget_guideline_end;
-                        if ((Guideline) ViewFinder2.findChild(view2, (int) R.id.recs_widget_guideline_end) != null) {
+                        if ((Guideline) ViewFinder2.findChildViewById(view2, (int) R.id.recs_widget_guideline_end) != null) {
                             i2 = R.id.recs_widget_guideline_start;
-                            if ((Guideline) ViewFinder2.findChild(view2, (int) R.id.recs_widget_guideline_start) != null) {
+                            if ((Guideline) ViewFinder2.findChildViewById(view2, (int) R.id.recs_widget_guideline_start) != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view2;
                                 MultiPurposeHandler multiPurposeHandler = new MultiPurposeHandler(constraintLayout, recyclerView, encoreButton);
                                 // The inner track list does not take part in the parent's nested

@@ -61,18 +61,18 @@ public final class MultiUserManagerCard implements ElementComponent {
         // missingViewId always names the placeholder being checked, so a failed lookup reports
         // that exact id. All five placeholders must exist or construction throws.
         int missingViewId = R.id.accounts_available_row;
-        if (ViewFinder2.findOptionalView(root, R.id.accounts_available_row) != null) {
+        if (ViewFinder2.findChildViewById(root, R.id.accounts_available_row) != null) {
             missingViewId = R.id.add_member_help_row;
-            if (ViewFinder2.findOptionalView(root, R.id.add_member_help_row) != null) {
+            if (ViewFinder2.findChildViewById(root, R.id.add_member_help_row) != null) {
                 missingViewId = R.id.buy_additional_accounts_row;
-                if (ViewFinder2.findOptionalView(root, R.id.buy_additional_accounts_row) != null) {
+                if (ViewFinder2.findChildViewById(root, R.id.buy_additional_accounts_row) != null) {
                     // The root must be a LinearLayout; any other root type throws
                     // ClassCastException.
                     LinearLayout layout = (LinearLayout) root;
                     missingViewId = R.id.change_pin_row;
-                    if (ViewFinder2.findOptionalView(root, R.id.change_pin_row) != null) {
+                    if (ViewFinder2.findChildViewById(root, R.id.change_pin_row) != null) {
                         missingViewId = R.id.manage_address_row;
-                        if (ViewFinder2.findOptionalView(root, R.id.manage_address_row) != null) {
+                        if (ViewFinder2.findChildViewById(root, R.id.manage_address_row) != null) {
                             this.binding = new LayoutRootHolder(layout, 1);
                             return;
                         }

@@ -464,7 +464,7 @@ public final class MultiplexFunction implements Function {
                 // Filter mode index 0 uses the base filters, 1 adds TrackFilter, 2 adds
                 // EpisodeFilter, and any other index throws. When includeAll is set,
                 // PlayableFilter is left out as a null, which ofNonNull drops.
-                int filterIndex = CaseIndex.indexOf(options.filterMode);
+                int filterIndex = CaseIndex.ordinal(options.filterMode);
                 boolean includeAll = settingsState.includeAll;
                 Set elements;
                 if (filterIndex != 0) {
@@ -499,7 +499,7 @@ public final class MultiplexFunction implements Function {
                         (PlaylistRequestDecorationPolicy) requestBuilder.build();
                 BaseParcelable sort = null;
                 // Sort index 1 sorts by date and 2 by name; every other index requests no sort.
-                int sortIndex = CaseIndex.indexOf(options.sortMode);
+                int sortIndex = CaseIndex.ordinal(options.sortMode);
                 if (sortIndex != 1) {
                     if (sortIndex == 2) {
                         sort = new SortByName(false);

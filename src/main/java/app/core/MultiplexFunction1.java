@@ -523,7 +523,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     intent.setFlags(268468224);
                 } else {
                     Intent currentIntent = activity.getIntent();
-                    intent = IntentFactory.create(controller.resources, activity, currentIntent, false, null, 0, 1, 56);
+                    intent = IntentFactory.builder(controller.resources, activity, currentIntent, false, null, 0, 1, 56);
                 }
                 return intent;
             }

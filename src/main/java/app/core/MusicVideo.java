@@ -21,9 +21,9 @@ public final class MusicVideo implements Tagged14 {
          return false;
       } else {
          MusicVideo video = (MusicVideo) other;
-         if (!Objects2.objectsEqual(this.coverImageUrl, video.coverImageUrl)) {
+         if (!Objects2.areEqual(this.coverImageUrl, video.coverImageUrl)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.backgroundImageUrl, video.backgroundImageUrl)) {
+         } else if (!Objects2.areEqual(this.backgroundImageUrl, video.backgroundImageUrl)) {
             return false;
          } else {
             return true;

@@ -26,9 +26,9 @@ public final class MusicVideoRowLabelView implements RowComponent {
         // Holds the ID named in the error below; it switches to the label ID only when the icon
         // exists but the label does not.
         int i = R.id.icon_video;
-        if (((IconVideo) ViewFinder2.findView(viewInflate, R.id.icon_video)) != null) {
+        if (((IconVideo) ViewFinder2.findChildViewById(viewInflate, R.id.icon_video)) != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-            EncoreTextView encoreTextView = (EncoreTextView) ViewFinder2.findView(viewInflate, R.id.video_label);
+            EncoreTextView encoreTextView = (EncoreTextView) ViewFinder2.findChildViewById(viewInflate, R.id.video_label);
             if (encoreTextView != null) {
                 this.binding = new Bundle2(constraintLayout, constraintLayout, encoreTextView, 10);
                 return;

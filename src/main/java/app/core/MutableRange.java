@@ -44,7 +44,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!Objects2.objectsEqual(this.item, mutableRange.item)) {
+        if (!Objects2.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -53,7 +53,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.tag, mutableRange.tag)) {
+        if (!Objects2.areEqual(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class MutableRange {
         builder.append(", end=");
         builder.append(this.end);
         builder.append(", tag=");
-        return DataClassPrinter.appendClosing(builder, this.tag, ')');
+        return DataClassPrinter.appendAndClose(builder, this.tag, ')');
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MuteButtonClicked extends PlayerControlEvent {
          var4 = true;
       } else if(other instanceof MuteButtonClicked) {
          MuteButtonClicked var6 = (MuteButtonClicked)other;
-         var4 = Objects2.objectsEqual(this.uri, var6.uri);
+         var4 = Objects2.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }

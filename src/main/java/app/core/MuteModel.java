@@ -24,6 +24,6 @@ public final class MuteModel {
     }
 
     public final String toString() {
-        return Formatter2.closeWithBoolean(new StringBuilder("Model(isMuted="), this.muted, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Model(isMuted="), this.muted, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class NameChanged extends AbstractPlaceholder8 {
             return false;
         }
         NameChanged nameChanged = (NameChanged) obj;
-        if (!Objects2.objectsEqual(this.name, nameChanged.name)) {
+        if (!Objects2.areEqual(this.name, nameChanged.name)) {
             return false;
         }
         if (this.changedByUser == nameChanged.changedByUser) {
@@ -50,6 +50,6 @@ public final class NameChanged extends AbstractPlaceholder8 {
         sb.append("NameChanged(name=");
         sb.append(this.name);
         sb.append(", changedByUser=");
-        return StringFormatter2.appendClosing(sb, this.changedByUser, ')');
+        return StringFormatter2.finish(sb, this.changedByUser, ')');
     }
 }

@@ -19,14 +19,14 @@ public final class NameEvent extends Marker32 {
       } else {
          AbstractPlaceholder8 ownEvent = this.event;
          AbstractPlaceholder8 otherEvent = ((NameEvent)other).event;
-         return Objects2.objectsEqual(ownEvent, otherEvent);
+         return Objects2.areEqual(ownEvent, otherEvent);
       }
    }
 
    @Override
    public final int hashCode() {
       // Dereferences event directly, so event must be non-null to hash, even though equals
-      // compares through Objects2.objectsEqual.
+      // compares through Objects2.areEqual.
       return this.event.hashCode();
    }
 

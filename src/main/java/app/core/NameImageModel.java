@@ -26,11 +26,11 @@ public final class NameImageModel
             return false;
         }
         final NameImageModel nameImageModel = (NameImageModel) obj;
-        if ( !Objects2.objectsEqual( name, nameImageModel.name ) )
+        if ( !Objects2.areEqual( name, nameImageModel.name ) )
         {
             return false;
         }
-        if ( !Objects2.objectsEqual( imageUri, nameImageModel.imageUri ) )
+        if ( !Objects2.areEqual( imageUri, nameImageModel.imageUri ) )
         {
             return false;
         }

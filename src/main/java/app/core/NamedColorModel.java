@@ -24,7 +24,7 @@ public final class NamedColorModel {
             return false;
         }
         final NamedColorModel namedColorModel = (NamedColorModel) o;
-        return Objects2.objectsEqual(this.name, namedColorModel.name) && Objects2.objectsEqual(this.imageUri, namedColorModel.imageUri) && Objects2.objectsEqual(this.color, namedColorModel.color);
+        return Objects2.areEqual(this.name, namedColorModel.name) && Objects2.areEqual(this.imageUri, namedColorModel.imageUri) && Objects2.areEqual(this.color, namedColorModel.color);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class NamedUri {
         if (!(o instanceof NamedUri)) return false;
         NamedUri other = (NamedUri) o;
         String otherName = other.name;
-        if (!Objects2.objectsEqual(this.name, otherName)) return false;
-        if (!Objects2.objectsEqual(uri, other.uri)) return false;
+        if (!Objects2.areEqual(this.name, otherName)) return false;
+        if (!Objects2.areEqual(uri, other.uri)) return false;
         return depth == other.depth;
     }
 
@@ -35,6 +35,6 @@ public final class NamedUri {
     @Override
     public final String toString() {
         // The text label reads WithUri, not NamedUri.
-        return IntFormatter.finish(new StringBuilder("WithUri(name=").append(name).append(", uri=").append(uri).append(", depth="), depth, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("WithUri(name=").append(name).append(", uri=").append(uri).append(", depth="), depth, ')');
     }
 }

@@ -59,7 +59,7 @@ public final class NativeAdViewTracker {
                     builder.setFormat(format);
                 }
                 AdError errorEvent = (AdError) builder.build();
-                Objects2.requireNonNull(errorEvent);
+                Objects2.checkNotNull(errorEvent);
                 errorLoggerHelper.publisher.publish(errorEvent);
             }
             LinkedSetHolder seenStore = this.seenStore;

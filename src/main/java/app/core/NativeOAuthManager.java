@@ -36,7 +36,7 @@ public final class NativeOAuthManager implements ApiHolder2 {
     ComponentHolder25 component =
         accessTokenClient;
     if (component == null) {
-      Objects2.throwUninitialized("accessTokenClient");
+      Objects2.throwUninitializedPropertyAccessException("accessTokenClient");
       throw null;
     }
     return component;
@@ -46,7 +46,7 @@ public final class NativeOAuthManager implements ApiHolder2 {
     NativeOAuthSetupImpl nativeOAuthSetup =
         this.nativeOAuthSetup;
     if (nativeOAuthSetup == null) {
-      Objects2.throwUninitialized("nativeOAuthSetup");
+      Objects2.throwUninitializedPropertyAccessException("nativeOAuthSetup");
       throw null;
     }
     return nativeOAuthSetup;

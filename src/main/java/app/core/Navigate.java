@@ -15,7 +15,7 @@ public final class Navigate extends StreamUtils {
         if (this == other) return true;
         if (!(other instanceof Navigate)) return false;
         Navigate that = (Navigate) other;
-        return Objects2.objectsEqual(this.navigation, that.navigation);
+        return Objects2.areEqual(this.navigation, that.navigation);
     }
 
     @Override

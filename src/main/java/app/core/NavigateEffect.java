@@ -14,7 +14,7 @@ public final class NavigateEffect implements AdEffect {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof NavigateEffect) && Objects2.objectsEqual(this.ad, ((NavigateEffect) other).ad) && Objects2.objectsEqual(this.reason, ((NavigateEffect) other).reason);
+            return (other instanceof NavigateEffect) && Objects2.areEqual(this.ad, ((NavigateEffect) other).ad) && Objects2.areEqual(this.reason, ((NavigateEffect) other).reason);
         }
         return true;
     }

@@ -13,7 +13,7 @@ public final class NavigateToBenefitListCard {
         if (!(other instanceof NavigateToBenefitListCard)) return false;
         NavigateToBenefitListCard that = (NavigateToBenefitListCard) other;
         // Equality depends only on uri, matching hashCode.
-        return Objects2.objectsEqual(this.uri, that.uri);
+        return Objects2.areEqual(this.uri, that.uri);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class NavigateToBenefitListCard {
     public String toString() {
         // The prefix differs from the class name: uri x renders as
         // NavigateToBenefitListCardUri(uri=x).
-        return StringFormatter2.appendSuffix(new StringBuilder("NavigateToBenefitListCardUri(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("NavigateToBenefitListCardUri(uri="), this.uri, ')');
     }
 }

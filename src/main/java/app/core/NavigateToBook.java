@@ -22,10 +22,10 @@ public final class NavigateToBook {
             return false;
         }
         NavigateToBook navigateToBook = (NavigateToBook) obj;
-        if (!Objects2.objectsEqual(this.showUri, navigateToBook.showUri)) {
+        if (!Objects2.areEqual(this.showUri, navigateToBook.showUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, navigateToBook.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, navigateToBook.interactionId)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class NavigateToBook {
 
     @Override
     public final String toString() {
-        return ListHelper.finish(new StringBuilder("NavigateToBook(showUri=").append(this.showUri).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("NavigateToBook(showUri=").append(this.showUri).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -25,10 +25,10 @@ public final class NavigateToDeepMode implements TabEffect {
         NavigateToDeepMode navigateToDeepMode = (NavigateToDeepMode) other;
         String courseUri = this.courseUri;
         String otherCourseUri = navigateToDeepMode.courseUri;
-        if (!Objects2.objectsEqual(courseUri, otherCourseUri)) {
+        if (!Objects2.areEqual(courseUri, otherCourseUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, navigateToDeepMode.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, navigateToDeepMode.interactionId)) {
             return false;
         }
         return true;
@@ -48,6 +48,6 @@ public final class NavigateToDeepMode implements TabEffect {
         StringBuilder sb = new StringBuilder("NavigateToDeepMode(courseUri=");
         sb.append(this.courseUri);
         sb.append(", interactionId=");
-        return ListHelper.finish(sb, this.interactionId, ')');
+        return ListHelper.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -27,13 +27,13 @@ public final class NavigateToEntity extends ComposablesG {
             return false;
         }
         NavigateToEntity other = (NavigateToEntity) object;
-        if (!Objects2.objectsEqual(this.entityUri, other.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.filterOnDownloads != other.filterOnDownloads) {
@@ -45,7 +45,7 @@ public final class NavigateToEntity extends ComposablesG {
     @Override
     public final int hashCode() {
         // entityUri and interactionId must be non-null here, but title may be null.
-        int hash = HashCombiner.combineString(this.entityUri.hashCode() * 31, 31, this.interactionId.interactionId);
+        int hash = HashCombiner.mix(this.entityUri.hashCode() * 31, 31, this.interactionId.interactionId);
         String title = this.title;
         // A null title adds 0; the boolean adds 1231 or 1237, the same values Boolean.hashCode
         // uses.
@@ -54,7 +54,7 @@ public final class NavigateToEntity extends ComposablesG {
 
     @Override
     public final String toString() {
-        return Formatter2.finish(new StringBuilder("NavigateToEntity(entityUri=").append(this.entityUri).append(", interactionId=").append(this.interactionId)
+        return Formatter2.appendAndClose(new StringBuilder("NavigateToEntity(entityUri=").append(this.entityUri).append(", interactionId=").append(this.interactionId)
                 .append(", title=").append(this.title).append(", filterOnDownloads="), this.filterOnDownloads, ')');
     }
 }

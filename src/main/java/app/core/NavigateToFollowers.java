@@ -15,7 +15,7 @@ public final class NavigateToFollowers extends OfflinePluginService2 {
             return false;
         }
         NavigateToFollowers value = (NavigateToFollowers) other;
-        if (!Objects2.objectsEqual(this.username, value.username)) {
+        if (!Objects2.areEqual(this.username, value.username)) {
             return false;
         }
         return true;

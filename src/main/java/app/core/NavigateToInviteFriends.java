@@ -16,7 +16,7 @@ public final class NavigateToInviteFriends extends PremiumUiKt {
             return false;
         } else {
             NavigateToInviteFriends navigate = (NavigateToInviteFriends)other;
-            if (!Objects2.objectsEqual(this.joinUri, navigate.joinUri)) {
+            if (!Objects2.areEqual(this.joinUri, navigate.joinUri)) {
                 return false;
             } else {
                 // sessionType is compared by reference, not with equals.

@@ -18,7 +18,7 @@ public final class NavigateToManageGpb {
             return false;
         }
         NavigateToManageGpb other = (NavigateToManageGpb) obj;
-        if (!Objects2.objectsEqual(uri, other.uri)) {
+        if (!Objects2.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

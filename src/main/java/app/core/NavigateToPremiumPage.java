@@ -16,7 +16,7 @@ public final class NavigateToPremiumPage extends PremiumPageEvent {
             return false;
         }
         NavigateToPremiumPage navigateToPremiumPage = (NavigateToPremiumPage) obj;
-        return Objects2.objectsEqual(this.uri, navigateToPremiumPage.uri);
+        return Objects2.areEqual(this.uri, navigateToPremiumPage.uri);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class NavigateToSearchEntity extends SharedHelpers {
          return true;
       } else if (!(other instanceof NavigateToSearchEntity)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.interactionId, ((NavigateToSearchEntity)other).interactionId)) {
+      } else if (!Objects2.areEqual(this.interactionId, ((NavigateToSearchEntity)other).interactionId)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.entity, ((NavigateToSearchEntity)other).entity)) {
+      } else if (!Objects2.areEqual(this.entity, ((NavigateToSearchEntity)other).entity)) {
          return false;
       } else {
          return true;

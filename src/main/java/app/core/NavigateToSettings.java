@@ -22,7 +22,7 @@ public final class NavigateToSettings implements ToggleEvent3 {
         }
         NavigateToSettings navigateToSettings = (NavigateToSettings) obj;
         // Null-tolerant comparison, but hashCode below still needs both fields to be non-null.
-        return Objects2.objectsEqual(this.uri, navigateToSettings.uri) && Objects2.objectsEqual(this.interactionId, navigateToSettings.interactionId);
+        return Objects2.areEqual(this.uri, navigateToSettings.uri) && Objects2.areEqual(this.interactionId, navigateToSettings.interactionId);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class NavigateToSettings implements ToggleEvent3 {
 
     @Override
     public final String toString() {
-        return ListHelper.appendInteraction(new StringBuilder("NavigateToSettings(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("NavigateToSettings(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateToSupportLink {
       return false;
     }
     NavigateToSupportLink that = (NavigateToSupportLink) other;
-    return Objects2.objectsEqual(this.linkType, that.linkType);
+    return Objects2.areEqual(this.linkType, that.linkType);
   }
 
   @Override

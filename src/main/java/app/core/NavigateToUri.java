@@ -20,7 +20,7 @@ public final class NavigateToUri implements UiEffect {
             return false;
         }
         NavigateToUri navigateToUri = (NavigateToUri) o;
-        return Objects2.objectsEqual(this.uri, navigateToUri.uri) && Objects2.objectsEqual(this.interactionId, navigateToUri.interactionId);
+        return Objects2.areEqual(this.uri, navigateToUri.uri) && Objects2.areEqual(this.interactionId, navigateToUri.interactionId);
     }
 
     public final int hashCode() {

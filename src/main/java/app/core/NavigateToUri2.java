@@ -29,7 +29,7 @@ public final class NavigateToUri2 extends BaseComponent {
         String str2 = this.uri;
         // Bundle does not override equals, so extras match only when both fields hold the same
         // Bundle instance or both are null.
-        if (!Objects2.objectsEqual(str2, str) || !Objects2.objectsEqual(this.interactionId, navigateToUri2.interactionId) || !Objects2.objectsEqual(this.extras, navigateToUri2.extras)) {
+        if (!Objects2.areEqual(str2, str) || !Objects2.areEqual(this.interactionId, navigateToUri2.interactionId) || !Objects2.areEqual(this.extras, navigateToUri2.extras)) {
             return false;
         }
         return true;

@@ -24,10 +24,10 @@ public final class NavigateToUri3 extends ComposablesG {
             return false;
         }
         NavigateToUri3 other = (NavigateToUri3) obj;
-        if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

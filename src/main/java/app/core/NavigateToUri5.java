@@ -18,8 +18,8 @@ public final class NavigateToUri5 implements NavigationEvent {
         if (!(other instanceof NavigateToUri5)) return false;
 
         NavigateToUri5 that = (NavigateToUri5) other;
-        return Objects2.objectsEqual(this.uri, that.uri) &&
-                Objects2.objectsEqual(this.interactionId, that.interactionId);
+        return Objects2.areEqual(this.uri, that.uri) &&
+                Objects2.areEqual(this.interactionId, that.interactionId);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class NavigateToUri9 extends Command4 {
         NavigateToUri9 other = (NavigateToUri9) obj;
         // uri goes through the null-tolerant comparison, but hashCode dereferences uri and so
         // needs it non-null.
-        if (!Objects2.objectsEqual(uri, other.uri)) {
+        if (!Objects2.areEqual(uri, other.uri)) {
             return false;
         }
         return position == other.position;

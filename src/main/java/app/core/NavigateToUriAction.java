@@ -18,7 +18,7 @@ public final class NavigateToUriAction extends SharedUiHelpers {
         if (!(obj instanceof NavigateToUriAction)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, ((NavigateToUriAction) obj).uri)) {
+        if (!Objects2.areEqual(this.uri, ((NavigateToUriAction) obj).uri)) {
             return false;
         }
         return true;
@@ -32,6 +32,6 @@ public final class NavigateToUriAction extends SharedUiHelpers {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
     }
 }

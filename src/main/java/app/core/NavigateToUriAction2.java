@@ -16,7 +16,7 @@ public final class NavigateToUriAction2 {
         if (!(obj instanceof NavigateToUriAction2)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.uri, ((NavigateToUriAction2) obj).uri)) {
+        if (Objects2.areEqual(this.uri, ((NavigateToUriAction2) obj).uri)) {
             return true;
         }
         return false;
@@ -31,6 +31,6 @@ public final class NavigateToUriAction2 {
     @Override
     public final String toString() {
         // Prints as NavigateToUri(uri=<uri>).
-        return StringFormatter2.appendField(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
     }
 }

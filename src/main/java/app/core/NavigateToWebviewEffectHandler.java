@@ -32,7 +32,7 @@ public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEf
         eventBuilder2.context = promoSlot.context;
         eventBuilder2.timestamp = System.currentTimeMillis();
         EventSource defaultSource = EventSource.DEFAULT;
-        MessengerHolder newBuilder = InteractionFactory.newBuilder();
+        MessengerHolder newBuilder = InteractionFactory.create();
         newBuilder.name = "navigate_to_webview_uri";
         newBuilder.category = "hit";
         newBuilder.version = 1;

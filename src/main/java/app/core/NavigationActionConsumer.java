@@ -59,7 +59,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 // This branch uses "ui_navigate", while cases 5, 7, 12 and 13 send
                 // "navigate_to_webview_uri" with the same type and version.
                 createHitCommand.intent = "ui_navigate";
@@ -103,7 +103,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -138,7 +138,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -167,7 +167,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -196,7 +196,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -226,7 +226,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -263,7 +263,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -296,7 +296,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -335,7 +335,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -366,7 +366,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
@@ -397,7 +397,7 @@ public final class NavigationActionConsumer implements Consumer {
                 pendingActionFactory.source = EventSource.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSourceKind eventSourceKind = EventSourceKind.DEFAULT;
-                MessengerHolder createHitCommand = InteractionFactory.newCommand();
+                MessengerHolder createHitCommand = InteractionFactory.create();
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;

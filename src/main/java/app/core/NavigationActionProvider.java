@@ -30,7 +30,7 @@ public final class NavigationActionProvider extends LambdaBase implements Object
                 // published.
                 event.timestamp = System.currentTimeMillis();
                 EventSource5 keys = EventSource5.INSTANCE;
-                EventParamsBuilder params = EventParamsFactory.newBuilder();
+                EventParamsBuilder params = EventParamsFactory.create();
                 params.eventName = "ui_navigate_back";
                 params.eventType = "hit";
                 params.count = 1;

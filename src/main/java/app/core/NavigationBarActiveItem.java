@@ -24,7 +24,7 @@ public final class NavigationBarActiveItem {
             return false;
         }
         NavigationBarActiveItem navigationBarActiveItem = (NavigationBarActiveItem) obj;
-        return Objects2.objectsEqual(this.uri, navigationBarActiveItem.uri) && Objects2.objectsEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && Objects2.objectsEqual(this.onClick, navigationBarActiveItem.onClick);
+        return Objects2.areEqual(this.uri, navigationBarActiveItem.uri) && Objects2.areEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && Objects2.areEqual(this.onClick, navigationBarActiveItem.onClick);
     }
 
     @Override

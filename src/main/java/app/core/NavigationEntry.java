@@ -22,9 +22,9 @@ public final class NavigationEntry {
          return false;
       } else {
          NavigationEntry that = (NavigationEntry)other;
-         if(!Objects2.objectsEqual(this.fragment, that.fragment)) {
+         if(!Objects2.areEqual(this.fragment, that.fragment)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.fragmentInfo, that.fragmentInfo)) {
+         } else if(!Objects2.areEqual(this.fragmentInfo, that.fragmentInfo)) {
             return false;
          } else {
             return true;

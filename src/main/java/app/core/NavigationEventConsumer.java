@@ -52,7 +52,7 @@ public final class NavigationEventConsumer implements Consumer {
                 // created.
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource = EventSource5.DEFAULT;
-                InteractionBuilder interaction = InteractionBuilders.newBuilder();
+                InteractionBuilder interaction = InteractionBuilders.create();
                 interaction.intent = "navigate_to_external_uri";
                 interaction.type = "hit";
                 interaction.version = 1;

@@ -45,7 +45,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory.source = eventSource4;
                     pendingActionFactory.timestamp = System.currentTimeMillis();
                     InteractionKind kind = InteractionKind.DEFAULT;
-                    MessengerHolder payloadBuilder = InteractionFactory.newPayload();
+                    MessengerHolder payloadBuilder = InteractionFactory.create();
                     payloadBuilder.intent = "ui_navigate";
                     payloadBuilder.type = "hit";
                     payloadBuilder.version = 1;
@@ -74,7 +74,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                                 pendingActionFactory2.source = eventSource4;
                                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                                 InteractionKind kind2 = InteractionKind.DEFAULT;
-                                MessengerHolder payloadBuilder2 = InteractionFactory.newPayload();
+                                MessengerHolder payloadBuilder2 = InteractionFactory.create();
                                 payloadBuilder2.intent = "unfollow";
                                 payloadBuilder2.type = "hit";
                                 payloadBuilder2.version = 1;
@@ -92,7 +92,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                             pendingActionFactory3.source = eventSource4;
                             pendingActionFactory3.timestamp = System.currentTimeMillis();
                             InteractionKind kind3 = InteractionKind.DEFAULT;
-                            MessengerHolder payloadBuilder3 = InteractionFactory.newPayload();
+                            MessengerHolder payloadBuilder3 = InteractionFactory.create();
                             payloadBuilder3.intent = "follow";
                             payloadBuilder3.type = "hit";
                             payloadBuilder3.version = 1;
@@ -118,7 +118,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory4.source = eventSource4;
                     pendingActionFactory4.timestamp = System.currentTimeMillis();
                     InteractionKind kind4 = InteractionKind.DEFAULT;
-                    MessengerHolder payloadBuilder4 = InteractionFactory.newPayload();
+                    MessengerHolder payloadBuilder4 = InteractionFactory.create();
                     payloadBuilder4.intent = "ui_navigate";
                     payloadBuilder4.type = "hit";
                     payloadBuilder4.version = 1;

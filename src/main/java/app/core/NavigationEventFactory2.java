@@ -82,7 +82,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventCategory category = EventCategory.DEFAULT;
-                MessengerHolder interactionEventBuilder = InteractionFactory.newBuilder();
+                MessengerHolder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
                 interactionEventBuilder.count = 1;
@@ -97,7 +97,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventCategory category = EventCategory.DEFAULT;
-                MessengerHolder interactionEventBuilder = InteractionFactory.newBuilder();
+                MessengerHolder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
                 interactionEventBuilder.count = 1;

@@ -30,7 +30,7 @@ public final class NavigationHeaderEffect extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value passes through unwrapOrThrow before anything is logged.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Logs once per run with the fixed identifier "navigation_header_body".
         UbiFactory.logNavigation(this.navigation.style, "navigation_header_body", this.header.navigationUri, null, 4);
         return Unit2.INSTANCE;

@@ -33,7 +33,7 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
         InteractionKind kind = InteractionKind.STANDARD;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
@@ -58,7 +58,7 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
         InteractionKind kind = InteractionKind.STANDARD;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.intent = "ui_reveal";
         interaction.type = "long_hit";
         interaction.version = 1;

@@ -33,7 +33,7 @@ public final class NavigationMapper extends LambdaBase implements Function1 {
                     // The timestamp is taken when the mapping runs.
                     baseEventBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 defaultSource = EventSource5.DEFAULT;
-                    MessengerHolder interactionBuilder = InteractionFactory.newBuilder();
+                    MessengerHolder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.name = "ui_navigate";
                     interactionBuilder.type = "hit";
                     interactionBuilder.version = 1;

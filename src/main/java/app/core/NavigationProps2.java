@@ -21,10 +21,10 @@ public final class NavigationProps2 {
             return false;
         }
         NavigationProps2 that = (NavigationProps2) o;
-        if (!Objects2.objectsEqual(this.uri, that.uri)) {
+        if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.metadata, that.metadata)) {
+        if (!Objects2.areEqual(this.metadata, that.metadata)) {
             return false;
         }
         // Both flags are compared before either is checked. A nonzero result for either one makes

@@ -29,18 +29,18 @@ public final class NavigationState {
             return false;
         }
         NavigationState that = (NavigationState) other;
-        if (!Objects2.objectsEqual(this.currentEntry, that.currentEntry)) {
+        if (!Objects2.areEqual(this.currentEntry, that.currentEntry)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.previousEntry, that.previousEntry)) {
+        if (!Objects2.areEqual(this.previousEntry, that.previousEntry)) {
             return false;
         }
         // Deque declares no equals contract, so whether two deques holding the same entries
         // compare equal depends on the implementation passed in.
-        if (!Objects2.objectsEqual(this.backstackEntries, that.backstackEntries)) {
+        if (!Objects2.areEqual(this.backstackEntries, that.backstackEntries)) {
             return false;
         }
-        return Objects2.objectsEqual(this.overlayBackstackEntries, that.overlayBackstackEntries);
+        return Objects2.areEqual(this.overlayBackstackEntries, that.overlayBackstackEntries);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class NavigationTask {
                         }
                     }
                     // The home page itself never triggers a redirect to home.
-                    isValidPage = !Objects2.objectsEqual(viewUri, UriPatterns.HOME);
+                    isValidPage = !Objects2.areEqual(viewUri, UriPatterns.HOME);
                 }
 
                 if (isValidPage) {
@@ -269,7 +269,7 @@ public final class NavigationTask {
                         if (context != null) {
                             SessionState session = state.session;
                             if (session != null) {
-                                Objects2.requireNonNull(session);
+                                Objects2.checkNotNull(session);
                                 lambda.invoke(context, session);
                             }
                         }

@@ -62,7 +62,7 @@ public final class NavigationTransaction {
     @Override
     public final int hashCode() {
         int hash = action.hashCode() * 31;
-        int stateHash = HashUtils.mixInt(state, hash, 31);
+        int stateHash = HashUtils.combineInt(state, hash, 31);
         long timestamp = this.transitionStartedTimestamp;
         // The timestamp is folded into an int by XORing its high and low halves, so 0x1_0000_0002
         // contributes 1 ^ 2 = 3. The values 1231 and 1237 match Boolean.hashCode().
@@ -72,7 +72,7 @@ public final class NavigationTransaction {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("NavigationTransaction(action=").append(action).append(", state=").append(ErrorFormatter.stateName(state))
+        return AlbumFormatter.appendAndClose(new StringBuilder("NavigationTransaction(action=").append(action).append(", state=").append(ErrorFormatter.stateName(state))
                 .append(", transitionStartedTimestamp=").append(transitionStartedTimestamp).append(", keptAsPassthrough=").append(keptAsPassthrough)
                 .append(", errors="), errors, ')');
     }

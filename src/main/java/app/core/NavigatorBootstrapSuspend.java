@@ -32,7 +32,7 @@ public final class NavigatorBootstrapSuspend extends SuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure from the resumed step, so start() never runs after one.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.navigator.start();
         return Unit2.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class NavigatorLambda extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // Runs only after the result has passed through unwrapOrThrow.
         this.navigator.execute();
         return Unit2.INSTANCE;

@@ -42,7 +42,7 @@ public final class NearbyWifiBroadcastModel {
         }
         NearbyWifiBroadcastModel nearbyWifiBroadcastModel = (NearbyWifiBroadcastModel) obj;
         // connectionType is compared by reference; the other two fields go through objectsEqual.
-        if (!Objects2.objectsEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !Objects2.objectsEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
+        if (!Objects2.areEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !Objects2.areEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class NegativeStateInvoker extends SuspendBlock implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is thrown first, so the holder is not called on failure.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         UnaryFunction holder = this.stateHolder;
         Feedback negative = Feedback.Negative;
         holder.invoke(negative);

@@ -26,10 +26,10 @@ public final class NestedScrolledState implements ScrollUpdate {
             return false;
         }
         NestedScrolledState nestedScrolledState = (NestedScrolledState) obj;
-        if (!Objects2.objectsEqual(this.scrollTarget, nestedScrolledState.scrollTarget)) {
+        if (!Objects2.areEqual(this.scrollTarget, nestedScrolledState.scrollTarget)) {
             return false;
         }
-        return Objects2.objectsEqual(this.items, nestedScrolledState.items);
+        return Objects2.areEqual(this.items, nestedScrolledState.items);
     }
 
     @Override

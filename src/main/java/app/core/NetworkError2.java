@@ -24,7 +24,7 @@ public final class NetworkError2 extends ErrorResult {
 
     @Override
     public final int hashCode() {
-        return IntEnums.hash(this.errorType);
+        return IntEnums.hashOf(this.errorType);
     }
 
     @Override

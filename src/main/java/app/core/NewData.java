@@ -35,10 +35,10 @@ public final class NewData extends BaseParcelable {
       return false;
     }
     NewData pushesReply = (NewData) obj;
-    if (!Objects2.objectsEqual(this.id, pushesReply.id)) {
+    if (!Objects2.areEqual(this.id, pushesReply.id)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.shareTool, pushesReply.shareTool)) {
+    if (!Objects2.areEqual(this.shareTool, pushesReply.shareTool)) {
       return false;
     }
     return true;

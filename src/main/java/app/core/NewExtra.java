@@ -17,7 +17,7 @@ public final class NewExtra implements Marker111 {
             return false;
         }
         NewExtra newExtra = (NewExtra) obj;
-        return Objects2.objectsEqual(this.bundleExtra, newExtra.bundleExtra);
+        return Objects2.areEqual(this.bundleExtra, newExtra.bundleExtra);
     }
 
     public final int hashCode() {

@@ -29,7 +29,7 @@ public final class NoConnections implements InviteTarget {
 			return false;
 		} else {
 			NoConnections that = (NoConnections)other;
-			if (!Objects2.objectsEqual(this.entityUri, that.entityUri)) {
+			if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
 				return false;
 			} else {
 				return this.isInvite == that.isInvite;
@@ -45,6 +45,6 @@ public final class NoConnections implements InviteTarget {
 	}
 
 	public final String toString() {
-		return Formatter2.appendClosing(new StringBuilder("NoConnections(entityUri=").append(this.entityUri).append(", isInvite="), this.isInvite, ')');
+		return Formatter2.appendAndClose(new StringBuilder("NoConnections(entityUri=").append(this.entityUri).append(", isInvite="), this.isInvite, ')');
 	}
 }

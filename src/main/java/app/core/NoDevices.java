@@ -28,7 +28,7 @@ public final class NoDevices extends DeviceStatus {
             return false;
         }
         NoDevices noDevices = (NoDevices) obj;
-        return this.shouldHide == noDevices.shouldHide && Objects2.objectsEqual(this.puffinNowPlayingState, noDevices.puffinNowPlayingState);
+        return this.shouldHide == noDevices.shouldHide && Objects2.areEqual(this.puffinNowPlayingState, noDevices.puffinNowPlayingState);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NoFiltersSetup4 extends PlaybackBase {
         if (!(obj instanceof NoFiltersSetup4)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.headphoneIdentifier, ((NoFiltersSetup4) obj).headphoneIdentifier)) {
+        if (!Objects2.areEqual(this.headphoneIdentifier, ((NoFiltersSetup4) obj).headphoneIdentifier)) {
             return false;
         }
         return true;

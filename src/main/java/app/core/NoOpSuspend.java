@@ -23,7 +23,7 @@ public final class NoOpSuspend extends SuspendBlock implements BinaryFunction {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       return Unit2.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class NoShareFormatsAfterRestrictionsError extends ViewBuilder2 {
             return false;
         }
         NoShareFormatsAfterRestrictionsError noShareFormatsAfterRestrictionsError = (NoShareFormatsAfterRestrictionsError) obj;
-        if (!Objects2.objectsEqual(this.errorDescription, noShareFormatsAfterRestrictionsError.errorDescription)) {
+        if (!Objects2.areEqual(this.errorDescription, noShareFormatsAfterRestrictionsError.errorDescription)) {
             return false;
         }
         return true;

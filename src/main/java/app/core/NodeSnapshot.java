@@ -21,10 +21,10 @@ public final class NodeSnapshot {
             return false;
         }
         NodeSnapshot other = (NodeSnapshot) obj;
-        if (!Objects2.objectsEqual(this.node, other.node)) {
+        if (!Objects2.areEqual(this.node, other.node)) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class NodeSnapshot {
 
     @Override
     public final String toString() {
-        return IntFormatter.format(new StringBuilder("NodeSnapshot(node="), this.node, ", ui=null)");
+        return IntFormatter.appendAndClose(new StringBuilder("NodeSnapshot(node="), this.node, ", ui=null)");
     }
 }

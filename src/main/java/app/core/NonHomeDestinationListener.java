@@ -28,14 +28,14 @@ public final class NonHomeDestinationListener implements NavigationListener {
     if (delegate.session == null) {
       return;
     }
-    if (Objects2.objectsEqual(prevPageId, destId)) {
+    if (Objects2.areEqual(prevPageId, destId)) {
       return;
     }
     // A first navigation to either home page keeps the session; any other page change aborts it.
-    if (prevPageId == null && Objects2.objectsEqual(destId, "home")) {
+    if (prevPageId == null && Objects2.areEqual(destId, "home")) {
       return;
     }
-    if ((prevPageId == null) && Objects2.objectsEqual(destId, "home-funkis")) {
+    if ((prevPageId == null) && Objects2.areEqual(destId, "home-funkis")) {
       return;
     }
     delegate.abort("non_home_destination");

@@ -16,7 +16,7 @@ public final class NormalClass extends SealedClass {
             return false;
         }
         NormalClass normalClass = (NormalClass) obj;
-        if (!Objects2.objectsEqual(this.value, normalClass.value)) {
+        if (!Objects2.areEqual(this.value, normalClass.value)) {
             return false;
         }
         return true;

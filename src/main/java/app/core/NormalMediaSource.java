@@ -18,7 +18,7 @@ public final class NormalMediaSource implements UriProvider {
          return true;
       } else if(!(other instanceof NormalMediaSource)) {
          return false;
-      } else if(!Objects2.objectsEqual(this.uri, ((NormalMediaSource)other).uri)) {
+      } else if(!Objects2.areEqual(this.uri, ((NormalMediaSource)other).uri)) {
          return false;
       }
 
@@ -39,6 +39,6 @@ public final class NormalMediaSource implements UriProvider {
    @Override
    public final String toString() {
       // Produces text such as "Normal(uri=...)".
-      return StringFormatter2.appendWithSuffix(new StringBuilder("Normal(uri="), this.uri, ')');
+      return StringFormatter2.finish(new StringBuilder("Normal(uri="), this.uri, ')');
    }
 }

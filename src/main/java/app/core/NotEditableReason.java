@@ -15,7 +15,7 @@ public final class NotEditableReason {
     public final boolean equals(Object other) {
         if (!(other instanceof NotEditableReason)) return false;
         NotEditableReason that = (NotEditableReason) other;
-        if (!Objects2.objectsEqual(this.code, that.code)) return false;
+        if (!Objects2.areEqual(this.code, that.code)) return false;
         return true;
     }
 

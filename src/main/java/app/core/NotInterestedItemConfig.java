@@ -42,7 +42,7 @@ public final class NotInterestedItemConfig {
         NotInterestedItemConfig notInterestedItemConfig = (NotInterestedItemConfig) obj;
         // Equality checks only wasNotInterested, contentUri, entityType and loggingParams. The
         // action, promo URI, undo flag and video flag never affect it.
-        return notInterestedItemConfig.wasNotInterested == this.wasNotInterested && Objects2.objectsEqual(this.contentUri, notInterestedItemConfig.contentUri) && Objects2.objectsEqual(this.entityType, notInterestedItemConfig.entityType) && Objects2.objectsEqual(this.loggingParams, notInterestedItemConfig.loggingParams);
+        return notInterestedItemConfig.wasNotInterested == this.wasNotInterested && Objects2.areEqual(this.contentUri, notInterestedItemConfig.contentUri) && Objects2.areEqual(this.entityType, notInterestedItemConfig.entityType) && Objects2.areEqual(this.loggingParams, notInterestedItemConfig.loggingParams);
     }
 
     @Override

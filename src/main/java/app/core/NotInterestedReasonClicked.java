@@ -21,7 +21,7 @@ public final class NotInterestedReasonClicked extends NotInterestedReasonBase {
          if (this.position != otherPosition) {
             return false;
          } else {
-            if (!Objects2.objectsEqual(this.option, other.option)) {
+            if (!Objects2.areEqual(this.option, other.option)) {
                return false;
             }
 

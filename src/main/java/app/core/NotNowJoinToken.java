@@ -18,7 +18,7 @@ public final class NotNowJoinToken extends JoinPrompt {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NotNowJoinToken) && Objects2.objectsEqual(this.joinToken, ((NotNowJoinToken) obj).joinToken);
+            return (obj instanceof NotNowJoinToken) && Objects2.areEqual(this.joinToken, ((NotNowJoinToken) obj).joinToken);
         }
         return true;
     }
@@ -31,6 +31,6 @@ public final class NotNowJoinToken extends JoinPrompt {
     }
 
     public final String toString() {
-        return StringFormatter2.appendClosed(new StringBuilder("NotNow(joinToken="), this.joinToken, ')');
+        return StringFormatter2.finish(new StringBuilder("NotNow(joinToken="), this.joinToken, ')');
     }
 }

@@ -21,8 +21,8 @@ public final class NotificationAction2 {
                 return false;
             }
             NotificationAction2 notificationAction = (NotificationAction2) obj;
-            if (Objects2.objectsEqual(this.button, notificationAction.button)) {
-                if (Objects2.objectsEqual(this.intent, notificationAction.intent)) {
+            if (Objects2.areEqual(this.button, notificationAction.button)) {
+                if (Objects2.areEqual(this.intent, notificationAction.intent)) {
                     if (this.shownInCompact == notificationAction.shownInCompact) {
                         return true;
                     }
@@ -51,6 +51,6 @@ public final class NotificationAction2 {
         sb.append(", intent=");
         sb.append(this.intent);
         sb.append(", isShownInCompact=");
-        return Formatter2.appendLast(sb, this.shownInCompact, ')');
+        return Formatter2.appendAndClose(sb, this.shownInCompact, ')');
     }
 }

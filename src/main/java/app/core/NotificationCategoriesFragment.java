@@ -67,14 +67,14 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StreamBinder factory = this.pageLoaderFactory;
         if (factory == null) {
-            Objects2.throwUninitialized("pageLoaderFactory");
+            Objects2.throwUninitializedPropertyAccessException("pageLoaderFactory");
             // If throwUninitialized returns, throw null still raises NullPointerException, so
             // execution never continues with a null field.
             throw null;
         }
         GroupLoadableFactory loadable = this.loadableFactory;
         if (loadable == null) {
-            Objects2.throwUninitialized("loadableFactory");
+            Objects2.throwUninitializedPropertyAccessException("loadableFactory");
             throw null;
         }
         // Group arguments are read from the loadable factory's bundle here, while getTitle reads
@@ -93,20 +93,20 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
                 : AppUtils6.toSafeObservable(Single.error(new IllegalArgumentException("No valid group provided"))));
         ScreenBuilder2 viewBuilder = this.pageLoaderViewBuilder;
         if (viewBuilder == null) {
-            Objects2.throwUninitialized("pageLoaderViewBuilder");
+            Objects2.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
             throw null;
         }
         // Each onCreateView builds a new loader view and replaces the one held before.
         PageLoaderView loaderView = this.pageLoaderView = viewBuilder.build(this.requireContext());
         PageLoader loader = this.pageLoader;
         if (loader == null) {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
         loaderView.bind(this, loader);
         View view = this.pageLoaderView;
         if (view == null) {
-            Objects2.throwUninitialized("pageLoaderView");
+            Objects2.throwUninitializedPropertyAccessException("pageLoaderView");
             throw null;
         }
         // -1 is MATCH_PARENT, so the loader view fills its parent both ways.
@@ -133,7 +133,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
         if (loader != null) {
             loader.start();
         } else {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }
@@ -145,7 +145,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
         if (loader != null) {
             loader.stop();
         } else {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
         this.called = true;

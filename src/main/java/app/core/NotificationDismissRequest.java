@@ -32,6 +32,6 @@ public final class NotificationDismissRequest extends PlaybackState11 {
             return false;
         }
 
-        return Objects2.objectsEqual(this.notificationId, ((NotificationDismissRequest) object).notificationId);
+        return Objects2.areEqual(this.notificationId, ((NotificationDismissRequest) object).notificationId);
     }
 }

@@ -21,7 +21,7 @@ public final class NotificationIcons extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.pathFrom(8.0F, 1.5F);
+            PathBuilder path = PathFactory.startAt(8.0F, 1.5F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, false, false, -4.0F, 4.0F);
             path.verticalLineToRelative(3.27F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.1F, 0.373F);
@@ -41,7 +41,7 @@ public final class NotificationIcons extends ParcelablePair {
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, true, -5.0F, 0.0F);
             path.lineTo(0.957F, 13.5F);
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.65F, -1.124F);
-            PathFactory.closeAndMoveTo(path, 2.5F, 8.569F, 7.0F, 13.5F);
+            PathFactory.addSegment(path, 2.5F, 8.569F, 7.0F, 13.5F);
             path.arcToRelative(1.0F, 1.0F, 0.0f, true, false, 2.0F, 0.0F);
             path.close();
             VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
@@ -55,7 +55,7 @@ public final class NotificationIcons extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.pathFrom(12.0F, 3.0F);
+            PathBuilder path = PathFactory.startAt(12.0F, 3.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(5.878F);
             path.lineTo(4.414F, 18.0F);
@@ -90,7 +90,7 @@ public final class NotificationIcons extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.pathFrom(8.0F, 0.0F);
+            PathBuilder path = PathFactory.startAt(8.0F, 0.0F);
             path.arcToRelative(5.5F, 5.5F, 0.0f, false, false, -5.5F, 5.5F);
             path.verticalLineToRelative(3.069F);
             path.lineTo(0.307F, 12.376F);
@@ -114,7 +114,7 @@ public final class NotificationIcons extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter fill = new SolidColorPainter(color);
-            PathBuilder path = PathFactory.pathFrom(9.261F, 21.0F);
+            PathBuilder path = PathFactory.startAt(9.261F, 21.0F);
             path.arcToRelative(2.75F, 2.75F, 0.0f, true, false, 5.478F, 0.0F);
             path.close();
             path.moveTo(12.0F, 1.0F);

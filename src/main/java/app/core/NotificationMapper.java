@@ -41,7 +41,7 @@ public final class NotificationMapper implements BinaryFunction {
       if (imageCase == 0) {
          mappedCase = -1;
       } else {
-         mappedCase = ImageCaseMappings.SWITCH_MAPPING[ArrayFactory.toOrdinal(imageCase)];
+         mappedCase = ImageCaseMappings.SWITCH_MAPPING[ArrayFactory.ordinalOf(imageCase)];
       }
 
       ParcelableValue2 image;

@@ -25,7 +25,7 @@ public final class NotificationSettings {
         }
         // equals accepts a null eventSettings, but hashCode dereferences it, so it must be
         // non-null.
-        if (!Objects2.objectsEqual(this.eventSettings, other.eventSettings)) {
+        if (!Objects2.areEqual(this.eventSettings, other.eventSettings)) {
             return false;
         }
         return true;

@@ -58,7 +58,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ScreenBuilder2 builder = this.pageLoaderViewBuilder;
 
         if (builder == null) {
-            Objects2.throwUninitialized("pageLoaderViewBuilder");
+            Objects2.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
             // If throwUninitialized ever returns, throw null raises NullPointerException, so
             // execution never continues with a null builder.
             throw null;
@@ -71,7 +71,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
 
         PageLoader payloadAccess = this.pageLoader;
         if (payloadAccess == null) {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
 
@@ -86,7 +86,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return FlagSource.wrap(view);
         }
 
-        Objects2.throwUninitialized("pageLoaderView");
+        Objects2.throwUninitializedPropertyAccessException("pageLoaderView");
         throw null;
     }
 
@@ -114,7 +114,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         if (payloadAccess != null) {
             payloadAccess.start();
         } else {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }
@@ -129,7 +129,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             payloadAccess.stop();
             called = true;
         } else {
-            Objects2.throwUninitialized("pageLoader");
+            Objects2.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }

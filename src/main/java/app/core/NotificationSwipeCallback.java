@@ -240,7 +240,7 @@ public final class NotificationSwipeCallback extends SwipeTouchCallback {
                 eventBuilder.context = eventFactory.context;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 UbiInteractionTypes defaultType = UbiInteractionTypes.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.action = "ui_hide";
                 interaction.gesture = "swipe";
                 interaction.version = 1;

@@ -18,7 +18,7 @@ public final class NotificationsOptIn extends ChannelSet {
         if (!(obj instanceof NotificationsOptIn)) {
             return false;
         }
-        return Objects2.objectsEqual(this.model, ((NotificationsOptIn) obj).model);
+        return Objects2.areEqual(this.model, ((NotificationsOptIn) obj).model);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ public final class NotificationsOptInDismissed extends PlayerEvent {
             return false;
         }
         NotificationsOptInDismissed notificationsOptInDismissed = (NotificationsOptInDismissed) obj;
-        if (!Objects2.objectsEqual(this.uri, notificationsOptInDismissed.uri)) {
+        if (!Objects2.areEqual(this.uri, notificationsOptInDismissed.uri)) {
             return false;
         }
         return true;

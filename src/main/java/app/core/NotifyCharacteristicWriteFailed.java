@@ -27,7 +27,7 @@ public final class NotifyCharacteristicWriteFailed implements Marker65 {
         NotifyCharacteristicWriteFailed notifyCharacteristicWriteFailed = (NotifyCharacteristicWriteFailed) obj;
         // connectedDeviceType is compared by reference; the other three fields go through
         // objectsEqual.
-        if (!Objects2.objectsEqual(this.connectedDeviceId, notifyCharacteristicWriteFailed.connectedDeviceId) || !Objects2.objectsEqual(this.characteristic, notifyCharacteristicWriteFailed.characteristic) || !Objects2.objectsEqual(this.errorMessage, notifyCharacteristicWriteFailed.errorMessage) || this.connectedDeviceType != notifyCharacteristicWriteFailed.connectedDeviceType) {
+        if (!Objects2.areEqual(this.connectedDeviceId, notifyCharacteristicWriteFailed.connectedDeviceId) || !Objects2.areEqual(this.characteristic, notifyCharacteristicWriteFailed.characteristic) || !Objects2.areEqual(this.errorMessage, notifyCharacteristicWriteFailed.errorMessage) || this.connectedDeviceType != notifyCharacteristicWriteFailed.connectedDeviceType) {
             return false;
         }
         return true;

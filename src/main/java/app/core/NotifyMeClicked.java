@@ -20,7 +20,7 @@ public final class NotifyMeClicked implements ClickEvent3 {
             return false;
         }
         boolean z = ((NotifyMeClicked) obj).isLocked;
-        if (this.isLocked != z || !Objects2.objectsEqual(this.roomUri, ((NotifyMeClicked) obj).roomUri)) {
+        if (this.isLocked != z || !Objects2.areEqual(this.roomUri, ((NotifyMeClicked) obj).roomUri)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class NotifyMeClicked implements ClickEvent3 {
         StringBuilder sb = new StringBuilder("NotifyMeClicked(isLocked=");
         sb.append(this.isLocked);
         sb.append(", roomUri=");
-        return DataClassPrinter.format(sb, this.roomUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.roomUri, ')');
     }
 }

@@ -26,8 +26,8 @@ implements VisibilityMode {
     @Override
     public final int hashCode() {
         int n = this.mode;
-        // The hash comes from ArrayFactory.indexOf(mode), so equal modes always hash the same.
-        return ArrayFactory.indexOf(n);
+        // The hash comes from ArrayFactory.ordinalOf(mode), so equal modes always hash the same.
+        return ArrayFactory.ordinalOf(n);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.getCompoundKeyHash();
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
-                Modifier createModifier = IconCache3.createModifier(composer2, companion);
+                Modifier createModifier = IconCache3.resolveModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
                 Function0 companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
@@ -93,7 +93,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
-                if (composerImpl4.getInserting() || !Objects2.objectsEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     ComposablesF.setCompositeKeyHash(i2, composerImpl4, i2, secondaryTag);
                 }
                 ComposablesF.set(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());

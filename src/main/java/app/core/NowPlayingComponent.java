@@ -270,9 +270,9 @@ public final class NowPlayingComponent {
     public static RegistryBinding createRegistryBinding(NowPlayingComponent component) {
         FeatureRegistry featureRegistry = component.applicationComponent.featureRegistry;
         Checks.requireProvided(featureRegistry);
-        // provider32 is handed over unresolved through ScopedProviders.lazy, and no get() runs
+        // provider32 is handed over unresolved through ScopedProviders.cached, and no get() runs
         // here. Building the binding therefore does not construct provider32's graph.
-        LazyValue lazyValue = ScopedProviders.lazy(component.provider32);
+        LazyValue lazyValue = ScopedProviders.cached(component.provider32);
         LazyBindingAdapter adapter = new LazyBindingAdapter(lazyValue, 7);
         return new RegistryBinding(9, featureRegistry, adapter);
     }
@@ -412,8 +412,8 @@ public final class NowPlayingComponent {
      * the app properties are passed lazily and only resolve when the dependencies use them.
      */
     public final CardDependencies createCardDependencies() {
-        return new CardDependencies((MetadataSource) metadataSourceProvider.get(), ScopedProviders.lazy(provider28),
-                ScopedProviders.lazy(provider29), ScopedProviders.lazy(appPropertiesProvider),
+        return new CardDependencies((MetadataSource) metadataSourceProvider.get(), ScopedProviders.cached(provider28),
+                ScopedProviders.cached(provider29), ScopedProviders.cached(appPropertiesProvider),
                 (ScrollStateStore) scrollStateStoreProvider.get(), 16);
     }
 

@@ -56,8 +56,8 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         InvitationTokenParser parser = InvitationTokens.instance;
         String token = InvitationTokenParser.get(show).getToken();
         // Fails fast when the parsed show has no token, before any URI is built.
-        Objects2.requireNonNull(token);
-        switch (ArrayFactory.toOrdinal(tab)) {
+        Objects2.checkNotNull(token);
+        switch (ArrayFactory.ordinalOf(tab)) {
             case 0: return "spotify:internal:podcastepisodeslist:show:".concat(token);
             case 1: return "spotify:internal:podcastepisodeslist:show:".concat(token);
             case 2: return "spotify:internal:podcastmorelikethis:show:".concat(token);
@@ -172,7 +172,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         Object gateway = this.target;
         // Ordinals 0 and 1 both log episodes_tab with the same destination. Ordinal 2 logs
         // more_like_this_tab and ordinal 3 logs about_tab.
-        switch (ArrayFactory.toOrdinal(tab)) {
+        switch (ArrayFactory.ordinalOf(tab)) {
             case 0: {
                 PromoSlot kit = ((PromoHolder) this.delegate).promo;
                 EventBuilder builder = kit.experience.createEventBuilder();
@@ -426,10 +426,10 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         // as a foreground service there.
         if (Build.VERSION.SDK_INT >= 26) {
             pendingIntent = PendingIntent.getForegroundService(context, interaction.hashCode(), intent, 201326592);
-            Objects2.requireNonNull(pendingIntent);
+            Objects2.checkNotNull(pendingIntent);
         } else {
             pendingIntent = PendingIntent.getService(context, interaction.hashCode(), intent, 201326592);
-            Objects2.requireNonNull(pendingIntent);
+            Objects2.checkNotNull(pendingIntent);
         }
 
         return pendingIntent;
@@ -444,7 +444,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         String label = ((Resources) this.target).getString(R.string.gen_alpha_blocking_artist_subheading_safety_center_label);
         String heading;
         if (!((ContentBlockChecker) this.delegate).settings.isInverted()) {
-            switch (ArrayFactory.toOrdinal(track.kind)) {
+            switch (ArrayFactory.ordinalOf(track.kind)) {
                 case 0: heading = ((Resources) this.target).getString(R.string.gen_alpha_blocking_track_subheading, label);
                     break;
                 case 1: heading = ((Resources) this.target).getString(R.string.gen_alpha_blocking_artist_subheading, label);
@@ -452,7 +452,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
                 default: throw new NoWhenBranchMatchedException();
             }
         } else {
-            switch (ArrayFactory.toOrdinal(track.kind)) {
+            switch (ArrayFactory.ordinalOf(track.kind)) {
                 case 0: heading = ((Resources) this.target).getString(R.string.gen_alpha_blocking_track_subheading_inverted, label);
                     break;
                 case 1: heading = ((Resources) this.target).getString(R.string.gen_alpha_blocking_artist_subheading_inverted, label);
@@ -461,7 +461,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
             }
         }
 
-        Objects2.requireNonNull(heading);
+        Objects2.checkNotNull(heading);
         return heading;
     }
 
@@ -470,13 +470,13 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
      */
     public final String getTitle(TrackModel track) {
         int resId;
-        switch (ArrayFactory.toOrdinal(track.kind)) {
+        switch (ArrayFactory.ordinalOf(track.kind)) {
             case 1: resId = R.string.gen_alpha_blocking_artist_title; break;
             case 0: resId = R.string.gen_alpha_blocking_track_title; break;
             default: throw new NoWhenBranchMatchedException();
         }
         String str = ((Resources) this.target).getString(resId);
-        Objects2.requireNonNull(str);
+        Objects2.checkNotNull(str);
         return str;
     }
 
@@ -558,7 +558,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         String uri = contextTrack.uri();
         ContextTrack currentTrack = queue.currentTrack();
         String currentUri = currentTrack != null ? currentTrack.uri() : null;
-        if (!Objects2.objectsEqual(uri, currentUri)) return false;
+        if (!Objects2.areEqual(uri, currentUri)) return false;
 
         AccessListener listener = (AccessListener) delegate;
         // Code 3 is reported while loading. Code 2 is reported when there is no current item,
@@ -616,7 +616,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     public final boolean test(Object obj) {
         BiographyHolder holder = (BiographyHolder) obj;
         if (((DraggingFlag) target).value) {
-            Objects2.requireNonNull(holder);
+            Objects2.checkNotNull(holder);
             ItemCondition condition = (ItemCondition) delegate;
             if (((Boolean) condition.invoke(holder)).booleanValue()) {
                 return false;

@@ -49,7 +49,7 @@ public final class NowPlayingEventTracker {
          // sender.
          pendingAction.timestampMillis = System.currentTimeMillis();
          EventSource5 interactionSource = EventSource5.INSTANCE;
-         MessengerHolder interaction = InteractionFactory.newBuilder();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
@@ -81,7 +81,7 @@ public final class NowPlayingEventTracker {
          pendingAction.source = source;
          pendingAction.timestampMillis = System.currentTimeMillis();
          EventSource5 interactionSource = EventSource5.INSTANCE;
-         MessengerHolder interaction = InteractionFactory.newBuilder();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
@@ -112,7 +112,7 @@ public final class NowPlayingEventTracker {
          pendingAction.source = source;
          pendingAction.timestampMillis = System.currentTimeMillis();
          EventSource5 interactionSource = EventSource5.INSTANCE;
-         MessengerHolder interaction = InteractionFactory.newBuilder();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
@@ -139,7 +139,7 @@ public final class NowPlayingEventTracker {
          pendingAction.source = source;
          pendingAction.timestampMillis = System.currentTimeMillis();
          EventSource5 interactionSource = EventSource5.INSTANCE;
-         MessengerHolder interaction = InteractionFactory.newBuilder();
+         MessengerHolder interaction = InteractionFactory.create();
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;

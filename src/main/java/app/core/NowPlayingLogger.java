@@ -53,7 +53,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "seek_to_time";
         payloadBuilder.intent = "drag";
         payloadBuilder.priority = 1;
@@ -90,7 +90,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "skip_to_previous";
         payloadBuilder.intent = "hit";
         // Skip events, from buttons and swipes alike, use priority 2, and every other event here
@@ -121,7 +121,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // from the element-based ones.
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
         EventInfo empty = EventInfo.EMPTY;
-        EventBuilder linkBuilder = BaseLink.builder();
+        EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-connect-button";
         linkBuilder.version = "1.0.0";
@@ -132,7 +132,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = parent;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_reveal";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -165,7 +165,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "permission_deny";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -197,7 +197,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "open_os_settings";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -221,7 +221,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
         EventInfo empty = EventInfo.EMPTY;
-        EventBuilder linkBuilder = BaseLink.builder();
+        EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-context-menu-button";
         linkBuilder.version = "2.0.0";
@@ -232,7 +232,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = parent;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_reveal";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -256,7 +256,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
         EventInfo empty = EventInfo.EMPTY;
-        EventBuilder linkBuilder = BaseLink.builder();
+        EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-context-header";
         linkBuilder.version = "1.0.0";
@@ -267,7 +267,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = parent;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_navigate";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -297,7 +297,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "permission_allow";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -327,7 +327,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_reveal";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -358,7 +358,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
         EventInfo empty = EventInfo.EMPTY;
-        EventBuilder linkBuilder = BaseLink.builder();
+        EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-close-button";
         linkBuilder.version = "1.0.0";
@@ -369,7 +369,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = parent;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_hide";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -397,7 +397,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_hide";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -426,7 +426,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_reveal";
         payloadBuilder.intent = "long_hit";
         payloadBuilder.priority = 1;
@@ -459,7 +459,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "resume";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -481,7 +481,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "pause";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -515,7 +515,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "skip_to_next";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 2;
@@ -549,7 +549,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "ui_navigate";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -571,7 +571,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "ui_navigate";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -594,7 +594,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // recording is sent as the granted flag.
         builder.setGranted(recording);
         DjMicPermission permission = (DjMicPermission) builder.build();
-        Objects2.requireNonNull(permission);
+        Objects2.checkNotNull(permission);
         permissionSender.send(permission);
     }
 
@@ -623,7 +623,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "remove_like";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -645,7 +645,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "like";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
@@ -676,7 +676,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "refresh_content";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
@@ -712,7 +712,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "skip_to_next";
             payloadBuilder.intent = "swipe";
             payloadBuilder.priority = 2;
@@ -732,7 +732,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             interactionBuilder.parent = EventParent.ROOT;
             interactionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-            MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+            MessengerHolder payloadBuilder = InteractionFactory.create();
             payloadBuilder.name = "skip_to_previous";
             payloadBuilder.intent = "swipe";
             payloadBuilder.priority = 2;
@@ -762,7 +762,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         interactionBuilder.parent = EventParent.ROOT;
         interactionBuilder.timestamp = System.currentTimeMillis();
         ImpressionKeys interactions = ImpressionKeys.DEFAULT;
-        MessengerHolder payloadBuilder = InteractionFactory.newBuilder();
+        MessengerHolder payloadBuilder = InteractionFactory.create();
         payloadBuilder.name = "ui_hide";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;

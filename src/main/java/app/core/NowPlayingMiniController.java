@@ -17,7 +17,7 @@ public final class NowPlayingMiniController implements OverlayCallbacks {
     public final void attachTo(ViewGroup viewGroup) {
         // A visibility of 0 is View.VISIBLE. The flag decides whether onShow will add the fragment
         // later.
-        this.isMiniPlayerShown = ViewFinder.findView(viewGroup, R.id.now_playing_mini_container).getVisibility() == 0;
+        this.isMiniPlayerShown = ViewFinder.findChildViewById(viewGroup, R.id.now_playing_mini_container).getVisibility() == 0;
         if (this.isMiniPlayerShown) {
             return;
         }

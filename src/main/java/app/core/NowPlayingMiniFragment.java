@@ -275,14 +275,14 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          // In variant 0 this is null until createView runs, because that constructor never sets
          // it.
          if(carouselElement == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
          }
 
          carouselElement.resume();
          FadingSeekBarView seekBar = this.seekBarView;
          if(seekBar == null) {
-            Checks.throwUninitialized("seekbarView");
+            Checks.throwUninitializedPropertyAccessException("seekbarView");
             throw null;
          }
 
@@ -301,7 +301,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
          FadingSeekBarView seekBar = this.seekBarView;
          if(seekBar == null) {
-            Checks.throwUninitialized("seekbarView");
+            Checks.throwUninitializedPropertyAccessException("seekbarView");
             throw null;
          }
 
@@ -328,7 +328,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
          TrackCarouselElement carouselElement = (TrackCarouselElement)this.carouselElements;
          if(carouselElement == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
          }
 

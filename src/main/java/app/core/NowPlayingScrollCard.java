@@ -49,6 +49,6 @@ public final class NowPlayingScrollCard implements EventSource3, EventSource3 {
             arrayList.addAll(eventSource4.entries);
         }
         EventInfo interactionEvent = this.eventInfo;
-        return RequestFactory4.withParameter(interactionEvent, "location", arrayList, interactionEvent, arrayList);
+        return RequestFactory4.create(interactionEvent, "location", arrayList, interactionEvent, arrayList);
     }
 }

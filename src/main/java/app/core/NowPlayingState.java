@@ -24,7 +24,7 @@ public final class NowPlayingState {
             return false;
         }
         NowPlayingState other = (NowPlayingState) obj;
-        return Objects2.objectsEqual(this.playerState, other.playerState) && Objects2.objectsEqual(this.navigationContext, other.navigationContext);
+        return Objects2.areEqual(this.playerState, other.playerState) && Objects2.areEqual(this.navigationContext, other.navigationContext);
     }
 
     @Override

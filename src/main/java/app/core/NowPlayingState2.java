@@ -31,12 +31,12 @@ public final class NowPlayingState2 {
         // allowed.
         NowPlayingState2 otherState = (NowPlayingState2) other;
 
-        return Objects2.objectsEqual(this.imageUrl, otherState.imageUrl)
-                && Objects2.objectsEqual(this.title, otherState.title)
-                && Objects2.objectsEqual(this.subtitle, otherState.subtitle)
-                && Objects2.objectsEqual(this.uri, otherState.uri)
+        return Objects2.areEqual(this.imageUrl, otherState.imageUrl)
+                && Objects2.areEqual(this.title, otherState.title)
+                && Objects2.areEqual(this.subtitle, otherState.subtitle)
+                && Objects2.areEqual(this.uri, otherState.uri)
                 && this.contentRating == otherState.contentRating
-                && Objects2.objectsEqual(this.progressDurationString, otherState.progressDurationString);
+                && Objects2.areEqual(this.progressDurationString, otherState.progressDurationString);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class NowPlayingState2 {
         // accepts nulls. All six fields are used, so equal objects hash equally.
         return this.progressDurationString.hashCode()
                 + ((this.contentRating.hashCode()
-                + HashCodes.add(
-                HashCodes.add(
-                        HashCodes.add(this.imageUrl.hashCode() * 31, 31, this.title),
+                + HashCodes.combine(
+                HashCodes.combine(
+                        HashCodes.combine(this.imageUrl.hashCode() * 31, 31, this.title),
                         31, this.subtitle
                 ),
                 31, this.uri)) * 31);

@@ -22,7 +22,7 @@ public final class NowPlayingStateCollector extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         MusicAppNavigationBarItem current = (MusicAppNavigationBarItem) this.item;
 
         NowPlayingViewModel viewModel = this.viewModel;

@@ -75,7 +75,7 @@ public abstract class NowPlayingUiUtils {
      * reaches a parent that is null or not a ViewGroup and throws.
      */
     public static final ViewGroup findNowPlayingContainer(View param0) {
-        if (Objects2.objectsEqual(param0.getTag(), R.id.now_playing_container_tag)) {
+        if (Objects2.areEqual(param0.getTag(), R.id.now_playing_container_tag)) {
             return (ViewGroup) param0;
         }
         return findNowPlayingContainer((ViewGroup) param0.getParent());
@@ -182,7 +182,7 @@ public abstract class NowPlayingUiUtils {
                         nodeCoordinator2 = nodeCoordinator2.parent;
                         // The parent chain must reach viewportWrapper. Running off the top throws
                         // instead of looping.
-                        Objects2.requireNonNull(nodeCoordinator2);
+                        Objects2.checkNotNull(nodeCoordinator2);
                     }
                 }
             }
@@ -327,7 +327,7 @@ public abstract class NowPlayingUiUtils {
                 if (CollectionUriResolver.isCollectionUri(primaryContextUri)) {
                     // activeContextUri must be non-null when primaryContextUri is a collection
                     // URI; a null here throws.
-                    Objects2.requireNonNull(activeContextUri);
+                    Objects2.checkNotNull(activeContextUri);
                     if (CollectionUriResolver.isCollectionUri(activeContextUri)) {
                         break check;
                     }
@@ -347,9 +347,9 @@ public abstract class NowPlayingUiUtils {
                             || !b2.getIdentifier().equals(primaryContextLink.getIdentifier()))
                             && (b4 != NavigationTarget.COLLECTION_ALBUM && b4 != NavigationTarget.COLLECTION_ARTIST
                                     || !primaryContextUri.equals(b2.getPrimaryId()))
-                            && (navigationTarget != b4 || !Objects2.objectsEqual(activeContextUri, primaryContextUri))
+                            && (navigationTarget != b4 || !Objects2.areEqual(activeContextUri, primaryContextUri))
                             && (!playerTrack.isPresent()
-                                    || !Objects2.objectsEqual(((ContextTrack) playerTrack.get()).uri(), primaryContextUri))) {
+                                    || !Objects2.areEqual(((ContextTrack) playerTrack.get()).uri(), primaryContextUri))) {
                         boolean albumMatches;
                         if (playerTrack.isPresent()) {
                             Object albumUri = ((ContextTrack) playerTrack.get()).metadata().get("album_uri");
@@ -405,7 +405,7 @@ public abstract class NowPlayingUiUtils {
                     int backgroundKind;
                     // Maps index 0, 1 and 2 of kindCode to background kinds 2, 1 and 3; anything
                     // else throws. Only canvas video options use the result.
-                    switch (ArrayFactory.toIndex(playlistTrackDataSource.kindCode)) {
+                    switch (ArrayFactory.ordinalOf(playlistTrackDataSource.kindCode)) {
                         case 0:
                             backgroundKind = 2;
                             break;
@@ -426,7 +426,7 @@ public abstract class NowPlayingUiUtils {
                         // index turns negative only after int overflow, past Integer.MAX_VALUE
                         // items. Iteration then aborts instead of reusing indexes.
                         if (index < 0) {
-                            ListUtils.throwOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         SwatchItem swatch = (SwatchItem) item;
@@ -555,7 +555,7 @@ public abstract class NowPlayingUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceGroup(1763715945);
         long color;
-        switch (ArrayFactory.toIndex(colorType)) {
+        switch (ArrayFactory.ordinalOf(colorType)) {
             case 0: {
                 composerImpl.startReplaceGroup(-385503248);
                 ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
@@ -727,7 +727,7 @@ public abstract class NowPlayingUiUtils {
             }
             Uri coverArt = (Uri) remembered;
             composerImpl.endReplaceGroup();
-            Objects2.requireNonNull(coverArt);
+            Objects2.checkNotNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             Modifier modifier3 = d.n(
                     LibraryUiUtils.clip(modifier2,
@@ -831,13 +831,13 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
             MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (rememberedScope == empty
-                    ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
+                    ? AlignmentMath.createScope(composerImpl) : rememberedScope);
             composerImpl.endReplaceGroup();
             StageFactory indication = StageFactory.KIND_3;
             composerImpl.startReplaceGroup(-684140970);
@@ -1106,7 +1106,7 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1117,7 +1117,7 @@ public abstract class NowPlayingUiUtils {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 SubtitleItem item = (SubtitleItem) next;
@@ -1195,7 +1195,7 @@ public abstract class NowPlayingUiUtils {
         ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1415,7 +1415,7 @@ public abstract class NowPlayingUiUtils {
                     return notFound;
                 }
                 ScopeProvider scope = ((CallableDescriptor) currentDescriptor).getProviderSource();
-                Objects2.requireNonNull(segment);
+                Objects2.checkNotNull(segment);
                 ClassifierDescriptor resolved = scope.resolve(segment, origin);
                 if (resolved instanceof CallableDescriptor) {
                     currentDescriptor = (CallableDescriptor) resolved;

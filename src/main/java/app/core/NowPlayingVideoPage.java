@@ -199,7 +199,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             if (headerContainer == null) {
                 // If throwUninitialized returns, the throw null still ends this path with a
                 // NullPointerException. The same guard repeats for every required field.
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             // Four header parts are hosted in headerContainer, and applyLandHeader then arranges
@@ -208,21 +208,21 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final SeekStateProvider seekbarElementPipeline = this.imageLoader.createPipeline(this.headerFlow, this.eligibilityFilter, Keys.keyForFilter(this.sessionProvider));
             final ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder2 = createCarouselHolder((ComponentDescriptor)seekbarElementPipeline, (ViewGroup)headerContainer2);
             final PlayedStateFeature presenter = this.componentHolder.createPresenter(Keys.keyForPlayback(this.sessionProvider), false);
             final ConstraintLayout headerContainer3 = this.headerContainer;
             if (headerContainer3 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder3 = createCarouselHolder((ComponentDescriptor)presenter, (ViewGroup)headerContainer3);
             final ComponentDescriptor contentDescriptor = (ComponentDescriptor)this.bundleHolder.contentDescriptor;
             final ConstraintLayout headerContainer4 = this.headerContainer;
             if (headerContainer4 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder4 = createCarouselHolder(contentDescriptor, (ViewGroup)headerContainer4);
@@ -238,14 +238,14 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             this.trackCarousel = new TrackCarouselElement(carouselBuilder, WazeSdkWrapper.asCarouselSource(this.carouselItems));
             final View viewById = coordinatorLayout.findViewById(R.id.seekbar);
             // Fails at once if the layout has no seekbar placeholder.
-            Objects2.requireNonNull(viewById);
+            Objects2.checkNotNull(viewById);
             final SeekStateProvider playbackFlow = this.mediaWrapper.createPlaybackFlow(new ProgressController(this.sessionProvider.themeConfig.context, R.layout.track_seekbar));
             // The seekbar pairs its view flow with a Mobius loop, each tagged by UiAction. The
             // loop argument here is 1, as in portrait; the overlay seekbar uses 2.
             final ElementHost carouselHolder5 = createCarouselHolder(this.actionHandler.createSource(new InstrumentedWrapper(playbackFlow, UiAction.seekbarView), new InstrumentedWrapper(this.layoutHolder.createMobiusLoop(Keys.keyForSeekbar(this.sessionProvider), 1), UiAction.seekbarLoop)), (ViewGroup)viewById.getParent());
             MapLookup.replaceView(viewById, carouselHolder5.hostView);
             final View viewById2 = coordinatorLayout.findViewById(R.id.fullscreen_button);
-            Objects2.requireNonNull(viewById2);
+            Objects2.checkNotNull(viewById2);
             final ElementHost carouselHolder6 = createCarouselHolder(this.multiTypeHandler.createSheet(Keys.keyForFullscreen(this.sessionProvider)), (ViewGroup)viewById2.getParent());
             MapLookup.replaceView(viewById2, carouselHolder6.hostView);
             final View viewById3 = coordinatorLayout.findViewById(R.id.seek_timestamp);
@@ -256,7 +256,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             MapLookup.replaceView(viewById3, this.seekTimestampView);
             final ConstraintLayout playbackControlsContainer = this.playbackControlsContainer;
             if (playbackControlsContainer == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // Blank spacer views fill the outer slots that portrait gives to the secondary and
@@ -265,20 +265,20 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ElementHolder leftControl = this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource);
             final ConstraintLayout playbackControlsContainer2 = this.playbackControlsContainer;
             if (playbackControlsContainer2 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder7 = createCarouselHolder(leftControl, (ViewGroup)playbackControlsContainer2);
             final ConstraintLayout playbackControlsContainer3 = this.playbackControlsContainer;
             if (playbackControlsContainer3 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolderWithPayload2 = createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer3, new StyleEventProps(null, 3));
             final ElementHolder rightControl = this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi);
             final ConstraintLayout playbackControlsContainer4 = this.playbackControlsContainer;
             if (playbackControlsContainer4 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder8 = createCarouselHolder(rightControl, (ViewGroup)playbackControlsContainer4);
@@ -289,7 +289,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             this.overlayController = MultiWrapper.buildPipeline(this.multiWrapper, this.overlayStateFlow);
             final OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Objects2.throwUninitialized("overlayControlsView");
+                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // In landscape, this frame hides the whole video_first_overlay view as its overlay.
@@ -299,7 +299,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final NowPlayingScrollView scrollView = (NowPlayingScrollView)coordinatorLayout.findViewById(R.id.scroll_container);
             this.scrollView = scrollView;
             if (scrollView == null) {
-                Objects2.throwUninitialized("scrollCardsScrollView");
+                Objects2.throwUninitializedPropertyAccessException("scrollCardsScrollView");
                 throw null;
             }
             // getClass() throws NullPointerException when builder is null, before anything else
@@ -313,27 +313,27 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ConstraintLayout headerContainer5 = (ConstraintLayout)coordinatorLayout.findViewById(R.id.player_overlay_header);
             this.headerContainer = headerContainer5;
             if (headerContainer5 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final PlaylistFeature headerFeature = this.pageCacheSource.createRequest(Keys.keyForHeader(this.sessionProvider));
             final ConstraintLayout headerContainer6 = this.headerContainer;
             if (headerContainer6 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder9 = createCarouselHolder(headerFeature, (ViewGroup)headerContainer6);
             final PlaylistFeature footerFeature = this.dataSource.createFooterFeature(Keys.keyForFooter(this.sessionProvider));
             final ConstraintLayout headerContainer7 = this.headerContainer;
             if (headerContainer7 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder10 = createCarouselHolder(footerFeature, (ViewGroup)headerContainer7);
             final SeekStateProvider seekbarElementPipeline2 = this.imageLoader.createPipeline(this.headerFlow, this.eligibilityFilter, Keys.keyForFilter(this.sessionProvider));
             final ConstraintLayout headerContainer8 = this.headerContainer;
             if (headerContainer8 == null) {
-                Objects2.throwUninitialized("headerContainer");
+                Objects2.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder11 = createCarouselHolder((ComponentDescriptor)seekbarElementPipeline2, (ViewGroup)headerContainer8);
@@ -347,7 +347,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             MapLookup.replaceView(coordinatorLayout.findViewById(R.id.video_first_track_carousel), carouselBuilder2.view);
             this.trackCarousel = new TrackCarouselElement(carouselBuilder2, WazeSdkWrapper.asCarouselSource(this.carouselItems));
             final ConstraintLayout constraintLayout = (ConstraintLayout)coordinatorLayout.findViewById(R.id.track_info_feedback_container);
-            Objects2.requireNonNull(constraintLayout);
+            Objects2.checkNotNull(constraintLayout);
             final NowPlayingController nowPlayingController = this.sessionProvider.nowPlayingController;
             final RowViewHolder3 rowViewHolder = new RowViewHolder3((Context)nowPlayingController.target, (ImageLoader2)nowPlayingController.delegate, 0, (byte) 0);
             // Row models come from replayProcessor items, combined through k with
@@ -361,7 +361,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // track_info_feedback_container.
             ShowcaseFactory.applyAccessoryLayout(carouselHolder12.hostView, carouselHolder13.hostView, carouselHolder14.hostView, constraintLayout);
             final View viewById4 = coordinatorLayout.findViewById(R.id.seekbar);
-            Objects2.requireNonNull(viewById4);
+            Objects2.checkNotNull(viewById4);
             final SeekStateProvider playbackFlow2 = this.mediaWrapper.createPlaybackFlow(new ProgressController(this.sessionProvider.themeConfig.context, R.layout.track_seekbar));
             final ElementHost carouselHolder15 = createCarouselHolder(this.actionHandler.createSource(new InstrumentedWrapper(playbackFlow2, UiAction.seekbarView), new InstrumentedWrapper(this.layoutHolder.createMobiusLoop(Keys.keyForSeekbar(this.sessionProvider), 1), UiAction.seekbarLoop)), (ViewGroup)viewById4.getParent());
             MapLookup.replaceView(viewById4, carouselHolder15.hostView);
@@ -369,46 +369,46 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // The transition button host replaces the audio_video_transition_button placeholder.
             final View transitionView = createCarouselHolder(this.trackPlayer.createTransitionButton(), (ViewGroup)viewById5.getParent()).hostView;
             if (transitionView == null) {
-                Objects2.throwUninitialized("audioVideoTransitionView");
+                Objects2.throwUninitializedPropertyAccessException("audioVideoTransitionView");
                 throw null;
             }
             MapLookup.replaceView(viewById5, transitionView);
             final ConstraintLayout playbackControlsContainer4 = this.playbackControlsContainer;
             if (playbackControlsContainer4 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHolder secondaryControl = this.actionHandler.createSource(this.roleHolder.createLoader(Keys.keyForSecondaryAction(this.sessionProvider)), this.secondPlaylistFeature);
             final ConstraintLayout playbackControlsContainer5 = this.playbackControlsContainer;
             if (playbackControlsContainer5 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder17 = createCarouselHolder(secondaryControl, (ViewGroup)playbackControlsContainer5);
             final ElementHolder leftControl = this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource);
             final ConstraintLayout playbackControlsContainer6 = this.playbackControlsContainer;
             if (playbackControlsContainer6 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder18 = createCarouselHolder(leftControl, (ViewGroup)playbackControlsContainer6);
             final ConstraintLayout playbackControlsContainer7 = this.playbackControlsContainer;
             if (playbackControlsContainer7 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolderWithPayload3 = createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer7, new StyleEventProps(null, 3));
             final ElementHolder rightControl = this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi);
             final ConstraintLayout playbackControlsContainer8 = this.playbackControlsContainer;
             if (playbackControlsContainer8 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder19 = createCarouselHolder(rightControl, (ViewGroup)playbackControlsContainer8);
             final ElementHolder extraControl = this.actionHandler.createSource(this.elementHolder, this.secondUiSource);
             final ConstraintLayout playbackControlsContainer9 = this.playbackControlsContainer;
             if (playbackControlsContainer9 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder20 = createCarouselHolder(extraControl, (ViewGroup)playbackControlsContainer9);
@@ -419,13 +419,13 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ConnectEntryPointView connectEntryPointView = (ConnectEntryPointView)coordinatorLayout.findViewById(R.id.connect_entry_point);
             this.connectEntryPointView = connectEntryPointView;
             if (connectEntryPointView == null) {
-                Objects2.throwUninitialized("connectEntryPointView");
+                Objects2.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             // Long connect labels scroll as a marquee instead of being cut off.
             connectEntryPointView.setTruncateAt(TextUtils.TruncateAt.MARQUEE);
             final View viewById6 = coordinatorLayout.findViewById(R.id.accessory_row);
-            Objects2.requireNonNull(viewById6);
+            Objects2.checkNotNull(viewById6);
             final ConstraintLayout constraintLayout2 = (ConstraintLayout)viewById6;
             final ComponentFactory24 componentFactory24 = this.componentFactory24;
             // owner is required. When module or extra is absent its view is null, and
@@ -449,36 +449,36 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             }
             ShowcaseFactory.applyAccessoryRow(ownerHolder.hostView, view3, view4, constraintLayout2);
             final View viewById7 = coordinatorLayout.findViewById(R.id.video_overlay);
-            Objects2.requireNonNull(viewById7);
+            Objects2.checkNotNull(viewById7);
             final ConstraintLayout constraintLayout3 = (ConstraintLayout)viewById7;
             // The overlay's left, play/pause, right and fullscreen buttons are hosts separate from
             // the control-row ones, but bound to the same sources.
             final View viewById8 = constraintLayout3.findViewById(R.id.overlaySecondaryPlaybackButtonLeft);
-            Objects2.requireNonNull(viewById8);
+            Objects2.checkNotNull(viewById8);
             final ElementHost carouselHolder21 = createCarouselHolder(this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource), (ViewGroup)constraintLayout3);
             MapLookup.replaceView(viewById8, carouselHolder21.hostView);
             final View viewById9 = constraintLayout3.findViewById(R.id.overlayPlayPauseButton);
-            Objects2.requireNonNull(viewById9);
+            Objects2.checkNotNull(viewById9);
             final ConstraintLayout playbackControlsContainer10 = this.playbackControlsContainer;
             if (playbackControlsContainer10 == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // Unlike the other overlay buttons, this host is created against
             // playbackControlsContainer and then placed into the overlay, with PRIMARY style.
             MapLookup.replaceView(viewById9, createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer10, new StyleEventProps(StyleOptions.PRIMARY, 2)).hostView);
             final View viewById10 = constraintLayout3.findViewById(R.id.overlaySecondaryPlaybackButtonRight);
-            Objects2.requireNonNull(viewById10);
+            Objects2.checkNotNull(viewById10);
             final ElementHost carouselHolder22 = createCarouselHolder(this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi), (ViewGroup)constraintLayout3);
             MapLookup.replaceView(viewById10, carouselHolder22.hostView);
             final View viewById11 = constraintLayout3.findViewById(R.id.overlayFullScreenButton);
-            Objects2.requireNonNull(viewById11);
+            Objects2.checkNotNull(viewById11);
             MapLookup.replaceView(viewById11, createCarouselHolder(this.multiTypeHandler.createSheet(Keys.keyForFullscreen(this.sessionProvider)), (ViewGroup)constraintLayout3).hostView);
             // start() attaches this to overlayControlsView.
             this.overlayController = MultiWrapper.buildPipeline(this.multiWrapper, this.overlayStateFlow);
             final OverlayHidingFrameLayout overlayControlsView2 = this.overlayControlsView;
             if (overlayControlsView2 == null) {
-                Objects2.throwUninitialized("overlayControlsView");
+                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // In portrait, this frame hides the video_overlay container that holds the buttons
@@ -529,18 +529,18 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         this.overlayAttachment.attachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {
-            Objects2.throwUninitialized("overlayController");
+            Objects2.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         final OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
         if (overlayControlsView == null) {
-            Objects2.throwUninitialized("overlayControlsView");
+            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         overlayController.setOverlay(overlayControlsView);
         final TrackCarouselElement trackCarousel = this.trackCarousel;
         if (trackCarousel == null) {
-            Objects2.throwUninitialized("trackCarouselElement");
+            Objects2.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         trackCarousel.startCarousel();
@@ -549,7 +549,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.hasConnect()) {
             final ConnectEntryPointView connectEntryPointView = this.connectEntryPointView;
             if (connectEntryPointView == null) {
-                Objects2.throwUninitialized("connectEntryPointView");
+                Objects2.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             this.saveDialogPresenter.bind(connectEntryPointView);
@@ -558,17 +558,17 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.hasScrollCards()) {
             final NowPlayingScrollView scrollView = this.scrollView;
             if (scrollView == null) {
-                Objects2.throwUninitialized("scrollCardsScrollView");
+                Objects2.throwUninitializedPropertyAccessException("scrollCardsScrollView");
                 throw null;
             }
             final ScrollCardsContainer scrollCardsContainer = this.scrollCardsContainer;
             if (scrollCardsContainer == null) {
-                Objects2.throwUninitialized("scrollCardsContainer");
+                Objects2.throwUninitializedPropertyAccessException("scrollCardsContainer");
                 throw null;
             }
             final ContentBinder attentionTracker = this.attentionTracker;
             if (attentionTracker == null) {
-                Objects2.throwUninitialized("attentionTrackerProvider");
+                Objects2.throwUninitializedPropertyAccessException("attentionTrackerProvider");
                 throw null;
             }
             // The lazy recycler state supplies the provider delegate, and the presenter is bound
@@ -591,7 +591,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.isLandscape()) {
             final OverlayHidingFrameLayout overlayControlsView2 = this.overlayControlsView;
             if (overlayControlsView2 == null) {
-                Objects2.throwUninitialized("overlayControlsView");
+                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // The overlay state, mapped by GET_TIMELINE, is tracked in taggedDelegate, and stop()
@@ -602,7 +602,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         else {
             final ConstraintLayout playbackControlsContainer = this.playbackControlsContainer;
             if (playbackControlsContainer == null) {
-                Objects2.throwUninitialized("playbackControlsContainer");
+                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // If the container is already laid out with no layout pending, the collector starts
@@ -634,13 +634,13 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         this.overlayAttachment.detachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {
-            Objects2.throwUninitialized("overlayController");
+            Objects2.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         overlayController.clearOverlay();
         final TrackCarouselElement trackCarousel = this.trackCarousel;
         if (trackCarousel == null) {
-            Objects2.throwUninitialized("trackCarouselElement");
+            Objects2.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         trackCarousel.stopCarousel();

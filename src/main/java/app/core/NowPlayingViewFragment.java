@@ -299,7 +299,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     ElementConfigs.headerAction(pageContext));
             ConstraintLayout headerContainer = this.headerContainer;
             if (headerContainer == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerActionElement = inflate(headerAction, headerContainer);
@@ -307,14 +307,14 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ToggleElement toggle = toggleElementFactory.create(toggleConfig, false);
             ConstraintLayout headerContainer1 = this.headerContainer;
             if (headerContainer1 == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement toggleElement = inflate(toggle, headerContainer1);
             ElementSpec contextHeader = (ElementSpec) contextHeaderElements.primary;
             ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement contextHeaderElement = inflate(contextHeader, headerContainer2);
@@ -358,13 +358,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     previousElementFactory.create(ElementConfigs.previous(pageContext)), previousPresenter);
             ConstraintLayout container = playbackControlsContainer;
             if (container == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement previousElement = inflate(previous, container);
             ConstraintLayout container1 = playbackControlsContainer;
             if (container1 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement playPause = inflateWithModel(playPauseElement, container1, new PlayButtonModel(null, 3));
@@ -372,7 +372,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     nextElementSource.nextButton(ElementConfigs.next(pageContext)), nextPresenter);
             ConstraintLayout container2 = playbackControlsContainer;
             if (container2 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement nextElement = inflate(next, container2);
@@ -385,7 +385,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             overlayController = OverlayControllerFactory.create(overlayControllerFactory, overlayTriggers);
             OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Checks.throwUninitialized("overlayControlsView");
+                Checks.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // The overlay view must be set before start, which binds and attaches against this
@@ -397,7 +397,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             PeekScrollView scrollView = (PeekScrollView) layout.findViewById(R.id.scroll_container);
             this.peekScrollView = scrollView;
             if (scrollView == null) {
-                Checks.throwUninitialized("peekScrollView");
+                Checks.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             // Serves only as a null check on the factory. The provider is built straight from the
@@ -417,7 +417,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ElementComponent headerStart = this.headerStartFactory.create(startConfig);
             ConstraintLayout headerContainer = this.headerContainer;
             if (headerContainer == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerStartElement = inflate(headerStart, headerContainer);
@@ -425,7 +425,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ElementComponent headerTitle = this.headerTitleFactory.create(titleConfig);
             ConstraintLayout headerContainer1 = this.headerContainer;
             if (headerContainer1 == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerTitleElement = inflate(headerTitle, headerContainer1);
@@ -433,7 +433,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     ElementConfigs.headerAction(pageContext));
             ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Checks.throwUninitialized("headerContainer");
+                Checks.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerActionElement = inflate(headerAction, headerContainer2);
@@ -473,7 +473,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     (ViewGroup) transitionButton.getParent()).view;
             // The transition button's replacement must exist before the swap.
             if (audioVideoTransitionView == null) {
-                Checks.throwUninitialized("audioVideoTransitionView");
+                Checks.throwUninitializedPropertyAccessException("audioVideoTransitionView");
                 throw null;
             }
             Views.replace(transitionButton, audioVideoTransitionView);
@@ -487,7 +487,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     shuffleElementFactory.create(ElementConfigs.shuffle(pageContext)), shufflePresenter);
             ConstraintLayout container = playbackControlsContainer;
             if (container == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement shuffleElement = inflate(shuffle, container);
@@ -495,13 +495,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     previousElementFactory.create(ElementConfigs.previous(pageContext)), previousPresenter);
             ConstraintLayout container1 = playbackControlsContainer;
             if (container1 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement previousElement = inflate(previous, container1);
             ConstraintLayout container2 = playbackControlsContainer;
             if (container2 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement playPause = inflateWithModel(playPauseElement, container2, new PlayButtonModel(null, 3));
@@ -509,14 +509,14 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     nextElementSource.nextButton(ElementConfigs.next(pageContext)), nextPresenter);
             ConstraintLayout container3 = playbackControlsContainer;
             if (container3 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement nextElement = inflate(next, container3);
             CompositeElement repeat = compositeElementFactory.combine(this.repeatElement, repeatPresenter);
             ConstraintLayout container4 = playbackControlsContainer;
             if (container4 == null) {
-                Checks.throwUninitialized("playbackControlsContainer");
+                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement repeatInflated = inflate(repeat, container4);
@@ -528,7 +528,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ConnectEntryPointView entryPointView = (ConnectEntryPointView) layout.findViewById(R.id.connect_entry_point);
             connectEntryPointView = entryPointView;
             if (entryPointView == null) {
-                Checks.throwUninitialized("connectEntryPointView");
+                Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             int stableFlags = ConnectEntryPointView.stableFlags;
@@ -551,7 +551,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             LayoutHelper.arrangeAccessoryRow(leading.view, middleView, trailingView, accessoryLayout);
             NowPlayingScrollView scrollView1 = this.peekScrollView;
             if (scrollView1 == null) {
-                Checks.throwUninitialized("peekScrollView");
+                Checks.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             StickyHeaderDefaults defaults = StickyHeaderDefaults.instance;
@@ -563,7 +563,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     scrollOffsets);
             PeekScrollView scrollView2 = this.peekScrollView;
             if (scrollView2 == null) {
-                Checks.throwUninitialized("peekScrollView");
+                Checks.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             // The sticky header gets callbacks to scroll the page back to top and to compute where
@@ -579,13 +579,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             View stickyPlaceholder = layout.findViewById(R.id.revised_template_sticky_header);
             View stickyHeaderView = this.stickyHeaderView;
             if (stickyHeaderView == null) {
-                Checks.throwUninitialized("stickyHeaderView");
+                Checks.throwUninitializedPropertyAccessException("stickyHeaderView");
                 throw null;
             }
             Views.replace(stickyPlaceholder, stickyHeaderView);
             NowPlayingScrollView scrollView3 = this.peekScrollView;
             if (scrollView3 == null) {
-                Checks.throwUninitialized("peekScrollView");
+                Checks.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             Flowable overlayEvents = (Flowable) overlayControllerFactory.overlayEvents;
@@ -596,7 +596,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             overlayController = new OverlayController(overlayTriggers, scrollStates, overlayEvents, scheduler);
             OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Checks.throwUninitialized("overlayControlsView");
+                Checks.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             overlayControlsView.setOverlayView(layout.findViewById(R.id.video_first_overlay));
@@ -639,7 +639,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         pageSubscription.subscribe();
         OverlayHidingGradientBackgroundView overlayControlsView = this.overlayControlsView;
         if (overlayControlsView == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayViewCallback callback = new OverlayViewCallback(overlayControlsView, 3);
@@ -648,25 +648,25 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         overlayStateBinder.bind(callback);
         OverlayHidingFrameLayout overlayControlsView1 = this.overlayControlsView;
         if (overlayControlsView1 == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         FlowableMap overlayStates = overlayControlsView1.getOverlayState().map(Mappers.overlayStateMapper);
         overlayStateObserver.observe(overlayStates);
         OverlayController controller = overlayController;
         if (controller == null) {
-            Checks.throwUninitialized("overlayController");
+            Checks.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         OverlayHidingGradientBackgroundView overlayControlsView2 = this.overlayControlsView;
         if (overlayControlsView2 == null) {
-            Checks.throwUninitialized("overlayControlsView");
+            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         controller.attach(overlayControlsView2);
         TrackCarouselElement carousel = trackCarouselElement;
         if (carousel == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carousel.start();
@@ -676,7 +676,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         if (featureFlags.connectEntryPointEnabled()) {
             ConnectEntryPointView view = connectEntryPointView;
             if (view == null) {
-                Checks.throwUninitialized("connectEntryPointView");
+                Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             connectBinder.attach(view);
@@ -684,17 +684,17 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         if (featureFlags.scrollCardsEnabled()) {
             PeekScrollView scrollView = this.peekScrollView;
             if (scrollView == null) {
-                Checks.throwUninitialized("peekScrollView");
+                Checks.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             ScrollCardsContainer container = scrollCardsContainer;
             if (container == null) {
-                Checks.throwUninitialized("scrollCardsContainer");
+                Checks.throwUninitializedPropertyAccessException("scrollCardsContainer");
                 throw null;
             }
             AttentionTrackerProvider provider = attentionTrackerProvider;
             if (provider == null) {
-                Checks.throwUninitialized("attentionTrackerProvider");
+                Checks.throwUninitializedPropertyAccessException("attentionTrackerProvider");
                 throw null;
             }
             // The first read here builds the lazy scroll component.
@@ -729,13 +729,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         ((DisposableHolder) overlayStateObserver.disposable).dispose();
         OverlayController controller = overlayController;
         if (controller == null) {
-            Checks.throwUninitialized("overlayController");
+            Checks.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         controller.detach();
         TrackCarouselElement carousel = trackCarouselElement;
         if (carousel == null) {
-            Checks.throwUninitialized("trackCarouselElement");
+            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carousel.stop();

@@ -20,7 +20,7 @@ public final class NowPlayingViewModel {
       var defaultDispatcher = Main.DEFAULT;
       // shareIn with replay 1 gives each new collector the most recently mapped state.
       this.state = CoroutinesBuildersKt.shareIn(mapped,
-              DialogFactory.scopeOf(UiHelpers8.plus(job, ((Dispatcher2) Scheduler3.dispatcher).immediate)),
+              DialogFactory.createScope(UiHelpers8.plus(job, ((Dispatcher2) Scheduler3.dispatcher).immediate)),
               TimeRanges.whileSubscribed(3, 0L), 1);
       this.events = CoroutinesBuildersKt.flow(new NowPlayingBuilder(this, null));
    }

@@ -27,7 +27,7 @@ public final class NpvModeConfiguration {
     }
 
     public String toString() {
-        return StringFormatter2.appendBooleanAndClose(
+        return StringFormatter2.finish(
                 new StringBuilder("GreenroomNpvModeConfiguration(isEnabled=").append(isEnabled).append(", forceEnable="),
                 forceEnable, ')');
     }

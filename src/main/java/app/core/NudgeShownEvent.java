@@ -20,7 +20,7 @@ public final class NudgeShownEvent {
         }
         NudgeShownEvent other = (NudgeShownEvent) obj;
         // Two events are equal when their ids match, including when both are null.
-        if (!Objects2.objectsEqual(this.notificationId, other.notificationId)) {
+        if (!Objects2.areEqual(this.notificationId, other.notificationId)) {
             return false;
         }
         return true;

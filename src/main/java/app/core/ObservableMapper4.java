@@ -50,13 +50,13 @@ public final class ObservableMapper4 implements Function {
             case 3:
                 BiographyHolder biographyHolder = (BiographyHolder) obj;
                 // Fails early on null input, before mapper sees it.
-                Objects2.requireNonNull(biographyHolder);
+                Objects2.checkNotNull(biographyHolder);
                 return (Boolean) this.mapper.invoke(biographyHolder);
             case 4:
-                Objects2.requireNonNull(obj);
+                Objects2.checkNotNull(obj);
                 return (CompletableSource) this.mapper.invoke(obj);
             case 5:
-                Objects2.requireNonNull(obj);
+                Objects2.checkNotNull(obj);
                 return (CompletableSource) this.mapper.invoke(obj);
             case 6:
                 return this.mapper.invoke(obj);

@@ -16,7 +16,7 @@ public final class ObserveAsyncUpdates implements EmptyContract4 {
             return false;
         }
         ObserveAsyncUpdates observeAsyncUpdates = (ObserveAsyncUpdates) other;
-        if (!Objects2.objectsEqual(this.sessionId, observeAsyncUpdates.sessionId)) {
+        if (!Objects2.areEqual(this.sessionId, observeAsyncUpdates.sessionId)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class ObserveAsyncUpdates implements EmptyContract4 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ObserveAsyncUpdates(sessionId=");
-        return StringFormatter2.appendStringAndClose(sb, this.sessionId, ')');
+        return StringFormatter2.finish(sb, this.sessionId, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class ObserveContinuation extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object param) {
-        ScreenComposables.unwrapOrThrow(param);
+        ScreenComposables.throwOnFailure(param);
         ObserverHost owner = this.owner;
         // The provider is read on every run. Its value must be a DefaultEventSource, or the cast
         // on the next lines fails.

@@ -19,7 +19,7 @@ public final class ObservePlaylistState extends Marker173 {
             return false;
         }
         ObservePlaylistState observePlaylistState = (ObservePlaylistState) obj;
-        if (!Objects2.objectsEqual(this.uri, observePlaylistState.uri)) {
+        if (!Objects2.areEqual(this.uri, observePlaylistState.uri)) {
             return false;
         }
         return true;

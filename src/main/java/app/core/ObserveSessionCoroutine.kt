@@ -33,10 +33,10 @@ public class ObserveSessionCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
             return Unit2.INSTANCE
         }
-        ScreenComposables.unwrapOrThrow(result)
+        ScreenComposables.throwOnFailure(result)
         val currentPlaySessionScopeCommands = playSessionScopeCommandLoop as ContextSource5
         val commands = this.commands as CommandState
         // ObserveRoutine is launched only when the command state currently peeks as null.

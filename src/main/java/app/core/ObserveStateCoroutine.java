@@ -34,7 +34,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         // If unwrapOrThrow throws, the state is never read and nothing is rendered.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // The current value is read once per run.
         ViewState value = (ViewState) this.stateProvider.getValue();
         StateViewModel.render(this.viewModel, value);

@@ -41,7 +41,7 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
   @Override
   public final Object invokeSuspend(Object obj) {
     // Rethrows any failure carried in the resumed result before doing work.
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     // When the promo model is disabled, nothing runs: no supplier call and no flush.
     if (this.config.enabled) {
       ((ObjectSupplier) this.lazyAction.getValue()).invoke();

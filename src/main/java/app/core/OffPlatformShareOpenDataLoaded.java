@@ -29,9 +29,9 @@ public final class OffPlatformShareOpenDataLoaded implements JoinSessionParcelab
       return false;
     } else {
       OffPlatformShareOpenDataLoaded other = (OffPlatformShareOpenDataLoaded)obj;
-      if (!Objects2.objectsEqual(this.entityUri, other.entityUri)) {
+      if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.openData, other.openData)) {
+      } else if (!Objects2.areEqual(this.openData, other.openData)) {
          return false;
       } else {
          return true;

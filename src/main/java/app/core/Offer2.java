@@ -34,22 +34,22 @@ public final class Offer2 {
         if (this.index != offer.index) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.providerName, offer.providerName)) {
+        if (!Objects2.areEqual(this.providerName, offer.providerName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.providerLogo, offer.providerLogo)) {
+        if (!Objects2.areEqual(this.providerLogo, offer.providerLogo)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.saleStatus, offer.saleStatus)) {
+        if (!Objects2.areEqual(this.saleStatus, offer.saleStatus)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.placeholderText, offer.placeholderText)) {
+        if (!Objects2.areEqual(this.placeholderText, offer.placeholderText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.countdownTime, offer.countdownTime)) {
+        if (!Objects2.areEqual(this.countdownTime, offer.countdownTime)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.action, offer.action)) {
+        if (Objects2.areEqual(this.action, offer.action)) {
             return true;
         }
         return false;

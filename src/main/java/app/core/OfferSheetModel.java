@@ -42,19 +42,19 @@ public final class OfferSheetModel {
         final OfferSheetModel so = (OfferSheetModel) o;
         final OfferHeader this$header = this.header;
         final OfferHeader other$header = so.header;
-        if (!Objects2.objectsEqual(this$header, other$header)) return false;
+        if (!Objects2.areEqual(this$header, other$header)) return false;
         final String this$description = this.description;
         final String other$description = so.description;
-        if (!Objects2.objectsEqual(this$description, other$description)) return false;
+        if (!Objects2.areEqual(this$description, other$description)) return false;
         final String this$buyRequestId = this.offerCode;
         final String other$buyRequestId = so.offerCode;
-        if (!Objects2.objectsEqual(this$buyRequestId, other$buyRequestId)) return false;
+        if (!Objects2.areEqual(this$buyRequestId, other$buyRequestId)) return false;
         final String this$ctaLabel = this.ctaLabel;
         final String other$ctaLabel = so.ctaLabel;
-        if (!Objects2.objectsEqual(this$ctaLabel, other$ctaLabel)) return false;
+        if (!Objects2.areEqual(this$ctaLabel, other$ctaLabel)) return false;
         final Object this$products = this.offers;
         final Object other$products = so.offers;
-        if (!Objects2.objectsEqual(this$products, other$products)) return false;
+        if (!Objects2.areEqual(this$products, other$products)) return false;
         if (this.countdownTime != so.countdownTime) return false;
         return true;
     }
@@ -70,7 +70,7 @@ public final class OfferSheetModel {
         final Object $description = this.description;
         final int description = (header + (null == $description ? 0 : $description.hashCode())) * 31;
         final Object $buyRequestId = this.offerCode;
-        final int buyRequestId = HashCombiner.addStringHash(
+        final int buyRequestId = HashCombiner.mix(
                 (description + (null == $buyRequestId ? 0 : $buyRequestId.hashCode())) * 31, 31, this.ctaLabel);
         final Object $products = this.offers;
         // showSheet is always true, hence the constant 1231

@@ -42,6 +42,6 @@ public final class OfflineBackup implements CollectionItem {
 
     @Override
     public final String toString() {
-        return StringFormatter.format(new StringBuilder("OfflineBackup(uri="), this.uri, ')');
+        return StringFormatter.appendAndClose(new StringBuilder("OfflineBackup(uri="), this.uri, ')');
     }
 }

@@ -35,7 +35,7 @@ public abstract class OfflineCacheRequests {
         fullPolicyBuilder.enableAddTime();
         fullPolicyBuilder.setTrack(TrackDecorationPolicy.newBuilder().setLink(true).setName(true).setLength(true).setIsCurated(true).setIsExplicit(true).setIs19PlusOnly(true).setLocallyPlayable(true));
         fullPolicyBuilder.setArtist(ArtistDecorationPolicy.newBuilder().setName(true));
-        PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.newBuilder();
+        PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
         albumPolicyBuilder.setAlbum(AlbumDecorationPolicy.newBuilder().setCovers(true));
         fullPolicyBuilder.setAlbum(albumPolicyBuilder);
         FULL_TRACK_POLICY = (PlaylistTrackDecorationPolicy)fullPolicyBuilder.build_2();

@@ -92,7 +92,7 @@ public final class OfflineIndicator extends ParcelablePair {
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.367f, -0.366f);
             PathFactory.curveTo(start2, 10.58f, 6.999f, 7.766f, 6.999f);
             start2.arcTo(5.0f, 5.0f, 0.0f, false, false, 5.21f, 16.3f);
-            PathFactory.appendSegment(start2, 10.58f, 7.0f, 21.162f, 1.589f);
+            PathFactory.addSegment(start2, 10.58f, 7.0f, 21.162f, 1.589f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);
             start2.lineToRelative(-1.74f, 3.013f);
             start2.arcTo(7.0f, 7.0f, 0.0f, false, true, 16.236f, 19.0f);

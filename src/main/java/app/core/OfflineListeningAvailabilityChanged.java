@@ -27,6 +27,6 @@ public final class OfflineListeningAvailabilityChanged extends AvailabilityEvent
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
     }
 }

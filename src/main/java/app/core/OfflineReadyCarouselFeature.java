@@ -36,10 +36,10 @@ public final class OfflineReadyCarouselFeature implements Pageable {
             return false;
         }
         OfflineReadyCarouselFeature offlineReadyCarouselFeature = (OfflineReadyCarouselFeature) obj;
-        if (!Equality.objectsEqual(this.id, offlineReadyCarouselFeature.id)) {
+        if (!Equality.areEqual(this.id, offlineReadyCarouselFeature.id)) {
             return false;
         }
-        return Equality.objectsEqual(this.heading, offlineReadyCarouselFeature.heading);
+        return Equality.areEqual(this.heading, offlineReadyCarouselFeature.heading);
     }
 
     @Override // app.core.Pageable

@@ -21,9 +21,9 @@ public final class OfflineReadyCarouselProps {
         if (!(other instanceof OfflineReadyCarouselProps)) return false;
         
         OfflineReadyCarouselProps that = (OfflineReadyCarouselProps) other;
-        if (!Objects2.objectsEqual(this.sectionId, that.sectionId)) return false;
+        if (!Objects2.areEqual(this.sectionId, that.sectionId)) return false;
         if (this.sectionPosition != that.sectionPosition) return false;
-        return Objects2.objectsEqual(this.heading, that.heading);
+        return Objects2.areEqual(this.heading, that.heading);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class OfflineSyncFunction implements Function {
                 if (OfflineSyncManager.isEligible(offlineSyncManager, map)) {
                     return offlineSyncManager.refresh();
                 }
-                if (Client.decodeBoolean((String) map.get("employee")) && !Objects2.objectsEqual(map.get("employee-free-opt-in"), "0")) {
+                if (Client.decodeBoolean((String) map.get("employee")) && !Objects2.areEqual(map.get("employee-free-opt-in"), "0")) {
                     return Observable.fromCallable(new FreeOptInCallable(offlineSyncManager, 22));
                 }
                 return Observable.empty();

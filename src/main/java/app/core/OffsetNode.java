@@ -35,9 +35,9 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
     this.extraSpaceState = PlanUiKt.createFrameState(0);
     Boolean initialVisible = Boolean.FALSE;
     SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
-    this.isVisible = ComposeHelpers.createStateHolder(initialVisible, policy);
-    this.dataState = ComposeHelpers.createStateHolder(flingSpec, policy);
-    this.edgeState = ComposeHelpers.createStateHolder(new EdgeValue(velocity), policy);
+    this.isVisible = ComposeHelpers.mutableStateOf(initialVisible, policy);
+    this.dataState = ComposeHelpers.mutableStateOf(flingSpec, policy);
+    this.edgeState = ComposeHelpers.mutableStateOf(new EdgeValue(velocity), policy);
     this.offsetAnimatable = BaseComponent.create(0.0f);
     this.maxOffsetLazy = ComposeHelpers.createLocalBinding(new ActionDispatcher3(17, flingSpec, this)
     );

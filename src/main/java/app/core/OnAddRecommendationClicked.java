@@ -23,7 +23,7 @@ implements RecommendationAction {
             return false;
         }
         OnAddRecommendationClicked other = (OnAddRecommendationClicked) object;
-        return Objects2.objectsEqual(this.recommendation, other.recommendation);
+        return Objects2.areEqual(this.recommendation, other.recommendation);
     }
 
     @Override

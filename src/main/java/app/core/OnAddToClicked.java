@@ -12,7 +12,7 @@ public final class OnAddToClicked extends BaseModel9 {
    }
 
    /**
-    * Equal only when position matches and the items are equal according to Objects2.objectsEqual.
+    * Equal only when position matches and the items are equal according to Objects2.areEqual.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -30,7 +30,7 @@ public final class OnAddToClicked extends BaseModel9 {
 
          if(!samePosition) {
             return false;
-         } else if(!Objects2.objectsEqual(this.item, that.item)) {
+         } else if(!Objects2.areEqual(this.item, that.item)) {
             return false;
          } else {
             return true;

@@ -26,9 +26,9 @@ public final class OnCardClicked extends CardEventBase {
          OnCardClicked event = (OnCardClicked)other;
          if(this.position != event.position) {
             return false;
-         } else if(!Objects2.objectsEqual(this.videoTrackUri, event.videoTrackUri)) {
+         } else if(!Objects2.areEqual(this.videoTrackUri, event.videoTrackUri)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.artistUri, event.artistUri)) {
+         } else if(!Objects2.areEqual(this.artistUri, event.artistUri)) {
             return false;
          } else {
             // Restriction is compared by identity, so only the same instance counts as equal.
@@ -39,7 +39,7 @@ public final class OnCardClicked extends CardEventBase {
 
    @Override
    public final int hashCode() {
-      int hash = HashCodes.addHash(HashCodes.addHash(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
+      int hash = HashCodes.combine(HashCodes.combine(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
       // contentRestriction must be non-null here, or hashCode throws.
       return this.contentRestriction.hashCode() + hash;
    }

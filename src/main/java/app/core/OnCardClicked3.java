@@ -20,10 +20,10 @@ public final class OnCardClicked3 extends VideoCardEvent {
             return false;
         }
         OnCardClicked3 onCardClicked = (OnCardClicked3) obj;
-        if (!Objects2.objectsEqual(this.videoTrackUri, onCardClicked.videoTrackUri)) {
+        if (!Objects2.areEqual(this.videoTrackUri, onCardClicked.videoTrackUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artistUri, onCardClicked.artistUri)) {
+        if (!Objects2.areEqual(this.artistUri, onCardClicked.artistUri)) {
             return false;
         }
         // The restriction is compared by reference, the two uris with objectsEqual.

@@ -24,7 +24,7 @@ public final class OnContextMenuClicked extends ContextMenuBase {
         if (this.position != menuClicked.position) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.videoTrackUri, menuClicked.videoTrackUri)) {
+        if (!Objects2.areEqual(this.videoTrackUri, menuClicked.videoTrackUri)) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class OnContextMenuClicked extends ContextMenuBase {
         StringBuilder sb = new StringBuilder("OnContextMenuClicked(position=");
         sb.append(this.position);
         sb.append(", videoTrackUri=");
-        return DataClassPrinter.format(sb, this.videoTrackUri, ')');
+        return DataClassPrinter.appendAndClose(sb, this.videoTrackUri, ')');
     }
 }

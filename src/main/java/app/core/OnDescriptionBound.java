@@ -24,7 +24,7 @@ public final class OnDescriptionBound extends SingletonBase {
     }
     OnDescriptionBound bound = (OnDescriptionBound) other;
     Spannable text = bound.description;
-    if (!(Objects2.objectsEqual(this.description, text))) {
+    if (!(Objects2.areEqual(this.description, text))) {
       return false;
     }
     return seeMoreButtonDisplayed == bound.seeMoreButtonDisplayed;

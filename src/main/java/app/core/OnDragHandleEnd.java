@@ -24,7 +24,7 @@ extends BaseMarker18 {
         if (n != n2) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.density, other.density)) {
+        if (!Objects2.areEqual(this.density, other.density)) {
             return false;
         }
         return true;

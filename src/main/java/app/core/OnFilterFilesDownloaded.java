@@ -19,7 +19,7 @@ public final class OnFilterFilesDownloaded extends FilterEvent5 {
          return false;
       } else {
          OnFilterFilesDownloaded that = (OnFilterFilesDownloaded)other;
-         if (!Objects2.objectsEqual(this.filterSet, that.filterSet)) {
+         if (!Objects2.areEqual(this.filterSet, that.filterSet)) {
             return false;
          } else {
             return true;

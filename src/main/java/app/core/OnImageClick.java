@@ -20,6 +20,6 @@ public final class OnImageClick {
 
     @Override
     public final String toString() {
-        return IntFormatter.format(new StringBuilder("OnImageClick(index="), this.index, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("OnImageClick(index="), this.index, ')');
     }
 }

@@ -17,7 +17,7 @@ public final class OnItemBanToggle extends ItemAction3 {
          return false;
       } else {
          OnItemBanToggle toggle = (OnItemBanToggle)other;
-         if (!Objects2.objectsEqual(this.itemUri, toggle.itemUri)) {
+         if (!Objects2.areEqual(this.itemUri, toggle.itemUri)) {
             return false;
          } else {
             return this.shouldBan == toggle.shouldBan;
@@ -43,6 +43,6 @@ public final class OnItemBanToggle extends ItemAction3 {
       StringBuilder builder = new StringBuilder("OnItemBanToggle(itemUri=");
       builder.append(this.itemUri);
       builder.append(", shouldBan=");
-      return StringBuilderUtils.closeWith(builder, this.shouldBan, ')');
+      return StringBuilderUtils.appendClosing(builder, this.shouldBan, ')');
    }
 }

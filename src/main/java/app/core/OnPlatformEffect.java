@@ -21,10 +21,10 @@ public final class OnPlatformEffect extends NavigationEffect {
         }
         OnPlatformEffect that = (OnPlatformEffect) other;
         Destination otherDestination = that.destination;
-        if (!Objects2.objectsEqual(destination, otherDestination)) {
+        if (!Objects2.areEqual(destination, otherDestination)) {
             return false;
         }
-        if (!Objects2.objectsEqual(interactionId, that.interactionId)) {
+        if (!Objects2.areEqual(interactionId, that.interactionId)) {
             return false;
         }
         return true;

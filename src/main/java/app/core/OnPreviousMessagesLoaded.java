@@ -18,7 +18,7 @@ public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
             return false;
         }
         OnPreviousMessagesLoaded other = (OnPreviousMessagesLoaded) obj;
-        if (!Objects2.objectsEqual(this.messages, other.messages)) {
+        if (!Objects2.areEqual(this.messages, other.messages)) {
             return false;
         }
 
@@ -34,6 +34,6 @@ public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.format(new StringBuilder("OnPreviousMessagesLoaded(messages="), this.messages, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("OnPreviousMessagesLoaded(messages="), this.messages, ')');
     }
 }

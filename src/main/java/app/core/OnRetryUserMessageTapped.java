@@ -20,12 +20,12 @@ public final class OnRetryUserMessageTapped extends ButtonEvent3 {
       } else if(other instanceof OnRetryUserMessageTapped) {
          OnRetryUserMessageTapped var6 = (OnRetryUserMessageTapped)other;
          String var5 = var6.messageId;
-         var4 = Objects2.objectsEqual(this.messageId, var5);
+         var4 = Objects2.areEqual(this.messageId, var5);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.objectsEqual(this.prompt, var6.prompt);
+         var4 = Objects2.areEqual(this.prompt, var6.prompt);
          if(!var4) {
             return false;
          }

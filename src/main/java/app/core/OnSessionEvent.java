@@ -81,7 +81,7 @@ public final class OnSessionEvent extends ButtonEvent3 {
         List list = this.playlistTracks;
         int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         String str2 = this.playlistImageUri;
-        int iA = Formatter2.a(Formatter2.a((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.suggestionPrompts), 31, this.messagesToRestore);
+        int iA = Formatter2.combine(Formatter2.combine((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.suggestionPrompts), 31, this.messagesToRestore);
         String str3 = this.welcomeMessage;
         int iHashCode4 = (iA + (str3 == null ? 0 : str3.hashCode())) * 31;
         Boolean bool = this.isFollowed;
@@ -105,6 +105,6 @@ public final class OnSessionEvent extends ButtonEvent3 {
         sbQ.append(", welcomeMessage=");
         sbQ.append(this.welcomeMessage);
         sbQ.append(", isFollowed=");
-        return ListHelper.f(sbQ, this.isFollowed, ')');
+        return ListHelper.appendAndClose(sbQ, this.isFollowed, ')');
     }
 }

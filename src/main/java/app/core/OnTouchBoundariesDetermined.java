@@ -19,7 +19,7 @@ public final class OnTouchBoundariesDetermined extends TouchBoundaryEvent {
         if (!(obj instanceof OnTouchBoundariesDetermined)) {
             return false;
         }
-        return Objects2.objectsEqual(this.touchBoundaries, ((OnTouchBoundariesDetermined) obj).touchBoundaries);
+        return Objects2.areEqual(this.touchBoundaries, ((OnTouchBoundariesDetermined) obj).touchBoundaries);
     }
 
     public int hashCode() {

@@ -19,7 +19,7 @@ public final class OnUnPlusTrack extends ButtonEvent3 {
         if (!(obj instanceof OnUnPlusTrack)) {
             return false;
         }
-        return Objects2.objectsEqual(this.trackId, ((OnUnPlusTrack) obj).trackId);
+        return Objects2.areEqual(this.trackId, ((OnUnPlusTrack) obj).trackId);
     }
 
     @Override // java.lang.Object
@@ -29,6 +29,6 @@ public final class OnUnPlusTrack extends ButtonEvent3 {
 
     @Override // java.lang.Object
     public String toString() {
-        return DataClassPrinter.finish(new StringBuilder("OnUnPlusTrack(trackId="), this.trackId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("OnUnPlusTrack(trackId="), this.trackId, ')');
     }
 }

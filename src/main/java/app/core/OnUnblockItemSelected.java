@@ -23,7 +23,7 @@ public final class OnUnblockItemSelected extends BlockedItemsEvent {
             return false;
         }
         OnUnblockItemSelected onUnblockItemSelected = (OnUnblockItemSelected) other;
-        return this.itemPosition == onUnblockItemSelected.itemPosition && Checks.objectsEqual(this.itemId, onUnblockItemSelected.itemId);
+        return this.itemPosition == onUnblockItemSelected.itemPosition && Checks.areEqual(this.itemId, onUnblockItemSelected.itemId);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class OnUnblockItemSelected extends BlockedItemsEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("OnUnblockItemSelected(itemPosition=").append(this.itemPosition).append(", itemId="), this.itemId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("OnUnblockItemSelected(itemPosition=").append(this.itemPosition).append(", itemId="), this.itemId, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class OnVideoSurfaceInitialized implements VideoSurfaceEvent {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof OnVideoSurfaceInitialized)) return false;
-        return Objects2.objectsEqual(this.videoSurfaceView, ((OnVideoSurfaceInitialized) object).videoSurfaceView);
+        return Objects2.areEqual(this.videoSurfaceView, ((OnVideoSurfaceInitialized) object).videoSurfaceView);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class OnWelcomeBackMessage extends ButtonEvent3 {
             return false;
         }
         OnWelcomeBackMessage onWelcomeBackMessage = (OnWelcomeBackMessage) obj;
-        if (!Objects2.objectsEqual(this.messageId, onWelcomeBackMessage.messageId)) {
+        if (!Objects2.areEqual(this.messageId, onWelcomeBackMessage.messageId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.content, onWelcomeBackMessage.content)) {
+        if (!Objects2.areEqual(this.content, onWelcomeBackMessage.content)) {
             return false;
         }
         if (this.timestamp != onWelcomeBackMessage.timestamp) {

@@ -123,7 +123,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // The heading node is emitted only when content has a heading.
                 if (heading != null) {
                     Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                    MeasurePolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                    MeasurePolicy headingPolicy = BoxLayouts.measurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headingModifier = ComposedModifierKt.materializeModifier(composerImpl, headingPadding);
@@ -151,7 +151,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.endReplaceGroup();
                 // Unlike the heading, the subtitle box is always emitted.
                 Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                MeasurePolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                MeasurePolicy subtitlePolicy = BoxLayouts.measurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, subtitlePadding);

@@ -22,7 +22,7 @@ public final class OnboardingDialogDisplayedEvent
       return false;
     }
     OnboardingDialogDisplayedEvent other = (OnboardingDialogDisplayedEvent)paramObject;
-    if (!Objects2.objectsEqual(accessory, other.accessory)) {
+    if (!Objects2.areEqual(accessory, other.accessory)) {
       return false;
     }
     return true;

@@ -22,8 +22,8 @@ public final class OnboardingModel {
         OnboardingModel o = (OnboardingModel) other;
         List thisTopics = this.onboardingTopics;
         List otherTopics = o.onboardingTopics;
-        if (!Objects2.objectsEqual(thisTopics, otherTopics)) return false;
-        if (!Objects2.objectsEqual(this.visualAssetResource, o.visualAssetResource)) return false;
+        if (!Objects2.areEqual(thisTopics, otherTopics)) return false;
+        if (!Objects2.areEqual(this.visualAssetResource, o.visualAssetResource)) return false;
         return true;
     }
 

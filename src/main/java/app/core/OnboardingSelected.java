@@ -21,7 +21,7 @@ public final class OnboardingSelected extends OnboardingEvent2 {
             return false;
         }
         OnboardingSelected onboardingSelected = (OnboardingSelected) obj;
-        return this.type == onboardingSelected.type && Objects2.objectsEqual(this.interactionId, onboardingSelected.interactionId);
+        return this.type == onboardingSelected.type && Objects2.areEqual(this.interactionId, onboardingSelected.interactionId);
     }
 
     public int hashCode() {
@@ -31,6 +31,6 @@ public final class OnboardingSelected extends OnboardingEvent2 {
     }
 
     public String toString() {
-        return ListHelper.appendClosing(new StringBuilder("OnboardingSelected(type=").append(OnboardingTypes.nameOf(this.type)).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("OnboardingSelected(type=").append(OnboardingTypes.nameOf(this.type)).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -37,9 +37,9 @@ public final class OnlineState extends AbstractContainerBase {
         }
         OnlineState onlineState = (OnlineState) obj;
         return
-                Objects2.objectsEqual(this.filterType, onlineState.filterType) &&
-                        Objects2.objectsEqual(this.requestId, onlineState.requestId) &&
-                        Objects2.objectsEqual(this.onlineFailure, onlineState.onlineFailure) &&
+                Objects2.areEqual(this.filterType, onlineState.filterType) &&
+                        Objects2.areEqual(this.requestId, onlineState.requestId) &&
+                        Objects2.areEqual(this.onlineFailure, onlineState.onlineFailure) &&
                         this.firstPage == onlineState.firstPage;
     
     }
@@ -57,7 +57,7 @@ public final class OnlineState extends AbstractContainerBase {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendClosing(new StringBuilder("Online(filterType=").append(this.filterType)
+        return BooleanFormatter.appendAndClose(new StringBuilder("Online(filterType=").append(this.filterType)
                 .append(", requestId=").append(this.requestId)
                 .append(", onlineFailure=").append(this.onlineFailure).append(", firstPage="), this.firstPage, ')');
     }

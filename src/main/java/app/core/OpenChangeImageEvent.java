@@ -32,6 +32,6 @@ public final class OpenChangeImageEvent extends ViewHelpers2 {
 
   @Override
   public final String toString() {
-    return Formatter2.format(new StringBuilder("OpenChangeImage(usingCamera="), usingCamera, ')');
+    return Formatter2.appendAndClose(new StringBuilder("OpenChangeImage(usingCamera="), usingCamera, ')');
   }
 }

@@ -29,7 +29,7 @@ public final class OpenContextMenu extends ComposablesG {
         }
         OpenContextMenu openContextMenu = (OpenContextMenu) obj;
         // entityCase is compared by reference, and the other fields by value.
-        return Objects2.objectsEqual(this.uri, openContextMenu.uri) && Objects2.objectsEqual(this.title, openContextMenu.title) && this.canDownload == openContextMenu.canDownload && this.canShareTags == openContextMenu.canShareTags && this.entityCase == openContextMenu.entityCase;
+        return Objects2.areEqual(this.uri, openContextMenu.uri) && Objects2.areEqual(this.title, openContextMenu.title) && this.canDownload == openContextMenu.canDownload && this.canShareTags == openContextMenu.canShareTags && this.entityCase == openContextMenu.entityCase;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class OpenContextMenu2 extends ViewFinder3 {
             return false;
         }
         OpenContextMenu2 openContextMenu2 = (OpenContextMenu2) obj;
-        return Objects2.objectsEqual(this.uri, openContextMenu2.uri) && Objects2.objectsEqual(this.contextUri, openContextMenu2.contextUri) && Objects2.objectsEqual(this.previewName, openContextMenu2.previewName) && Objects2.objectsEqual(this.entityName, openContextMenu2.entityName) && Objects2.objectsEqual(this.artworkUri, openContextMenu2.artworkUri) && this.isPlayable == openContextMenu2.isPlayable && Objects2.objectsEqual(this.interactionId, openContextMenu2.interactionId);
+        return Objects2.areEqual(this.uri, openContextMenu2.uri) && Objects2.areEqual(this.contextUri, openContextMenu2.contextUri) && Objects2.areEqual(this.previewName, openContextMenu2.previewName) && Objects2.areEqual(this.entityName, openContextMenu2.entityName) && Objects2.areEqual(this.artworkUri, openContextMenu2.artworkUri) && this.isPlayable == openContextMenu2.isPlayable && Objects2.areEqual(this.interactionId, openContextMenu2.interactionId);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class OpenContextMenu2 extends ViewFinder3 {
         sb.append(", isPlayable=");
         sb.append(this.isPlayable);
         sb.append(", interactionId=");
-        return StringFormatter2.appendClosing(sb, this.interactionId, ')');
+        return StringFormatter2.finish(sb, this.interactionId, ')');
     }
 }

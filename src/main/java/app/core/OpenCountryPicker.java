@@ -19,8 +19,8 @@ public final class OpenCountryPicker extends ChoiceScreenEffect {
         if (this == obj) { return true; }
         if (!(obj instanceof OpenCountryPicker)) { return false; }
         OpenCountryPicker openCountryPicker = (OpenCountryPicker) obj;
-        return Objects2.objectsEqual(this.currentCountry, openCountryPicker.currentCountry)
-                && Objects2.objectsEqual(
+        return Objects2.areEqual(this.currentCountry, openCountryPicker.currentCountry)
+                && Objects2.areEqual(
                         this.countrySelector, openCountryPicker.countrySelector);
     }
 

@@ -25,7 +25,7 @@ public final class OpenIdAuthorizationRequest {
             return false;
         }
         OpenIdAuthorizationRequest openIdAuthorizationRequest = (OpenIdAuthorizationRequest) obj;
-        if (Objects2.objectsEqual(this.accountsRequestUri, openIdAuthorizationRequest.accountsRequestUri) && Objects2.objectsEqual(this.requestRedirectUri, openIdAuthorizationRequest.requestRedirectUri)) {
+        if (Objects2.areEqual(this.accountsRequestUri, openIdAuthorizationRequest.accountsRequestUri) && Objects2.areEqual(this.requestRedirectUri, openIdAuthorizationRequest.requestRedirectUri)) {
             return true;
         }
         return false;
@@ -43,6 +43,6 @@ public final class OpenIdAuthorizationRequest {
         StringBuilder sb = new StringBuilder("RequestUserAuthorizationUsingOpenId(accountsRequestUri=");
         sb.append(this.accountsRequestUri);
         sb.append(", requestRedirectUri=");
-        return StringFormatter2.appendString(sb, this.requestRedirectUri, ')');
+        return StringFormatter2.finish(sb, this.requestRedirectUri, ')');
     }
 }

@@ -12,7 +12,7 @@ public final class OpenLinkMatcher implements UriMatcher2 {
     public final boolean matches(Uri uri) {
         String scheme = uri.getScheme();
         String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Objects2.objectsEqual(uri.getHost(), "link.player.example")) {
+        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Objects2.areEqual(uri.getHost(), "link.player.example")) {
             return false;
         }
         return true;

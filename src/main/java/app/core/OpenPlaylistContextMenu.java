@@ -23,10 +23,10 @@ extends Command4 {
             return false;
         }
         OpenPlaylistContextMenu other = (OpenPlaylistContextMenu) object;
-        if (!Objects2.objectsEqual(this.profileListModel, other.profileListModel)) {
+        if (!Objects2.areEqual(this.profileListModel, other.profileListModel)) {
             return false;
         }
-        return Objects2.objectsEqual(this.profileListItem, other.profileListItem);
+        return Objects2.areEqual(this.profileListItem, other.profileListItem);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OpenReportProblem extends ChatAction {
    public final int hashCode() {
       // hashCode dereferences sessionId, interactionId and interactionId.value, so all of them
       // must be non-null.
-      return this.interactionId.value.hashCode() + HashCombiner.mixString(this.sessionId.hashCode() * 31, 31, this.messageId);
+      return this.interactionId.value.hashCode() + HashCombiner.mix(this.sessionId.hashCode() * 31, 31, this.messageId);
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class OpenReportProblem extends ChatAction {
       builder.append(", messageId=");
       builder.append(this.messageId);
       builder.append(", interactionId=");
-      return ListHelper.appendClosing(builder, this.interactionId, ')');
+      return ListHelper.appendAndClose(builder, this.interactionId, ')');
    }
 }

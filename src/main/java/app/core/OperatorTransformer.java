@@ -55,7 +55,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
 
       while(iterator.hasNext()) {
          ComponentModel2 model = (ComponentModel2)iterator.next();
-         if (!model.children().isEmpty() && !Objects2.objectsEqual(model.componentId().id(), ButtonType2.CAROUSEL.id)) {
+         if (!model.children().isEmpty() && !Objects2.areEqual(model.componentId().id(), ButtonType2.CAROUSEL.id)) {
             uris.addAll(collectArtistTrackUris(model.children()));
          }
 
@@ -77,7 +77,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
       Request2 click = (Request2)model.events().get("click");
       if (click == null) {
          return model;
-      } else if (!Objects2.objectsEqual(click.name(), "playFromContext")) {
+      } else if (!Objects2.areEqual(click.name(), "playFromContext")) {
          return model;
       } else {
          ComponentBundle player = click.data().bundle("player");

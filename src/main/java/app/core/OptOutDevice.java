@@ -18,7 +18,7 @@ public final class OptOutDevice extends ComposablesH {
             return false;
         } else {
             OptOutDevice device = (OptOutDevice) other;
-            if (!Objects2.objectsEqual(this.headphoneIdentifier, device.headphoneIdentifier)) {
+            if (!Objects2.areEqual(this.headphoneIdentifier, device.headphoneIdentifier)) {
                 return false;
             } else {
                 return true;

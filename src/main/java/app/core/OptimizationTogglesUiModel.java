@@ -22,7 +22,7 @@ public final class OptimizationTogglesUiModel {
         }
         OptimizationTogglesUiModel optimizationTogglesUiModel = (OptimizationTogglesUiModel) obj;
         // Nulls are tolerated here, but hashCode requires both fields to be non-null.
-        return Objects2.objectsEqual(this.specific, optimizationTogglesUiModel.specific) && Objects2.objectsEqual(this.externalization, optimizationTogglesUiModel.externalization);
+        return Objects2.areEqual(this.specific, optimizationTogglesUiModel.specific) && Objects2.areEqual(this.externalization, optimizationTogglesUiModel.externalization);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class Option implements Parcelable {
          return false;
       } else {
          Option option = (Option)other;
-         if (!Objects2.objectsEqual(this.key, option.key)) {
+         if (!Objects2.areEqual(this.key, option.key)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.value, option.value);
+            return Objects2.areEqual(this.value, option.value);
          }
       }
    }
@@ -48,7 +48,7 @@ public final class Option implements Parcelable {
       StringBuilder builder = new StringBuilder("Option(key=");
       builder.append(this.key);
       builder.append(", value=");
-      return StringFormatter2.format(builder, this.value, ')');
+      return StringFormatter2.finish(builder, this.value, ')');
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class OptionClicked implements LimitEvent {
             return false;
         }
         OptionClicked optionClicked = (OptionClicked) obj;
-        return Objects2.objectsEqual(this.limit, optionClicked.limit);
+        return Objects2.areEqual(this.limit, optionClicked.limit);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OptionModel {
     public final int hashCode() {
         // Hashes the same three fields equals compares. id and activeOption are dereferenced here,
         // so they must be non-null, although equals accepts nulls.
-        int b2 = HashUtil.hash(id.hashCode() * 31, 31, title);
+        int b2 = HashUtil.combine(id.hashCode() * 31, 31, title);
         return activeOption.hashCode() + b2;
     }
 
@@ -47,6 +47,6 @@ public final class OptionModel {
         // Printed as "Model(...)" and not with the class name.
         StringBuilder append = new StringBuilder("Model(id=").append(id).append(", title=").append(title)
                 .append(", activeOption=");
-        return DataClassPrinter.finish(append, activeOption, ')');
+        return DataClassPrinter.appendAndClose(append, activeOption, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class OptionalPresent extends AbstractParcelableState {
             return false;
         }
         OptionalPresent other = (OptionalPresent) obj;
-        return Objects2.objectsEqual(this.text, other.text) && Objects2.objectsEqual(this.textRes, other.textRes);
+        return Objects2.areEqual(this.text, other.text) && Objects2.areEqual(this.textRes, other.textRes);
     }
 
     @Override

@@ -46,16 +46,16 @@ public final class OptionsUpdate {
         if (this.sortOption != optionsUpdate.sortOption) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.filterUpdate, optionsUpdate.filterUpdate)) {
+        if (!Objects2.areEqual(this.filterUpdate, optionsUpdate.filterUpdate)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.container, optionsUpdate.container)) {
+        if (!Objects2.areEqual(this.container, optionsUpdate.container)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.isOfflineBackupFeatureSupported, optionsUpdate.isOfflineBackupFeatureSupported)) {
+        if (!Objects2.areEqual(this.isOfflineBackupFeatureSupported, optionsUpdate.isOfflineBackupFeatureSupported)) {
             return false;
         }
-        return Objects2.objectsEqual(this.labels, optionsUpdate.labels);
+        return Objects2.areEqual(this.labels, optionsUpdate.labels);
     }
 
     @Override

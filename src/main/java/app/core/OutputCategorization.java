@@ -30,9 +30,9 @@ public final class OutputCategorization {
             return false;
         }
         OutputCategorization other = (OutputCategorization) obj;
-        return Objects2.objectsEqual(this.name, other.name) && this.code == other.code
-                && Objects2.objectsEqual(this.model, other.model) && Objects2.objectsEqual(this.manufacturer, other.manufacturer)
-                && this.enabled == other.enabled && Objects2.objectsEqual(this.identifier, other.identifier);
+        return Objects2.areEqual(this.name, other.name) && this.code == other.code
+                && Objects2.areEqual(this.model, other.model) && Objects2.areEqual(this.manufacturer, other.manufacturer)
+                && this.enabled == other.enabled && Objects2.areEqual(this.identifier, other.identifier);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so the flag is stored only if this call returns
         // normally.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // Keeps the latest emitted value, which may be null.
         this.owner.cachedFlag = (Boolean) this.value;
         return Unit2.INSTANCE;

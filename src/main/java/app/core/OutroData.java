@@ -113,16 +113,16 @@ public final class OutroData implements Parcelable {
       return Arrays.hashCode(this.shareCardByteArray)
          + (
             Arrays.hashCode(this.coverArtByteArray)
-               + HashCombiner.add(
-                  HashCombiner.add(
-                     HashCombiner.add(
-                        HashCombiner.add(
-                           HashCombiner.add(
-                              HashCombiner.add(
-                                 HashCombiner.add(
-                                    HashCombiner.add(
-                                       HashCombiner.add(
-                                          HashCombiner.add(this.playlistUri.hashCode() * 31, 31, this.shareCardUrl),
+               + HashCombiner.mix(
+                  HashCombiner.mix(
+                     HashCombiner.mix(
+                        HashCombiner.mix(
+                           HashCombiner.mix(
+                              HashCombiner.mix(
+                                 HashCombiner.mix(
+                                    HashCombiner.mix(
+                                       HashCombiner.mix(
+                                          HashCombiner.mix(this.playlistUri.hashCode() * 31, 31, this.shareCardUrl),
                                           31,
                                           this.shareCtaText
                                        ),

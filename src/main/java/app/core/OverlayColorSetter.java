@@ -29,7 +29,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     FunctionDelegate delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     FunctionDelegate delegate2 = provider.getFunctionDelegate();
-                    return Objects2.objectsEqual(delegate1, delegate2);
+                    return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -38,7 +38,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     FunctionDelegate delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     FunctionDelegate delegate2 = provider.getFunctionDelegate();
-                    return Objects2.objectsEqual(delegate1, delegate2);
+                    return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -47,7 +47,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     FunctionDelegate delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     FunctionDelegate delegate2 = provider.getFunctionDelegate();
-                    return Objects2.objectsEqual(delegate1, delegate2);
+                    return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -56,7 +56,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     FunctionDelegate delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     FunctionDelegate delegate2 = provider.getFunctionDelegate();
-                    return Objects2.objectsEqual(delegate1, delegate2);
+                    return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -65,7 +65,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     FunctionDelegate delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     FunctionDelegate delegate2 = provider.getFunctionDelegate();
-                    return Objects2.objectsEqual(delegate1, delegate2);
+                    return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }

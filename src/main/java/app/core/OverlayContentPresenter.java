@@ -204,7 +204,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             EncoreButton button = new EncoreButton(activity, null, styleAttr);
             ButtonStyle currentStyle = (ButtonStyle)this.currentState;
             if (currentStyle == null) {
-               Objects2.throwUninitialized("currentButtonStyleProps");
+               Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
                throw null;
             }
 
@@ -217,7 +217,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             this.updateButtonState(model);
             View buttonView = (EncoreButton)this.primaryElement;
             if (buttonView == null) {
-               Objects2.throwUninitialized("button");
+               Objects2.throwUninitializedPropertyAccessException("button");
                throw null;
             }
 
@@ -247,7 +247,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                if (flags.isWatchFeedEnabled() && enabled) {
                   OverlayModel model = (OverlayModel)this.primaryElement;
                   if (model == null) {
-                     Objects2.throwUninitialized("model");
+                     Objects2.throwUninitializedPropertyAccessException("model");
                      throw null;
                   }
 
@@ -260,7 +260,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                   if (flags.isWatchFeedEnabled()) {
                      OverlayModel model = (OverlayModel)this.primaryElement;
                      if (model == null) {
-                        Objects2.throwUninitialized("model");
+                        Objects2.throwUninitializedPropertyAccessException("model");
                         throw null;
                      }
 
@@ -272,7 +272,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                   subscriptions.addAll(((PlaybackStateSource)this.playerState).states.subscribe(new PlaybackStateConsumer(this, 9)));
                   String trackUri = (String)this.contentHolder;
                   if (trackUri == null) {
-                     Objects2.throwUninitialized("trackUri");
+                     Objects2.throwUninitializedPropertyAccessException("trackUri");
                      throw null;
                   }
 
@@ -292,7 +292,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                         player.reset();
                         String featureTrackingId = (String)this.currentState;
                         if (featureTrackingId == null) {
-                           Objects2.throwUninitialized("featureTrackingId");
+                           Objects2.throwUninitializedPropertyAccessException("featureTrackingId");
                            throw null;
                         }
 
@@ -315,7 +315,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                            long now = TimingConfig2.clock.currentTimeMillis();
                            PlaybackOptions2 options = player.currentPlayOptions;
                            if (options == null) {
-                              Objects2.throwUninitialized("currentPlayOptions");
+                              Objects2.throwUninitializedPropertyAccessException("currentPlayOptions");
                               throw null;
                            }
 
@@ -347,7 +347,7 @@ public final class OverlayContentPresenter implements EntityRowView {
    public void applyPlaybackOptions(OverlayModel model) {
       String featureTrackingId = (String)this.currentState;
       if (featureTrackingId == null) {
-         Objects2.throwUninitialized("featureTrackingId");
+         Objects2.throwUninitializedPropertyAccessException("featureTrackingId");
          throw null;
       }
 
@@ -379,7 +379,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             activeUri = null;
          }
 
-         if (!Objects2.objectsEqual(activeUri, canvasUri)) {
+         if (!Objects2.areEqual(activeUri, canvasUri)) {
             player.play(request);
          }
       } else {
@@ -393,7 +393,7 @@ public final class OverlayContentPresenter implements EntityRowView {
    public void updateButtonState(ButtonModel model) {
       EncoreButton button = (EncoreButton)this.primaryElement;
       if (button == null) {
-         Objects2.throwUninitialized("button");
+         Objects2.throwUninitializedPropertyAccessException("button");
          throw null;
       }
 
@@ -403,7 +403,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       if (this.isEnabled) {
          ButtonStyle style = (ButtonStyle)this.currentState;
          if (style == null) {
-            Objects2.throwUninitialized("currentButtonStyleProps");
+            Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
             throw null;
          }
 
@@ -411,7 +411,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       } else {
          ButtonStyle style = (ButtonStyle)this.currentState;
          if (style == null) {
-            Objects2.throwUninitialized("currentButtonStyleProps");
+            Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
             throw null;
          }
 
@@ -421,7 +421,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       button.setIconResource(iconResource);
       ButtonStyle style = (ButtonStyle)this.currentState;
       if (style == null) {
-         Objects2.throwUninitialized("currentButtonStyleProps");
+         Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
          throw null;
       }
 

@@ -27,7 +27,7 @@ public final class OverlayEventConsumer implements Consumer {
                 // Data must be set before any status event arrives. The trailing throw stops
                 // execution here even if the check returns.
                 if (playbackData == null) {
-                    Checks.throwUninitialized("data");
+                    Checks.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 // Only status kind 1 while data is enabled causes any work: reset, then a request
@@ -46,7 +46,7 @@ public final class OverlayEventConsumer implements Consumer {
                 boolean active = state.active;
                 PlaybackData playbackData2 = (PlaybackData) playbackController2.data;
                 if (playbackData2 == null) {
-                    Checks.throwUninitialized("data");
+                    Checks.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 PlaybackAccount account = playbackData2.account;

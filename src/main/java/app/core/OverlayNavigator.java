@@ -170,7 +170,7 @@ public final class OverlayNavigator
     {
         for ( Object pendingListener : this.pendingListeners )
         {
-            Preconditions2.requireNonNull(pendingListener);
+            Preconditions2.checkNotNull(pendingListener);
             NavigationEntry current = this.current;
             BaseFragment fragment = null;
             String entityKey = null;
@@ -280,7 +280,7 @@ public final class OverlayNavigator
                 if ( !stack.isEmpty() )
                 {
                     BackstackEntry stackEntry = ( BackstackEntry ) stack.pop();
-                    Objects2.requireNonNull( stackEntry );
+                    Objects2.checkNotNull( stackEntry );
                     this.current = AppUtils4.createFragmentHolder( stackEntry, callbackSource );
                 }
                 else

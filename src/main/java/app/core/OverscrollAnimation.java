@@ -37,7 +37,7 @@ public final class OverscrollAnimation extends LambdaBase implements QuadFunctio
             this.onExpand.invoke();
         } else if (totalScale < this.scale.value()) {
             this.onCollapse.invoke();
-        } else if (!UrlResolver2.isEqualTo(drag, 0L)) {
+        } else if (!UrlResolver2.equal(drag, 0L)) {
             this.onSettle.invoke();
         }
         float gestureScale = totalScale / this.scale.value();

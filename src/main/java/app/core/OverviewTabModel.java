@@ -28,7 +28,7 @@ public final class OverviewTabModel {
         OverviewTabModel overviewTabModel = (OverviewTabModel) other;
         // Equal exactly when all four strings match; hashCode uses the same four fields and must
         // stay consistent with this.
-        return Objects2.objectsEqual(this.longCourseDescription, overviewTabModel.longCourseDescription) && Objects2.objectsEqual(this.creatorName, overviewTabModel.creatorName) && Objects2.objectsEqual(this.creatorPictureUrl, overviewTabModel.creatorPictureUrl) && Objects2.objectsEqual(this.creatorBiographyText, overviewTabModel.creatorBiographyText);
+        return Objects2.areEqual(this.longCourseDescription, overviewTabModel.longCourseDescription) && Objects2.areEqual(this.creatorName, overviewTabModel.creatorName) && Objects2.areEqual(this.creatorPictureUrl, overviewTabModel.creatorPictureUrl) && Objects2.areEqual(this.creatorBiographyText, overviewTabModel.creatorBiographyText);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class OverviewTabModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("OverviewTabModel(longCourseDescription=").append(this.longCourseDescription).append(", creatorName=").append(this.creatorName).append(", creatorPictureUrl=").append(this.creatorPictureUrl).append(", creatorBiographyText="), this.creatorBiographyText, ')');
+        return StringFormatter2.finish(new StringBuilder("OverviewTabModel(longCourseDescription=").append(this.longCourseDescription).append(", creatorName=").append(this.creatorName).append(", creatorPictureUrl=").append(this.creatorPictureUrl).append(", creatorBiographyText="), this.creatorBiographyText, ')');
     }
 }

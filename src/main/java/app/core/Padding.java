@@ -31,6 +31,6 @@ public final class Padding implements LayoutSpacing {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Padding(value=");
-        return IntFormatter.finish(sb, this.value, ')');
+        return IntFormatter.appendAndClose(sb, this.value, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class PaddingValuesWrapper implements LayoutModifier {
             return false;
         }
         // Equality and hash depend only on the wrapped paddingValues.
-        return Objects2.objectsEqual(((PaddingValuesWrapper) other).paddingValues, this.paddingValues);
+        return Objects2.areEqual(((PaddingValuesWrapper) other).paddingValues, this.paddingValues);
     }
 
     @Override

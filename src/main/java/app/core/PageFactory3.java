@@ -239,7 +239,7 @@ public final class PageFactory3 implements PageFactory {
         // Any other ComponentContext implementation throws ClassCastException here. A null scope
         // throws NullPointerException on the field read, before the lifecycle check runs.
         PageLifecycle lifecycle = ((DefaultComponentContext) componentContext).scope.lifecycle;
-        Checks.requireNonNullValue(lifecycle);
+        Checks.requireNonNull(lifecycle);
         // The initial capacity of 3 matches the three decorators added below.
         ArrayList list = new ArrayList<>(3);
         FeedItemMapper itemMapper = (FeedItemMapper) ((ValueProvider8) component.itemMapperProvider).get();
@@ -382,7 +382,7 @@ public final class PageFactory3 implements PageFactory {
         sessionComponent.componentContext = componentContext;
         // slots and componentContext are assigned before this line because the LazyFactory
         // receives the component itself, and nothing assigns those fields afterwards.
-        sessionComponent.sessionProvider = CachedProviders.cache(new LazyFactory(sessionComponent, 28));
+        sessionComponent.sessionProvider = CachedProviders.cached(new LazyFactory(sessionComponent, 28));
         Dispatcher2 dispatcher = pageServices.dispatcher();
         Checks.requireNonNullComponentReturn(dispatcher);
         ImageLoader imageLoader = pageServices.imageLoader();
@@ -436,7 +436,7 @@ public final class PageFactory3 implements PageFactory {
         SessionGraph sessionGraph = new SessionGraph();
         sessionGraph.slots = profileBinding;
         sessionGraph.componentContext = componentContext;
-        sessionGraph.sessionProvider = CachedProviders.cache(new LazyFactory(sessionGraph, 29));
+        sessionGraph.sessionProvider = CachedProviders.cached(new LazyFactory(sessionGraph, 29));
         ScreenDispatcher screenDispatcher = serviceProviderHolder.screenDispatcher();
         Checks.requireNonNullComponentReturn(screenDispatcher);
         ImageLoader imageLoader = serviceProviderHolder.imageLoader();
@@ -1125,7 +1125,7 @@ public final class PageFactory3 implements PageFactory {
                 // caught by requireNonNullValue instead. The id is passed to the page separately
                 // from the params object.
                 String chatId = chatParams.id;
-                Checks.requireNonNullValue(chatId);
+                Checks.requireNonNull(chatId);
                 ItemEventLogger itemEventLogger = (ItemEventLogger) slotHolder6.itemEventLoggerProvider.get();
                 Checks.requireNonNullComponentReturn(itemEventLogger);
 

@@ -75,11 +75,11 @@ public final class PageFactory4 implements PageFactory5 {
                 mediaMetadataBuilder.composer = AnnotationStrings.createProvider(mediaMetadataBuilder, 30);
                 mediaMetadataBuilder.items = new ProviderFactory9(mediaMetadataBuilder, 0, 11);
                 PlaceholderHolder4 placeholderHolder4 = appDependencies.getSessionStore();
-                ScreenComposables.requireNonNull(placeholderHolder4);
+                ScreenComposables.requireNonNullComponentReturn(placeholderHolder4);
                 ImageLoader imageLoader = appDependencies.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 // The playback source is passed only to requireNonNull; its value is not kept.
-                ScreenComposables.requireNonNull(appDependencies.getPlaybackSource());
+                ScreenComposables.requireNonNullComponentReturn(appDependencies.getPlaybackSource());
                 DarkThemeSurface darkThemeSurface = new DarkThemeSurface(imageLoader);
                 PlaceholderSurface placeholderSurface = new PlaceholderSurface(placeholderHolder4, darkThemeSurface);
                 // enabled is read once here, so this page holds that boolean as it was at creation
@@ -95,13 +95,13 @@ public final class PageFactory4 implements PageFactory5 {
                 // The repository is fetched from the provider on every createPage call and wrapped
                 // in a fresh AppHandlerHolder.
                 DialogRepository dialogRepository = (DialogRepository) dialogProvider.repository.get();
-                ScreenComposables.requireNonNull(dialogRepository);
+                ScreenComposables.requireNonNullComponentReturn(dialogRepository);
                 AppHandlerHolder holder2 = new AppHandlerHolder(dialogRepository);
                 PlaceholderHolder4 placeholderHolder42 = appDependencies2.getSessionStore();
-                ScreenComposables.requireNonNull(placeholderHolder42);
+                ScreenComposables.requireNonNullComponentReturn(placeholderHolder42);
                 ImageLoader imageLoader2 = appDependencies2.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader2);
-                ScreenComposables.requireNonNull(appDependencies2.getPlaybackSource());
+                ScreenComposables.requireNonNullComponentReturn(imageLoader2);
+                ScreenComposables.requireNonNullComponentReturn(appDependencies2.getPlaybackSource());
                 DarkThemeSurface darkThemeSurface2 = new DarkThemeSurface(imageLoader2);
                 PlaceholderSurface placeholderSurface2 = new PlaceholderSurface(placeholderHolder42, darkThemeSurface2);
                 return new DialogModule(holder2, placeholderSurface2, dialogArgs);
@@ -116,19 +116,19 @@ public final class PageFactory4 implements PageFactory5 {
                 // ProviderFactory16.
                 ProviderFactory16 dispatch = (ProviderFactory16) new CreatePlaylistComponent(votingProvider, votingSharePageParams).second;
                 RetrofitMaker retrofitMaker = (RetrofitMaker) votingProvider.retrofitMaker.get();
-                ScreenComposables.requireNonNull(retrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
                 // The service is created from WebgateService.class and the result is used as a
                 // VotingService.
                 VotingService votingService = retrofitMaker.createWebgateService(WebgateService.class);
                 FeatureHost featureHost = new FeatureHost(votingService, 27);
                 PageLoaderFactory loaderFactory = (PageLoaderFactory) votingProvider.loaderFactory.get();
-                ScreenComposables.requireNonNull(loaderFactory);
+                ScreenComposables.requireNonNullComponentReturn(loaderFactory);
                 HostSurface surface = (HostSurface) votingProvider.hostSurface.get();
-                ScreenComposables.requireNonNull(surface);
+                ScreenComposables.requireNonNullComponentReturn(surface);
                 EntityShareSender sender = (EntityShareSender) votingProvider.sender.get();
-                ScreenComposables.requireNonNull(sender);
+                ScreenComposables.requireNonNullComponentReturn(sender);
                 CoroutineContextHolder analytics = (CoroutineContextHolder) votingProvider.analytics.get();
-                ScreenComposables.requireNonNull(analytics);
+                ScreenComposables.requireNonNullComponentReturn(analytics);
                 ServiceConnector serviceConnector = new ServiceConnector(surface, sender, analytics);
                 ServiceAdapter serviceAdapter = new ServiceAdapter(serviceConnector);
                 return new VotingPage(dispatch, featureHost, votingSharePageParams, loaderFactory, serviceAdapter);
@@ -142,16 +142,16 @@ public final class PageFactory4 implements PageFactory5 {
                 // context is fetched twice, once for the bundle and once for SubmitProvider. Each
                 // get() result is checked separately.
                 Context context2 = (Context) providerHolder.context.get();
-                ScreenComposables.requireNonNull(context2);
+                ScreenComposables.requireNonNullComponentReturn(context2);
                 FeedRepository feedRepository = feedDependencies2.getRepository();
-                ScreenComposables.requireNonNull(feedRepository);
+                ScreenComposables.requireNonNullComponentReturn(feedRepository);
                 ImageLoader imageLoader3 = feedDependencies2.getImageLoader();
-                ScreenComposables.requireNonNull(imageLoader3);
-                ScreenComposables.requireNonNull(feedDependencies2.getScheduler());
+                ScreenComposables.requireNonNullComponentReturn(imageLoader3);
+                ScreenComposables.requireNonNullComponentReturn(feedDependencies2.getScheduler());
                 DarkThemeSurface darkThemeSurface3 = new DarkThemeSurface(imageLoader3);
                 PageLoaderFactory feedLoaderFactory = new PageLoaderFactory(feedRepository, darkThemeSurface3);
                 Context context3 = (Context) providerHolder.context.get();
-                ScreenComposables.requireNonNull(context3);
+                ScreenComposables.requireNonNullComponentReturn(context3);
                 EventSource4 eventSource4 = EventSource4.instance;
                 // The router path and the secondary component each get their own UiElementSpec and
                 // ComponentHolder21, built with the same arguments. The marker is read from the
@@ -159,29 +159,29 @@ public final class PageFactory4 implements PageFactory5 {
                 UiElementSpec spec = new UiElementSpec(28, false, false);
                 StateProvider4 stateProvider42 = providerHolder.slot;
                 DerivedMarker marker = (DerivedMarker) stateProvider42.get();
-                ScreenComposables.requireNonNull(marker);
+                ScreenComposables.requireNonNullComponentReturn(marker);
                 ComponentHolder21 holder21 = new ComponentHolder21(15, spec, marker);
                 HostSurface surface2 = (HostSurface) providerHolder.hostSurface.get();
-                ScreenComposables.requireNonNull(surface2);
+                ScreenComposables.requireNonNullComponentReturn(surface2);
                 SubmitProvider provider2 = new SubmitProvider(context3, holder21, surface2);
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) providerHolder.analytics.get();
-                ScreenComposables.requireNonNull(coroutineContextHolder);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 EventRouter router = new EventRouter(provider2, coroutineContextHolder);
                 RetrofitMaker retrofitMaker2 = (RetrofitMaker) providerHolder.retrofitMaker.get();
-                ScreenComposables.requireNonNull(retrofitMaker2);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker2);
                 // The sink is read once to resolve the base URL and again to hand to
                 // MultiTypeHolder2.
                 AdsEventSink adsEventSink = (AdsEventSink) providerHolder.sink.get();
-                ScreenComposables.requireNonNull(adsEventSink);
+                ScreenComposables.requireNonNullComponentReturn(adsEventSink);
                 ApiClientFactory2 apiClientFactory2 = ServiceFactory16.createPamApi(retrofitMaker2, ServiceFactory16.resolveBaseUrl(adsEventSink));
                 AdsEventSink adsEventSink2 = (AdsEventSink) providerHolder.sink.get();
-                ScreenComposables.requireNonNull(adsEventSink2);
+                ScreenComposables.requireNonNullComponentReturn(adsEventSink2);
                 PreferenceStore preferenceStore = (PreferenceStore) providerHolder.prefs.get();
-                ScreenComposables.requireNonNull(preferenceStore);
+                ScreenComposables.requireNonNullComponentReturn(preferenceStore);
                 MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2(apiClientFactory2, adsEventSink2, preferenceStore, 11);
                 UiElementSpec spec2 = new UiElementSpec(28, false, false);
                 DerivedMarker marker2 = (DerivedMarker) stateProvider42.get();
-                ScreenComposables.requireNonNull(marker2);
+                ScreenComposables.requireNonNullComponentReturn(marker2);
                 ComponentHolder21 secondaryComponent = new ComponentHolder21(15, spec2, marker2);
                 return new ComponentBundle(context2, feedLoaderFactory, router, multiTypeHolder2, secondaryComponent);
             default:
@@ -211,8 +211,8 @@ public final class PageFactory4 implements PageFactory5 {
                 NowPlayingComponent nowPlayingComponent = new NowPlayingComponent(appDependencies3, delegate);
                 // The state and list sources are wrapped before PageFactory3 uses them to build
                 // the hub page.
-                Provider7 wrap = ComponentProviderHelper.wrapProvider(nowPlayingComponent.stateSource);
-                Provider7 provider7 = ComponentProviderHelper.wrapProvider(nowPlayingComponent.listSource);
+                Provider7 wrap = ComponentProviderHelper.cached(nowPlayingComponent.stateSource);
+                Provider7 provider7 = ComponentProviderHelper.cached(nowPlayingComponent.listSource);
                 PageFactory3 pageFactory3 = new PageFactory3(20);
                 pageFactory3.componentProvider = wrap;
                 pageFactory3.servicesProvider = provider7;

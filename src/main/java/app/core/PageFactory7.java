@@ -162,7 +162,7 @@ public final class PageFactory7 implements PageFactory5 {
         MobileEndpoint mobileEndpoint = new MobileEndpoint(17);
         BlockNode endpoint2 = BlockNode.DEFAULT;
         BlockContainer container = BlockContainer.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newEventBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         // Only the event name differs between the graduation pages that build a context block.
         // Keep each name distinct so events from different pages can be told apart.
         eventBuilder.product = "music";
@@ -208,7 +208,7 @@ public final class PageFactory7 implements PageFactory5 {
         NullChecks.requireProvided(eventPublisher);
         BlockNode endpoint = BlockNode.DEFAULT;
         BlockContainer container = BlockContainer.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newEventBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         eventBuilder.product = "music";
         eventBuilder.name = "mobile-gen-alpha-graduation-initiate";
         eventBuilder.schemaVersion = "1.0.0";
@@ -276,7 +276,7 @@ public final class PageFactory7 implements PageFactory5 {
         MobileEndpoint mobileEndpoint = new MobileEndpoint(21);
         BlockNode endpoint2 = BlockNode.DEFAULT;
         BlockContainer container = BlockContainer.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newEventBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         eventBuilder.product = "music";
         eventBuilder.name = "mobile-gen-alpha-graduation-supervision";
         eventBuilder.schemaVersion = "1.0.0";
@@ -311,7 +311,7 @@ public final class PageFactory7 implements PageFactory5 {
         MobileEndpoint mobileEndpoint = new MobileEndpoint(22);
         BlockNode endpoint2 = BlockNode.DEFAULT;
         BlockContainer container = BlockContainer.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newEventBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         eventBuilder.product = "music";
         eventBuilder.name = "mobile-gen-alpha-graduation-terms";
         eventBuilder.schemaVersion = "1.0.0";
@@ -722,7 +722,7 @@ public final class PageFactory7 implements PageFactory5 {
             }
         }
         PartyMessageSource messageSource = partyMessageSourceFactory.partyMessageSource();
-        NullChecks.requireResult(messageSource);
+        NullChecks.requireProvided(messageSource);
         LiveroomLivestreamPageFragmentProperties props = partyDeps.properties();
         // Stays 0 unless the page properties are enabled. For example, enabled with messageCount
         // 50 gives 50, and disabled gives 0 whatever messageCount holds.
@@ -1012,7 +1012,7 @@ public final class PageFactory7 implements PageFactory5 {
         // serviceHolder must actually be a CoreModule; any other ServiceHolder fails this cast
         // with ClassCastException.
         PageLifecycleOwner lifecycleOwner = ((CoreModule) serviceHolder).host.lifecycleOwner;
-        NullChecks.requireResult(lifecycleOwner);
+        NullChecks.requireProvided(lifecycleOwner);
         PageLifecycle lifecycle = lifecycleOwner.getLifecycle();
         // The factory is cast to LifecycleBinderFactoryImpl, so any other LifecycleBinderFactory
         // implementation fails here with ClassCastException. The transformer is bound to this

@@ -16,7 +16,7 @@ public final class PageFocusProvider extends SingleValueNode {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PageFocusProvider) && Objects2.objectsEqual(this.pageFocusPublisher, ((PageFocusProvider) obj).pageFocusPublisher);
+        return (obj instanceof PageFocusProvider) && Objects2.areEqual(this.pageFocusPublisher, ((PageFocusProvider) obj).pageFocusPublisher);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PageIdentifier implements ConfigData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PageIdentifier) && Objects2.objectsEqual(this.identifier, ((PageIdentifier) obj).identifier);
+        return (obj instanceof PageIdentifier) && Objects2.areEqual(this.identifier, ((PageIdentifier) obj).identifier);
     }
 
     @Override

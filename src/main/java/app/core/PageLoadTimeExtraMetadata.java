@@ -20,7 +20,7 @@ public final class PageLoadTimeExtraMetadata implements ExtraMetadata {
         if (!(other instanceof PageLoadTimeExtraMetadata)) {
             return false;
         }
-        return Objects2.objectsEqual(this.metadata, ((PageLoadTimeExtraMetadata) other).metadata);
+        return Objects2.areEqual(this.metadata, ((PageLoadTimeExtraMetadata) other).metadata);
     }
 
     public final int hashCode() {

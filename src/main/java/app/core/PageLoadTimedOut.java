@@ -14,7 +14,7 @@ public final class PageLoadTimedOut extends PageLoadState {
         if (!(obj instanceof PageLoadTimedOut)) {
             return false;
         }
-        return Objects2.objectsEqual(this.url, ((PageLoadTimedOut) obj).url);
+        return Objects2.areEqual(this.url, ((PageLoadTimedOut) obj).url);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PageLoadTimedOut extends PageLoadState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("PageLoadTimedOut(url="), url, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("PageLoadTimedOut(url="), url, ')');
     }
 
     public PageLoadTimedOut(String str) {

@@ -77,7 +77,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
                 return new NativePrefsStore();
             case 12:
                 // A new holder starting at false on each call.
-                return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             case 13:
                 return obj;
             case 14:

@@ -33,6 +33,6 @@ public final class PagePaddingConfiguration {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PagePaddingConfiguration(horizontalPagePadding=");
-        return IntFormatter.format(builder, this.horizontalPagePadding, ')');
+        return IntFormatter.appendAndClose(builder, this.horizontalPagePadding, ')');
     }
 }

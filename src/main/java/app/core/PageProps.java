@@ -18,7 +18,7 @@ public final class PageProps {
         }
         String str = ((PageProps) obj).uri;
         // Two props are equal only when both uri and title match.
-        if (Checks.objectsEqual(this.uri, str) && Checks.objectsEqual(this.title, ((PageProps) obj).title)) {
+        if (Checks.areEqual(this.uri, str) && Checks.areEqual(this.title, ((PageProps) obj).title)) {
             return true;
         }
         return false;
@@ -31,6 +31,6 @@ public final class PageProps {
     }
 
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("Props(uri=").append(this.uri).append(", title="), this.title, ')');
+        return StringFormatter2.finish(new StringBuilder("Props(uri=").append(this.uri).append(", title="), this.title, ')');
     }
 }

@@ -24,13 +24,13 @@ public final class PageProviderParameters {
         }
         PageProviderParameters other2 = (PageProviderParameters) other;
         PageFactory5 pageFactory5 = other2.pageProvider;
-        if (!Objects2.objectsEqual(this.pageProvider, pageFactory5)) {
+        if (!Objects2.areEqual(this.pageProvider, pageFactory5)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, other2.uri)) {
+        if (!Objects2.areEqual(this.uri, other2.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pageParameters, other2.pageParameters)) {
+        if (!Objects2.areEqual(this.pageParameters, other2.pageParameters)) {
             return false;
         }
         return true;

@@ -140,7 +140,7 @@ public final class PageSpec implements PageRouteSpec {
                 return new PlanOverviewParameters(value);
             case 3:
                 String playlistId = SpotifyUriFactory.get(intent.getDataString()).getId();
-                String playlistUri = SpotifyUriFactory.playlist(playlistId).uri();
+                String playlistUri = SpotifyUriFactory.parse(playlistId).uri();
                 if (playlistUri == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
@@ -223,7 +223,7 @@ public final class PageSpec implements PageRouteSpec {
                 if (extras == null) {
                     throw new IllegalArgumentException("Intent has no extras bundle".toString());
                 }
-                Object shareArgs = ShowcaseFactory.getParcelableCompat(extras, "share.args", ShareMenuArgs.class);
+                Object shareArgs = ShowcaseFactory.readParcelable(extras, "share.args", ShareMenuArgs.class);
                 if (shareArgs != null) {
                     return new ShareMenuDestinationParameters((ShareMenuArgs) shareArgs);
                 }

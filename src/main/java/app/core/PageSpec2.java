@@ -667,7 +667,7 @@ public final class PageSpec2 implements PageRouteSpec {
                 Bundle trimmerExtras = intent.getExtras();
                 if (trimmerExtras == null) {
                     throw new IllegalArgumentException("Intent has no extras bundle".toString());
-                } else if ((mediaTrimmerArgs = (MediaTrimmerArgs) ShowcaseFactory.getParcelableCompat(trimmerExtras, "mediatrimmer.args", MediaTrimmerArgs.class)) != null) {
+                } else if ((mediaTrimmerArgs = (MediaTrimmerArgs) ShowcaseFactory.readParcelable(trimmerExtras, "mediatrimmer.args", MediaTrimmerArgs.class)) != null) {
                     return new MediaTrimmerParameters(mediaTrimmerArgs);
                 } else {
                     throw new IllegalArgumentException("No media trimmer arguments in bundle.".toString());

@@ -36,7 +36,7 @@ public final class PageState2 implements Parcelable {
                 return false;
             }
             PageState2 pageState2 = (PageState2) obj;
-            if (!Objects2.objectsEqual(this.message, pageState2.message) || !Objects2.objectsEqual(this.announcement, pageState2.announcement)) {
+            if (!Objects2.areEqual(this.message, pageState2.message) || !Objects2.areEqual(this.announcement, pageState2.announcement)) {
                 return false;
             }
         }
@@ -54,7 +54,7 @@ public final class PageState2 implements Parcelable {
         StringBuilder builder = new StringBuilder("State(message=");
         builder.append(this.message);
         builder.append(", announcement=");
-        return DataClassPrinter.finish(builder, this.announcement, ')');
+        return DataClassPrinter.appendAndClose(builder, this.announcement, ')');
     }
 
     @Override // android.os.Parcelable

@@ -61,7 +61,7 @@ public final class PageState3 {
         String str = this.imageUri;
         // A null imageUri, artistCloud, followersCountText or numberOfTracksText hashes as 0.
         int requestIdHash = HashCombiner.combine((subtitleHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.requestId);
-        int loggingHash = HashUtils.hashInt(this.pageLoggingData, requestIdHash, 31);
+        int loggingHash = HashUtils.combineInt(this.pageLoggingData, requestIdHash, 31);
         String str2 = this.artistCloud;
         int artistCloudHash = (loggingHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.followersCountText;
@@ -72,7 +72,7 @@ public final class PageState3 {
         // hashes 6 apart.
         int addedHash = ((this.isAddedToLibrary ? 1231 : 1237) + tracksHash) * 31;
         int saveHash = ((this.saveActionsAvailable ? 1231 : 1237) + addedHash) * 31;
-        int descriptorsHash = StringFormatter2.hashList((this.playState.hashCode() + saveHash) * 31, 31, this.descriptors);
+        int descriptorsHash = StringFormatter2.combine((this.playState.hashCode() + saveHash) * 31, 31, this.descriptors);
         // Each field is folded in with a factor of 31, in the same order as equals. A new field
         // must be added to equals, hashCode and toString together.
         return (this.isMats ? 1231 : 1237) + descriptorsHash;
@@ -108,6 +108,6 @@ public final class PageState3 {
         sb.append(", descriptors=");
         sb.append(this.descriptors);
         sb.append(", isMats=");
-        return StringFormatter2.finishToString(sb, this.isMats, ')');
+        return StringFormatter2.finish(sb, this.isMats, ')');
     }
 }

@@ -239,8 +239,8 @@ public final class PageViewBinder implements ComponentContract {
                     if (count != null && count.intValue() > 0) {
                         Set singleton = Collections.singleton(PlaylistField.ALL);
                         SortOrder sortOrder = SortOrder.NONE;
-                        PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.I();
-                        PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.q0();
+                        PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                        PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
                         decorationPolicyBuilder.q0();
                         requestPolicyBuilder.setDecorationPolicyFromBuilder(decorationPolicyBuilder);
                         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build_2();
@@ -464,36 +464,36 @@ public final class PageViewBinder implements ComponentContract {
         // i tracks the id being checked, so the exception names the first missing view. The
         // description and placeholder views are only checked for presence.
         int i = R.id.account_creation_pin_description;
-        if ((EncoreTextView) ViewFinder2.findViewById(childAt, R.id.account_creation_pin_description) != null) {
+        if ((EncoreTextView) ViewFinder2.findChildViewById(childAt, R.id.account_creation_pin_description) != null) {
             i = R.id.account_creation_pin_title;
-            EncoreTextView encoreTextView2 = (EncoreTextView) ViewFinder2.findViewById(childAt, R.id.account_creation_pin_title);
+            EncoreTextView encoreTextView2 = (EncoreTextView) ViewFinder2.findChildViewById(childAt, R.id.account_creation_pin_title);
             if (encoreTextView2 != null) {
                 i = R.id.back_button;
-                EncoreButton encoreButton = (EncoreButton) ViewFinder2.findViewById(childAt, R.id.back_button);
+                EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(childAt, R.id.back_button);
                 if (encoreButton != null) {
                     i = R.id.container;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.findViewById(childAt, R.id.container);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.findChildViewById(childAt, R.id.container);
                     if (constraintLayout != null) {
                         i = R.id.next_button;
-                        EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findViewById(childAt, R.id.next_button);
+                        EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findChildViewById(childAt, R.id.next_button);
                         if (encoreButton2 != null) {
                             i = R.id.pageIndicator;
-                            TextView textView = (TextView) ViewFinder2.findViewById(childAt, R.id.pageIndicator);
+                            TextView textView = (TextView) ViewFinder2.findChildViewById(childAt, R.id.pageIndicator);
                             if (textView != null) {
                                 i = R.id.pin_container;
-                                FrameLayout frameLayout = (FrameLayout) ViewFinder2.findViewById(childAt, R.id.pin_container);
+                                FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(childAt, R.id.pin_container);
                                 if (frameLayout != null) {
                                     i = R.id.scroll_container;
-                                    ScrollView scrollView = (ScrollView) ViewFinder2.findViewById(childAt, R.id.scroll_container);
+                                    ScrollView scrollView = (ScrollView) ViewFinder2.findChildViewById(childAt, R.id.scroll_container);
                                     if (scrollView != null) {
                                         i = R.id.toolbar;
-                                        View viewFindViewById = ViewFinder2.findViewById(childAt, R.id.toolbar);
+                                        View viewFindViewById = ViewFinder2.findChildViewById(childAt, R.id.toolbar);
                                         if (viewFindViewById != null) {
                                             i = R.id.toolbar_container;
-                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder2.findViewById(childAt, R.id.toolbar_container);
+                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder2.findChildViewById(childAt, R.id.toolbar_container);
                                             if (constraintLayout2 != null) {
                                                 i = R.id.toolbar_placeholder;
-                                                if (ViewFinder2.findViewById(childAt, R.id.toolbar_placeholder) != null) {
+                                                if (ViewFinder2.findChildViewById(childAt, R.id.toolbar_placeholder) != null) {
                                                     FrameLayout frameLayout2 = (FrameLayout) childAt;
                                                     this.tertiary = new HubActionsView(frameLayout2, encoreTextView2, encoreButton, constraintLayout, encoreButton2, textView, frameLayout, scrollView, viewFindViewById, constraintLayout2);
                                                     String str = progress.pin;

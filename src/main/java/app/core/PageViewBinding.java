@@ -202,7 +202,7 @@ public final class PageViewBinding implements ItemProvider4 {
         NowPlayingHolder playerProvider = ((DependencySource) rootObj).getNotifications();
         ScreenComposables.requireNonNullComponentReturn(playerProvider);
         PlayerHandle playerHandle = playerProvider.player;
-        ScreenComposables.requireNonNullProvidesReturn(playerHandle);
+        ScreenComposables.requireNonNullProvides(playerHandle);
 
         EndlessConfig controller = ((DependencySource) rootObj).getPlayerController();
         ScreenComposables.requireNonNullComponentReturn(controller);
@@ -223,7 +223,7 @@ public final class PageViewBinding implements ItemProvider4 {
     public String getTitle() {
         // Reads root as an EntityRef, as the three-argument constructor stores.
         String name = ((EntityRef) this.root).name;
-        ScreenComposables.requireNonNullProvidesReturn(name);
+        ScreenComposables.requireNonNullProvides(name);
         return name;
     }
 
@@ -348,30 +348,30 @@ public final class PageViewBinding implements ItemProvider4 {
         // out of field order again; for example, pathProvider is 0 and playerProvider is 1.
         this.pathProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 0, 14));
         this.idProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 2, 14));
-        this.sectionProvider = Lazies.lazy(new SwitchingProvider7(this, 4, 14));
+        this.sectionProvider = Lazies.cached(new SwitchingProvider7(this, 4, 14));
         this.mgoProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 8, 14));
-        this.titleProvider = Lazies.lazy(new SwitchingProvider7(this, 7, 14));
+        this.titleProvider = Lazies.cached(new SwitchingProvider7(this, 7, 14));
         this.itemProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 6, 14));
-        this.trackProvider = Lazies.lazy(new SwitchingProvider7(this, 11, 14));
-        this.imageProvider = Lazies.lazy(new SwitchingProvider7(this, 13, 14));
-        this.subtitleProvider = Lazies.lazy(new SwitchingProvider7(this, 12, 14));
+        this.trackProvider = Lazies.cached(new SwitchingProvider7(this, 11, 14));
+        this.imageProvider = Lazies.cached(new SwitchingProvider7(this, 13, 14));
+        this.subtitleProvider = Lazies.cached(new SwitchingProvider7(this, 12, 14));
         this.buttonProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 10, 14));
         this.chipProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 14, 14));
-        this.countProvider = Lazies.lazy(new SwitchingProvider7(this, 9, 14));
-        this.headerProvider = Lazies.lazy(new SwitchingProvider7(this, 15, 14));
-        this.footerProvider = Lazies.lazy(new SwitchingProvider7(this, 18, 14));
-        this.viewProvider = Lazies.lazy(new SwitchingProvider7(this, 17, 14));
-        this.descriptionProvider = Lazies.lazy(new SwitchingProvider7(this, 16, 14));
-        this.metadataProvider = Lazies.lazy(new SwitchingProvider7(this, 5, 14));
-        this.actionProvider = Lazies.lazy(new SwitchingProvider7(this, 3, 14));
-        this.playerProvider = Lazies.lazy(new SwitchingProvider7(this, 1, 14));
-        this.lifecycleProvider = Lazies.lazy(new SwitchingProvider7(this, 20, 14));
-        this.toggleProvider = Lazies.lazy(new SwitchingProvider7(this, 19, 14));
-        this.menuProvider = Lazies.lazy(new SwitchingProvider7(this, 21, 14));
+        this.countProvider = Lazies.cached(new SwitchingProvider7(this, 9, 14));
+        this.headerProvider = Lazies.cached(new SwitchingProvider7(this, 15, 14));
+        this.footerProvider = Lazies.cached(new SwitchingProvider7(this, 18, 14));
+        this.viewProvider = Lazies.cached(new SwitchingProvider7(this, 17, 14));
+        this.descriptionProvider = Lazies.cached(new SwitchingProvider7(this, 16, 14));
+        this.metadataProvider = Lazies.cached(new SwitchingProvider7(this, 5, 14));
+        this.actionProvider = Lazies.cached(new SwitchingProvider7(this, 3, 14));
+        this.playerProvider = Lazies.cached(new SwitchingProvider7(this, 1, 14));
+        this.lifecycleProvider = Lazies.cached(new SwitchingProvider7(this, 20, 14));
+        this.toggleProvider = Lazies.cached(new SwitchingProvider7(this, 19, 14));
+        this.menuProvider = Lazies.cached(new SwitchingProvider7(this, 21, 14));
         this.containerProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 23, 14));
-        this.badgeProvider = Lazies.lazy(new SwitchingProvider7(this, 22, 14));
-        this.toolbarProvider = Lazies.lazy(new SwitchingProvider7(this, 24, 14));
-        this.scrollProvider = Lazies.lazy(new SwitchingProvider7(this, 25, 14));
+        this.badgeProvider = Lazies.cached(new SwitchingProvider7(this, 22, 14));
+        this.toolbarProvider = Lazies.cached(new SwitchingProvider7(this, 24, 14));
+        this.scrollProvider = Lazies.cached(new SwitchingProvider7(this, 25, 14));
     }
 
     /**
@@ -379,6 +379,6 @@ public final class PageViewBinding implements ItemProvider4 {
      * bindings.
      */
     private static CachedProvider createProvider(PageViewBinding component, int id) {
-        return Lazies.lazy(new ServiceFactory6(component, id, 0));
+        return Lazies.cached(new ServiceFactory6(component, id, 0));
     }
 }

@@ -48,29 +48,29 @@ public final class PageViewData {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.to, other.to)) {
+        if (!Objects2.areEqual(this.to, other.to)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.from, other.from)) {
-            return false;
-        }
-
-        if (!Objects2.objectsEqual(this.action, other.action)) {
+        if (!Objects2.areEqual(this.from, other.from)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.errors, other.errors)) {
-            return false;
-        }
-        if (!Objects2.objectsEqual(this.recentInteractions, other.recentInteractions)) {
+        if (!Objects2.areEqual(this.action, other.action)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.transitionStartedTimestamp, other.transitionStartedTimestamp)) {
+        if (!Objects2.areEqual(this.errors, other.errors)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.recentInteractions, other.recentInteractions)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.debugMetadata, other.debugMetadata)) {
+        if (!Objects2.areEqual(this.transitionStartedTimestamp, other.transitionStartedTimestamp)) {
+            return false;
+        }
+
+        if (!Objects2.areEqual(this.debugMetadata, other.debugMetadata)) {
             return false;
         }
 
@@ -85,7 +85,7 @@ public final class PageViewData {
         hash = (this.to.hashCode() + hash) * 31;
         NavigationLocationWithId fromLocation = this.from;
         hash = (hash + (fromLocation == null ? 0 : fromLocation.hashCode())) * 31;
-        int combined = Formatter2.hashAdd(Formatter2.hashAdd((this.action.hashCode() + hash) * 31, 31, this.errors), 31, this.recentInteractions);
+        int combined = Formatter2.combine(Formatter2.combine((this.action.hashCode() + hash) * 31, 31, this.errors), 31, this.recentInteractions);
 
         Long timestamp = this.transitionStartedTimestamp;
         int withTimestamp = (combined + (timestamp == null ? 0 : timestamp.hashCode())) * 31;

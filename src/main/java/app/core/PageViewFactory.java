@@ -134,7 +134,7 @@ public final class PageViewFactory implements ViewFactory12 {
                 ComponentContext componentContext = resolved = (ComponentContext) binder.resolver;
                 // Session state is read once, when the page is created.
                 SessionState sessionState = SessionMapper.map(((ComponentContextImpl) resolved).sessionSource.current()).state;
-                ScreenComposables.requireNonNullResult(sessionState);
+                ScreenComposables.requireNonNullComponentReturn(sessionState);
                 RepositoryGateway repositoryGateway = Factories.gatewayFor(componentContext);
                 ShowDependencies showDependencies = new ShowDependencies(sessionState, repositoryGateway);
                 NowPlayingPresenter nowPlayingPresenter = binder.createNowPlayingPresenter();

@@ -24,16 +24,16 @@ public final class PaidPodcastBanner2 implements CardTrait {
             return false;
         }
         PaidPodcastBanner2 paidPodcastBanner2 = (PaidPodcastBanner2) obj;
-        if (!Objects2.objectsEqual(this.showUri, paidPodcastBanner2.showUri)) {
+        if (!Objects2.areEqual(this.showUri, paidPodcastBanner2.showUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.showImageUri, paidPodcastBanner2.showImageUri)) {
+        if (!Objects2.areEqual(this.showImageUri, paidPodcastBanner2.showImageUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.showTitle, paidPodcastBanner2.showTitle)) {
+        if (!Objects2.areEqual(this.showTitle, paidPodcastBanner2.showTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.bannerText, paidPodcastBanner2.bannerText)) {
+        if (!Objects2.areEqual(this.bannerText, paidPodcastBanner2.bannerText)) {
             return false;
         }
         return true;
@@ -43,14 +43,14 @@ public final class PaidPodcastBanner2 implements CardTrait {
      * Calls hashCode directly on showUri and bannerText, so both must be non-null to hash.
      */
     public final int hashCode() {
-        return this.bannerText.hashCode() + HashUtil.mix(HashUtil.mix(this.showUri.hashCode() * 31, 31, this.showImageUri), 31, this.showTitle);
+        return this.bannerText.hashCode() + HashUtil.combine(HashUtil.combine(this.showUri.hashCode() * 31, 31, this.showImageUri), 31, this.showTitle);
     }
 
     /**
      * Prints in the form PaidPodcastBanner(showUri=…, showImageUri=…, showTitle=…, bannerText=…).
      */
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("PaidPodcastBanner(showUri=").append(this.showUri).append(", showImageUri=").append(this.showImageUri)
+        return StringBuilders.appendAndClose(new StringBuilder("PaidPodcastBanner(showUri=").append(this.showUri).append(", showImageUri=").append(this.showImageUri)
                 .append(", showTitle=").append(this.showTitle).append(", bannerText="), this.bannerText, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class PairMappingContinuation extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result goes through unwrapOrThrow first, and its value is otherwise unused.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         
         Pair3 pair = (Pair3) this.input;
         // The pair must hold a Number first and a CallbackRegistry second. Other types throw

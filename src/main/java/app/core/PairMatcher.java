@@ -16,7 +16,7 @@ public final class PairMatcher implements RangeMatcher {
         this.highlightedItemStateHolder = holder;
         // Size starts at zero dimensions and, under the equality policy, changes only on unequal
         // values.
-        this.sizeState = ComposeHelpers.createState(new PackedDimensions(0L), StatePolicies.EQUALITY);
+        this.sizeState = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), StatePolicies.EQUALITY);
         long[] longs = LongArrayHolder.VALUES;
         this.items = new TrackedItems();
     }

@@ -24,7 +24,7 @@ public final class PairedWearDevice {
             return false;
         }
         PairedWearDevice that = (PairedWearDevice) o;
-        if (!Objects2.objectsEqual(this.id, that.id)) {
+        if (!Objects2.areEqual(this.id, that.id)) {
             return false;
         }
         // All three flags are compared before any is checked. A difference in any one makes the

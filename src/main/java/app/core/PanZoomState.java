@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
  * getValue.
  */
 public final class PanZoomState {
-    public final MutableState transform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final MutableState pendingTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final MutableState lastTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final MutableState scaleFactor = ComposeHelpers.createStateHolder(new ScaleValue(0), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState transform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
+    public final MutableState pendingTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
+    public final MutableState lastTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
+    public final MutableState scaleFactor = ComposeHelpers.mutableStateOf(new ScaleValue(0), SwitchFunction8.DEFAULT_POLICY);
     public final ResumableTransform velocityTracker = new ResumableTransform();
     public BinaryFunction currentLayout;
 

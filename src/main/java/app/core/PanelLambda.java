@@ -75,7 +75,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
             dialog.onConfirm = handler;
             dialog.show((FragmentHost) toolbarOwner.fragmentHost, null);
         } else {
-            CoroutineLaunch.launch(DialogFactory.scope(CollectionUtils2.plus(PremiumProvider.context(), (Analytics) holder.context)), null, 0, new SeekCoroutine(holder, level, null), 3);
+            CoroutineLaunch.launch(DialogFactory.createScope(CollectionUtils2.plus(PremiumProvider.context(), (Analytics) holder.context)), null, 0, new SeekCoroutine(holder, level, null), 3);
             handled = true;
         }
         return handled;
@@ -282,7 +282,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
             dialog.onConfirm = handler;
             dialog.show((FragmentHost) toolbarOwner.fragmentHost, null);
         } else {
-            CoroutineLaunch.launch(DialogFactory.scope(CollectionUtils2.plus(PremiumProvider.context(), (Analytics) holder.context)), null, 0, new SeekLaunch(holder, level, null), 3);
+            CoroutineLaunch.launch(DialogFactory.createScope(CollectionUtils2.plus(PremiumProvider.context(), (Analytics) holder.context)), null, 0, new SeekLaunch(holder, level, null), 3);
             handled = true;
         }
         return handled;
@@ -298,7 +298,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         Integer previous = (Integer) result;
         int level = ((Number) view).intValue();
         InteractionId interaction = (InteractionId) onDismiss;
-        CoroutineLaunch.launch(DialogFactory.scope(CollectionUtils2.plus(PremiumProvider.context(), ((VolumeController) target).context)), null, 0, new VolumeLaunch((VolumeController) target, level, origin, previous, interaction, null), 3);
+        CoroutineLaunch.launch(DialogFactory.createScope(CollectionUtils2.plus(PremiumProvider.context(), ((VolumeController) target).context)), null, 0, new VolumeLaunch((VolumeController) target, level, origin, previous, interaction, null), 3);
         return Boolean.FALSE;
     }
 
@@ -729,14 +729,14 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 ItemRef ref = section.itemRef;
                 if (ref != null) {
                     ImageAndColorLoaders loaders = (ImageAndColorLoaders) target;
-                    boolean open = Checks.equal(action, OpenAction.INSTANCE);
+                    boolean open = Checks.areEqual(action, OpenAction.INSTANCE);
                     ItemDispatcher dispatcher = (ItemDispatcher) loaders.dispatcher;
                     if (open) {
                         ItemId id = ItemIds.of(ref);
                         List tracks = ItemTracks.list(ref);
                         dispatcher.dispatch(new OpenEvent(id, tracks));
                     } else {
-                        boolean play = Checks.equal(action, PlayAction.INSTANCE);
+                        boolean play = Checks.areEqual(action, PlayAction.INSTANCE);
                         PlayMode startMode = PlayModeStart.INSTANCE;
                         PlayModeResume resumeMode = PlayModeResume.INSTANCE;
                         boolean playing = state.playing;
@@ -788,7 +788,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                             // DownloadModeOn.
                             DownloadMode mode = state.downloaded ? DownloadModeOn.INSTANCE : DownloadModeOff.INSTANCE;
                             dispatcher.dispatch(new DownloadEvent(id, tracks, mode));
-                        } else if (Checks.equal(action, MenuAction.INSTANCE)) {
+                        } else if (Checks.areEqual(action, MenuAction.INSTANCE)) {
                             loaders.showMenu(ref);
                         } else if (action instanceof ShareAction) {
                             ItemId id = ItemIds.of(ref);
@@ -848,7 +848,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 // The state is created once, seeded as enabled. Later compositions only overwrite
                 // its value.
                 if (stateValue == empty) {
-                    stateValue = ComposeHelpers.mutableState(new FlagsState(true, flags), EqualityPolicies.STRUCTURAL);
+                    stateValue = ComposeHelpers.mutableStateOf(new FlagsState(true, flags), EqualityPolicies.STRUCTURAL);
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState flagsState = (MutableState) stateValue;

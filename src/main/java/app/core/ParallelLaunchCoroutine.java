@@ -34,7 +34,7 @@ public final class ParallelLaunchCoroutine extends SuspendBlock implements Binar
 
   @Override
   public Object invokeSuspend(Object obj) {
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     LaunchScope coroutineScope = (LaunchScope) scope;
     StateSource provider = this.provider;
     EventProducer events = this.events;

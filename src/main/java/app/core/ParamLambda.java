@@ -16,7 +16,7 @@ public final class ParamLambda extends LambdaBase implements BinaryFunction {
         int composeSkipping = this.$composeSkipping;
         Composer composer = (Composer) obj;
         // OR-ing with 1 forces the low bit on before markChanged, so key 6 becomes 7.
-        int k = EventFactory2.markChanged(this.$key | 1);
+        int k = EventFactory2.updateChangedFlags(this.$key | 1);
         ((Number) obj2).intValue();
         switch (composeSkipping) {
             case 0:

@@ -7,11 +7,11 @@ public abstract class Parameter {
     public abstract void bind(SelectionWindow selectionWindow, ListMutator listMutator, WriterState writerState, PlaybackTask playbackTask);
 
     public String intParameterString(int i) {
-        return Formatter2.b("IntParameter(", i, ')');
+        return Formatter2.appendAndClose("IntParameter(", i, ')');
     }
 
     public String objectParameterString(int i) {
-        return Formatter2.b("ObjectParameter(", i, ')');
+        return Formatter2.appendAndClose("ObjectParameter(", i, ')');
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ParcelableError extends ShareResult {
     @Override
     public final int hashCode() {
         // props must be non-null; message and throwable may be null.
-        int result = HashCombiner.hashWith(this.props.hashCode() * 31, 31, this.message);
+        int result = HashCombiner.mix(this.props.hashCode() * 31, 31, this.message);
         Throwable th = this.throwable;
         return result + (th == null ? 0 : th.hashCode());
     }
@@ -59,7 +59,7 @@ public final class ParcelableError extends ShareResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendClosing(sb, this.throwable, ')');
+        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class ParcelableFlags extends ParcelableBase12 {
         ComposablesG.writeFieldHeader(parcel, 4, 4);
         parcel.writeInt(flagC ? 1 : 0);
 
-        ComposablesG.endHeader(parcel, header);
+        ComposablesG.finishHeader(parcel, header);
     }
 }

@@ -18,9 +18,9 @@ public final class ParcelableIntPair extends ParcelableBase12 {
         // Field ids 2 and 3 and their int sizes must match whatever reads this parcel back;
         // finishHeader closes the block this call opens.
         int header = ComposablesG.beginHeader(20293, parcel);
-        ComposablesG.writeSizeHeader(parcel, 2, 4);
+        ComposablesG.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(left);
-        ComposablesG.writeSizeHeader(parcel, 3, 4);
+        ComposablesG.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(top);
         ComposablesG.finishHeader(parcel, header);
     }

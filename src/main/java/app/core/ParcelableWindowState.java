@@ -37,6 +37,6 @@ public final class ParcelableWindowState extends ParcelableBase12 {
         parcel.writeInt(this.count);
         ComposablesG.writeIntArray(parcel, 6, this.extraIndices);
         // Must come after every field write, because it closes the block opened by beginHeader.
-        ComposablesG.endHeader(parcel, beginHeader);
+        ComposablesG.finishHeader(parcel, beginHeader);
     }
 }

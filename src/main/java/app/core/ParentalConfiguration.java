@@ -40,13 +40,13 @@ public final class ParentalConfiguration {
     if (this.hasChildrenAllowedInMusicApp != configuration.hasChildrenAllowedInMusicApp) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.minBirthday, configuration.minBirthday)) {
+    if (!Objects2.areEqual(this.minBirthday, configuration.minBirthday)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.maxBirthday, configuration.maxBirthday)) {
+    if (!Objects2.areEqual(this.maxBirthday, configuration.maxBirthday)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.parentalControls, configuration.parentalControls)) {
+    if (!Objects2.areEqual(this.parentalControls, configuration.parentalControls)) {
       return false;
     }
     return this.privacyPolicyConsentType == configuration.privacyPolicyConsentType;

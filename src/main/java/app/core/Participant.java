@@ -47,13 +47,13 @@ public final class Participant implements Parcelable {
             return false;
         }
         Participant participant = (Participant) other;
-        if (!Objects2.objectsEqual(this.username, participant.username)) {
+        if (!Objects2.areEqual(this.username, participant.username)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.displayName, participant.displayName)) {
+        if (!Objects2.areEqual(this.displayName, participant.displayName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUrl, participant.imageUrl)) {
+        if (!Objects2.areEqual(this.imageUrl, participant.imageUrl)) {
             return false;
         }
         if (this.isHost == participant.isHost) {

@@ -138,8 +138,8 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
         this.connectable = viewBinder;
         ViewGroup storyRoot = (ViewGroup) layoutInflater.inflate(R.layout.story_fragment, viewGroup, false);
         this.content = storyRoot;
-        this.host = ViewFinder.find(storyRoot, R.id.loading_story);
-        View retryView = (View) ViewFinder.find(storyRoot, R.id.retry_story);
+        this.host = ViewFinder.findChildViewById(storyRoot, R.id.loading_story);
+        View retryView = (View) ViewFinder.findChildViewById(storyRoot, R.id.retry_story);
         this.container = retryView;
         MultiPurposeFunction multiPurposeFunction = MultiPurposeFunction.DEFAULT;
         RouterAdapter routerAdapter = new RouterAdapter(this, 23);

@@ -159,7 +159,7 @@ class ParticipantMenuFragment : oz6() {
             builder.context = impressionSource.context
             // The timestamp records the moment of the tap.
             builder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "no_action"
             interaction.kind = "hit"
             interaction.count = 1

@@ -18,7 +18,7 @@ public final class ParticipantsJoined2 extends ObjectBase {
             return false;
         }
         ParticipantsJoined2 participantsJoined2 = (ParticipantsJoined2)obj;
-        if (!Objects2.objectsEqual(participantNames, participantsJoined2.participantNames)) {
+        if (!Objects2.areEqual(participantNames, participantsJoined2.participantNames)) {
             return false;
         }
         return true;
@@ -32,7 +32,7 @@ public final class ParticipantsJoined2 extends ObjectBase {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendClosing(new StringBuilder("ParticipantsJoined(participantNames="), participantNames, ')');
+        return StringFormatter4.appendAndClose(new StringBuilder("ParticipantsJoined(participantNames="), participantNames, ')');
     }
 
     /**

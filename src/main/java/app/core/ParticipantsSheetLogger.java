@@ -35,6 +35,6 @@ public final class ParticipantsSheetLogger implements EventSource3, ResultProvid
         ArrayList list = new ArrayList<>();
         list.addAll(LocationEntries.DEFAULTS);
         EventInfo metadata = this.metadata;
-        return RequestFactory4.createRequest(metadata, "location", list, metadata, list);
+        return RequestFactory4.create(metadata, "location", list, metadata, list);
     }
 }

@@ -24,7 +24,7 @@ public final class PartnerAccountLinkingError {
     }
 
     public int hashCode() {
-        return (ArrayFactory.toIndex(this.errorType) * 31) + this.errorMessage.hashCode();
+        return (ArrayFactory.ordinalOf(this.errorType) * 31) + this.errorMessage.hashCode();
     }
 
     public String toString() {
@@ -36,6 +36,6 @@ public final class PartnerAccountLinkingError {
         StringBuilder sb = new StringBuilder("PartnerAccountLinkingError(errorType=");
         sb.append(str);
         sb.append(", errorMessage=");
-        return StringFormatter2.format(sb, this.errorMessage, ')');
+        return StringFormatter2.finish(sb, this.errorMessage, ')');
     }
 }

@@ -80,7 +80,7 @@ public final class PartnerMediaBrowser implements ExternalIntegrationBridge {
             return false;
         }
         for (AppIdEntry appIdEntry : set) {
-            if (Objects2.objectsEqual(appIdEntry.appId, callerId)) {
+            if (Objects2.areEqual(appIdEntry.appId, callerId)) {
                 return true;
             }
         }

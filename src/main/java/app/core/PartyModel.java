@@ -44,7 +44,7 @@ public final class PartyModel {
         int base = ((this.isPlayEnabled ? 1231 : 1237) + (hashCode + ((int) (time ^ (time >>> 32)))) * 31) * 31;
         // ExplicitContentLevel.None is mixed in at the position toString labels
         // contentRestriction. Every model contributes the same fixed value there.
-        int combined = HashCombiner.combine(HashCombiner.combine(HashUtils.mixInt(ExplicitContentLevel.None, base, 31), 31, this.partyUri), 31, this.deeplinkUrl);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(ExplicitContentLevel.None, base, 31), 31, this.partyUri), 31, this.deeplinkUrl);
         int withObserve = ((this.canObserve ? 1231 : 1237) + combined) * 31;
         // Terms are combined in the same order as equals and toString: title, start time, play
         // flag, restriction, party URI, deeplink, then the two booleans.

@@ -29,7 +29,7 @@ public final class PartyObserver {
             observePartyRequestBuilder.setListenerId(listenerId);
             request = (ObservePartyRequest)observePartyRequestBuilder.build();
         }
-        Objects2.requireNonNull(request);
+        Objects2.checkNotNull(request);
         // The uri and this observer are handed to the mapper for each emitted response.
         return this.partyService.observeParty(request).toObservable().flatMap(new SwitchingMapper3(22, this, uri));
     }

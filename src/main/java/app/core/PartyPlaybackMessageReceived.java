@@ -16,7 +16,7 @@ public final class PartyPlaybackMessageReceived implements PartyMessageEvent {
             return false;
         }
         PartyPlaybackMessageReceived that = (PartyPlaybackMessageReceived) other;
-        if (!Objects2.objectsEqual(this.message, that.message)) {
+        if (!Objects2.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

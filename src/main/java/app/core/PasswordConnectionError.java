@@ -33,7 +33,7 @@ public final class PasswordConnectionError extends BaseConnectionError {
         if (!(obj instanceof PasswordConnectionError)) {
             return false;
         }
-        return Objects2.objectsEqual(this.password, ((PasswordConnectionError) obj).password);
+        return Objects2.areEqual(this.password, ((PasswordConnectionError) obj).password);
     }
 
     @Override

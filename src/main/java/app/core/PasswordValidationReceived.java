@@ -21,10 +21,10 @@ public final class PasswordValidationReceived extends BaseAction4 {
             return false;
         }
         PasswordValidationReceived passwordValidationReceived = (PasswordValidationReceived) obj;
-        if (!Objects2.objectsEqual(this.requestId, passwordValidationReceived.requestId)) {
+        if (!Objects2.areEqual(this.requestId, passwordValidationReceived.requestId)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.validationResult, passwordValidationReceived.validationResult)) {
+        if (Objects2.areEqual(this.validationResult, passwordValidationReceived.validationResult)) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ public final class PastEvent extends EventListItem {
          return false;
       } else {
          PastEvent that = (PastEvent)other;
-         return Objects2.objectsEqual(this.model, that.model);
+         return Objects2.areEqual(this.model, that.model);
       }
    }
 

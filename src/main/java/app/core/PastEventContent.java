@@ -12,7 +12,7 @@ public final class PastEventContent extends LibraryUiUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PastEventContent) && Objects2.objectsEqual(this.model, ((PastEventContent) obj).model);
+        return (obj instanceof PastEventContent) && Objects2.areEqual(this.model, ((PastEventContent) obj).model);
     }
 
     @Override

@@ -25,10 +25,10 @@ public abstract class PathDrawing {
             androidPath.rect = new RectF();
         }
         RectF rectF = androidPath.rect;
-        Objects2.requireNonNull(rectF);
+        Objects2.checkNotNull(rectF);
         rectF.set(f, f2, f3, f4);
         RectF rectF2 = androidPath.rect;
-        Objects2.requireNonNull(rectF2);
+        Objects2.checkNotNull(rectF2);
         androidPath.path.addRect(rectF2, ViewBuilder.pathDirection(1));
     }
 
@@ -41,7 +41,7 @@ public abstract class PathDrawing {
             androidPath.rect = new RectF();
         }
         RectF rectF = androidPath.rect;
-        Objects2.requireNonNull(rectF);
+        Objects2.checkNotNull(rectF);
         float f = roundRect.left;
         float f2 = roundRect.top;
         float f3 = roundRect.right;
@@ -56,7 +56,7 @@ public abstract class PathDrawing {
             androidPath.radii = new float[8];
         }
         float[] fArr = androidPath.radii;
-        Objects2.requireNonNull(fArr);
+        Objects2.checkNotNull(fArr);
         long j = roundRect.topLeftRadius;
         // Each corner radius is packed into one long and unpacked into its x and y parts.
         fArr[0] = RadiusMath.xOf(j);
@@ -71,9 +71,9 @@ public abstract class PathDrawing {
         fArr[6] = RadiusMath.xOf(j4);
         fArr[7] = RadiusMath.yOf(j4);
         RectF rectF2 = androidPath.rect;
-        Objects2.requireNonNull(rectF2);
+        Objects2.checkNotNull(rectF2);
         float[] fArr2 = androidPath.radii;
-        Objects2.requireNonNull(fArr2);
+        Objects2.checkNotNull(fArr2);
         androidPath.path.addRoundRect(rectF2, fArr2, ViewBuilder.pathDirection(1));
     }
 }

@@ -30,7 +30,7 @@ public final class Pause extends ComposeUtils {
                 return false;
 
             }
-            return Objects2.objectsEqual(this.interactionId, pause.interactionId);
+            return Objects2.areEqual(this.interactionId, pause.interactionId);
 
         }
     }

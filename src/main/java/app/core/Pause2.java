@@ -16,7 +16,7 @@ public final class Pause2 extends ComposeRowUtils2 {
          return false;
       } else {
          Pause2 pause = (Pause2)other;
-         return Objects2.objectsEqual(this.interactionId, pause.interactionId);
+         return Objects2.areEqual(this.interactionId, pause.interactionId);
       }
    }
 

@@ -20,7 +20,7 @@ public final class PauseAction2 implements PlaybackCommand2 {
          return false;
       } else {
          PauseAction2 that = (PauseAction2)other;
-         if(!Objects2.objectsEqual(this.contextUri, that.contextUri)) {
+         if(!Objects2.areEqual(this.contextUri, that.contextUri)) {
             return false;
          } else {
             return true;
@@ -36,6 +36,6 @@ public final class PauseAction2 implements PlaybackCommand2 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.appendField(new StringBuilder("Pause(contextUri="), this.contextUri, ')');
+      return StringFormatter2.finish(new StringBuilder("Pause(contextUri="), this.contextUri, ')');
    }
 }

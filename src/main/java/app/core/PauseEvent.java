@@ -22,7 +22,7 @@ public final class PauseEvent extends PlaybackEvent {
          PauseEvent other = (PauseEvent)o;
          if (this.isBookChapter != other.isBookChapter) {
             return false;
-         } else if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+         } else if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
          } else {
             return true;

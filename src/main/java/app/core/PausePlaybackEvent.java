@@ -32,7 +32,7 @@ public final class PausePlaybackEvent implements TimestampedId {
             if (this.partyPosition != pausePlaybackEvent.partyPosition) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.eventId, pausePlaybackEvent.eventId)) {
+            if (!Objects2.areEqual(this.eventId, pausePlaybackEvent.eventId)) {
                 return false;
             }
         }
@@ -52,6 +52,6 @@ public final class PausePlaybackEvent implements TimestampedId {
         StringBuilder sb = new StringBuilder("Pause(partyPosition=");
         sb.append(this.partyPosition);
         sb.append(", eventId=");
-        return StringFormatter2.format(sb, this.eventId, ')');
+        return StringFormatter2.finish(sb, this.eventId, ')');
     }
 }

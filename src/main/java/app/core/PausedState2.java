@@ -13,7 +13,7 @@ public final class PausedState2 extends BaseEvent11 {
         if (!(other instanceof PausedState2)) return false;
 
         PausedState2 that = (PausedState2) other;
-        if (!Objects2.objectsEqual(this.trackUri, that.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class PausedState5 implements PlaybackStateBase {
             return false;
         }
         PausedState5 other = (PausedState5) obj;
-        if (!Objects2.objectsEqual(this.trackUri, other.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, other.trackUri)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class PausedState5 implements PlaybackStateBase {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.f(new StringBuilder("Paused(trackUri="), this.trackUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Paused(trackUri="), this.trackUri, ')');
     }
 }

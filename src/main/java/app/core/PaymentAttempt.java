@@ -50,17 +50,17 @@ public final class PaymentAttempt implements ValueType {
         // non-null value. paymentMethod and hasStoredDetails must also match.
         return (this.checkoutViewId == null
                 ? that.checkoutViewId == null
-                : that.checkoutViewId != null && Objects2.objectsEqual(this.checkoutViewId, that.checkoutViewId))
+                : that.checkoutViewId != null && Objects2.areEqual(this.checkoutViewId, that.checkoutViewId))
                 && (this.attemptId == null
                 ? that.attemptId == null
-                : that.attemptId != null && Objects2.objectsEqual(this.attemptId, that.attemptId))
+                : that.attemptId != null && Objects2.areEqual(this.attemptId, that.attemptId))
                 && (this.formId == null
                 ? that.formId == null
-                : that.formId != null && Objects2.objectsEqual(this.formId, that.formId))
+                : that.formId != null && Objects2.areEqual(this.formId, that.formId))
                 && (this.flowId == null
                 ? that.flowId == null
-                : that.flowId != null && Objects2.objectsEqual(this.flowId, that.flowId))
-                && Objects2.objectsEqual(this.paymentMethod, that.paymentMethod)
+                : that.flowId != null && Objects2.areEqual(this.flowId, that.flowId))
+                && Objects2.areEqual(this.paymentMethod, that.paymentMethod)
                 && "".equals("")
                 && this.hasStoredDetails == that.hasStoredDetails;
     }

@@ -30,7 +30,7 @@ public final class PaymentIcon extends ParcelablePair {
             nodes.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f);
             SolidColorPainter outlineFill = new SolidColorPainter(ColorTokens2.iconColor);
-            PathBuilder path = PathFactory.startPath(0.0f, 3.75f);
+            PathBuilder path = PathFactory.startAt(0.0f, 3.75f);
             path.curveTo(0.0f, 2.784f, 0.784f, 2.0f, 1.75f, 2.0f);
             path.horizontalLineToRelative(12.5f);
             path.curveToRelative(0.966f, 0.0f, 1.75f, 0.784f, 1.75f, 1.75f);
@@ -71,7 +71,7 @@ public final class PaymentIcon extends ParcelablePair {
             nodes2.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder2, nodes2, fill3, 1.0f, 2, 1.0f);
             SolidColorPainter fill4 = new SolidColorPainter(ColorTokens2.iconColor);
-            PathBuilder path2 = PathFactory.startPath(1.0f, 6.0f);
+            PathBuilder path2 = PathFactory.startAt(1.0f, 6.0f);
             path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path2.horizontalLineToRelative(16.0f);
             path2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, 3.0f);
@@ -105,7 +105,7 @@ public final class PaymentIcon extends ParcelablePair {
             VectorBuilder builder3 = new VectorBuilder("Encore.Vector.PaymentActive16", f3, f3, f3, f3, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill5 = new SolidColorPainter(ColorTokens2.iconColor);
-            PathBuilder path3 = PathFactory.startPath(1.75f, 2.0f);
+            PathBuilder path3 = PathFactory.startAt(1.75f, 2.0f);
             path3.arcTo(1.75f, 1.75f, 0.0f, false, false, 0.0f, 3.75f);
             path3.verticalLineTo(6.0f);
             path3.horizontalLineToRelative(16.0f);
@@ -134,7 +134,7 @@ public final class PaymentIcon extends ParcelablePair {
             VectorBuilder builder4 = new VectorBuilder("Encore.Vector.PaymentActive24", f4, f4, f4, f4, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter fill6 = new SolidColorPainter(ColorTokens2.iconColor);
-            PathBuilder path4 = PathFactory.startPath(1.0f, 6.0f);
+            PathBuilder path4 = PathFactory.startAt(1.0f, 6.0f);
             path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, -3.0f);
             path4.horizontalLineToRelative(16.0f);
             path4.arcToRelative(3.0f, 3.0f, 0.0f, false, true, 3.0f, 3.0f);

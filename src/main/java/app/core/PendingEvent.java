@@ -34,7 +34,7 @@ public final class PendingEvent {
       }
       PendingEvent event = (PendingEvent)other;
       String otherName = event.eventName;
-      if(!Objects2.objectsEqual(this.eventName, otherName)) {
+      if(!Objects2.areEqual(this.eventName, otherName)) {
          return false;
       }
       if(!Arrays.equals(this.payload, event.payload)) {

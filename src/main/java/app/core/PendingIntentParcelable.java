@@ -26,7 +26,7 @@ public final class PendingIntentParcelable extends ParcelableBase12 {
             return false;
         }
         PendingIntentParcelable pendingIntentParcelable = (PendingIntentParcelable) obj;
-        return Objects2.objectsEqual(this.pendingIntent, pendingIntentParcelable.pendingIntent);
+        return Objects2.areEqual(this.pendingIntent, pendingIntentParcelable.pendingIntent);
     }
 
     /**

@@ -38,22 +38,22 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
       return false;
     }
     final PerformOnPlatformShare share = (PerformOnPlatformShare) other;
-    if (!Objects2.objectsEqual(this.destination, share.destination)) {
+    if (!Objects2.areEqual(this.destination, share.destination)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.previewData, share.previewData)) {
+    if (!Objects2.areEqual(this.previewData, share.previewData)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.interactionId, share.interactionId)) {
+    if (!Objects2.areEqual(this.interactionId, share.interactionId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.sourcePage, share.sourcePage)) {
+    if (!Objects2.areEqual(this.sourcePage, share.sourcePage)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.chatPreview, share.chatPreview)) {
+    if (!Objects2.areEqual(this.chatPreview, share.chatPreview)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.shareData, share.shareData)) {
+    if (!Objects2.areEqual(this.shareData, share.shareData)) {
       return false;
     }
     return true;
@@ -64,7 +64,7 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
     final int destinationHash = this.destination.hashCode() * 31;
     // The interaction id enters the hash through its value field rather than through its own
     // hashCode.
-    final int withInteraction = HashCodes.mix(
+    final int withInteraction = HashCodes.combine(
       (this.previewData.hashCode() + destinationHash) * 31,
       31,
       this.interactionId.value

@@ -21,7 +21,7 @@ public final class PerformPlayerCommand extends ContentUiUtils {
     PerformPlayerCommand command = (PerformPlayerCommand) other;
     ComposablesH guid = this.command;
     ComposablesH guid2 = command.command;
-    if (!(Objects2.objectsEqual(guid, guid2))) {
+    if (!(Objects2.areEqual(guid, guid2))) {
       return false;
     }
 

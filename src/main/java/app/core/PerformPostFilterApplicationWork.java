@@ -26,10 +26,10 @@ public final class PerformPostFilterApplicationWork extends ListChunker {
             return false;
         }
         PerformPostFilterApplicationWork performPostFilterApplicationWork = (PerformPostFilterApplicationWork) other;
-        if (!Objects2.objectsEqual(this.filterSet, performPostFilterApplicationWork.filterSet) || !Objects2.objectsEqual(this.filterName, performPostFilterApplicationWork.filterName) || !Objects2.objectsEqual(this.optimizedDevice, performPostFilterApplicationWork.optimizedDevice)) {
+        if (!Objects2.areEqual(this.filterSet, performPostFilterApplicationWork.filterSet) || !Objects2.areEqual(this.filterName, performPostFilterApplicationWork.filterName) || !Objects2.areEqual(this.optimizedDevice, performPostFilterApplicationWork.optimizedDevice)) {
             return false;
         }
-        return Objects2.objectsEqual(this.activeHeadphone, performPostFilterApplicationWork.activeHeadphone);
+        return Objects2.areEqual(this.activeHeadphone, performPostFilterApplicationWork.activeHeadphone);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                         ContextColors.apply(uiFactory.create(imageLoader), ComposableLambdaKt.rememberComposableLambda(79789961, true, new PermissionComposable(this.viewModel, personalizedNotificationPermissionFragment2, i), composerImpl3, 0), composerImpl3, 56);
                         return Unit2.INSTANCE;
                     }
-                    Objects2.throwUninitialized("imageLoader");
+                    Objects2.throwUninitializedPropertyAccessException("imageLoader");
                     throw null;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;

@@ -21,7 +21,7 @@ public final class PermissionRationaleAcceptPressed implements SessionMarker {
             return false;
         }
         PermissionRationaleAcceptPressed other = (PermissionRationaleAcceptPressed) object;
-        if (!Objects2.objectsEqual(this.permission, other.permission)) {
+        if (!Objects2.areEqual(this.permission, other.permission)) {
             return false;
         }
         return true;

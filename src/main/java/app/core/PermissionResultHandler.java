@@ -23,9 +23,9 @@ public final class PermissionResultHandler implements ActivityResultCallback2, F
          case 0:
             // Equality goes through getFunctionDelegate, as hashCode does, which keeps the two
             // consistent.
-            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.objectsEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
          default:
-            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.objectsEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
       }
    }
 

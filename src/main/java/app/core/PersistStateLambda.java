@@ -23,7 +23,7 @@ public final class PersistStateLambda extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         UiDelegate delegate = this.uiDelegate;
         UiEvent event = ((MobileCard) delegate.source).provide();
         ((RepositoryGateway) delegate.owner).fetchAll(event);

@@ -262,7 +262,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         // The interaction is a ui_navigate hit of type 1 that carries the same URL
                         // later opened, so the logged destination always matches the navigated
                         // one.
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -289,7 +289,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -315,7 +315,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -341,7 +341,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -367,7 +367,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -393,7 +393,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -419,7 +419,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
@@ -445,7 +445,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         eventBuilder.source = EventSource4.DEFAULT_SOURCE;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
-                        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+                        MessengerHolder paramsBuilder = InteractionFactory.create();
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;

@@ -32,7 +32,7 @@ public final class PickTrack extends CapReachedSheetModel {
             return false;
         }
         PickTrack pickTrack = (PickTrack) obj;
-        if (Objects2.objectsEqual(this.imageUri, pickTrack.imageUri)) {
+        if (Objects2.areEqual(this.imageUri, pickTrack.imageUri)) {
             return true;
         }
         return false;
@@ -53,7 +53,7 @@ public final class PickTrack extends CapReachedSheetModel {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("PickTrack(imageUri="), this.imageUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("PickTrack(imageUri="), this.imageUri, ')');
     }
 
     /**

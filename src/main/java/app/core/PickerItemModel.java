@@ -27,13 +27,13 @@ public final class PickerItemModel {
             return false;
         }
         PickerItemModel other = (PickerItemModel) obj;
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtext, other.subtext)) {
+        if (!Objects2.areEqual(this.subtext, other.subtext)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.actionText, other.actionText)) {
+        if (!Objects2.areEqual(this.actionText, other.actionText)) {
             return false;
         }
         // deviceType is compared by reference, not with equals.
@@ -56,6 +56,6 @@ public final class PickerItemModel {
 
     @Override
     public final String toString() {
-        return Formatter2.finish(new StringBuilder("Model(title=").append(this.title).append(", subtext=").append(this.subtext).append(", actionText=").append(this.actionText).append(", deviceType=").append(this.deviceType).append(", isGrouped="), this.isGrouped, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtext=").append(this.subtext).append(", actionText=").append(this.actionText).append(", deviceType=").append(this.deviceType).append(", isGrouped="), this.isGrouped, ')');
     }
 }

@@ -24,14 +24,14 @@ public final class PictureSelectionCallback2 implements ResultCallback, Function
         switch (this.mode) {
             case 0:
                 if ((obj instanceof ResultCallback) && (obj instanceof FunctionDelegateProvider)) {
-                    objectsEqual = Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    objectsEqual = Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                     break;
                 }
                 objectsEqual = false;
                 break;
             default:
                 if ((obj instanceof ResultCallback) && (obj instanceof FunctionDelegateProvider)) {
-                    objectsEqual = Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    objectsEqual = Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                     break;
                 }
                 objectsEqual = false;

@@ -19,7 +19,7 @@ public final class PinIconSpan extends ImageSpan {
     public final char[] label;
 
     private static Drawable createPinDrawable(Context context, int size) {
-        final Drawable drawable = BackgroundDrawables.load(context, R.drawable.encore_icon_pin);
+        final Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_pin);
         Drawable obj = drawable;
         // A missing drawable fails construction instead of failing later at draw time.
         if (obj == null) {
@@ -31,7 +31,7 @@ public final class PinIconSpan extends ImageSpan {
     }
 
     private static Drawable createPlusDrawable(Context context, int size, int color) {
-        final Drawable drawable = BackgroundDrawables.load(context, R.drawable.encore_icon_plus_alt);
+        final Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_plus_alt);
         Drawable obj = drawable;
         if (obj == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

@@ -34,7 +34,7 @@ public final class PinInputLambda extends LambdaBase implements Function1 {
                 List list = (List) obj;
                 // Joins all field values into the single string kept in extra, before logging and
                 // before the button update.
-                presenterState.extra = CollectionUtils.join(list, "", null, null, 0, null, 62);
+                presenterState.extra = CollectionUtils.joinToString(list, "", null, null, 0, null, 62);
                 PinInputLogger pinInputLogger = (PinInputLogger) presenterState.secondary;
                 EventEndpoint endpoint = pinInputLogger.endpoint;
                 endpoint.getClass();

@@ -62,7 +62,7 @@ public final class PinnedItemElement implements EventSource3 {
         pendingActionFactory.timestamp = System.currentTimeMillis();
 
         EventSource5 eventInfo = EventSource5.DEFAULT;
-        MessengerHolder messengerHolder = InteractionFactory.newBuilder();
+        MessengerHolder messengerHolder = InteractionFactory.create();
         messengerHolder.name = "ui_navigate";
         messengerHolder.type = "hit";
         messengerHolder.version = 1;
@@ -81,6 +81,6 @@ public final class PinnedItemElement implements EventSource3 {
         if (parentContext != null) {
             contexts.addAll(parentContext.entries);
         }
-        return RequestFactory4.buildContext(this.elementData, "location", contexts, this.elementData, contexts);
+        return RequestFactory4.create(this.elementData, "location", contexts, this.elementData, contexts);
     }
 }

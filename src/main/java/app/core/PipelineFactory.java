@@ -16,25 +16,25 @@ public final class PipelineFactory {
         AudioSource audioSource = ((SearchFeatureComponent) providerFactory9.component).appComponent.audioSource();
         // Each dependency is checked for null right after it is fetched, so a missing binding
         // fails here rather than inside the pipeline.
-        ScreenComposables.requireNonNull(audioSource);
+        ScreenComposables.requireNonNullComponentReturn(audioSource);
         QueueContext queueContext = audioSource.queueContext;
         ServiceFactory11 serviceFactory11 = new ServiceFactory11(queueContext, 15);
         PageRouteProvider createDefaultHolder = ServiceFactories.createDefaultHolder();
         SearchFeatureComponent searchFeatureComponent = (SearchFeatureComponent) providerFactory9.component;
         ComponentBundle componentBundle = searchFeatureComponent.appComponent;
         MixedContentRouter mixedContentRouter = componentBundle.mixedContentRouter();
-        ScreenComposables.requireNonNull(mixedContentRouter);
+        ScreenComposables.requireNonNullComponentReturn(mixedContentRouter);
         Feature feature = componentBundle.feature();
-        ScreenComposables.requireNonNull(feature);
+        ScreenComposables.requireNonNullComponentReturn(feature);
         // Providers are read on every call, so each pipeline gets whatever instance the provider
         // returns at that time.
         LikedContent likedContent = (LikedContent) componentBundle.likedContentProvider.get();
-        ScreenComposables.requireNonNull(likedContent);
+        ScreenComposables.requireNonNullComponentReturn(likedContent);
         Ticker ticker = (Ticker) componentBundle.tickerProvider.get();
-        ScreenComposables.requireNonNull(ticker);
+        ScreenComposables.requireNonNullComponentReturn(ticker);
         FeatureComponent2 featureComponent2 = new FeatureComponent2(mixedContentRouter, feature, likedContent, ticker, 5);
         Preferences4 preferences = searchFeatureComponent.appComponent.preferences();
-        ScreenComposables.requireNonNull(preferences);
+        ScreenComposables.requireNonNullComponentReturn(preferences);
         return new FeatureComponent5(serviceFactory11, createDefaultHolder, featureComponent2, preferences, function1);
     }
 }

@@ -23,7 +23,7 @@ public final class PipelineStages {
             return false;
         }
         PipelineStages pipelineStages = (PipelineStages) obj;
-        return Objects2.objectsEqual(this.upstream, pipelineStages.upstream) && Objects2.objectsEqual(this.transform, pipelineStages.transform) && Objects2.objectsEqual(this.downstream, pipelineStages.downstream);
+        return Objects2.areEqual(this.upstream, pipelineStages.upstream) && Objects2.areEqual(this.transform, pipelineStages.transform) && Objects2.areEqual(this.downstream, pipelineStages.downstream);
     }
 
     /**

@@ -164,7 +164,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                     Function1 lambda = contextHolder.onTouchEvent;
                     if (lambda == null) {
                         // A handler that is not yet set throws rather than dropping the event.
-                        Objects2.throwUninitialized("onTouchEvent");
+                        Objects2.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     Object result = lambda.invoke(event);
@@ -177,7 +177,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                 } else {
                     Function1 lambda = contextHolder.onTouchEvent;
                     if (lambda == null) {
-                        Objects2.throwUninitialized("onTouchEvent");
+                        Objects2.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     lambda.invoke(event);
@@ -201,7 +201,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                     // output is checked only when a load is needed, so it may still be unset while
                     // hasPoll is false.
                     if (output == null) {
-                        Objects2.throwUninitialized("output");
+                        Objects2.throwUninitializedPropertyAccessException("output");
                         throw null;
                     }
                     LoadPoll loadPoll = new LoadPoll(uri);

@@ -86,7 +86,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           // The compound key hash is stored again only when inserting or when the remembered value
           // differs from it.
-          if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
+          if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
             ComposablesF.setCompositeKeyHash(i2, (ComposerImpl) composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           }
           ComposablesF.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());

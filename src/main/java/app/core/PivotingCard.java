@@ -57,31 +57,31 @@ public final class PivotingCard implements Parcelable {
             return false;
         }
         PivotingCard other = (PivotingCard) obj;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.navigationUri, other.navigationUri)) {
+        if (!Objects2.areEqual(this.navigationUri, other.navigationUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.videoFile, other.videoFile)) {
+        if (!Objects2.areEqual(this.videoFile, other.videoFile)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.thumbnailImage, other.thumbnailImage)) {
+        if (!Objects2.areEqual(this.thumbnailImage, other.thumbnailImage)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.accessibilityText, other.accessibilityText)) {
+        if (!Objects2.areEqual(this.accessibilityText, other.accessibilityText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.contentDecisionId, other.contentDecisionId)) {
+        if (!Objects2.areEqual(this.contentDecisionId, other.contentDecisionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.index, other.index)) {
+        if (!Objects2.areEqual(this.index, other.index)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.firstItemUri, other.firstItemUri)) {
+        if (!Objects2.areEqual(this.firstItemUri, other.firstItemUri)) {
             return false;
         }
         if (this.isLarge != other.isLarge) {
@@ -123,7 +123,7 @@ public final class PivotingCard implements Parcelable {
         sb.append(", firstItemUri=");
         sb.append(this.firstItemUri);
         sb.append(", isLarge=");
-        return Formatter2.format(sb, this.isLarge, ')');
+        return Formatter2.appendAndClose(sb, this.isLarge, ')');
     }
 
     @Override

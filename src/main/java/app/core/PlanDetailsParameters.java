@@ -46,10 +46,10 @@ public final class PlanDetailsParameters implements Parcelable {
             return false;
         }
         PlanDetailsParameters planDetailsPageParameters = (PlanDetailsParameters) obj;
-        if (!Objects2.objectsEqual(this.uri, planDetailsPageParameters.uri)) {
+        if (!Objects2.areEqual(this.uri, planDetailsPageParameters.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.planType, planDetailsPageParameters.planType)) {
+        if (!Objects2.areEqual(this.planType, planDetailsPageParameters.planType)) {
             return false;
         }
         return this.isAddon == planDetailsPageParameters.isAddon;
@@ -63,7 +63,7 @@ public final class PlanDetailsParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.format(new StringBuilder("PlanDetailsPageParameters(uri=").append(this.uri)
+        return BooleanFormatter.appendAndClose(new StringBuilder("PlanDetailsPageParameters(uri=").append(this.uri)
                 .append(", planType=").append(this.planType).append(", isAddon="), this.isAddon, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class PlanMembersData {
             return false;
         }
         PlanMembersData planMembersData = (PlanMembersData) obj;
-        if (!Objects2.objectsEqual(this.planMembers, planMembersData.planMembers)) {
+        if (!Objects2.areEqual(this.planMembers, planMembersData.planMembers)) {
             return false;
         }
         return this.canHaveManagedAccounts == planMembersData.canHaveManagedAccounts;
@@ -39,6 +39,6 @@ public final class PlanMembersData {
         StringBuilder sb = new StringBuilder("PlanMembersData(planMembers=");
         sb.append(this.planMembers);
         sb.append(", canHaveManagedAccounts=");
-        return Formatter2.appendClosing(sb, this.canHaveManagedAccounts, ')');
+        return Formatter2.appendAndClose(sb, this.canHaveManagedAccounts, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class PlanModel5 {
 
     /**
      * All nine fields take part. planColor is compared by value and the rest through
-     * Objects2.objectsEqual.
+     * Objects2.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -48,31 +48,31 @@ public final class PlanModel5 {
             return false;
         }
         PlanModel5 lense = (PlanModel5) obj;
-        if (!Objects2.objectsEqual(this.planName, lense.planName)) {
+        if (!Objects2.areEqual(this.planName, lense.planName)) {
             return false;
         }
         if (this.planColor != lense.planColor) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.members, lense.members)) {
+        if (!Objects2.areEqual(this.members, lense.members)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.planDescription, lense.planDescription)) {
+        if (!Objects2.areEqual(this.planDescription, lense.planDescription)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.primaryButtonTitle, lense.primaryButtonTitle)) {
+        if (!Objects2.areEqual(this.primaryButtonTitle, lense.primaryButtonTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.aatTitle, lense.aatTitle)) {
+        if (!Objects2.areEqual(this.aatTitle, lense.aatTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.aatSubtitle, lense.aatSubtitle)) {
+        if (!Objects2.areEqual(this.aatSubtitle, lense.aatSubtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.aatUri, lense.aatUri)) {
+        if (!Objects2.areEqual(this.aatUri, lense.aatUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.aatIcon, lense.aatIcon)) {
+        if (!Objects2.areEqual(this.aatIcon, lense.aatIcon)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class PlanModel5 {
      * is (planName hash * 31 + planColor) * 31. A null planName throws here.
      */
     public final int hashCode() {
-        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combineHash((this.planName.hashCode() * 31 + this.planColor) * 31, 31, this.members), 31, this.planDescription), 31, this.primaryButtonTitle), 31, this.aatTitle), 31, this.aatSubtitle), 31, this.aatUri);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combine((this.planName.hashCode() * 31 + this.planColor) * 31, 31, this.members), 31, this.planDescription), 31, this.primaryButtonTitle), 31, this.aatTitle), 31, this.aatSubtitle), 31, this.aatUri);
         return this.aatIcon.hashCode() + b;
     }
 

@@ -52,22 +52,22 @@ public final class PlanModel6 {
         if (!(object instanceof PlanModel6)) return false;
         PlanModel6 planModel62 = (PlanModel6)object;
         String string = planModel62.planName;
-        // Objects2.objectsEqual is used for every reference field. Primitives are compared
+        // Objects2.areEqual is used for every reference field. Primitives are compared
         // directly.
-        if (!Objects2.objectsEqual(this.planName, string)) return false;
+        if (!Objects2.areEqual(this.planName, string)) return false;
         if (this.planColor != planModel62.planColor) return false;
         if (this.billingEndDate != planModel62.billingEndDate) return false;
-        if (!Objects2.objectsEqual(this.members, planModel62.members)) return false;
+        if (!Objects2.areEqual(this.members, planModel62.members)) return false;
         if (this.availableAccounts != planModel62.availableAccounts) return false;
-        if (!Objects2.objectsEqual(this.planDescription, planModel62.planDescription)) return false;
-        if (!Objects2.objectsEqual(this.primaryButtonTitle, planModel62.primaryButtonTitle)) return false;
-        if (!Objects2.objectsEqual(this.addressModel, planModel62.addressModel)) return false;
+        if (!Objects2.areEqual(this.planDescription, planModel62.planDescription)) return false;
+        if (!Objects2.areEqual(this.primaryButtonTitle, planModel62.primaryButtonTitle)) return false;
+        if (!Objects2.areEqual(this.addressModel, planModel62.addressModel)) return false;
         if (this.changePinAvailable != planModel62.changePinAvailable) return false;
-        if (!Objects2.objectsEqual(this.availableAccountsTitle, planModel62.availableAccountsTitle)) return false;
-        if (!Objects2.objectsEqual(this.aatTitle, planModel62.aatTitle)) return false;
-        if (!Objects2.objectsEqual(this.aatSubtitle, planModel62.aatSubtitle)) return false;
-        if (!Objects2.objectsEqual(this.aatUri, planModel62.aatUri)) return false;
-        if (!Objects2.objectsEqual(this.aatIcon, planModel62.aatIcon)) return false;
+        if (!Objects2.areEqual(this.availableAccountsTitle, planModel62.availableAccountsTitle)) return false;
+        if (!Objects2.areEqual(this.aatTitle, planModel62.aatTitle)) return false;
+        if (!Objects2.areEqual(this.aatSubtitle, planModel62.aatSubtitle)) return false;
+        if (!Objects2.areEqual(this.aatUri, planModel62.aatUri)) return false;
+        if (!Objects2.areEqual(this.aatIcon, planModel62.aatIcon)) return false;
         return true;
     }
 
@@ -83,7 +83,7 @@ public final class PlanModel6 {
         // The long is folded to an int by xor of its halves. For example, 0x1_0000_0002 gives 2 ^
         // 1 = 3.
         long l = this.billingEndDate;
-        int n2 = HashCombiner.combine(HashCombiner.combine((Formatter2.mixHash((n + (int)(l ^ l >>> 32)) * 31, 31, this.members) + this.availableAccounts) * 31, 31, this.planDescription), 31, this.primaryButtonTitle);
+        int n2 = HashCombiner.combine(HashCombiner.combine((Formatter2.combine((n + (int)(l ^ l >>> 32)) * 31, 31, this.members) + this.availableAccounts) * 31, 31, this.planDescription), 31, this.primaryButtonTitle);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int n3 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.addressModel.hashCode() + n2) * 31 + (this.changePinAvailable ? 1231 : 1237)) * 31, 31, this.availableAccountsTitle), 31, this.aatTitle),
                 31, this.aatSubtitle), 31, this.aatUri);
@@ -92,7 +92,7 @@ public final class PlanModel6 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("Model(planName=").append(this.planName).append(", planColor=").append(this.planColor)
+        return StringFormatter2.finish(new StringBuilder("Model(planName=").append(this.planName).append(", planColor=").append(this.planColor)
                 .append(", billingEndDate=").append(this.billingEndDate).append(", members=").append(this.members).append(", availableAccounts=")
                 .append(this.availableAccounts).append(", planDescription=").append(this.planDescription).append(", primaryButtonTitle=").append(this.primaryButtonTitle)
                 .append(", addressModel=").append(this.addressModel).append(", changePinAvailable=").append(this.changePinAvailable)

@@ -134,7 +134,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                     String label = pending.c;
                     data = new ShareSheetData(preview, flag, destinations, label);
                 } else {
-                    if (!Objects2.objectsEqual(content, ShareSheetMissing.a)) {
+                    if (!Objects2.areEqual(content, ShareSheetMissing.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     data = null;
@@ -244,7 +244,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // The card component must be initialised before binding. A null field fails
                 // through throwUninitialized, whose message names the field.
                 if (card == null) {
-                    Objects2.throwUninitialized("singleUserPlanChangeCardComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
                     throw null;
                 }
                 card.render(planChangeCardModel1);
@@ -252,7 +252,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // handler is attached.
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitialized("singleUserPlanChangeCardComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 9));
@@ -296,13 +296,13 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 PlanModel2 planModel1 = new PlanModel2(primaryText, parseColor, duration, unitCode, toMillis, secondaryText, title, null, null, null, 1920);
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitialized("singleUserPrepaidCardEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
                     throw null;
                 }
                 card.render(planModel1);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitialized("singleUserPrepaidCardEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 10));
@@ -322,13 +322,13 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 PlanComponentBinder binder = (PlanComponentBinder) this.target;
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitialized("singleUserRecurringCardEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
                     throw null;
                 }
                 card.render(planModel3);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitialized("singleUserRecurringCardEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 11));
@@ -352,13 +352,13 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 PlanComponentBinder binder = (PlanComponentBinder) this.target;
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitialized("singleUserTrailEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
                     throw null;
                 }
                 card.render(trialCardModel1);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitialized("singleUserTrailEncoreComponent");
+                    Objects2.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 12));
@@ -409,19 +409,19 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 TrackPreviewState previewState = (TrackPreviewState) obj2;
                 ViewStateBase viewStateBase1 = (ViewStateBase) obj3;
                 PublishSubject publishSubj = (PublishSubject) ((MobiusComponent3) this.target).d;
-                boolean isEqual = Objects2.objectsEqual(viewStateBase1, PreviewStarted.a);
+                boolean isEqual = Objects2.areEqual(viewStateBase1, PreviewStarted.a);
                 String d = track.d;
                 String str = track.b;
                 String str2 = track.a;
                 Object event;
                 if (isEqual) {
                     event = new PreviewStartedEvent(str2, str, d);
-                } else if (Objects2.objectsEqual(viewStateBase1, PreviewStopped.a)) {
+                } else if (Objects2.areEqual(viewStateBase1, PreviewStopped.a)) {
                     event = new PreviewStoppedEvent(str2, d);
                 } else {
                     // Any view state other than started, stopped and progressed throws, so a new
                     // state needs its own branch here.
-                    if (!Objects2.objectsEqual(viewStateBase1, PreviewProgressed.a)) {
+                    if (!Objects2.areEqual(viewStateBase1, PreviewProgressed.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     PreviewPosition position = previewState.d;
@@ -639,7 +639,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                             // Each event carries the wall-clock time at the moment it is built.
                             builder.c = System.currentTimeMillis();
                             EventDefaults defaults = EventDefaults.e;
-                            InteractionBuilder interaction = Interactions.b();
+                            InteractionBuilder interaction = Interactions.builder();
                             interaction.c = "setting_enable";
                             interaction.d = "hit";
                             interaction.b = 1;
@@ -652,7 +652,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                         builder.b = EventOrigin.b;
                         builder.c = System.currentTimeMillis();
                         EventDefaults defaults = EventDefaults.e;
-                        InteractionBuilder interaction = Interactions.b();
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.c = "setting_disable";
                         interaction.d = "hit";
                         interaction.b = 1;

@@ -34,7 +34,7 @@ public final class PlanRowEffectHandler
         eventBuilder.kind = UbiEventKind.INTERACTION;
         eventBuilder.timestamp = System.currentTimeMillis();
         UbiEventSource defaultSource = UbiEventSource.DEFAULT;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.action = "no_action";
         interaction.type = "hit";
         interaction.version = 1;

@@ -439,7 +439,7 @@ fun parseCoverArt(rg: ByteCursor): CoverArt? {
             null
         }
         if (s == null) {
-            ErrorFormatter.format(i, "Unrecognized cover art flags: ")
+            ErrorFormatter.appendAndClose(i, "Unrecognized cover art flags: ")
             return null
         }
         rg.skipBytes(4)
@@ -464,7 +464,7 @@ fun parseIndexCount(i: Int, s: String, rg: ByteCursor): IndexCount? {
         // An index of 0 counts as absent and falls through to the failure log. A count of 0 drops
         // the "/count" suffix. Example: index 3 and count 12 give "3/12"; count 0 gives "3".
         if (index > 0) {
-            val s1 = StringFormatter3.format(index, "")
+            val s1 = StringFormatter3.appendAndClose(index, "")
             val count = rg.readUnsignedShort()
             val s2 = if (count > 0) "$s1/$count" else s1
             return IndexCount(s, null, ImmutableList2.of(s2))
@@ -1083,7 +1083,7 @@ fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i
     if (((if ((i and 0x380) == 0) (i1 or (if (hlb1.changed(y)) 256 else 128)) else i1) and 0x2db) == 146 && hlb1.getSkipping()) {
         hlb1.skipToGroupEnd()
     } else {
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
         val y1 = ModifierMaterializer.materialize(hlb1, y)
@@ -1129,7 +1129,7 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
         hlb1.skipToGroupEnd()
     } else {
         val a1 = EmptyModifier.INSTANCE
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
         val y1 = ModifierMaterializer.materialize(hlb1, y)

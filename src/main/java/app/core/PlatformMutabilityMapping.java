@@ -24,10 +24,10 @@ public final class PlatformMutabilityMapping {
             return false;
         }
         PlatformMutabilityMapping platformMutabilityMapping = (PlatformMutabilityMapping) other;
-        if (!Objects2.objectsEqual(this.javaClass, platformMutabilityMapping.javaClass)) {
+        if (!Objects2.areEqual(this.javaClass, platformMutabilityMapping.javaClass)) {
             return false;
         }
-        return Objects2.objectsEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && Objects2.objectsEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
+        return Objects2.areEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && Objects2.areEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
     }
 
     @Override

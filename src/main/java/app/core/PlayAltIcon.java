@@ -90,7 +90,7 @@ public final class PlayAltIcon extends ParcelablePair {
       int blendMode = VectorDefaults.defaultMode;
       long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
-      PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
+      PathBuilder pathBuilder = PathFactory.startAt(0.0F, 8.0F);
       pathBuilder.arcToRelative(8.0F, 8.0F, 0.0f, true, true, 16.0F, 0.0F);
       pathBuilder.arcTo(8.0F, 8.0F, 0.0f, false, true, 0.0F, 8.0F);
       pathBuilder.moveToRelative(12.045F, -0.433F);
@@ -110,7 +110,7 @@ public final class PlayAltIcon extends ParcelablePair {
       int blendMode = VectorDefaults.defaultMode;
       long color = ColorTokens2.defaultColor;
       SolidColorPainter solidColor = new SolidColorPainter(color);
-      PathBuilder pathBuilder = PathFactory.startPath(1.0F, 12.0F);
+      PathBuilder pathBuilder = PathFactory.startAt(1.0F, 12.0F);
       pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
       pathBuilder.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
       pathBuilder.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);

@@ -26,13 +26,13 @@ public final class PlayButtonClicked2 implements NativeAdEvent {
         }
         PlayButtonClicked2 playButtonClicked2 = (PlayButtonClicked2) o;
         // Equality covers all three fields and tolerates nulls in any of them.
-        return Objects2.objectsEqual(this.nativeAd, playButtonClicked2.nativeAd) && Objects2.objectsEqual(this.trackingUrls, playButtonClicked2.trackingUrls) && Objects2.objectsEqual(this.subAction, playButtonClicked2.subAction);
+        return Objects2.areEqual(this.nativeAd, playButtonClicked2.nativeAd) && Objects2.areEqual(this.trackingUrls, playButtonClicked2.trackingUrls) && Objects2.areEqual(this.subAction, playButtonClicked2.subAction);
     }
 
     @Override
     public final int hashCode() {
         // Unlike equals, this requires subAction and nativeAd to be non-null, or it throws.
-        return this.subAction.hashCode() + HashCodes.mix(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
+        return this.subAction.hashCode() + HashCodes.combine(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class PlayCommand2 implements LifecycleMarker {
             } else {
                 PlayCommand2 another = (PlayCommand2) other;
 
-                if (!Objects2.objectsEqual(artistUri, another.artistUri)) {
+                if (!Objects2.areEqual(artistUri, another.artistUri)) {
                     return false;
-                } else if (!Objects2.objectsEqual(trackUri, another.trackUri)) {
+                } else if (!Objects2.areEqual(trackUri, another.trackUri)) {
                     return false;
                 } else {
                     return includeReportingUri == another.includeReportingUri;

@@ -8,7 +8,7 @@ public final class PlayCommand3 implements CommandBase {
     }
 
     /**
-     * Equality depends on trackUri alone, compared through Objects2.objectsEqual.
+     * Equality depends on trackUri alone, compared through Objects2.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -19,7 +19,7 @@ public final class PlayCommand3 implements CommandBase {
             return false;
         }
         PlayCommand3 playCommand3 = (PlayCommand3) obj;
-        if (!Objects2.objectsEqual(this.trackUri, playCommand3.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, playCommand3.trackUri)) {
             return false;
         }
         return true;

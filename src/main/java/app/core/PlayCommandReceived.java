@@ -18,7 +18,7 @@ public final class PlayCommandReceived extends PlayerCommandBase {
         if (this == other) return true;
         if (!(other instanceof PlayCommandReceived)) return false;
         PlayCommandReceived that = (PlayCommandReceived) other;
-        if (!Objects2.objectsEqual(this.command, that.command)) return false;
+        if (!Objects2.areEqual(this.command, that.command)) return false;
         return this.timestamp == that.timestamp;
     }
 

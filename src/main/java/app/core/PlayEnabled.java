@@ -17,7 +17,7 @@ public final class PlayEnabled extends LyricsComposables {
         if (!(obj instanceof PlayEnabled)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.intent, ((PlayEnabled) obj).intent)) {
+        if (!Objects2.areEqual(this.intent, ((PlayEnabled) obj).intent)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class PlayFromPosition implements PlaybackEffect {
         if (this.timestampSeconds != playFromPosition.timestampSeconds) {
             return false;
         }
-        return Objects2.objectsEqual(this.interactionId, playFromPosition.interactionId);
+        return Objects2.areEqual(this.interactionId, playFromPosition.interactionId);
     }
 
     public int hashCode() {
@@ -36,6 +36,6 @@ public final class PlayFromPosition implements PlaybackEffect {
     }
 
     public String toString() {
-        return StringFormatter2.appendAndFinish(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.finish(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
     }
 }

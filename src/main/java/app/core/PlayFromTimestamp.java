@@ -30,7 +30,7 @@ public final class PlayFromTimestamp extends EpisodeEvent {
             return false;
         }
         // mediaType is compared by reference, while the other fields go through objectsEqual.
-        return Objects2.objectsEqual(this.podcastUri, playFromTimestamp.podcastUri) && this.mediaType == playFromTimestamp.mediaType && Objects2.objectsEqual(this.interactionId, playFromTimestamp.interactionId) && this.timestamp == playFromTimestamp.timestamp;
+        return Objects2.areEqual(this.podcastUri, playFromTimestamp.podcastUri) && this.mediaType == playFromTimestamp.mediaType && Objects2.areEqual(this.interactionId, playFromTimestamp.interactionId) && this.timestamp == playFromTimestamp.timestamp;
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ public final class PlayFromTimestampIntent extends PlaybackIntent {
     PlayFromTimestampIntent pft = (PlayFromTimestampIntent) o;
     long timestamp = pft.timestamp;
     if (this.timestamp != timestamp) return false;
-    if (!Objects2.objectsEqual(this.interactionId, pft.interactionId)) return false;
+    if (!Objects2.areEqual(this.interactionId, pft.interactionId)) return false;
     return true;
   }
 
@@ -35,6 +35,6 @@ public final class PlayFromTimestampIntent extends PlaybackIntent {
     StringBuilder sb = new StringBuilder("PlayFromTimestampIntent(timestamp=");
     sb.append(this.timestamp);
     sb.append(", interactionId=");
-    return StringFormatter2.appendObjectAndClose(sb, this.interactionId, ')');
+    return StringFormatter2.finish(sb, this.interactionId, ')');
   }
 }

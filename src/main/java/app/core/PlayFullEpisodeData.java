@@ -31,25 +31,25 @@ public final class PlayFullEpisodeData {
       } else if(other instanceof PlayFullEpisodeData) {
          PlayFullEpisodeData var6 = (PlayFullEpisodeData)other;
          String var5 = var6.title;
-         var4 = Objects2.objectsEqual(this.title, var5);
+         var4 = Objects2.areEqual(this.title, var5);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.objectsEqual(this.description, var6.description);
+         var4 = Objects2.areEqual(this.description, var6.description);
          if(!var4) {
             return false;
          }
 
-         if(!Objects2.objectsEqual(this.imageUri, var6.imageUri)) {
+         if(!Objects2.areEqual(this.imageUri, var6.imageUri)) {
             return false;
          }
 
-         if(!Objects2.objectsEqual(this.positionMs, var6.positionMs)) {
+         if(!Objects2.areEqual(this.positionMs, var6.positionMs)) {
             return false;
          }
 
-         var4 = Objects2.objectsEqual(this.uri, var6.uri);
+         var4 = Objects2.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }

@@ -96,7 +96,7 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
             }
             case 6: {
                 ContextTrack track = (ContextTrack) value;
-                Objects2.requireNonNull(track);
+                Objects2.checkNotNull(track);
                 // True only for tracks that are not video.
                 return !ComposablesC.isVideo(track);
             }
@@ -180,10 +180,10 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                         // Not every context reference carries an id.
                     }
                     if (resolved != null) {
-                        Objects2.requireNonNull(track);
+                        Objects2.checkNotNull(track);
                         // Tracks from the "enhanced_recommendation" provider get the enhanced
                         // playlist URI built from the folder id.
-                        if (Objects2.objectsEqual(
+                        if (Objects2.areEqual(
                                 track.metadata().get("provider"), "enhanced_recommendation")) {
                             resolved = "spotify:enhanced:playlist:".concat(resolved);
                         } else {

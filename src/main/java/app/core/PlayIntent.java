@@ -18,7 +18,7 @@ public final class PlayIntent extends PlayerIntent {
         if (!(obj instanceof PlayIntent)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, ((PlayIntent) obj).interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, ((PlayIntent) obj).interactionId)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ internal class PlayItemCoroutine(
             message.impression = deeplinkImpression
             message.timestamp = System.currentTimeMillis()
             ImpressionKeys.DEFAULT
-            val interaction = InteractionFactory.newBuilder()
+            val interaction = InteractionFactory.create()
             interaction.action = "play"
             interaction.type = "hit"
             interaction.version = 1

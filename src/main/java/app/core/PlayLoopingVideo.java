@@ -21,10 +21,10 @@ public final class PlayLoopingVideo implements MediaContent {
             return false;
         }
         PlayLoopingVideo playLoopingVideo = (PlayLoopingVideo) obj;
-        if (!Objects2.objectsEqual(this.uri, playLoopingVideo.uri)) {
+        if (!Objects2.areEqual(this.uri, playLoopingVideo.uri)) {
             return false;
         }
-        return Objects2.objectsEqual(this.altText, playLoopingVideo.altText);
+        return Objects2.areEqual(this.altText, playLoopingVideo.altText);
     }
 
     public final int hashCode() {
@@ -37,6 +37,6 @@ public final class PlayLoopingVideo implements MediaContent {
         StringBuilder sb = new StringBuilder("PlayLoopingVideo(uri=");
         sb.append(this.uri);
         sb.append(", altText=");
-        return StringFormatter2.appendValue(sb, this.altText, ')');
+        return StringFormatter2.finish(sb, this.altText, ')');
     }
 }

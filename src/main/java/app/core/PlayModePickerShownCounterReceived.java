@@ -27,6 +27,6 @@ public final class PlayModePickerShownCounterReceived extends EffectKey {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlayModePickerShownCounterReceived(counter=");
-        return IntFormatter.closeWith(sb, this.counter, ')');
+        return IntFormatter.appendAndClose(sb, this.counter, ')');
     }
 }

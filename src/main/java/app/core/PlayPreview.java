@@ -21,7 +21,7 @@ public final class PlayPreview extends PreviewCommand {
             return false;
         }
         PlayPreview playPreview = (PlayPreview) obj;
-        return Objects2.objectsEqual(this.trackUri, playPreview.trackUri) && Objects2.objectsEqual(this.previewId, playPreview.previewId);
+        return Objects2.areEqual(this.trackUri, playPreview.trackUri) && Objects2.areEqual(this.previewId, playPreview.previewId);
     }
 
     public final int hashCode() {
@@ -33,6 +33,6 @@ public final class PlayPreview extends PreviewCommand {
         StringBuilder sb = new StringBuilder("PlayPreview(trackUri=");
         sb.append(this.trackUri);
         sb.append(", previewId=");
-        return StringFormatter2.closeWithString(sb, this.previewId, ')');
+        return StringFormatter2.finish(sb, this.previewId, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class PlayProgressModel {
 
         result = StringFormatter2.combine(completionTextType, result, 31);
 
-        return ArrayFactory.ordinalHash(completionTextStyle) + result;
+        return ArrayFactory.hashInt(completionTextStyle) + result;
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class PlayRequest {
         }
         PlayRequest playRequest = (PlayRequest) otherObj;
         String otherUri = playRequest.uri;
-        if (!Objects2.objectsEqual(this.uri, otherUri)) {
+        if (!Objects2.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playerContext, playRequest.playerContext)) {
+        if (!Objects2.areEqual(this.playerContext, playRequest.playerContext)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playOptions, playRequest.playOptions)) {
+        if (!Objects2.areEqual(this.playOptions, playRequest.playOptions)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class PlayResultMapper implements Function {
             } else {
                 completable = CompletableEmpty.INSTANCE;
             }
-            Objects2.requireNonNull(completable);
+            Objects2.checkNotNull(completable);
             return completable;
         }
         case 1: {

@@ -51,7 +51,7 @@ public final class PlayShowFunction implements BiFunction {
                         if (preparePlayOptions == null) {
                             preparePlayOptions = PreparePlayOptions.EMPTY;
                         }
-                        Objects2.requireNonNull(preparePlayOptions);
+                        Objects2.checkNotNull(preparePlayOptions);
                         ShowPlayer showPlayer = (ShowPlayer) obj3;
                         showPlayer.getClass();
                         PreparePlayOptions.Builder builder = preparePlayOptions.toBuilder();
@@ -83,14 +83,14 @@ public final class PlayShowFunction implements BiFunction {
                     if (preparePlayOptions == null) {
                         preparePlayOptions = PreparePlayOptions.EMPTY;
                     }
-                    Objects2.requireNonNull(preparePlayOptions);
+                    Objects2.checkNotNull(preparePlayOptions);
                     return ((PlayCommandFactory2) playCommandHandler).play(this.uri, preparePlayOptions, this.origin, this.loggingParams, this.extras, map2);
                 }
                 EpisodePlayer episodePlayer = (EpisodePlayer) ((ScreenBinder) obj3).quaternary;
                 if (preparePlayOptions == null) {
                     preparePlayOptions = PreparePlayOptions.EMPTY;
                 }
-                Objects2.requireNonNull(preparePlayOptions);
+                Objects2.checkNotNull(preparePlayOptions);
                 String str = this.uri;
                 PlayOrigin playOrigin = this.origin;
                 LoggingParams loggingParams = this.loggingParams;

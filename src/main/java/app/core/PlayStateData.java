@@ -23,7 +23,7 @@ public final class PlayStateData {
             return false;
         }
         PlayStateData other = (PlayStateData) obj;
-        if (!Objects2.objectsEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
+        if (!Objects2.areEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class PlayTagPlaylistClicked extends RecentsEvent {
         }
         // toString labels this field interactionId, so logs show that name rather than
         // playlistUri.
-        return Objects2.objectsEqual(this.playlistUri, ((PlayTagPlaylistClicked) obj).playlistUri);
+        return Objects2.areEqual(this.playlistUri, ((PlayTagPlaylistClicked) obj).playlistUri);
     }
 
     public final int hashCode() {

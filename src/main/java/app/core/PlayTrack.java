@@ -26,13 +26,13 @@ public final class PlayTrack extends ViewBindings {
             return false;
         }
         PlayTrack playTrack = (PlayTrack) obj;
-        if (!Objects2.objectsEqual(this.trackUris, playTrack.trackUris)) {
+        if (!Objects2.areEqual(this.trackUris, playTrack.trackUris)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.trackUri, playTrack.trackUri)) {
+        if (!Objects2.areEqual(this.trackUri, playTrack.trackUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.prereleaseId, playTrack.prereleaseId)) {
+        if (!Objects2.areEqual(this.prereleaseId, playTrack.prereleaseId)) {
             return false;
         }
         return true;
@@ -52,6 +52,6 @@ public final class PlayTrack extends ViewBindings {
         sb.append(", trackUri=");
         sb.append(this.trackUri);
         sb.append(", prereleaseId=");
-        return DataClassPrinter.finish(sb, this.prereleaseId, ')');
+        return DataClassPrinter.appendAndClose(sb, this.prereleaseId, ')');
     }
 }

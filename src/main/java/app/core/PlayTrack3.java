@@ -17,7 +17,7 @@ implements PlayerCommand {
             return false;
         }
         PlayTrack3 other = (PlayTrack3) object;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ implements PlayerCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("PlayTrack(uri=");
-        return DataClassPrinter.finish(stringBuilder, this.uri, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.uri, ')');
     }
 }

@@ -28,11 +28,11 @@ public final class PlayTrackAction extends FilterChipBase2 {
       } else {
          PlayTrackAction other = (PlayTrackAction)object;
          TrackItem otherTrack = other.track;
-         boolean same = Objects2.objectsEqual(this.track, otherTrack);
+         boolean same = Objects2.areEqual(this.track, otherTrack);
          if (!same) {
             return false;
          } else {
-            same = Objects2.objectsEqual(this.tracks, other.tracks);
+            same = Objects2.areEqual(this.tracks, other.tracks);
             if (!same) {
                return false;
             } else if (this.shuffle != other.shuffle) {
@@ -58,7 +58,7 @@ public final class PlayTrackAction extends FilterChipBase2 {
       // accepts a null track.
       int trackHash = track.hashCode() * prime;
       List tracks = this.tracks;
-      int hash = Formatter2.combineHash(trackHash, prime, tracks);
+      int hash = Formatter2.combine(trackHash, prime, tracks);
       // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
       int shuffleHash = this.shuffle ? 1231 : 1237;
       // Example: with hash 10, shuffle true and position 2, the result is (10 + 1231) * 31 + 2 =
@@ -77,6 +77,6 @@ public final class PlayTrackAction extends FilterChipBase2 {
       boolean shuffle = this.shuffle;
       StringBuilder withShuffle = withTracks.append(shuffle).append(", position=");
       int position = this.position;
-      return IntFormatter.appendClosing(withShuffle, position, ')');
+      return IntFormatter.appendAndClose(withShuffle, position, ')');
    }
 }

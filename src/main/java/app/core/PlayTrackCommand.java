@@ -20,7 +20,7 @@ public final class PlayTrackCommand implements Listener5 {
             return false;
         }
         PlayTrackCommand playTrackCommand = (PlayTrackCommand) obj;
-        return Checks.equal(this.track, playTrackCommand.track) && Checks.equal(this.interactionId, playTrackCommand.interactionId) && this.shuffleEnabled == playTrackCommand.shuffleEnabled;
+        return Checks.areEqual(this.track, playTrackCommand.track) && Checks.areEqual(this.interactionId, playTrackCommand.interactionId) && this.shuffleEnabled == playTrackCommand.shuffleEnabled;
     }
 
     @Override

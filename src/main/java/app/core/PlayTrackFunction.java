@@ -57,12 +57,12 @@ public final class PlayTrackFunction implements Function {
                     shouldCheck = forceRestart;
                     if (shouldCheck) {
                         final PlayerState state = (PlayerState) playerState;
-                        Objects2.requireNonNull(state);
+                        Objects2.checkNotNull(state);
                         final ContextTrack track = (ContextTrack) state.track().orNull();
                         final String currentUri = track != null ? track.uri() : null;
                         // If the pre-play state showed a different track, waits for the first
                         // scheduler emission matching trackUri and position, then resumes once.
-                        if (!Objects2.objectsEqual(currentUri, trackUri)) {
+                        if (!Objects2.areEqual(currentUri, trackUri)) {
                             return host.playbackScheduler.observe().filter(new LongBitSet(trackUri, positionMs, 9)).take(1L).flatMapCompletable(new ResumeFunction(interactionContext, host));
                         }
                     }
@@ -74,7 +74,7 @@ public final class PlayTrackFunction implements Function {
                 final ContextTrack track = (ContextTrack) state.track().orNull();
                 final String noPageInstanceId = null;
                 final String currentUri = track != null ? track.uri() : null;
-                final boolean sameTrack = Objects2.objectsEqual(currentUri, trackUri);
+                final boolean sameTrack = Objects2.areEqual(currentUri, trackUri);
                 final InteractionId interaction = interactionContext;
                 final Long creatorTimestamp = (Long) playerState;
                 final long position = positionMs;
@@ -88,13 +88,13 @@ public final class PlayTrackFunction implements Function {
                     // the creator timestamp instead.
                     if (creatorTimestamp == null) {
                         single = controller.sessionManager.execute(new SeekToPositionRequest(position)).flatMap(new ResumeFunction(controller, interaction, 1));
-                        Objects2.requireNonNull(single);
+                        Objects2.checkNotNull(single);
                     } else {
                         final long longValue = creatorTimestamp;
                         final SeekToCommand command = SeekToCommand.Builder.builder()
                                 .creatorTimestampPositionMs(longValue).build();
                         single = controller.sessionManager.execute(new SeekToCommandRequest(command)).flatMap(new ResumeFunction(controller, interaction, 2));
-                        Objects2.requireNonNull(single);
+                        Objects2.checkNotNull(single);
                     }
                     completable = single.flatMapCompletable(PlayerResultMappers.TO_COMPLETABLE);
                 } else {
@@ -113,12 +113,12 @@ public final class PlayTrackFunction implements Function {
                     PreparePlayOptions options;
                     if (timestamp == null) {
                         options = PreparePlayOptions.builder().seekTo(position).build();
-                        Objects2.requireNonNull(options);
+                        Objects2.checkNotNull(options);
                     } else {
                         // The timestamp is sent as its decimal string.
                         options = PreparePlayOptions.builder().seekToCreatorTimestamp(String.valueOf(timestamp))
                                 .build();
-                        Objects2.requireNonNull(options);
+                        Objects2.checkNotNull(options);
                     }
                     final PlayCommand.Builder optionsBuilder = builder.options(options);
                     // Logging params are added only when there is an interaction id. The page

@@ -15,7 +15,7 @@ public final class PlayableUri {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlayableUri) && Objects2.objectsEqual(this.uri, ((PlayableUri) obj).uri);
+        return (obj instanceof PlayableUri) && Objects2.areEqual(this.uri, ((PlayableUri) obj).uri);
     }
 
     @Override

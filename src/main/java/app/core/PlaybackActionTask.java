@@ -38,7 +38,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     Completable c = player.firstResult.flatMapCompletable(func);
                     ActivityDependency ad = player.device;
                     // The device must be set before the notification service is resolved.
-                    Objects2.requireNonNull(ad);
+                    Objects2.checkNotNull(ad);
                     ServiceKey sk = new ServiceKey("PlaybackNotificationPlayerService", false);
                     c = c.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = c.subscribe();
@@ -53,7 +53,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     LifecycleCompletable func2 = new LifecycleCompletable(player, contextUri, 1);
                     Completable cc = player.firstResult.flatMapCompletable(func2);
                     ActivityDependency ad = player.device;
-                    Objects2.requireNonNull(ad);
+                    Objects2.checkNotNull(ad);
                     ServiceKeyAlt sk = new ServiceKeyAlt("PlaybackNotificationPlayerService", false);
                     cc = cc.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = cc.subscribe();
@@ -121,7 +121,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
                     LifecycleCompletable func7 = new LifecycleCompletable(player, contextUri, 4);
                     Completable con = player.firstResult.flatMapCompletable(func7);
                     PlayerCommands2 pc = player.session;
-                    Objects2.requireNonNull(pc);
+                    Objects2.checkNotNull(pc);
                     SetShufflingContextCommand cmd = SetShufflingContextCommand.create(false);
                     Disposable ef = con.andThen(pc.send(cmd)).subscribe();
                     player.eventLog.add(ef);
@@ -136,7 +136,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
             LifecycleCompletable func8 = new LifecycleCompletable(player, contextUri, 5);
             Completable cc8 = player.firstResult.flatMapCompletable(func8);
             PlayerCommands2 pc = player.session;
-            Objects2.requireNonNull(pc);
+            Objects2.checkNotNull(pc);
             SetShufflingContextCommand cmd = SetShufflingContextCommand.create(true);
             Disposable dd = cc8.andThen(pc.send(cmd)).subscribe();
             player.eventLog.add(dd);

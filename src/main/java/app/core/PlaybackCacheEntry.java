@@ -35,7 +35,7 @@ public final class PlaybackCacheEntry extends ParcelableBase12 {
         PlaybackCacheEntry playbackCacheEntry = (PlaybackCacheEntry) obj;
         // Every field is compared, with tags compared by content. hashCode uses only key, which
         // stays consistent because equal entries have equal keys.
-        return Equality.equal(this.key, playbackCacheEntry.key) && this.id == playbackCacheEntry.id && this.timestamp == playbackCacheEntry.timestamp && this.complete == playbackCacheEntry.complete && Arrays.equals(this.tags, playbackCacheEntry.tags) && this.pinned == playbackCacheEntry.pinned && this.expired == playbackCacheEntry.expired;
+        return Equality.areEqual(this.key, playbackCacheEntry.key) && this.id == playbackCacheEntry.id && this.timestamp == playbackCacheEntry.timestamp && this.complete == playbackCacheEntry.complete && Arrays.equals(this.tags, playbackCacheEntry.tags) && this.pinned == playbackCacheEntry.pinned && this.expired == playbackCacheEntry.expired;
     }
 
     public final int hashCode() {
@@ -48,7 +48,7 @@ public final class PlaybackCacheEntry extends ParcelableBase12 {
         // Fields are written under numbered headers: 2 id, 3 key, 4 timestamp, 5 complete, 6 tags,
         // 7 pinned, 8 expired. The header sizes are 8 for a long and 4 for a boolean stored as an
         // int.
-        int start = ComposablesG.beginObject(20293, parcel);
+        int start = ComposablesG.beginHeader(20293, parcel);
         ComposablesG.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.id);
         ComposablesG.writeString(parcel, 3, this.key);
@@ -59,15 +59,15 @@ public final class PlaybackCacheEntry extends ParcelableBase12 {
         String[] strArr = this.tags;
         // When tags is null, field 6 is left out entirely instead of being written empty.
         if (strArr != null) {
-            int arrayStart = ComposablesG.beginObject(6, parcel);
+            int arrayStart = ComposablesG.beginHeader(6, parcel);
             parcel.writeStringArray(strArr);
-            ComposablesG.finishObject(parcel, arrayStart);
+            ComposablesG.finishHeader(parcel, arrayStart);
         }
         ComposablesG.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.pinned ? 1 : 0);
         ComposablesG.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.expired ? 1 : 0);
         // This closes the object opened at start, after the last field has been written.
-        ComposablesG.finishObject(parcel, start);
+        ComposablesG.finishHeader(parcel, start);
     }
 }

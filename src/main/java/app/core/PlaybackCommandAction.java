@@ -40,7 +40,7 @@ implements Action {
                 // The timestamp is taken when the action runs.
                 pending.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "pause";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -67,7 +67,7 @@ implements Action {
                 pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "resume";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -91,7 +91,7 @@ implements Action {
                 pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "seek_by_time";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -118,7 +118,7 @@ implements Action {
                 pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "seek_by_time";
                 interaction.type = "hit";
                 interaction.version = 1;

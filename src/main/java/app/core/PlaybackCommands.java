@@ -98,7 +98,7 @@ public final class PlaybackCommands implements ObservableAction {
                 eventBuilder.source = ubiContext.source;
                 eventBuilder.timestampMillis = System.currentTimeMillis();
                 EventKind eventKind = EventKind.DEFAULT;
-                InteractionBuilder interaction = Interactions.newBuilder();
+                InteractionBuilder interaction = Interactions.builder();
                 // Logged as an add-to-queue hit, with the URI as its only parameter.
                 interaction.name = "add_item_to_queue";
                 interaction.type = "hit";

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 /**
  * This component is scoped to one show page and built from the parent component and that page's
  * parameters. Each provider field is given a reference back to this component and an id. Values
- * taken from the parent are passed through Checks.notNullFromProvider. Values from this
+ * taken from the parent are passed through Checks.requireProvided. Values from this
  * component's own providers and from the ads and recommendations graphs are used without that
  * check.
  */
@@ -98,7 +98,7 @@ public final class PlaybackComponent {
     /**
      * The constructor only creates provider objects and never calls get(), so no binding is
      * resolved during construction. Bindings are wrapped by ProviderFactories.cached,
-     * Memoizer.provider or SingleInstance.provider, or left bare. Changing a binding's wrapper can
+     * Memoizer.cached or SingleInstance.cached, or left bare. Changing a binding's wrapper can
      * change whether callers share one instance.
      */
     public PlaybackComponent(ParentComponent parent, ShowPageParameters parameters) {
@@ -119,24 +119,24 @@ public final class PlaybackComponent {
         binding16 = ProviderFactories.cached(this, 16);
         binding15 = ProviderFactories.cached(this, 15);
         binding14 = new SwitchingProvider(this, 14, 12);
-        binding18 = Memoizer.provider(new SwitchingProvider(this, 18, 12));
+        binding18 = Memoizer.cached(new SwitchingProvider(this, 18, 12));
         binding22 = ProviderFactories.cached(this, 22);
         binding21 = ProviderFactories.cached(this, 21);
         playbackStateProvider = new SwitchingProvider(this, 20, 12);
         downloadStatesProvider = ProviderFactories.cached(this, 19);
-        binding17 = Memoizer.provider(new SwitchingProvider(this, 17, 12));
+        binding17 = Memoizer.cached(new SwitchingProvider(this, 17, 12));
         showRepositoryProvider = ProviderFactories.cached(this, 2);
         // This holder exposes the constructor's parameters object. Later code reads its instance
         // as a LifecycleSource.
         parametersInstance = InstanceHolder.of(parameters);
         showPageExtrasProvider = ProviderFactories.cached(this, 23);
         binding25 = new SwitchingProvider(this, 25, 12);
-        binding24 = SingleInstance.provider(new SwitchingProvider(this, 24, 12));
+        binding24 = SingleInstance.cached(new SwitchingProvider(this, 24, 12));
         shareMenuProvider = new SwitchingProvider(this, 27, 12);
-        binding26 = SingleInstance.provider(new SwitchingProvider(this, 26, 12));
+        binding26 = SingleInstance.cached(new SwitchingProvider(this, 26, 12));
         pageRegistryProvider = ProviderFactories.cached(this, 29);
         recommendationsStateProvider = ProviderFactories.cached(this, 28);
-        toolbarFactoryProvider = SingleInstance.provider(new SwitchingProvider(this, 30, 12));
+        toolbarFactoryProvider = SingleInstance.cached(new SwitchingProvider(this, 30, 12));
         headerBinderProvider = ProviderFactories.cached(this, 31);
         showEpisodesServiceProvider = new SwitchingProvider(this, 35, 12);
         binding37 = new SwitchingProvider(this, 37, 12);
@@ -158,10 +158,10 @@ public final class PlaybackComponent {
         secondaryHeaderProvider = new SwitchingProvider(this, 36, 12);
         new SwitchingProvider(this, 54, 12);
         binding53 = new SwitchingProvider(this, 53, 12);
-        binding34 = SingleInstance.provider(new SwitchingProvider(this, 34, 12));
+        binding34 = SingleInstance.cached(new SwitchingProvider(this, 34, 12));
         binding33 = new SwitchingProvider(this, 33, 12);
         binding55 = new SwitchingProvider(this, 55, 12);
-        binding57 = SingleInstance.provider(new SwitchingProvider(this, 57, 12));
+        binding57 = SingleInstance.cached(new SwitchingProvider(this, 57, 12));
         binding58 = new SwitchingProvider(this, 58, 12);
         binding56 = new SwitchingProvider(this, 56, 12);
         binding59 = new SwitchingProvider(this, 59, 12);
@@ -173,9 +173,9 @@ public final class PlaybackComponent {
         playbackSpeedStateProvider = ProviderFactories.cached(this, 64);
         episodeMenuProvider = new SwitchingProvider(this, 65, 12);
         binding68 = ProviderFactories.cached(this, 68);
-        binding69 = SingleInstance.provider(new SwitchingProvider(this, 69, 12));
-        binding67 = SingleInstance.provider(new SwitchingProvider(this, 67, 12));
-        showPageStateProvider = SingleInstance.provider(new SwitchingProvider(this, 66, 12));
+        binding69 = SingleInstance.cached(new SwitchingProvider(this, 69, 12));
+        binding67 = SingleInstance.cached(new SwitchingProvider(this, 67, 12));
+        showPageStateProvider = SingleInstance.cached(new SwitchingProvider(this, 66, 12));
         binding70 = ProviderFactories.cached(this, 70);
         binding0 = ProviderFactories.cached(this, 0);
     }
@@ -200,9 +200,9 @@ public final class PlaybackComponent {
     public final ShowServiceClient showServiceClient() {
         ParentComponent parent = this.parent;
         RetrofitMaker maker = (RetrofitMaker) parent.retrofitMakerProvider.get();
-        Checks.notNullFromProvider(maker);
+        Checks.requireProvided(maker);
         SessionState sessionState = parent.sessionState();
-        Checks.notNullFromProvider(sessionState);
+        Checks.requireProvided(sessionState);
         return ShowServices.create(maker, sessionState);
     }
 
@@ -214,7 +214,7 @@ public final class PlaybackComponent {
         OptionFactory options = new OptionFactory(5);
         SortFactory sorting = new SortFactory(5);
         SortPreferences sortPreferences = (SortPreferences) parent.sortPreferencesProvider.get();
-        Checks.notNullFromProvider(sortPreferences);
+        Checks.requireProvided(sortPreferences);
         return new FilterConfiguration(options, sorting, sortPreferences, 12);
     }
 
@@ -225,12 +225,12 @@ public final class PlaybackComponent {
     public final AdsRequestExecutor adsRequestExecutor() {
         ParentComponent parent = this.parent;
         GraphQlClient graphQlClient = (GraphQlClient) parent.graphQlClientProvider.get();
-        Checks.notNullFromProvider(graphQlClient);
+        Checks.requireProvided(graphQlClient);
         ConfigSource config = (ConfigSource) configSourceProvider.get();
         PodcastAdsProperties adsProperties = new PodcastAdsProperties(config);
         AdsQueryDataSource dataSource = new AdsQueryDataSource(graphQlClient, adsProperties);
         ClockSource clock = (ClockSource) parent.clockSourceProvider.get();
-        Checks.notNullFromProvider(clock);
+        Checks.requireProvided(clock);
         TimestampSource timestamps = new TimestampSource(clock);
         return new AdsRequestExecutor(2, dataSource, timestamps);
     }
@@ -252,10 +252,10 @@ public final class PlaybackComponent {
     public final PlaybackControlsDependencies playbackControlsDependencies() {
         ParentComponent parent = this.parent;
         Activity activity = parent.activity();
-        Checks.notNullFromProvider(activity);
+        Checks.requireProvided(activity);
         PageInstance pageInstance = (PageInstance) pageInstanceProvider.get();
         PlayerStateSource playerStateSource = (PlayerStateSource) parent.playerStateSourceProvider.get();
-        Checks.notNullFromProvider(playerStateSource);
+        Checks.requireProvided(playerStateSource);
         PlaybackIndex playbackIndex = new PlaybackIndex(playerStateSource);
         // The page instance provider is called a second time for the observer. The dependencies
         // object and the observer each get their own get() result.
@@ -270,7 +270,7 @@ public final class PlaybackComponent {
         // tabletLayout at line 626.
         boolean videoEnabled = (Boolean) parent.videoEnabledProvider.get();
         FeatureConfigHolder featureConfigHolder = (FeatureConfigHolder) parent.featureConfigHolderProvider.get();
-        Checks.notNullFromProvider(featureConfigHolder);
+        Checks.requireProvided(featureConfigHolder);
         FeatureConfig featureConfig = featureConfigHolder.config;
         boolean videoPodcastsEnabled = featureConfig.isVideoPodcastsEnabled();
         boolean collectionEnabled = featureConfig.isCollectionEnabled();
@@ -286,7 +286,7 @@ public final class PlaybackComponent {
         ShowPageParameters parameters = this.parameters;
         PageMetadata pageMetadata = ParametersReader.pageMetadata(parameters);
         String pageUri = (String) parent.pageUriProvider.get();
-        Checks.notNullFromProvider(pageUri);
+        Checks.requireProvided(pageUri);
         return PlayOrigins.create(pageMetadata, pageUri, (PageInstance) pageInstanceProvider.get(),
                 FeatureIdentifiers.fromParameters(parameters));
     }
@@ -298,13 +298,13 @@ public final class PlaybackComponent {
     public final ShareFlow shareFlow() {
         ParentComponent parent = this.parent;
         ShareService shareService = (ShareService) parent.shareServiceProvider.get();
-        Checks.notNullFromProvider(shareService);
+        Checks.requireProvided(shareService);
         Activity activity = parent.activity();
-        Checks.notNullFromProvider(activity);
+        Checks.requireProvided(activity);
         Scheduler ioScheduler = parent.ioScheduler();
-        Checks.notNullFromProvider(ioScheduler);
+        Checks.requireProvided(ioScheduler);
         Scheduler mainScheduler = (Scheduler) parent.mainSchedulerProvider.get();
-        Checks.notNullFromProvider(mainScheduler);
+        Checks.requireProvided(mainScheduler);
         return new ShareFlow(shareService, activity, ioScheduler, mainScheduler);
     }
 
@@ -316,24 +316,24 @@ public final class PlaybackComponent {
         boolean playbackCommandsProtocolEnabled = isPlaybackCommandsProtocolEnabled();
         ParentComponent parent = this.parent;
         PlaybackSettings playbackSettings = (PlaybackSettings) parent.playbackSettingsProvider.get();
-        Checks.notNullFromProvider(playbackSettings);
+        Checks.requireProvided(playbackSettings);
         boolean settingEnabled = playbackSettings.settings.isEnabled();
         SessionState sessionState = parent.sessionState();
-        Checks.notNullFromProvider(sessionState);
+        Checks.requireProvided(sessionState);
         FeatureConfigHolder featureConfigHolder = (FeatureConfigHolder) parent.featureConfigHolderProvider.get();
-        Checks.notNullFromProvider(featureConfigHolder);
+        Checks.requireProvided(featureConfigHolder);
         RequestPublisher topLevelRequestPublisher = new TopLevelRequestPublisher(settingEnabled, sessionState,
                 featureConfigHolder);
         PlaybackSettings playbackSettings2 = (PlaybackSettings) parent.playbackSettingsProvider.get();
-        Checks.notNullFromProvider(playbackSettings2);
+        Checks.requireProvided(playbackSettings2);
         boolean settingEnabled2 = playbackSettings2.settings.isEnabled();
         // podcastEntityProperties() builds a new object on every call. Here that happens three
         // times, each over the current ConfigSource.
         boolean videoActionsEnabled = podcastEntityProperties().isVideoActionsEnabled();
         SessionState sessionState2 = parent.sessionState();
-        Checks.notNullFromProvider(sessionState2);
+        Checks.requireProvided(sessionState2);
         FeatureConfigHolder featureConfigHolder2 = (FeatureConfigHolder) parent.featureConfigHolderProvider.get();
-        Checks.notNullFromProvider(featureConfigHolder2);
+        Checks.requireProvided(featureConfigHolder2);
         boolean signalsEnabled = podcastEntityProperties().isSignalsEnabled();
         boolean topicsEnabled = podcastEntityProperties().isTopicsEnabled();
         PlayerCommandPublisher playerCommandPublisher = new PlayerCommandPublisher(settingEnabled2,
@@ -358,29 +358,29 @@ public final class PlaybackComponent {
         SwitchingProvider pageInstanceProvider = this.pageInstanceProvider;
         ParentComponent parent = this.parent;
         ShowPageLogger showPageLogger = (ShowPageLogger) parent.showPageLoggerProvider.get();
-        Checks.notNullFromProvider(showPageLogger);
+        Checks.requireProvided(showPageLogger);
         MediaLoader mediaLoader = (MediaLoader) parent.mediaLoaderProvider.get();
-        Checks.notNullFromProvider(mediaLoader);
+        Checks.requireProvided(mediaLoader);
         AuthorizationState authorizationState = (AuthorizationState) parent.authorizationStateProvider.get();
-        Checks.notNullFromProvider(authorizationState);
+        Checks.requireProvided(authorizationState);
         Object shareMenuDefault = ShareMenuHandler.DEFAULT;
         MenuActions menuActions = (MenuActions) parent.menuActionsProvider.get();
-        Checks.notNullFromProvider(menuActions);
+        Checks.requireProvided(menuActions);
         ShareMenuHandler shareMenuHandler = new ShareMenuHandler(menuActions);
         ContextMenuFactory contextMenuFactory = (ContextMenuFactory) parent.contextMenuFactoryProvider.get();
-        Checks.notNullFromProvider(contextMenuFactory);
+        Checks.requireProvided(contextMenuFactory);
         ContextMenuHandler contextMenuHandler = new ContextMenuHandler(contextMenuFactory);
         UserService userService = (UserService) parent.userServiceProvider.get();
-        Checks.notNullFromProvider(userService);
+        Checks.requireProvided(userService);
         UserHandler userHandler = new UserHandler(userService, 2);
         LibraryService libraryService = (LibraryService) parent.libraryServiceProvider.get();
-        Checks.notNullFromProvider(libraryService);
+        Checks.requireProvided(libraryService);
         LibraryHandler libraryHandler = new LibraryHandler(libraryService, 27);
         DownloadService downloadService = (DownloadService) parent.downloadServiceProvider.get();
-        Checks.notNullFromProvider(downloadService);
+        Checks.requireProvided(downloadService);
         DownloadHandler downloadHandler = new DownloadHandler(downloadService, 20);
         DialogLauncher dialogLauncher = (DialogLauncher) parent.dialogLauncherProvider.get();
-        Checks.notNullFromProvider(dialogLauncher);
+        Checks.requireProvided(dialogLauncher);
         EffectHandlerFactory effectHandlerFactory = new EffectHandlerFactory(authorizationState, shareMenuHandler,
                 contextMenuHandler, userHandler, libraryHandler, downloadHandler, dialogLauncher);
         String pageIdentifier = (String) pageIdentifierProvider.get();
@@ -389,64 +389,64 @@ public final class PlaybackComponent {
         CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = effectHandlerFactory
                 .create(new EffectHandlerParams(pageIdentifier, null));
         PageNavigator pageNavigator = (PageNavigator) parent.pageNavigatorProvider.get();
-        Checks.notNullFromProvider(pageNavigator);
+        Checks.requireProvided(pageNavigator);
         HeaderFactory headerFactory = (HeaderFactory) parent.headerFactoryProvider.get();
-        Checks.notNullFromProvider(headerFactory);
+        Checks.requireProvided(headerFactory);
         RecommendationsState recommendationsState = (RecommendationsState) recommendationsStateProvider.get();
         FollowManager followManager = (FollowManager) parent.followManagerProvider.get();
-        Checks.notNullFromProvider(followManager);
+        Checks.requireProvided(followManager);
         boolean recommendationsEnabled = showFeatureFlags().isRecommendationsEnabled();
         VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) parent.videoPlayerFactoryProvider.get();
-        Checks.notNullFromProvider(videoPlayerFactory);
+        Checks.requireProvided(videoPlayerFactory);
         VideoSurfaceManager videoSurfaceManager = (VideoSurfaceManager) parent.videoSurfaceManagerProvider.get();
-        Checks.notNullFromProvider(videoSurfaceManager);
+        Checks.requireProvided(videoSurfaceManager);
         boolean playbackCommandsProtocolEnabled = isPlaybackCommandsProtocolEnabled();
         TrailerPlayer trailerPlayer = (TrailerPlayer) parent.trailerPlayerProvider.get();
-        Checks.notNullFromProvider(trailerPlayer);
+        Checks.requireProvided(trailerPlayer);
         ProfileSource profileSource = (ProfileSource) parent.profileSourceProvider.get();
-        Checks.notNullFromProvider(profileSource);
+        Checks.requireProvided(profileSource);
         ProfileMapper profileMapper = new ProfileMapper(profileSource, 17);
         ContentRestrictions contentRestrictions = (ContentRestrictions) parent.contentRestrictionsProvider.get();
-        Checks.notNullFromProvider(contentRestrictions);
+        Checks.requireProvided(contentRestrictions);
         ProfileResolver profileResolver = new ProfileResolver(profileMapper, contentRestrictions);
         CommentsService commentsService = (CommentsService) parent.commentsServiceProvider.get();
-        Checks.notNullFromProvider(commentsService);
+        Checks.requireProvided(commentsService);
         CommentsSettings commentsSettings = (CommentsSettings) parent.commentsSettingsProvider.get();
-        Checks.notNullFromProvider(commentsSettings);
+        Checks.requireProvided(commentsSettings);
         // Two CommentsModule instances are built. One comes from the comments service and
         // settings, the other from the engagement service. They are passed to ShowPageLoader as
         // adjacent arguments of the same type, so swapping them still compiles.
         CommentsModule commentsModule = new CommentsModule(commentsService, commentsSettings);
         EngagementService engagementService = (EngagementService) parent.engagementServiceProvider.get();
-        Checks.notNullFromProvider(engagementService);
+        Checks.requireProvided(engagementService);
         CommentsModule engagementModule = new CommentsModule(engagementService);
         EngagementService engagementService2 = (EngagementService) parent.engagementServiceProvider.get();
-        Checks.notNullFromProvider(engagementService2);
+        Checks.requireProvided(engagementService2);
         EngagementHandler engagementHandler = new EngagementHandler(engagementService2, 19);
         ContentRestrictions contentRestrictions2 = (ContentRestrictions) parent.contentRestrictionsProvider.get();
-        Checks.notNullFromProvider(contentRestrictions2);
+        Checks.requireProvided(contentRestrictions2);
         RatingService ratingService = (RatingService) parent.ratingServiceProvider.get();
-        Checks.notNullFromProvider(ratingService);
+        Checks.requireProvided(ratingService);
         RatingHandler ratingHandler = new RatingHandler(contentRestrictions2, ratingService);
         EventPublisher eventPublisher = (EventPublisher) parent.eventPublisherProvider.get();
-        Checks.notNullFromProvider(eventPublisher);
+        Checks.requireProvided(eventPublisher);
         EventReporter eventReporter = new EventReporter(eventPublisher);
         RequestRouter requestRouter = (RequestRouter) parent.requestRouterProvider.get();
-        Checks.notNullFromProvider(requestRouter);
+        Checks.requireProvided(requestRouter);
         RouterClient routerClient = new RouterClient(requestRouter);
         Cosmonaut cosmonaut = (Cosmonaut) parent.cosmonautProvider.get();
-        Checks.notNullFromProvider(cosmonaut);
+        Checks.requireProvided(cosmonaut);
         // The endpoint is created by Cosmonaut, not taken from a provider, so it goes through
         // notNullFromComponent instead.
         ShowCosmosEndpoint cosmosEndpoint = cosmonaut.createCosmosService(ShowCosmosEndpoint.class);
-        Checks.notNullFromComponent(cosmosEndpoint);
+        Checks.requireNonNullComponentReturn(cosmosEndpoint);
         ConnectivityState connectivityState = (ConnectivityState) parent.connectivityStateProvider.get();
-        Checks.notNullFromProvider(connectivityState);
+        Checks.requireProvided(connectivityState);
         ShowDataSource showDataSource = new ShowDataSource(routerClient, cosmosEndpoint, connectivityState);
         EventPublisher eventPublisher2 = (EventPublisher) parent.eventPublisherProvider.get();
-        Checks.notNullFromProvider(eventPublisher2);
+        Checks.requireProvided(eventPublisher2);
         PlayerApi playerApi = (PlayerApi) parent.playerApiProvider.get();
-        Checks.notNullFromProvider(playerApi);
+        Checks.requireProvided(playerApi);
         ShowPageParameters pageParameters = this.parameters;
         ShowPageLoader showPageLoader = new ShowPageLoader(pageParameters, mediaLoader, effectHandler, pageNavigator,
                 headerFactory, recommendationsState, followManager, recommendationsEnabled, videoPlayerFactory,
@@ -455,50 +455,50 @@ public final class PlaybackComponent {
                 playerApi);
         ToolbarFactory toolbarFactory = (ToolbarFactory) toolbarFactoryProvider.get();
         Activity activity = parent.activity();
-        Checks.notNullFromProvider(activity);
+        Checks.requireProvided(activity);
         HeaderBinder headerBinder = (HeaderBinder) headerBinderProvider.get();
         // The header component provider is wrapped in a lazy value instead of calling get() here.
         // It is not resolved while the factory is being built.
-        LazyValue headerComponentLazy = Memoizer.lazy(headerComponentProvider);
+        LazyValue headerComponentLazy = Memoizer.cached(headerComponentProvider);
         LazyComponentFactory headerComponentFactory = new LazyComponentFactory(headerComponentLazy, 24);
         HeaderComponent headerComponent = new HeaderComponent(headerBinder, headerComponentFactory);
         ComponentInflater headerInflater = new ComponentInflater(activity, headerComponent, 1);
         SnackbarManager snackbarManager = (SnackbarManager) parent.snackbarManagerProvider.get();
-        Checks.notNullFromProvider(snackbarManager);
+        Checks.requireProvided(snackbarManager);
         ContextMenuBuilder contextMenuBuilder = (ContextMenuBuilder) parent.contextMenuBuilderProvider.get();
-        Checks.notNullFromProvider(contextMenuBuilder);
+        Checks.requireProvided(contextMenuBuilder);
         ContextMenuLogger contextMenuLogger = (ContextMenuLogger) parent.contextMenuLoggerProvider.get();
-        Checks.notNullFromProvider(contextMenuLogger);
+        Checks.requireProvided(contextMenuLogger);
         ContextMenuItems contextMenuItems = (ContextMenuItems) parent.contextMenuItemsProvider.get();
-        Checks.notNullFromProvider(contextMenuItems);
+        Checks.requireProvided(contextMenuItems);
         ContextMenuActions contextMenuActions = (ContextMenuActions) parent.contextMenuActionsProvider.get();
-        Checks.notNullFromProvider(contextMenuActions);
+        Checks.requireProvided(contextMenuActions);
         TrackerFactory trackerFactory = (TrackerFactory) parent.trackerFactoryProvider.get();
-        Checks.notNullFromProvider(trackerFactory);
+        Checks.requireProvided(trackerFactory);
         ClientMessenger clientMessenger = (ClientMessenger) parent.clientMessengerProvider.get();
-        Checks.notNullFromProvider(clientMessenger);
+        Checks.requireProvided(clientMessenger);
         PreferenceStore preferenceStore = (PreferenceStore) parent.preferenceStoreProvider.get();
-        Checks.notNullFromProvider(preferenceStore);
+        Checks.requireProvided(preferenceStore);
         String showUri = (String) showUriProvider.get();
         PageConfiguration pageConfiguration = (PageConfiguration) parent.pageConfigurationProvider.get();
-        Checks.notNullFromProvider(pageConfiguration);
+        Checks.requireProvided(pageConfiguration);
         LazyComponentFactory configurationFactory = pageConfiguration.factory;
         Activity configurationActivity = pageConfiguration.activity;
         // This binder gets the raw show URI, not the normalized one the presenter receives.
         PageConfigurationBinder pageConfigurationBinder = new PageConfigurationBinder(configurationFactory,
                 configurationActivity, showUri);
         Activity secondaryActivity = parent.activity();
-        Checks.notNullFromProvider(secondaryActivity);
+        Checks.requireProvided(secondaryActivity);
         // The secondary header is deferred in the same way, through a lazy value over
         // secondaryHeaderProvider.
-        LazyValue secondaryHeaderLazy = Memoizer.lazy(secondaryHeaderProvider);
+        LazyValue secondaryHeaderLazy = Memoizer.cached(secondaryHeaderProvider);
         LazyBinding secondaryHeaderBinding = new LazyBinding(secondaryHeaderLazy, 0);
         ComponentInflater secondaryHeaderInflater = new ComponentInflater(secondaryActivity, secondaryHeaderBinding,
                 0);
         UnfollowHost unfollowHost = (UnfollowHost) parent.unfollowHostProvider.get();
-        Checks.notNullFromProvider(unfollowHost);
+        Checks.requireProvided(unfollowHost);
         FollowManager headerFollowManager = (FollowManager) parent.followManagerProvider.get();
-        Checks.notNullFromProvider(headerFollowManager);
+        Checks.requireProvided(headerFollowManager);
         // The page parameters object itself is used as the lifecycle source. Whatever
         // ShowPageParameters is passed to the constructor must also be a LifecycleSource, or this
         // cast throws ClassCastException when the presenter factory is built. Line 566 relies on
@@ -506,32 +506,32 @@ public final class PlaybackComponent {
         LifecycleSource lifecycleSource = (LifecycleSource) parametersInstance.instance;
         PlaybackState playbackState = (PlaybackState) playbackStateProvider.get();
         ImageRepository imageRepository = parent.imageRepository();
-        Checks.notNullFromProvider(imageRepository);
+        Checks.requireProvided(imageRepository);
         SourceRouter sourceRouter = (SourceRouter) parent.sourceRouterProvider.get();
-        Checks.notNullFromProvider(sourceRouter);
+        Checks.requireProvided(sourceRouter);
         Object pageInstanceTrackerDefault = PageInstanceTracker.DEFAULT;
         PageInstance pageInstance = (PageInstance) pageInstanceProvider.get();
         PageTypeResolver pageTypeResolver = (PageTypeResolver) parent.pageTypeResolverProvider.get();
-        Checks.notNullFromProvider(pageTypeResolver);
+        Checks.requireProvided(pageTypeResolver);
         PageRegistry pageRegistry = (PageRegistry) pageRegistryProvider.get();
         FragmentFactory fragmentFactory = (FragmentFactory) parent.fragmentFactoryProvider.get();
-        Checks.notNullFromProvider(fragmentFactory);
+        Checks.requireProvided(fragmentFactory);
         PageInstanceTracker pageInstanceTracker = new PageInstanceTracker(pageInstance, pageTypeResolver,
                 pageRegistry, fragmentFactory, 15);
         ImageLoader imageLoader = parent.imageLoader();
-        Checks.notNullFromProvider(imageLoader);
+        Checks.requireProvided(imageLoader);
         ConfigSource config = (ConfigSource) this.configSourceProvider.get();
         Activity pageActivity = parent.activity();
-        Checks.notNullFromProvider(pageActivity);
+        Checks.requireProvided(pageActivity);
         boolean pageProtocolEnabled = isPlaybackCommandsProtocolEnabled();
         PageViewBinder pageViewBinder = (PageViewBinder) parent.pageViewBinderProvider.get();
-        Checks.notNullFromProvider(pageViewBinder);
+        Checks.requireProvided(pageViewBinder);
         ShowRepository showRepository = (ShowRepository) showRepositoryProvider.get();
         AdsComponentModule adsComponentModule = (AdsComponentModule) parent.adsComponentModuleProvider.get();
-        Checks.notNullFromProvider(adsComponentModule);
+        Checks.requireProvided(adsComponentModule);
         // The AdsRequirement is fetched only so it can be checked; the value is not kept. Line 511
         // repeats the check before the recommendations slot is built.
-        Checks.notNullFromProvider((AdsRequirement) parent.adsRequirementProvider.get());
+        Checks.requireProvided((AdsRequirement) parent.adsRequirementProvider.get());
         PageInstance adsPageInstance = (PageInstance) pageInstanceProvider.get();
         // A fresh executor is created on each call. The same instance goes both to
         // AdsComponentDataSource and to the slot request below, so both parts of the ads slot
@@ -540,7 +540,7 @@ public final class PlaybackComponent {
         ComponentDependencies adsDependencies = adsComponentModule.graph.dependencies;
         // Everything from here to line 482 comes from the ads module's own dependency graph, not
         // from this component's parent. These values are cast to SessionComponent and AppComponent
-        // and are not passed through Checks.notNullFromProvider. A graph of another type fails the
+        // and are not passed through Checks.requireProvided. A graph of another type fails the
         // casts.
         ImageLoader adsImageLoader = (ImageLoader) ((SessionComponent) adsDependencies.sessionGraph)
                 .imageLoaderProvider.get();
@@ -610,8 +610,8 @@ public final class PlaybackComponent {
         ShowRepository recommendationsShowRepository = (ShowRepository) showRepositoryProvider.get();
         RecommendationsModule recommendationsModule = (RecommendationsModule) parent.recommendationsModuleProvider
                 .get();
-        Checks.notNullFromProvider(recommendationsModule);
-        Checks.notNullFromProvider((AdsRequirement) parent.adsRequirementProvider.get());
+        Checks.requireProvided(recommendationsModule);
+        Checks.requireProvided((AdsRequirement) parent.adsRequirementProvider.get());
         ComponentDependencies recommendationsDependencies = recommendationsModule.graph.dependencies;
         ImageLoader recommendationsImageLoader = (ImageLoader) ((SessionComponent) recommendationsDependencies
                 .sessionGraph).imageLoaderProvider.get();
@@ -638,33 +638,33 @@ public final class PlaybackComponent {
         SlotSource recommendationsSlotSource = new SlotSource(recommendationsEmptySingle, recommendationsSlotMapper);
         boolean pageRecommendationsEnabled = showFeatureFlags().isRecommendationsEnabled();
         ShowHeaderActions showHeaderActions = (ShowHeaderActions) parent.showHeaderActionsProvider.get();
-        Checks.notNullFromProvider(showHeaderActions);
+        Checks.requireProvided(showHeaderActions);
         ListeningHistory listeningHistory = (ListeningHistory) parent.listeningHistoryProvider.get();
-        Checks.notNullFromProvider(listeningHistory);
+        Checks.requireProvided(listeningHistory);
         EpisodeActionsHandler episodeActionsHandler = (EpisodeActionsHandler) episodeActionsHandlerProvider.get();
         DownloadStateObserver downloadStateObserver = (DownloadStateObserver) downloadStateObserverProvider.get();
         PlaybackSpeedState playbackSpeedState = (PlaybackSpeedState) playbackSpeedStateProvider.get();
         ConnectManager connectManager = (ConnectManager) parent.connectManagerProvider.get();
-        Checks.notNullFromProvider(connectManager);
+        Checks.requireProvided(connectManager);
         ContextPlayer contextPlayer = (ContextPlayer) contextPlayerProvider.get();
         EpisodeFormatter episodeFormatter = (EpisodeFormatter) parent.episodeFormatterProvider.get();
-        Checks.notNullFromProvider(episodeFormatter);
+        Checks.requireProvided(episodeFormatter);
         ProgressFormatter progressFormatter = (ProgressFormatter) parent.progressFormatterProvider.get();
-        Checks.notNullFromProvider(progressFormatter);
+        Checks.requireProvided(progressFormatter);
         boolean ratingsEnabled = showFeatureFlags().isRatingsEnabled();
         VideoSettings videoSettings = (VideoSettings) parent.videoSettingsProvider.get();
-        Checks.notNullFromProvider(videoSettings);
+        Checks.requireProvided(videoSettings);
         ResumePointStore resumePointStore = (ResumePointStore) parent.resumePointStoreProvider.get();
-        Checks.notNullFromProvider(resumePointStore);
+        Checks.requireProvided(resumePointStore);
         UriResolver uriResolver = (UriResolver) parent.uriResolverProvider.get();
-        Checks.notNullFromProvider(uriResolver);
+        Checks.requireProvided(uriResolver);
         Scheduler pageIoScheduler = parent.ioScheduler();
-        Checks.notNullFromProvider(pageIoScheduler);
+        Checks.requireProvided(pageIoScheduler);
         Scheduler computationScheduler = (Scheduler) parent.computationSchedulerProvider.get();
-        Checks.notNullFromProvider(computationScheduler);
+        Checks.requireProvided(computationScheduler);
         ShowEpisodesService pageEpisodesService = (ShowEpisodesService) showEpisodesServiceProvider.get();
         ProgressService pageProgressService = (ProgressService) parent.progressServiceProvider.get();
-        Checks.notNullFromProvider(pageProgressService);
+        Checks.requireProvided(pageProgressService);
         // Bundle.getString with a default returns "" when the key is absent or mapped to null.
         // episodeUri is therefore never null, though it may be empty. The arguments provider must
         // yield a Bundle for the cast to succeed.
@@ -672,55 +672,55 @@ public final class PlaybackComponent {
         ItemListState itemListState = ((ItemListStateFactory) itemListStateFactoryProvider.get())
                 .create((LifecycleSource) parametersInstance.instance);
         AppLifecycle appLifecycle = (AppLifecycle) parent.appLifecycleProvider.get();
-        Checks.notNullFromProvider(appLifecycle);
+        Checks.requireProvided(appLifecycle);
         RatingsRepository ratingsRepository = (RatingsRepository) parent.ratingsRepositoryProvider.get();
-        Checks.notNullFromProvider(ratingsRepository);
+        Checks.requireProvided(ratingsRepository);
         EpisodeCache episodeCache = (EpisodeCache) parent.episodeCacheProvider.get();
-        Checks.notNullFromProvider(episodeCache);
+        Checks.requireProvided(episodeCache);
         ShowSubscriptions showSubscriptions = (ShowSubscriptions) parent.showSubscriptionsProvider.get();
-        Checks.notNullFromProvider(showSubscriptions);
+        Checks.requireProvided(showSubscriptions);
         EntityLoader entityLoader = (EntityLoader) parent.entityLoaderProvider.get();
-        Checks.notNullFromProvider(entityLoader);
+        Checks.requireProvided(entityLoader);
         FragmentFactory pageFragmentFactory = (FragmentFactory) parent.fragmentFactoryProvider.get();
-        Checks.notNullFromProvider(pageFragmentFactory);
+        Checks.requireProvided(pageFragmentFactory);
         ReminderManager reminderManager = (ReminderManager) parent.reminderManagerProvider.get();
-        Checks.notNullFromProvider(reminderManager);
+        Checks.requireProvided(reminderManager);
         YourEpisodesService yourEpisodesService = (YourEpisodesService) parent.yourEpisodesServiceProvider.get();
-        Checks.notNullFromProvider(yourEpisodesService);
+        Checks.requireProvided(yourEpisodesService);
         TranscriptService transcriptService = (TranscriptService) parent.transcriptServiceProvider.get();
-        Checks.notNullFromProvider(transcriptService);
+        Checks.requireProvided(transcriptService);
         EngagementService pageEngagementService = (EngagementService) parent.engagementServiceProvider.get();
-        Checks.notNullFromProvider(pageEngagementService);
+        Checks.requireProvided(pageEngagementService);
         ImageLoader requestImageLoader = parent.imageLoader();
-        Checks.notNullFromProvider(requestImageLoader);
+        Checks.requireProvided(requestImageLoader);
         ImageClient imageClient = requestImageLoader.client;
         ImageRequestFactory imageRequests = new ImageRequestFactory(imageClient, 17);
         PageLoadTracker pageLoadTracker = (PageLoadTracker) parent.pageLoadTrackerProvider.get();
-        Checks.notNullFromProvider(pageLoadTracker);
+        Checks.requireProvided(pageLoadTracker);
         PlayerApi pagePlayerApi = (PlayerApi) parent.playerApiProvider.get();
-        Checks.notNullFromProvider(pagePlayerApi);
+        Checks.requireProvided(pagePlayerApi);
         NotificationCenter notificationCenter = (NotificationCenter) parent.notificationCenterProvider.get();
-        Checks.notNullFromProvider(notificationCenter);
+        Checks.requireProvided(notificationCenter);
         NotificationPermissions notificationPermissions = (NotificationPermissions) parent
                 .notificationPermissionsProvider.get();
-        Checks.notNullFromProvider(notificationPermissions);
+        Checks.requireProvided(notificationPermissions);
         ConnectivityState pageConnectivityState = (ConnectivityState) parent.connectivityStateProvider.get();
-        Checks.notNullFromProvider(pageConnectivityState);
+        Checks.requireProvided(pageConnectivityState);
         EpisodeDetailsService episodeDetailsService = (EpisodeDetailsService) parent.episodeDetailsServiceProvider
                 .get();
-        Checks.notNullFromProvider(episodeDetailsService);
+        Checks.requireProvided(episodeDetailsService);
         FeedbackService feedbackService = (FeedbackService) parent.feedbackServiceProvider.get();
-        Checks.notNullFromProvider(feedbackService);
+        Checks.requireProvided(feedbackService);
         FeatureConfigHolder featureConfigHolder = (FeatureConfigHolder) parent.featureConfigHolderProvider.get();
-        Checks.notNullFromProvider(featureConfigHolder);
+        Checks.requireProvided(featureConfigHolder);
         FeatureFlagsService featureFlagsService = (FeatureFlagsService) parent.featureFlagsServiceProvider.get();
-        Checks.notNullFromProvider(featureFlagsService);
+        Checks.requireProvided(featureFlagsService);
         boolean commentsEnabled = showFeatureFlags().isCommentsEnabled();
         boolean adsEnabled = (Boolean) parent.adsEnabledProvider.get();
         MarketService marketService = (MarketService) parent.marketServiceProvider.get();
-        Checks.notNullFromProvider(marketService);
+        Checks.requireProvided(marketService);
         PremiumService premiumService = (PremiumService) parent.premiumServiceProvider.get();
-        Checks.notNullFromProvider(premiumService);
+        Checks.requireProvided(premiumService);
         PurchaseEligibility purchaseEligibility = new PurchaseEligibility(marketService, premiumService);
         OptionFactory options = new OptionFactory(3);
         TransformerFactory transformer = new TransformerFactory(29);
@@ -731,20 +731,20 @@ public final class PlaybackComponent {
         boolean filteringEnabled = showFeatureFlags().isFilteringEnabled();
         boolean tabletLayout = (Boolean) parent.tabletLayoutProvider.get();
         EventPublisher pageEventPublisher = (EventPublisher) parent.eventPublisherProvider.get();
-        Checks.notNullFromProvider(pageEventPublisher);
+        Checks.requireProvided(pageEventPublisher);
         // Events logged through this publisher are scoped with the literal "showpage".
         ScopedEventPublisher scopedEventPublisher = new ScopedEventPublisher(pageEventPublisher, "showpage");
         ShowPageEventLogger eventLogger = new ShowPageEventLogger(scopedEventPublisher);
         ClipboardService clipboardService = (ClipboardService) parent.clipboardServiceProvider.get();
-        Checks.notNullFromProvider(clipboardService);
+        Checks.requireProvided(clipboardService);
         DialogLauncher fallbackDialogLauncher = (DialogLauncher) parent.fallbackDialogLauncherProvider.get();
-        Checks.notNullFromProvider(fallbackDialogLauncher);
+        Checks.requireProvided(fallbackDialogLauncher);
         ExportService exportService = (ExportService) parent.exportServiceProvider.get();
-        Checks.notNullFromProvider(exportService);
+        Checks.requireProvided(exportService);
         boolean downloadAllEnabled = showFeatureFlags().isDownloadAllEnabled();
         VideoPreviewService videoPreviewService = (VideoPreviewService) parent.videoPreviewServiceProvider.get();
-        Checks.notNullFromProvider(videoPreviewService);
-        LazyValue episodeMenuLazy = Memoizer.lazy(episodeMenuProvider);
+        Checks.requireProvided(videoPreviewService);
+        LazyValue episodeMenuLazy = Memoizer.cached(episodeMenuProvider);
         boolean videoEnabled = showFeatureFlags().isVideoEnabled();
         // This long positional list holds many adjacent booleans and several same-typed services
         // and schedulers. A reordering here or in the constructor compiles silently and wires the
@@ -781,9 +781,9 @@ public final class PlaybackComponent {
                 viewsVideoEnabled, showPageExtras);
         boolean presenterProtocolEnabled = isPlaybackCommandsProtocolEnabled();
         ViewBinderRegistry viewBinderRegistry = (ViewBinderRegistry) parent.viewBinderRegistryProvider.get();
-        Checks.notNullFromProvider(viewBinderRegistry);
+        Checks.requireProvided(viewBinderRegistry);
         ViewStateStore viewStateStore = (ViewStateStore) parent.viewStateStoreProvider.get();
-        Checks.notNullFromProvider(viewStateStore);
+        Checks.requireProvided(viewStateStore);
         PlaybackSpeedState presenterSpeedState = (PlaybackSpeedState) playbackSpeedStateProvider.get();
         // This is the same cached provider that line 441 casts to PageRegistry. Its single value
         // must implement both PageRegistry and PageLookup.
@@ -791,21 +791,21 @@ public final class PlaybackComponent {
         PageInstance presenterPageInstance = (PageInstance) pageInstanceProvider.get();
         ShowHeaderModel showHeaderModel = (ShowHeaderModel) showHeaderModelProvider.get();
         SessionState sessionState = parent.sessionState();
-        Checks.notNullFromProvider(sessionState);
+        Checks.requireProvided(sessionState);
         ShowPageState showPageState = (ShowPageState) showPageStateProvider.get();
         BindingAdapter stateAdapter = new BindingAdapter(showPageState, 13);
         Object shareMenuControllerDefault = ShareMenuController.DEFAULT;
         ShareService shareService = (ShareService) parent.shareServiceProvider.get();
-        Checks.notNullFromProvider(shareService);
+        Checks.requireProvided(shareService);
         Scheduler shareIoScheduler = parent.ioScheduler();
-        Checks.notNullFromProvider(shareIoScheduler);
+        Checks.requireProvided(shareIoScheduler);
         Scheduler shareMainScheduler = (Scheduler) parent.mainSchedulerProvider.get();
-        Checks.notNullFromProvider(shareMainScheduler);
+        Checks.requireProvided(shareMainScheduler);
         Activity shareActivity = parent.activity();
-        Checks.notNullFromProvider(shareActivity);
+        Checks.requireProvided(shareActivity);
         BindingAdapter activityAdapter = new BindingAdapter(shareActivity, 10);
         Activity launcherActivity = parent.activity();
-        Checks.notNullFromProvider(launcherActivity);
+        Checks.requireProvided(launcherActivity);
         IntentLauncher intentLauncher = new IntentLauncher(launcherActivity, false);
         ShareFlowFactory shareFlowFactory = new ShareFlowFactory(shareService, shareIoScheduler, shareMainScheduler,
                 activityAdapter, intentLauncher, 18);
@@ -829,7 +829,7 @@ public final class PlaybackComponent {
         String normalizedUri = UriParser.parse(presenterShowUri).normalized();
         String presenterPageIdentifier = (String) pageIdentifierProvider.get();
         UriResolver navigatorUriResolver = (UriResolver) parent.uriResolverProvider.get();
-        Checks.notNullFromProvider(navigatorUriResolver);
+        Checks.requireProvided(navigatorUriResolver);
         UriNavigator uriNavigator = new UriNavigator(navigatorUriResolver);
         ShowPageParameters presenterParameters = this.parameters;
         return new ShowPagePresenterFactory(presenterParameters, showPageViews, presenterProtocolEnabled,

@@ -1039,7 +1039,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             // time of the click.
             eventBuilder.timestamp = System.currentTimeMillis();
             EventSource5 keys = EventSource5.keys;
-            MessengerHolder payload = InteractionFactory.newBuilder();
+            MessengerHolder payload = InteractionFactory.create();
             payload.eventName = "ui_navigate";
             payload.result = "hit";
             payload.version = 1;
@@ -1060,7 +1060,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
                eventBuilder.context = source;
                eventBuilder.timestamp = System.currentTimeMillis();
                EventSource5 keys = EventSource5.keys;
-               MessengerHolder payload = InteractionFactory.newBuilder();
+               MessengerHolder payload = InteractionFactory.create();
                payload.eventName = "remove_interest";
                payload.result = "hit";
                payload.version = 1;
@@ -1072,7 +1072,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
                eventBuilder.context = source;
                eventBuilder.timestamp = System.currentTimeMillis();
                EventSource5 keys = EventSource5.keys;
-               MessengerHolder payload = InteractionFactory.newBuilder();
+               MessengerHolder payload = InteractionFactory.create();
                payload.eventName = "add_interest";
                payload.result = "hit";
                payload.version = 1;

@@ -30,16 +30,16 @@ public final class PlaybackConnector {
             return false;
         }
         PlaybackConnector playbackConnector = (PlaybackConnector) obj;
-        if (!Objects2.objectsEqual(this.playbackIdentity, playbackConnector.playbackIdentity)) {
+        if (!Objects2.areEqual(this.playbackIdentity, playbackConnector.playbackIdentity)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playOptions, playbackConnector.playOptions)) {
+        if (!Objects2.areEqual(this.playOptions, playbackConnector.playOptions)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playbackTimeObservable, playbackConnector.playbackTimeObservable)) {
+        if (!Objects2.areEqual(this.playbackTimeObservable, playbackConnector.playbackTimeObservable)) {
             return false;
         }
-        return Objects2.objectsEqual(this.featureIdentifier, playbackConnector.featureIdentifier);
+        return Objects2.areEqual(this.featureIdentifier, playbackConnector.featureIdentifier);
     }
 
     @Override

@@ -80,7 +80,7 @@ class PlaybackCoroutine(
                 0 -> {
             when (state) {
                 0 -> {
-                    ScreenComposables.unwrapOrThrow(result)
+                    ScreenComposables.throwOnFailure(result)
                     val metadata = pendingMetadata as PlaybackMetadata
                     val item = pendingItem as PlaybackItem
                     val event = pendingEvent as PlaybackEvent
@@ -138,7 +138,7 @@ class PlaybackCoroutine(
                 // After an emit, the result only goes through unwrapOrThrow and nothing further
                 // runs.
                 1, 2 -> {
-                    ScreenComposables.unwrapOrThrow(result)
+                    ScreenComposables.throwOnFailure(result)
                     return unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -148,7 +148,7 @@ class PlaybackCoroutine(
                 else -> {
             when (state) {
                 0 -> {
-                    ScreenComposables.unwrapOrThrow(result)
+                    ScreenComposables.throwOnFailure(result)
                     val metadata = pendingMetadata as PlaybackMetadata
                     val item = pendingItem as PlaybackItem
                     val event = pendingEvent as PlaybackEvent
@@ -192,7 +192,7 @@ class PlaybackCoroutine(
                     return unit
                 }
                 1, 2 -> {
-                    ScreenComposables.unwrapOrThrow(result)
+                    ScreenComposables.throwOnFailure(result)
                     return unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -27,12 +27,12 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
 
         PlaybackEndedEvent2 playbackEndedEvent2 = (PlaybackEndedEvent2) obj;
         String previewId = playbackEndedEvent2.previewId;
-        if (!Objects2.objectsEqual(this.previewId, previewId)) {
+        if (!Objects2.areEqual(this.previewId, previewId)) {
             return false;
         }
 
         String mediaUrl = playbackEndedEvent2.mediaUrl;
-        if (!Objects2.objectsEqual(this.mediaUrl, mediaUrl)) {
+        if (!Objects2.areEqual(this.mediaUrl, mediaUrl)) {
             return false;
         }
 
@@ -45,7 +45,7 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
         }
 
         String lastInteractionId = playbackEndedEvent2.lastInteractionId;
-        if (!Objects2.objectsEqual(this.lastInteractionId, lastInteractionId)) {
+        if (!Objects2.areEqual(this.lastInteractionId, lastInteractionId)) {
             return false;
         }
 
@@ -54,7 +54,7 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCodes.withString(this.previewId.hashCode() * 31, 31, this.mediaUrl);
+        int iHashCode = HashCodes.combine(this.previewId.hashCode() * 31, 31, this.mediaUrl);
         int iHashCode2 = HashUtils.combineInt(this.reason, iHashCode, 31);
 
         long j = this.lastPositionInMs;

@@ -29,7 +29,7 @@ public final class PlaybackError extends AbstractPlaceholder13 {
    @Override
    public final int hashCode() {
       // The hash depends only on errorType, which keeps it consistent with equals.
-      return ArrayFactory.hashOrdinal(this.errorType);
+      return ArrayFactory.hashInt(this.errorType);
    }
 
    @Override

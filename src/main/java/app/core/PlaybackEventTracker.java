@@ -79,7 +79,7 @@ public final class PlaybackEventTracker
         pendingActionFactory.source = factory.source;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
-        final MessengerHolder interaction = InteractionFactory.newBuilder();
+        final MessengerHolder interaction = InteractionFactory.create();
         interaction.intent = "pause";
         interaction.type = "hit";
         interaction.version = 1;
@@ -120,7 +120,7 @@ public final class PlaybackEventTracker
         pendingActionFactory.source = factory.source;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
-        final MessengerHolder interaction = InteractionFactory.newBuilder();
+        final MessengerHolder interaction = InteractionFactory.create();
         interaction.intent = "play";
         interaction.type = "hit";
         interaction.version = 1;
@@ -157,7 +157,7 @@ public final class PlaybackEventTracker
         pendingActionFactory.source = factory.source;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
-        final MessengerHolder interaction = InteractionFactory.newBuilder();
+        final MessengerHolder interaction = InteractionFactory.create();
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;

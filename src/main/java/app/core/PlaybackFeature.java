@@ -29,7 +29,7 @@ public final class PlaybackFeature {
         }
         PlaybackFeature playbackFeature = (PlaybackFeature) obj;
         // Strings are compared with objectsEqual, in field order.
-        if (Objects2.objectsEqual(this.uuid, playbackFeature.uuid) && Objects2.objectsEqual(this.referrer, playbackFeature.referrer) && Objects2.objectsEqual(this.provider, playbackFeature.provider) && Objects2.objectsEqual(this.featureIdentifier, playbackFeature.featureIdentifier) && Objects2.objectsEqual(this.prefetchingFeatureIdentifier, playbackFeature.prefetchingFeatureIdentifier)) {
+        if (Objects2.areEqual(this.uuid, playbackFeature.uuid) && Objects2.areEqual(this.referrer, playbackFeature.referrer) && Objects2.areEqual(this.provider, playbackFeature.provider) && Objects2.areEqual(this.featureIdentifier, playbackFeature.featureIdentifier) && Objects2.areEqual(this.prefetchingFeatureIdentifier, playbackFeature.prefetchingFeatureIdentifier)) {
             objectsEqual = true;
         } else {
             objectsEqual = false;
@@ -55,6 +55,6 @@ public final class PlaybackFeature {
         m.append(", featureIdentifier=");
         m.append(this.featureIdentifier);
         m.append(", prefetchingFeatureIdentifier=");
-        return StringFormatter2.appendValue(m, this.prefetchingFeatureIdentifier, ')');
+        return StringFormatter2.finish(m, this.prefetchingFeatureIdentifier, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class PlaybackFlowCollector extends SuspendBlock implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         // obj is passed to unwrapOrThrow before any launch happens.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         CollectionScope collectionScope = (CollectionScope) this.value;
         Dispatcher6 dispatcher6 = this.holder.sharedFlow;
         // mode is passed together with 6 when wrapping the shared flow.

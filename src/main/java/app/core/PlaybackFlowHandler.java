@@ -32,9 +32,9 @@ public final class PlaybackFlowHandler extends LambdaBase implements Function1 {
                 Navigator navigator = (Navigator) ((AdsDependencyFactory) ((ComponentHolder15) providerTask4.component).factory).graph.navigatorProvider.get();
                 // Both dependencies are checked before the handler is added, so a missing one
                 // fails here rather than when the handler runs.
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 AudioSource audioSource = (AudioSource) ((AdsDependencyFactory) ((ComponentHolder15) providerTask4.component).factory).graph.audioSourceProvider.get();
-                ScreenComposables.requireNonNull(audioSource);
+                ScreenComposables.requireNonNullComponentReturn(audioSource);
                 ActiveIconCache16.addHandler(builder, PlaybackEffect.class, new ElementHolder(navigator, new ServiceFactory11(audioSource.client, 16)), DefaultHandlers.primary, DefaultHandlers.secondary, DefaultHandlers.fallback, ErrorHandlers.standard, 64);
                 return Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class PlaybackId implements Parcelable {
     }
 
     public static String toDebugString(String s) {
-        return AppendUtils.format(')', "PlaybackId(value=", s);
+        return AppendUtils.withSuffix(')', "PlaybackId(value=", s);
     }
 
     @Override

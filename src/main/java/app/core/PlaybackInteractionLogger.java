@@ -130,7 +130,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "create_radio";
         dict.category = "hit";
         dict.level = 1;
@@ -153,7 +153,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "disconnect_from_remote_device";
         dict.category = "hit";
         dict.level = 1;
@@ -187,7 +187,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "play";
         dict.category = "hit";
         dict.level = 1;
@@ -204,7 +204,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "play_something";
         dict.category = "hit";
         dict.level = 1;
@@ -220,7 +220,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "repeat_enable";
         dict.category = "hit";
         dict.level = 1;
@@ -236,7 +236,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "repeat_disable";
         dict.category = "hit";
         dict.level = 1;
@@ -252,7 +252,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "repeat_one_enable";
         dict.category = "hit";
         dict.level = 1;
@@ -276,7 +276,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "search";
         dict.category = "hit";
         dict.level = 1;
@@ -295,7 +295,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "seek_by_time";
         dict.category = "hit";
         dict.level = 1;
@@ -315,7 +315,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "seek_to_time";
         dict.category = "hit";
         dict.level = 1;
@@ -331,7 +331,7 @@ public final class PlaybackInteractionLogger {
         int prev;
         // indexOf results 0, 1 and 2 become linear, shuffle and smart_shuffle. Any other index
         // throws NoWhenBranchMatchedException before an event is built.
-        int previous = ArrayFactory.indexOf(previousMode);
+        int previous = ArrayFactory.ordinalOf(previousMode);
         if (previous == 0) {
             prev = 1;
         } else if (previous == 1) {
@@ -341,7 +341,7 @@ public final class PlaybackInteractionLogger {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        int selected = ArrayFactory.indexOf(selectedMode);
+        int selected = ArrayFactory.ordinalOf(selectedMode);
         int chosen;
         if (selected == 0) {
             chosen = 1;
@@ -358,7 +358,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "select_shuffle_mode";
         dict.category = "hit";
         dict.level = 1;
@@ -399,7 +399,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "shuffle_play";
         dict.category = "hit";
         dict.level = 1;
@@ -441,7 +441,7 @@ public final class PlaybackInteractionLogger {
         builder.userId = st.userId;
         builder.timestamp = System.currentTimeMillis();
         EventSource5 source = EventSource5.DEFAULT;
-        MessengerHolder dict = InteractionFactory.newBuilder();
+        MessengerHolder dict = InteractionFactory.create();
         dict.name = "ui_navigate";
         dict.category = "hit";
         dict.level = 1;

@@ -52,15 +52,15 @@ public final class PlaybackItemState {
         PlaybackItemState that = (PlaybackItemState) other;
         if (this.position != that.position) return false;
         if (this.isPlaying != that.isPlaying) return false;
-        if (!Objects2.objectsEqual(this.isExpanded, that.isExpanded)) return false;
+        if (!Objects2.areEqual(this.isExpanded, that.isExpanded)) return false;
         if (this.isItemActive != that.isItemActive) return false;
-        if (!Objects2.objectsEqual(this.backgroundColor, that.backgroundColor)) return false;
+        if (!Objects2.areEqual(this.backgroundColor, that.backgroundColor)) return false;
         if (this.isItemDeepLinked != that.isItemDeepLinked) return false;
-        if (!Objects2.objectsEqual(this.nextItem, that.nextItem)) return false;
-        if (!Objects2.objectsEqual(this.reducedListMetadata, that.reducedListMetadata))
+        if (!Objects2.areEqual(this.nextItem, that.nextItem)) return false;
+        if (!Objects2.areEqual(this.reducedListMetadata, that.reducedListMetadata))
             return false;
 
-        return Objects2.objectsEqual(this.item, that.item);
+        return Objects2.areEqual(this.item, that.item);
     }
 
     @Override

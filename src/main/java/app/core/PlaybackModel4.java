@@ -27,13 +27,13 @@ public final class PlaybackModel4 {
         }
         PlaybackModel4 other = (PlaybackModel4) o;
         String otherTrackUri = other.trackUri;
-        if (!Objects2.objectsEqual(this.trackUri, otherTrackUri)) {
+        if (!Objects2.areEqual(this.trackUri, otherTrackUri)) {
             return false;
         }
         if (isResumed != other.isResumed) {
             return false;
         }
-        if (!Objects2.objectsEqual(style, other.style)) {
+        if (!Objects2.areEqual(style, other.style)) {
             return false;
         }
         return canTogglePlaybackState == other.canTogglePlaybackState;
@@ -51,7 +51,7 @@ public final class PlaybackModel4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.describe(new StringBuilder("Model(trackUri=").append(trackUri).append(", isResumed=").append(isResumed).append(", style=")
+        return StringFormatter2.finish(new StringBuilder("Model(trackUri=").append(trackUri).append(", isResumed=").append(isResumed).append(", style=")
                 .append(style).append(", canTogglePlaybackState="), canTogglePlaybackState, ')');
     }
 

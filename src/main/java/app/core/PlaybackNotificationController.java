@@ -175,7 +175,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
         .navigationHandlerProvider.get();
     activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
     activity.viewModelFactory = new LazyViewModelFactory(
-        CachingProviders.lazy((IndexedObjectProvider) playerStateFlowable), 8);
+        CachingProviders.cached((IndexedObjectProvider) playerStateFlowable), 8);
     AccountListPresenterFactory presenterFactory =
         (AccountListPresenterFactory) ((IndexedObjectProvider) playbackSource).get();
     KidsAccountRepository repository = (KidsAccountRepository) component

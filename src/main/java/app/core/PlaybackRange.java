@@ -111,7 +111,7 @@ public final class PlaybackRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", audioDisabled=");
-        return Formatter2.appendBooleanAndChar(sb, this.audioDisabled, ')');
+        return Formatter2.appendAndClose(sb, this.audioDisabled, ')');
     }
 
     public PlaybackRange(float playbackSpeed, int surfaceState, VideoConfig surfaceConfiguration, String languageTag, long start, boolean audioDisabled) {

@@ -305,7 +305,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
             }
             else if (selected instanceof PrimaryAndSecondary) {
                 final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selected;
-                labels = ListUtils.listOfItems(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                labels = ListUtils.fromArray(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
             }
             else {
                 if (!(selected instanceof PrimarySelected)) {
@@ -428,7 +428,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                         throw new NoWhenBranchMatchedException();
                     }
                     final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selectionState;
-                    list = ListUtils.listOfItems(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                    list = ListUtils.fromArray(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
                 }
             }
         }
@@ -440,11 +440,11 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         }
         else if (marker41 instanceof SecondaryFilterSelected) {
             final SecondaryFilterSelected secondaryFilterSelected = (SecondaryFilterSelected) marker41;
-            list = ListUtils.listOfItems(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
+            list = ListUtils.fromArray(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
         }
         else if (marker41 instanceof SecondaryFilterDeselected) {
             final SecondaryFilterDeselected secondaryFilterDeselected = (SecondaryFilterDeselected) marker41;
-            list = ListUtils.listOfItems(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
+            list = ListUtils.fromArray(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
         }
         else if (!PlaybackUtils.objectsEqual(marker41, ClearSelectionEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

@@ -60,14 +60,14 @@ public final class PlaybackSessionController implements MediaSessionBridge {
     public final void setActive(boolean active) {
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController2.setActive(active);
         if (active) {
             MediaSessionController2 mediaSessionController22 = this.mediaSession;
             if (mediaSessionController22 == null) {
-                Checks.throwUninitialized("mediaSessionCompat");
+                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             SessionCallback sessionCallback = this.sessionCallback;
@@ -75,13 +75,13 @@ public final class PlaybackSessionController implements MediaSessionBridge {
                 mediaSessionController22.setCallback(sessionCallback, this.handler);
                 return;
             } else {
-                Checks.throwUninitialized("callback");
+                Checks.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
         }
         SessionCallback sessionCallback2 = this.sessionCallback;
         if (sessionCallback2 == null) {
-            Checks.throwUninitialized("callback");
+            Checks.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         sessionCallback2.subscriptions.clear();
@@ -89,7 +89,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController23 != null) {
             mediaSessionController23.setCallback(null, null);
         } else {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -144,7 +144,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             return ((MediaSessionCore) mediaSessionController2.target).token;
         }
-        Checks.throwUninitialized("mediaSessionCompat");
+        Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
         throw null;
     }
 
@@ -174,7 +174,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             return ((MediaSessionCore) mediaSessionController2.target).frameworkSession.isActive();
         }
-        Checks.throwUninitialized("mediaSessionCompat");
+        Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
         throw null;
     }
 
@@ -190,7 +190,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         }
         MediaSessionController2 mediaSessionController22 = this.mediaSession;
         if (mediaSessionController22 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         PlaybackStateCompat currentState = ((SessionController) mediaSessionController22.controller).getPlaybackState();
@@ -206,7 +206,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         bundle.putBoolean((String) pair3.first, ((Boolean) pair3.second).booleanValue());
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         ArrayList arrayList = new ArrayList();
@@ -236,7 +236,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             mediaSessionController2.releaseSession();
         } else {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -251,19 +251,19 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(0, 0L, 0L, 0.0f, 0L, 0, null, 0L, arrayList, -1L, null);
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController2.setPlaybackState(playbackStateCompat);
         MediaSessionController2 mediaSessionController22 = this.mediaSession;
         if (mediaSessionController22 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController22.setQueue(EmptyList2.INSTANCE);
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController23.setMetadata(new MediaMetadataCompat(new Bundle()));
@@ -276,7 +276,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             ((MediaSessionCore) mediaSessionController2.target).frameworkSession.setExtras(bundle);
         } else {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -285,7 +285,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
     public final void setLocalPlayback() {
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         MediaSessionCore mediaSessionCore = (MediaSessionCore) mediaSessionController2.target;
@@ -318,7 +318,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         playbackRemoteRequest.volumeListener = new InternalLinkHandler(remoteVolumeProvider, 8);
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         MediaSessionCore mediaSessionCore = (MediaSessionCore) mediaSessionController2.target;
@@ -333,7 +333,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             ((MediaSessionCore) mediaSessionController2.target).frameworkSession.setSessionActivity(pendingIntent);
         } else {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -347,7 +347,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
             QueueSnapshot snapshot = playbackQueue.snapshot();
             MediaSessionController2 mediaSessionController2 = this.mediaSession;
             if (mediaSessionController2 == null) {
-                Checks.throwUninitialized("mediaSessionCompat");
+                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             List<QueueTrack> list = snapshot.tracks;
@@ -392,14 +392,14 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (queueTrack2 != null) {
             MediaSessionController2 mediaSessionController22 = this.mediaSession;
             if (mediaSessionController22 == null) {
-                Checks.throwUninitialized("mediaSessionCompat");
+                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             mediaSessionController22.setMetadata((MediaMetadataCompat) this.metadataMapper.map(queueTrack2));
         }
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         // Shuffle ordinals 0 and 1 map to SHUFFLE_MODE_NONE and SHUFFLE_MODE_ALL. Group shuffle
@@ -438,13 +438,13 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         // queue changes.
         MediaSessionController2 mediaSessionController24 = this.mediaSession;
         if (mediaSessionController24 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         ((MediaSessionCore) mediaSessionController24.target).frameworkSession.setRatingType(2);
         MediaSessionController2 mediaSessionController25 = this.mediaSession;
         if (mediaSessionController25 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         // Repeat ordinals 0, 1 and 2 map to REPEAT_MODE_NONE, REPEAT_MODE_ONE and REPEAT_MODE_ALL.
@@ -636,7 +636,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         PlaybackStateCompat playbackState = new PlaybackStateCompat(state, position, 0L, speed, actions, errorCode, errorMessage, elapsedRealtime, customActions, activeItemId, bundle);
         MediaSessionController2 mediaSessionController26 = this.mediaSession;
         if (mediaSessionController26 == null) {
-            Checks.throwUninitialized("mediaSessionCompat");
+            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController26.setPlaybackState(playbackState);

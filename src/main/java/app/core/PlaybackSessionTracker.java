@@ -190,12 +190,12 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
         // Ranges are visited sorted by start. A range in surface state 0 counts toward both
         // primary and secondary. State 1 counts only toward primary, state 2 only toward
         // secondary, and states 6 to 8 toward auxiliary. Other states count only in the totals.
-        for (PlaybackRange range : (List<PlaybackRange>) CollectionUtils.sortedCopy(ranges, RangeOrdering.BY_START)) {
+        for (PlaybackRange range : (List<PlaybackRange>) CollectionUtils.sortedWith(ranges, RangeOrdering.BY_START)) {
             long watchDuration = range.realDuration;
             totalSeekDistance += watchDuration;
             long duration = range.duration;
             playedDuration += duration;
-            switch (ArrayFactory.typeIndex(range.surfaceState)) {
+            switch (ArrayFactory.ordinalOf(range.surfaceState)) {
                 case 0:
                     primaryDuration += watchDuration;
                     secondaryDuration += watchDuration;
@@ -234,7 +234,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
                 // Stream attributes come only from surfaces other than states 0 to 2. The
                 // configuration must be a StreamInfo. Durations with the same name are summed, and
                 // keys keep the order in which they first appear.
-                switch (ArrayFactory.typeIndex(range.surfaceState)) {
+                switch (ArrayFactory.ordinalOf(range.surfaceState)) {
                     case 0:
                     case 1:
                     case 2:
@@ -262,7 +262,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
         int bufferCount = 0;
         for (PlaybackStateChange state : (ArrayList<PlaybackStateChange>) stateChanges) {
             long duration = state.durationMs;
-            switch (ArrayFactory.typeIndex(state.stateKind)) {
+            switch (ArrayFactory.ordinalOf(state.stateKind)) {
                 case 0:
                     if (sessionStartTta == -1) sessionStartTta = 0;
                     sessionStartTta += duration;
@@ -299,7 +299,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
         // Weighted share of the total duration, per surface state.
         float playbackRate = 0.0f;
         for (PlaybackRange range : ranges) {
-            switch (ArrayFactory.typeIndex(range.surfaceState)) {
+            switch (ArrayFactory.ordinalOf(range.surfaceState)) {
                 case 0:
                 case 2:
                 case 5:
@@ -311,7 +311,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
                     // duration adds 0.75. If the played duration is 0, a weighted range gives NaN
                     // or Infinity.
                     int weight;
-                    switch (ArrayFactory.typeIndex(range.surfaceState)) {
+                    switch (ArrayFactory.ordinalOf(range.surfaceState)) {
                         case 3:
                             weight = 0;
                             break;
@@ -500,7 +500,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
         String reason;
         // Direction 0 maps to "unexpected-exit". Other directions go through EndReasonMappings,
         // and an unmapped result throws.
-        switch (direction != 0 ? EndReasonMappings.ordinalToCase[ArrayFactory.typeIndex(direction)] : -1) {
+        switch (direction != 0 ? EndReasonMappings.ordinalToCase[ArrayFactory.ordinalOf(direction)] : -1) {
             case -1:
                 reason = "unexpected-exit";
                 break;

@@ -17,7 +17,7 @@ public final class PlaybackState13 {
         if (this == obj) {
             return true;
         }
-        return obj instanceof PlaybackState13 && Objects2.objectsEqual(
+        return obj instanceof PlaybackState13 && Objects2.areEqual(
                 this.props,
                 ((PlaybackState13) obj).props
         ) &&

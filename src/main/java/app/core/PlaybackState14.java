@@ -19,7 +19,7 @@ public final class PlaybackState14 {
         }
         PlaybackState14 other = (PlaybackState14) object;
         // Two states are equal only when both uri and isPlaying match.
-        return Objects2.objectsEqual(this.uri, other.uri) ? this.isPlaying == other.isPlaying : false;
+        return Objects2.areEqual(this.uri, other.uri) ? this.isPlaying == other.isPlaying : false;
     }
 
     @Override

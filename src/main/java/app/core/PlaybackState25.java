@@ -19,7 +19,7 @@ public final class PlaybackState25 {
             return false;
         }
         PlaybackState25 playbackState25 = (PlaybackState25) obj;
-        if (!Objects2.objectsEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
+        if (!Objects2.areEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class PlaybackState25 {
         builder.append(this.playState);
         builder.append(", isExplicitContentDisabled=");
         // The formatter appends the last flag and the closing parenthesis.
-        return BooleanFormatter.format(builder, this.isExplicitContentDisabled, ')');
+        return BooleanFormatter.appendAndClose(builder, this.isExplicitContentDisabled, ')');
     }
 
     public PlaybackState25(LoadableItem loadableItem, boolean isOnline, boolean isCapped, PlayState playState, boolean isExplicitContentDisabled) {

@@ -37,7 +37,7 @@ public final class PlaybackStateCollector extends SuspendLambda implements Binar
     @Override
     public final Object invokeSuspend( final Object obj )
     {
-        ScreenComposables.unwrapOrThrow( obj );
+        ScreenComposables.throwOnFailure( obj );
         // current is read once per run; later changes need another run.
         if ( source.current != null )
         {

@@ -37,7 +37,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements QuadFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         PlaybackInfo info = this.playbackInfo;
         boolean active = this.active;
         PlayerState state = this.playerState;

@@ -36,7 +36,7 @@ public final class PlaybackStateConsumer implements Consumer {
                 // Pauses and stops keep the previous stream, so the next request reuses it.
                 if (playerState.audioStream() != null && playerState.isPlaying() && !playerState.isPaused()) {
                     audioStream = playerState.audioStream();
-                    Objects2.requireNonNull(audioStream);
+                    Objects2.checkNotNull(audioStream);
                 }
                 InputMode inputMode = mediaFocusManager.contentType;
                 // If the track is absent, the current content type is kept. A state without a

@@ -39,7 +39,7 @@ public final class PlaybackStateLambda extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
 
         boolean isActive = this.isActive;
         PlayerState playerState = this.playerState;
@@ -66,7 +66,7 @@ public final class PlaybackStateLambda extends SuspendLambda implements ComposeF
 
             // This context is current when the track's context_uri metadata equals contextUri;
             // with no track the comparison is against null.
-            boolean isCurrentContext = Objects2.objectsEqual(
+            boolean isCurrentContext = Objects2.areEqual(
                     contextUri,
                     track != null ? ComposablesC.readMetadata(track, "context_uri") : null
             );

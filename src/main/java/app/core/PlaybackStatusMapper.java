@@ -36,7 +36,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.playerState;
         Set set = this.uris;
         int size = day.G(IterableHelpers.sizeOr(set, 10));
@@ -55,7 +55,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
             PlaybackState23 playbackState23 = playerState.isPlaying() && !playerState.isPaused() ? PlaybackState23.PLAYING : PlaybackState23.PAUSED;
             // A URI equal to the current track's URI or to the context URI gets that state; any
             // other URI is INACTIVE. The map keeps the set's iteration order.
-            linkedHashMap.put(next, Objects2.objectsEqual(strUri, str) ? playbackState23 : Objects2.objectsEqual(playerState.contextUri(), str) ? playbackState23 : PlaybackState23.INACTIVE);
+            linkedHashMap.put(next, Objects2.areEqual(strUri, str) ? playbackState23 : Objects2.areEqual(playerState.contextUri(), str) ? playbackState23 : PlaybackState23.INACTIVE);
         }
         return linkedHashMap;
     }

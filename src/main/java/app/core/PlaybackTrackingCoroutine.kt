@@ -31,9 +31,9 @@ public class PlaybackTrackingCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ScreenComposables.unwrapOrThrow(outcome)
+            ScreenComposables.throwOnFailure(outcome)
         } else {
-            ScreenComposables.unwrapOrThrow(outcome)
+            ScreenComposables.throwOnFailure(outcome)
             // The media-time coroutine is launched before awaiting the player, so it starts
             // whatever awaitResult does.
             CoroutinesBuildersKt.launch(

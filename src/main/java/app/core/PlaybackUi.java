@@ -194,7 +194,7 @@ public abstract class PlaybackUi {
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -304,7 +304,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -380,7 +380,7 @@ public abstract class PlaybackUi {
                 mode = 0;
             }
             boolean isModeOne = mode == 1;
-            rememberedValue = ComposeHelpers.createStateHolder(new LyricsFullscreenHeaderViewState(lyricsFullscreenData.title, lyricsFullscreenData.subtitle, isModeOne), merger);
+            rememberedValue = ComposeHelpers.mutableStateOf(new LyricsFullscreenHeaderViewState(lyricsFullscreenData.title, lyricsFullscreenData.subtitle, isModeOne), merger);
             composer2.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState3 = (MutableState) rememberedValue;
@@ -394,7 +394,7 @@ public abstract class PlaybackUi {
         Object rememberedValue2 = composer2.rememberedValue();
         AvailabilityState availability = lyricsFullscreenData.availability;
         if (i != 0 || rememberedValue2 == composer1) {
-            rememberedValue2 = ComposeHelpers.createStateHolder(new LyricsSourceState(lyricsFullscreenData.sourceTitle, lyricsFullscreenData.sourceSubtitle, parcelableItem, availability instanceof EnabledState3), merger);
+            rememberedValue2 = ComposeHelpers.mutableStateOf(new LyricsSourceState(lyricsFullscreenData.sourceTitle, lyricsFullscreenData.sourceSubtitle, parcelableItem, availability instanceof EnabledState3), merger);
             composer2.updateRememberedValue(rememberedValue2);
         }
         MutableState mutableState32 = (MutableState) rememberedValue2;
@@ -437,7 +437,7 @@ public abstract class PlaybackUi {
             }
             buildList.add(new FlagControlButton());
             ActionList controls = ListBuilderKt.build(buildList);
-            rememberedValue3 = ComposeHelpers.createStateHolder(new LyricsFullscreenFooterViewState(parcelableItem instanceof LyricsItem, lyricsFullscreenData.footerEnabled, controls), merger);
+            rememberedValue3 = ComposeHelpers.mutableStateOf(new LyricsFullscreenFooterViewState(parcelableItem instanceof LyricsItem, lyricsFullscreenData.footerEnabled, controls), merger);
             composer2.updateRememberedValue(rememberedValue3);
         }
         MutableState mutableState33 = (MutableState) rememberedValue3;
@@ -445,7 +445,7 @@ public abstract class PlaybackUi {
         // starts at INITIAL_STATE once and keeps its value when the data changes.
         Object rememberCached = ListHelper.rememberCached(475896697, composer2, false);
         if (rememberCached == composer1) {
-            rememberCached = ComposeHelpers.createStateHolder(LocalDefaults.INITIAL_STATE, merger);
+            rememberCached = ComposeHelpers.mutableStateOf(LocalDefaults.INITIAL_STATE, merger);
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState mutableState34 = (MutableState) rememberCached;
@@ -473,7 +473,7 @@ public abstract class PlaybackUi {
         ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -501,7 +501,7 @@ public abstract class PlaybackUi {
         }
         ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
         ComposablesF.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -696,7 +696,7 @@ public abstract class PlaybackUi {
         ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -756,7 +756,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -829,7 +829,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -894,7 +894,7 @@ public abstract class PlaybackUi {
             Integer height = 16;
             // The aspect state starts at 9 by 16 and is created once. It is shared with every
             // page's content through CarouselPageContent.
-            rememberCached = ComposeHelpers.createStateHolder(new IntPair(width, height), SwitchFunction8.DEFAULT_POLICY);
+            rememberCached = ComposeHelpers.mutableStateOf(new IntPair(width, height), SwitchFunction8.DEFAULT_POLICY);
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState aspectState = (MutableState) rememberCached;
@@ -923,7 +923,7 @@ public abstract class PlaybackUi {
         Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(globalCompositionLocalScope, composer2, subtitleStyle);
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -953,7 +953,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(rowPolicy, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope2, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             ComposablesF.set(composed2, composer2, titleStyle);
@@ -993,7 +993,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(boxPolicy, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope3, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
             ComposablesF.set(composed3, composer2, titleStyle);
@@ -1014,7 +1014,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(columnPolicy2, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope4, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
             ComposablesF.set(composed4, composer2, titleStyle);
@@ -1089,7 +1089,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -1138,7 +1138,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());

@@ -567,7 +567,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
-            Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
+            Modifier outerModifier = IconCache3.resolveModifier(h, layoutModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
@@ -643,7 +643,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
+            Modifier materializedModifier = IconCache3.resolveModifier(h, gestureModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -765,7 +765,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             Object popupCache = composer.rememberedValue();
             if (popupCache == empty) {
                 // The popup flag starts false and is created only once for this position.
-                popupCache = ComposeHelpers.mutableState(Boolean.FALSE, BooleanPolicies.DEFAULT);
+                popupCache = ComposeHelpers.mutableStateOf(Boolean.FALSE, BooleanPolicies.DEFAULT);
                 composer.updateRememberedValue(popupCache);
             }
 
@@ -780,7 +780,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             composer.startReplaceableGroup(-492369756);
             Object slotCache = composer.rememberedValue();
             if (slotCache == empty) {
-                slotCache = ComposeHelpers.mutableState(unit, UnitPolicies.DEFAULT);
+                slotCache = ComposeHelpers.mutableStateOf(unit, UnitPolicies.DEFAULT);
                 composer.updateRememberedValue(slotCache);
             }
 

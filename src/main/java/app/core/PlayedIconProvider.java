@@ -34,7 +34,7 @@ public final class PlayedIconProvider extends LambdaBase implements ObjectSuppli
                 return d;
             }
             default: {
-                return BackgroundDrawables.createDrawable(this.parent.getContext(), R.drawable.shape_circle_mark_as_played);
+                return BackgroundDrawables.getDrawable(this.parent.getContext(), R.drawable.shape_circle_mark_as_played);
             }
         }
     }

@@ -38,6 +38,6 @@ public final class PlayedSettingsContextProvider implements EventSource3 {
       }
 
       EventInfo info = this.context;
-      return RequestFactory4.buildContext(info, "location", entries, info, entries);
+      return RequestFactory4.create(info, "location", entries, info, entries);
    }
 }

@@ -25,7 +25,7 @@ public final class PlayedStateListener implements IntSelectionCallback {
             case 0:
                 {
                     // In this variant every index other than 0 and 3 is ignored.
-                    int selection = ArrayFactory.toIndex(option);
+                    int selection = ArrayFactory.ordinalOf(option);
                     CompositeHandler handler = this.value;
                     if (selection != 0) {
                         if (selection == 3) {
@@ -42,7 +42,7 @@ public final class PlayedStateListener implements IntSelectionCallback {
                 }
             default:
                 {
-                    int selection = ArrayFactory.toIndex(option);
+                    int selection = ArrayFactory.ordinalOf(option);
                     CompositeHandler handler = this.value;
                     if (selection != 0) {
                         // Here indices 1 and 2 are ignored, and any index outside 0 to 3 throws.

@@ -30,7 +30,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
          MobiusLoop mobiusLoop = screen.mobiusLoop;
          // A null loop here means the screen has not set it yet.
          if (mobiusLoop == null) {
-            Objects2.throwUninitialized("mobiusLoop");
+            Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
             throw null;
          }
 
@@ -41,7 +41,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
          Throwable error = (Throwable)input;
          Loop fabLoop = screen.fabLoop;
          if (fabLoop == null) {
-            Objects2.throwUninitialized("fabLoop");
+            Objects2.throwUninitializedPropertyAccessException("fabLoop");
             throw null;
          }
 
@@ -53,7 +53,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
          screen.getClass();
          // Only the now-playing and search clicks are handled. Any other item throws
          // NoWhenBranchMatchedException.
-         boolean nowPlayingClicked = Objects2.objectsEqual(item, NowPlayingButtonClicked.INSTANCE);
+         boolean nowPlayingClicked = Objects2.areEqual(item, NowPlayingButtonClicked.INSTANCE);
          ExternalAccessoryDescription description = screen.description;
          PlaybackInteractionLogger logger = screen.actions;
          RepositoryGateway publisher = screen.repository;
@@ -74,7 +74,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
             // The timestamp is taken at click time, before the event is published.
             eventBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys keys = ImpressionKeys.INSTANCE;
-            EventParamsBuilder params = InteractionFactory.builder();
+            EventParamsBuilder params = InteractionFactory.create();
             params.name = "ui_navigate";
             params.kind = "hit";
             params.version = 1;
@@ -89,14 +89,14 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
             // before throwing.
             Loop fabLoop = screen.fabLoop;
             if (fabLoop == null) {
-               Objects2.throwUninitialized("fabLoop");
+               Objects2.throwUninitializedPropertyAccessException("fabLoop");
                throw null;
             }
 
             MappingEvent navigateEvent = new MappingEvent(curation);
             ((MobiusLoop)fabLoop).a(navigateEvent);
          } else {
-            if (!Objects2.objectsEqual(item, SearchButtonClicked.INSTANCE)) {
+            if (!Objects2.areEqual(item, SearchButtonClicked.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -112,7 +112,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
             eventBuilder.source = stateHolder.source;
             eventBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys keys = ImpressionKeys.INSTANCE;
-            EventParamsBuilder params = InteractionFactory.builder();
+            EventParamsBuilder params = InteractionFactory.create();
             params.name = "ui_navigate";
             params.kind = "hit";
             params.version = 1;
@@ -123,7 +123,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunc
             logger.sendNavigate(description, "spotify:search", event, curation.id);
             Loop fabLoop = screen.fabLoop;
             if (fabLoop == null) {
-               Objects2.throwUninitialized("fabLoop");
+               Objects2.throwUninitializedPropertyAccessException("fabLoop");
                throw null;
             }
 

@@ -139,7 +139,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
-                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(withModifier, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -221,7 +221,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     ComposablesF.setCompositeKeyHash(i2, composerImpl6, i2, secondaryTag2);
                 }
                 ComposablesF.set(withModifier2, composer3, ComposeUiNode.Companion.getSetModifier());
@@ -430,7 +430,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl12.getInserting() || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl12.getInserting() || !Objects2.areEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
                     ComposablesF.setCompositeKeyHash(i6, composerImpl12, i6, secondaryTag3);
                 }
                 ComposablesF.set(withModifier3, composer6, ComposeUiNode.Companion.getSetModifier());
@@ -495,7 +495,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl14.getInserting() || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
+                if (composerImpl14.getInserting() || !Objects2.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
                     ComposablesF.setCompositeKeyHash(i7, composerImpl14, i7, secondaryTag4);
                 }
                 ComposablesF.set(withModifier4, composer7, ComposeUiNode.Companion.getSetModifier());
@@ -628,7 +628,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     Modifier fillModifier = d.d(androidx.compose.ui.platform.a.a(ViewTags.BASE_TAG, baseModifier), 1.0f);
                     // The layout kind comes from the store value: 0 gives a padded layout, 1 a
                     // filled one, and any other value throws.
-                    int i8 = ArrayFactory.kindOf(((VideoProps) ((ComposeComponent4) obj4).store).value);
+                    int i8 = ArrayFactory.ordinalOf(((VideoProps) ((ComposeComponent4) obj4).store).value);
                     if (i8 == 0) {
                         ComposerImpl paddedComposer = (ComposerImpl) obj;
                         paddedComposer.startReplaceableGroup(-1084274972);
@@ -715,7 +715,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl26.getInserting() || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl26.getInserting() || !Objects2.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
                     ComposablesF.setCompositeKeyHash(i9, composerImpl26, i9, secondaryTag5);
                 }
                 ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNode.Companion.getSetModifier());
@@ -812,7 +812,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl30.getInserting() || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
                         ComposablesF.setCompositeKeyHash(i10, composerImpl30, i10, secondaryTag6);
                     }
                     ComposablesF.set(withModifier6, composer16, ComposeUiNode.Companion.getSetModifier());

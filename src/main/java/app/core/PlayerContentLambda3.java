@@ -99,7 +99,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
-					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
+					if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), composer2P)) {
 						ComposablesF.setCompositeKeyHash(composer2P, composer2, composer2P, badgeSetter);
 					}
 					ComposablesF.set(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());

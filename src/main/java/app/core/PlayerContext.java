@@ -28,7 +28,7 @@ public final class PlayerContext {
             return false;
         }
         PlayerContext that = (PlayerContext) other;
-        if (!Objects2.objectsEqual(this.currentPlayer, that.currentPlayer) || !Objects2.objectsEqual(this.surfaceView, that.surfaceView) || !Objects2.objectsEqual(this.playbackRequest, that.playbackRequest) || !Objects2.objectsEqual(this.playbackEventObserverFactory, that.playbackEventObserverFactory)) {
+        if (!Objects2.areEqual(this.currentPlayer, that.currentPlayer) || !Objects2.areEqual(this.surfaceView, that.surfaceView) || !Objects2.areEqual(this.playbackRequest, that.playbackRequest) || !Objects2.areEqual(this.playbackEventObserverFactory, that.playbackEventObserverFactory)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
         // The timestamp is taken when the event is built, not when the drag started.
         actionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "seek_to_time";
         interaction.gesture = "drag";
         interaction.version = 1;
@@ -78,7 +78,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
         actionFactory.origin = EventOrigin.DEFAULT;
         actionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_reveal";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -123,7 +123,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
             actionFactory.origin = origin;
             actionFactory.timestamp = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.DEFAULT;
-            InteractionBuilder interaction = InteractionFactory.newBuilder();
+            InteractionBuilder interaction = InteractionFactory.create();
             interaction.action = "pause";
             interaction.gesture = "hit";
             interaction.version = 1;
@@ -136,7 +136,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
             actionFactory.origin = origin;
             actionFactory.timestamp = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.DEFAULT;
-            InteractionBuilder interaction = InteractionFactory.newBuilder();
+            InteractionBuilder interaction = InteractionFactory.create();
             interaction.action = "resume";
             interaction.gesture = "hit";
             interaction.version = 1;
@@ -186,7 +186,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
         actionFactory.origin = EventOrigin.DEFAULT;
         actionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "seek_by_time";
         interaction.gesture = "hit";
         interaction.version = 1;
@@ -223,7 +223,7 @@ public final class PlayerEventBuilder implements LabelResolver2, PlaybackEventFa
         actionFactory.origin = EventOrigin.DEFAULT;
         actionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "seek_by_time";
         interaction.gesture = "hit";
         interaction.version = 1;

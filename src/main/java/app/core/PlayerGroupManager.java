@@ -50,10 +50,10 @@ public final class PlayerGroupManager implements GroupManager {
 
     public final void dispose() {
         this.tokenPool.reset();
-        ActivityRouter.cancelScope(this.scope, null);
+        ActivityRouter.cancel(this.scope, null);
         TokenRegistry tokenRegistry = this.playerRegistry;
         // Iterates a snapshot so that replace may change the token collection while the loop runs.
-        Iterator it = CollectionUtils.snapshot(tokenRegistry.tokens).iterator();
+        Iterator it = CollectionUtils.toList(tokenRegistry.tokens).iterator();
         while (it.hasNext()) {
             tokenRegistry.replace((TokenEntry) it.next(), true);
         }

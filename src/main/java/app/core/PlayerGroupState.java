@@ -21,13 +21,13 @@ public final class PlayerGroupState {
         }
         PlayerGroupState playerGroupState = (PlayerGroupState) obj;
         // Equal only when model, active flag and player group all match.
-        if (!Objects2.objectsEqual(this.model, playerGroupState.model)) {
+        if (!Objects2.areEqual(this.model, playerGroupState.model)) {
             return false;
         }
         if (this.isPlayerGroupActive != playerGroupState.isPlayerGroupActive) {
             return false;
         }
-        if (Objects2.objectsEqual(this.playerGroup, playerGroupState.playerGroup)) {
+        if (Objects2.areEqual(this.playerGroup, playerGroupState.playerGroup)) {
             return true;
         }
         return false;

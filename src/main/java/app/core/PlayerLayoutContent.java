@@ -83,7 +83,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     ComposablesF.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -169,7 +169,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -197,7 +197,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         }
                         ComposablesF.set(measurePolicy, composer, captionStyle);
                         ComposablesF.set(applier1, composer, subtitleStyle);
-                        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key1)) {
                             ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                         }
                         ComposablesF.set(withPadding, composer, titleStyle);
@@ -263,7 +263,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -290,7 +290,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     }
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(applier1, composer, subtitleStyle);
-                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key1)) {
                         ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                     }
                     ComposablesF.set(withSpacing, composer, titleStyle);

@@ -35,7 +35,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
         if (mobiusLoop == null) {
             // The helper is expected to throw. The following throw null is only reached if it
             // returns, and then raises a NullPointerException.
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispatchEvent(new TrackUriEvent(trackUri));
@@ -45,7 +45,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
     public final void dispatchContextUri(String contextUri) {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispatchEvent(new ContextUriEvent(contextUri));
@@ -55,7 +55,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
     public final void dispose() {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitialized("loop");
+            Objects2.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispose();

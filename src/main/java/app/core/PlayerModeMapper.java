@@ -68,9 +68,9 @@ implements Function {
             }
             case 2: {
                 Callback2 handler = (Callback2) object;
-                // Cases 1 and 2 first pass command through ArrayFactory.indexOf and then map the
+                // Cases 1 and 2 first pass command through ArrayFactory.ordinalOf and then map the
                 // result. A result outside the handled range throws NoWhenBranchMatchedException.
-                int ordinal = ArrayFactory.indexOf(this.command);
+                int ordinal = ArrayFactory.ordinalOf(this.command);
                 String label = this.label;
                 Completable completable;
                 if (ordinal != 0) {
@@ -85,7 +85,7 @@ implements Function {
             }
             case 1: {
                 Callback2 handler = (Callback2) object;
-                int ordinal = ArrayFactory.indexOf(this.command);
+                int ordinal = ArrayFactory.ordinalOf(this.command);
                 String label = this.label;
                 Completable completable;
                 if (ordinal != 0) {

@@ -325,7 +325,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
         // lazyZero is resolved on each call. The result must be a PlayerState, or the cast throws
         // ClassCastException before the null check runs.
         PlayerState player = (PlayerState) componentHost.lazyZero.get();
-        ScreenComposables.requireNonNullProvidesReturn(player);
+        ScreenComposables.requireNonNullProvides(player);
         return player;
     }
 

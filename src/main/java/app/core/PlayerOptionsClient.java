@@ -30,17 +30,17 @@ public final class PlayerOptionsClient implements PlayerCommands2 {
         // Each flag is wrapped in OptionalBoolean and set only when present, so the request can
         // tell "not given" apart from false.
         if (command.repeatingContext().isPresent()) {
-            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.B();
+            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.newBuilder();
             valueBuilder.setValue(((Boolean) command.repeatingContext().get()).booleanValue());
             builder.setRepeatingContext((EsOptional$OptionalBoolean) valueBuilder.build());
         }
         if (command.repeatingTrack().isPresent()) {
-            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.B();
+            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.newBuilder();
             valueBuilder.setValue(((Boolean) command.repeatingTrack().get()).booleanValue());
             builder.setRepeatingTrack((EsOptional$OptionalBoolean) valueBuilder.build());
         }
         if (command.shufflingContext().isPresent()) {
-            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.B();
+            OptionalBooleanBuilder valueBuilder = EsOptional$OptionalBoolean.newBuilder();
             valueBuilder.setValue(((Boolean) command.shufflingContext().get()).booleanValue());
             builder.setShufflingContext((EsOptional$OptionalBoolean) valueBuilder.build());
         }

@@ -25,12 +25,12 @@ public final class PlayerPoolKey {
         }
         PlayerPoolKey otherKey = (PlayerPoolKey) other;
         String otherIdentifier = otherKey.featureIdentifier;
-        // The field comparison goes through Objects2.objectsEqual, while hashCode dereferences the
+        // The field comparison goes through Objects2.areEqual, while hashCode dereferences the
         // fields directly.
-        if (!Objects2.objectsEqual(this.featureIdentifier, otherIdentifier)) {
+        if (!Objects2.areEqual(this.featureIdentifier, otherIdentifier)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.playbackRequest, otherKey.playbackRequest)) {
+        if (!Objects2.areEqual(this.playbackRequest, otherKey.playbackRequest)) {
             return false;
         }
         return true;

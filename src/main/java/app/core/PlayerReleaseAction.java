@@ -29,7 +29,7 @@ public final class PlayerReleaseAction extends LambdaBase implements ObjectSuppl
                     VideoSurfaceTask surfaceTask = new VideoSurfaceTask(surfaceView, 0);
                     // On the main thread the surface task runs inline. Otherwise it is posted to
                     // the engine's handler, and may then run after the detach steps below.
-                    if (Objects2.objectsEqual(Looper.getMainLooper(), Looper.myLooper())) {
+                    if (Objects2.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                         surfaceTask.run();
                     } else {
                         playerManager.handler.post(surfaceTask);

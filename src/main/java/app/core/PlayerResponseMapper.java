@@ -564,7 +564,7 @@ public final class PlayerResponseMapper implements Function {
                 ArrayList entities = new ArrayList(IterableHelpers.sizeOr(contexts, 10));
                 // A null context fails right away, before any entity is built.
                 for (RecentlyPlayedContext recentlyPlayedContext : contexts) {
-                    Objects2.requireNonNull(recentlyPlayedContext);
+                    Objects2.checkNotNull(recentlyPlayedContext);
                     RecentlyPlayedEntity recentlyPlayedEntity;
                     // The branches are tested in a fixed order: album, artist, collection tracks,
                     // episode, playlist, profile, then show. Anything else is read as a track, so
@@ -671,7 +671,7 @@ public final class PlayerResponseMapper implements Function {
             case 21:
                 Throwable th = (Throwable) obj;
                 // A "404" message is reported as not found rather than as a failure.
-                return Objects2.objectsEqual(th.getMessage(), "404") ? EventCardResultNotFound.INSTANCE : new EventCardResultFailed(th);
+                return Objects2.areEqual(th.getMessage(), "404") ? EventCardResultNotFound.INSTANCE : new EventCardResultFailed(th);
             case 22:
                 EventCardResult result = (EventCardResult) obj;
                 // Any result other than a loaded one becomes an empty Maybe, so failures and

@@ -20,7 +20,7 @@ public final class PlayerStateChanged extends AbstractMarker9 {
             return false;
         } else {
             PlayerStateChanged other = (PlayerStateChanged) o;
-            if (!Objects2.objectsEqual(this.contextUri, other.contextUri)) {
+            if (!Objects2.areEqual(this.contextUri, other.contextUri)) {
                 return false;
             } else return this.isPlaying == other.isPlaying;
         }

@@ -27,7 +27,7 @@ public final class PlayerStateFilter implements Predicate {
                 // ClassCastException.
                 RemoteItemState state = (RemoteItemState) p1;
                 if (state.active) {
-                    if (!Objects2.objectsEqual(state.value, expectedValue)) {
+                    if (!Objects2.areEqual(state.value, expectedValue)) {
                         return true;
                     }
                 }
@@ -36,11 +36,11 @@ public final class PlayerStateFilter implements Predicate {
             case 2: {
                 String interactivityState = ((PlayerState) p1).contextMetadata()
                         .get("interactivity_state");
-                return Objects2.objectsEqual(interactivityState, expectedValue);
+                return Objects2.areEqual(interactivityState, expectedValue);
             }
             default: {
                 String first = (String) ((Pair3) p1).first;
-                return Objects2.objectsEqual(first, expectedValue);
+                return Objects2.areEqual(first, expectedValue);
             }
         }
     }

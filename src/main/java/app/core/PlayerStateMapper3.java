@@ -60,7 +60,7 @@ public final class PlayerStateMapper3 implements Function {
                         NavigationTarget trackTarget = NavigationTarget.TRACK;
                         if (folderRef.type != trackTarget) {
                             observable = Observable.just(Boolean.FALSE);
-                            Objects2.requireNonNull(observable);
+                            Objects2.checkNotNull(observable);
                             return observable.toFlowable(BackpressureStrategy.BUFFER);
                         }
                     }

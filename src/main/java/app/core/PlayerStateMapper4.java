@@ -45,7 +45,7 @@ public final class PlayerStateMapper4 implements Function {
 
             default:
                 OptionalValue optionalValue = (OptionalValue) obj;
-                Objects2.requireNonNull(optionalValue);
+                Objects2.checkNotNull(optionalValue);
                 OptionalValue optionalValue1 = this.playerState.duration();
                 // The position is capped at the duration only when both are present. With 90000
                 // and 60000 the result is 60000; otherwise the input comes back unchanged.

@@ -76,7 +76,7 @@ public final class PlayerStateMapper8 implements Function {
                 ItemSpec spec = entry.spec;
                 return new VisibleItem(entry.id, spec.content, spec.enabled, spec.label, spec.completion);
             case 3:
-                return ArrayOps.fromArray((Object[]) obj);
+                return ArrayOps.listOf((Object[]) obj);
             case 4:
                 List<OptionalValue> optionalItems = (List) obj;
                 ArrayList<ItemEntry> presentItems = new ArrayList<>();

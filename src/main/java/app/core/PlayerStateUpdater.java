@@ -33,7 +33,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checks the resumed result before any state is changed.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MutableState mutableState3 = this.state;
         LessonState lessonState = (LessonState) mutableState3.getValue();
         LessonRequest lessonRequest = this.request;

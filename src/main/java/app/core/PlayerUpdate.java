@@ -64,12 +64,12 @@ public final class PlayerUpdate implements Update {
                 // The follower is found through a user URI built from userId. Items are compared
                 // by uri, and the first match wins.
                 String uriManager = SpotifyUriFactory.user(((RemoveFollowerRequested) event).userId).asUriString();
-                Objects2.requireNonNull(uriManager);
+                Objects2.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
-                    if (Objects2.objectsEqual(((ProfileListItemRecord) next).uri, uriManager)) {
+                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
                         selection = next;
                         break;
                     }
@@ -90,12 +90,12 @@ public final class PlayerUpdate implements Update {
                 }
                 SpotifyUriFactory instance = FolderRef.factory;
                 String uriManager = SpotifyUriFactory.user(((BlockFollowerRequested) event).userId).asUriString();
-                Objects2.requireNonNull(uriManager);
+                Objects2.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
-                    if (Objects2.objectsEqual(((ProfileListItemRecord) next).uri, uriManager)) {
+                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
                         selection = next;
                         break;
                     }
@@ -118,7 +118,7 @@ public final class PlayerUpdate implements Update {
                     Object next = iterator.next();
                     // Unlike the two branches above, this matches on the event's uri directly,
                     // without building a user URI.
-                    if (Objects2.objectsEqual(((ProfileListItemRecord) next).uri, ((UnfollowRequested) event).uri)) {
+                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, ((UnfollowRequested) event).uri)) {
                         selection = next;
                         break;
                     }

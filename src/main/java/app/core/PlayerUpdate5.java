@@ -242,7 +242,7 @@ public final class PlayerUpdate5 implements Update {
             Set sourceIncludedUris;
             Set newIncludedUris;
             if (firstSource != null && (sourceUris = firstSource.getSourceUris()) != null && (sourceIncludedUris = sourceUris.includedUris) != null) {
-                newIncludedUris = CollectionUtils.toSet(SetUtils.merge(sourceIncludedUris, (Iterable) includedUris));
+                newIncludedUris = CollectionUtils.toSet(SetUtils.union(sourceIncludedUris, (Iterable) includedUris));
             } else {
                 // At this point newExcludedUris still holds the empty set, because the source's
                 // excluded URIs are merged in only further down. So when the first restored
@@ -266,7 +266,7 @@ public final class PlayerUpdate5 implements Update {
                 if (excludedSourceUris != null) {
                     Set sourceExcludedUris = excludedSourceUris.excludedUris;
                     if (sourceExcludedUris != null) {
-                        newExcludedUris = CollectionUtils.toSet(SetUtils.merge(sourceExcludedUris, (Iterable) excludedUris));
+                        newExcludedUris = CollectionUtils.toSet(SetUtils.union(sourceExcludedUris, (Iterable) excludedUris));
                     }
                 }
             }
@@ -519,7 +519,7 @@ public final class PlayerUpdate5 implements Update {
                         return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new DurationEffect(lastTimestamp, firstPlused), new SchedulePositionEffect(scheduledTimestamp)}));
                     }
                 }
-                throw new IllegalStateException(AlbumFormatter.format("Could not find track with id ", trackId));
+                throw new IllegalStateException(AlbumFormatter.appendAndClose("Could not find track with id ", trackId));
             }
             if (buttonEvent instanceof ShuffleEvent) {
                 // Shuffle moves a loading state to idle and leaves any other state as it is.
@@ -709,7 +709,7 @@ public final class PlayerUpdate5 implements Update {
                             return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new AdvanceEffect(lastTimestamp, firstUnplused), new SchedulePositionEffect(scheduledTimestamp)}));
                         }
                     }
-                    throw new IllegalStateException(AlbumFormatter.format("Could not find track with id ", trackId));
+                    throw new IllegalStateException(AlbumFormatter.appendAndClose("Could not find track with id ", trackId));
                 }
                 if (buttonEvent instanceof ProgressEvent) {
                     // An empty chat list means there is no timestamp to report, so nothing

@@ -202,7 +202,7 @@ public final class PlayerUpdate6 implements Update {
                             chatModel.currentUserParticipant()
                     );
                     List list3 = Collections.singletonList(contribution4);
-                    List allContributions = CollectionUtils.concatenate(chatModel.chat.contributions, (List) list3);
+                    List allContributions = CollectionUtils.plusAll(chatModel.chat.contributions, (List) list3);
                     Feature newFeature = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) allContributions, null, null, 239);
                     return Next.next(ChatModel.copy(
                             chatModel, newFeature, false, false, null,
@@ -244,7 +244,7 @@ public final class PlayerUpdate6 implements Update {
                     Contribution freeTextContribution2 = ContributionFactory.buildFreeTextContribution(shareEvent, currentUser2);
                     List list8 = ListFactory.asList(freeTextContribution2, shareContribution2);
                     // Appended after the existing contributions, preserving their order.
-                    List allContributions2 = CollectionUtils.concatenate(chatModel.chat.contributions, (List) list8);
+                    List allContributions2 = CollectionUtils.plusAll(chatModel.chat.contributions, (List) list8);
                     Feature newFeature2 = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) allContributions2, null, null, 239);
                     return Next.next(ChatModel.copy(
                             chatModel, newFeature2, false, false, null,
@@ -286,7 +286,7 @@ public final class PlayerUpdate6 implements Update {
                             chatModel.currentUserParticipant()
                     );
                     List list12 = Collections.singletonList(shareContribution4);
-                    List allContributions3 = CollectionUtils.concatenate(chatModel.chat.contributions, (List) list12);
+                    List allContributions3 = CollectionUtils.plusAll(chatModel.chat.contributions, (List) list12);
                     Feature newFeature4 = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) allContributions3, null, null, 239);
                     return Next.next(ChatModel.copy(
                             chatModel, newFeature4, false, false, null,

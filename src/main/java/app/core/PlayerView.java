@@ -105,7 +105,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             Function2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, LayoutNodeCompanion.SET_MODIFIER);

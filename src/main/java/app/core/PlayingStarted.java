@@ -15,7 +15,7 @@ public final class PlayingStarted extends PlayerEvent {
             return false;
         } else {
             PlayingStarted other = (PlayingStarted)obj;
-            return Objects2.objectsEqual(this.endlessUri, other.endlessUri);
+            return Objects2.areEqual(this.endlessUri, other.endlessUri);
         }
     }
 

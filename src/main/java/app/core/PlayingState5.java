@@ -35,7 +35,7 @@ public final class PlayingState5 implements Flag {
         String str = this.chapterUri;
         // A null chapterUri hashes as 0. The name shown for restriction in toString comes from
         // NotificationGroups.nameOf, not from the raw int.
-        return ((str == null ? 0 : str.hashCode()) * 31) + ArrayFactory.ordinalHash(this.restriction);
+        return ((str == null ? 0 : str.hashCode()) * 31) + ArrayFactory.hashInt(this.restriction);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class PlayingStateMapper implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 // True only when the player is in this context and playing without being paused;
                 // the result is wrapped as a one-item Observable.
-                return Observable.just(Boolean.valueOf(Objects2.objectsEqual((String) this.source.contextUri, playerState.contextUri())
+                return Observable.just(Boolean.valueOf(Objects2.areEqual((String) this.source.contextUri, playerState.contextUri())
                         && playerState.isPlaying() && !playerState.isPaused()));
         }
     }

@@ -20,13 +20,13 @@ public final class Playlist2 implements LibraryItem, NavigableItem {
             return false;
         }
         final Playlist2 playlist = (Playlist2) other;
-        return Objects2.objectsEqual(this.title, playlist.title) && Objects2.objectsEqual(this.imageUri, playlist.imageUri) && Objects2.objectsEqual(this.navigationUri, playlist.navigationUri);
+        return Objects2.areEqual(this.title, playlist.title) && Objects2.areEqual(this.imageUri, playlist.imageUri) && Objects2.areEqual(this.navigationUri, playlist.navigationUri);
     }
     @Override
     public final int hashCode() {
         // Calling hashCode directly on title and navigationUri means a null in either field makes
         // hashing throw NullPointerException, while equals still compares such objects.
-        final int partial = HashCombiner.hashWith(this.title.hashCode() * 31, 31, this.imageUri);
+        final int partial = HashCombiner.mix(this.title.hashCode() * 31, 31, this.imageUri);
         return this.navigationUri.hashCode() + partial;
     }
     @Override

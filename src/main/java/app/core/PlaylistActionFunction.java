@@ -46,7 +46,7 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
             case 4:
                 // A null list fails here rather than inside PlaylistTrackList.
                 List list = (List) obj;
-                Objects2.requireNonNull(list);
+                Objects2.checkNotNull(list);
                 return new PlaylistTrackList(str, list);
             case 5:
                 ((ClassRegistry2) obj).add(StopEvent.class, str);
@@ -76,9 +76,9 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
             case 13:
                 // A matching id scores 1.0; any other id yields NoOpHandler5.INSTANCE instead of a
                 // zero score.
-                return Objects2.objectsEqual(((VisibleItem2) obj).getId(), str) ? new ScoredResult(1.0f) : NoOpHandler5.INSTANCE;
+                return Objects2.areEqual(((VisibleItem2) obj).getId(), str) ? new ScoredResult(1.0f) : NoOpHandler5.INSTANCE;
             case 14:
-                return Objects2.objectsEqual(((ElementItem) obj).itemId, str);
+                return Objects2.areEqual(((ElementItem) obj).itemId, str);
             case 15:
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.register(selectorBuilder, str);
@@ -134,7 +134,7 @@ public final class PlaylistActionFunction extends LambdaBase implements UnaryFun
                 pendingActionFactory1.payload = mmMessengerHolder.build();
                 return (InteractionEvent2) pendingActionFactory1.build();
             case 25:
-                return Objects2.objectsEqual(((EntityHolder) obj).value, str);
+                return Objects2.areEqual(((EntityHolder) obj).value, str);
             case 26:
                 Logger.error("Failed sending signal " + str + ", " + ((ItemState3) obj).describe());
                 // Logs, then returns a failed Completable so the error reaches the subscriber

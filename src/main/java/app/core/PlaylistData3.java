@@ -27,23 +27,23 @@ public final class PlaylistData3 extends AbstractMarker13 {
             return false;
         }
         PlaylistData3 playlist = (PlaylistData3) obj;
-        if (!Objects2.objectsEqual(this.title, playlist.title)) {
+        if (!Objects2.areEqual(this.title, playlist.title)) {
             return false;
         }
         // Compared by value as an int, with no null case.
         if (this.followersCount != playlist.followersCount) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUri, playlist.imageUri)) {
+        if (!Objects2.areEqual(this.imageUri, playlist.imageUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, playlist.uri)) {
+        if (!Objects2.areEqual(this.uri, playlist.uri)) {
             return false;
         }
         if (this.canDownloadPlaylist != playlist.canDownloadPlaylist) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, playlist.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, playlist.subtitle)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class PlaylistData3 extends AbstractMarker13 {
     }
     @Override
     public final String toString() {
-        return StringFormatter2.close(new StringBuilder("Playlist(title=").append(this.title).append(", followersCount=").append(this.followersCount)
+        return StringFormatter2.finish(new StringBuilder("Playlist(title=").append(this.title).append(", followersCount=").append(this.followersCount)
                 .append(", imageUri=").append(this.imageUri).append(", uri=").append(this.uri).append(", canDownloadPlaylist=").append(this.canDownloadPlaylist)
                 .append(", subtitle="), this.subtitle, ')');
     }

@@ -61,7 +61,7 @@ public final class PlaylistEditComponent implements MobiusComponent {
         ReleaseGroupRequest releaseGroupRequest = (ReleaseGroupRequest) request;
         String path = releaseGroupRequest.pageUri.path();
         // Fails before anything is built if the page URI has no path.
-        Objects2.requireNonNull(path);
+        Objects2.checkNotNull(path);
 
         PageFilters filters = (PageFilters) stateHolder.filters;
         ReleaseGroupLoop deps = dependencies;

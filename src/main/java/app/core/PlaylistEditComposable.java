@@ -80,7 +80,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so recompositions do not repeat the update.
-                    if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposablesF.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     ComposablesF.set(f, composer, ComposeUiNode.Companion.getSetModifier());
@@ -230,7 +230,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     ComposablesF.set(boxPolicy, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(m5, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer10.inserting || !Objects2.objectsEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
                         ComposablesF.setCompositeKeyHash(i3, composer10, i3, keyHashSetter2);
                     }
                     ComposablesF.set(f3, composer10, ComposeUiNode.Companion.getSetModifier());

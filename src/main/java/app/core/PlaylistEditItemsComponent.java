@@ -183,7 +183,7 @@ public final class PlaylistEditItemsComponent
             Function2 captionSetter =
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs.
-            if (impl.getInserting() || !Objects2.objectsEqual(
+            if (impl.getInserting() || !Objects2.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
@@ -266,7 +266,7 @@ public final class PlaylistEditItemsComponent
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 captionSetter =
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.objectsEqual(
+            if (impl.getInserting() || !Objects2.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
@@ -358,7 +358,7 @@ public final class PlaylistEditItemsComponent
         ItemModel4 itemInfo, TrackSectionState sectionState) {
         component.getClass(); // Null check
         return (itemInfo != null ? itemInfo.id : null) != null &&
-            Objects2.objectsEqual(itemInfo.id,
+            Objects2.areEqual(itemInfo.id,
                 sectionState.id);
     }
 

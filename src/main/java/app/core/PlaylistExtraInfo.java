@@ -47,10 +47,10 @@ public final class PlaylistExtraInfo implements ExtraInfo {
             return false;
         }
         PlaylistExtraInfo playlistExtraInfo = (PlaylistExtraInfo) obj;
-        if (!EqualityUtils.objectsEqual(this.creatorName, playlistExtraInfo.creatorName)) {
+        if (!EqualityUtils.areEqual(this.creatorName, playlistExtraInfo.creatorName)) {
             return false;
         }
-        if (EqualityUtils.objectsEqual(this.madeForName, playlistExtraInfo.madeForName) && this.canView == playlistExtraInfo.canView && this.isLoading == playlistExtraInfo.isLoading && EqualityUtils.objectsEqual(this.namePrefix, playlistExtraInfo.namePrefix) && this.mixingActive == playlistExtraInfo.mixingActive) {
+        if (EqualityUtils.areEqual(this.madeForName, playlistExtraInfo.madeForName) && this.canView == playlistExtraInfo.canView && this.isLoading == playlistExtraInfo.isLoading && EqualityUtils.areEqual(this.namePrefix, playlistExtraInfo.namePrefix) && this.mixingActive == playlistExtraInfo.mixingActive) {
             return true;
         }
         return false;

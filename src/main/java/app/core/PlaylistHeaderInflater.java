@@ -52,11 +52,11 @@ public final class PlaylistHeaderInflater extends LambdaBase implements ZeroArgF
                 int container = R.id.accessory;
                 // Each required view is checked right after lookup. A missing one throws
                 // NullPointerException naming its resource.
-                if (((FrameLayout) ViewFinder2.find(root, R.id.accessory)) == null) {
+                if (((FrameLayout) ViewFinder2.findChildViewById(root, R.id.accessory)) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(container)));
                 }
                 container = R.id.compose_view;
-                ComposeView composeView = (ComposeView) ViewFinder2.find(root, R.id.compose_view);
+                ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(root, R.id.compose_view);
                 if (composeView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(container)));
                 }
@@ -86,7 +86,7 @@ public final class PlaylistHeaderInflater extends LambdaBase implements ZeroArgF
                 // here.
                 View compositeChildController = callback.inflate(R.layout.playlist_root, owner.container, false);
                 container = R.id.container;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder2.find(compositeChildController, R.id.container);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(compositeChildController, R.id.container);
                 if (frameLayout == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(compositeChildController.getResources().getResourceName(container)));
                 }
@@ -108,7 +108,7 @@ public final class PlaylistHeaderInflater extends LambdaBase implements ZeroArgF
                     hostView = (FrameLayout) compositeController.target;
                 }
                 // listHolder was assigned just above, so hostView is the inflated root frame.
-                Objects2.requireNonNull(hostView);
+                Objects2.checkNotNull(hostView);
                 return hostView;
         }
     }

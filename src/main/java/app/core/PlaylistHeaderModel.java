@@ -55,22 +55,22 @@ public final class PlaylistHeaderModel implements Parcelable {
             return false;
         }
         final PlaylistHeaderModel model = (PlaylistHeaderModel) obj;
-        if (!Objects2.objectsEqual(this.title, model.title)) {
+        if (!Objects2.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, model.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, model.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artworkUri, model.artworkUri)) {
+        if (!Objects2.areEqual(this.artworkUri, model.artworkUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.artistCloud, model.artistCloud)) {
+        if (!Objects2.areEqual(this.artistCloud, model.artistCloud)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.followersCountText, model.followersCountText)) {
+        if (!Objects2.areEqual(this.followersCountText, model.followersCountText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.numberOfTracksText, model.numberOfTracksText)) {
+        if (!Objects2.areEqual(this.numberOfTracksText, model.numberOfTracksText)) {
             return false;
         }
         if (this.isAddedToLibrary != model.isAddedToLibrary) {
@@ -83,7 +83,7 @@ public final class PlaylistHeaderModel implements Parcelable {
         if (this.playState != model.playState) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.descriptors, model.descriptors)) {
+        if (!Objects2.areEqual(this.descriptors, model.descriptors)) {
             return false;
         }
         return this.isMats == model.isMats;
@@ -106,13 +106,13 @@ public final class PlaylistHeaderModel implements Parcelable {
         // 1231 and 1237 are Boolean's hash codes for true and false.
         int res6 = ((this.isAddedToLibrary ? 1231 : 1237) + res5) * 31;
         int res7 = ((this.saveActionsAvailable ? 1231 : 1237) + res6) * 31;
-        int n = Formatter2.hash((this.playState.hashCode() + res7) * 31, 31, this.descriptors);
+        int n = Formatter2.combine((this.playState.hashCode() + res7) * 31, 31, this.descriptors);
         return (this.isMats ? 1231 : 1237) + n;
     }
 
     @Override
     public final String toString() {
-        return Formatter2.close(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append((Object) this.subtitle)
+        return Formatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append((Object) this.subtitle)
                 .append(", artworkUri=").append(this.artworkUri).append(", artistCloud=").append(this.artistCloud).append(", followersCountText=")
                 .append(this.followersCountText).append(", numberOfTracksText=").append(this.numberOfTracksText).append(", isAddedToLibrary=").append(this.isAddedToLibrary)
                 .append(", saveActionsAvailable=").append(this.saveActionsAvailable).append(", playState=").append(this.playState).append(", descriptors=")

@@ -72,17 +72,17 @@ public final class PlaylistHeaderProps {
     public final int hashCode() {
         // Uses the usual 31-multiplier fold, where each step is (previous + fieldHash) * 31. For
         // example, uri hash 5 starts at 5 * 31 = 155.
-        int b = HashCombiner.hashString(HashCombiner.hashString(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        int b = HashCombiner.mix(HashCombiner.mix(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
         String str = this.imageUri;
         // A null imageUri or upcomingReleaseDate contributes 0.
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.upcomingReleaseDate;
-        int b2 = HashCombiner.hashString(Formatter2.hashList((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
+        int b2 = HashCombiner.mix(Formatter2.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
         // blockingInfo is hashed without a null check, so null throws NullPointerException here.
         int withBlocking = (this.blockingInfo.hashCode() + b2) * 31;
         // 1231 and 1237 are Boolean.hashCode for true and false.
         int withLocked = (PathFactory.hashObject(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
-        int withTitle = Formatter2.hashList(HashUtils.combineInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
+        int withTitle = Formatter2.combine(HashUtils.combineInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
         String str3 = this.signifier;
         // The last field is added without a further multiply by 31, and a null signifier adds 0.
         return withTitle + (str3 != null ? str3.hashCode() : 0);
@@ -112,6 +112,6 @@ public final class PlaylistHeaderProps {
         sb.append(", contentRestriction=");
         // Appends contentRestriction as an int, followed by the next label.
         ListHelper.appendIntWithText(this.contentRestriction, ", highlightedTitle=", sb);
-        return StringFormatter2.closeWithString(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
+        return StringFormatter2.finish(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }

@@ -89,11 +89,11 @@ public final class PlaylistMenuConfiguration {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.reportOption, other.reportOption)) {
+        if (!Objects2.areEqual(this.reportOption, other.reportOption)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.notInterestedItemConfig, other.notInterestedItemConfig)) {
+        if (!Objects2.areEqual(this.notInterestedItemConfig, other.notInterestedItemConfig)) {
             return false;
         }
 

@@ -314,7 +314,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 // so each call yields a fresh event.
                 navigateBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                InteractionParamsBuilder paramsBuilder = InteractionFactory.newParamsBuilder();
+                InteractionParamsBuilder paramsBuilder = InteractionFactory.create();
                 paramsBuilder.action = "ui_navigate";
                 paramsBuilder.type = "hit";
                 paramsBuilder.version = 1;
@@ -639,7 +639,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 MultiHolder multiHolder = (MultiHolder) planViewModel.service;
                 EventSource4 eventSource4 = (EventSource4) multiHolder.state;
                 EventInfo eventInfo = EventInfo.DEFAULT;
-                EventBuilder baseBuilder = BaseLink.newEventBuilder();
+                EventBuilder baseBuilder = BaseLink.createBuilder();
                 baseBuilder.namespace = "music";
                 baseBuilder.id = "mobile-playlist-entity-dialogs-confirm-deletion";
                 baseBuilder.version = "1.0.0";
@@ -703,7 +703,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 CoordinatorPair coordinatorPair = (CoordinatorPair) playlistPrivacyController.source;
                 EventSource4 eventSource4 = coordinatorPair.secondary;
                 EventInfo eventInfo = EventInfo.DEFAULT;
-                EventBuilder baseBuilder = BaseLink.newEventBuilder();
+                EventBuilder baseBuilder = BaseLink.createBuilder();
                 baseBuilder.namespace = "music";
                 baseBuilder.id = "mobile-playlist-entity-dialogs-leave-playlist";
                 baseBuilder.version = "1.0.0";
@@ -753,7 +753,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                     ShowDependencies showDependencies = (ShowDependencies) playlistPrivacyController.host;
                     EventSource4 eventSource4 = (EventSource4) showDependencies.holder;
                     EventInfo eventInfo = EventInfo.DEFAULT;
-                    EventBuilder baseBuilder = BaseLink.newEventBuilder();
+                    EventBuilder baseBuilder = BaseLink.createBuilder();
                     baseBuilder.namespace = "music";
                     baseBuilder.id = "mobile-playlist-entity-dialogs-make-private";
                     baseBuilder.version = "1.0.0";

@@ -359,7 +359,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
      */
     private final Object setupPlayer() {
         PlaylistParams params = this.params;
-        Objects2.requireNonNull(params);
+        Objects2.checkNotNull(params);
         ProfileStateMachine model = this.model;
         model.getClass();
         boolean active = model.offlineState.active;
@@ -581,7 +581,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                     // Type 1 step. It stores offline state, display settings, toggle state and the
                     // page instrumentation fields. It reads pluginPointFactories, so the type 0
                     // step must have completed.
-                    Objects2.requireNonNull(params);
+                    Objects2.checkNotNull(params);
                     ProfileStateMachine model = this.model;
                     // getClass here and in the other branches throws NullPointerException when the
                     // model is null, before any field is read.
@@ -622,7 +622,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                     // This is reached when the type 0 step has not run, or threw before assigning
                     // the factories.
                     if (factories == null) {
-                        Objects2.throwUninitialized("pluginPointFactories");
+                        Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
                         throw null;
                     }
                     PageIdentifier pageIdentifier = (PageIdentifier) ((LazyValue) factories.pageIdentifier).getValue();
@@ -648,7 +648,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                     // their model field is still null, so repeated runs reuse them. The row
                     // interaction, root view, auto share and snackbar registrations have no such
                     // guard and happen on every run.
-                    Objects2.requireNonNull(params);
+                    Objects2.checkNotNull(params);
                     ProfileStateMachine model = this.model;
                     model.getClass();
                     CallbackRegistryHolder listPlayer = model.listPlayer;
@@ -723,7 +723,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         instrumentation.logger = new PageLogger(path, key, viewUri);
                     }
                     PageLogger pageLogger = instrumentation.logger;
-                    Objects2.requireNonNull(pageLogger);
+                    Objects2.checkNotNull(pageLogger);
                     EventFactory eventFactory = pageLogger.eventFactory();
                     ComponentRef listUiRef = model.listUiModule.ref;
                     ListEvents listEvents = (ListEvents) ((ServiceFactory6) listUiRef.component).listEventsProvider.get();
@@ -1006,7 +1006,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                     SectionContext sectionContext = new SectionContext(chips, sortItemList, sectionsActive, toggleState, externalDisplay, listUi);
                     AsyncResultKtKt factories = model.pluginPointFactories;
                     if (factories == null) {
-                        Objects2.throwUninitialized("pluginPointFactories");
+                        Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
                         throw null;
                     }
                     ConfigEntry menuConfigEntry = ((AcceptResolver) factories.resolver).findFirst((List) factories.itemContextMenuConfigurationAccepts);
@@ -1023,7 +1023,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         ViewHost viewHost = (ViewHost) rootView.viewHost;
                         AsyncResultKtKt rowFactories = model.pluginPointFactories;
                         if (rowFactories == null) {
-                            Objects2.throwUninitialized("pluginPointFactories");
+                            Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
                             throw null;
                         }
                         boolean rowsActive = model.offlineState.active;
@@ -1240,7 +1240,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                     if (model.offlineState.active) {
                         AsyncResultKtKt interactionFactories = model.pluginPointFactories;
                         if (interactionFactories == null) {
-                            Objects2.throwUninitialized("pluginPointFactories");
+                            Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
                             throw null;
                         }
                         ArrayList interactionEntries = ((AcceptResolver) interactionFactories.resolver).findAll((List) interactionFactories.rowInteractionAccepts);

@@ -37,7 +37,7 @@ public final class PlaylistPolicyFunction implements Function {
                     return destinationResolver.sessionSource.fetch(str, decorationRequest).flatMap(ResponseMapper22.outcomeToSingle).map(new PlaylistPolicyFunction(destinationResolver, contentType, str)).onErrorReturnItem(destinationResolver.typeDestination(contentType));
                 }
                 bool = Single.just(destinationResolver.typeDestination(contentType));
-                Objects2.requireNonNull(bool);
+                Objects2.checkNotNull(bool);
                 return bool;
             default:
                 ListEntity listEntity = (ListEntity) bool;

@@ -28,10 +28,10 @@ public final class PlaylistProps {
             return false;
         }
         PlaylistProps playlistProps = (PlaylistProps) obj;
-        if (!Objects2.objectsEqual(this.listUri, playlistProps.listUri) || this.canEditPicture != playlistProps.canEditPicture) {
+        if (!Objects2.areEqual(this.listUri, playlistProps.listUri) || this.canEditPicture != playlistProps.canEditPicture) {
             return false;
         }
-        return Objects2.objectsEqual(this.artworks, playlistProps.artworks);
+        return Objects2.areEqual(this.artworks, playlistProps.artworks);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PlaylistRecentRow implements AlbumRow {
             return false;
         }
         PlaylistRecentRow playlistRecentRow = (PlaylistRecentRow) obj;
-        return Objects2.objectsEqual(this.rowId, playlistRecentRow.rowId) && Objects2.objectsEqual(this.pageLoggingData, playlistRecentRow.pageLoggingData) && Objects2.objectsEqual(this.uri, playlistRecentRow.uri) && Objects2.objectsEqual(this.traitUri, playlistRecentRow.traitUri) && this.position == playlistRecentRow.position && this.locallyPlayable == playlistRecentRow.locallyPlayable;
+        return Objects2.areEqual(this.rowId, playlistRecentRow.rowId) && Objects2.areEqual(this.pageLoggingData, playlistRecentRow.pageLoggingData) && Objects2.areEqual(this.uri, playlistRecentRow.uri) && Objects2.areEqual(this.traitUri, playlistRecentRow.traitUri) && this.position == playlistRecentRow.position && this.locallyPlayable == playlistRecentRow.locallyPlayable;
     }
 
     @Override // app.core.AlbumRow
@@ -69,7 +69,7 @@ public final class PlaylistRecentRow implements AlbumRow {
 
     public final String toString() {
         // The text labels rowId as id and the flag as isLocallyPlayable.
-        return Formatter2.appendClosed(new StringBuilder("PlaylistRecentRow(id=").append(this.rowId).append(", pageLoggingData=").append(this.pageLoggingData)
+        return Formatter2.appendAndClose(new StringBuilder("PlaylistRecentRow(id=").append(this.rowId).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position)
                 .append(", isLocallyPlayable="), this.locallyPlayable, ')');
     }

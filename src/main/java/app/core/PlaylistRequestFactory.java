@@ -27,13 +27,13 @@ public final class PlaylistRequestFactory implements RequestSource {
     public final SharedFlowHolder playlistState;
 
     public PlaylistRequestFactory(String str, EpisodeRepository episodeRepository, TypeResolver typeResolver, Analytics analytics) {
-        PlaylistRequestDecorationPolicyBuilder policyBuilder = PlaylistRequestDecorationPolicy.I();
+        PlaylistRequestDecorationPolicyBuilder policyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
         
-        ItemPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.O();
+        ItemPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder();
         itemPolicyBuilder.setAllowMetadata(true);
         itemPolicyBuilder.clearItemPolicy();
 
-        ItemMetadataPolicyBuilder itemMetadataPolicyBuilder = ItemMetadataPolicy.E();
+        ItemMetadataPolicyBuilder itemMetadataPolicyBuilder = ItemMetadataPolicy.newBuilder();
         itemMetadataPolicyBuilder.setHideItemMetadata(true);
         itemMetadataPolicyBuilder.clearPolicy();
         itemPolicyBuilder.setMetadataPolicyFromBuilder(itemMetadataPolicyBuilder);
@@ -61,7 +61,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         itemPolicyBuilder.setExtensions(ListUtils.asList(extensions));
         policyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
 
-        PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.q0();
+        PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
         decorationPolicyBuilder.clearDecoration();
         
         // A single registry entry for Reordering, turned into the decoration types by
@@ -70,7 +70,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         decorationPolicyBuilder.setTypes(typeResolver.resolve(reorderingTypes));
         policyBuilder.setDecorationPolicyFromBuilder(decorationPolicyBuilder);
 
-        PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.P();
+        PlaylistTrackDecorationPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
         trackPolicyBuilder.clearTrack();
         trackPolicyBuilder.clearAlbum();
         trackPolicyBuilder.setAllowTrack(true);
@@ -88,7 +88,7 @@ public final class PlaylistRequestFactory implements RequestSource {
 
         policyBuilder.setTrackPolicyFromBuilder(trackPolicyBuilder);
 
-        PlaylistEpisodeDecorationPolicyBuilder episodePolicyBuilder = PlaylistEpisodeDecorationPolicy.P();
+        PlaylistEpisodeDecorationPolicyBuilder episodePolicyBuilder = PlaylistEpisodeDecorationPolicy.newBuilder();
         // Cleared first, then replaced by a policy that asks only for the playability restriction.
         episodePolicyBuilder.clearPlayedState();
 

@@ -12,11 +12,11 @@ public abstract class PlaylistRequestPolicies {
     public static final DecorationRequest defaultRequestPolicy;
 
     static {
-        RequestPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.I();
-        ItemPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.O();
+        RequestPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+        ItemPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
         itemBuilder.setEnabled(true);
         requestBuilder.setItemPolicyFromBuilder(itemBuilder);
-        EpisodePolicyBuilder episodeBuilder = PlaylistEpisodeDecorationPolicy.P();
+        EpisodePolicyBuilder episodeBuilder = PlaylistEpisodeDecorationPolicy.newBuilder();
         // Items are decorated, and episodes additionally carry their played state.
         episodeBuilder.setPlayedStatePolicy(EpisodePlayedStateDecorationPolicy.newBuilder().setIsPlayed(true));
         requestBuilder.setEpisodePolicyFromBuilder(episodeBuilder);

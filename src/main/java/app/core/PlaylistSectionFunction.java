@@ -293,7 +293,7 @@ public final class PlaylistSectionFunction implements Function {
                 // before the cast.
                 if (response.isSuccessful()) {
                     Object body = apiResponse.body;
-                    Checks.notNull(body);
+                    Checks.requireNonNull(body);
                     return (PlaylistResponse$PlaylistList) body;
                 }
                 // Any other status, e.g. 503, raises ParseFailedException. The message keeps the

@@ -32,7 +32,7 @@ public final class PlaylistSender extends SuspendBlock implements BinaryFunction
    public final Object invokeSuspend(Object $result) {
       // If the incoming result carries a failure, it is rethrown here before the listener is
       // called.
-      ScreenComposables.unwrapOrThrow($result);
+      ScreenComposables.throwOnFailure($result);
 
       SocialListeningInfoDialogBinder binder = this.this$0;
       ActionListener2 listener = (ActionListener2) binder.listener;

@@ -45,7 +45,7 @@ public final class PlaylistSource implements ProfileSource2 {
         // The scope exists only after start. Calling cancel before start always throws.
         CoroutineScope2 coroutineScope2 = this.scope;
         if (coroutineScope2 != null) {
-            ActivityRouter.cancelScope(coroutineScope2, null);
+            ActivityRouter.cancel(coroutineScope2, null);
         } else {
             PlaybackUtils.throwUninitialized("scope");
             throw null;

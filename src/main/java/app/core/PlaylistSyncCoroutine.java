@@ -29,7 +29,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object value) {
         // Handles the resumed value before anything is dispatched.
-        ScreenComposables.unwrapOrThrow(value);
+        ScreenComposables.throwOnFailure(value);
 
         PlaylistSyncHolder holder = this.holder;
         // Dispatch comes before load; keep this order.

@@ -48,7 +48,7 @@ public final class PluginHolder {
 	public final HasLifecycle getPlaylistHolder() {
 		HasLifecycle playlistHolder = ((DependencyResolver) ((ComponentRegistry8) this.host.source).config).component.playlistHost;
 		// The check fails fast when no playlist host was provided.
-		ScreenComposables.requireNonNullProvidesReturn(playlistHolder);
+		ScreenComposables.requireNonNullProvides(playlistHolder);
 		return playlistHolder;
 	}
 

@@ -85,7 +85,7 @@ public final class PlusAltIcon extends ParcelablePair {
         fill = new SolidColorPainter(color);
         // Arm ends are 0.75-radius arcs, so each bar is 1.5 wide. Around the centre 8 it spans
         // 7.25 to 8.75.
-        PathBuilder plus = PathFactory.moveTo(11.750000f, 8.000000f);
+        PathBuilder plus = PathFactory.startAt(11.750000f, 8.000000f);
         plus.arcToRelative(0.750000f, 0.750000f, 0.0f, false, true, -0.750000f, 0.750000f);
         plus.horizontalLineTo(8.750000f);
         plus.verticalLineTo(11.000000f);
@@ -130,7 +130,7 @@ public final class PlusAltIcon extends ParcelablePair {
         // plus sign
         fill = new SolidColorPainter(color);
         // Arm ends are 1-radius arcs, so each bar is 2 wide.
-        PathBuilder plus = PathFactory.moveTo(17.999000f, 12.000000f);
+        PathBuilder plus = PathFactory.startAt(17.999000f, 12.000000f);
         plus.arcToRelative(1.000000f, 1.000000f, 0.0f, false, true, -1.000000f, 1.000000f);
         plus.horizontalLineToRelative(-4.000000f);
         plus.verticalLineToRelative(4.000000f);
@@ -159,7 +159,7 @@ public final class PlusAltIcon extends ParcelablePair {
         long color = ColorTokens2.ICON_COLOR;
         SolidColorPainter fill = new SolidColorPainter(color);
         // The active shapes are one path: a full disc, then the plus outline traced inside it.
-        PathBuilder path = PathFactory.moveTo(0.000000f, 8.000000f);
+        PathBuilder path = PathFactory.startAt(0.000000f, 8.000000f);
         path.arcToRelative(8.000000f, 8.000000f, 0.0f, true, true, 16.000000f, 0.000000f);
         path.arcTo(8.000000f, 8.000000f, 0.0f, false, true, 0.000000f, 8.000000f);
         path.moveToRelative(12.000000f, 0.750000f);
@@ -187,7 +187,7 @@ public final class PlusAltIcon extends ParcelablePair {
       int blendMode = VectorDefaults.BLEND_MODE;
       long color = ColorTokens2.ICON_COLOR;
       SolidColorPainter fill = new SolidColorPainter(color);
-      PathBuilder path = PathFactory.moveTo(0.999000f, 12.000000f);
+      PathBuilder path = PathFactory.startAt(0.999000f, 12.000000f);
       path.curveToRelative(0.000000f, -6.075000f, 4.925000f, -11.000000f, 11.000000f, -11.000000f);
       path.reflectiveCurveToRelative(11.000000f, 4.925000f, 11.000000f, 11.000000f);
       path.reflectiveCurveToRelative(-4.925000f, 11.000000f, -11.000000f, 11.000000f);

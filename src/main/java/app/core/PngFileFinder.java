@@ -30,7 +30,7 @@ public final class PngFileFinder extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ImageStore imageStore = this.this$0;
         // The caller's filename is tried first. Only after a collision does the loop below switch
         // to generated .png names.

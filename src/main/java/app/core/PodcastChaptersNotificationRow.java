@@ -73,19 +73,19 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
         // i always holds the ID being looked up, so the exception below names the first view that
         // was missing.
         int i = R.id.gradient_bottom;
-        View findRequiredView = ViewFinder2.findRequiredView(inflate, R.id.gradient_bottom);
+        View findRequiredView = ViewFinder2.findChildViewById(inflate, R.id.gradient_bottom);
         if (findRequiredView != null) {
             i = R.id.gradient_top;
-            View findRequiredView2 = ViewFinder2.findRequiredView(inflate, R.id.gradient_top);
+            View findRequiredView2 = ViewFinder2.findChildViewById(inflate, R.id.gradient_top);
             if (findRequiredView2 != null) {
                 i = R.id.podcast_chapter_card_expand_button;
-                RoundExpandButtonView roundExpandButtonView = (RoundExpandButtonView) ViewFinder2.findRequiredView(inflate, R.id.podcast_chapter_card_expand_button);
+                RoundExpandButtonView roundExpandButtonView = (RoundExpandButtonView) ViewFinder2.findChildViewById(inflate, R.id.podcast_chapter_card_expand_button);
                 if (roundExpandButtonView != null) {
                     i = R.id.recyclerview_chapters;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder2.findRequiredView(inflate, R.id.recyclerview_chapters);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(inflate, R.id.recyclerview_chapters);
                     if (recyclerView != null) {
                         i = R.id.title;
-                        TextView textView = (TextView) ViewFinder2.findRequiredView(inflate, R.id.title);
+                        TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                         if (textView != null) {
                             // For this kind the context field holds the view binding, not a
                             // Context.
@@ -277,7 +277,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                 }
                 this.faceList = faces;
                 if (faces == null) {
-                    Checks.throwUninitialized("faceList");
+                    Checks.throwUninitializedPropertyAccessException("faceList");
                     throw null;
                 }
                 CommonNotificationRowModel commonNotificationRowModel = new CommonNotificationRowModel(notification.body, notification.timestamp, (Context) this.context, true, notification.image, faces);
@@ -319,20 +319,20 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
         LayoutInflater from = LayoutInflater.from(context);
         View inflate = from.inflate(R.layout.doubleentity_notification_row_layout, (ViewGroup) null, false);
         int i = R.id.context_menu_button;
-        ImageView imageView = (ImageView) ViewFinder2.findRequiredView(inflate, R.id.context_menu_button);
+        ImageView imageView = (ImageView) ViewFinder2.findChildViewById(inflate, R.id.context_menu_button);
         if (imageView != null) {
             ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
             i = R.id.notification_content_compose_view_image;
-            ComposeView composeView = (ComposeView) ViewFinder2.findRequiredView(inflate, R.id.notification_content_compose_view_image);
+            ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(inflate, R.id.notification_content_compose_view_image);
             if (composeView != null) {
                 i = R.id.notification_content_text;
-                TextView textView2 = (TextView) ViewFinder2.findRequiredView(inflate, R.id.notification_content_text);
+                TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.notification_content_text);
                 if (textView2 != null) {
                     i = R.id.notification_image_guideline;
-                    Guideline guideline = (Guideline) ViewFinder2.findRequiredView(inflate, R.id.notification_image_guideline);
+                    Guideline guideline = (Guideline) ViewFinder2.findChildViewById(inflate, R.id.notification_image_guideline);
                     if (guideline != null) {
                         i = R.id.notification_status_indicator;
-                        ImageView imageView2 = (ImageView) ViewFinder2.findRequiredView(inflate, R.id.notification_status_indicator);
+                        ImageView imageView2 = (ImageView) ViewFinder2.findChildViewById(inflate, R.id.notification_status_indicator);
                         if (imageView2 != null) {
                             ConstraintViewBinding constraintViewBinding = new ConstraintViewBinding(constraintLayout2, imageView, composeView, textView2, imageView2, 0);
                             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row takes full

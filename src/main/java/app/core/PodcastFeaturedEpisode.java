@@ -30,7 +30,7 @@ public final class PodcastFeaturedEpisode implements Model3 {
     @Override
     public final int hashCode() {
         // `featuredEpisodeUri` must be non-null here.
-        return this.featuredEpisodeUri.hashCode() + (ArrayFactory.enumHash(this.featuredType) * 31);
+        return this.featuredEpisodeUri.hashCode() + (ArrayFactory.hashInt(this.featuredType) * 31);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PodcastGuest2 {
                 return false;
             }
             PodcastGuest2 guest2 = (PodcastGuest2) obj;
-            return Objects2.objectsEqual(this.name, guest2.name) && Objects2.objectsEqual(this.searchUri, guest2.searchUri);
+            return Objects2.areEqual(this.name, guest2.name) && Objects2.areEqual(this.searchUri, guest2.searchUri);
         }
         return true;
     }
@@ -36,6 +36,6 @@ public final class PodcastGuest2 {
         StringBuilder stringBuilder = new StringBuilder("PodcastGuest(name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", searchUri=");
-        return DataClassPrinter.print(stringBuilder, this.searchUri, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.searchUri, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class PodcastHighlightsCard implements EventSource3, EventSource3 {
             formatted.addAll(source.entries);
         }
         EventInfo eventInfo = this.info;
-        return RequestFactory4.withLocation(eventInfo, "location", formatted, eventInfo, formatted);
+        return RequestFactory4.create(eventInfo, "location", formatted, eventInfo, formatted);
     }
 }

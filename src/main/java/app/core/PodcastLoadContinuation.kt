@@ -24,7 +24,7 @@ suspend fun loadPodcastItems(input: PodcastLoadInput, config: PodcastPreviewMapp
         single.map(MappingFunction23.durationToPair).onErrorReturn(MappingFunction23.pairOnError).await() as Pair<*, *>
     }
 
-    Objects2.requireNonNull(mapping)
+    Objects2.checkNotNull(mapping)
     val (durationMs, _) = mapping as Pair<Number, Boolean>
     val durationLong = durationMs.toLong()
 

@@ -38,7 +38,7 @@ public final class PodcastModel extends SessionState4 {
         }
         PodcastModel podcastModel = (PodcastModel) obj;
         // colorSource is left out of equality; it is the same placeholder kind for every instance.
-        return Objects2.objectsEqual(this.image, podcastModel.image) && this.shouldExtractColor == podcastModel.shouldExtractColor;
+        return Objects2.areEqual(this.image, podcastModel.image) && this.shouldExtractColor == podcastModel.shouldExtractColor;
     }
 
     @Override

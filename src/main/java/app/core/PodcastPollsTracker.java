@@ -45,6 +45,6 @@ public final class PodcastPollsTracker implements EventSource3, EventSource3 {
             arrayList.addAll(currentLocation.items);
         }
         EventInfo info = this.eventInfo;
-        return RequestFactory4.buildContext(info, "location", arrayList, info, arrayList);
+        return RequestFactory4.create(info, "location", arrayList, info, arrayList);
     }
 }

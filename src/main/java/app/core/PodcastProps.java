@@ -14,7 +14,7 @@ public final class PodcastProps {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PodcastProps) && Objects2.objectsEqual(
+        return (obj instanceof PodcastProps) && Objects2.areEqual(
                 this.creatorUri,
                 ((PodcastProps) obj).creatorUri
         );
@@ -26,7 +26,7 @@ public final class PodcastProps {
     }
 
     public final String toString() {
-        return StringFormatter2.format(
+        return StringFormatter2.finish(
             new StringBuilder("Props(creatorUri="),
              this.creatorUri,
               ')');

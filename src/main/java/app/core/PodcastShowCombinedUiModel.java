@@ -28,13 +28,13 @@ public final class PodcastShowCombinedUiModel {
         }
         PodcastShowCombinedUiModel other = (PodcastShowCombinedUiModel) obj;
         ShowModel otherShowModel = other.showModel;
-        if (!Objects2.i(this.showModel, otherShowModel)) {
+        if (!Objects2.areEqual(this.showModel, otherShowModel)) {
             return false;
         }
-        if (!Objects2.i(this.headerViewModel, other.headerViewModel)) {
+        if (!Objects2.areEqual(this.headerViewModel, other.headerViewModel)) {
             return false;
         }
-        if (!Objects2.i(this.episodeCardSegments, other.episodeCardSegments)) {
+        if (!Objects2.areEqual(this.episodeCardSegments, other.episodeCardSegments)) {
             return false;
         }
         return true;

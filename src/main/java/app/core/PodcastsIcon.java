@@ -42,7 +42,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor4 = new SolidColorPainter(j);
             // Microphone outline: a capsule from x 5 to 11 with radius-3 ends, then a stem and a
             // foot with 0.5 rounded corners.
-            PathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
+            PathBuilder pathBuilder2 = PathFactory.startAt(11.0f, 9.25f);
             pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, false, true, -2.25f, 2.905f);
             pathBuilder2.verticalLineToRelative(1.474f);
             pathBuilder2.lineToRelative(1.773f, 1.488f);
@@ -75,7 +75,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor5 = new SolidColorPainter(j2);
             // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
             // (12, 3).
-            PathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
+            PathBuilder pathBuilder3 = PathFactory.startAt(12.0f, 3.0f);
             pathBuilder3.arcToRelative(9.0f, 9.0f, 0.0f, false, false, -7.046f, 14.6f);
             pathBuilder3.lineTo(3.42f, 18.886f);
             pathBuilder3.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.0f, 12.0f);
@@ -88,7 +88,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor6 = new SolidColorPainter(j2);
             // Microphone outline in absolute terms: it leaves (12, 7), goes down to the foot at y
             // 23 and comes back to (12, 7).
-            PathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
+            PathBuilder pathBuilder4 = PathFactory.startAt(12.0f, 7.0f);
             pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder4.verticalLineToRelative(3.0f);
             pathBuilder4.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);
@@ -163,7 +163,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor9 = new SolidColorPainter(j4);
             // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
             // the inactive 24-unit icon.
-            PathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
+            PathBuilder pathBuilder6 = PathFactory.startAt(3.421f, 18.886f);
             pathBuilder6.arcTo(10.95f, 10.95f, 0.0f, false, true, 1.001f, 12.0f);
             pathBuilder6.curveTo(1.0f, 5.925f, 5.924f, 1.0f, 12.0f, 1.0f);
             pathBuilder6.curveToRelative(6.074f, 0.0f, 11.0f, 4.925f, 11.0f, 11.0f);
@@ -176,7 +176,7 @@ public final class PodcastsIcon extends ParcelablePair {
             SolidColorPainter solidColor10 = new SolidColorPainter(j4);
             // Same microphone outline as the inactive 24-unit icon, but without the inner capsule
             // subpath.
-            PathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
+            PathBuilder pathBuilder7 = PathFactory.startAt(12.0f, 7.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f);
             pathBuilder7.verticalLineToRelative(3.0f);
             pathBuilder7.arcToRelative(4.0f, 4.0f, 0.0f, false, false, 3.0f, 3.874f);

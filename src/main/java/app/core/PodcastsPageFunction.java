@@ -111,31 +111,31 @@ implements Function1 {
                 page.filterStore.update(set);
                 MobiusLoop listLoop = page.listSection.loop;
                 if (listLoop == null) {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 listLoop.dispatchEvent(new ListFiltersChanged(set));
                 MobiusLoop headerLoop = page.headerSection.loop;
                 if (headerLoop == null) {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 headerLoop.dispatchEvent(new HeaderFiltersChanged(set));
                 MobiusLoop filterLoop = page.filterSection.loop;
                 if (filterLoop == null) {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 filterLoop.dispatchEvent(new FilterChipsChanged(set));
                 MobiusLoop emptyStateLoop = page.emptyStateSection.loop;
                 if (emptyStateLoop == null) {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 emptyStateLoop.dispatchEvent(new EmptyStateFiltersChanged(set));
                 MobiusLoop footerLoop = page.footerSection.loop;
                 if (footerLoop == null) {
-                    Objects2.throwUninitialized("loop");
+                    Objects2.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 footerLoop.dispatchEvent(new FooterFiltersChanged(set));

@@ -31,6 +31,6 @@ public final class PollDataChange {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.finish(new StringBuilder("PollDataChange(hasPoll="), this.hasPoll, ')');
+        return BooleanFormatter.appendAndClose(new StringBuilder("PollDataChange(hasPoll="), this.hasPoll, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class PollResponseStore {
                 break;
             }
             obj = iterator.next();
-        } while (!Objects2.objectsEqual(((ClientPollResponse)obj).getPoll().getId(), response.getPoll().getId()));
+        } while (!Objects2.areEqual(((ClientPollResponse)obj).getPoll().getId(), response.getPoll().getId()));
         ClientPollResponse existing = (ClientPollResponse)obj;
         BehaviorSubject subject = (BehaviorSubject) holder.provider;
         if (existing != null) {
@@ -48,7 +48,7 @@ public final class PollResponseStore {
             // The replacement goes at the same index, so list order is stable. The subject then
             // emits the merged response, not the raw input.
             int index = list.indexOf(existing);
-            Objects2.requireNonNull(response);
+            Objects2.checkNotNull(response);
             list.set(index, response);
             subject.onNext(response);
         } else {

@@ -275,7 +275,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
         while (iterator.hasNext()) {
             Feedback feedback = (Feedback) iterator.next();
-            Objects2.requireNonNull(feedback);
+            Objects2.checkNotNull(feedback);
             boolean result = (Boolean) paramBinaryFunction.invoke(feedback, Integer.valueOf(index));
             if (result) {
                 iterator.remove();
@@ -472,7 +472,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
             eventBuilder.timestamp = System.currentTimeMillis();
 
             ImpressionKeys keys = ImpressionKeys.DEFAULT;
-            EventParamsBuilder paramsBuilder = EventParamsFactory.newBuilder();
+            EventParamsBuilder paramsBuilder = EventParamsFactory.create();
             paramsBuilder.intent = "retry";
             paramsBuilder.type = "hit";
             paramsBuilder.version = 1;

@@ -30,7 +30,7 @@ public final class PreReleaseInfoType implements ExtraInfo {
             return false;
         }
         PreReleaseInfoType that = (PreReleaseInfoType) other;
-        if (!Objects2.objectsEqual(this.creatorName, that.creatorName) || this.type != that.type) {
+        if (!Objects2.areEqual(this.creatorName, that.creatorName) || this.type != that.type) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class PreReleaseInfoType implements ExtraInfo {
     @Override
     public final int hashCode() {
         // creatorName must be non-null, or hashCode throws; equals accepts null.
-        return ArrayFactory.hash(this.type) + (this.creatorName.hashCode() * 31);
+        return ArrayFactory.hashInt(this.type) + (this.creatorName.hashCode() * 31);
     }
 
     @Override

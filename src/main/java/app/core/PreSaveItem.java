@@ -20,7 +20,7 @@ public final class PreSaveItem {
             return false;
         }
         PreSaveItem preSaveItem = (PreSaveItem) obj;
-        if (!Objects2.objectsEqual(this.entityUri, preSaveItem.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, preSaveItem.entityUri)) {
             return false;
         }
         return true;

@@ -47,16 +47,16 @@ public final class Predicted extends ParcelablePredictedDevice {
             return false;
         }
         Predicted other = (Predicted) obj;
-        if (!Objects2.objectsEqual(this.bluetoothDeviceName, other.bluetoothDeviceName)) {
+        if (!Objects2.areEqual(this.bluetoothDeviceName, other.bluetoothDeviceName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.predictedBrand, other.predictedBrand)) {
+        if (!Objects2.areEqual(this.predictedBrand, other.predictedBrand)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.predictedModel, other.predictedModel)) {
+        if (!Objects2.areEqual(this.predictedModel, other.predictedModel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.predictedDisplayName, other.predictedDisplayName)) {
+        if (!Objects2.areEqual(this.predictedDisplayName, other.predictedDisplayName)) {
             return false;
         }
         return true;
@@ -78,6 +78,6 @@ public final class Predicted extends ParcelablePredictedDevice {
         sb.append(", predictedModel=");
         sb.append(this.predictedModel);
         sb.append(", predictedDisplayName=");
-        return StringFormatter2.format(sb, this.predictedDisplayName, ')');
+        return StringFormatter2.finish(sb, this.predictedDisplayName, ')');
     }
 }

@@ -24,11 +24,11 @@ public final class Preference2 {
         }
 
         Preference2 preference = (Preference2) other;
-        if(!Objects2.objectsEqual(this.key, preference.key)) {
+        if(!Objects2.areEqual(this.key, preference.key)) {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.value, preference.value)) {
+        if(!Objects2.areEqual(this.value, preference.value)) {
             return false;
         }
 
@@ -53,6 +53,6 @@ public final class Preference2 {
         StringBuilder builder = new StringBuilder("Preference(key=");
         builder.append(this.key);
         builder.append(", value=");
-        return StringFormatter2.appendValue(builder, this.value, ')');
+        return StringFormatter2.finish(builder, this.value, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class PreferenceChangeListener implements android.content.SharedPre
         if (!ActivityRouter.isActive(activityRouter)) {
             return;
         }
-        if (!Objects2.objectsEqual(this.key, str)) {
+        if (!Objects2.areEqual(this.key, str)) {
             return;
         }
         // A removed key emits code 2 with no value, and the mapper is not called.

@@ -26,10 +26,10 @@ public final class PreferenceModel {
         if (!(object instanceof PreferenceModel)) return false;
         PreferenceModel other = (PreferenceModel)object;
         String string = other.name;
-        if (!Objects2.objectsEqual(this.name, string)) return false;
+        if (!Objects2.areEqual(this.name, string)) return false;
         // description is still compared, null-safe, so instances from other sources with text
         // differ.
-        if (!Objects2.objectsEqual(this.description, other.description)) return false;
+        if (!Objects2.areEqual(this.description, other.description)) return false;
         if (this.preferenceValue != other.preferenceValue) return false;
         return this.isPreferenceEnabled == other.isPreferenceEnabled;
     }
@@ -47,7 +47,7 @@ public final class PreferenceModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendClosing(new StringBuilder("Model(name=").append(this.name).append(", description=").append(this.description)
+        return Formatter2.appendAndClose(new StringBuilder("Model(name=").append(this.name).append(", description=").append(this.description)
                 .append(", preferenceValue=").append(this.preferenceValue).append(", isPreferenceEnabled="), this.isPreferenceEnabled, ')');
     }
 }

@@ -19,6 +19,6 @@ public final class PreferredLocaleReporter implements ApiHolder2 {
 
     @Override
     public final void shutdown() {
-        ActivityRouter.cancelScope(this.scope, null);
+        ActivityRouter.cancel(this.scope, null);
     }
 }

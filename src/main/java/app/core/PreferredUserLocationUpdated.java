@@ -16,7 +16,7 @@ public final class PreferredUserLocationUpdated extends AbstractPlaceholder10 {
             return true;
         }
         if (other instanceof PreferredUserLocationUpdated) {
-            return Objects2.objectsEqual(this.location, ((PreferredUserLocationUpdated) other).location);
+            return Objects2.areEqual(this.location, ((PreferredUserLocationUpdated) other).location);
         }
         return false;
     }

@@ -118,7 +118,7 @@ public final class PreloadSource implements InstanceProvider {
                     }
                     case 1:
                         return new ProviderRegistry(WatchFeedModule.createComponentMap(owner),
-                                ComponentProviderHelper.fromProvider(owner.deferredComponentProvider));
+                                ComponentProviderHelper.cached(owner.deferredComponentProvider));
                     case 2:
                         // The trailing int of DelegatingSource is not derived from the id. Ids 2,
                         // 9 and 18 pass 0, 1 and 2, but id 78 passes 20 and id 80 passes 19.
@@ -1019,13 +1019,13 @@ public final class PreloadSource implements InstanceProvider {
                         case 0:
                             {
                                 String showUri = ((ShowDependencies) scope.dependencies).showUri;
-                                NullChecks.checkFromComponent(showUri);
+                                NullChecks.requireNonNullComponentReturn(showUri);
                                 // The endpoint is not taken from this scope's dependencies. It
                                 // comes from the owner of the ShowDataFactory that scope.parent
                                 // returns. That owner must be a ComponentScope holding
                                 // ShowDependencies, or the chained casts fail here.
                                 ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) ((ShowDataFactory) ((Provider3) scope.parent).get()).source.owner).dependencies).showEndpoint;
-                                NullChecks.checkFromComponent(endpoint);
+                                NullChecks.requireNonNullComponentReturn(endpoint);
                                 ShowUriCompanion companion = ShowUri.Companion;
                                 String showId = ShowUriCompanion.parse(showUri).getShowId();
                                 ShowRequestMode mode = new ShowRequestMode(0);
@@ -1069,39 +1069,39 @@ public final class PreloadSource implements InstanceProvider {
                             // The page state is handed back as it is, once the null check passes,
                             // with no wrapper.
                             o = ((ShowDependencies) scope.dependencies).pageState;
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 5:
                             {
                                 ScreenScope screenScope = ((ShowDependencies) scope.dependencies).screenScope;
-                                NullChecks.checkFromComponent(screenScope);
+                                NullChecks.requireNonNullComponentReturn(screenScope);
                                 ShowDependencies dependencies = (ShowDependencies) scope.dependencies;
                                 ViewUri viewUri = dependencies.viewUri;
-                                NullChecks.checkFromComponent(viewUri);
+                                NullChecks.requireNonNullComponentReturn(viewUri);
                                 PageIdentifier pageIdentifier = dependencies.pageIdentifier;
-                                NullChecks.checkFromComponent(pageIdentifier);
+                                NullChecks.requireNonNullComponentReturn(pageIdentifier);
                                 PageFactory pageFactory = dependencies.pageFactory;
-                                NullChecks.checkFromComponent(pageFactory);
+                                NullChecks.requireNonNullComponentReturn(pageFactory);
                                 ItemActions itemActions = dependencies.itemActions;
-                                NullChecks.checkFromComponent(itemActions);
+                                NullChecks.requireNonNullComponentReturn(itemActions);
                                 UriNavigator uriNavigator = dependencies.uriNavigator;
-                                NullChecks.checkFromComponent(uriNavigator);
+                                NullChecks.requireNonNullComponentReturn(uriNavigator);
                                 PlayHandler playHandler = dependencies.playHandler;
-                                NullChecks.checkFromComponent(playHandler);
+                                NullChecks.requireNonNullComponentReturn(playHandler);
                                 FollowHandler followHandler = dependencies.followHandler;
-                                NullChecks.checkFromComponent(followHandler);
+                                NullChecks.requireNonNullComponentReturn(followHandler);
                                 DownloadHandler downloadHandler = dependencies.downloadHandler;
-                                NullChecks.checkFromComponent(downloadHandler);
+                                NullChecks.requireNonNullComponentReturn(downloadHandler);
                                 ShareHandler shareHandler = dependencies.shareHandler;
-                                NullChecks.checkFromComponent(shareHandler);
+                                NullChecks.requireNonNullComponentReturn(shareHandler);
                                 MarkAsPlayedHandler markAsPlayedHandler = dependencies.markAsPlayedHandler;
-                                NullChecks.checkFromComponent(markAsPlayedHandler);
+                                NullChecks.requireNonNullComponentReturn(markAsPlayedHandler);
                                 QueueHandler queueHandler = dependencies.queueHandler;
-                                NullChecks.checkFromComponent(queueHandler);
+                                NullChecks.requireNonNullComponentReturn(queueHandler);
                                 NotifyHandler notifyHandler = dependencies.notifyHandler;
-                                NullChecks.checkFromComponent(notifyHandler);
+                                NullChecks.requireNonNullComponentReturn(notifyHandler);
                                 TrailerHandler trailerHandler = dependencies.trailerHandler;
-                                NullChecks.checkFromComponent(trailerHandler);
+                                NullChecks.requireNonNullComponentReturn(trailerHandler);
                                 // ShowInteractionHandlers takes ten handlers in a fixed order. All
                                 // of them are null-checked before any is passed, so one missing
                                 // handler fails the whole binding before the page is created.
@@ -1116,26 +1116,26 @@ public final class PreloadSource implements InstanceProvider {
                         case 7:
                             {
                                 String showUri = ((ShowDependencies) scope.dependencies).showUri;
-                                NullChecks.checkFromComponent(showUri);
+                                NullChecks.requireNonNullComponentReturn(showUri);
                                 ShowDependencies dependencies = (ShowDependencies) scope.dependencies;
                                 String referrer = dependencies.referrer;
-                                NullChecks.checkFromComponent(referrer);
+                                NullChecks.requireNonNullComponentReturn(referrer);
                                 ScreenScope screenScope = dependencies.screenScope;
-                                NullChecks.checkFromComponent(screenScope);
-                                NullChecks.checkFromComponent(dependencies.headerComponent);
+                                NullChecks.requireNonNullComponentReturn(screenScope);
+                                NullChecks.requireNonNullComponentReturn(dependencies.headerComponent);
                                 EpisodeRowFactory rowFactory = dependencies.rowFactory;
-                                NullChecks.checkFromComponent(rowFactory);
+                                NullChecks.requireNonNullComponentReturn(rowFactory);
                                 EpisodeListFactory listFactory = dependencies.listFactory;
-                                NullChecks.checkFromComponent(listFactory);
+                                NullChecks.requireNonNullComponentReturn(listFactory);
                                 HeaderFactory headerFactory = dependencies.headerFactory;
-                                NullChecks.checkFromComponent(headerFactory);
+                                NullChecks.requireNonNullComponentReturn(headerFactory);
                                 HeaderBinder headerBinder = dependencies.headerBinder;
-                                NullChecks.checkFromComponent(headerBinder);
+                                NullChecks.requireNonNullComponentReturn(headerBinder);
                                 EpisodeSectionFactory sectionFactory = dependencies.sectionFactory;
-                                NullChecks.checkFromComponent(sectionFactory);
+                                NullChecks.requireNonNullComponentReturn(sectionFactory);
                                 TrailerSectionFactory trailerFactory = dependencies.trailerFactory;
-                                NullChecks.checkFromComponent(trailerFactory);
-                                NullChecks.checkFromComponent(dependencies.sectionComponent);
+                                NullChecks.requireNonNullComponentReturn(trailerFactory);
+                                NullChecks.requireNonNullComponentReturn(dependencies.sectionComponent);
                                 // showUri and referrer are both Strings, given first and second.
                                 // Swapping them still compiles.
                                 o = new ShowPageConfig(showUri, referrer, screenScope, rowFactory, listFactory, headerFactory, headerBinder,
@@ -1151,16 +1151,16 @@ public final class PreloadSource implements InstanceProvider {
                         case 10:
                             {
                                 String showUri = ((ShowDependencies) scope.dependencies).showUri;
-                                NullChecks.checkFromComponent(showUri);
+                                NullChecks.requireNonNullComponentReturn(showUri);
                                 // The endpoint and the player state come from the owner of the
                                 // PreloadSource held by the ShowPlaybackFactory that
                                 // viewModelProvider returns. They are not read from this scope, so
                                 // that owner must also be a ComponentScope with ShowDependencies.
                                 PreloadSource playbackSource = ((ShowPlaybackFactory) ((Provider3) scope.viewModelProvider).get()).source;
                                 ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).showEndpoint;
-                                NullChecks.checkFromComponent(endpoint);
+                                NullChecks.requireNonNullComponentReturn(endpoint);
                                 Flowable playerState = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).playerStateFlowable;
-                                NullChecks.checkFromComponent(playerState);
+                                NullChecks.requireNonNullComponentReturn(playerState);
                                 ShowUriCompanion companion = ShowUri.Companion;
                                 String showId = ShowUriCompanion.parse(showUri).getShowId();
                                 // This request differs from the one at index 0 in its mode and in
@@ -1201,9 +1201,9 @@ public final class PreloadSource implements InstanceProvider {
                         case 12:
                             {
                                 String showUri = ((ShowDependencies) scope.dependencies).showUri;
-                                NullChecks.checkFromComponent(showUri);
+                                NullChecks.requireNonNullComponentReturn(showUri);
                                 ComponentAccess access = ((ShowDependencies) scope.dependencies).componentAccess;
-                                NullChecks.checkFromComponent(access);
+                                NullChecks.requireNonNullComponentReturn(access);
                                 // Item actions come from the app component reached through
                                 // componentAccess, not from this scope's own dependencies.
                                 ItemActions itemActions = (ItemActions) ((AppComponent) access.component.dependencies).itemActionsProvider.get();
@@ -1313,7 +1313,7 @@ public final class PreloadSource implements InstanceProvider {
                         case 9:
                             {
                                 Navigator navigator = ((HomeHostDependencies) adapter.hostDependencies).navigator();
-                                NullChecks.checkFromComponent(navigator);
+                                NullChecks.requireNonNullComponentReturn(navigator);
                                 // The navigator is null-checked before being wrapped, so a host
                                 // without one fails at this binding.
                                 o = new NavigationHandler(navigator);
@@ -1324,11 +1324,11 @@ public final class PreloadSource implements InstanceProvider {
                                 ViewUri viewUri = (ViewUri) adapter.viewUriProvider.get();
                                 HomeHostDependencies host = (HomeHostDependencies) adapter.hostDependencies;
                                 TrackMenuDelegate trackMenuDelegate = host.trackMenuDelegate();
-                                NullChecks.checkFromComponent(trackMenuDelegate);
+                                NullChecks.requireNonNullComponentReturn(trackMenuDelegate);
                                 MenuBuilder menuBuilder = host.menuBuilder();
-                                NullChecks.checkFromComponent(menuBuilder);
+                                NullChecks.requireNonNullComponentReturn(menuBuilder);
                                 AppConfiguration configuration = host.configuration();
-                                NullChecks.checkFromComponent(configuration);
+                                NullChecks.requireNonNullComponentReturn(configuration);
                                 TrackRowConfig rowConfig = new TrackRowConfig(false, false, configuration);
                                 // Row config, menu builder and menu delegate all come from the
                                 // host dependencies, while the view URI comes from the adapter's
@@ -1363,9 +1363,9 @@ public final class PreloadSource implements InstanceProvider {
                                 Flowable flowable = (Flowable) adapter.stateProvider.get();
                                 SchedulingHost host = (HomeHostDependencies) adapter.hostDependencies;
                                 Scheduler scheduler = host.mainScheduler();
-                                NullChecks.checkFromComponent(scheduler);
+                                NullChecks.requireNonNullComponentReturn(scheduler);
                                 Clock clock = host.clock();
-                                NullChecks.checkFromComponent(clock);
+                                NullChecks.requireNonNullComponentReturn(clock);
                                 // State values are stamped with the main scheduler and the clock
                                 // before being combined with the updates stream. Both host values
                                 // are null-checked first, so a missing one fails here rather than
@@ -1379,7 +1379,7 @@ public final class PreloadSource implements InstanceProvider {
                         case 16:
                             {
                                 AppConfiguration configuration = ((HomeHostDependencies) adapter.hostDependencies).configuration();
-                                NullChecks.checkFromComponent(configuration);
+                                NullChecks.requireNonNullComponentReturn(configuration);
                                 o = new ConfigurationWrapper(configuration);
                                 break;
                             }
@@ -1409,7 +1409,7 @@ public final class PreloadSource implements InstanceProvider {
                             // open() runs on every get() of this index. A null result is rejected
                             // through the provides-method check.
                             o = ((HomeDependencies) adapter.dependencies).sessionScope().open();
-                            NullChecks.checkFromProvides(o);
+                            NullChecks.requireProvided(o);
                             break;
                         case 23:
                             {
@@ -1449,7 +1449,7 @@ public final class PreloadSource implements InstanceProvider {
                             // null check passes. An empty set is accepted. The same holds for the
                             // listener, hook, handler, observer and plugin sets below.
                             o = (Set) ((LoginDependencies) component.dependencies).interceptorsProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 3:
                             {
@@ -1463,25 +1463,25 @@ public final class PreloadSource implements InstanceProvider {
                                 // Indices 3 and 25 both read primaryFlagProvider. They receive the
                                 // same flag only if that provider returns one instance.
                                 FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
-                                NullChecks.checkFromComponent(flag);
+                                NullChecks.requireNonNullComponentReturn(flag);
                                 o = new LoginCoordinator(login, account, credential, flag);
                                 break;
                             }
                         case 4:
                             {
                                 LoginStorage storage = (LoginStorage) ((LoginDependencies) component.dependencies).storageProvider.get();
-                                NullChecks.checkFromComponent(storage);
+                                NullChecks.requireNonNullComponentReturn(storage);
                                 o = new StoredLoginLoader(storage);
                                 break;
                             }
                         case 5:
                             o = (LoginRouter) ((LoginDependencies) component.dependencies).routerProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 6:
                             {
                                 AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
-                                NullChecks.checkFromComponent(authClient);
+                                NullChecks.requireNonNullComponentReturn(authClient);
                                 o = new AuthClientWrapper(authClient);
                                 break;
                             }
@@ -1494,7 +1494,7 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 8:
                             o = (Set) ((LoginDependencies) component.dependencies).listenersProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 9:
                             {
@@ -1504,7 +1504,7 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 10:
                             o = (Set) ((LoginDependencies) component.dependencies).hooksProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 11:
                             {
@@ -1522,7 +1522,7 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 13:
                             o = (Set) ((LoginDependencies) component.dependencies).handlersProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 14:
                             {
@@ -1548,51 +1548,51 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 17:
                             o = (Set) ((LoginDependencies) component.dependencies).observersProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 18:
                             {
                                 AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
-                                NullChecks.checkFromComponent(authClient);
+                                NullChecks.requireNonNullComponentReturn(authClient);
                                 LoginStorage storage = (LoginStorage) ((LoginDependencies) component.dependencies).storageProvider.get();
-                                NullChecks.checkFromComponent(storage);
+                                NullChecks.requireNonNullComponentReturn(storage);
                                 o = new AuthSessionStarter(authClient, storage);
                                 break;
                             }
                         case 19:
                             {
                                 AuthClient authClient = (AuthClient) ((LoginDependencies) component.dependencies).authClientProvider.get();
-                                NullChecks.checkFromComponent(authClient);
+                                NullChecks.requireNonNullComponentReturn(authClient);
                                 LoginDependencies dependencies = (LoginDependencies) component.dependencies;
                                 AuthAnalytics analytics = (AuthAnalytics) dependencies.analyticsProvider.get();
-                                NullChecks.checkFromComponent(analytics);
+                                NullChecks.requireNonNullComponentReturn(analytics);
                                 Provider7 error = PreloadSourceKt.lazyOf((PreloadSource) component.errorSource);
                                 // The error source stays lazy and is only adapted here. Its get()
                                 // is not called while the flow controller is built.
                                 LazyAdapter errorAdapter = new LazyAdapter(error, 24);
                                 Context context = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context);
+                                NullChecks.requireNonNullComponentReturn(context);
                                 Flowable flowable = (Flowable) dependencies.connectivityProvider.get();
-                                NullChecks.checkFromComponent(flowable);
+                                NullChecks.requireNonNullComponentReturn(flowable);
                                 // The three flags share a type and are passed as first, second,
                                 // third. Swapping arguments in the constructor call would silently
                                 // swap flags.
                                 FeatureFlag firstFlag = (FeatureFlag) dependencies.firstFlagProvider.get();
-                                NullChecks.checkFromComponent(firstFlag);
+                                NullChecks.requireNonNullComponentReturn(firstFlag);
                                 FeatureFlag secondFlag = (FeatureFlag) dependencies.secondFlagProvider.get();
-                                NullChecks.checkFromComponent(secondFlag);
+                                NullChecks.requireNonNullComponentReturn(secondFlag);
                                 FeatureFlag thirdFlag = (FeatureFlag) dependencies.thirdFlagProvider.get();
-                                NullChecks.checkFromComponent(thirdFlag);
+                                NullChecks.requireNonNullComponentReturn(thirdFlag);
                                 o = new LoginFlowController(authClient, analytics, errorAdapter, context, flowable, firstFlag, secondFlag, thirdFlag);
                                 break;
                             }
                         case 20:
                             o = (Set) ((LoginDependencies) component.dependencies).pluginsProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 21:
                             o = (ErrorHandler) ((LoginDependencies) component.dependencies).errorHandlerProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 22:
                             {
@@ -1604,7 +1604,7 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 23:
                             o = (SessionTracker) ((LoginDependencies) component.dependencies).sessionTrackerProvider.get();
-                            NullChecks.checkFromComponent(o);
+                            NullChecks.requireNonNullComponentReturn(o);
                             break;
                         case 24:
                             {
@@ -1617,7 +1617,7 @@ public final class PreloadSource implements InstanceProvider {
                                 Provider7 session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
                                 Provider7 state = PreloadSourceKt.lazyOf((PreloadSource) component.stateSource);
                                 FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
-                                NullChecks.checkFromComponent(flag);
+                                NullChecks.requireNonNullComponentReturn(flag);
                                 o = new PromptController(session, state, flag);
                                 break;
                             }
@@ -1631,12 +1631,12 @@ public final class PreloadSource implements InstanceProvider {
                                 EventLogger eventLogger = Factories.loggerFor((ComponentContext) component.activityComponent);
                                 EventTracker eventTracker = Factories.trackerFor((ComponentContext) component.activityComponent);
                                 MetricsLogger metricsLogger = (MetricsLogger) ((LoginDependencies) component.dependencies).metricsLoggerProvider.get();
-                                NullChecks.checkFromComponent(metricsLogger);
+                                NullChecks.requireNonNullComponentReturn(metricsLogger);
                                 o = new LoginEventReporter(eventLogger, eventTracker, metricsLogger);
                                 break;
                             }
                         case 28:
-                            NullChecks.checkFromComponent((VisibilityFlags) ((LoginDependencies) component.dependencies).visibilityFlagsProvider.get());
+                            NullChecks.requireNonNullComponentReturn((VisibilityFlags) ((LoginDependencies) component.dependencies).visibilityFlagsProvider.get());
                             o = new VisibilityController();
                             break;
                         default:
@@ -1719,21 +1719,21 @@ public final class PreloadSource implements InstanceProvider {
                         // alone.
                         KeyedFlowState flowState = (KeyedFlowState) module;
                         Navigator navigator = (Navigator) ((CoverArtDependencies) flowState.dependencies).navigatorProvider.get();
-                        NullChecks.checkFromComponent(navigator);
+                        NullChecks.requireNonNullComponentReturn(navigator);
                         CoverArtDependencies dependencies = (CoverArtDependencies) flowState.dependencies;
                         ImagePicker imagePicker = (ImagePicker) dependencies.imagePickerProvider.get();
-                        NullChecks.checkFromComponent(imagePicker);
+                        NullChecks.requireNonNullComponentReturn(imagePicker);
                         EventLogger eventLogger = Factories.loggerFor((ComponentContext) flowState.activityComponent);
                         BlockNode defaultBlock = BlockNode.DEFAULT;
                         MobileEndpoint endpoint = new MobileEndpoint(8);
                         MultiTypeHolder eventHandler = new MultiTypeHolder(9, eventLogger, endpoint);
                         CoverArtUploader uploader = (CoverArtUploader) dependencies.uploaderProvider.get();
-                        NullChecks.checkFromComponent(uploader);
+                        NullChecks.requireNonNullComponentReturn(uploader);
                         EventInfo defaultInfo = EventInfo.DEFAULT;
                         // Domain, spec name, spec version and generator version are fixed strings
                         // carried in the EventInfo. Changing any of them changes how the page is
                         // identified in that info.
-                        EventBuilder builder = BaseLink.newBuilder();
+                        EventBuilder builder = BaseLink.createBuilder();
                         builder.domain = "music";
                         builder.specName = "mobile-edit-playlist-cover-art";
                         builder.specVersion = "1.1.0";
@@ -1764,11 +1764,11 @@ public final class PreloadSource implements InstanceProvider {
                                 String playlistUri = binder.playlistUri();
                                 PlaylistEditDependencies dependencies = (PlaylistEditDependencies) binder.dependencies;
                                 PlaylistEndpoint playlistEndpoint = (PlaylistEndpoint) dependencies.playlistEndpointProvider.get();
-                                NullChecks.checkFromComponent(playlistEndpoint);
+                                NullChecks.requireNonNullComponentReturn(playlistEndpoint);
                                 EditValidator validator = (EditValidator) dependencies.validatorProvider.get();
-                                NullChecks.checkFromComponent(validator);
+                                NullChecks.requireNonNullComponentReturn(validator);
                                 Dispatcher dispatcher = (Dispatcher) dependencies.dispatcherProvider.get();
-                                NullChecks.checkFromComponent(dispatcher);
+                                NullChecks.requireNonNullComponentReturn(dispatcher);
                                 o = new PlaylistRequestFactory(playlistUri, playlistEndpoint, validator, dispatcher);
                                 break;
                             }
@@ -1781,7 +1781,7 @@ public final class PreloadSource implements InstanceProvider {
                                 BlockNode defaultBlock = BlockNode.DEFAULT;
                                 BlockNode defaultBlock2 = BlockNode.DEFAULT;
                                 EventInfo defaultInfo = EventInfo.DEFAULT;
-                                EventBuilder builder = BaseLink.newBuilder();
+                                EventBuilder builder = BaseLink.createBuilder();
                                 builder.domain = "music";
                                 builder.specName = "mobile-edit-playlist-items-page";
                                 builder.specVersion = "3.1.0";
@@ -1809,7 +1809,7 @@ public final class PreloadSource implements InstanceProvider {
                         case 3:
                             {
                                 ItemActions itemActions = (ItemActions) ((PlaylistEditDependencies) binder.dependencies).itemActionsProvider.get();
-                                NullChecks.checkFromComponent(itemActions);
+                                NullChecks.requireNonNullComponentReturn(itemActions);
                                 // CombinedEffect takes an array, here holding one adapter around
                                 // the item actions.
                                 ItemAction[] actions = {new ItemActionAdapter(itemActions)};
@@ -1824,7 +1824,7 @@ public final class PreloadSource implements InstanceProvider {
                             o = new EditListenerFactory(this, 0);
                             break;
                         case 6:
-                            NullChecks.checkFromComponent((EditFeatureFlags) ((PlaylistEditDependencies) binder.dependencies).featureFlagsProvider.get());
+                            NullChecks.requireNonNullComponentReturn((EditFeatureFlags) ((PlaylistEditDependencies) binder.dependencies).featureFlagsProvider.get());
                             o = new PageSizeConfig(20, 50);
                             break;
                         default:
@@ -1837,7 +1837,7 @@ public final class PreloadSource implements InstanceProvider {
                     Object o;
                     switch (i) {
                         case 0:
-                            NullChecks.checkFromComponent((VisibilityFlags) ((ScreenDependencies) ((ScreenComponent6) module).dependencies).visibilityFlagsProvider.get());
+                            NullChecks.requireNonNullComponentReturn((VisibilityFlags) ((ScreenDependencies) ((ScreenComponent6) module).dependencies).visibilityFlagsProvider.get());
                             o = new VisibilityController();
                             break;
                         case 1:
@@ -1923,7 +1923,7 @@ public final class PreloadSource implements InstanceProvider {
                                         throw new AssertionError(i);
                                     }
                                     HostActivity host = ((ServiceHolder12) shared.services).activityHost();
-                                    NullChecks.checkFromComponent(host);
+                                    NullChecks.requireNonNullComponentReturn(host);
                                     StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
                                     ResultContract contract = new ResultContract(11);
                                     ResultCallback callback = new ResultCallback(loader, 1);
@@ -1934,7 +1934,7 @@ public final class PreloadSource implements InstanceProvider {
                                             contract, callback);
                                 } else {
                                     HostActivity host = ((ServiceHolder12) shared.services).activityHost();
-                                    NullChecks.checkFromComponent(host);
+                                    NullChecks.requireNonNullComponentReturn(host);
                                     StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
                                     ResultContract contract = new ResultContract(12);
                                     ResultCallback callback = new ResultCallback(loader, 3);
@@ -1943,7 +1943,7 @@ public final class PreloadSource implements InstanceProvider {
                                 }
                             } else {
                                 HostActivity host = ((ServiceHolder12) shared.services).activityHost();
-                                NullChecks.checkFromComponent(host);
+                                NullChecks.requireNonNullComponentReturn(host);
                                 StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
                                 ResultContract contract = new ResultContract(6);
                                 ResultCallback callback = new ResultCallback(loader, 0);
@@ -1952,12 +1952,12 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         } else {
                             Scheduler scheduler = (Scheduler) ((ServiceHolder12) shared.services).schedulerProvider.get();
-                            NullChecks.checkFromComponent(scheduler);
+                            NullChecks.requireNonNullComponentReturn(scheduler);
                             o = new StandaloneLoader(scheduler);
                         }
                     } else {
                         HostActivity host = ((ServiceHolder12) shared.services).activityHost();
-                        NullChecks.checkFromComponent(host);
+                        NullChecks.requireNonNullComponentReturn(host);
                         StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
                         ResultContract contract = new ResultContract(1);
                         ResultCallback callback = new ResultCallback(loader, 2);
@@ -1987,13 +1987,13 @@ public final class PreloadSource implements InstanceProvider {
                                 WrapperHolder eventHandler = new WrapperHolder(12, eventLogger, endpoint);
                                 EnhanceItemRenderer renderer = (EnhanceItemRenderer) ((Provider3) scope.sessionCacheProvider).get();
                                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) ((EnhanceDependencies) scope.parent).windowSizeTrackerProvider.get();
-                                NullChecks.checkFromComponent(windowSizeTracker);
+                                NullChecks.requireNonNullComponentReturn(windowSizeTracker);
                                 EnhanceEmptyStateComponent emptyState = (EnhanceEmptyStateComponent) ((Provider3) scope.emptyStateProvider).get();
                                 SessionRemover remover = (SessionRemover) ((Provider3) scope.sessionRemoverProvider).get();
                                 String sessionUri2 = scope.sessionUri();
                                 BlockNode defaultBlock2 = BlockNode.DEFAULT;
                                 EventInfo defaultInfo = EventInfo.DEFAULT;
-                                EventBuilder builder = BaseLink.newBuilder();
+                                EventBuilder builder = BaseLink.createBuilder();
                                 builder.domain = "music";
                                 builder.specName = "mobile-enhance";
                                 builder.specVersion = "4.4.0";
@@ -2024,7 +2024,7 @@ public final class PreloadSource implements InstanceProvider {
                             {
                                 String sessionUri = scope.sessionUri();
                                 EnhanceEndpoint endpoint = (EnhanceEndpoint) ((EnhanceDependencies) scope.parent).endpointProvider.get();
-                                NullChecks.checkFromComponent(endpoint);
+                                NullChecks.requireNonNullComponentReturn(endpoint);
                                 // The empty-state component is tied to this scope's session URI
                                 // and to the endpoint from the parent dependencies.
                                 o = new EnhanceEmptyStateComponent(sessionUri, endpoint);
@@ -2034,7 +2034,7 @@ public final class PreloadSource implements InstanceProvider {
                             {
                                 SessionOwner sessionOwner = ((EnhancePageParameters) scope.dependencies).sessionOwner;
                                 EnhanceRepository repository = (EnhanceRepository) ((EnhanceDependencies) scope.parent).repositoryProvider.get();
-                                NullChecks.checkFromComponent(repository);
+                                NullChecks.requireNonNullComponentReturn(repository);
                                 // The remover works on the session owner from the page parameters
                                 // and the shared repository.
                                 o = new SessionRemover(sessionOwner, repository);
@@ -2045,7 +2045,7 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 5:
                             o = ActivityModule.provideSession((ComponentContext) scope.activityComponent);
-                            NullChecks.checkFromProvides(o);
+                            NullChecks.requireProvided(o);
                             break;
                         case 6:
                             {
@@ -2053,20 +2053,20 @@ public final class PreloadSource implements InstanceProvider {
                                 // holder and checked as a provides-method result, not as a
                                 // component dependency.
                                 ScreenScope screenScope = ((ComponentContextImpl) (ComponentContext) scope.activityComponent).inner.screenScope;
-                                NullChecks.checkFromProvides(screenScope);
+                                NullChecks.requireProvided(screenScope);
                                 EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
                                 EnhanceFlags flags = (EnhanceFlags) dependencies.flagsProvider.get();
-                                NullChecks.checkFromComponent(flags);
+                                NullChecks.requireNonNullComponentReturn(flags);
                                 // flagsProvider is read twice. The first value is passed as is,
                                 // and the second only feeds flagUpdates. The two coincide only if
                                 // the provider returns one instance.
                                 EnhanceFlags flags2 = (EnhanceFlags) dependencies.flagsProvider.get();
-                                NullChecks.checkFromComponent(flags2);
+                                NullChecks.requireNonNullComponentReturn(flags2);
                                 ObservableFlow flagUpdates = FlowBridge.toObservable(flags2.a());
                                 PlaybackTracker playbackTracker = (PlaybackTracker) dependencies.playbackTrackerProvider.get();
-                                NullChecks.checkFromComponent(playbackTracker);
+                                NullChecks.requireNonNullComponentReturn(playbackTracker);
                                 PlayerUpdates playerUpdates = (PlayerUpdates) dependencies.playerUpdatesProvider.get();
-                                NullChecks.checkFromComponent(playerUpdates);
+                                NullChecks.requireNonNullComponentReturn(playerUpdates);
                                 ObservableFlow playerUpdateFlow = FlowBridge.toObservable(playerUpdates.a());
                                 o = new PollStateHolder(screenScope, flags, flagUpdates, playbackTracker, playerUpdateFlow);
                                 break;
@@ -2077,25 +2077,25 @@ public final class PreloadSource implements InstanceProvider {
                         case 8:
                             {
                                 PlaylistEndpoint playlistEndpoint = (PlaylistEndpoint) ((EnhanceDependencies) scope.parent).playlistEndpointProvider.get();
-                                NullChecks.checkFromComponent(playlistEndpoint);
+                                NullChecks.requireNonNullComponentReturn(playlistEndpoint);
                                 String sessionUri = scope.sessionUri();
                                 String sessionUri2 = scope.sessionUri();
                                 EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
                                 PageMapperFactory mapperFactory = (PageMapperFactory) dependencies.pageMapperFactoryProvider.get();
-                                NullChecks.checkFromComponent(mapperFactory);
+                                NullChecks.requireNonNullComponentReturn(mapperFactory);
                                 // The page mapper is created for the session URI with the flag set
                                 // to true. Both session URI reads come from scope.sessionUri().
                                 PlaylistPageMapper pageMapper = mapperFactory.create(sessionUri2, true);
                                 EnhanceRepository repository = (EnhanceRepository) dependencies.repositoryProvider.get();
-                                NullChecks.checkFromComponent(repository);
+                                NullChecks.requireNonNullComponentReturn(repository);
                                 CacheConfig cacheConfig = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig);
                                 Dispatcher dispatcher = (Dispatcher) dependencies.dispatcherProvider.get();
-                                NullChecks.checkFromComponent(dispatcher);
+                                NullChecks.requireNonNullComponentReturn(dispatcher);
                                 String sessionId = ((EnhancePageParameters) scope.dependencies).sessionId;
                                 // A null session id from the page parameters fails here, before
                                 // the view model is built.
-                                NullChecks.checkFromProvides(sessionId);
+                                NullChecks.requireProvided(sessionId);
                                 o = new PlaylistViewModel(playlistEndpoint, sessionUri, pageMapper, repository, cacheConfig, dispatcher, sessionId);
                                 break;
                             }
@@ -2103,21 +2103,21 @@ public final class PreloadSource implements InstanceProvider {
                             {
                                 EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
                                 Navigator navigator = (Navigator) dependencies.navigatorProvider.get();
-                                NullChecks.checkFromComponent(navigator);
+                                NullChecks.requireNonNullComponentReturn(navigator);
                                 String sessionUri = scope.sessionUri();
                                 CacheConfig cacheConfig = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig);
                                 ArtworkEditComponent artworkEdit = new ArtworkEditComponent(navigator, sessionUri, cacheConfig);
                                 String sessionUri2 = scope.sessionUri();
                                 CacheConfig cacheConfig1 = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig1);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig1);
                                 ConnectivitySource connectivitySource = new ConnectivitySource(29, sessionUri2, cacheConfig1);
                                 String sessionUri3 = scope.sessionUri();
                                 CacheConfig cacheConfig2 = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig2);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig2);
                                 PreviewHost previewHost = new PreviewHost(22, sessionUri3, cacheConfig2);
                                 Dispatcher ioDispatcher = (Dispatcher) dependencies.ioDispatcherProvider.get();
-                                NullChecks.checkFromComponent(ioDispatcher);
+                                NullChecks.requireNonNullComponentReturn(ioDispatcher);
                                 // The view URI is built from the normalized page URI in the
                                 // parameters, not from the session URI that the neighbouring
                                 // helpers receive.
@@ -2125,41 +2125,41 @@ public final class PreloadSource implements InstanceProvider {
                                 ViewUri viewUri = new ViewUri(normalizedUri);
                                 String sessionUri4 = scope.sessionUri();
                                 CacheConfig cacheConfig3 = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig3);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig3);
                                 UiDelegate uiDelegate = new UiDelegate(viewUri, sessionUri4, cacheConfig3);
-                                NullChecks.checkFromComponent((CacheCallback) dependencies.cacheCallbackProvider.get());
+                                NullChecks.requireNonNullComponentReturn((CacheCallback) dependencies.cacheCallbackProvider.get());
                                 Context context = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context);
+                                NullChecks.requireNonNullComponentReturn(context);
                                 ClipboardManager systemService = (ClipboardManager) context.getSystemService("clipboard");
                                 AuthIntentUtils intentUtils = new AuthIntentUtils(20);
                                 GlueInitializer glueInitializer = new GlueInitializer();
                                 String sessionUri5 = scope.sessionUri();
                                 CacheConfig cacheConfig4 = dependencies.cacheConfig();
-                                NullChecks.checkFromComponent(cacheConfig4);
+                                NullChecks.requireNonNullComponentReturn(cacheConfig4);
                                 EnhanceRepository repository = (EnhanceRepository) dependencies.repositoryProvider.get();
-                                NullChecks.checkFromComponent(repository);
+                                NullChecks.requireNonNullComponentReturn(repository);
                                 SponsorshipHolder sponsorship = new SponsorshipHolder(sessionUri5, cacheConfig4, repository, 23);
                                 PlaylistViewModel viewModel = (PlaylistViewModel) ((Provider3) scope.viewModelProvider).get();
                                 FeatureHost featureHost = new FeatureHost(viewModel, 20);
                                 Context context1 = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context1);
+                                NullChecks.requireNonNullComponentReturn(context1);
                                 CacheCallback cacheCallback = (CacheCallback) dependencies.cacheCallbackProvider.get();
-                                NullChecks.checkFromComponent(cacheCallback);
+                                NullChecks.requireNonNullComponentReturn(cacheCallback);
                                 ContextSettings contextSettings = new ContextSettings(context1, cacheCallback);
                                 Context context2 = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context2);
+                                NullChecks.requireNonNullComponentReturn(context2);
                                 CacheCallback cacheCallback1 = (CacheCallback) dependencies.cacheCallbackProvider.get();
-                                NullChecks.checkFromComponent(cacheCallback1);
+                                NullChecks.requireNonNullComponentReturn(cacheCallback1);
                                 StoryPresenter storyPresenter = new StoryPresenter(2, context2, cacheCallback1);
                                 Context context3 = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context3);
+                                NullChecks.requireNonNullComponentReturn(context3);
                                 CacheCallback cacheCallback2 = (CacheCallback) dependencies.cacheCallbackProvider.get();
-                                NullChecks.checkFromComponent(cacheCallback2);
+                                NullChecks.requireNonNullComponentReturn(cacheCallback2);
                                 MultiModeHandler multiModeHandler = new MultiModeHandler(24, context3, cacheCallback2);
                                 Context context4 = (Context) dependencies.contextProvider.get();
-                                NullChecks.checkFromComponent(context4);
+                                NullChecks.requireNonNullComponentReturn(context4);
                                 CacheCallback cacheCallback3 = (CacheCallback) dependencies.cacheCallbackProvider.get();
-                                NullChecks.checkFromComponent(cacheCallback3);
+                                NullChecks.requireNonNullComponentReturn(cacheCallback3);
                                 ContextSettings contextSettings1 = new ContextSettings(context4, cacheCallback3);
                                 // EnhanceActions takes thirteen arguments, two of them
                                 // ContextSettings. Argument order is the only thing that separates
@@ -2169,12 +2169,12 @@ public final class PreloadSource implements InstanceProvider {
                                         contextSettings1);
                                 EnhanceDependencies dependencies2 = (EnhanceDependencies) scope.parent;
                                 Dispatcher sortDispatcher = (Dispatcher) dependencies2.sortDispatcherProvider.get();
-                                NullChecks.checkFromComponent(sortDispatcher);
+                                NullChecks.requireNonNullComponentReturn(sortDispatcher);
                                 EnhanceSorter sorter = new EnhanceSorter(sortDispatcher);
                                 Dispatcher dispatcher = (Dispatcher) dependencies2.dispatcherProvider.get();
-                                NullChecks.checkFromComponent(dispatcher);
+                                NullChecks.requireNonNullComponentReturn(dispatcher);
                                 Dispatcher ioDispatcher1 = (Dispatcher) dependencies2.ioDispatcherProvider.get();
-                                NullChecks.checkFromComponent(ioDispatcher1);
+                                NullChecks.requireNonNullComponentReturn(ioDispatcher1);
                                 // The handler gets the dispatcher and the I/O dispatcher from
                                 // separate providers, in that order. The sorter uses a third,
                                 // sortDispatcherProvider.
@@ -2184,11 +2184,11 @@ public final class PreloadSource implements InstanceProvider {
                         case 10:
                             {
                                 EnhanceCache cache = (EnhanceCache) ((EnhanceDependencies) scope.parent).cacheProvider.get();
-                                NullChecks.checkFromComponent(cache);
+                                NullChecks.requireNonNullComponentReturn(cache);
                                 EnhanceDependencies dependencies = (EnhanceDependencies) scope.parent;
                                 MetricsLogger metricsLogger = (MetricsLogger) dependencies.metricsLoggerProvider.get();
-                                NullChecks.checkFromComponent(metricsLogger);
-                                NullChecks.checkFromComponent((WindowSizeTracker) dependencies.windowSizeTrackerProvider.get());
+                                NullChecks.requireNonNullComponentReturn(metricsLogger);
+                                NullChecks.requireNonNullComponentReturn((WindowSizeTracker) dependencies.windowSizeTrackerProvider.get());
                                 DarkThemeSurface surface = new DarkThemeSurface(metricsLogger);
                                 // The page loader pairs the cache with a dark-theme surface that
                                 // reports to the metrics logger.
@@ -2258,23 +2258,23 @@ public final class PreloadSource implements InstanceProvider {
                         // holder's providers, not from indices 1 and 2 of this method directly.
                         ComponentHolder15 holder = (ComponentHolder15) module;
                         DataSourceRef dataSource = (DataSourceRef) ((FollowDependencies) holder.dependencies).dataSourceProvider.get();
-                        NullChecks.checkFromComponent(dataSource);
+                        NullChecks.requireNonNullComponentReturn(dataSource);
                         FollowListFactory listFactory = (FollowListFactory) ((Provider3) holder.listProvider).get();
                         FollowRowFactory rowFactory = (FollowRowFactory) ((Provider3) holder.rowProvider).get();
                         FollowDependencies dependencies = (FollowDependencies) holder.dependencies;
                         RetrofitMaker maker = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
-                        NullChecks.checkFromComponent(maker);
+                        NullChecks.requireNonNullComponentReturn(maker);
                         // createWebgateService builds the suggestions API from the Retrofit maker.
                         // A second read of the same provider backs WebgateClient, so both use one
                         // maker only if that provider returns one instance.
                         FollowSuggestionsApi api = maker.createWebgateService(FollowSuggestionsApi.class);
                         RetrofitMaker maker1 = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
-                        NullChecks.checkFromComponent(maker1);
+                        NullChecks.requireNonNullComponentReturn(maker1);
                         WebgateClient webgateClient = new WebgateClient(maker1);
                         FollowDecorator decorator = (FollowDecorator) dependencies.decoratorProvider.get();
-                        NullChecks.checkFromComponent(decorator);
+                        NullChecks.requireNonNullComponentReturn(decorator);
                         CoreThreading threading = (CoreThreading) dependencies.threadingProvider.get();
-                        NullChecks.checkFromComponent(threading);
+                        NullChecks.requireNonNullComponentReturn(threading);
                         NavigationHost suggestionsSource = new NavigationHost(api, webgateClient, decorator, threading, 10);
                         FollowingPageParameters parameters = (FollowingPageParameters) holder.parameters;
                         // The loader receives the data source, both factories, the assembled
@@ -2537,13 +2537,13 @@ public final class PreloadSource implements InstanceProvider {
                     // The color fields are checked with requireNonNullProvidesReturn, a different
                     // check from the one applied to the ColorPair itself.
                     ColorSource primaryColor = colors.primary;
-                    NullChecks.requireNonNullProvidesReturn(primaryColor);
+                    NullChecks.requireProvided(primaryColor);
                     // colors() is called a second time for the secondary source rather than
                     // reusing the first pair.
                     ColorPair secondColors = dependencies.colors();
                     NullChecks.requireNonNullComponentReturn(secondColors);
                     ColorSource secondaryColor = secondColors.secondary;
-                    NullChecks.requireNonNullProvidesReturn(secondaryColor);
+                    NullChecks.requireProvided(secondaryColor);
                     ShareSheet rowShareSheet = dependencies.shareSheet();
                     NullChecks.requireNonNullComponentReturn(rowShareSheet);
                     Router pageRouter = dependencies.pageRouter();
@@ -2992,8 +2992,8 @@ public final class PreloadSource implements InstanceProvider {
                     ModelWrapper3 modelWrapper = new ModelWrapper3(modelStateStore);
                     OptionalState optionalState = parent.getOptionalState();
                     ProvisionChecks.checkProvided(optionalState);
-                    LazyValue playlistSource = ComponentProviderHelper.provide(factory.playlistSourceProvider);
-                    LazyValue viewModelRegistry = ComponentProviderHelper.provide(factory.viewModelRegistryProvider);
+                    LazyValue playlistSource = ComponentProviderHelper.cached(factory.playlistSourceProvider);
+                    LazyValue viewModelRegistry = ComponentProviderHelper.cached(factory.viewModelRegistryProvider);
                     Resources resources = (Resources) parent.resources.get();
                     ProvisionChecks.checkProvided(resources);
                     String resolverClientId = factory.readClientId();
@@ -3168,18 +3168,18 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 6:
                 {
-                    LazyValue componentState = ComponentProviderHelper.provide(factory.componentStateProvider);
+                    LazyValue componentState = ComponentProviderHelper.cached(factory.componentStateProvider);
                     // This branch passes the factory's own home source provider as it is. Case 12
                     // and case 66 wrap the same provider through ComponentProviderHelper instead.
                     PreloadSource homeSource = factory.homeSourceProvider;
-                    LazyValue itemStore = ComponentProviderHelper.provide(factory.itemStoreProvider);
+                    LazyValue itemStore = ComponentProviderHelper.cached(factory.itemStoreProvider);
                     ParentComponent parent = factory.parent;
                     ComponentFactory17 componentFactory = (ComponentFactory17) parent.componentFactory17.get();
                     ProvisionChecks.checkProvided(componentFactory);
                     StateProvider stateProvider = parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue episodeRepository = ComponentProviderHelper.provide(factory.episodeRepositoryProvider);
-                    LazyValue albumExtras = ComponentProviderHelper.provide(factory.albumExtrasProvider);
+                    LazyValue episodeRepository = ComponentProviderHelper.cached(factory.episodeRepositoryProvider);
+                    LazyValue albumExtras = ComponentProviderHelper.cached(factory.albumExtrasProvider);
                     AccountInfo accountInfo = (AccountInfo) parent.accountInfo.get();
                     ProvisionChecks.checkProvided(accountInfo);
                     Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
@@ -3234,8 +3234,8 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(cardFactory);
                     // Both StateFactoryAdapters share the single entityStateFactory LazyValue and
                     // differ only in their int argument.
-                    LazyValue homeSource = ComponentProviderHelper.provide(factory.homeSourceProvider);
-                    LazyValue entityStateFactory = ComponentProviderHelper.provide(factory.entityStateFactoryProvider);
+                    LazyValue homeSource = ComponentProviderHelper.cached(factory.homeSourceProvider);
+                    LazyValue entityStateFactory = ComponentProviderHelper.cached(factory.entityStateFactoryProvider);
                     return cardFactory.create(new StateFactoryAdapter(entityStateFactory, 2),
                             new StateFactoryAdapter(entityStateFactory, 3), homeSource);
                 }
@@ -3257,12 +3257,12 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     // Every content part is passed as a LazyValue, so ContentBinder decides when
                     // each provider is actually read.
-                    LazyValue preferences = ComponentProviderHelper.provide(factory.preferencesProvider);
-                    LazyValue section = ComponentProviderHelper.provide(factory.contentSectionProvider);
-                    LazyValue header = ComponentProviderHelper.provide(factory.contentHeaderProvider);
-                    LazyValue shelf = ComponentProviderHelper.provide(factory.contentShelfProvider);
-                    LazyValue chip = ComponentProviderHelper.provide(factory.contentChipProvider);
-                    LazyValue footer = ComponentProviderHelper.provide(factory.contentFooterProvider);
+                    LazyValue preferences = ComponentProviderHelper.cached(factory.preferencesProvider);
+                    LazyValue section = ComponentProviderHelper.cached(factory.contentSectionProvider);
+                    LazyValue header = ComponentProviderHelper.cached(factory.contentHeaderProvider);
+                    LazyValue shelf = ComponentProviderHelper.cached(factory.contentShelfProvider);
+                    LazyValue chip = ComponentProviderHelper.cached(factory.contentChipProvider);
+                    LazyValue footer = ComponentProviderHelper.cached(factory.contentFooterProvider);
                     FeatureProperties properties = factory.createCacheKeys();
                     // The Boolean is unboxed with no provision check, so a null from featureFlag
                     // throws NullPointerException here.
@@ -3339,14 +3339,14 @@ public final class PreloadSource implements InstanceProvider {
                 return new ItemHolder5(this);
             case 30:
                 {
-                    LazyValue title = ComponentProviderHelper.provide(factory.trackTitleProvider);
-                    LazyValue artist = ComponentProviderHelper.provide(factory.trackArtistProvider);
-                    LazyValue artwork = ComponentProviderHelper.provide(factory.trackArtworkProvider);
-                    LazyValue actions = ComponentProviderHelper.provide(factory.trackActionsProvider);
-                    LazyValue metadata = ComponentProviderHelper.provide(factory.trackMetadataProvider);
-                    LazyValue badge = ComponentProviderHelper.provide(factory.trackBadgeProvider);
+                    LazyValue title = ComponentProviderHelper.cached(factory.trackTitleProvider);
+                    LazyValue artist = ComponentProviderHelper.cached(factory.trackArtistProvider);
+                    LazyValue artwork = ComponentProviderHelper.cached(factory.trackArtworkProvider);
+                    LazyValue actions = ComponentProviderHelper.cached(factory.trackActionsProvider);
+                    LazyValue metadata = ComponentProviderHelper.cached(factory.trackMetadataProvider);
+                    LazyValue badge = ComponentProviderHelper.cached(factory.trackBadgeProvider);
                     Comparator2 comparator = new Comparator2(11);
-                    LazyValue playback = ComponentProviderHelper.provide(factory.trackPlaybackProvider);
+                    LazyValue playback = ComponentProviderHelper.cached(factory.trackPlaybackProvider);
                     return new TrackPresenter(title, artist, artwork, actions, metadata, badge, comparator, playback);
                 }
             case 31:
@@ -3384,8 +3384,8 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     Activity activity = factory.parent.getActivity();
                     ProvisionChecks.checkProvided(activity);
-                    LazyValue viewModelStore = ComponentProviderHelper.provide(factory.viewModelStoreProvider);
-                    LazyValue viewModelFactory = ComponentProviderHelper.provide(factory.viewModelFactoryProvider);
+                    LazyValue viewModelStore = ComponentProviderHelper.cached(factory.viewModelStoreProvider);
+                    LazyValue viewModelFactory = ComponentProviderHelper.cached(factory.viewModelFactoryProvider);
                     Scheduler scheduler = (Scheduler) factory.parent.scheduler.get();
                     ProvisionChecks.checkProvided(scheduler);
                     return new ViewModelRegistry(activity, viewModelStore, viewModelFactory, scheduler);
@@ -3418,7 +3418,7 @@ public final class PreloadSource implements InstanceProvider {
                 return new ScreenBuilder3(this);
             case 46:
                 {
-                    LazyValue customSettings = ComponentProviderHelper.provide(factory.customSettingsProvider);
+                    LazyValue customSettings = ComponentProviderHelper.cached(factory.customSettingsProvider);
                     SettingsHolder settingsHolder;
                     // customSettings is read only when preview is enabled. Otherwise a
                     // DefaultSettingsHolder is returned and get() is never called on the custom
@@ -3449,7 +3449,7 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     StateProvider stateProvider = factory.parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue connectionDetails = ComponentProviderHelper.provide(factory.connectionDetailsProvider);
+                    LazyValue connectionDetails = ComponentProviderHelper.cached(factory.connectionDetailsProvider);
                     return new ConnectionState(stateProvider, connectionDetails);
                 }
             case 49:
@@ -3520,7 +3520,7 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(componentFactory);
                     Registry registry = (Registry) parent.registry.get();
                     ProvisionChecks.checkProvided(registry);
-                    LazyValue homeSource = ComponentProviderHelper.provide(factory.homeSourceProvider);
+                    LazyValue homeSource = ComponentProviderHelper.cached(factory.homeSourceProvider);
                     CarouselRowHolder carouselRowHolder = new CarouselRowHolder(uiDispatcher);
                     SettingsHolder settingsHolder = (SettingsHolder) factory.settingsProvider.get();
                     ViewFactory22 viewFactory = (ViewFactory22) parent.viewFactory22.get();
@@ -3551,8 +3551,8 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 68:
                 {
-                    LazyValue chipStateSource = ComponentProviderHelper.provide(factory.chipStateSourceProvider);
-                    LazyValue videoPreviewController = ComponentProviderHelper.provide(factory.videoPreviewControllerProvider);
+                    LazyValue chipStateSource = ComponentProviderHelper.cached(factory.chipStateSourceProvider);
+                    LazyValue videoPreviewController = ComponentProviderHelper.cached(factory.videoPreviewControllerProvider);
                     // get() is called only on the chosen LazyValue. In offline mode the video
                     // preview controller is not requested, and outside offline mode the chip state
                     // source is not requested. Either result must be a VideoPlayer2, or the cast
@@ -3884,7 +3884,7 @@ public final class PreloadSource implements InstanceProvider {
             case 24:
                 PlayerCommandSender upsellDependencies = holder.scope.getNpvResources().commandSender();
                 // Values from getNpvResources() use the Provides check, not the Component check.
-                ScreenComposables.requireNonNullProvidesReturn(upsellDependencies);
+                ScreenComposables.requireNonNullProvides(upsellDependencies);
                 return upsellDependencies;
             default:
                 throw new AssertionError(index);
@@ -3901,7 +3901,7 @@ public final class PreloadSource implements InstanceProvider {
         switch (index) {
             case 0:
                 PageStateModel pageState = ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).getValue();
-                ScreenComposables.requireNonNullProvidesReturn(pageState);
+                ScreenComposables.requireNonNullProvides(pageState);
                 PreloadSource preloadSource = (PreloadSource) binder.source;
                 // createRequest() is called again for each ViewUri parameter in this case, rather
                 // than being reused from one call.
@@ -4150,9 +4150,9 @@ public final class PreloadSource implements InstanceProvider {
                 List releaseDateProvider = ListUtils.listOf(new Integer[]{4, 22, 58});
                 // Both maps are copied into mutable maps before the policies receive them, so the
                 // policies never hold the maps returned by mapOf.
-                Map data = MapUtils.mutableCopy(decoratorResponseFuture);
+                Map data = MapUtils.copyOf(decoratorResponseFuture);
                 KeyValuePolicy decoratorPolicy = new KeyValuePolicy(data);
-                Map data2 = MapUtils.mutableCopy(decorationPolicy);
+                Map data2 = MapUtils.copyOf(decorationPolicy);
                 EpisodeDecorationPolicy episodePolicy = new EpisodeDecorationPolicy(decoratorPolicy, releaseDateProvider, data2);
                 ShowDecorationPolicy showDecorationPolicy = new ShowDecorationPolicy(episodePolicy, null, null);
                 ShowPolicy requestBuilderWithDecorator = new ShowPolicy(showDecorationPolicy);
@@ -4164,7 +4164,7 @@ public final class PreloadSource implements InstanceProvider {
                 // The Provides check is used here, as at the page-state read, because this value
                 // comes through the StatefulAccessor chain rather than from a ThemeTokens4 slot.
                 CombinedFlowable impressionTracker = (CombinedFlowable) ((ValueProvider8) ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).delegate.streamProvider).get();
-                ScreenComposables.requireNonNullProvidesReturn(impressionTracker);
+                ScreenComposables.requireNonNullProvides(impressionTracker);
                 CachedIcon cachedIcon = (CachedIcon) owner11.colorProgress.get();
                 ScreenComposables.requireNonNullComponentReturn(cachedIcon);
                 return new ShowStateCombiner(showLoader, decoratedResolveShow, schedulerProvider, impressionTracker, cachedIcon);
@@ -4750,7 +4750,7 @@ public final class PreloadSource implements InstanceProvider {
                 // Values derived inside the component use the Provides form of the check: the
                 // config name here, the changes stream in case 44 and the session in case 57.
                 // Values from dependencies use the Component form.
-                NullChecks.requireNonNullProvidesReturn(name);
+                NullChecks.requireProvided(name);
                 return name;
             }
             case 37:
@@ -4782,7 +4782,7 @@ public final class PreloadSource implements InstanceProvider {
             }
             case 44: {
                 Observable changes = ((ChangeNotifier) component.playButtonProvider.get()).changes;
-                NullChecks.requireNonNullProvidesReturn(changes);
+                NullChecks.requireProvided(changes);
                 return changes;
             }
             case 45:
@@ -4864,7 +4864,7 @@ public final class PreloadSource implements InstanceProvider {
             }
             case 57: {
                 Session3 session = ((DependencyResolver) component.contextProvider).component.source;
-                NullChecks.requireNonNullProvidesReturn(session);
+                NullChecks.requireProvided(session);
                 return session;
             }
             case 58: {

@@ -41,7 +41,7 @@ public final class PremiumCardClickListener implements View.OnClickListener {
                 // Wall-clock time at the moment of the click.
                 newBuilder.timestampMillis = System.currentTimeMillis();
                 ImpressionKeys other = ImpressionKeys.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -70,7 +70,7 @@ public final class PremiumCardClickListener implements View.OnClickListener {
                 newBuilder2.source = mobileCard2.source;
                 newBuilder2.timestampMillis = System.currentTimeMillis();
                 ImpressionKeys other2 = ImpressionKeys.DEFAULT;
-                MessengerHolder interaction2 = InteractionFactory.newBuilder();
+                MessengerHolder interaction2 = InteractionFactory.create();
                 interaction2.name = "ui_hide";
                 interaction2.type = "hit";
                 interaction2.version = 1;

@@ -22,8 +22,8 @@ public final class PremiumPageResponse {
             return false;
         }
         PremiumPageResponse premiumPageResponse = (PremiumPageResponse) other;
-        return Objects2.objectsEqual(this.header, premiumPageResponse.header)
-                && Objects2.objectsEqual(this.bodyComponents, premiumPageResponse.bodyComponents);
+        return Objects2.areEqual(this.header, premiumPageResponse.header)
+                && Objects2.areEqual(this.bodyComponents, premiumPageResponse.bodyComponents);
     }
 
     public final int hashCode() {

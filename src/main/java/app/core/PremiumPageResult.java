@@ -15,7 +15,7 @@ public final class PremiumPageResult {
             return false;
         }
         other = (PremiumPageResult)other;
-        if (!Objects2.objectsEqual(this.premiumPageResponse, ((PremiumPageResult)other).premiumPageResponse)) {
+        if (!Objects2.areEqual(this.premiumPageResponse, ((PremiumPageResult)other).premiumPageResponse)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class PremiumPlanSuspendLambda extends SuspendLambda implements Sus
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         boolean isLoading = this.isLoading;
         boolean isTrialEnded = this.isTrialEnded;
         boolean isExpired = this.isExpired;

@@ -44,15 +44,15 @@ public final class PremiumTrialCard implements ElementComponent {
       // absent. Rows are checked in this order: accounts available, add member help, change pin,
       // manage address.
       int missingId = R.id.accounts_available_row;
-      if (ViewFinder2.findOptionalView(view, R.id.accounts_available_row) != null) {
+      if (ViewFinder2.findChildViewById(view, R.id.accounts_available_row) != null) {
          missingId = R.id.add_member_help_row;
-         if (ViewFinder2.findOptionalView(view, R.id.add_member_help_row) != null) {
+         if (ViewFinder2.findChildViewById(view, R.id.add_member_help_row) != null) {
             // The layout root must be a LinearLayout; the binding wraps it.
             LinearLayout layout = (LinearLayout)view;
             missingId = R.id.change_pin_row;
-            if (ViewFinder2.findOptionalView(view, R.id.change_pin_row) != null) {
+            if (ViewFinder2.findChildViewById(view, R.id.change_pin_row) != null) {
                missingId = R.id.manage_address_row;
-               if (ViewFinder2.findOptionalView(view, R.id.manage_address_row) != null) {
+               if (ViewFinder2.findChildViewById(view, R.id.manage_address_row) != null) {
                   this.binding = new PremiumTrialCardBinding(layout, 0);
                   this.membersAdapter = new MemberListAdapter(DefaultRoutes.INSTANCE, memberRowFactory, 5);
                   // Each section factory is called with null.

@@ -119,7 +119,7 @@ public abstract class PremiumUiKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -142,7 +142,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(headerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         ComposablesF.set(headerMaterialized, composerImpl, setModifier);
@@ -179,7 +179,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(footerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
@@ -256,7 +256,7 @@ public abstract class PremiumUiKt {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -340,7 +340,7 @@ public abstract class PremiumUiKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -375,7 +375,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(rowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(rowModifier, composerImpl, setModifier);
@@ -398,7 +398,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(boxLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -464,7 +464,7 @@ public abstract class PremiumUiKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(outerLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -486,7 +486,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(innerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposablesF.set(innerModifier, composerImpl, setModifier);
@@ -513,7 +513,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(contentLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
@@ -534,7 +534,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(badgeRowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
         ComposablesF.set(badgeRowModifier, composerImpl, setModifier);
@@ -573,7 +573,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(ctaRowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
         ComposablesF.set(ctaRowModifier, composerImpl, setModifier);
@@ -628,7 +628,7 @@ public abstract class PremiumUiKt {
             ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
             ComposablesF.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -655,7 +655,7 @@ public abstract class PremiumUiKt {
                 ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
                     ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
                 ComposablesF.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -832,7 +832,7 @@ public abstract class PremiumUiKt {
      * duration, state or format changed.
      */
     public static final Next updateNext(Next next, AdKey expected, AdEvent incoming) {
-        if (!Objects2.objectsEqual(incoming.getAdId(), expected.getAdId())) {
+        if (!Objects2.areEqual(incoming.getAdId(), expected.getAdId())) {
             return Next.h(new DefaultState8(incoming.getAdId(), incoming.getPosition(), incoming.getDuration(), incoming.getState(), incoming.getFormat()));
         } else {
             return next;

@@ -16,7 +16,7 @@ public final class PremiumUpsell2 implements UpsellDestination {
             return false;
         }
         PremiumUpsell2 that = (PremiumUpsell2) other;
-        if (!Objects2.objectsEqual(token, that.token)) {
+        if (!Objects2.areEqual(token, that.token)) {
             return false;
         }
         return true;

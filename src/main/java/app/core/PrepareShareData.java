@@ -23,10 +23,10 @@ public final class PrepareShareData extends ShareEvent {
             return false;
         }
         PrepareShareData other = (PrepareShareData) obj;
-        if (!Objects2.objectsEqual(this.destinationData, other.destinationData)) {
+        if (!Objects2.areEqual(this.destinationData, other.destinationData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.lyricsBitmap, other.lyricsBitmap)) {
+        if (!Objects2.areEqual(this.lyricsBitmap, other.lyricsBitmap)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ extends ShareEffect {
             return false;
         }
         PrepareShareData4 other = (PrepareShareData4)object;
-        if (!KotlinChecks.i(this.a, other.a)) {
+        if (!KotlinChecks.areEqual(this.a, other.a)) {
             return false;
         }
         return true;

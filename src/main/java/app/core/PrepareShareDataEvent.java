@@ -17,10 +17,10 @@ public final class PrepareShareDataEvent extends ShareEvent {
          return false;
       } else {
          PrepareShareDataEvent event = (PrepareShareDataEvent)other;
-         if (!Objects2.objectsEqual(this.state, event.state)) {
+         if (!Objects2.areEqual(this.state, event.state)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.destinationData, event.destinationData);
+            return Objects2.areEqual(this.destinationData, event.destinationData);
          }
       }
    }

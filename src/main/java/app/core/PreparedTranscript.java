@@ -15,7 +15,7 @@ public final class PreparedTranscript {
         if (!(object instanceof PreparedTranscript)) return false;
 
         PreparedTranscript that = (PreparedTranscript) object;
-        return Objects2.objectsEqual(this.rows, that.rows);
+        return Objects2.areEqual(this.rows, that.rows);
     }
 
     @Override

@@ -426,7 +426,7 @@ public final class PrereleaseMapper2 implements Function {
             case 16: {
                 Map headers = (Map) obj;
                 // LinkedHashMap keeps the input map's key order in the result.
-                Map states = new LinkedHashMap<>(MapUtils.capacityFor(headers.size()));
+                Map states = new LinkedHashMap<>(MapUtils.mapCapacity(headers.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                     Object key = entry.getKey();
                     ShowRequest$Header header = (ShowRequest$Header) entry.getValue();

@@ -20,10 +20,10 @@ public final class PrereleasePlaylistModel {
             return false;
         }
         PrereleasePlaylistModel other = (PrereleasePlaylistModel) obj;
-        if (!Objects2.objectsEqual(this.playlistUri, other.playlistUri)) {
+        if (!Objects2.areEqual(this.playlistUri, other.playlistUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.cardModel, other.cardModel)) {
+        if (!Objects2.areEqual(this.cardModel, other.cardModel)) {
             return false;
         }
         return true;

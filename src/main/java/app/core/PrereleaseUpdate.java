@@ -79,7 +79,7 @@ public final class PrereleaseUpdate implements Update {
         }
         if (abstractCapabilityState instanceof CameraPermissionChecked) {
             // The permission status becomes an index from 0 to 2. Any other index throws.
-            int index = ArrayFactory.toIndex(((CameraPermissionChecked) abstractCapabilityState).permissionStatus);
+            int index = ArrayFactory.ordinalOf(((CameraPermissionChecked) abstractCapabilityState).permissionStatus);
             // Index 0 opens the image picker with the camera option enabled.
             if (index == 0) {
                 return Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217711), Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(true)}));

@@ -18,7 +18,7 @@ public final class PresaleCardFollowButtonHit extends DataDownloadUi {
         } else {
             PresaleCardFollowButtonHit other = (PresaleCardFollowButtonHit)obj;
             // A hit for the same uri with the opposite follow state is a different value.
-            return Objects2.objectsEqual(this.uri, other.uri) && this.isFollowing == other.isFollowing;
+            return Objects2.areEqual(this.uri, other.uri) && this.isFollowing == other.isFollowing;
         }
     }
 

@@ -15,8 +15,8 @@ final public class PresaleOfferCtaTapped extends PlayerEvent {
         PresaleOfferCtaTapped p = (PresaleOfferCtaTapped) other;
         String thisUri = this.uri;
         String otherUri = p.uri;
-        if (!Objects2.objectsEqual(thisUri, otherUri)) return false;
-        if (!Objects2.objectsEqual(this.interactionId, p.interactionId)) return false;
+        if (!Objects2.areEqual(thisUri, otherUri)) return false;
+        if (!Objects2.areEqual(this.interactionId, p.interactionId)) return false;
         return true;
     }
 
@@ -29,6 +29,6 @@ final public class PresaleOfferCtaTapped extends PlayerEvent {
 
     public String toString() {
         // The printed name is PresaleOfferItemCtaButtonTapped, not the class name.
-        return ListHelper.appendValueAndClose(new StringBuilder("PresaleOfferItemCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class PresaleOfferItemCtaButtonHit extends DataDownloadUi {
             return false;
         }
         PresaleOfferItemCtaButtonHit other = (PresaleOfferItemCtaButtonHit) object;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
         if (this.position != other.position) {
@@ -39,6 +39,6 @@ public final class PresaleOfferItemCtaButtonHit extends DataDownloadUi {
 
     @Override
     public final String toString() {
-        return IntFormatter.finish(new StringBuilder("PresaleOfferItemCtaButtonHit(uri=").append(this.uri).append(", position="), this.position, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonHit(uri=").append(this.uri).append(", position="), this.position, ')');
     }
 }

@@ -40,22 +40,22 @@ public final class PresaleOfferRow extends OfferRowBase {
          return true;
       } else if (!(other instanceof PresaleOfferRow)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.backgroundColor, ((PresaleOfferRow)other).backgroundColor)) {
+      } else if (!Objects2.areEqual(this.backgroundColor, ((PresaleOfferRow)other).backgroundColor)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.foregroundColor, ((PresaleOfferRow)other).foregroundColor)) {
+      } else if (!Objects2.areEqual(this.foregroundColor, ((PresaleOfferRow)other).foregroundColor)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.imageUrl, ((PresaleOfferRow)other).imageUrl)) {
+      } else if (!Objects2.areEqual(this.imageUrl, ((PresaleOfferRow)other).imageUrl)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.title, ((PresaleOfferRow)other).title)) {
+      } else if (!Objects2.areEqual(this.title, ((PresaleOfferRow)other).title)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.offerEndDescription, ((PresaleOfferRow)other).offerEndDescription)) {
+      } else if (!Objects2.areEqual(this.offerEndDescription, ((PresaleOfferRow)other).offerEndDescription)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.offerEndDate, ((PresaleOfferRow)other).offerEndDate)) {
+      } else if (!Objects2.areEqual(this.offerEndDate, ((PresaleOfferRow)other).offerEndDate)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.action, ((PresaleOfferRow)other).action)) {
+      } else if (!Objects2.areEqual(this.action, ((PresaleOfferRow)other).action)) {
          return false;
       } else {
-         return Objects2.objectsEqual(this.sectionIdentifier, ((PresaleOfferRow)other).sectionIdentifier);
+         return Objects2.areEqual(this.sectionIdentifier, ((PresaleOfferRow)other).sectionIdentifier);
       }
    }
 
@@ -99,6 +99,6 @@ public final class PresaleOfferRow extends OfferRowBase {
       builder.append(", action=");
       builder.append(this.action);
       builder.append(", sectionIdentifier=");
-      return StringFormatter2.format(builder, this.sectionIdentifier, ')');
+      return StringFormatter2.finish(builder, this.sectionIdentifier, ')');
    }
 }

@@ -48,35 +48,35 @@ public final class PresaleOffersSheetData {
         }
         PresaleOffersSheetData presaleOffersSheetData = (PresaleOffersSheetData) obj;
         return
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.ubiIdentifier,
                         presaleOffersSheetData.ubiIdentifier
                 ) &&
-                        Objects2.objectsEqual(
+                        Objects2.areEqual(
                                 this.backgroundColor,
                                 presaleOffersSheetData.backgroundColor
                         ) &&
-                Objects2.objectsEqual(this.foregroundColor, presaleOffersSheetData.foregroundColor) &&
-                Objects2.objectsEqual(this.imageUrl, presaleOffersSheetData.imageUrl) &&
-                Objects2.objectsEqual(this.title, presaleOffersSheetData.title) &&
-                Objects2.objectsEqual(this.description, presaleOffersSheetData.description) &&
-                Objects2.objectsEqual(
+                Objects2.areEqual(this.foregroundColor, presaleOffersSheetData.foregroundColor) &&
+                Objects2.areEqual(this.imageUrl, presaleOffersSheetData.imageUrl) &&
+                Objects2.areEqual(this.title, presaleOffersSheetData.title) &&
+                Objects2.areEqual(this.description, presaleOffersSheetData.description) &&
+                Objects2.areEqual(
                         this.offerEndDescription,
                         presaleOffersSheetData.offerEndDescription
                 ) &&
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.offerEndDate,
                         presaleOffersSheetData.offerEndDate
                 ) &&
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.accessCode,
                         presaleOffersSheetData.accessCode
                 ) &&
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.accessCta,
                         presaleOffersSheetData.accessCta
                 ) &&
-                Objects2.objectsEqual(this.offers, presaleOffersSheetData.offers);
+                Objects2.areEqual(this.offers, presaleOffersSheetData.offers);
     }
 
     @Override

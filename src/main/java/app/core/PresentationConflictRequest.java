@@ -10,7 +10,7 @@ public final class PresentationConflictRequest {
         if (!(obj instanceof PresentationConflictRequest)) return false;
         PresentationConflictRequest presentationConflictRequest = (PresentationConflictRequest)obj;
         if (this.shouldDeConflict != presentationConflictRequest.shouldDeConflict) return false;
-        if (!Objects2.objectsEqual(this.identifier, presentationConflictRequest.identifier)) return false;
+        if (!Objects2.areEqual(this.identifier, presentationConflictRequest.identifier)) return false;
         return true;
     }
 
@@ -34,6 +34,6 @@ public final class PresentationConflictRequest {
         stringBuilder.append(z);
         stringBuilder.append(", identifier=");
         // Renders as "PresentationConflictRequest(shouldDeConflict=true, identifier=x)".
-        return StringFormatter2.close(stringBuilder, this.identifier, ')');
+        return StringFormatter2.finish(stringBuilder, this.identifier, ')');
     }
 }

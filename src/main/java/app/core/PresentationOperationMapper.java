@@ -40,7 +40,7 @@ public final class PresentationOperationMapper implements Function {
             PresentationOperation.Dismiss dismiss = (PresentationOperation.Dismiss) operation;
             // A ContextChanged dismissal skips closing the sheet and the dismissed callback; it
             // only produces the result.
-            if (!Objects2.objectsEqual(dismiss.getDismissReason(), DismissReason.ContextChanged.INSTANCE)) {
+            if (!Objects2.areEqual(dismiss.getDismissReason(), DismissReason.ContextChanged.INSTANCE)) {
                 WeakReference weakRef = (WeakReference) presenter.viewBinders.get(responseToken.getRequestId());
                 if (weakRef != null) {
                     // The stored binder must be a MessageResponseSheet. If it was already

@@ -34,7 +34,7 @@ public final class PresentedMessage implements Parcelable {
             return false;
         }
         PresentedMessage presentedMessage = (PresentedMessage) obj;
-        if (!Objects2.objectsEqual(this.type, presentedMessage.type) || !Objects2.objectsEqual(this.metadata, presentedMessage.metadata) || !Objects2.objectsEqual(this.requestDismiss, presentedMessage.requestDismiss)) {
+        if (!Objects2.areEqual(this.type, presentedMessage.type) || !Objects2.areEqual(this.metadata, presentedMessage.metadata) || !Objects2.areEqual(this.requestDismiss, presentedMessage.requestDismiss)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class PresentedMessage implements Parcelable {
         sb.append(", metadata=");
         sb.append(this.metadata);
         sb.append(", requestDismiss=");
-        return AppendUtils.appendObjectField(sb, this.requestDismiss, ')');
+        return AppendUtils.appendAndClose(sb, this.requestDismiss, ')');
     }
 
     @Override // android.os.Parcelable

@@ -27,7 +27,7 @@ public final class PresentedMessage2 extends BaseMessage {
             return false;
         }
         PresentedMessage2 presentedMessage2 = (PresentedMessage2) obj;
-        if (Objects2.objectsEqual(this.uniqueMessageRequest, presentedMessage2.uniqueMessageRequest) && Objects2.objectsEqual(this.message, presentedMessage2.message)) {
+        if (Objects2.areEqual(this.uniqueMessageRequest, presentedMessage2.uniqueMessageRequest) && Objects2.areEqual(this.message, presentedMessage2.message)) {
             return true;
         }
         return false;

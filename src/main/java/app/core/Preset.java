@@ -29,10 +29,10 @@ public final class Preset {
         }
         Preset other = (Preset) o;
         String otherName = other.name;
-        if (!Objects2.objectsEqual(this.name, otherName)) {
+        if (!Objects2.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(filters, other.filters)) {
+        if (!Objects2.areEqual(filters, other.filters)) {
             return false;
         }
         return true;
@@ -46,6 +46,6 @@ public final class Preset {
 
     @Override
     public final String toString() {
-        return StringFormatter4.format(new StringBuilder("Preset(name=").append(name).append(", filters="), filters, ')');
+        return StringFormatter4.appendAndClose(new StringBuilder("Preset(name=").append(name).append(", filters="), filters, ')');
     }
 }

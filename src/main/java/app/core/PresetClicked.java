@@ -11,7 +11,7 @@ public final class PresetClicked implements UiEvent {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PresetClicked)) return false;
-        return Objects2.objectsEqual(this.preset, ((PresetClicked) obj).preset);
+        return Objects2.areEqual(this.preset, ((PresetClicked) obj).preset);
     }
 
     /**

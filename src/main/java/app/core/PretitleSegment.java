@@ -31,10 +31,10 @@ public final class PretitleSegment {
         }
         PretitleSegment other = (PretitleSegment)obj;
         String a = other.text;
-        if (!Objects2.objectsEqual(text, a)) {
+        if (!Objects2.areEqual(text, a)) {
             return false;
         }
-        if (!Objects2.objectsEqual(leadingIcon, other.leadingIcon)) {
+        if (!Objects2.areEqual(leadingIcon, other.leadingIcon)) {
             return false;
         }
         return highlighted == other.highlighted;

@@ -72,7 +72,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // created only then and reused on every recomposition.
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = ComposeHelpers.createStateHolder(new ExtractedColorLambda(lazyState, 0));
+                    remembered = ComposeHelpers.mutableStateOf(new ExtractedColorLambda(lazyState, 0));
                     composer2.updateRememberedValue(remembered);
                 }
 
@@ -189,7 +189,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
+                if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                 }
 

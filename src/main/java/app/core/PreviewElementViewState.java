@@ -47,7 +47,7 @@ public final class PreviewElementViewState {
         int titleHash = this.title.hashCode() * 31;
         String artworkUri = this.artworkUri;
         int restrictionHash = HashUtils.hashWithInt(this.contentRestriction, (titleHash + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31, 31);
-        int durationHash = HashCombiner.hashWithString(HashUtils.hashWithInt(this.contentType, restrictionHash, 31), 31, this.durationText);
+        int durationHash = HashCombiner.mix(HashUtils.hashWithInt(this.contentType, restrictionHash, 31), 31, this.durationText);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int progressHash = FloatHashUtils.hashWithFloat(((this.isPlaying ? 1231 : 1237) + durationHash) * 31, this.progress, 31);
         // isPlayable is added last, without a further multiply by 31.
@@ -93,6 +93,6 @@ public final class PreviewElementViewState {
         sb.append(", progress=");
         sb.append(progress);
         sb.append(", isPlayable=");
-        return Formatter2.finishWithBoolean(sb, isPlayable, ')');
+        return Formatter2.appendAndClose(sb, isPlayable, ')');
     }
 }

@@ -36,10 +36,10 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
             return false;
         }
         PreviewFetchingFailed other = (PreviewFetchingFailed) object;
-        if (!Objects2.objectsEqual(this.sourcePage, other.sourcePage)) {
+        if (!Objects2.areEqual(this.sourcePage, other.sourcePage)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.shareFormat, other.shareFormat)) {
+        if (!Objects2.areEqual(this.shareFormat, other.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != other.shareCardPosition) {
@@ -48,10 +48,10 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
         if (this.shareCardState != other.shareCardState) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.message, other.message)) {
+        if (!Objects2.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.throwable, other.throwable)) {
+        if (!Objects2.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
     public final int hashCode() {
         // Requires non-null throwable, sourcePage and shareFormat; each field is folded in with
         // multiplier 31 in the same order that equals compares them.
-        return this.throwable.hashCode() + HashCombiner.combineString(HashUtils.combineState(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
+        return this.throwable.hashCode() + HashCombiner.mix(HashUtils.combineState(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
      */
     @Override
     public final String toString() {
-        return ErrorFormatter.finish(new StringBuilder("PreviewFetchingFailed(sourcePage=").append(this.sourcePage).append(", shareFormat=")
+        return ErrorFormatter.appendAndClose(new StringBuilder("PreviewFetchingFailed(sourcePage=").append(this.sourcePage).append(", shareFormat=")
                 .append(this.shareFormat).append(", shareCardPosition=").append(this.shareCardPosition).append(", shareCardState=").append(ShareCardStateNames.nameOf(this.shareCardState))
                 .append(", message=").append(this.message).append(", throwable="), this.throwable, ')');
     }

@@ -23,7 +23,7 @@ public final class PreviewFetchingFailed3 extends SealedMarker2 {
             return false;
         }
         PreviewFetchingFailed3 previewFetchingFailed3 = (PreviewFetchingFailed3) obj;
-        return Objects2.objectsEqual(this.props, previewFetchingFailed3.props) && Objects2.objectsEqual(this.message, previewFetchingFailed3.message) && Objects2.objectsEqual(this.throwable, previewFetchingFailed3.throwable);
+        return Objects2.areEqual(this.props, previewFetchingFailed3.props) && Objects2.areEqual(this.message, previewFetchingFailed3.message) && Objects2.areEqual(this.throwable, previewFetchingFailed3.throwable);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PreviewFetchingFailed3 extends SealedMarker2 {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.format(sb, this.throwable, ')');
+        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
     }
 }

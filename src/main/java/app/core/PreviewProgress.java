@@ -25,7 +25,7 @@ public final class PreviewProgress {
         if (this != obj) {
             if (obj instanceof PreviewProgress) {
                 PreviewProgress previewProgress = (PreviewProgress) obj;
-                return Objects2.objectsEqual(this.previewId, previewProgress.previewId) && this.position == previewProgress.position && this.duration == previewProgress.duration;
+                return Objects2.areEqual(this.previewId, previewProgress.previewId) && this.position == previewProgress.position && this.duration == previewProgress.duration;
             }
             return false;
         }

@@ -15,7 +15,7 @@ public final class PreviousPageLoaded extends ContentBase {
         if (this == other) return true;
         if (!(other instanceof PreviousPageLoaded)) return false;
         PreviousPageLoaded that = (PreviousPageLoaded) other;
-        return Objects2.objectsEqual(this.updatedModel, that.updatedModel);
+        return Objects2.areEqual(this.updatedModel, that.updatedModel);
     }
 
     @Override

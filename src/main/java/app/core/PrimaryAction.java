@@ -19,7 +19,7 @@ public final class PrimaryAction {
             return false;
         }
         PrimaryAction primaryAction = (PrimaryAction) o;
-        if (!Objects2.objectsEqual(this.primaryAction, primaryAction.primaryAction)) {
+        if (!Objects2.areEqual(this.primaryAction, primaryAction.primaryAction)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class PrimaryButtonClicked implements TrackerEvent {
         if (this == other) return true;
         if (!(other instanceof PrimaryButtonClicked)) return false;
         PrimaryButtonClicked that = (PrimaryButtonClicked) other;
-        return Objects2.objectsEqual(this.uri, that.uri);
+        return Objects2.areEqual(this.uri, that.uri);
     }
 
     @Override

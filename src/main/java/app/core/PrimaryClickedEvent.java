@@ -38,7 +38,7 @@ public final class PrimaryClickedEvent extends ClickEvent11 {
         if (!(obj instanceof PrimaryClickedEvent)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.tag, ((PrimaryClickedEvent) obj).tag)) {
+        if (!Objects2.areEqual(this.tag, ((PrimaryClickedEvent) obj).tag)) {
             return false;
         }
         return true;
@@ -52,6 +52,6 @@ public final class PrimaryClickedEvent extends ClickEvent11 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("PrimaryClicked(tag="), this.tag, ')');
+        return StringFormatter2.finish(new StringBuilder("PrimaryClicked(tag="), this.tag, ')');
     }
 }

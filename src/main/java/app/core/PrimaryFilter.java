@@ -42,9 +42,9 @@ public final class PrimaryFilter extends ContentLabel {
             return false;
         }
         PrimaryFilter other = (PrimaryFilter) obj;
-        return Objects2.objectsEqual(this.id, other.id) && Objects2.objectsEqual(this.name, other.name)
-                && this.style == other.style && Objects2.objectsEqual(this.secondaryFilters, other.secondaryFilters)
-                && Objects2.objectsEqual(this.contentDescription, other.contentDescription);
+        return Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.name, other.name)
+                && this.style == other.style && Objects2.areEqual(this.secondaryFilters, other.secondaryFilters)
+                && Objects2.areEqual(this.contentDescription, other.contentDescription);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PrimaryFilterDeselected2 implements FilterEvent {
         if (!(obj instanceof PrimaryFilterDeselected2)) {
             return false;
         }
-        return Objects2.objectsEqual(this.deselectedPrimaryFilter, ((PrimaryFilterDeselected2) obj).deselectedPrimaryFilter);
+        return Objects2.areEqual(this.deselectedPrimaryFilter, ((PrimaryFilterDeselected2) obj).deselectedPrimaryFilter);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PrimaryFilterSelected implements Marker41 {
          }
 
          PrimaryFilterSelected that = (PrimaryFilterSelected)other;
-         if(!Objects2.objectsEqual(this.selectedPrimaryFilter, that.selectedPrimaryFilter)) {
+         if(!Objects2.areEqual(this.selectedPrimaryFilter, that.selectedPrimaryFilter)) {
             return false;
          }
       }
@@ -29,7 +29,7 @@ public final class PrimaryFilterSelected implements Marker41 {
    @Override
    public final int hashCode() {
       // Calls hashCode on selectedPrimaryFilter directly, so a null filter throws here while
-      // equals goes through Objects2.objectsEqual.
+      // equals goes through Objects2.areEqual.
       return this.selectedPrimaryFilter.hashCode();
    }
 

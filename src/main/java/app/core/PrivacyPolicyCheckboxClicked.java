@@ -26,6 +26,6 @@ public final class PrivacyPolicyCheckboxClicked implements UserAction {
     }
 
     public String toString() {
-        return Formatter2.finish(new StringBuilder("OnPrivacyPolicyCheckboxClicked(checked="), this.checked, ')');
+        return Formatter2.appendAndClose(new StringBuilder("OnPrivacyPolicyCheckboxClicked(checked="), this.checked, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class ProceedCompleted implements ProceedEvent {
             return false;
         }
         ProceedCompleted proceedCompleted = (ProceedCompleted) object;
-        return Objects2.objectsEqual(this.proceedId, proceedCompleted.proceedId) && Objects2.objectsEqual(this.action, proceedCompleted.action);
+        return Objects2.areEqual(this.proceedId, proceedCompleted.proceedId) && Objects2.areEqual(this.action, proceedCompleted.action);
     }
 
     public int hashCode() {

@@ -19,8 +19,8 @@ public final class ProcessAudioInput implements AudioInput {
         if (this == o) return true;
         if (!(o instanceof ProcessAudioInput)) return false;
         ProcessAudioInput that = (ProcessAudioInput) o;
-        return Objects2.objectsEqual(this.audioModelPath, that.audioModelPath) &&
-               Objects2.objectsEqual(this.audioStream, that.audioStream);
+        return Objects2.areEqual(this.audioModelPath, that.audioModelPath) &&
+               Objects2.areEqual(this.audioStream, that.audioStream);
     }
 
     @Override

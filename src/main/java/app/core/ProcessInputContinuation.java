@@ -39,7 +39,7 @@ public final class ProcessInputContinuation extends SuspendBlock implements Bina
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ScreenComposables.unwrapOrThrow(result);
+    ScreenComposables.throwOnFailure(result);
     // count and value are read once, so the submitted actions work from this snapshot.
     int count = ((Count5) this.contentData.items).getCount();
     int value = this.provider.currentValue();

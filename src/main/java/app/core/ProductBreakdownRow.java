@@ -25,11 +25,11 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
             return false;
          } else if(this.style != row.style) {
             return false;
-         } else if(!Objects2.objectsEqual(this.label, row.label)) {
+         } else if(!Objects2.areEqual(this.label, row.label)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.price, row.price)) {
+         } else if(!Objects2.areEqual(this.price, row.price)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.additionalTaxLabel, row.additionalTaxLabel)) {
+         } else if(!Objects2.areEqual(this.additionalTaxLabel, row.additionalTaxLabel)) {
             return false;
          } else {
             return true;
@@ -39,9 +39,9 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
 
    @Override
    public int hashCode() {
-      // type goes through ArrayFactory.toIndex, while style is mixed in as its raw int. equals
+      // type goes through ArrayFactory.ordinalOf, while style is mixed in as its raw int. equals
       // compares both as raw ints.
-      int result = ArrayFactory.toIndex(this.type) * 31;
+      int result = ArrayFactory.ordinalOf(this.type) * 31;
       result = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(this.style, result, 31), 31, this.label), 31, this.price);
       String taxLabel = this.additionalTaxLabel;
       // A null additionalTaxLabel leaves the hash unchanged.
@@ -99,7 +99,7 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
       result = result.append(name).append(", label=").append(this.label);
       result = result.append(", price=").append(this.price);
       result = result.append(", additionalTaxLabel=");
-      return StringFormatter2.format(result, this.additionalTaxLabel, ')');
+      return StringFormatter2.finish(result, this.additionalTaxLabel, ')');
    }
 
    @Override

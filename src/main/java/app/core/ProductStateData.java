@@ -20,7 +20,7 @@ public final class ProductStateData extends ProductStateResult {
         }
         ProductStateData other2 = (ProductStateData) other;
         FeatureHandler featureHandler = other2.productState;
-        if (!Objects2.objectsEqual(this.productState, featureHandler)) {
+        if (!Objects2.areEqual(this.productState, featureHandler)) {
             return false;
         }
         return true;

@@ -64,7 +64,7 @@ public final class ProductStateUpdateTask implements Callable {
         ProductStateBuilder builder = ProductStateProto.newBuilder();
         builder.putAllAccountAttributes(linkedHashMap);
         ProductStateProto protoMessage = (ProductStateProto) builder.build();
-        Objects2.requireNonNull(protoMessage);
+        Objects2.checkNotNull(protoMessage);
         TaskAdapter logger = ThreadLocalHolder.setValueForAll("RCS");
         logger.getClass();
         TaskAdapter.logDebug(new Object[0]);

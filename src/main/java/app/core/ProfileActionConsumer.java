@@ -72,7 +72,7 @@ public final class ProfileActionConsumer implements Consumer {
                 eventBuilder.info = eventInfo;
                 eventBuilder.source = EventSource4.ROOT;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                InteractionBuilder interactionEventBuilder = InteractionFactory.createBuilder();
+                InteractionBuilder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.eventName = "ui_navigate";
                 interactionEventBuilder.eventAction = "hit";
                 interactionEventBuilder.eventType = 1;

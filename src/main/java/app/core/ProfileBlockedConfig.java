@@ -27,6 +27,6 @@ public final class ProfileBlockedConfig implements EventSource3 {
         EventSource4 eventSource42 = EventSource4.DEFAULT;
         list.addAll(HostEventListener.EVENTS);
         EventInfo config = this.config;
-        return RequestFactory4.createSource(config, "location", list, config, list);
+        return RequestFactory4.create(config, "location", list, config, list);
     }
 }

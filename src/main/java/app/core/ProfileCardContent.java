@@ -69,7 +69,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
-                if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     ComposablesF.setCompositeKeyHash(i, composer2, i, badgeStyle);
                 }
                 ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());

@@ -36,10 +36,10 @@ public final class ProfileEntityPageParameters implements Parcelable {
         }
         ProfileEntityPageParameters other = (ProfileEntityPageParameters) o;
         String otherProfileUri = other.profileUri;
-        if (!Objects2.objectsEqual(this.profileUri, otherProfileUri)) {
+        if (!Objects2.areEqual(this.profileUri, otherProfileUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(currentUserUsername, other.currentUserUsername)) {
+        if (!Objects2.areEqual(currentUserUsername, other.currentUserUsername)) {
             return false;
         }
         if (viewAsVisitor != other.viewAsVisitor) {

@@ -46,16 +46,16 @@ public final class ProfileHeaderModel {
 
         // resolvedBadgeType is left out of equals and hashCode because it follows from badgeType.
         // The Boolean.FALSE term is always true.
-        return Objects2.objectsEqual(this.imageUrl, that.imageUrl) &&
-                Objects2.objectsEqual(this.username, that.username) &&
-                Objects2.objectsEqual(this.displayName, that.displayName) &&
-                Objects2.objectsEqual(this.title, that.title) &&
+        return Objects2.areEqual(this.imageUrl, that.imageUrl) &&
+                Objects2.areEqual(this.username, that.username) &&
+                Objects2.areEqual(this.displayName, that.displayName) &&
+                Objects2.areEqual(this.title, that.title) &&
                 Boolean.FALSE.equals(Boolean.FALSE) &&
-                Objects2.objectsEqual(this.badgeType, that.badgeType) &&
+                Objects2.areEqual(this.badgeType, that.badgeType) &&
                 this.iconType == that.iconType &&
-                Objects2.objectsEqual(this.imageContentDescription, that.imageContentDescription) &&
-                Objects2.objectsEqual(this.backButtonContentDescription, that.backButtonContentDescription) &&
-                Objects2.objectsEqual(this.titleContentDescription, that.titleContentDescription) &&
+                Objects2.areEqual(this.imageContentDescription, that.imageContentDescription) &&
+                Objects2.areEqual(this.backButtonContentDescription, that.backButtonContentDescription) &&
+                Objects2.areEqual(this.titleContentDescription, that.titleContentDescription) &&
                 this.faceClicksEnabled == that.faceClicksEnabled;
     }
 

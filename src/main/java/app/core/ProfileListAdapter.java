@@ -122,7 +122,7 @@ public final class ProfileListAdapter extends RecyclerView.Adapter {
                             string = resources.getString(R.string.profile_list_see_all_footer);
                             break;
                     }
-                    Objects2.requireNonNull(string);
+                    Objects2.checkNotNull(string);
                     ActionWrapper action = new ActionWrapper(29, emptyState3);
                     RowViewHolder3 row = viewHolder2.viewModel;
                     row.onEvent(action);
@@ -162,7 +162,7 @@ public final class ProfileListAdapter extends RecyclerView.Adapter {
                         break;
                     }
                 }
-                Objects2.requireNonNull(string);
+                Objects2.checkNotNull(string);
                 ContentRowHolder emptyStateCta = viewHolder3.row;
                 emptyStateCta.getClass();
                 ((LayoutViewHolder) emptyStateCta.holder).button.setText(string);

@@ -31,7 +31,7 @@ public final class ProfileMenuState {
         if (this.showProfileItem != profileMenuState.showProfileItem) {
             return false;
         }
-        return Objects2.objectsEqual(this.closablePageUri, profileMenuState.closablePageUri) && Objects2.objectsEqual(this.settingsItems, profileMenuState.settingsItems);
+        return Objects2.areEqual(this.closablePageUri, profileMenuState.closablePageUri) && Objects2.areEqual(this.settingsItems, profileMenuState.settingsItems);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ProfileMenuState {
         sb.append(", closablePageUri=");
         sb.append(this.closablePageUri);
         sb.append(", settingsItems=");
-        return AlbumFormatter.finish(sb, this.settingsItems, ')');
+        return AlbumFormatter.appendAndClose(sb, this.settingsItems, ')');
     }
 }

@@ -97,7 +97,7 @@ public final class ProfileModel {
       // profilePicture is dereferenced directly, so it must be non-null here even though equals
       // accepts null.
       int hash = this.profilePicture.hashCode();
-      int combined = StringFormatter2.hashWith(hash * 31, 31, this.filters);
+      int combined = StringFormatter2.combine(hash * 31, 31, this.filters);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int trueHash = 1231;
       int animatedHash;
@@ -129,7 +129,7 @@ public final class ProfileModel {
       StringBuilder builder = new StringBuilder();
       builder = builder.append("Model(profilePicture=").append(this.profilePicture).append(", filters=").append(this.filters).append(", isHighlightAnimated=").append(this.isHighlightAnimated).append(", shouldTransition=").append(this.shouldTransition).append(", forceHighlightAnimation=");
       boolean forceAnimation = this.forceHighlightAnimation;
-      return StringFormatter2.appendLast(builder, forceAnimation, ')');
+      return StringFormatter2.finish(builder, forceAnimation, ')');
    }
 
    public ProfileModel(ProfilePicture profilePicture, List filters, boolean isHighlightAnimated, boolean shouldTransition, boolean forceHighlightAnimation) {

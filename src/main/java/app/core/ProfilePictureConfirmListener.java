@@ -134,18 +134,18 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                 CroppingImageView croppingImageView = filterActivity.cropView;
                 // The crop view and the image uri must both be set by the time "use photo" is
                 // clicked.
-                Objects2.requireNonNull(croppingImageView);
+                Objects2.checkNotNull(croppingImageView);
                 RectF normalizedRect = croppingImageView.getNormalizedRect();
                 HubActionsView hubActionsView = filterActivity.imageFileHelper;
                 Uri saveProfileImage = null;
                 // If imageFileHelper is uninitialized, the click ends in an exception and no
                 // result is set.
                 if (hubActionsView == null) {
-                    Objects2.throwUninitialized("imageFileHelper");
+                    Objects2.throwUninitializedPropertyAccessException("imageFileHelper");
                     throw null;
                 }
                 Uri imageUri = filterActivity.imageUri;
-                Objects2.requireNonNull(imageUri);
+                Objects2.checkNotNull(imageUri);
                 Context context = (Activity2) hubActionsView.view;
                 try {
                     // This first pass reads only the image dimensions and allocates no pixels.

@@ -59,7 +59,7 @@ public final class ProfileRecentRow implements TrackItem3 {
             return false;
         }
         ProfileRecentRow otherRow = (ProfileRecentRow) obj;
-        if (!Objects2.objectsEqual(this.id, otherRow.id) || !Objects2.objectsEqual(this.pageLoggingData, otherRow.pageLoggingData) || !Objects2.objectsEqual(this.uri, otherRow.uri) || !Objects2.objectsEqual(this.traitUri, otherRow.traitUri) || this.position != otherRow.position || this.isLocallyPlayable != otherRow.isLocallyPlayable) {
+        if (!Objects2.areEqual(this.id, otherRow.id) || !Objects2.areEqual(this.pageLoggingData, otherRow.pageLoggingData) || !Objects2.areEqual(this.uri, otherRow.uri) || !Objects2.areEqual(this.traitUri, otherRow.traitUri) || this.position != otherRow.position || this.isLocallyPlayable != otherRow.isLocallyPlayable) {
             return false;
         }
         return true;

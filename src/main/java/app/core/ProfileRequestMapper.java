@@ -94,7 +94,7 @@ public final class ProfileRequestMapper implements Function {
                 Identity$KidProfileUpdateRequest proto =
                         (Identity$KidProfileUpdateRequest) upb.build();
 
-                Objects2.requireNonNull(proto);
+                Objects2.checkNotNull(proto);
 
                 // The kid updates carry no FieldMask, unlike the user profile branch. Colour and
                 // avatar both go through updateKidUsername.
@@ -117,7 +117,7 @@ public final class ProfileRequestMapper implements Function {
                 Identity$KidProfileUpdateRequest proto =
                         (Identity$KidProfileUpdateRequest) upb.build();
 
-                Objects2.requireNonNull(proto);
+                Objects2.checkNotNull(proto);
 
                 return this.service.updateKidUsername(req.username, proto)
                         .concatWith(Observable.just(new SetAvatarStatus(true)))

@@ -36,7 +36,7 @@ public final class ProfileSnackbarCoroutine extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ActionHandler13 handler = this.owner;
         handler.getClass();
         String string;

@@ -78,7 +78,7 @@ public final class ProfileStateMapper extends LambdaBase implements Function1 {
 
             case 2:
                 // Wraps the downloads state under the key "remote_downloads_model".
-                return ErrorCodes.of(new Pair3[]{new Pair3("remote_downloads_model", (DownloadsState) obj)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("remote_downloads_model", (DownloadsState) obj)});
 
             case 3:
                 ResultItem resultItem = (ResultItem) obj;
@@ -92,7 +92,7 @@ public final class ProfileStateMapper extends LambdaBase implements Function1 {
             case 5:
                 // Uses the same "state" key that case 6 reads from the Bundle, so the two must
                 // change together.
-                return ErrorCodes.of(new Pair3[]{new Pair3("state", (PlayerUiState) obj)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("state", (PlayerUiState) obj)});
 
             case 6:
                 Bundle bundle = (Bundle) obj;
@@ -251,7 +251,7 @@ public final class ProfileStateMapper extends LambdaBase implements Function1 {
                 // Always returns TRUE, whatever the event holds.
                 return Boolean.TRUE;
             case 27:
-                return ErrorCodes.of(new Pair3[]{new Pair3("report_a_problem_model", (ReportAProblemModel) obj)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("report_a_problem_model", (ReportAProblemModel) obj)});
             case 28:
                 String text = (String) obj;
 

@@ -137,7 +137,7 @@ public final class ProfileUpdate2 implements Update {
 
             // "premium" opens the premium page without touching the model. Other plans trigger a
             // fetch only while still uninitialized.
-            if (Objects2.objectsEqual(pe.plan, "premium")) {
+            if (Objects2.areEqual(pe.plan, "premium")) {
                 return Next.dispatch(Effects.effects(OpenPremiumEffect.INSTANCE));
             }
 
@@ -158,7 +158,7 @@ public final class ProfileUpdate2 implements Update {
 
             // Only "KR" changes the model. Unlike noChange, Next.next(model) emits the same model
             // again for any other country.
-            if (Objects2.objectsEqual(ce.country, "KR")) {
+            if (Objects2.areEqual(ce.country, "KR")) {
                 return Next.next(
                         ProfileFlowState.copy(model, null, true, null, false, 61)
                 );

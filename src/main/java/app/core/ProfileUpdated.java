@@ -20,7 +20,7 @@ public final class ProfileUpdated implements TextInputEvent {
          ProfileUpdated var5 = (ProfileUpdated)other;
          UserProfile var4 = this.profile;
          UserProfile var2 = var5.profile;
-         var3 = Objects2.objectsEqual(var4, var2);
+         var3 = Objects2.areEqual(var4, var2);
          if(!var3) {
             return false;
          }

@@ -21,7 +21,7 @@ public final class ProgressBarProps {
             return false;
         }
         ProgressBarProps props = (ProgressBarProps) obj;
-        if (!EqualityUtils.objectsEqual(this.uri, props.uri)) {
+        if (!EqualityUtils.areEqual(this.uri, props.uri)) {
             return false;
         }
         return Dp.isEqual(this.progressBarWidthInDp, props.progressBarWidthInDp);

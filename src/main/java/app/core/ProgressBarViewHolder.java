@@ -17,7 +17,7 @@ public final class ProgressBarViewHolder implements RowComponent {
         // Inflated without a parent, so the XML root's layout params are dropped. They are set
         // explicitly further down.
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.watchfeeditem_progressbar_layout, (ViewGroup) null, false);
-        ProgressBar progressBar = (ProgressBar) ViewFinder2.findChildView(viewInflate, R.id.progress_bar);
+        ProgressBar progressBar = (ProgressBar) ViewFinder2.findChildViewById(viewInflate, R.id.progress_bar);
         // Fails fast when the layout lacks progress_bar, naming the missing resource.
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.progress_bar)));

@@ -92,7 +92,7 @@ implements BinaryFunction {
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -118,7 +118,7 @@ implements BinaryFunction {
             }
             ComposablesF.set(innerPolicy, composer, captionStyle);
             ComposablesF.set(innerLocals, composer, subtitleStyle);
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
             }
             ComposablesF.set(innerMaterialized, composer, titleStyle);

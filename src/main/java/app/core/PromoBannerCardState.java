@@ -24,7 +24,7 @@ public final class PromoBannerCardState {
         if (this.isPlaying != z) {
             return false;
         }
-        return Objects2.objectsEqual(this.isSavedToCollection, promoBannerCardState.isSavedToCollection);
+        return Objects2.areEqual(this.isSavedToCollection, promoBannerCardState.isSavedToCollection);
     }
 
     public final int hashCode() {

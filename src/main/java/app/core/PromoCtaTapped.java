@@ -16,11 +16,11 @@ public final class PromoCtaTapped extends BaseEvent17 {
             return false;
         }
         PromoCtaTapped promoCtaTapped = (PromoCtaTapped) obj;
-        if (!Objects2.objectsEqual(this.link, promoCtaTapped.link)) {
+        if (!Objects2.areEqual(this.link, promoCtaTapped.link)) {
             return false;
         }
         // interactionId is always null here, so link alone decides equality.
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class PromoSlot implements EventSource3 {
         switch (slot) {
             case 1:
                 this.context = context;
-                EventBuilder event21 = EventFactory2.g();
+                EventBuilder event21 = EventFactory2.newBuilder();
                 event21.h = "music";
                 event21.a = "mobile-nowplaying-upsell-play-in-order-button";
                 event21.f = "1.0.0";
@@ -31,7 +31,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 2:
                 this.context = context;
-                EventBuilder event20 = EventFactory2.g();
+                EventBuilder event20 = EventFactory2.newBuilder();
                 event20.h = "music";
                 event20.a = "mobile-nowplaying-upsell-smart-shuffle-button";
                 event20.f = "1.0.0";
@@ -40,7 +40,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 8:
                 this.context = context;
-                EventBuilder event14 = EventFactory2.g();
+                EventBuilder event14 = EventFactory2.newBuilder();
                 event14.h = "music";
                 event14.a = "mobile-playlist-creation-euterpe-header";
                 event14.f = "0.2.0";
@@ -49,7 +49,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 10:
                 this.context = context;
-                EventBuilder event12 = EventFactory2.g();
+                EventBuilder event12 = EventFactory2.newBuilder();
                 event12.h = "music";
                 event12.a = "mobile-playlist-entity-album-header-creator";
                 event12.f = "0.2.0";
@@ -58,7 +58,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 11:
                 this.context = context;
-                EventBuilder event11 = EventFactory2.g();
+                EventBuilder event11 = EventFactory2.newBuilder();
                 event11.h = "music";
                 event11.a = "mobile-playlist-entity-before-track-list";
                 event11.f = "10.0.0";
@@ -67,7 +67,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 12:
                 this.context = context;
-                EventBuilder event10 = EventFactory2.g();
+                EventBuilder event10 = EventFactory2.newBuilder();
                 event10.h = "music";
                 event10.a = "mobile-playlist-entity-context-menu";
                 event10.f = "10.4.0";
@@ -76,7 +76,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 13:
                 this.context = context;
-                EventBuilder event9 = EventFactory2.g();
+                EventBuilder event9 = EventFactory2.newBuilder();
                 event9.h = "music";
                 event9.a = "mobile-playlist-entity-curation-actions";
                 event9.f = "1.0.0";
@@ -85,7 +85,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 14:
                 this.context = context;
-                EventBuilder event8 = EventFactory2.g();
+                EventBuilder event8 = EventFactory2.newBuilder();
                 event8.h = "music";
                 event8.a = "mobile-playlist-entity-dialogs-confirm-deletion";
                 event8.f = "1.0.0";
@@ -94,7 +94,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 15:
                 this.context = context;
-                EventBuilder event7 = EventFactory2.g();
+                EventBuilder event7 = EventFactory2.newBuilder();
                 event7.h = "music";
                 event7.a = "mobile-playlist-entity-dialogs-make-private";
                 event7.f = "1.0.0";
@@ -103,7 +103,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 16:
                 this.context = context;
-                EventBuilder event6 = EventFactory2.g();
+                EventBuilder event6 = EventFactory2.newBuilder();
                 event6.h = "music";
                 event6.a = "mobile-playlist-entity-dialogs-try-again";
                 event6.f = "2.0.1";
@@ -112,7 +112,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 17:
                 this.context = context;
-                EventBuilder event5 = EventFactory2.g();
+                EventBuilder event5 = EventFactory2.newBuilder();
                 event5.h = "music";
                 event5.a = "mobile-playlist-entity-header-actions";
                 event5.f = "7.0.0";
@@ -121,7 +121,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 18:
                 this.context = context;
-                EventBuilder event4 = EventFactory2.g();
+                EventBuilder event4 = EventFactory2.newBuilder();
                 event4.h = "music";
                 event4.a = "mobile-playlist-entity-header-artwork";
                 event4.f = "1.0.0";
@@ -130,7 +130,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 19:
                 this.context = context;
-                EventBuilder event3 = EventFactory2.g();
+                EventBuilder event3 = EventFactory2.newBuilder();
                 event3.h = "music";
                 event3.a = "mobile-playlist-entity-header-description-field";
                 event3.f = "2.0.0";
@@ -139,7 +139,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 20:
                 this.context = context;
-                EventBuilder event2 = EventFactory2.g();
+                EventBuilder event2 = EventFactory2.newBuilder();
                 event2.h = "music";
                 event2.a = "mobile-playlist-entity-item-list";
                 event2.f = "2.2.0";
@@ -148,7 +148,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 21:
                 this.context = context;
-                EventBuilder event1 = EventFactory2.g();
+                EventBuilder event1 = EventFactory2.newBuilder();
                 event1.h = "music";
                 event1.a = "mobile-playlist-entity-more-like-this";
                 event1.f = "1.0.0";
@@ -157,7 +157,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 22:
                 this.context = context;
-                EventBuilder event = EventFactory2.g();
+                EventBuilder event = EventFactory2.newBuilder();
                 event.h = "music";
                 event.a = "mobile-playlist-entity-music-videos-see-all";
                 event.f = "0.1.0";
@@ -166,7 +166,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 23:
                 this.context = context;
-                EventBuilder event0 = EventFactory2.g();
+                EventBuilder event0 = EventFactory2.newBuilder();
                 event0.h = "music";
                 event0.a = "mobile-playlist-entity-sort-items";
                 event0.f = "1.0.0";
@@ -175,7 +175,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 24:
                 this.context = context;
-                EventBuilder eventOne = EventFactory2.g();
+                EventBuilder eventOne = EventFactory2.newBuilder();
                 eventOne.h = "music";
                 eventOne.a = "mobile-playlist-entity-story-header";
                 eventOne.f = "2.2.0";
@@ -184,7 +184,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 26:
                 this.context = context;
-                EventBuilder eventSeven = EventFactory2.g();
+                EventBuilder eventSeven = EventFactory2.newBuilder();
                 eventSeven.h = "music";
                 eventSeven.a = "mobile-playlist-this-is-artist-artist-row";
                 eventSeven.f = "0.1.0";
@@ -193,7 +193,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             default:
                 this.context = context;
-                EventBuilder event32 = EventFactory2.g();
+                EventBuilder event32 = EventFactory2.newBuilder();
                 event32.h = "music";
                 event32.a = "mobile-nowplaying-shuffle-button";
                 event32.f = "1.0.0";
@@ -212,7 +212,7 @@ public final class PromoSlot implements EventSource3 {
         switch (slot) {
             case 4:
                 this.context = EventSource4.b;
-                EventBuilder event18 = EventFactory2.g();
+                EventBuilder event18 = EventFactory2.newBuilder();
                 event18.h = "music";
                 event18.a = "mobile-partner-account-linking-error";
                 event18.f = "2.0.0";
@@ -221,7 +221,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 5:
                 this.context = EventSource4.b;
-                EventBuilder event17 = EventFactory2.g();
+                EventBuilder event17 = EventFactory2.newBuilder();
                 event17.h = "music";
                 event17.a = "mobile-partner-account-linking";
                 event17.f = "3.0.0";
@@ -230,7 +230,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 6:
                 this.context = EventSource4.b;
-                EventBuilder event16 = EventFactory2.g();
+                EventBuilder event16 = EventFactory2.newBuilder();
                 event16.h = "music";
                 event16.a = "mobile-partner-account-linking-later-nudge";
                 event16.f = "2.0.0";
@@ -239,7 +239,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 7:
                 this.context = EventSource4.b;
-                EventBuilder event15 = EventFactory2.g();
+                EventBuilder event15 = EventFactory2.newBuilder();
                 event15.h = "music";
                 event15.a = "mobile-plan-details";
                 event15.f = "0.1.0";
@@ -248,7 +248,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             default:
                 this.context = EventSource4.b;
-                EventBuilder event21 = EventFactory2.g();
+                EventBuilder event21 = EventFactory2.newBuilder();
                 event21.h = "music";
                 event21.a = "mobile-page-loader-toast";
                 event21.f = "3.0.1";
@@ -265,7 +265,7 @@ public final class PromoSlot implements EventSource3 {
     public PromoSlot(String title, EventSource4 pageContext) {
         this.slot = 9;
         this.context = pageContext;
-        EventBuilder event13 = EventFactory2.g();
+        EventBuilder event13 = EventFactory2.newBuilder();
         event13.h = "music";
         event13.a = "mobile-playlist-creation-euterpe-tooltip";
         event13.f = "1.1.0";
@@ -281,7 +281,7 @@ public final class PromoSlot implements EventSource3 {
     public PromoSlot(String episodeUrl, String premiumUrl, EventSource4 context) {
         this.slot = 27;
         this.context = context;
-        EventBuilder event27 = EventFactory2.g();
+        EventBuilder event27 = EventFactory2.newBuilder();
         event27.h = "music";
         event27.a = "mobile-podcast-entity";
         event27.f = "20.1.0";
@@ -300,7 +300,7 @@ public final class PromoSlot implements EventSource3 {
         switch (argB) {
             case 28:
                 this.context = EventSource4.b;
-                EventBuilder event28 = EventFactory2.g();
+                EventBuilder event28 = EventFactory2.newBuilder();
                 event28.h = "music";
                 event28.a = "mobile-podcast-findinshow";
                 event28.f = "1.0.0";
@@ -310,7 +310,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             case 29:
                 this.context = EventSource4.b;
-                EventBuilder event29 = EventFactory2.g();
+                EventBuilder event29 = EventFactory2.newBuilder();
                 event29.h = "music";
                 event29.a = "mobile-podcast-new-episode-notifications-settings";
                 event29.f = "1.0.0";
@@ -322,7 +322,7 @@ public final class PromoSlot implements EventSource3 {
                 break;
             default:
                 this.context = EventSource4.b;
-                EventBuilder event25 = EventFactory2.g();
+                EventBuilder event25 = EventFactory2.newBuilder();
                 event25.h = "music";
                 event25.a = "mobile-playlist-permissions-claim-dialog";
                 event25.f = "1.1.1";
@@ -352,7 +352,7 @@ public final class PromoSlot implements EventSource3 {
         if (prevLocation != null) {
             segments.addAll(prevLocation.a);
         }
-        return RequestFactory4.r(event, "location", segments, event, segments);
+        return RequestFactory4.create(event, "location", segments, event, segments);
     }
 
     /**
@@ -365,7 +365,7 @@ public final class PromoSlot implements EventSource3 {
         hitBuilder.b = context;
         hitBuilder.c = System.currentTimeMillis();
         EventSource5 emptyPayload = EventSource5.e;
-        MessengerHolder dataBuilder = InteractionFactory.b();
+        MessengerHolder dataBuilder = InteractionFactory.create();
         dataBuilder.c = "ui_reveal";
         dataBuilder.d = "hit";
         dataBuilder.b = 1;
@@ -383,7 +383,7 @@ public final class PromoSlot implements EventSource3 {
         hitBuilder.b = context;
         hitBuilder.c = System.currentTimeMillis();
         EventSource5 emptyPayload = EventSource5.e;
-        MessengerHolder dataBuilder = InteractionFactory.b();
+        MessengerHolder dataBuilder = InteractionFactory.create();
         dataBuilder.c = "select_shuffle_mode";
         dataBuilder.d = "hit";
         dataBuilder.b = 1;

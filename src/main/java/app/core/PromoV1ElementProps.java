@@ -24,16 +24,16 @@ public final class PromoV1ElementProps {
             return false;
         }
         PromoV1ElementProps that = (PromoV1ElementProps) other;
-        if (!Objects2.objectsEqual(this.heading, that.heading)) {
+        if (!Objects2.areEqual(this.heading, that.heading)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.id, that.id)) {
+        if (!Objects2.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.entityUri, that.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
+        if (!Objects2.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
             return false;
         }
         return this.promoV1Type == that.promoV1Type;

@@ -24,16 +24,16 @@ public final class PromoV3ElementProps {
             return false;
         }
         PromoV3ElementProps promoV3ElementProps = (PromoV3ElementProps) other;
-        if (!Objects2.objectsEqual(this.promoId, promoV3ElementProps.promoId)) {
+        if (!Objects2.areEqual(this.promoId, promoV3ElementProps.promoId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.entityUri, promoV3ElementProps.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, promoV3ElementProps.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.heading, promoV3ElementProps.heading)) {
+        if (!Objects2.areEqual(this.heading, promoV3ElementProps.heading)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.embeddedAdMetadata, promoV3ElementProps.embeddedAdMetadata)) {
+        if (!Objects2.areEqual(this.embeddedAdMetadata, promoV3ElementProps.embeddedAdMetadata)) {
             return false;
         }
         return true;

@@ -42,17 +42,17 @@ public final class PromoV3Trait2 implements CardTrait {
             return false;
         }
         PromoV3Trait2 promoV3Trait2 = (PromoV3Trait2) obj;
-        return Objects2.objectsEqual(this.title, promoV3Trait2.title)
-                && Objects2.objectsEqual(this.subtitle, promoV3Trait2.subtitle)
-                && Objects2.objectsEqual(this.label, promoV3Trait2.label)
-                && Objects2.objectsEqual(this.navigateUri, promoV3Trait2.navigateUri)
-                && Objects2.objectsEqual(this.backgroundImageUrl, promoV3Trait2.backgroundImageUrl)
-                && Objects2.objectsEqual(this.logoImageUrl, promoV3Trait2.logoImageUrl)
-                && Objects2.objectsEqual(this.titleColor, promoV3Trait2.titleColor)
-                && Objects2.objectsEqual(this.playbackUri, promoV3Trait2.playbackUri)
-                && Objects2.objectsEqual(
+        return Objects2.areEqual(this.title, promoV3Trait2.title)
+                && Objects2.areEqual(this.subtitle, promoV3Trait2.subtitle)
+                && Objects2.areEqual(this.label, promoV3Trait2.label)
+                && Objects2.areEqual(this.navigateUri, promoV3Trait2.navigateUri)
+                && Objects2.areEqual(this.backgroundImageUrl, promoV3Trait2.backgroundImageUrl)
+                && Objects2.areEqual(this.logoImageUrl, promoV3Trait2.logoImageUrl)
+                && Objects2.areEqual(this.titleColor, promoV3Trait2.titleColor)
+                && Objects2.areEqual(this.playbackUri, promoV3Trait2.playbackUri)
+                && Objects2.areEqual(
                         this.backgroundGradient, promoV3Trait2.backgroundGradient)
-                && Objects2.objectsEqual(this.strokeGradient, promoV3Trait2.strokeGradient);
+                && Objects2.areEqual(this.strokeGradient, promoV3Trait2.strokeGradient);
     }
 
     public final int hashCode() {

@@ -33,6 +33,6 @@ public final class PromotionLocationSource implements EventSource3 {
             arrayList.addAll(eventSource42.entries);
         }
         EventInfo viewDetails = this.viewDetails;
-        return RequestFactory4.withEntry(viewDetails, "location", arrayList, viewDetails, arrayList);
+        return RequestFactory4.create(viewDetails, "location", arrayList, viewDetails, arrayList);
     }
 }

@@ -33,6 +33,6 @@ public final class PromotionRowTapped extends PlayerEvent {
         StringBuilder m = new StringBuilder("PromotionRowTapped(uri=");
         m.append(this.uri);
         m.append(", interactionId=");
-        return ListHelper.appendClosing(m, this.interactionId, ')');
+        return ListHelper.appendAndClose(m, this.interactionId, ')');
     }
 }

@@ -31,16 +31,16 @@ public final class PromotionV1Props2 {
         PromotionV1Props2 promotionProps = (PromotionV1Props2) other;
         // Equality tolerates null fields, but hashCode calls hashCode on id, embeddedAdMetadata
         // and promoV1Type directly, so those three must be non-null.
-        if (!Objects2.objectsEqual(this.id, promotionProps.id)) {
+        if (!Objects2.areEqual(this.id, promotionProps.id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.entityUri, promotionProps.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, promotionProps.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subEntityUri, promotionProps.subEntityUri)) {
+        if (!Objects2.areEqual(this.subEntityUri, promotionProps.subEntityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.embeddedAdMetadata, promotionProps.embeddedAdMetadata)) {
+        if (!Objects2.areEqual(this.embeddedAdMetadata, promotionProps.embeddedAdMetadata)) {
             return false;
         }
         // promoV1Type is compared by reference.

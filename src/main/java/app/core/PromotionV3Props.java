@@ -34,9 +34,9 @@ public final class PromotionV3Props {
     @Override
     public final int hashCode() {
         // hashCode is called directly on promotionId and embeddedAdMetadata, so both must be
-        // non-null here. The two URIs go through HashCombiner.b instead.
+        // non-null here. The two URIs go through HashCombiner.mix instead.
         return this.embeddedAdMetadata.hashCode()
-                + HashCombiner.b(HashCombiner.b(this.promotionId.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri);
+                + HashCombiner.mix(HashCombiner.mix(this.promotionId.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri);
     }
 
     @Override

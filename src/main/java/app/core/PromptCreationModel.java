@@ -96,7 +96,7 @@ public final class PromptCreationModel {
         // Booleans hash to 1231 and 1237, matching Boolean.hashCode. Nullable fields add 0 when
         // null. state, sessionType, userActions, keyboardState and pendingEvents are dereferenced
         // directly, so they must be non-null here.
-        int result = HashCombiner.mixString(this.$state.hashCode() * 31, 31, this.$sessionId);
+        int result = HashCombiner.mix(this.$state.hashCode() * 31, 31, this.$sessionId);
         int result2 = ((this.$cloneOnEdit ? 1231 : 1237) + result) * 31;
         int result3 = (this.$sessionType.hashCode() + result2) * 31;
         int result4 = (this.$userActions.hashCode() + result3) * 31;
@@ -108,7 +108,7 @@ public final class PromptCreationModel {
         int result8 = (result7 + (trackList == null ? 0 : trackList.hashCode())) * 31;
         int result9 = ((this.$isUserTyping ? 1231 : 1237) + result8) * 31;
         String str2 = this.$welcomeMessage;
-        int result10 = Formatter2.mixList((result9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.$suggestionPrompts);
+        int result10 = Formatter2.combine((result9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.$suggestionPrompts);
         String str3 = this.$playlistImageUri;
         int result11 = (result10 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.$sessionPlaylistId;
@@ -118,9 +118,9 @@ public final class PromptCreationModel {
         String str5 = this.$prePopulatedPrompt;
         int result14 = (result13 + (str5 != null ? str5.hashCode() : 0)) * 31;
         int result15 = ((this.$hasUserManuallyEditedTitle ? 1231 : 1237) + result14) * 31;
-        int result16 = HashUtils.mixInt(this.$excludedUris, result15, 31);
-        int result17 = HashUtils.mixInt(this.$includedUris, result16, 31);
-        int result18 = Formatter2.mixList(((this.$hasReceivedFirstPlaylist ? 1231 : 1237) + result17) * 31, 31, this.$chatItems);
+        int result16 = HashUtils.combineInt(this.$excludedUris, result15, 31);
+        int result17 = HashUtils.combineInt(this.$includedUris, result16, 31);
+        int result18 = Formatter2.combine(((this.$hasReceivedFirstPlaylist ? 1231 : 1237) + result17) * 31, 31, this.$chatItems);
         // The last term is added without the trailing multiply by 31.
         return this.$pendingEvents.hashCode() + result18;
     }
@@ -169,7 +169,7 @@ public final class PromptCreationModel {
         sb.append(", chatItems=");
         sb.append(this.$chatItems);
         sb.append(", pendingEvents=");
-        return AlbumFormatter.build(sb, this.$pendingEvents, ')');
+        return AlbumFormatter.appendAndClose(sb, this.$pendingEvents, ')');
     }
 
     // Bits of the mask keep the current value of the matching field.

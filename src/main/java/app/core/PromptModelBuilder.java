@@ -50,28 +50,28 @@ public final class PromptModelBuilder {
         if (state != other.state) {
             return false;
         }
-        if (!Objects2.objectsEqual(entityURI, other.entityURI)) {
+        if (!Objects2.areEqual(entityURI, other.entityURI)) {
             return false;
         }
-        if (!Objects2.objectsEqual(coverArtURI, other.coverArtURI)) {
+        if (!Objects2.areEqual(coverArtURI, other.coverArtURI)) {
             return false;
         }
         if (backgroundColor != other.backgroundColor) {
             return false;
         }
-        if (!Objects2.objectsEqual(title, other.title)) {
+        if (!Objects2.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(body, other.body)) {
+        if (!Objects2.areEqual(body, other.body)) {
             return false;
         }
-        if (!Objects2.objectsEqual(positiveActionLabel, other.positiveActionLabel)) {
+        if (!Objects2.areEqual(positiveActionLabel, other.positiveActionLabel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(dismissActionLabel, other.dismissActionLabel)) {
+        if (!Objects2.areEqual(dismissActionLabel, other.dismissActionLabel)) {
             return false;
         }
-        if (!Objects2.objectsEqual(providerURL, other.providerURL)) {
+        if (!Objects2.areEqual(providerURL, other.providerURL)) {
             return false;
         }
         return showLoadingIndicator == other.showLoadingIndicator;

@@ -20,7 +20,7 @@ implements PronounsState {
             return false;
         }
         PronounsSuccess pronounsSuccess = (PronounsSuccess)object;
-        if (!Objects2.objectsEqual(this.pronouns, pronounsSuccess.pronouns)) {
+        if (!Objects2.areEqual(this.pronouns, pronounsSuccess.pronouns)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ implements PronounsState {
     @Override
     public final String toString() {
         // Produces the form Success(pronouns=value).
-        return StringBuilders.appendWithSuffix(new StringBuilder("Success(pronouns="), this.pronouns, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("Success(pronouns="), this.pronouns, ')');
     }
 }

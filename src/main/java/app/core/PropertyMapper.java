@@ -158,7 +158,7 @@ public final class PropertyMapper extends LambdaBase implements UnaryFunction {
                 action.source = EventSource4.CLIENT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.intent = "change_display_name";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
@@ -184,7 +184,7 @@ public final class PropertyMapper extends LambdaBase implements UnaryFunction {
                 action.source = EventSource4.CLIENT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
@@ -211,7 +211,7 @@ public final class PropertyMapper extends LambdaBase implements UnaryFunction {
                 action.source = EventSource4.CLIENT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
@@ -238,7 +238,7 @@ public final class PropertyMapper extends LambdaBase implements UnaryFunction {
                 action.source = EventSource4.CLIENT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;

@@ -305,7 +305,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                     builder.location = source.location;
                     builder.source = UbiEventSource.DEFAULT;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.intent = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

@@ -64,7 +64,7 @@ public final class PropertyParameterChecker implements Checker {
                     Annotations empty = Annotations.EMPTY;
                     // Builds KProperty with a single star-like argument, one per type parameter
                     // taken from its first parameter, and no annotations.
-                    createAnnotatedType = SubtitleComponentFactory.createAnnotatedType(Collections.singletonList(new LazyPageState((SourceFilter) CollectionUtils.firstElement(functionRef.getSignature().getParameters()))), empty, functionRef.getSignature(), false);
+                    createAnnotatedType = SubtitleComponentFactory.createAnnotatedType(Collections.singletonList(new LazyPageState((SourceFilter) CollectionUtils.first(functionRef.getSignature().getParameters()))), empty, functionRef.getSignature(), false);
                 }
                 if (createAnnotatedType != null) {
                     KotlinType createKotlinType = TypeMapper.mapType(((TypedValue) valueParameter).getType(), false);

@@ -103,13 +103,13 @@ public final class Props11 {
      */
     @Override
     public final int hashCode() {
-        int titlesHash = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.subtitleRecents);
+        int titlesHash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.subtitleRecents);
         String imageUri = this.imageUri;
         // Example: a titlesHash of 10 with a null imageUri gives (10 + 0) * 31 = 310.
         int imageHash = (titlesHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         String upcomingReleaseDate = this.upcomingReleaseDate;
-        int artistsHash = Formatter2.addList((imageHash + (upcomingReleaseDate == null ? 0 : upcomingReleaseDate.hashCode())) * 31, 31, this.albumArtistsList);
-        int requestHash = HashCombiner.addString((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
+        int artistsHash = Formatter2.combine((imageHash + (upcomingReleaseDate == null ? 0 : upcomingReleaseDate.hashCode())) * 31, 31, this.albumArtistsList);
+        int requestHash = HashCombiner.mix((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
         // isLocked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         // Each step multiplies by 31 before adding the next field.
         int lockedHash = ((HashUtils.combineInt(this.pageLoggingData, requestHash, 31) + this.position) * 31 + (this.isLocked ? 1231 : 1237)) * 31;
@@ -150,7 +150,7 @@ public final class Props11 {
         sb.append(", contentRestriction=");
         // This appends contentRestriction together with the label that follows it, so labels and
         // values must stay in the same order.
-        ListHelper.appendWithSuffix(this.contentRestriction, ", signifier=", sb);
+        ListHelper.appendAndClose(this.contentRestriction, ", signifier=", sb);
         return StringFormatter2.finish(sb, this.signifier, ')');
     }
 }

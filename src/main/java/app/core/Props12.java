@@ -23,7 +23,7 @@ public final class Props12 implements ItemProps8 {
         if (!(o instanceof Props12)) return false;
         Props12 other = (Props12) o;
         String otherItemUri = other.itemUri;
-        if (!Objects2.objectsEqual(this.itemUri, otherItemUri)) return false;
+        if (!Objects2.areEqual(this.itemUri, otherItemUri)) return false;
         if (enabled != other.enabled) return false;
         return isBanned == other.isBanned;
     }
@@ -38,6 +38,6 @@ public final class Props12 implements ItemProps8 {
 
     @Override
     public final String toString() {
-        return Formatter2.finish(new StringBuilder("Props(itemUri=").append(itemUri).append(", enabled=").append(enabled).append(", isBanned="), isBanned, ')');
+        return Formatter2.appendAndClose(new StringBuilder("Props(itemUri=").append(itemUri).append(", enabled=").append(enabled).append(", isBanned="), isBanned, ')');
     }
 }

@@ -19,9 +19,9 @@ public final class Props2 {
         if (this == obj) return true;
         if (!(obj instanceof Props2)) return false;
         Props2 other = (Props2) obj;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) return false;
-        if (!Objects2.objectsEqual(this.title, other.title)) return false;
-        return Objects2.objectsEqual(this.imageUri, other.imageUri);
+        if (!Objects2.areEqual(this.uri, other.uri)) return false;
+        if (!Objects2.areEqual(this.title, other.title)) return false;
+        return Objects2.areEqual(this.imageUri, other.imageUri);
     }
 
     @Override

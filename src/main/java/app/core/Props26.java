@@ -29,7 +29,7 @@ public final class Props26 {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof Props26 && Objects2.objectsEqual(this.icon, ((Props26)o).icon) && Objects2.objectsEqual(this.title, ((Props26)o).title) && Objects2.objectsEqual(this.titleRes, ((Props26)o).titleRes) && Objects2.objectsEqual(this.uriToNavigate, ((Props26)o).uriToNavigate) && this.isNew == ((Props26)o).isNew && Objects2.objectsEqual(this.instrumentation, ((Props26)o).instrumentation) && this.hasNotification == ((Props26)o).hasNotification);
+        return this == o || (o instanceof Props26 && Objects2.areEqual(this.icon, ((Props26)o).icon) && Objects2.areEqual(this.title, ((Props26)o).title) && Objects2.areEqual(this.titleRes, ((Props26)o).titleRes) && Objects2.areEqual(this.uriToNavigate, ((Props26)o).uriToNavigate) && this.isNew == ((Props26)o).isNew && Objects2.areEqual(this.instrumentation, ((Props26)o).instrumentation) && this.hasNotification == ((Props26)o).hasNotification);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class Props26 {
         }
         // Terms are combined in the same field order equals uses; reordering them changes every
         // hash value.
-        final int uriHash = HashUtil.combineString(((hashCode * 31 + hashCode3) * 31 + hashCode2) * 31, 31, this.uriToNavigate);
+        final int uriHash = HashUtil.combine(((hashCode * 31 + hashCode3) * 31 + hashCode2) * 31, 31, this.uriToNavigate);
         final int n = this.isNew ? 1231 : 1237;
         final int hashCode4 = this.instrumentation.hashCode();
         int n2;

@@ -24,19 +24,19 @@ public final class Props29 {
     if (!(obj instanceof Props29 other)) {
       return false;
     }
-    return Objects2.objectsEqual(this.entityUri, other.entityUri)
-        && Objects2.objectsEqual(this.relatedContentUris, other.relatedContentUris)
-        && Objects2.objectsEqual(this.title, other.title);
+    return Objects2.areEqual(this.entityUri, other.entityUri)
+        && Objects2.areEqual(this.relatedContentUris, other.relatedContentUris)
+        && Objects2.areEqual(this.title, other.title);
   }
 
   /**
    * entityUri and title must be non-null, because both are dereferenced. relatedContentUris is
-   * folded in through Formatter2.addHash.
+   * folded in through Formatter2.combine.
    */
   @Override
   public int hashCode() {
     return this.title.hashCode()
-        + Formatter2.addHash(this.entityUri.hashCode() * 31, 31, this.relatedContentUris);
+        + Formatter2.combine(this.entityUri.hashCode() * 31, 31, this.relatedContentUris);
   }
 
   @Override

@@ -41,25 +41,25 @@ public final class Props30 {
         Props30 props = (Props30) other;
         String attributionUri = this.attributionUri;
         String bAttributionUri = props.attributionUri;
-        if (!Objects2.objectsEqual(attributionUri, bAttributionUri)) {
+        if (!Objects2.areEqual(attributionUri, bAttributionUri)) {
             return false;
         }
         if (this.position != props.position) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pageLoggingData, props.pageLoggingData)) {
+        if (!Objects2.areEqual(this.pageLoggingData, props.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.requestId, props.requestId)) {
+        if (!Objects2.areEqual(this.requestId, props.requestId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, props.title)) {
+        if (!Objects2.areEqual(this.title, props.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.description, props.description)) {
+        if (!Objects2.areEqual(this.description, props.description)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.items, props.items)) {
+        if (!Objects2.areEqual(this.items, props.items)) {
             return false;
         }
         return true;
@@ -107,6 +107,6 @@ public final class Props30 {
         sb2.append(this.description);
         sb2.append(", items=");
         // The items text is followed by the closing ')' that matches the opening "Props(".
-        return StringFormatter4.appendWithSuffix(sb2, this.items, ')');
+        return StringFormatter4.appendAndClose(sb2, this.items, ')');
     }
 }

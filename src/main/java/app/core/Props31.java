@@ -47,7 +47,7 @@ public final class Props31
     {
         // uri must be non-null because it is dereferenced. The index is added last without a
         // multiplier.
-        return HashCombiner.combineWithString(this.uri.hashCode() * 31, 31, this.artistUri) + this.index;
+        return HashCombiner.mix(this.uri.hashCode() * 31, 31, this.artistUri) + this.index;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class Props31
         string.append(", artistUri=");
         string.append(this.artistUri);
         string.append(", index=");
-        return IntFormatter.appendIntAndClose(string, this.index, ')');
+        return IntFormatter.appendAndClose(string, this.index, ')');
     }
 }

@@ -32,13 +32,13 @@ public final class Props33 {
     public final int hashCode() {
         // All four strings must be non-null. Each step multiplies the running total by 31 before
         // adding the next field.
-        int partial = HashUtils.mix(HashUtils.mix(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl);
+        int partial = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl);
         return this.uri.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter2.close(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
+        return StringFormatter2.finish(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
                 .append(this.imageUrl).append(", uri="), this.uri, ')');
     }
 }

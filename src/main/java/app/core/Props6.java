@@ -35,7 +35,7 @@ public final class Props6 {
         } else {
             subtitleHash = str.hashCode();
         }
-        return ArrayFactory.hashOrdinal(this.type) + ((hashCode + subtitleHash) * 31);
+        return ArrayFactory.hashInt(this.type) + ((hashCode + subtitleHash) * 31);
     }
 
     public final String toString() {

@@ -21,10 +21,10 @@ public final class PropsAndScrollState {
             return false;
         }
         PropsAndScrollState propsAndScrollState = (PropsAndScrollState) obj;
-        if (!Objects2.objectsEqual(this.props, propsAndScrollState.props)) {
+        if (!Objects2.areEqual(this.props, propsAndScrollState.props)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.scrollingState, propsAndScrollState.scrollingState)) {
+        if (!Objects2.areEqual(this.scrollingState, propsAndScrollState.scrollingState)) {
             return false;
         }
         return true;

@@ -69,10 +69,10 @@ public final class PropsContent implements Parcelable {
             return false;
         }
         PropsContent other = (PropsContent) obj;
-        return Objects2.objectsEqual(this.title, other.title) && Objects2.objectsEqual(this.description, other.description)
-                && Objects2.objectsEqual(this.cardTitle, other.cardTitle) && Objects2.objectsEqual(this.cardSubtitle, other.cardSubtitle)
-                && Objects2.objectsEqual(this.ctaTitle, other.ctaTitle) && Objects2.objectsEqual(this.imageUrl, other.imageUrl)
-                && Objects2.objectsEqual(this.upsellUri, other.upsellUri) && Objects2.objectsEqual(this.premiumText, other.premiumText);
+        return Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.description, other.description)
+                && Objects2.areEqual(this.cardTitle, other.cardTitle) && Objects2.areEqual(this.cardSubtitle, other.cardSubtitle)
+                && Objects2.areEqual(this.ctaTitle, other.ctaTitle) && Objects2.areEqual(this.imageUrl, other.imageUrl)
+                && Objects2.areEqual(this.upsellUri, other.upsellUri) && Objects2.areEqual(this.premiumText, other.premiumText);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ProtoFieldSchema implements MessageSchema {
       }
 
       this.filter.getClass();
-      Preconditions2.checkMessage(message);
+      Preconditions2.checkNotNull(message);
       throw null;
    }
 
@@ -58,7 +58,7 @@ public final class ProtoFieldSchema implements MessageSchema {
 
    @Override
    public final boolean isInitialized(Object message) {
-      Preconditions2.checkMessage(message);
+      Preconditions2.checkNotNull(message);
       throw null;
    }
 
@@ -82,7 +82,7 @@ public final class ProtoFieldSchema implements MessageSchema {
 
    @Override
    public final void parseField(Object message, ProtoReader reader) {
-      Preconditions2.checkMessage(message);
+      Preconditions2.checkNotNull(message);
       throw null;
    }
 }

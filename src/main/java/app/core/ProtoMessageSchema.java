@@ -31,14 +31,14 @@ public final class ProtoMessageSchema implements ProtoSchema {
     @Override
     public final boolean isInitialized(Object obj) {
         this.guard.getClass();
-        Preconditions2.check(obj);
+        Preconditions2.checkNotNull(obj);
         throw null;
     }
 
     @Override
     public final void writeTo(Object obj, BranchSettings branchSettings) {
         this.guard.getClass();
-        Preconditions2.check(obj);
+        Preconditions2.checkNotNull(obj);
         throw null;
     }
 
@@ -50,7 +50,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
         if (embeddedMessage.unknownFields == UnknownFieldStore.EMPTY) {
             embeddedMessage.unknownFields = UnknownFieldStore.create();
         }
-        Preconditions2.check(obj);
+        Preconditions2.checkNotNull(obj);
         throw null;
     }
 
@@ -100,7 +100,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
         unknownFieldAccess.getClass();
         ((EmbeddedMessage) obj).unknownFields.mutable = false;
         this.guard.getClass();
-        Preconditions2.check(obj);
+        Preconditions2.checkNotNull(obj);
         throw null;
     }
 

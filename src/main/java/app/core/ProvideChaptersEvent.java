@@ -17,7 +17,7 @@ public final class ProvideChaptersEvent {
          return false;
       } else {
          ProvideChaptersEvent event = (ProvideChaptersEvent)other;
-         return Objects2.objectsEqual(this.trackUri, event.trackUri);
+         return Objects2.areEqual(this.trackUri, event.trackUri);
       }
    }
 

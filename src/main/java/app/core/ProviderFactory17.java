@@ -95,20 +95,20 @@ public final class ProviderFactory17 extends LambdaBase implements Component {
             case 4:
                 {
                     // The repository is assembled here from the context, loader and monitor rather
-                    // than injected. Each value passes through Checks.notNull just before its
+                    // than injected. Each value passes through Checks.requireNonNull just before its
                     // first use.
                     Context context = (Context) this.dependency1.invoke();
                     ResourceLoader resourceLoader = (ResourceLoader) dependency2.invoke();
                     NetworkMonitor networkMonitor = (NetworkMonitor) dependency3.invoke();
                     ThemeSettings themeSettings = (ThemeSettings) dependency4.invoke();
                     Scheduler scheduler = (Scheduler) dependency5.invoke();
-                    Checks.notNull(themeSettings);
-                    Checks.notNull(context);
+                    Checks.requireNonNull(themeSettings);
+                    Checks.requireNonNull(context);
                     ContextResources contextResources = new ContextResources(context);
-                    Checks.notNull(resourceLoader);
-                    Checks.notNull(networkMonitor);
+                    Checks.requireNonNull(resourceLoader);
+                    Checks.requireNonNull(networkMonitor);
                     ResourceRepository repository = new ResourceRepository(contextResources, resourceLoader, networkMonitor);
-                    Checks.notNull(scheduler);
+                    Checks.requireNonNull(scheduler);
                     return new ResourceService(themeSettings, repository, scheduler);
                 }
             case 5:
@@ -198,12 +198,12 @@ public final class ProviderFactory17 extends LambdaBase implements Component {
                     RxRouter router = (RxRouter) dependency3.invoke();
                     Scheduler scheduler = (Scheduler) dependency4.invoke();
                     Scheduler scheduler1 = (Scheduler) dependency5.invoke();
-                    Checks.notNull(bannerView);
-                    Checks.notNull(playbackModule);
+                    Checks.requireNonNull(bannerView);
+                    Checks.requireNonNull(playbackModule);
                     // The session is read from the playback module once, when the controller is
                     // built.
                     PlaybackSession session = playbackModule.session();
-                    Checks.notNull(router);
+                    Checks.requireNonNull(router);
                     // The router, adapter, transport and client chain is built before the branch
                     // below, so it is created on every call.
                     RouterTransportAdapter routerAdapter = new RouterTransportAdapter(router, 1);
@@ -212,8 +212,8 @@ public final class ProviderFactory17 extends LambdaBase implements Component {
                     // AudioDriver.sUsingOboe is read at build time. Changing it later does not
                     // affect a controller already built.
                     AudioStateSource audioStateSource = AudioDriver.sUsingOboe ? new EndpointBinding(endpointClient, 26) : new DefaultAudioState(0);
-                    Checks.notNull(scheduler);
-                    Checks.notNull(scheduler1);
+                    Checks.requireNonNull(scheduler);
+                    Checks.requireNonNull(scheduler1);
                     return new TimerController(bannerView, session, audioStateSource, scheduler, scheduler1);
                 }
             case 14:

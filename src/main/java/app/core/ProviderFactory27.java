@@ -37,19 +37,19 @@ public final class ProviderFactory27 implements RowComponentFactory {
     public RowComponent make(FactoryArgs args) {
         switch (this.kind) {
             case 0:
-                Preconditions2.consume(args);
+                Preconditions2.checkNotNull(args);
                 return new RowViewHolder4((Context) this.deps.context, 7);
             case 1:
-                Preconditions2.consume(args);
+                Preconditions2.checkNotNull(args);
                 return new CardViewHolder10((Context) this.deps.context, (ImageService) this.deps.images, 8);
             case 2:
-                Preconditions2.consume(args);
+                Preconditions2.checkNotNull(args);
                 return new RowViewHolder6((Context) this.deps.context, 8);
             case 3:
-                Preconditions2.consume(args);
+                Preconditions2.checkNotNull(args);
                 return new ComposeHostView((Context) this.deps.context);
             default:
-                Preconditions2.consume(args);
+                Preconditions2.checkNotNull(args);
                 return new RowViewHolder6((Context) this.deps.context, 19);
         }
     }

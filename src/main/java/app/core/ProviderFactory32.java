@@ -33,19 +33,19 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.doubleCheck(new ComponentProvider13(this, 0, 15));
-                this.lazySecond = Lazies.doubleCheck(new ComponentProvider13(this, 1, 15));
-                this.lazyThird = Lazies.doubleCheck(new ComponentProvider13(this, 2, 15));
-                this.lazyFourth = Lazies.doubleCheck(new ComponentProvider13(this, 3, 15));
+                this.lazyFirst = Lazies.cached(new ComponentProvider13(this, 0, 15));
+                this.lazySecond = Lazies.cached(new ComponentProvider13(this, 1, 15));
+                this.lazyThird = Lazies.cached(new ComponentProvider13(this, 2, 15));
+                this.lazyFourth = Lazies.cached(new ComponentProvider13(this, 3, 15));
                 return;
             default:
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.doubleCheck(new ComponentProvider13(this, 0, 13));
-                this.lazySecond = Lazies.doubleCheck(new ComponentProvider13(this, 1, 13));
-                this.lazyThird = Lazies.doubleCheck(new ComponentProvider13(this, 2, 13));
-                this.lazyFourth = Lazies.doubleCheck(new ComponentProvider13(this, 3, 13));
+                this.lazyFirst = Lazies.cached(new ComponentProvider13(this, 0, 13));
+                this.lazySecond = Lazies.cached(new ComponentProvider13(this, 1, 13));
+                this.lazyThird = Lazies.cached(new ComponentProvider13(this, 2, 13));
+                this.lazyFourth = Lazies.cached(new ComponentProvider13(this, 3, 13));
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
         // The view URI comes from the third slot.
         PlayOrigin origin = PlayOrigin.builder(stringModel.getName()).featureVersion(featureVersion).viewUri(connectivitySource.uri)
                 .referrerIdentifier(stringModel.getName()).build();
-        ProvisionChecks.requireProvided(origin);
+        ProvisionChecks.checkProvided(origin);
         PlayOriginWrapper playOriginWrapper = new PlayOriginWrapper(origin);
         HasLifecycle hasLifecycle = (HasLifecycle) this.lazyFourth.get();
         RatingDataProvider ratingDataProvider = (RatingDataProvider) app.ratingDataProviderProvider.get();

@@ -26,14 +26,14 @@ public final class ProviderFactory8 {
             case 0: {
                 ProviderFactory9 factory = (ProviderFactory9) this.component;
                 sessionStore = (EpisodeRepository) ((ComponentGraph) ((ViewBindings2) factory.component).owner).slotK.get();
-                ScreenComposables.requireNonNull(sessionStore);
+                ScreenComposables.requireNonNullComponentReturn(sessionStore);
 
                 ViewBindings2 viewBindings = (ViewBindings2) factory.component;
                 connectivity = (CollectionUriResolver) ((ComponentGraph) viewBindings.owner).slotW.get();
-                ScreenComposables.requireNonNull(connectivity);
+                ScreenComposables.requireNonNullComponentReturn(connectivity);
 
                 cosmosClient = (TrackingSource) ((ComponentGraph) viewBindings.owner).upperSlotA.get();
-                ScreenComposables.requireNonNull(cosmosClient);
+                ScreenComposables.requireNonNullComponentReturn(cosmosClient);
                 // Both branches build the same transformer with the same trailing 9; only the
                 // dependency source differs.
                 return new ComponentStreamTransformer(connectivitySource, sessionStore, connectivity, cosmosClient, 9);
@@ -41,14 +41,14 @@ public final class ProviderFactory8 {
             default: {
                 ProviderFactory9 factory = (ProviderFactory9) this.component;
                 sessionStore = ((AppDependencies6) ((StoryIntroPresenter) factory.component).context).getSessionStore();
-                ScreenComposables.requireNonNull(sessionStore);
+                ScreenComposables.requireNonNullComponentReturn(sessionStore);
 
                 StoryIntroPresenter presenter = (StoryIntroPresenter) factory.component;
                 connectivity = ((AppDependencies6) presenter.context).getConnectivity();
-                ScreenComposables.requireNonNull(connectivity);
+                ScreenComposables.requireNonNullComponentReturn(connectivity);
 
                 cosmosClient = ((AppDependencies6) presenter.context).getCosmosClient();
-                ScreenComposables.requireNonNull(cosmosClient);
+                ScreenComposables.requireNonNullComponentReturn(cosmosClient);
                 return new ComponentStreamTransformer(connectivitySource, sessionStore, connectivity, cosmosClient, 9);
             }
         }

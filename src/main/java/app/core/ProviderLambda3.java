@@ -265,7 +265,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 return ((ListContentRuntime) listContentRuntime).content;
             }
             case 11: {
-                return (RecyclerView) ViewFinder.findById((ViewGroup) ((LazyValue) ((ScreenBinder) target).primary).getValue(), R.id.recycler_view);
+                return (RecyclerView) ViewFinder.findChildViewById((ViewGroup) ((LazyValue) ((ScreenBinder) target).primary).getValue(), R.id.recycler_view);
             }
             case 10: {
                 ((Refreshable) ((NavigationHost) target).config).refresh();

@@ -33,7 +33,7 @@ public final class ProviderMapper2 implements ValueMapper {
             }
             default: {
                 ComponentDescriptor componentDescriptor = (ComponentDescriptor) this.provider.get();
-                int caseIndex = ArrayFactory.caseIndex(0);
+                int caseIndex = ArrayFactory.ordinalOf(0);
                 // First case maps to mode 1, second to mode 2.
                 int mode = 1;
                 if (caseIndex != 0) {

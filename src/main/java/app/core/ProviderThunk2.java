@@ -132,7 +132,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                     Logger.log("Sending intent to stop SpotifyService");
                     // This is sent on every guard-off call, whether or not a binding existed.
                     appLifecycleRouter.callService(AppLifecycleServiceCaller.STOP_SERVICE, new Bundle());
-                } else if (Objects2.objectsEqual(((ScopeHolder) coreServiceUnbinder.scopeHolder).state.getValue(), ScopeStates.EXITED)) {
+                } else if (Objects2.areEqual(((ScopeHolder) coreServiceUnbinder.scopeHolder).state.getValue(), ScopeStates.EXITED)) {
                     Logger.log("Quasar scopes are exited, app is idle, Stopping ForegroundKeeperService.");
                     ContextHolder contextHolder = coreServiceUnbinder.contextHolder;
                     // getClass() throws NullPointerException if contextHolder is null, before any
@@ -369,10 +369,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 boolean configFlagEnabled = new ConfigFlagsProvider(false, configSource2).isEnabled();
                 FlagsSource flagsSource = (FlagsSource) appGraph3.flagsSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(flagsSource);
-                CallbackFlowBuilder flagStream = ObservableOps.toStream(flagsSource.flags());
+                CallbackFlowBuilder flagStream = ObservableOps.toFlow(flagsSource.flags());
                 PunProvider punProvider = (PunProvider) appGraph3.punProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(punProvider);
-                CallbackFlowBuilder punStream = ObservableOps.toStream(punProvider.updates());
+                CallbackFlowBuilder punStream = ObservableOps.toFlow(punProvider.updates());
                 ScreenDelegate screenDelegate = new ScreenDelegate(accountState3, stateStream, configFlagEnabled, flagStream, punStream);
                 Empty2 empty = (Empty2) ((Provider3) host2.extra).get();
                 TypeFactory typeFactory = (TypeFactory) componentScope.typeFactory;

@@ -362,7 +362,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
     }
 
     public static final PendingIntent broadcastPendingIntent(Context context, IntentFactory factory, String action) {
-        Intent intentCreate = IntentFactory.create(context, action);
+        Intent intentCreate = IntentFactory.builder(context, action);
         // Using the action's hash as the request code keeps broadcasts with different actions from
         // sharing one PendingIntent.
         return PendingIntent.getBroadcast(context, action.hashCode(), intentCreate, 201326592);

@@ -226,7 +226,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "like"
         interaction.version = 1
@@ -261,7 +261,7 @@ class PubSubClientService :
         eventBuilder.location = buttonLocation
         eventBuilder.kind = EventKind.RESULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "add_to_playlist"
         interaction.interactionType = "hit"
         // This event uses interaction version 2, while the others in this class use 1.
@@ -293,7 +293,7 @@ class PubSubClientService :
         eventBuilder.location = itemLocation
         eventBuilder.kind = EventKind.RESULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "ui_navigate"
         interaction.interactionType = "hit"
         interaction.version = 1
@@ -323,7 +323,7 @@ class PubSubClientService :
         eventBuilder.location = itemLocation
         eventBuilder.kind = EventKind.RESULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "pause"
         interaction.interactionType = "hit"
         interaction.version = 1
@@ -366,7 +366,7 @@ class PubSubClientService :
         eventBuilder.location = itemLocation
         eventBuilder.kind = EventKind.RESULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "play_preview"
         interaction.interactionType = "hit"
         interaction.version = 1
@@ -380,7 +380,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "navigate_to_external_uri"
         interaction.version = 1
@@ -393,7 +393,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "pause"
         interaction.version = 1
@@ -406,7 +406,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "play"
         interaction.version = 1
@@ -419,7 +419,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "resume"
         interaction.version = 1
@@ -432,7 +432,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "shuffle_play"
         interaction.version = 1
@@ -445,7 +445,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "ui_navigate"
         interaction.version = 1
@@ -495,7 +495,7 @@ class PubSubClientService :
         val eventBuilder = InteractionEventBuilder(1)
         eventBuilder.location = (dealerConnector as LocationHolder).location
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.interactionType = callback as String
         interaction.action = "ui_reveal"
         interaction.version = 1

@@ -22,10 +22,10 @@ public final class PublishingMetadata implements Model3 {
       return false;
     }
     PublishingMetadata _this = (PublishingMetadata) object;
-    if (!Objects2.objectsEqual(this.copyright, _this.copyright)) {
+    if (!Objects2.areEqual(this.copyright, _this.copyright)) {
       return false;
     }
-    return !Objects2.objectsEqual(this.firstPublishedAt, _this.firstPublishedAt) ? false : this.publishedOnSpotifyAt == _this.publishedOnSpotifyAt;
+    return !Objects2.areEqual(this.firstPublishedAt, _this.firstPublishedAt) ? false : this.publishedOnSpotifyAt == _this.publishedOnSpotifyAt;
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
     public final Object invokeSuspend(Object obj) {
         switch (this.stage) {
             case 0:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 // A null failure logs nothing.
                 if (this.failure != null) {
                     AppLogger.log("Failed to fetch audiobook progress for: " + this.identifier);
@@ -53,7 +53,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
                 return UnitResult.INSTANCE;
             default:
                 {
-                    ScreenComposables.unwrapOrThrow(obj);
+                    ScreenComposables.throwOnFailure(obj);
                     Throwable throwable = this.failure;
                     // The received throwable is kept as the cause.
                     throw new IllegalStateException("Error while receiving pubsub message for ident: " + this.identifier, throwable);

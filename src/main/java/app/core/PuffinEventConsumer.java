@@ -47,7 +47,7 @@ public final class PuffinEventConsumer implements Consumer {
                 if (headphoneIdentifier instanceof Bluetooth) {
                     final CacheKey2 bluetoothMacs = CacheKeys.BLUETOOTH_MACS;
                     final Set set = dataSourceHolder.dataSource.getSet(bluetoothMacs, EmptySet.INSTANCE);
-                    Objects2.requireNonNull(set);
+                    Objects2.checkNotNull(set);
                     // Adds the address to a mutable copy and writes the whole set back. Adding an
                     // address that is already stored leaves the set unchanged.
                     final Set mutableSet = CollectionUtils.toMutableSet((Iterable) set);

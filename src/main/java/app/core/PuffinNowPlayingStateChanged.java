@@ -15,7 +15,7 @@ public final class PuffinNowPlayingStateChanged extends PuffinEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PuffinNowPlayingStateChanged) && Objects2.objectsEqual(this.puffinNowPlayingState, ((PuffinNowPlayingStateChanged) obj).puffinNowPlayingState);
+        return (obj instanceof PuffinNowPlayingStateChanged) && Objects2.areEqual(this.puffinNowPlayingState, ((PuffinNowPlayingStateChanged) obj).puffinNowPlayingState);
     }
 
     @Override

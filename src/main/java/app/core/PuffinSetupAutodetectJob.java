@@ -33,7 +33,7 @@ public final class PuffinSetupAutodetectJob extends SuspendBlock implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before navigating.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         PreviewElements.navigateDefault((PageNavigator) this.session.primary, "spotify:internal:puffin-setup-autodetect", this.args, 2);
         return Unit2.INSTANCE;
     }

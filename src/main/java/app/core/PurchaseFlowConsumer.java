@@ -33,7 +33,7 @@ public final class PurchaseFlowConsumer implements Consumer {
                     consumer.accept(new BillingFlowStarted(this.request));
                     return;
                 } else {
-                    Objects2.throwUninitialized("eventConsumer");
+                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
             default:
@@ -83,7 +83,7 @@ public final class PurchaseFlowConsumer implements Consumer {
                 // includes it.
                 BillingEventLogger.reportBillingResult(builder, supportedStatus, null);
                 GpbOperation operation = (GpbOperation) builder.build();
-                Objects2.requireNonNull(operation);
+                Objects2.checkNotNull(operation);
                 ((Clock2) logger.delegate).send(operation);
                 return;
         }

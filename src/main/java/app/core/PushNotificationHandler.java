@@ -113,7 +113,7 @@ public final class PushNotificationHandler implements NotificationHandler {
         Iterator it = iterable.iterator();
         if (it.hasNext()) {
             // notification actions are not supported; any entry fails here
-            Preconditions2.requireValue(it.next());
+            Preconditions2.checkNotNull(it.next());
             throw null;
         }
         textUtils2.setFlag(16, true);
@@ -171,7 +171,7 @@ public final class PushNotificationHandler implements NotificationHandler {
             if (pushPayload != null) {
                 List actions = pushPayload.content.actions;
                 if (actions != null) {
-                    Preconditions2.requireValue(CollectionUtils.lookup(notificationUpdateEvent.newAction, actions));
+                    Preconditions2.checkNotNull(CollectionUtils.lookup(notificationUpdateEvent.newAction, actions));
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class PushedMessageCounter extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.this$0.registry.counts;
         String str = this.$message;
         Integer num = (Integer) concurrentHashMap.get(str);

@@ -20,13 +20,13 @@ public final class QrCode implements QrBase {
             return false;
         }
         QrCode other = (QrCode) obj;
-        if (!Objects2.objectsEqual(this.period, other.period)) {
+        if (!Objects2.areEqual(this.period, other.period)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.explanation, other.explanation)) {
+        if (!Objects2.areEqual(this.explanation, other.explanation)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageData, other.imageData)) {
+        if (!Objects2.areEqual(this.imageData, other.imageData)) {
             return false;
         }
         return true;
@@ -49,6 +49,6 @@ public final class QrCode implements QrBase {
         sb.append(this.explanation);
         sb.append(", imageData=");
         // Prints the whole imageData string, so the output grows with the image.
-        return StringFormatter2.format(sb, this.imageData, ')');
+        return StringFormatter2.finish(sb, this.imageData, ')');
     }
 }

@@ -11,7 +11,7 @@ public final class QrCodeImage implements ds7 {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QrCodeImage)) return false;
-        return Objects2.objectsEqual(this.qrCode, ((QrCodeImage) obj).qrCode);
+        return Objects2.areEqual(this.qrCode, ((QrCodeImage) obj).qrCode);
     }
 
     @Override

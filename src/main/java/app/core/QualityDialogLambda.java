@@ -27,7 +27,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     if (ubiLogger == null) {
                         // If throwUninitialized ever returns, the following throw null still keeps
                         // the branch from falling through.
-                        Checks.throwUninitialized("ubiLogger");
+                        Checks.throwUninitializedPropertyAccessException("ubiLogger");
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;
@@ -43,7 +43,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventCategory category = EventCategory.INTERACTION;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     // Both buttons log the same ui_hide/hit interaction with count 1. Only the
                     // element name tells the two apart.
                     interaction.eventName = "ui_hide";
@@ -58,7 +58,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     selectedQuality.onEnable.invoke();
                     RepositoryGateway ubiLogger = selectedQuality.ubiLogger;
                     if (ubiLogger == null) {
-                        Checks.throwUninitialized("ubiLogger");
+                        Checks.throwUninitializedPropertyAccessException("ubiLogger");
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;
@@ -72,7 +72,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
                     eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventCategory category = EventCategory.INTERACTION;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.eventName = "ui_hide";
                     interaction.action = "hit";
                     interaction.count = 1;

@@ -63,7 +63,7 @@ public final class QueueActionHandler extends LambdaBase implements ZeroArgFunct
             if (mobiusLoop != null) {
                 mobiusLoop.dispatchEvent(new PlaybackLinkHolder(playAction, result));
             } else {
-                Objects2.throwUninitialized("mobiusLoop");
+                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             }
         } else {

@@ -54,11 +54,11 @@ public final class QueueModel {
 
     public int hashCode() {
         // title and sections must be non-null here. loadingState contributes through enumHash.
-        return this.sections.hashCode() + ((this.title.hashCode() + (ArrayFactory.enumHash(this.loadingState) * 31)) * 31);
+        return this.sections.hashCode() + ((this.title.hashCode() + (ArrayFactory.hashInt(this.loadingState) * 31)) * 31);
     }
 
     public String toString() {
-        return AlbumFormatter.closeWith(new StringBuilder("QueueModel(loadingState=").append(AlignmentMath.typeName(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("QueueModel(loadingState=").append(AlignmentMath.typeName(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
     }
 
     /**

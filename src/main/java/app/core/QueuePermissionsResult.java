@@ -27,7 +27,7 @@ public final class QueuePermissionsResult {
         }
         // objectsEqual lets equals accept a null reason. hashCode still needs reason to be
         // non-null.
-        if (!Objects2.objectsEqual(this.reason, other.reason)) {
+        if (!Objects2.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

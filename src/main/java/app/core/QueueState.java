@@ -102,15 +102,15 @@ public final class QueueState {
         ContextTrack contextTrack = this.currentTrack;
         // A null currentTrack hashes as 0. The chain multiplies by 31 at each step, so field order
         // changes the result and must match the field set used by equals.
-        int tracksHash = Formatter2.combineHash(Formatter2.combineHash((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
-        int contextHash = HashCombiner.combineHash(HashCombiner.combineHash((ComposablesG.hash(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
+        int tracksHash = Formatter2.combine(Formatter2.combine((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
+        int contextHash = HashCombiner.mix(HashCombiner.mix((ComposablesG.hash(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
         // restrictions is dereferenced without a null check, so hashCode throws
         // NullPointerException when it is null.
         int restrictionsHash = (this.restrictions.hashCode() + contextHash) * 31;
         // productState is also dereferenced directly, so it must be non-null for hashCode to work.
         int productStateHash = (this.productState.hashCode() + restrictionsHash) * 31;
-        int modeHash = HashUtils.combineHash(this.mode, productStateHash, 31);
-        int participantsHash = Formatter2.combineHash((ComposablesG.hash(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
+        int modeHash = HashUtils.combine(this.mode, productStateHash, 31);
+        int participantsHash = Formatter2.combine((ComposablesG.hash(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
         int addRemovalHash = (ComposablesG.hash(this.showAddRemovalFlow) + participantsHash) * 31;
         int explicitHash = (ComposablesG.hash(this.isExplicitContentFiltered) + addRemovalHash) * 31;
         int plusContentHash = (ComposablesG.hash(this.is19PlusContentFiltered) + explicitHash) * 31;
@@ -154,6 +154,6 @@ public final class QueueState {
         sb.append(this.requiresDisclosure);
         sb.append(", smartShuffleAvailable=");
         // The last field is appended together with the closing ')'.
-        return Formatter2.appendWithSuffix(sb, this.smartShuffleAvailable, ')');
+        return Formatter2.appendAndClose(sb, this.smartShuffleAvailable, ')');
     }
 }

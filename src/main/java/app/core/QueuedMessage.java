@@ -21,7 +21,7 @@ public final class QueuedMessage {
             return false;
         }
         QueuedMessage queuedMessage = (QueuedMessage) obj;
-        return ObjectUtils.objectsEqual(this.message, queuedMessage.message) && ObjectUtils.objectsEqual(this.callback, queuedMessage.callback);
+        return ObjectUtils.areEqual(this.message, queuedMessage.message) && ObjectUtils.areEqual(this.callback, queuedMessage.callback);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class QuickActionsConfig {
             return false;
         }
         QuickActionsConfig other = (QuickActionsConfig) obj;
-        if (!Objects2.objectsEqual(this.wheelConfiguration, other.wheelConfiguration)) {
+        if (!Objects2.areEqual(this.wheelConfiguration, other.wheelConfiguration)) {
             return false;
         }
-        return Objects2.objectsEqual(this.quickActions, other.quickActions);
+        return Objects2.areEqual(this.quickActions, other.quickActions);
     }
 
     @Override

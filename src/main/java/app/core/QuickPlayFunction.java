@@ -44,7 +44,7 @@ public final class QuickPlayFunction implements Function {
         }
 
         // Only the first URI in the list is played; the rest are ignored.
-        String uri = (String) CollectionUtils.firstElement(this.uris);
+        String uri = (String) CollectionUtils.first(this.uris);
 
         Context context = Context.fromUri(uri);
         Context.Builder contextBuilder = context.toBuilder();

@@ -45,7 +45,7 @@ public final class RadialDialView extends View {
             innerCirclePaint.setStyle(Paint.Style.FILL);
             CircleData innerCircle = this.innerCircleData;
             if (innerCircle == null) {
-                Objects2.throwUninitialized("innerCircleData");
+                Objects2.throwUninitializedPropertyAccessException("innerCircleData");
                 throw null;
             }
             float abs = Math.abs(innerCircle.radius);
@@ -67,15 +67,15 @@ public final class RadialDialView extends View {
         }
         CircleData outerCircle = this.outerCircleData;
         if (outerCircle == null) {
-            Objects2.throwUninitialized("outerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         if (outerCircle == null) {
-            Objects2.throwUninitialized("outerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         if (outerCircle == null) {
-            Objects2.throwUninitialized("outerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         Paint outerCirclePaint2 = getOuterCirclePaint();
@@ -89,7 +89,7 @@ public final class RadialDialView extends View {
             float position = ((float) i) * 25.0f;
             CircleData circle = this.outerCircleData;
             if (circle == null) {
-                Objects2.throwUninitialized("outerCircleData");
+                Objects2.throwUninitializedPropertyAccessException("outerCircleData");
                 throw null;
             }
             float radius = circle.radius;
@@ -101,7 +101,7 @@ public final class RadialDialView extends View {
             double sqrt = Math.sqrt(((double) radius) * radius - offset * offset);
             CircleData center = this.outerCircleData;
             if (center == null) {
-                Objects2.throwUninitialized("outerCircleData");
+                Objects2.throwUninitializedPropertyAccessException("outerCircleData");
                 throw null;
             }
             canvas.drawLine(
@@ -113,15 +113,15 @@ public final class RadialDialView extends View {
         }
         CircleData innerCircle2 = this.innerCircleData;
         if (innerCircle2 == null) {
-            Objects2.throwUninitialized("innerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         if (innerCircle2 == null) {
-            Objects2.throwUninitialized("innerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         if (innerCircle2 == null) {
-            Objects2.throwUninitialized("innerCircleData");
+            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         canvas.drawCircle(innerCircle2.centerX, innerCircle2.centerY, innerCircle2.radius, getInnerCirclePaint());
@@ -152,7 +152,7 @@ public final class RadialDialView extends View {
                 double area = ((float) Math.pow((double) outerRadius, 2)) * 3.141592653589793d * config.fillRatio;
                 CircleData outer = this.outerCircleData;
                 if (outer == null) {
-                    Objects2.throwUninitialized("outerCircleData");
+                    Objects2.throwUninitializedPropertyAccessException("outerCircleData");
                     throw null;
                 }
                 // This is the radius whose area is fillRatio of the outer area, at least 40 but
@@ -167,7 +167,7 @@ public final class RadialDialView extends View {
                     float shift = outer2.radius - innerRadius - 3.0f;
                     this.innerCircleData = new CircleData(width / divisor, height / divisor + shift, innerRadius);
                 } else {
-                    Objects2.throwUninitialized("outerCircleData");
+                    Objects2.throwUninitializedPropertyAccessException("outerCircleData");
                     throw null;
                 }
             } else {

@@ -43,10 +43,10 @@ public final class Range2 implements Parcelable {
         }
         Range2 other = (Range2) o;
         Range3 visibleOther = other.visible;
-        if (!Objects2.objectsEqual(this.visible, visibleOther)) {
+        if (!Objects2.areEqual(this.visible, visibleOther)) {
             return false;
         }
-        if (!Objects2.objectsEqual(next, other.next)) {
+        if (!Objects2.areEqual(next, other.next)) {
             return false;
         }
         return id == other.id;
@@ -60,7 +60,7 @@ public final class Range2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return FormatHelper.finish(new StringBuilder("Range(visible=").append(visible).append(", next=").append(next).append(", id="), id, ')');
+        return FormatHelper.appendAndClose(new StringBuilder("Range(visible=").append(visible).append(", next=").append(next).append(", id="), id, ')');
     }
 
     /**

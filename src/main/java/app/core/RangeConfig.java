@@ -41,6 +41,6 @@ public final class RangeConfig {
 
     @Override // java.lang.Object
     public final String toString() {
-        return IntFormatter.format(new StringBuilder("RangeConfig(pageSize=").append(this.pageSize).append(", bufferSize="), this.bufferSize, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("RangeConfig(pageSize=").append(this.pageSize).append(", bufferSize="), this.bufferSize, ')');
     }
 }

@@ -17,7 +17,7 @@ public final class RateChipClicked extends BaseUiState {
             return false;
         }
         RateChipClicked rateChipClicked = (RateChipClicked) obj;
-        if (!Objects2.objectsEqual(this.showUri, rateChipClicked.showUri) || this.isBook != rateChipClicked.isBook) {
+        if (!Objects2.areEqual(this.showUri, rateChipClicked.showUri) || this.isBook != rateChipClicked.isBook) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class RateChipClicked extends BaseUiState {
         StringBuilder sb = new StringBuilder("RateChipClicked(showUri=");
         sb.append(this.showUri);
         sb.append(", isBook=");
-        return Formatter2.appendBooleanField(sb, this.isBook, ')');
+        return Formatter2.appendAndClose(sb, this.isBook, ')');
     }
 }

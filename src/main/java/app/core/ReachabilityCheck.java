@@ -26,7 +26,7 @@ public final class ReachabilityCheck extends SuspendBlock implements Invokable2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
 
         Request.Builder builder = new Request.Builder();
         // HEAD fetches only the status and headers, with no body.

@@ -33,7 +33,7 @@ public final class Reaction implements Parcelable {
             return false;
         }
         Reaction reaction = (Reaction) obj;
-        return Objects2.objectsEqual(this.user, reaction.user) && Objects2.objectsEqual(this.emoji, reaction.emoji) && this.fromCurrentUser == reaction.fromCurrentUser;
+        return Objects2.areEqual(this.user, reaction.user) && Objects2.areEqual(this.emoji, reaction.emoji) && this.fromCurrentUser == reaction.fromCurrentUser;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class Reaction implements Parcelable {
         sb.append(", emoji=");
         sb.append(this.emoji);
         sb.append(", fromCurrentUser=");
-        return StringFormatter2.appendClosing(sb, this.fromCurrentUser, ')');
+        return StringFormatter2.finish(sb, this.fromCurrentUser, ')');
     }
 
     @Override // android.os.Parcelable

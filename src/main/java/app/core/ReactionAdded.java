@@ -13,7 +13,7 @@ public final class ReactionAdded implements Marker42
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ReactionAdded && Objects2.objectsEqual((Object)this.reaction, (Object)((ReactionAdded)o).reaction));
+        return this == o || (o instanceof ReactionAdded && Objects2.areEqual((Object)this.reaction, (Object)((ReactionAdded)o).reaction));
     }
     
     @Override

@@ -24,7 +24,7 @@ public final class ReactionSentEvent implements Callback6 {
         }
         ReactionSentEvent other = (ReactionSentEvent)obj;
         // Each field is compared in a null-tolerant way.
-        return Objects2.objectsEqual(this.contributionId, other.contributionId) && Objects2.objectsEqual(this.reactionTemporaryId, other.reactionTemporaryId) && Objects2.objectsEqual(this.reaction, other.reaction);
+        return Objects2.areEqual(this.contributionId, other.contributionId) && Objects2.areEqual(this.reactionTemporaryId, other.reactionTemporaryId) && Objects2.areEqual(this.reaction, other.reaction);
     }
 
     @Override

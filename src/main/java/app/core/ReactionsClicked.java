@@ -21,7 +21,7 @@ public final class ReactionsClicked implements ReactionsEvent {
         if (!(obj instanceof ReactionsClicked)) {
             return false;
         }
-        return Objects2.objectsEqual(this.reactions, ((ReactionsClicked) obj).reactions);
+        return Objects2.areEqual(this.reactions, ((ReactionsClicked) obj).reactions);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ReactionsClicked implements ReactionsEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
+        return StringFormatter2.finish(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
     }
 }

@@ -586,7 +586,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // right after the title, then the column and the box at the end. Reordering these
                 // closes the wrong node.
                 Modifier fillWidth = d.d((Modifier) primary, 1.0F);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();

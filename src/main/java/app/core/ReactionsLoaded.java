@@ -14,7 +14,7 @@ public final class ReactionsLoaded implements fs90 {
         if (!(obj instanceof ReactionsLoaded)) {
             return false;
         }
-        return Objects2.objectsEqual(this.reactions, ((ReactionsLoaded) obj).reactions);
+        return Objects2.areEqual(this.reactions, ((ReactionsLoaded) obj).reactions);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
         // Each cast in this chain must match the component graph. A null store is rejected before
         // StoreUi is built.
         ComponentStore store = (ComponentStore)((SharedComponent)((CurationTarget)otcComponent.module.target).outerComponent).store;
-        ScreenComposables.requireNonNull(store);
+        ScreenComposables.requireNonNullComponentReturn(store);
         this.ui = new StoreUi(store, audioSessionController, externalDisplayScope, 1);
     }
 }

@@ -190,7 +190,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
                     eventBuilder.location = componentData.location;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.standard;
-                    MessengerHolder interactionBuilder = InteractionFactory.newBuilder();
+                    MessengerHolder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.action = "ui_hide";
                     interactionBuilder.interactionType = "hit";
                     interactionBuilder.version = 1;
@@ -1025,7 +1025,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
                     eventBuilder.kind = EventKind.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.standard;
-                    MessengerHolder interactionBuilder = InteractionFactory.newBuilder();
+                    MessengerHolder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.action = "ui_reveal";
                     interactionBuilder.interactionType = "hit";
                     interactionBuilder.version = 1;

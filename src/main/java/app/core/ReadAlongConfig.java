@@ -48,7 +48,7 @@ public final class ReadAlongConfig {
         if (this.enableStandardMdcHeadings != other.enableStandardMdcHeadings) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.pagePaddingConfiguration, other.pagePaddingConfiguration)) {
+        if (!Objects2.areEqual(this.pagePaddingConfiguration, other.pagePaddingConfiguration)) {
             return false;
         }
         if (this.isVideoPlayButtonHidden != other.isVideoPlayButtonHidden) {
@@ -99,6 +99,6 @@ public final class ReadAlongConfig {
         sb.append(", enableEdgeToEdge=");
         sb.append(this.enableEdgeToEdge);
         sb.append(", isVideoProgressBarEnabled=");
-        return Formatter2.appendBooleanAndClose(sb, this.isVideoProgressBarEnabled, ')');
+        return Formatter2.appendAndClose(sb, this.isVideoProgressBarEnabled, ')');
     }
 }

@@ -39,9 +39,9 @@ public final class ReadAlongData {
                 return false;
             }
             ReadAlongData readAlongData = (ReadAlongData) obj;
-            // Reference fields go through Objects2.objectsEqual, while the ints and the flag
+            // Reference fields go through Objects2.areEqual, while the ints and the flag
             // compare directly. Any field added here must also go into hashCode.
-            return Objects2.objectsEqual(this.episodeUri, readAlongData.episodeUri) && this.backgroundColor == readAlongData.backgroundColor && Objects2.objectsEqual(this.episodeName, readAlongData.episodeName) && Objects2.objectsEqual(this.language, readAlongData.language) && Objects2.objectsEqual(this.sections, readAlongData.sections) && this.textColor == readAlongData.textColor && this.highlightedColor == readAlongData.highlightedColor && this.isShareEnabled == readAlongData.isShareEnabled && this.timeSyncedStatus == readAlongData.timeSyncedStatus;
+            return Objects2.areEqual(this.episodeUri, readAlongData.episodeUri) && this.backgroundColor == readAlongData.backgroundColor && Objects2.areEqual(this.episodeName, readAlongData.episodeName) && Objects2.areEqual(this.language, readAlongData.language) && Objects2.areEqual(this.sections, readAlongData.sections) && this.textColor == readAlongData.textColor && this.highlightedColor == readAlongData.highlightedColor && this.isShareEnabled == readAlongData.isShareEnabled && this.timeSyncedStatus == readAlongData.timeSyncedStatus;
         }
         return true;
     }
@@ -50,7 +50,7 @@ public final class ReadAlongData {
     public final int hashCode() {
         // episodeUri.hashCode() is called directly, so episodeUri must be non-null for hashing.
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
-        return ArrayFactory.hashOf(this.timeSyncedStatus) + ((((((Formatter2.combineList(HashCombiner.combine(HashCombiner.combine(((this.episodeUri.hashCode() * 31) + this.backgroundColor) * 31, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31);
+        return ArrayFactory.hashOf(this.timeSyncedStatus) + ((((((Formatter2.combine(HashCombiner.combine(HashCombiner.combine(((this.episodeUri.hashCode() * 31) + this.backgroundColor) * 31, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31);
     }
 
     @Override

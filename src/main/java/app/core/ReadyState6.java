@@ -21,7 +21,7 @@ public final class ReadyState6 implements PlayerModel2 {
             return false;
         }
         ReadyState6 readyState6 = (ReadyState6) obj;
-        if (!Objects2.objectsEqual(this.playerModel, readyState6.playerModel)) {
+        if (!Objects2.areEqual(this.playerModel, readyState6.playerModel)) {
             return false;
         }
         return true;

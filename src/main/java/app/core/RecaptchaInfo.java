@@ -22,8 +22,8 @@ public final class RecaptchaInfo {
         }
         RecaptchaInfo info = (RecaptchaInfo) other;
         String otherSiteKey = info.siteKey;
-        return Objects2.objectsEqual(this.siteKey, otherSiteKey)
-                && Objects2.objectsEqual(this.token, info.token);
+        return Objects2.areEqual(this.siteKey, otherSiteKey)
+                && Objects2.areEqual(this.token, info.token);
     }
 
     @Override

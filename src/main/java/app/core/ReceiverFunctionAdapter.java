@@ -159,7 +159,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         interactionEventBuilder.viewUri = config.viewUri;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
         InteractionKind defaultKind = InteractionKind.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.builder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
@@ -375,7 +375,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         interactionEventBuilder.viewUri = config.viewUri;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
         InteractionKind defaultKind = InteractionKind.DEFAULT;
-        InteractionBuilder interaction = InteractionFactory.builder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.action = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
@@ -639,7 +639,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
           ConfigItem firstItem;
           String name;
           if (target2 != null && (result2 = target2.asTarget()) != null && (ce2 = (ConfigEntity) result2.value) != null
-                  && (items = ce2.items) != null && (firstItem = (ConfigItem) CollectionUtils.getFirst(items)) != null) {
+                  && (items = ce2.items) != null && (firstItem = (ConfigItem) CollectionUtils.first(items)) != null) {
             name = firstItem.value;
           } else {
             name = null;

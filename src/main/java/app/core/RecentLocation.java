@@ -19,7 +19,7 @@ public final class RecentLocation {
     RecentLocation recentLocation = (RecentLocation) obj;
     // Two locations are equal only when both the id and the city match.
     return this.geoNameId == recentLocation.geoNameId
-        && Objects2.objectsEqual(this.city, recentLocation.city);
+        && Objects2.areEqual(this.city, recentLocation.city);
   }
 
   public final int hashCode() {
@@ -28,7 +28,7 @@ public final class RecentLocation {
   }
 
   public final String toString() {
-    return StringFormatter2.appendStringAndClose(
+    return StringFormatter2.finish(
         new StringBuilder("RecentLocation(geoNameId=").append(this.geoNameId).append(", city="),
         this.city,
         ')');

@@ -90,7 +90,7 @@ public final class RecentsPage implements ComponentContract {
         layoutTransition.setInterpolator(3, new AccelerateInterpolator());
         constraintLayout.setLayoutTransition(layoutTransition);
 
-        Preconditions.requireNonNull(this.recyclerView);
+        Preconditions.checkNotNull(this.recyclerView);
         RecyclerView recyclerView = this.recyclerView;
         ViewCallback2 viewCallback2 = new ViewCallback2(recyclerView, 2);
 

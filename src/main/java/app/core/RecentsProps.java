@@ -26,7 +26,7 @@ public final class RecentsProps {
     if (!"spotify:internal:recents".equals("spotify:internal:recents")) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.title, recentsProps.title)) {
+    if (!Objects2.areEqual(this.title, recentsProps.title)) {
       return false;
     }
     if (

@@ -18,7 +18,7 @@ public final class RecentsSubRow extends UiUtils3 {
             return false;
         }
         RecentsSubRow rhs = (RecentsSubRow) other;
-        if (!Objects2.objectsEqual(this.props, rhs.props)) {
+        if (!Objects2.areEqual(this.props, rhs.props)) {
             return false;
         }
         return true;

@@ -45,11 +45,11 @@ public final class RecommendationItem {
         RecommendationItem recommendationItem = (RecommendationItem) obj;
         String str = this.action;
         String str2 = recommendationItem.action;
-        if (Objects2.objectsEqual(str, str2)
-                && Objects2.objectsEqual(this.contextUri, recommendationItem.contextUri)
-                && Objects2.objectsEqual(this.contextUrl, recommendationItem.contextUrl)
-                && Objects2.objectsEqual(this.itemUri, recommendationItem.itemUri)
-                && Objects2.objectsEqual(this.playbackPosition, recommendationItem.playbackPosition)
+        if (Objects2.areEqual(str, str2)
+                && Objects2.areEqual(this.contextUri, recommendationItem.contextUri)
+                && Objects2.areEqual(this.contextUrl, recommendationItem.contextUrl)
+                && Objects2.areEqual(this.itemUri, recommendationItem.itemUri)
+                && Objects2.areEqual(this.playbackPosition, recommendationItem.playbackPosition)
                 && this.shufflingContext == recommendationItem.shufflingContext
                 && this.repeatingContext == recommendationItem.repeatingContext
                 && this.repeatingTrack == recommendationItem.repeatingTrack) {
@@ -62,7 +62,7 @@ public final class RecommendationItem {
     public final int hashCode() {
         // action must be non-null because its hashCode is called directly, while contextUrl,
         // itemUri and playbackPosition contribute 0 when null.
-        int b = HashUtil.mixString(this.action.hashCode() * 31, 31, this.contextUri);
+        int b = HashUtil.combine(this.action.hashCode() * 31, 31, this.contextUri);
         String str = this.contextUrl;
         int iHashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.itemUri;
@@ -93,6 +93,6 @@ public final class RecommendationItem {
         sb.append(", repeatingContext=");
         sb.append(this.repeatingContext);
         sb.append(", repeatingTrack=");
-        return Formatter2.appendWithClose(sb, this.repeatingTrack, ')');
+        return Formatter2.appendAndClose(sb, this.repeatingTrack, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class RecommendationPlaybackStarted implements UiMarker5 {
     }
 
     public final String toString() {
-        return BooleanFormatter.appendBoolean(new StringBuilder("RecommendationPlaybackStarted(isSuccessful="), this.isSuccessful, ')');
+        return BooleanFormatter.appendAndClose(new StringBuilder("RecommendationPlaybackStarted(isSuccessful="), this.isSuccessful, ')');
     }
 }

@@ -22,10 +22,10 @@ public final class RecommendationProps {
             } else {
                 RecommendationProps props = (RecommendationProps) other;
                 // objectsEqual lets either field be null in equals.
-                if (!(Objects2.objectsEqual(this.pageLoggingData, props.pageLoggingData))) {
+                if (!(Objects2.areEqual(this.pageLoggingData, props.pageLoggingData))) {
                     return false;
                 } else {
-                    if (Objects2.objectsEqual(this.recommendedQueries, props.recommendedQueries)) {
+                    if (Objects2.areEqual(this.recommendedQueries, props.recommendedQueries)) {
                         return true;
                     } else {
                         return false;
@@ -47,6 +47,6 @@ public final class RecommendationProps {
     @Override
     public String toString() {
         // Output has the form "Props(pageLoggingData=..., recommendedQueries=...)" closed by ')'.
-        return AlbumFormatter.format(new StringBuilder("Props(pageLoggingData=").append(this.pageLoggingData).append(", recommendedQueries="), this.recommendedQueries, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Props(pageLoggingData=").append(this.pageLoggingData).append(", recommendedQueries="), this.recommendedQueries, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class RecommendationsLoaded implements RecommendationsAction {
     @Override
     public final String toString() {
         // Prints "GotRecommendations", not the class name.
-        return AlbumFormatter.finish(new StringBuilder("GotRecommendations(recommendations="), this.recommendations, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("GotRecommendations(recommendations="), this.recommendations, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class RecommendationsWidgetUpdater extends SuspendLambda implements
     @Override
     public Object invokeSuspend(Object obj) {
         // If the resumed value carries a failure, it is rethrown before any work starts.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ComponentHolder16 componentHolder16 = this.widgetState;
         CompositeMessageInfoFactory2 compositeMessageInfoFactory2 = (CompositeMessageInfoFactory2) componentHolder16.tertiaryRef;
 

@@ -17,9 +17,9 @@ public final class RecommendedAction implements RecommendationItem2 {
          return false;
       } else {
          RecommendedAction action = (RecommendedAction)other;
-         if (!Objects2.objectsEqual(this.actionButtonText, action.actionButtonText)) {
+         if (!Objects2.areEqual(this.actionButtonText, action.actionButtonText)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.buttonAction, action.buttonAction)) {
+         } else if (!Objects2.areEqual(this.buttonAction, action.buttonAction)) {
             return false;
          } else {
             return true;
@@ -37,6 +37,6 @@ public final class RecommendedAction implements RecommendationItem2 {
       StringBuilder builder = new StringBuilder("RecommendedAction(actionButtonText=");
       builder.append(this.actionButtonText);
       builder.append(", buttonAction=");
-      return AppendUtils.closeWith(builder, this.buttonAction, ')');
+      return AppendUtils.appendAndClose(builder, this.buttonAction, ')');
    }
 }

@@ -19,7 +19,7 @@ public final class RecommendedConcertTapped extends BaseEvent17 {
                 return false;
             }
             RecommendedConcertTapped recommendedConcertTapped = (RecommendedConcertTapped) obj;
-            return Objects2.objectsEqual(this.concertUri, recommendedConcertTapped.concertUri) && Objects2.objectsEqual(this.interactionId, recommendedConcertTapped.interactionId);
+            return Objects2.areEqual(this.concertUri, recommendedConcertTapped.concertUri) && Objects2.areEqual(this.interactionId, recommendedConcertTapped.interactionId);
         }
         return true;
     }

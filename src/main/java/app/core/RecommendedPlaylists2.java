@@ -19,7 +19,7 @@ public final class RecommendedPlaylists2 {
         if (this == other) return true;
         if (!(other instanceof RecommendedPlaylists2)) return false;
         RecommendedPlaylists2 that = (RecommendedPlaylists2) other;
-        if (!Objects2.objectsEqual(this.uris, that.uris)) return false;
+        if (!Objects2.areEqual(this.uris, that.uris)) return false;
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class RecordingStateLambda extends SuspendLambda implements Functio
 
   @Override
   public Object invokeSuspend(Object obj) {
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     // owner.enabled is read at the moment of emission rather than passed in like the other values.
     return new RecordingState(
         this.session,

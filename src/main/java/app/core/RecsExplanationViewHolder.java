@@ -91,7 +91,7 @@ public final class RecsExplanationViewHolder implements ElementComponent {
             artworkView.setLayoutParams(new ViewGroup.MarginLayoutParams(iconSize, iconSize));
             artworkView.setViewContext(new ArtworkViewContext(listener));
             // Types that match no case fall back to the default image style.
-            switch (ArrayFactory.toCaseIndex(item.type)) {
+            switch (ArrayFactory.ordinalOf(item.type)) {
                 case 1:
                     artworkView.g(new Artist(new ImageData(header, 0), false));
                     view = artworkView;

@@ -42,7 +42,7 @@ public final class RectBounds extends ConfigProvider2 {
          return false;
       }
       RoundRectData otherBounds = ((RectBounds)other).bounds;
-      if(!Objects2.objectsEqual(this.bounds, otherBounds)) {
+      if(!Objects2.areEqual(this.bounds, otherBounds)) {
          return false;
       }
       return true;

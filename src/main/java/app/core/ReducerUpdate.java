@@ -51,7 +51,7 @@ public final class ReducerUpdate implements Update {
             Set<TrackItem> currentItems = state.items;
             // Copy first so the previous model's set stays unchanged; adding an item already
             // present leaves the size as it was.
-            Set<TrackItem> newItems = CollectionUtils.mutableSetCopy(currentItems);
+            Set<TrackItem> newItems = CollectionUtils.toMutableSet(currentItems);
             newItems.add(addedEvent.item);
 
             ModelState newState = ModelState.copyWith(state, false, newItems, null, null, null, false, false, false, 253);
@@ -81,7 +81,7 @@ public final class ReducerUpdate implements Update {
             }
 
             if (itemToRemove != null) {
-                Set<TrackItem> updatedItems = CollectionUtils.mutableSetCopy(items);
+                Set<TrackItem> updatedItems = CollectionUtils.toMutableSet(items);
                 updatedItems.remove(itemToRemove);
 
                 // Removing the last item also passes an empty map in the slot the token branch
@@ -164,7 +164,7 @@ public final class ReducerUpdate implements Update {
             }
 
             Set<String> currentSelected = state.selectedKeys;
-            Set<String> newSelected = CollectionUtils.mutableSetCopy(currentSelected);
+            Set<String> newSelected = CollectionUtils.toMutableSet(currentSelected);
             Set newDetails = new LinkedHashSet<>();
 
             Set<UUID> entrySet = CollectionUtils.setCopy(entryTokens);
@@ -191,7 +191,7 @@ public final class ReducerUpdate implements Update {
 
             // The pending entry is dropped whether or not the tokens matched. The group grows by
             // the entry's tokens, so {b, c} becomes {a, b, c}.
-            Map<String, ScoredEntry> newEntries = MapUtils.withoutKey(entries, address);
+            Map<String, ScoredEntry> newEntries = MapUtils.minus(entries, address);
             Set<UUID> unionSet = SetUtils.union(CollectionUtils.setCopy(entryTokens), groups.get(tokenEvent.token) != null ? groups.get(tokenEvent.token) : EmptySet.INSTANCE);
 
             Map<UUID, Set<UUID>> newGroups;
@@ -244,7 +244,7 @@ public final class ReducerUpdate implements Update {
                 effects = Effects.effects(new CandidateRemovedEffect[]{new CandidateRemovedEffect(new RemovedCandidatePayload(address, estimate))});
             }
 
-            Set<String> newSelected = CollectionUtils.mutableSetCopy(selectedKeys);
+            Set<String> newSelected = CollectionUtils.toMutableSet(selectedKeys);
             newSelected.remove(address);
 
             ModelState newState = ModelState.copyWith(state, false, null, null, newSelected, null, false, false, false, 247);

@@ -21,7 +21,7 @@ public final class ReferenceEntity {
             return false;
         }
         ReferenceEntity that = (ReferenceEntity) other;
-        return Objects2.objectsEqual(this.name, that.name) && Objects2.objectsEqual(this.uri, that.uri);
+        return Objects2.areEqual(this.name, that.name) && Objects2.areEqual(this.uri, that.uri);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ze
                 SegmentFileStreamerParamsBuilder build = EsDownload$SegmentFileStreamerParams.newBuilder();
                 build.setFileId(handle.fileId);
                 // Index 0 maps to AUDIO and 1 to VIDEO; any other index throws.
-                int which = CaseIndex.indexOf(handle.mediaKind);
+                int which = CaseIndex.ordinal(handle.mediaKind);
                 StreamMediaType mediaType;
                 switch (which) {
                     case 0: mediaType = StreamMediaType.AUDIO; break;
@@ -71,7 +71,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ze
                 }
                 build.setMediaType(mediaType);
                 // Index 0 maps to LONG and 1 to SHORT; any other index throws.
-                int which2 = CaseIndex.indexOf(handle.lengthKind);
+                int which2 = CaseIndex.ordinal(handle.lengthKind);
                 StreamLength streamLength;
                 switch (which2) {
                     case 0: streamLength = StreamLength.LONG; break;

@@ -26,7 +26,7 @@ public final class RefreshCandidateToken implements SelectMatchCandidate
             return false;
         }
         final RefreshCandidateToken refreshCandidateToken = (RefreshCandidateToken) obj;
-        if ( !Objects2.objectsEqual( componentIdentifiers, refreshCandidateToken.componentIdentifiers ) )
+        if ( !Objects2.areEqual( componentIdentifiers, refreshCandidateToken.componentIdentifiers ) )
         {
             return false;
         }

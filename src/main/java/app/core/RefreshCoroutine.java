@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
      * Triggers a refresh of the binder's playlist source; str is not used in the body.
      */
     public final Object invokeSuspend(final Object o) {
-        ScreenComposables.unwrapOrThrow(o);
+        ScreenComposables.throwOnFailure(o);
         ((PlaylistSourceFactory)binder.playlistSourceFactory).refresh();
         return Unit2.INSTANCE;
     }

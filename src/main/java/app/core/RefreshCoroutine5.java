@@ -20,7 +20,7 @@ public final class RefreshCoroutine5 extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         int stateVersion = SessionStore.stateVersion;
         return this.store.refresh();
     }

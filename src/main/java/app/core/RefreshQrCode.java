@@ -15,7 +15,7 @@ public final class RefreshQrCode extends Navigator4 {
         if (this == object) return true;
         if (!(object instanceof RefreshQrCode)) return false;
         final RefreshQrCode other = (RefreshQrCode) object;
-        return Objects2.objectsEqual(this.kidId, other.kidId);
+        return Objects2.areEqual(this.kidId, other.kidId);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RefreshQrCode extends Navigator4 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("RefreshQRCode(kidId="), this.kidId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("RefreshQRCode(kidId="), this.kidId, ')');
     }
 }

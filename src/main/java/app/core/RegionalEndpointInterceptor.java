@@ -32,7 +32,7 @@ public final class RegionalEndpointInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
         Request request = realInterceptorChain.request();
         // Requests to the client host are redirected to the regional host once one is known.
-        if (this.regionalEnabled && Objects2.objectsEqual(request.url.host, "client.gateway.example")) {
+        if (this.regionalEnabled && Objects2.areEqual(request.url.host, "client.gateway.example")) {
             String regionalUrlValue = (String) this.regionalUrl.getValue();
             // Null and empty both mean no regional host is known.
             if (regionalUrlValue == null) {

@@ -27,7 +27,7 @@ public final class Release2 {
             return false;
         }
         Release2 release2 = (Release2) obj;
-        return Objects2.objectsEqual(this.uri, release2.uri) && Objects2.objectsEqual(this.tag, release2.tag);
+        return Objects2.areEqual(this.uri, release2.uri) && Objects2.areEqual(this.tag, release2.tag);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class Release2 {
         StringBuilder sb = new StringBuilder("Release(uri=");
         sb.append(this.uri);
         sb.append(", tag=");
-        return AlbumFormatter.appendClosing(sb, this.tag, ')');
+        return AlbumFormatter.appendAndClose(sb, this.tag, ')');
     }
 }

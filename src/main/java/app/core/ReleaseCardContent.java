@@ -79,7 +79,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i)) {
+                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

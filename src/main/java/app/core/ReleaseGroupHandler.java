@@ -78,7 +78,7 @@ public final class ReleaseGroupHandler implements Combiner {
                     pendingActionFactory2.context = impressionSource.context;
                     pendingActionFactory2.timestamp = System.currentTimeMillis();
                     EventSource5 keys = EventSource5.INSTANCE;
-                    MessengerHolder interaction = InteractionFactory.newInteraction();
+                    MessengerHolder interaction = InteractionFactory.create();
                     interaction.actionName = "retry";
                     interaction.actionType = "hit";
                     interaction.version = 1;

@@ -15,9 +15,9 @@ public final class ReleaseRowComposeSwipeAction {
         if (!(o instanceof ReleaseRowComposeSwipeAction)) return false;
         ReleaseRowComposeSwipeAction other = (ReleaseRowComposeSwipeAction) o;
         ParcelablePair otherIcon = other.icon;
-        if (!Objects2.objectsEqual(this.icon, otherIcon)) return false;
+        if (!Objects2.areEqual(this.icon, otherIcon)) return false;
         TriFunction otherOnAction = other.onAction;
-        if (!Objects2.objectsEqual(this.onAction, otherOnAction)) return false;
+        if (!Objects2.areEqual(this.onAction, otherOnAction)) return false;
         return true;
     }
 
@@ -25,7 +25,7 @@ public final class ReleaseRowComposeSwipeAction {
     public final int hashCode() {
         // The leading term depends only on the constant 1, so it is the same for every instance.
         // icon and onAction must be non-null.
-        return this.onAction.hashCode() + ((this.icon.hashCode() + (ArrayFactory.seed(1) * 31)) * 31);
+        return this.onAction.hashCode() + ((this.icon.hashCode() + (ArrayFactory.hashInt(1) * 31)) * 31);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                 : null);
                         List tags = traits.tags;
                         // Only the first tag is shown. A null or empty tag list adds a null entry.
-                        labels.add(tags != null && !tags.isEmpty() ? (String) CollectionUtils.firstElement(tags) : null);
+                        labels.add(tags != null && !tags.isEmpty() ? (String) CollectionUtils.first(tags) : null);
                         Iterable videoFlags = (Iterable) traits.videoFlags;
                         ArrayList flagLabels = new ArrayList<>();
                         // HIDDEN and DISABLED give no label, and EmptyEffect gives the video
@@ -185,7 +185,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             if (bucket == 0) {
                                 index = -1;
                             } else {
-                                index = RecencyIndexMap.INDICES[ArrayFactory.indexOf(bucket)];
+                                index = RecencyIndexMap.INDICES[ArrayFactory.ordinalOf(bucket)];
                             }
                             if (index != -1) {
                                 switch (index) {
@@ -319,7 +319,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 if (result == null) {
                     // Mode index 0 shows the empty state and 1 shows the error state. Any other
                     // index throws.
-                    switch (ArrayFactory.indexOf(state.mode)) {
+                    switch (ArrayFactory.ordinalOf(state.mode)) {
                         case 0:
                             composerImpl.startReplaceGroup(-124520871);
                             RowPlaceholders.showEmptyState(null, composerImpl, 0);

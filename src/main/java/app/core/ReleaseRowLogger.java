@@ -41,7 +41,7 @@ public final class ReleaseRowLogger implements EventSource3, ResultProvider {
       builder.info = this.eventMetadata;
       builder.source = this.pageContext;
       builder.timestamp = System.currentTimeMillis();
-      InteractionBuilder interactionEventBuilder = InteractionFactory.createBuilder();
+      InteractionBuilder interactionEventBuilder = InteractionFactory.create();
 
       interactionEventBuilder.eventName = "ui_navigate";
 

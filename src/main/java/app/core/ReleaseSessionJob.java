@@ -28,7 +28,7 @@ public final class ReleaseSessionJob extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         PreviewCardController session = this.session;
         // The player is released first, then the surface hooks are cleared.
         session.player.release();

@@ -23,12 +23,12 @@ public final class ReleaseStructuredData {
          return false;
       } else {
          ReleaseStructuredData data = (ReleaseStructuredData)other;
-         if (!Objects2.objectsEqual(this.uri, data.uri)) {
+         if (!Objects2.areEqual(this.uri, data.uri)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.parentUri, data.parentUri)) {
+         } else if (!Objects2.areEqual(this.parentUri, data.parentUri)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.indexNumber, data.indexNumber);
+            return Objects2.areEqual(this.indexNumber, data.indexNumber);
          }
       }
    }

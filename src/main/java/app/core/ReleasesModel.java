@@ -36,13 +36,13 @@ public final class ReleasesModel implements Parcelable {
             return false;
         }
         ReleasesModel releasesModel = (ReleasesModel) obj;
-        if (!ObjectChecks.objectsEqual(this.creator, releasesModel.creator)) {
+        if (!ObjectChecks.areEqual(this.creator, releasesModel.creator)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.filters, releasesModel.filters)) {
+        if (!ObjectChecks.areEqual(this.filters, releasesModel.filters)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.items, releasesModel.items)) {
+        if (!ObjectChecks.areEqual(this.items, releasesModel.items)) {
             return false;
         }
         return true;

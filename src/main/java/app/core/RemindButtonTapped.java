@@ -20,7 +20,7 @@ public final class RemindButtonTapped extends BaseEvent17 {
         }
         RemindButtonTapped remindButtonTapped = (RemindButtonTapped) obj;
         // Null-tolerant comparison, so two events with null URIs are equal.
-        return Objects2.objectsEqual(this.concertUri, remindButtonTapped.concertUri);
+        return Objects2.areEqual(this.concertUri, remindButtonTapped.concertUri);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RemindButtonTapped extends BaseEvent17 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.format(new StringBuilder("RemindButtonTapped(concertUri="), this.concertUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("RemindButtonTapped(concertUri="), this.concertUri, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class RemoteDownloadsItem implements ContentProvider2, ResultProvid
       }
 
       EventInfo info = this.item;
-      return RequestFactory4.createResult(info, "location", entries, info, entries);
+      return RequestFactory4.create(info, "location", entries, info, entries);
    }
 }

@@ -34,7 +34,7 @@ public final class RemoteValidCredential extends PasswordValidation {
             return false;
         }
 
-        if(!Objects2.objectsEqual(this.password, ((RemoteValidCredential)other).password)) {
+        if(!Objects2.areEqual(this.password, ((RemoteValidCredential)other).password)) {
             return false;
         }
 
@@ -50,7 +50,7 @@ public final class RemoteValidCredential extends PasswordValidation {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("RemoteValid(password=");
-        return DataClassPrinter.closeWith(builder, this.password, ')');
+        return DataClassPrinter.appendAndClose(builder, this.password, ')');
     }
 
     @Override

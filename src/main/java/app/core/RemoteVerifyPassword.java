@@ -16,7 +16,7 @@ public final class RemoteVerifyPassword extends PlayerStateBase {
             return false;
         }
         RemoteVerifyPassword other = (RemoteVerifyPassword) obj;
-        if (!Objects2.objectsEqual(this.password, other.password)) {
+        if (!Objects2.areEqual(this.password, other.password)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class RemovalConfirmationGateModel {
             return false;
         }
         Map map = ((RemovalConfirmationGateModel) obj).containingPlaylists;
-        if (!Objects2.objectsEqual(this.containingPlaylists, map)) {
+        if (!Objects2.areEqual(this.containingPlaylists, map)) {
             return false;
         }
         return true;

@@ -24,13 +24,13 @@ public final class RemoveAccountRowDialogStrings {
         }
         RemoveAccountRowDialogStrings other = (RemoveAccountRowDialogStrings) o;
         String otherTitle = other.title;
-        if (!Objects2.objectsEqual(this.title, otherTitle)) {
+        if (!Objects2.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(body, other.body)) {
+        if (!Objects2.areEqual(body, other.body)) {
             return false;
         }
-        if (!Objects2.objectsEqual(primaryAction, other.primaryAction)) {
+        if (!Objects2.areEqual(primaryAction, other.primaryAction)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class RemoveDownloadDialogLogger {
         interactionEventBuilder.source = this.analytics;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
         InteractionTypes interactionTypes = InteractionTypes.DEFAULT;
-        MessengerHolder messengerHolder = InteractionFactory.newInteraction();
+        MessengerHolder messengerHolder = InteractionFactory.create();
         messengerHolder.name = "ui_hide";
         messengerHolder.type = "hit";
         messengerHolder.version = 1;

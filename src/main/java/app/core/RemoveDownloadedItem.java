@@ -21,7 +21,7 @@ public final class RemoveDownloadedItem extends StreamUtils {
             return false;
         }
         RemoveDownloadedItem other = (RemoveDownloadedItem) obj;
-        if (!Objects2.objectsEqual(this.item, other.item)) {
+        if (!Objects2.areEqual(this.item, other.item)) {
             return false;
         }
         return true;

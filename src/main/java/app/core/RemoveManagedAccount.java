@@ -18,7 +18,7 @@ public final class RemoveManagedAccount extends WidgetUtils2 {
             return false;
         }
         RemoveManagedAccount removeManagedAccount = (RemoveManagedAccount) obj;
-        return Objects2.objectsEqual(memberId, removeManagedAccount.memberId);
+        return Objects2.areEqual(memberId, removeManagedAccount.memberId);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RemoveReaction implements MarkerContract2 {
     @Override
     public final int hashCode() {
         // Dereferences every field, so hashing needs all three non-null.
-        return this.reaction.hashCode() + HashCombiner.mixHash(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
+        return this.reaction.hashCode() + HashCombiner.mix(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RemoveReaction implements MarkerContract2 {
         sb.append(", entityUri=");
         sb.append(this.entityUri);
         sb.append(", reaction=");
-        return StringFormatter2.appendClosing(sb, this.reaction, ')');
+        return StringFormatter2.finish(sb, this.reaction, ')');
     }
 }

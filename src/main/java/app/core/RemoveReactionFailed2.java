@@ -22,10 +22,10 @@ public final class RemoveReactionFailed2 implements Callback6 {
             return false;
         }
         RemoveReactionFailed2 removeReactionFailed2 = (RemoveReactionFailed2) obj;
-        if (!Objects2.objectsEqual(this.contributionId, removeReactionFailed2.contributionId)) {
+        if (!Objects2.areEqual(this.contributionId, removeReactionFailed2.contributionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.reaction, removeReactionFailed2.reaction)) {
+        if (!Objects2.areEqual(this.reaction, removeReactionFailed2.reaction)) {
             return false;
         }
         return true;

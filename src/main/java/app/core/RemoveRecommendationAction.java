@@ -29,6 +29,6 @@ public final class RemoveRecommendationAction implements ContentProvider2 {
             list.addAll(parent.path);
         }
         EventInfo eventInfo = this.action;
-        return RequestFactory4.withLocation(eventInfo, "location", list, eventInfo, list);
+        return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
     }
 }

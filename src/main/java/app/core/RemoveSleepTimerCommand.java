@@ -30,6 +30,6 @@ public final class RemoveSleepTimerCommand implements ContentProvider2 {
       ArrayList locations = new ArrayList();
       locations.addAll(EmptyList2.INSTANCE);
       EventInfo info = this.event;
-      return RequestFactory4.build(info, "location", locations, info, locations);
+      return RequestFactory4.create(info, "location", locations, info, locations);
    }
 }

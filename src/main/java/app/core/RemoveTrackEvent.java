@@ -19,7 +19,7 @@ public final class RemoveTrackEvent extends QueueCommand {
         RemoveTrackEvent kc = (RemoveTrackEvent) other;
         // Position is compared first, then the track, consistent with hashCode.
         if (this.position != kc.position) return false;
-        return Objects2.objectsEqual(this.track, kc.track);
+        return Objects2.areEqual(this.track, kc.track);
     }
 
     @Override

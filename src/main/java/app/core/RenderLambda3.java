@@ -81,7 +81,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
                 ((Number) o2).intValue();
                 // Bit 0 is set before the changed flags are derived. For example, a mask of 6 is
                 // passed as 7.
-                final int changed = EventFactory2.changedFlags(this.mask | 0x1);
+                final int changed = EventFactory2.updateChangedFlags(this.mask | 0x1);
                 final boolean enabled = this.enabled;
                 final RowState callback = (RowState) (BinaryFunction) this.callback;
                 ComposablesF.renderPanel((RenderHost) this.owner, this.flags, callback, this.scope, (BinaryFunction) this.source, enabled, (PlaybackEvent) this.target, (ObjectSupplier) this.handler, composer, changed);
@@ -92,7 +92,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
                 ((Number) o2).intValue();
                 // Unlike the other kinds, the changed value here comes from flags, and mask is
                 // passed as the last argument.
-                final int changed = EventFactory2.changedFlags(this.flags | 0x1);
+                final int changed = EventFactory2.updateChangedFlags(this.flags | 0x1);
                 final PageToolbarScrollState target = (PageToolbarScrollState) this.target;
                 final ObjectSupplier handler = (ObjectSupplier) this.handler;
                 ItemRenderer.render(this.scope, (BinaryFunction) this.owner, this.enabled, (BinaryFunction) this.callback, (ItemSource) this.source, target, handler, composer, changed, this.mask);
@@ -101,7 +101,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
             case 0: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                final int changed = EventFactory2.changedFlags(this.mask | 0x1);
+                final int changed = EventFactory2.updateChangedFlags(this.mask | 0x1);
                 final RowOptions target = (RowOptions) this.target;
                 final RowState handler = (RowState) (TriFunction) this.handler;
                 EpisodeRowHolder.EpisodeRowContent((EpisodeRowHolder) this.owner, this.flags, this.enabled, (String) this.callback, (RowStyle) this.source, target, handler, this.scope, composer, changed);

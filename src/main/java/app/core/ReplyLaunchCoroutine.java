@@ -33,7 +33,7 @@ public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFu
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value carries a failure, before anything is launched.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       // Throws NullPointerException here when model is null.
       this.model.getClass();
       ScopeLaunchContinuation block = new ScopeLaunchContinuation(this.controller, null);

@@ -18,7 +18,7 @@ public final class ReportComment implements CommentAction {
          return false;
       } else {
          ReportComment comment = (ReportComment) other;
-         if (!Objects2.objectsEqual(this.commentUri, comment.commentUri)) {
+         if (!Objects2.areEqual(this.commentUri, comment.commentUri)) {
             return false;
          } else {
             return true;

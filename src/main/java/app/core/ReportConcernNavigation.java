@@ -30,6 +30,6 @@ public final class ReportConcernNavigation {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.closeWith(new StringBuilder("NavigateToReportConcern(reportConcernLink="), this.reportConcernLink, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("NavigateToReportConcern(reportConcernLink="), this.reportConcernLink, ')');
     }
 }

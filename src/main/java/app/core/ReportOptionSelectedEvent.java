@@ -12,7 +12,7 @@ public final class ReportOptionSelectedEvent implements ReportEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReportOptionSelectedEvent) && Objects2.objectsEqual(this.reportType, ((ReportOptionSelectedEvent) obj).reportType);
+            return (obj instanceof ReportOptionSelectedEvent) && Objects2.areEqual(this.reportType, ((ReportOptionSelectedEvent) obj).reportType);
         }
         return true;
     }

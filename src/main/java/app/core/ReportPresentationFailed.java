@@ -40,7 +40,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         InAppMessageScreen inAppMessageScreen = this.presenter;
         MessageDiscardHandler messageDiscardHandler = (MessageDiscardHandler) inAppMessageScreen.dialogs;
         MessageResponseToken messageResponseToken = this.$responseToken;

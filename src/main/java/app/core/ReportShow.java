@@ -16,7 +16,7 @@ public final class ReportShow implements ReportTarget {
             return true;
         }
         if (obj instanceof ReportShow) {
-            return ObjectUtils.objectsEqual(this.reportUri, ((ReportShow) obj).reportUri);
+            return ObjectUtils.areEqual(this.reportUri, ((ReportShow) obj).reportUri);
         }
         return false;
     }
@@ -29,6 +29,6 @@ public final class ReportShow implements ReportTarget {
     @Override
     public String toString() {
         // The printed form starts with "Show(", not the class name.
-        return DataClassPrinter.print(new StringBuilder("Show(reportUri="), this.reportUri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Show(reportUri="), this.reportUri, ')');
     }
 }

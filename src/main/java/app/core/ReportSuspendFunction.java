@@ -28,7 +28,7 @@ public final class ReportSuspendFunction extends SuspendLambda implements Binary
     * the controller's current index.
     */
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       ContentProxy proxy = ((HeaderModel)this.owner.primary).artwork;
       if(proxy != null) {
          int index = this.index;

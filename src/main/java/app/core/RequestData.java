@@ -22,7 +22,7 @@ public final class RequestData extends DrawableFactory {
         if (!(obj instanceof RequestData)) {
             return false;
         }
-        return Objects2.objectsEqual(this.selectedSections, ((RequestData) obj).selectedSections);
+        return Objects2.areEqual(this.selectedSections, ((RequestData) obj).selectedSections);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RequestData extends DrawableFactory {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.format(new StringBuilder("RequestData(selectedSections="), this.selectedSections, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("RequestData(selectedSections="), this.selectedSections, ')');
     }
 }

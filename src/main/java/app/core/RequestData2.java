@@ -21,7 +21,7 @@ public final class RequestData2 {
         RequestData2 other = (RequestData2) object;
         // All three fields take part, so two requests with the same uri but different flags are
         // unequal.
-        if (!Objects2.objectsEqual(this.uri, (Object) other.uri) || this.isVideoPreview != other.isVideoPreview || this.isThemedSticker != other.isThemedSticker) {
+        if (!Objects2.areEqual(this.uri, (Object) other.uri) || this.isVideoPreview != other.isVideoPreview || this.isThemedSticker != other.isThemedSticker) {
             return false;
         }
         return true;
@@ -48,6 +48,6 @@ public final class RequestData2 {
     public String toString() {
         StringBuilder sb = new StringBuilder("RequestData(uri=");
         sb.append(this.uri).append(", isVideoPreview=").append(this.isVideoPreview).append(", isThemedSticker=");
-        return Formatter2.finish(sb, this.isThemedSticker, ')');
+        return Formatter2.appendAndClose(sb, this.isThemedSticker, ')');
     }
 }

@@ -28,7 +28,7 @@ public final class RequestDataConfirmationCoroutine extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failed resume result before any event is built.
-        ResultKt.unwrapOrThrow(o);
+        ResultKt.throwOnFailure(o);
         final UiDelegate delegate = this.delegate;
         final ConfigSpec host = (ConfigSpec)delegate.host;
         final EventInfoBuilder builder = host.loggingParams.newInfoBuilder();

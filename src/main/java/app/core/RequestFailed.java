@@ -33,6 +33,6 @@ public final class RequestFailed extends SealedResult {
 
 	@Override
 	public final String toString() {
-		return ErrorFormatter.format(new StringBuilder("RequestFailed(throwable="), this.throwable, ')');
+		return ErrorFormatter.appendAndClose(new StringBuilder("RequestFailed(throwable="), this.throwable, ')');
 	}
 }

@@ -22,9 +22,9 @@ extends IndexMapperBase {
             if (!(object instanceof RequestFailure)) return false;
             object = (RequestFailure)object;
             CmpRequest cmpRequest = ((RequestFailure)object).request;
-            if (!Objects2.objectsEqual(this.request, cmpRequest)) return false;
+            if (!Objects2.areEqual(this.request, cmpRequest)) return false;
             DiscardReason discardReason = ((RequestFailure)object).discardReason;
-            if (!Objects2.objectsEqual(this.discardReason, discardReason)) return false;
+            if (!Objects2.areEqual(this.discardReason, discardReason)) return false;
         }
         return true;
     }

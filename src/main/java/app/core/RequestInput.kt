@@ -253,7 +253,7 @@ class RequestInput : RootViewHolder, SingleFactory, ActionModeCallback {
             eventBuilder.path = path
             eventBuilder.origin = EventOrigin.STANDARD
             eventBuilder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.actionName = "take_screenshot"
             interaction.actionType = "hit"
             interaction.actionVersion = 1

@@ -282,7 +282,7 @@ public final class RequestMapper2 implements Function {
                 if (kindCase == 0) {
                     mappedKind = -1;
                 } else
-                    mappedKind = KindTable.table[ArrayFactory.toIndex(kindCase)];
+                    mappedKind = KindTable.table[ArrayFactory.ordinalOf(kindCase)];
 
                 List linkList1 = switch (mappedKind) {
                     case -1 -> EmptyList2.EMPTY;
@@ -324,14 +324,14 @@ public final class RequestMapper2 implements Function {
                 return Single.just(new OfflineReceiverResponse(command, EmptyList2.EMPTY));
             }
             case 14: {
-                YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.D();
-                YourLibraryRequestHeaderBuilder headerBuilder = YourLibraryRequestHeader.R();
-                SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.B();
+                YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.newBuilder();
+                YourLibraryRequestHeaderBuilder headerBuilder = YourLibraryRequestHeader.newBuilder();
+                SortOrderBuilder sortOrderBuilder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 // Results are ordered by recent play or addition and are limited to the payload
                 // filter plus DOWNLOADED.
                 sortOrderBuilder.setSortType(SortOrderType.RECENTLY_PLAYED_OR_ADDED);
                 headerBuilder.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrderBuilder.build());
-                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.E();
+                YourLibraryFiltersBuilder filtersBuilder = YourLibraryConfig$YourLibraryFilters.newBuilder();
                 filtersBuilder.addFilter((FilterType2) this.payload);
                 filtersBuilder.addFilter(FilterType2.DOWNLOADED);
                 headerBuilder.setFilters((YourLibraryConfig$YourLibraryFilters) filtersBuilder.build());
@@ -395,7 +395,7 @@ public final class RequestMapper2 implements Function {
 
                 for (PageComponent item : originalBody) {
                     PageComponent component = (
-                            switch (ArrayFactory.toIndex(item.kind)) {
+                            switch (ArrayFactory.ordinalOf(item.kind)) {
                                 case 0, 1, 2 -> null;
                                 case 3 -> {
                                     TitleComponent titleComponent =
@@ -469,7 +469,7 @@ public final class RequestMapper2 implements Function {
                     Collection filtered = new ArrayList();
 
                     for (Object obj : tracks) {
-                        if (!NullChecks.objectsEqual(premiumStatus.get(((OfflineTrack) obj).getUri()),
+                        if (!NullChecks.areEqual(premiumStatus.get(((OfflineTrack) obj).getUri()),
                                                      Boolean.TRUE)) {
                             filtered.add(obj);
                         }
@@ -545,7 +545,7 @@ public final class RequestMapper2 implements Function {
             case 21: {
                 // This is true only when "type" equals "premium"; a missing key or any other value
                 // gives false.
-                Boolean isPremium = NullChecks.objectsEqual(((Map) input).get("type"), "premium");
+                Boolean isPremium = NullChecks.areEqual(((Map) input).get("type"), "premium");
                 return (new Pair3((UpsellSource) this.payload, isPremium));
             }
             case 22: {
@@ -648,14 +648,14 @@ public final class RequestMapper2 implements Function {
 
                 // filtersLimitedBy must be one of the four playback kinds handled here; anything
                 // else throws.
-                if (NullChecks.objectsEqual(setup.filtersLimitedBy, TrackPlayback.INSTANCE)) {
+                if (NullChecks.areEqual(setup.filtersLimitedBy, TrackPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderTrack(setup.headphoneFilterState, text);
-                } else if (NullChecks.objectsEqual(setup.filtersLimitedBy, VideoPlayback.INSTANCE)) {
+                } else if (NullChecks.areEqual(setup.filtersLimitedBy, VideoPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderVideo(setup.headphoneFilterState, text);
                 } else if (setup.filtersLimitedBy instanceof PolicyPlayback) {
                     holder4 = new FiltersSetupButLimitedByContent(
                             setup.headphoneFilterState, ((PolicyPlayback) setup.filtersLimitedBy).policy, text);
-                } else if (NullChecks.objectsEqual(setup.filtersLimitedBy, PodcastPlayback.INSTANCE)) {
+                } else if (NullChecks.areEqual(setup.filtersLimitedBy, PodcastPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderPodcast(setup.headphoneFilterState, text);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -28,7 +28,7 @@ public final class RequestMapper4 implements Function
                 final RequestInput input = (RequestInput) o;
                 final RequestConfig requestConfig = this.config;
                 // Config is checked only in mode 0; other modes pass it through as it is.
-                Objects2.requireNonNull(requestConfig);
+                Objects2.checkNotNull(requestConfig);
                 return RequestBuilder.build(this.owner, input, requestConfig);
             }
         }

@@ -37,22 +37,22 @@ public final class RequestPagination {
         if (this.limit != requestPaginationV1.limit) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.previousItems, requestPaginationV1.previousItems)) {
+        if (!Objects2.areEqual(this.previousItems, requestPaginationV1.previousItems)) {
             return false;
         }
-        return Objects2.objectsEqual(this.consumedGroups, requestPaginationV1.consumedGroups);
+        return Objects2.areEqual(this.consumedGroups, requestPaginationV1.consumedGroups);
     }
 
     public final int hashCode() {
         // The hash starts from (offset*31+limit)*31. For example, offset 2 and limit 10 gives
         // 2232. consumedGroups must be non-null here.
-        int itemLoads = StringFormatter2.hashWith((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
+        int itemLoads = StringFormatter2.combine((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
         return this.consumedGroups.hashCode() + itemLoads;
     }
 
     public final String toString() {
         // The text is labelled RequestPaginationV1, not with the class name.
-        return StringFormatter2.appendValue(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
+        return StringFormatter2.finish(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
                 .append(", previousItems=").append(this.previousItems).append(", consumedGroups="), this.consumedGroups, ')');
     }
 }

@@ -21,9 +21,9 @@ public final class RequestResultFactory implements RequestResultCreator {
         final GraphHolder graphHolder = (GraphHolder) component.graphHolder;
         final Scheduler ioScheduler = (Scheduler) graphHolder.graph.ioSchedulerProvider.get();
         // Each scheduler is checked as soon as it is fetched, before the RequestResult is built.
-        Checks.checkProvided(ioScheduler);
+        Checks.requireProvided(ioScheduler);
         final Scheduler mainScheduler = (Scheduler) graphHolder.graph.mainSchedulerProvider.get();
-        Checks.checkProvided(mainScheduler);
+        Checks.requireProvided(mainScheduler);
         return new RequestResult(requestMessage, callback, flow, ioScheduler, mainScheduler);
     }
 }

@@ -21,7 +21,7 @@ public final class RequestUpdateFailed extends UpdateEvent {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.ordinalHash(this.type);
+        return ArrayFactory.hashInt(this.type);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RequiredKey implements KeyedRequirement {
     }
     // Equality and hash depend only on key, so two instances for the same class are
     // interchangeable.
-    return Objects2.objectsEqual(this.key, ((RequiredKey)obj).key);
+    return Objects2.areEqual(this.key, ((RequiredKey)obj).key);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ResetPlaybackCoroutine extends SuspendLambda implements Binar
 
     public final Object invokeSuspend(Object obj) {
         // This runs before the player is deactivated, so if it throws, the player stays active.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.owner.player.setActive(false);
         return Unit2.INSTANCE;
     }

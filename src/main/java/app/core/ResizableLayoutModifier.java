@@ -17,7 +17,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
      * Starts as null. The first non-lookahead measure creates the animation state, and clearState
      * returns it to null.
      */
-    public final SnapshotState sizeState = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+    public final SnapshotState sizeState = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
 
     /**
      * The sentinel b.a means that no lookahead size has been recorded yet.

@@ -277,7 +277,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
                     boolean isSampled = sampledFlag != null ? sampledFlag : false;
                     // A request for the original size is only satisfied by a bitmap that was not
                     // sampled down.
-                    if (Objects2.objectsEqual(size, ImageSize.ORIGINAL)) {
+                    if (Objects2.areEqual(size, ImageSize.ORIGINAL)) {
                         valid = !isSampled;
                     } else {
                         // When transformations produced this key, buildKey stored the requested
@@ -402,7 +402,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
                 ImageTransform transform = (ImageTransform) transformations.get(transformIndex);
                 // There is one entry per transformation, keyed by its index, so the same
                 // transformations in a different order give a different key.
-                keyExtras.put(StringFormatter3.format(transformIndex, "coil#transformation_"), transform.cacheKey);
+                keyExtras.put(StringFormatter3.appendAndClose(transformIndex, "coil#transformation_"), transform.cacheKey);
             }
             // The size is only recorded when transformations exist. findCachedBitmap compares
             // against this exact string.
@@ -495,7 +495,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         builder.elements.add(element);
         builder.closed = true;
         EventInfo dialogInfo = builder.build();
-        int index = CaseIndex.indexOf(action);
+        int index = CaseIndex.ordinal(action);
         if (index == 0) {
             EventBuilder buttonBuilder = dialogInfo.newBuilder();
             EventElement buttonElement = new EventElement("try_again_button", null, null, null, null);
@@ -690,7 +690,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         builder.elements.add(element);
         builder.closed = true;
         EventInfo dialogInfo = builder.build();
-        int index = CaseIndex.indexOf(action);
+        int index = CaseIndex.ordinal(action);
         if (index == 0) {
             EventBuilder buttonBuilder = dialogInfo.newBuilder();
             EventElement buttonElement = new EventElement("ok_button", null, null, null, null);

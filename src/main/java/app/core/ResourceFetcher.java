@@ -17,16 +17,16 @@ public final class ResourceFetcher implements Resolver6 {
 
     @Override // app.core.Resolver6
     public Object resolve(String str, ResolveRequest2 resolveRequest2, Continuation2 continuation2) {
-        // FetchBlock does the fetch under ActivityRouter.runWithContext. This method only passes
+        // FetchBlock does the fetch under ActivityRouter.coroutineScope. This method only passes
         // the path, request and continuation through.
-        return ActivityRouter.runWithContext(new FetchBlock(this, str, resolveRequest2, null), continuation2);
+        return ActivityRouter.coroutineScope(new FetchBlock(this, str, resolveRequest2, null), continuation2);
     }
 
     public static final Object access$fetchByType(ResourceFetcher resourceFetcher, String str, ResolveRequest2 resolveRequest2, Continuation2 continuation2) {
         int i = resolveRequest2.kind;
         // Kind 0 maps straight to -1 without touching the mapping table. Any other kind is looked
-        // up through ArrayFactory.toIndex.
-        int i2 = i == 0 ? -1 : EnumSwitchMapping2.mapping[ArrayFactory.toIndex(i)];
+        // up through ArrayFactory.ordinalOf.
+        int i2 = i == 0 ? -1 : EnumSwitchMapping2.mapping[ArrayFactory.ordinalOf(i)];
         PreviewProvider previewProvider = resourceFetcher.sessionManager;
         // Mapped values 1 and 2 read locally, and 3 and 4 read remotely. Every other value,
         // including -1 for kind 0 and 5, ends in the same fetchWithFallback$default call with

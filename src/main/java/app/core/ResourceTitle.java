@@ -31,6 +31,6 @@ public final class ResourceTitle extends UiHelpers7 {
 
     @Override
     public final String toString() {
-        return IntFormatter.format(new StringBuilder("ResourceTitle(resourceId="), resourceId, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("ResourceTitle(resourceId="), resourceId, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class ResponseMapper11 implements Function {
                 Any any = response.getItem();
                 // The payload is unpacked only when its type URL names the carousel component; any
                 // other type becomes a failure result rather than an exception.
-                if (Objects2.objectsEqual(any != null ? any.getTypeUrl() : null, "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
+                if (Objects2.areEqual(any != null ? any.getTypeUrl() : null, "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
                     return new SuccessResult7(WatchFeedVideoCarouselComponent.parseFrom(response.getItem().getValue()));
                 }
                 return new FailureResult7("Unknown type: " + response.getItem().getTypeUrl());
@@ -178,7 +178,7 @@ public final class ResponseMapper11 implements Function {
                     YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity entity = (YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity) it2.next();
                     // A null entity fails here before conversion instead of inside the card
                     // mapping.
-                    Objects2.requireNonNull(entity);
+                    Objects2.checkNotNull(entity);
                     destination2.add(ComposeHelpers.toCardModel(entity, true));
                 }
                 return destination2;

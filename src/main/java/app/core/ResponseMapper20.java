@@ -100,7 +100,7 @@ public final class ResponseMapper20 implements Function {
                     if (playlists2 == null || (list2 = playlists2.items) == null) {
                         arrayList = null;
                     } else {
-                        Collection<WebApiSearchModel$PlaylistItem> destination3 = CollectionUtils.toArrayList(list2);
+                        Collection<WebApiSearchModel$PlaylistItem> destination3 = CollectionUtils.toMutableList(list2);
                         arrayList = new ArrayList(IterableHelpers.sizeOr(destination3, 10));
                         for (WebApiSearchModel$PlaylistItem willLink : destination3) {
                             String str4 = willLink.name;
@@ -126,7 +126,7 @@ public final class ResponseMapper20 implements Function {
                     if (albums == null || (list3 = albums.items) == null) {
                         albumList = null;
                     } else {
-                        Collection<WebApiSearchModel$AlbumItem> destination2 = CollectionUtils.toArrayList(list3);
+                        Collection<WebApiSearchModel$AlbumItem> destination2 = CollectionUtils.toMutableList(list3);
                         albumList = new ArrayList(IterableHelpers.sizeOr(destination2, 10));
                         for (WebApiSearchModel$AlbumItem albumItem : destination2) {
                             String str5 = albumItem.name;
@@ -152,7 +152,7 @@ public final class ResponseMapper20 implements Function {
                     if (artists == null || (list4 = artists.items) == null) {
                         list5 = null;
                     } else {
-                        Collection<WebApiSearchModel$ArtistItem> destination = CollectionUtils.toArrayList(list4);
+                        Collection<WebApiSearchModel$ArtistItem> destination = CollectionUtils.toMutableList(list4);
                         list5 = new ArrayList(IterableHelpers.sizeOr(destination, 10));
                         for (WebApiSearchModel$ArtistItem artistItem2 : destination) {
                             String str8 = artistItem2.name;
@@ -173,7 +173,7 @@ public final class ResponseMapper20 implements Function {
                     if (episodes == null || (list17 = episodes.items) == null) {
                         targetCollection4 = null;
                     } else {
-                        Collection<WebApiSearchModel$EpisodeItem> destination4 = CollectionUtils.toArrayList(list17);
+                        Collection<WebApiSearchModel$EpisodeItem> destination4 = CollectionUtils.toMutableList(list17);
                         targetCollection4 = new ArrayList(IterableHelpers.sizeOr(destination4, 10));
                         for (WebApiSearchModel$EpisodeItem episodeItem : destination4) {
                             String str9 = episodeItem.name;
@@ -194,7 +194,7 @@ public final class ResponseMapper20 implements Function {
                     if (tracks == null || (list10 = tracks.items) == null) {
                         searchResultItems2 = null;
                     } else {
-                        Collection<WebApiSearchModel$TrackItem> trackItems = CollectionUtils.toArrayList(list10);
+                        Collection<WebApiSearchModel$TrackItem> trackItems = CollectionUtils.toMutableList(list10);
                         searchResultItems2 = new ArrayList(IterableHelpers.sizeOr(trackItems, 10));
                         for (WebApiSearchModel$TrackItem item : trackItems) {
                             String str10 = item.name;

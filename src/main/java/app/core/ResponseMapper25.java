@@ -173,7 +173,7 @@ public final class ResponseMapper25 implements Function {
             case 27:
                 OptionalValue optionalValue = (OptionalValue) obj;
                 // A null value throws here instead of being wrapped.
-                Objects2.requireNonNull(optionalValue);
+                Objects2.checkNotNull(optionalValue);
                 return new OptionalValueEvent(optionalValue);
             case 28:
                 // True only when the state equals 2.

@@ -123,7 +123,7 @@ public final class ResponseMapper4 implements Function {
                     CollectionAlbum offlineElement = (CollectionAlbum) element;
                     // Only albums whose offline state equals exactly "yes" are kept. The response
                     // order is preserved in the returned links.
-                    if (Objects2.objectsEqual(offlineElement.getOfflineState().getOffline(), "yes")) {
+                    if (Objects2.areEqual(offlineElement.getOfflineState().getOffline(), "yes")) {
                         offlineAlbums.add(element);
                     }
                 }
@@ -184,10 +184,10 @@ public final class ResponseMapper4 implements Function {
                 } else if (state instanceof VideoDownloadStateAvailable) {
                     row = new DownloadRowVisible(UriPatterns.collectionYourEpisodesSettings.uri, false,
                             ((VideoDownloadStateAvailable) state).enabled && dialogData.showVideoDownloadDialog);
-                } else if (Objects2.objectsEqual(state, VideoDownloadStates.UNSUPPORTED)) {
+                } else if (Objects2.areEqual(state, VideoDownloadStates.UNSUPPORTED)) {
                     row = DownloadRowUnsupported.INSTANCE;
                 } else {
-                    if (!Objects2.objectsEqual(state, VideoDownloadStates.UNAVAILABLE)) {
+                    if (!Objects2.areEqual(state, VideoDownloadStates.UNAVAILABLE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     row = DownloadRowUnavailable.INSTANCE;

@@ -176,7 +176,7 @@ public final class ResponseMapper8 implements Function {
                     CollectionSectionType sectionType = (CollectionSectionType) element;
                     // With shows disabled, only the section whose id is "podcasts" is dropped, and
                     // all others are always kept.
-                    if (!showsEnabled && Objects2.objectsEqual(sectionType.section.id, "podcasts")) {
+                    if (!showsEnabled && Objects2.areEqual(sectionType.section.id, "podcasts")) {
                         continue;
                     }
                     destination.add(element);
@@ -259,7 +259,7 @@ public final class ResponseMapper8 implements Function {
                 ContextTrack currentTrack = (ContextTrack) playerState.track().get();
 
                 // The current track must be non-null from here on.
-                Objects2.requireNonNull(currentTrack);
+                Objects2.checkNotNull(currentTrack);
 
                 String name = ComposablesC.trackTitle(currentTrack);
                 String subtitle = ComposablesC.trackSubtitle(currentTrack);
@@ -271,7 +271,7 @@ public final class ResponseMapper8 implements Function {
                 if (imageUri == null) imageUri = "";
                 String contextUri = currentTrack.uri();
                 // The timestamp must be non-null, and it becomes the position in milliseconds.
-                Objects2.requireNonNull(timestampMs);
+                Objects2.checkNotNull(timestampMs);
                 long positionMs = timestampMs.longValue();
                 boolean isFresh = ComposablesC.isFreshTrack(currentTrack);
                 TrackMetadata meta = new TrackMetadata(

@@ -95,12 +95,12 @@ public final class ResponseParser2 implements Decoder {
         String albAlbname = trk.A().getName();
         Gid albGid = trk.A().F();
         // An empty album GID yields an empty URI string rather than an error.
-        if (Objects2.objectsEqual(albGid, Gid.EMPTY)) {
+        if (Objects2.areEqual(albGid, Gid.EMPTY)) {
             uri = "";
         } else {
             String albGidStr = gidToString(albGid);
             String albUriStr = SpotifyUri.forAlbum(albGidStr).toString();
-            Objects2.requireNonNull(albUriStr);
+            Objects2.checkNotNull(albUriStr);
             uri = albUriStr;
         }
         String albAlburi = uri;
@@ -110,7 +110,7 @@ public final class ResponseParser2 implements Decoder {
         int mapCapacity = IterableHelpers.sizeOr(extIds, 10);
         ArrayList extIdList = new ArrayList(mapCapacity);
         for (Metadata$ExternalId extId : extIds) {
-            Objects2.requireNonNull(extId);
+            Objects2.checkNotNull(extId);
             String name = extId.getId();
             String str4 = extId.A();
             extIdList.add(new ExternalId(name, str4));
@@ -120,7 +120,7 @@ public final class ResponseParser2 implements Decoder {
         int subCapacity = IterableHelpers.sizeOr(subTracks, 10);
         ArrayList subTrackList = new ArrayList(subCapacity);
         for (Metadata$Track subTrk : subTracks) {
-            Objects2.requireNonNull(subTrk);
+            Objects2.checkNotNull(subTrk);
             // Recursion depth follows the nesting of alternative tracks in the message.
             TrackModel trackModel = mapTrack(subTrk);
             subTrackList.add(trackModel);
@@ -148,7 +148,7 @@ public final class ResponseParser2 implements Decoder {
                 String artIdStr = gidToString(artGid);
                 SpotifyUri artUri = new SpotifyUri(UriType.ARTIST, artIdStr, null);
                 uri = artUri.toString();
-                Objects2.requireNonNull(uri);
+                Objects2.checkNotNull(uri);
             }
             String artName = artist.getName();
             ArtistRef artRef = new ArtistRef(uri, artName);
@@ -297,7 +297,7 @@ public final class ResponseParser2 implements Decoder {
                 String roleGidStr = gidToString(roleGid);
                 SpotifyUri roleUri = new SpotifyUri(UriType.ARTIST, roleGidStr, null);
                 uri = roleUri.toString();
-                Objects2.requireNonNull(uri);
+                Objects2.checkNotNull(uri);
             }
             String roleName = role.B();
             ArtistRoleType roleType = role.C();
@@ -447,12 +447,12 @@ public final class ResponseParser2 implements Decoder {
 
             case 4: {
                 ShowAccess showAccess = ShowAccess.Q(rawBytes);
-                Objects2.requireNonNull(showAccess);
+                Objects2.checkNotNull(showAccess);
                 int reason = showAccess.F();
                 // A reason of 0 skips the table and becomes -1. Like 1, 2, 3 and 7, it leaves the
                 // base config null. A code with no case below throws NoWhenBranchMatchedException
                 // and aborts the whole parse.
-                int reasonCode = (reason == 0) ? -1 : WhenMappings.$EnumSwitchMapping$0[ArrayFactory.toIndex(reason)];
+                int reasonCode = (reason == 0) ? -1 : WhenMappings.$EnumSwitchMapping$0[ArrayFactory.ordinalOf(reason)];
                 BaseConfig baseConfig;
                 switch (reasonCode) {
                     case -1:
@@ -795,7 +795,7 @@ public final class ResponseParser2 implements Decoder {
                         SimpleDateFormat dateFormatter = new SimpleDateFormat("MMM", Locale.getDefault());
                         String monthName = dateFormatter.format(parsedDate);
                         String dayStr = String.valueOf(shareCard.A().A());
-                        Objects2.requireNonNull(monthName);
+                        Objects2.checkNotNull(monthName);
                         formattedDate = new ShareDate(dayStr, monthName);
                     }
                 }
@@ -899,7 +899,7 @@ public final class ResponseParser2 implements Decoder {
             case 17: {
                 PreviewResponse preview = PreviewResponse.B(rawBytes);
                 byte[] thumbBytes = preview.A().B().B().D();
-                Objects2.requireNonNull(thumbBytes);
+                Objects2.checkNotNull(thumbBytes);
                 String thumbUri;
                 // An empty byte array yields a null URI. Otherwise the bytes must parse as a
                 // SpotifyUri, which is then rendered again with toString.

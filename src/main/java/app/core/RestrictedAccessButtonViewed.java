@@ -23,10 +23,10 @@ public final class RestrictedAccessButtonViewed extends ViewUtils {
 			return false;
 		}
 		RestrictedAccessButtonViewed restrictedAccessButtonViewed = (RestrictedAccessButtonViewed) obj;
-		if (!Objects2.objectsEqual(this.providerName, restrictedAccessButtonViewed.providerName)) {
+		if (!Objects2.areEqual(this.providerName, restrictedAccessButtonViewed.providerName)) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.uri, restrictedAccessButtonViewed.uri)) {
+		if (!Objects2.areEqual(this.uri, restrictedAccessButtonViewed.uri)) {
 			return false;
 		}
 		return this.position == restrictedAccessButtonViewed.position;
@@ -46,6 +46,6 @@ public final class RestrictedAccessButtonViewed extends ViewUtils {
 		sb.append(", uri=");
 		sb.append(this.uri);
 		sb.append(", position=");
-		return IntFormatter.finish(sb, this.position, ')');
+		return IntFormatter.appendAndClose(sb, this.position, ')');
 	}
 }

@@ -13,7 +13,7 @@ public final class RestrictionState2 {
         if (!(obj instanceof RestrictionState2)) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class Result6 implements Serializable {
             return false;
         }
         Object v2 = ((Result6)v).value;
-        return Objects2.objectsEqual(value, v2);
+        return Objects2.areEqual(value, v2);
     }
 
     @Override

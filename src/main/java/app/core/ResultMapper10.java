@@ -183,7 +183,7 @@ public final class ResultMapper10 implements Function {
                 throw new NoWhenBranchMatchedException();
             case 27:
                 Intent intent = (Intent) obj;
-                Objects2.requireNonNull(intent);
+                Objects2.checkNotNull(intent);
                 return new AddManagedAccountAndLogoutSucceeded(intent);
             case 28:
                 return AddManagedAccountAndLogoutFailed.INSTANCE;
@@ -193,7 +193,7 @@ public final class ResultMapper10 implements Function {
                 // built from LoggedOut.INSTANCE.
                 if (sessionState.loggedIn()) {
                     Maybe empty = MaybeEmpty.INSTANCE;
-                    Objects2.requireNonNull(empty);
+                    Objects2.checkNotNull(empty);
                     return empty;
                 }
                 return Maybe.just(LoggedOut.INSTANCE);

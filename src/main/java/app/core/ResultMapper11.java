@@ -157,7 +157,7 @@ public final class ResultMapper11 implements Function {
                             String str2 = callToAction2.getId() + "-" + context3.code + "-" + i6;
                             arrayList3.add(new Item2(callToAction2, str2));
                         }
-                        CollectionsKt2.appendAll(arrayList3, arrayList2);
+                        CollectionsKt2.addAll(arrayList3, arrayList2);
                         i6 = i7;
                     } else {
                         ListUtils.throwIndexOverflow();
@@ -231,7 +231,7 @@ public final class ResultMapper11 implements Function {
                 pendingAction.uri = sessionState9.uri;
                 pendingAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.newBuilder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.name = "dislike";
                 interaction.type = "hit";
                 interaction.version = 1;

@@ -20,7 +20,7 @@ public final class ResultMapper3 extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ItemResult itemResult = (ItemResult) this.value;
         itemResult.getClass();
         ResultPage page;

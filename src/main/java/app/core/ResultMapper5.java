@@ -85,7 +85,7 @@ public final class ResultMapper5 implements Function {
                 // not propagate.
                 Logger.error(
                         (Throwable) o,
-                        StringFormatter2.format(
+                        StringFormatter2.finish(
                                 new StringBuilder(
                                         "Failed to lookup Personal Playlist Lookup URI "),
                                 this.key,
@@ -214,7 +214,7 @@ public final class ResultMapper5 implements Function {
             case 22:
                 {
                     Object result = ((Map) o).get(this.key);
-                    Objects2.requireNonNull(result);
+                    Objects2.checkNotNull(result);
                     return (CollectionState) result;
                 }
             case 23:
@@ -222,14 +222,14 @@ public final class ResultMapper5 implements Function {
             case 24:
                 {
                     Object result = ((Map) o).get(this.key);
-                    Objects2.requireNonNull(result);
+                    Objects2.checkNotNull(result);
                     return (RouteState) result;
                 }
             case 25:
                 {
                     TrackFilterItem trackFilterItem = (TrackFilterItem) o;
                     // True only when the name equals key and the item is marked explicit.
-                    return Objects2.objectsEqual(this.key, trackFilterItem.name) && trackFilterItem.explicit;
+                    return Objects2.areEqual(this.key, trackFilterItem.name) && trackFilterItem.explicit;
                 }
             case 26:
                 {
@@ -238,7 +238,7 @@ public final class ResultMapper5 implements Function {
                     if (!list.isEmpty()) {
                         for (Object item : list) {
                             // True if any item's uri equals key. An empty list gives false.
-                            if (Objects2.objectsEqual(((RecentlyAddedItem) item).itemUri, this.key)) {
+                            if (Objects2.areEqual(((RecentlyAddedItem) item).itemUri, this.key)) {
                                 isPlayable = true;
                                 break;
                             }

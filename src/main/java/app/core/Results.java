@@ -20,7 +20,7 @@ public final class Results {
             return false;
         }
         Results searchResults = (Results) other;
-        return Objects2.objectsEqual(this.results, searchResults.results) && Objects2.objectsEqual(this.queryWords, searchResults.queryWords);
+        return Objects2.areEqual(this.results, searchResults.results) && Objects2.areEqual(this.queryWords, searchResults.queryWords);
     }
 
     @Override

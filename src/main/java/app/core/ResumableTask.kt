@@ -494,7 +494,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         val component = dataSource.component.graph.data as DataComponent
                         val service = component.service as RecentsService
                         val scheduler = (component.module as ComponentModule).schedulerProvider.get() as DataScheduler
-                        Checks.checkProvided(scheduler)
+                        Checks.requireProvided(scheduler)
                         val recents = RxFlows.asFlow(
                             (CompositeSource(service, scheduler, single).lazyResult as LazyValue).getValue() as Observable<*>
                         )

@@ -30,7 +30,7 @@ public final class RetrievalRowSource implements ContentProvider2, ResultProvide
       }
 
       EventInfo row = this.row;
-      return RequestFactory4.buildLocation(row, "location", entries, row, entries);
+      return RequestFactory4.create(row, "location", entries, row, entries);
    }
 
    /**

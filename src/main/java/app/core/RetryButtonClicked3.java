@@ -19,7 +19,7 @@ public final class RetryButtonClicked3 implements RetryPageEvent {
          return false;
       } else {
          RetryButtonClicked3 that = (RetryButtonClicked3)other;
-         return Objects2.objectsEqual(this.failedEffect, that.failedEffect);
+         return Objects2.areEqual(this.failedEffect, that.failedEffect);
       }
    }
 

@@ -29,7 +29,7 @@ public final class RetryButtonEffectHandler implements CoroutinesSubtypeEffectHa
         // The timestamp is taken when the effect is handled, not when the button was pressed.
         eventBuilder.timestamp = System.currentTimeMillis();
         EventOrigin origin = EventOrigin.DEFAULT;
-        InteractionActionDescriptionBuilder actionBuilder = InteractionFactory.newBuilder();
+        InteractionActionDescriptionBuilder actionBuilder = InteractionFactory.create();
         actionBuilder.action = "retry";
         actionBuilder.type = "hit";
         actionBuilder.version = 1;

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public final class RetryPolicyConfig {
 
-  public static final CacheKey2 SERVICE_CRASH_COUNT_KEY = CacheKey2.of("service_crash_count");
-  public static final CacheKey2 DELETION_POLICY_KEY = CacheKey2.of("deletion-policy");
+  public static final CacheKey2 SERVICE_CRASH_COUNT_KEY = CacheKey2.create("service_crash_count");
+  public static final CacheKey2 DELETION_POLICY_KEY = CacheKey2.create("deletion-policy");
   public final AdsEventSink store;
 
   /**

@@ -18,7 +18,7 @@ public final class RetrySendReactionEvent implements ReactionEvent {
             return false;
         }
         RetrySendReactionEvent retrySendReactionEvent = (RetrySendReactionEvent) obj;
-        return Objects2.objectsEqual(this.contributionId, retrySendReactionEvent.contributionId) && Objects2.objectsEqual(this.temporaryReactionId, retrySendReactionEvent.temporaryReactionId);
+        return Objects2.areEqual(this.contributionId, retrySendReactionEvent.contributionId) && Objects2.areEqual(this.temporaryReactionId, retrySendReactionEvent.temporaryReactionId);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RetrySheetDismissedWithoutAction implements TextInputEvent {
         if (!(obj instanceof RetrySheetDismissedWithoutAction)) {
             return false;
         }
-        return Objects2.objectsEqual(this.failedEffect, ((RetrySheetDismissedWithoutAction) obj).failedEffect);
+        return Objects2.areEqual(this.failedEffect, ((RetrySheetDismissedWithoutAction) obj).failedEffect);
     }
 
     public int hashCode() {

@@ -36,7 +36,7 @@ public final class RichBottomsheet extends ComposablesG {
         RichBottomsheet richBottomsheet = (RichBottomsheet) obj;
         // Compares all six fields. A new field must be added here and in hashCode, in the same
         // order, or equal sheets could hash differently.
-        return Objects2.objectsEqual(this.signifier, richBottomsheet.signifier) && Objects2.objectsEqual(this.image, richBottomsheet.image) && Objects2.objectsEqual(this.headline, richBottomsheet.headline) && Objects2.objectsEqual(this.body, richBottomsheet.body) && Objects2.objectsEqual(this.primaryButton, richBottomsheet.primaryButton) && Objects2.objectsEqual(this.secondaryButton, richBottomsheet.secondaryButton);
+        return Objects2.areEqual(this.signifier, richBottomsheet.signifier) && Objects2.areEqual(this.image, richBottomsheet.image) && Objects2.areEqual(this.headline, richBottomsheet.headline) && Objects2.areEqual(this.body, richBottomsheet.body) && Objects2.areEqual(this.primaryButton, richBottomsheet.primaryButton) && Objects2.areEqual(this.secondaryButton, richBottomsheet.secondaryButton);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class RichBottomsheet extends ComposablesG {
         sb.append(this.primaryButton);
         sb.append(", secondaryButton=");
         // secondaryButton is appended last, and the text closes with ')'.
-        return StringFormatter2.appendClosing(sb, this.secondaryButton, ')');
+        return StringFormatter2.finish(sb, this.secondaryButton, ')');
     }
 }

@@ -26,7 +26,7 @@ public final class RoomModel {
          return false;
       } else {
          RoomModel that = (RoomModel)other;
-         return !Objects2.objectsEqual(this.title, that.title) ? false : (!Objects2.objectsEqual(this.timestamp, that.timestamp) ? false : (!Objects2.objectsEqual(this.roomUri, that.roomUri) ? false : (!Objects2.objectsEqual(this.deeplinkUrl, that.deeplinkUrl) ? false : (this.canObserve != that.canObserve ? false : (this.ctaDisplay != that.ctaDisplay ? false : this.isPinned == that.isPinned)))));
+         return !Objects2.areEqual(this.title, that.title) ? false : (!Objects2.areEqual(this.timestamp, that.timestamp) ? false : (!Objects2.areEqual(this.roomUri, that.roomUri) ? false : (!Objects2.areEqual(this.deeplinkUrl, that.deeplinkUrl) ? false : (this.canObserve != that.canObserve ? false : (this.ctaDisplay != that.ctaDisplay ? false : this.isPinned == that.isPinned)))));
       }
    }
 
@@ -52,6 +52,6 @@ public final class RoomModel {
       builder.append(", ctaDisplay=");
       builder.append(StringFormatter.describe(this.ctaDisplay));
       builder.append("");
-      return StringFormatter2.appendBooleanAndClose(builder, this.isPinned, ')');
+      return StringFormatter2.finish(builder, this.isPinned, ')');
    }
 }

@@ -38,7 +38,7 @@ public final class RootlistConfiguration implements Parcelable {
         if (this != obj) {
             if (obj instanceof RootlistConfiguration) {
                 RootlistConfiguration other = (RootlistConfiguration) obj;
-                return Objects2.objectsEqual(this.policy, other.policy) && Objects2.objectsEqual(this.sortOrder, other.sortOrder) && Objects2.objectsEqual(this.textFilter, other.textFilter) && Objects2.objectsEqual(this.availableOfflineOnly, other.availableOfflineOnly) && Objects2.objectsEqual(this.isWritable, other.isWritable) && this.flattenTree == other.flattenTree && Objects2.objectsEqual(this.range, other.range) && this.updateThrottling == other.updateThrottling && Objects2.objectsEqual(this.originalIndexLength, other.originalIndexLength);
+                return Objects2.areEqual(this.policy, other.policy) && Objects2.areEqual(this.sortOrder, other.sortOrder) && Objects2.areEqual(this.textFilter, other.textFilter) && Objects2.areEqual(this.availableOfflineOnly, other.availableOfflineOnly) && Objects2.areEqual(this.isWritable, other.isWritable) && this.flattenTree == other.flattenTree && Objects2.areEqual(this.range, other.range) && this.updateThrottling == other.updateThrottling && Objects2.areEqual(this.originalIndexLength, other.originalIndexLength);
             }
             return false;
         }
@@ -48,7 +48,7 @@ public final class RootlistConfiguration implements Parcelable {
     public final int hashCode() {
         int hash = this.policy.hashCode() * 31;
         SortOrder sortOrder = this.sortOrder;
-        int mixed = HashCombiner.mixHash((hash + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31, 31, this.textFilter);
+        int mixed = HashCombiner.mix((hash + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31, 31, this.textFilter);
         Boolean availableOfflineOnly = this.availableOfflineOnly;
         int hash2 = (mixed + (availableOfflineOnly == null ? 0 : availableOfflineOnly.hashCode())) * 31;
         Boolean isWritable = this.isWritable;
@@ -76,7 +76,7 @@ public final class RootlistConfiguration implements Parcelable {
         sb.append(", updateThrottling=");
         sb.append(this.updateThrottling);
         sb.append(", originalIndexLength=");
-        return Preconditions2.appendWithSuffix(sb, this.originalIndexLength, ')');
+        return Preconditions2.appendAndClose(sb, this.originalIndexLength, ')');
     }
 
     @Override

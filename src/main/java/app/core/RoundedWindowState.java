@@ -19,7 +19,7 @@ public final class RoundedWindowState implements ValueHolder10 {
         int i4 = (i / i2) * i2;
         // For example, position 23, page size 10 and margin 5 give page start 20 and range 15 to
         // 35. pageSize must be nonzero.
-        this.range = ComposeHelpers.createStateHolder(MiscUtils.safeRangeTo(Math.max(i4 - i3, 0), i4 + i2 + i3), SwitchFunction8.DEFAULT_POLICY);
+        this.range = ComposeHelpers.mutableStateOf(MiscUtils.safeRangeTo(Math.max(i4 - i3, 0), i4 + i2 + i3), SwitchFunction8.DEFAULT_POLICY);
         this.position = i;
     }
 

@@ -139,7 +139,7 @@ public final class RouteFunction implements Function {
                 }
                 else {
                     final String emptyStateUri = feedData.emptyStateUri;
-                    Objects2.requireNonNull(emptyStateUri);
+                    Objects2.checkNotNull(emptyStateUri);
                     final String string = context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_title);
                     final String string2 = context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_subtitle);
                     final RichCallProps richCallProps = new RichCallProps("empty-state", emptyStateUri, string, string2, context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_call_to_action), 3, false);
@@ -269,7 +269,7 @@ public final class RouteFunction implements Function {
                     final String componentUri = componentModel.metadata().string("uri");
                     boolean hidden = false;
                     if (componentUri != null) {
-                        if (Objects2.objectsEqual(componentId, "find:promotion-v3") || Objects2.objectsEqual(componentId, "find:promotion-v1")) {
+                        if (Objects2.areEqual(componentId, "find:promotion-v3") || Objects2.areEqual(componentId, "find:promotion-v1")) {
                             final Boolean hiddenValue = (Boolean) ((PromotionState) holder.dependency).hiddenByUri.get(componentUri);
                             hidden = hiddenValue != null && hiddenValue.booleanValue();
                         }
@@ -286,7 +286,7 @@ public final class RouteFunction implements Function {
                     // Second pass: every remaining component sharing the remembered sectionId is
                     // dropped. Only the last hidden section is tracked, and a hidden component
                     // without a sectionId removes nothing here.
-                    if (matchedValue == null || !Objects2.objectsEqual(((ComponentModel2) next3).metadata().string("sectionId"), matchedValue)) {
+                    if (matchedValue == null || !Objects2.areEqual(((ComponentModel2) next3).metadata().string("sectionId"), matchedValue)) {
                         remainingComponents.add(next3);
                     }
                 }
@@ -419,11 +419,11 @@ public final class RouteFunction implements Function {
                 // until every provider has emitted, and subscribes on the registry's scheduler.
                 if (observables.isEmpty()) {
                     observable = Observable.just(items);
-                    Objects2.requireNonNull(observable);
+                    Objects2.checkNotNull(observable);
                 }
                 else {
                     observable = Observable.combineLatest(observables, MappingFunction11.FLATTEN_LIST).subscribeOn(registry.scheduler);
-                    Objects2.requireNonNull(observable);
+                    Objects2.checkNotNull(observable);
                 }
                 return observable;
             }
@@ -473,7 +473,7 @@ public final class RouteFunction implements Function {
                 else {
                     // Completes at once, unlike case 21, which never completes.
                     updates = Observable.empty();
-                    Objects2.requireNonNull(updates);
+                    Objects2.checkNotNull(updates);
                 }
                 return updates;
             }

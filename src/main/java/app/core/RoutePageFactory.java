@@ -162,7 +162,7 @@ public final class RoutePageFactory implements PageFactory {
         // observeState() is called while the page is built, not when it is shown. The Observable
         // it returns is checked separately from the monitor.
         Observable observable = monitor.observeState();
-        NullChecks.requireNonNullProvidesReturn(observable);
+        NullChecks.requireProvided(observable);
         ObservableBinding observableBinding = new ObservableBinding(observable, 20);
         ArtistRepository repository = new ArtistRepository(dataLoader, observableBinding);
         ArtistContent content = (ArtistContent) ((CachingProvider) component.contentProvider).get();
@@ -245,7 +245,7 @@ public final class RoutePageFactory implements PageFactory {
         // ComponentContext implementation causes ClassCastException here, after the scaffold and
         // services above have already been fetched.
         ViewUri viewUri = ((DefaultComponentContext) componentContext).route.viewUri;
-        NullChecks.requireNonNullProvidesReturn(viewUri);
+        NullChecks.requireProvided(viewUri);
         // transcriptState is read twice from the same caching provider, once for the controller
         // and once for the list view.
         TranscriptState transcriptState1 = (TranscriptState) ((CachingProvider) component.transcriptStateProvider).get();
@@ -526,11 +526,11 @@ public final class RoutePageFactory implements PageFactory {
                     Object config = component.configProvider;
                     ContentScaffold scaffold = (ContentScaffold) dependencies.contentScaffoldProvider.get();
                     NullChecks.requireNonNullComponentReturn(scaffold);
-                    // pageModel reaches collaborators in two ways. Some get a ProviderUtils.lazy
+                    // pageModel reaches collaborators in two ways. Some get a ProviderUtils.cached
                     // wrapper, others get an instance from get() right now. Moving one from the
                     // wrapper to a direct get() changes when that object is resolved.
-                    ObjectSupplier lazyPageModel = ProviderUtils.lazy((CachingProvider) pageModel);
-                    ObjectSupplier lazyConfig = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyPageModel = ProviderUtils.cached((CachingProvider) pageModel);
+                    ObjectSupplier lazyConfig = ProviderUtils.cached((InstanceProvider) config);
                     LazyPairBinding pairBinding = new LazyPairBinding(lazyPageModel, lazyConfig);
                     LivePageModel liveModel = (LivePageModel) ((CachingProvider) pageModel).get();
                     ModelBinding modelBinding = new ModelBinding(liveModel, 24);
@@ -543,32 +543,32 @@ public final class RoutePageFactory implements PageFactory {
                     EventTrackerPair eventTrackerPair = new EventTrackerPair(liveEventSource, tracker);
                     LiveStateStore liveStateStore = (LiveStateStore) ((InstanceProvider) stateStore).get();
                     StateBinding stateBinding = new StateBinding(liveStateStore, 5);
-                    ObjectSupplier lazyEventSource = ProviderUtils.lazy((InstanceProvider) eventSource);
-                    ObjectSupplier lazySettings = ProviderUtils.lazy((InstanceProvider) component.settingsProvider);
-                    ObjectSupplier lazyConfig1 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyEventSource = ProviderUtils.cached((InstanceProvider) eventSource);
+                    ObjectSupplier lazySettings = ProviderUtils.cached((InstanceProvider) component.settingsProvider);
+                    ObjectSupplier lazyConfig1 = ProviderUtils.cached((InstanceProvider) config);
                     LazyTriple lazyTriple = new LazyTriple(lazyEventSource, lazySettings, lazyConfig1, 11);
                     LiveEventSource liveEventSource1 = (LiveEventSource) ((InstanceProvider) eventSource).get();
-                    ObjectSupplier lazySettings1 = ProviderUtils.lazy((InstanceProvider) component.settingsProvider);
-                    ObjectSupplier lazyConfig2 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazySettings1 = ProviderUtils.cached((InstanceProvider) component.settingsProvider);
+                    ObjectSupplier lazyConfig2 = ProviderUtils.cached((InstanceProvider) config);
                     EventLazyPair eventLazyPair = new EventLazyPair(liveEventSource1, lazySettings1, lazyConfig2, 13);
                     // scheduler goes to the effect handlers, scheduler1 into the bundle, and
                     // scheduler2 comes from controllerSchedulerProvider for LiveController. These
                     // are separate lookups with separate roles and should not be merged.
                     Scheduler scheduler = (Scheduler) dependencies.schedulerProvider.get();
                     NullChecks.requireNonNullComponentReturn(scheduler);
-                    ObjectSupplier lazyStateStore = ProviderUtils.lazy((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig3 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore = ProviderUtils.cached((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig3 = ProviderUtils.cached((InstanceProvider) config);
                     LazyCombiner lazyCombiner = new LazyCombiner(lazyStateStore, lazyConfig3);
-                    ObjectSupplier lazyStateStore1 = ProviderUtils.lazy((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig4 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore1 = ProviderUtils.cached((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig4 = ProviderUtils.cached((InstanceProvider) config);
                     LazyPairBinding pairBinding1 = new LazyPairBinding(lazyStateStore1, lazyConfig4);
-                    ObjectSupplier lazyStateStore2 = ProviderUtils.lazy((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig5 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore2 = ProviderUtils.cached((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig5 = ProviderUtils.cached((InstanceProvider) config);
                     TaggedLazyPair taggedLazyPair = new TaggedLazyPair(24, lazyStateStore2, lazyConfig5);
                     LiveSessionClient sessionClient = (LiveSessionClient) dependencies.sessionClientProvider.get();
                     NullChecks.requireNonNullComponentReturn(sessionClient);
                     LiveConnection liveConnection = component.connections().connection();
-                    ObjectSupplier lazyConfig6 = ProviderUtils.lazy((InstanceProvider) config);
+                    ObjectSupplier lazyConfig6 = ProviderUtils.cached((InstanceProvider) config);
                     Scheduler scheduler1 = (Scheduler) dependencies.schedulerProvider.get();
                     NullChecks.requireNonNullComponentReturn(scheduler1);
                     ComponentBundle bundle = new ComponentBundle(sessionClient, liveConnection, lazyConfig6, scheduler1, 0);
@@ -650,7 +650,7 @@ public final class RoutePageFactory implements PageFactory {
                     // any loader is built. The data loader is keyed on this one URI for the life
                     // of the page.
                     String playlistUri = parameters.playlistUri;
-                    NullChecks.requireNonNullProvidesReturn(playlistUri);
+                    NullChecks.requireProvided(playlistUri);
                     PlaylistEndpoint playlistEndpoint = dependencies.playlistEndpoint();
                     NullChecks.requireNonNullComponentReturn(playlistEndpoint);
                     Flowable flowable = dependencies.playlistUpdates();
@@ -731,7 +731,7 @@ public final class RoutePageFactory implements PageFactory {
                     VisibilityController visibilityController = (VisibilityController) ((CachingProvider) component.visibilityControllerProvider).get();
                     // The content provider is wrapped lazily and the view provider is handed over
                     // unresolved, so the archive page decides when each is fetched.
-                    ObjectSupplier lazyContent = ProviderUtils.lazy((SwitchingProvider) component.contentProvider);
+                    ObjectSupplier lazyContent = ProviderUtils.cached((SwitchingProvider) component.contentProvider);
                     ContentPresenter contentPresenter = (ContentPresenter) dependencies.contentPresenterProvider.get();
                     NullChecks.requireNonNullComponentReturn(contentPresenter);
                     SwitchingProvider viewProvider = (SwitchingProvider) component.viewProvider;
@@ -811,7 +811,7 @@ public final class RoutePageFactory implements PageFactory {
                     HubDataSource dataSource1 = (HubDataSource) dependencies.dataSourceProvider.get();
                     NullChecks.requireNonNullComponentReturn(dataSource1);
                     ViewUri viewUri = ((DefaultComponentContext) componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri);
+                    NullChecks.requireProvided(viewUri);
                     HubUriBinding hubUriBinding = new HubUriBinding(dataSource1, viewUri);
                     ShareHelper shareHelper = (ShareHelper) dependencies.shareHelperProvider.get();
                     NullChecks.requireNonNullComponentReturn(shareHelper);
@@ -858,7 +858,7 @@ public final class RoutePageFactory implements PageFactory {
                     HubBinder binder = renderer1.binder;
                     HubItemBinder itemBinder = new HubItemBinder(binder, imageBinding, imageLoader, itemViewProvider, flagConfig);
                     ViewUri viewUri1 = ((DefaultComponentContext) componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri1);
+                    NullChecks.requireProvided(viewUri1);
                     HubAdapterFactory adapterFactory = new HubAdapterFactory(renderer, spacingDecorator, itemBinder, viewUri1, 27);
                     HubViewFactory viewFactory = (HubViewFactory) ((CachingProvider) component.viewFactoryProvider).get();
                     AppConfig appConfig1 = (AppConfig) dependencies.appConfigProvider.get();
@@ -877,7 +877,7 @@ public final class RoutePageFactory implements PageFactory {
                     // route. Both are cast to DefaultComponentContext, so another context
                     // implementation fails here.
                     ViewUri viewUri2 = ((DefaultComponentContext) (ComponentContext) component.componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri2);
+                    NullChecks.requireProvided(viewUri2);
                     CarouselController carouselController = new CarouselController(carouselStateStore, carouselCache, carouselLogger, viewUri2);
                     ResourceResolver resourceResolver = (ResourceResolver) dependencies.resourceResolverProvider.get();
                     NullChecks.requireNonNullComponentReturn(resourceResolver);
@@ -942,8 +942,8 @@ public final class RoutePageFactory implements PageFactory {
                     SearchResultsModel resultsModel = (SearchResultsModel) ((CachingProvider) component.resultsModelProvider).get();
                     SearchNavigator searchNavigator = (SearchNavigator) dependencies.navigatorProvider.get();
                     NullChecks.requireNonNullComponentReturn(searchNavigator);
-                    ObjectSupplier lazyView = ProviderUtils.lazy((SwitchingProvider) component.viewProvider);
-                    ObjectSupplier lazyState = ProviderUtils.lazy((CachingProvider) component.stateProvider);
+                    ObjectSupplier lazyView = ProviderUtils.cached((SwitchingProvider) component.viewProvider);
+                    ObjectSupplier lazyState = ProviderUtils.cached((CachingProvider) component.stateProvider);
                     return new SearchPage(contextBinding, repository, scheduler3, parameters, viewModel, resultsModel, searchNavigator, lazyView, lazyState);
                 }
             case 12:
@@ -1033,7 +1033,7 @@ public final class RoutePageFactory implements PageFactory {
                     ReadAlongActions actions = new ReadAlongActions(permissionChecker, pageUri1, hostActivity1, overlay, shareHandler, 26);
                     ReadAlongState state = (ReadAlongState) component.stateProvider.get();
                     PlaybackPosition position = (PlaybackPosition) ((SwitchingProvider) component.positionProvider).get();
-                    ObjectSupplier lazyProgress = ProviderUtils.lazy((SwitchingProvider) component.progressProvider);
+                    ObjectSupplier lazyProgress = ProviderUtils.cached((SwitchingProvider) component.progressProvider);
                     PositionBinding positionBinding = new PositionBinding(lazyProgress, 2);
                     PositionTracker positionTracker = new PositionTracker(position, positionBinding);
                     ReadAlongTheme theme = (ReadAlongTheme) component.themeProvider.get();
@@ -1051,19 +1051,19 @@ public final class RoutePageFactory implements PageFactory {
                     // actions and the list view.
                     PageUri pageUri2 = component.pageUri();
                     ViewUri viewUri = ((DefaultComponentContext) componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri);
+                    NullChecks.requireProvided(viewUri);
                     ReadAlongState state1 = (ReadAlongState) component.stateProvider.get();
                     // The list is created in READ_ALONG mode with the state from a second
                     // stateProvider lookup.
                     TranscriptListView listView = listFactory.create(TranscriptList$Mode.READ_ALONG, pageIdentifier, pageUri2, viewUri, state1);
                     PlaybackPosition position1 = (PlaybackPosition) ((SwitchingProvider) component.positionProvider).get();
                     ViewUri viewUri1 = ((DefaultComponentContext) componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri1);
+                    NullChecks.requireProvided(viewUri1);
                     String trackUri2 = component.trackUri();
                     ReadAlongConfig readAlongConfig2 = ReadAlongDefaults.config();
                     InteractionLogger interactionLogger1 = (InteractionLogger) dependencies.interactionLoggerProvider.get();
                     NullChecks.requireNonNullComponentReturn(interactionLogger1);
-                    ObjectSupplier lazySession = ProviderUtils.lazy((SwitchingProvider) sessionProvider);
+                    ObjectSupplier lazySession = ProviderUtils.cached((SwitchingProvider) sessionProvider);
                     ReadAlongLogger readAlongLogger = new ReadAlongLogger(trackUri2, readAlongConfig2, interactionLogger1, lazySession, 11);
                     ReadAlongColors colors = (ReadAlongColors) component.colorsProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) dependencies.featureFlagsProvider.get();
@@ -1118,7 +1118,7 @@ public final class RoutePageFactory implements PageFactory {
                     // The logging identifier is built from the fixed error-page URI's value with
                     // the default log source. Every error page logs under that one identifier.
                     PageUri errorPageUri = PageUris.errorPage;
-                    NullChecks.requireNonNullProvidesReturn(errorPageUri);
+                    NullChecks.requireProvided(errorPageUri);
                     LogSource logSource = LogSource.DEFAULT;
                     String uriValue = errorPageUri.value;
                     LoggingIdentifier loggingIdentifier = new LoggingIdentifier(uriValue, logSource);
@@ -1239,7 +1239,7 @@ public final class RoutePageFactory implements PageFactory {
                     HeaderScaffold scaffold = (HeaderScaffold) dependencies.headerScaffoldProvider.get();
                     NullChecks.requireNonNullComponentReturn(scaffold);
                     ViewUri viewUri = ((DefaultComponentContext) componentContext).route.viewUri;
-                    NullChecks.requireNonNullProvidesReturn(viewUri);
+                    NullChecks.requireProvided(viewUri);
                     ReleasesHeader header = (ReleasesHeader) ((CachingProvider) component.headerProvider).get();
                     TaggedPair taggedPair = new TaggedPair(12, viewUri, header);
                     ReleasesView view = (ReleasesView) ((CachingProvider) component.viewProvider).get();

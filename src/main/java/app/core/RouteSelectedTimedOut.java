@@ -18,7 +18,7 @@ public final class RouteSelectedTimedOut extends BaseComponent5 {
         RouteSelectedTimedOut routeSelectedTimedOut = (RouteSelectedTimedOut) obj;
         // Equality and hash depend only on connectEvent. equals tolerates null, but hashCode needs
         // it non-null.
-        return Objects2.objectsEqual(this.connectEvent, routeSelectedTimedOut.connectEvent);
+        return Objects2.areEqual(this.connectEvent, routeSelectedTimedOut.connectEvent);
     }
 
     @Override

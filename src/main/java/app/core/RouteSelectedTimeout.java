@@ -15,7 +15,7 @@ public final class RouteSelectedTimeout extends ViewTintUtils {
         if (this != o) {
             if (o instanceof RouteSelectedTimeout) {
                 final ConnectEvent connectEvent = ((RouteSelectedTimeout) o).connectEvent;
-                if (Objects2.objectsEqual(this.connectEvent, connectEvent)) {
+                if (Objects2.areEqual(this.connectEvent, connectEvent)) {
                     return true;
                 }
             }

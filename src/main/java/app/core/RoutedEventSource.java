@@ -91,7 +91,7 @@ public final class RoutedEventSource implements EventSource {
             observable = ((BadgingStateHolder) dependencyFactory.stateHolder).states.hide();
         } else {
             observable = Observable.just(BadgingState.HIDE_BADGE);
-            Objects2.requireNonNull(observable);
+            Objects2.checkNotNull(observable);
         }
         TypedHolder2 cache = (TypedHolder2) dependencyFactory.badgeStore;
         ResumableTask task = new ResumableTask(null, cache, 13);
@@ -256,12 +256,12 @@ public final class RoutedEventSource implements EventSource {
             TaggedFunction3 combine = new TaggedFunction3(25, clock, marker);
             int prefetch = Flowable.bufferSize();
             flowable = listenMode.flatMap(combine, false, prefetch, prefetch);
-            Objects2.requireNonNull(flowable);
+            Objects2.checkNotNull(flowable);
         } else {
             int prefetch = Flowable.bufferSize();
             flowable = FlowableNever.INSTANCE;
 
-            Objects2.requireNonNull(flowable);
+            Objects2.checkNotNull(flowable);
         }
         this.source = RxEventSources.fromObservables(new ObservableFromPublisher<>(flowable));
     }

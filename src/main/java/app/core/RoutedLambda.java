@@ -354,12 +354,12 @@ public final class RoutedLambda
         // uri and id must both be set on the row before the button fires. Otherwise this throws
         // and the action is never dispatched.
         if (uri == null) {
-          Checks.throwUninitialized("uri");
+          Checks.throwUninitializedPropertyAccessException("uri");
           throw null;
         }
         String id = row.id;
         if (id == null) {
-          Checks.throwUninitialized("id");
+          Checks.throwUninitializedPropertyAccessException("id");
           throw null;
         }
         PlayRequest request = new PlayRequest(uri, id, booleanValue);

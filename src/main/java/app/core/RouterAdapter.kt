@@ -145,7 +145,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
         // The icon field is assigned before this check, so it can hold null when the throw
         // happens. The explicit throw means the function never returns null.
         if (view == null) {
-            Objects2.throwUninitialized("icon")
+            Objects2.throwUninitializedPropertyAccessException("icon")
             throw NullPointerException()
         }
         return view
@@ -164,7 +164,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val factory = ElementFactory(coreComponent, 21)
                 val model = (ElementModule(factory).modelProvider as LazyProvider).get() as ValueHolder25
                 val listener = coreComponent.eventListenerProvider.get() as EventListener8
-                ScreenComposables.requireNonNull(listener)
+                ScreenComposables.requireNonNullComponentReturn(listener)
                 return ValueElement(model, listener)
             }
             7 -> {
@@ -174,12 +174,12 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val key = ModuleKey(8)
                 val module = RowModule(key, screenRef, rowArgs)
                 val navigator = component.coreComponent.navigatorProvider.get() as Navigator
-                ScreenComposables.requireNonNull(navigator)
+                ScreenComposables.requireNonNullComponentReturn(navigator)
                 val snackbarHost = appComponent.snackbarHostProvider.get() as SnackbarHost
-                ScreenComposables.requireNonNull(snackbarHost)
+                ScreenComposables.requireNonNullComponentReturn(snackbarHost)
                 val dependencies = module.dependencies as DependencyProvider3
                 val lifecycle = rowArgs.lifecycle
-                ScreenComposables.requireNonNull(lifecycle)
+                ScreenComposables.requireNonNullComponentReturn(lifecycle)
                 return RowElement(navigator, snackbarHost, dependencies, lifecycle)
             }
             8 -> {
@@ -190,12 +190,12 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val factory = SectionFactory(coreComponent)
                 val module = SectionModule(factory, sectionArgs)
                 val logger = sectionArgs.logger
-                ScreenComposables.requireNonNull(logger)
+                ScreenComposables.requireNonNullComponentReturn(logger)
                 val imageLoader = coreComponent.imageLoaderProvider.get() as ImageLoader
-                ScreenComposables.requireNonNull(imageLoader)
+                ScreenComposables.requireNonNullComponentReturn(imageLoader)
                 val presenter = (module.presenterProvider as LazyProvider).get() as SectionPresenter
                 val lifecycle = sectionArgs.lifecycle
-                ScreenComposables.requireNonNull(lifecycle)
+                ScreenComposables.requireNonNullComponentReturn(lifecycle)
                 return SectionElement(logger, imageLoader, presenter, lifecycle)
             }
             14 -> {
@@ -207,25 +207,25 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val module = ListModule(factory, screenRef, sectionArgs)
                 val pageId = screenRef.pageId()
                 val logger = sectionArgs.logger
-                ScreenComposables.requireNonNull(logger)
+                ScreenComposables.requireNonNullComponentReturn(logger)
                 val session = coreComponent.sessionModule.session as UserSession
-                ScreenComposables.requireNonNull(session)
+                ScreenComposables.requireNonNullComponentReturn(session)
                 val clientFactory = coreComponent.clientFactoryProvider.get() as ClientFactory
-                ScreenComposables.requireNonNull(clientFactory)
+                ScreenComposables.requireNonNullComponentReturn(clientFactory)
                 // The client is created for the current session's username.
                 val client = clientFactory.create(session.username())
                 val dispatcher = coreComponent.dispatcherProvider.get() as Dispatcher
-                ScreenComposables.requireNonNull(dispatcher)
+                ScreenComposables.requireNonNullComponentReturn(dispatcher)
                 val tracker = appComponent.listTrackerProvider.get() as ListTracker
-                ScreenComposables.requireNonNull(tracker)
+                ScreenComposables.requireNonNullComponentReturn(tracker)
                 val lifecycle = sectionArgs.lifecycle
-                ScreenComposables.requireNonNull(lifecycle)
+                ScreenComposables.requireNonNullComponentReturn(lifecycle)
                 val trackerBinding = TrackerBinding(tracker, lifecycle)
                 val listState = (module.stateProvider as LazyProvider).get() as ListState
                 val defaultDispatcher = coreComponent.defaultDispatcherProvider.get() as Dispatcher
-                ScreenComposables.requireNonNull(defaultDispatcher)
+                ScreenComposables.requireNonNullComponentReturn(defaultDispatcher)
                 val config = appComponent.listConfigProvider.get() as ListConfig
-                ScreenComposables.requireNonNull(config)
+                ScreenComposables.requireNonNullComponentReturn(config)
                 return ListElement(pageId, logger, client, dispatcher, trackerBinding, listState, defaultDispatcher, config)
             }
             18 -> {
@@ -236,9 +236,9 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val factory = HeaderFactory(appComponent, coreComponent)
                 val presenter = (HeaderModule(factory, screenRef, elementArgs).presenterProvider as LazyProvider).get() as ProviderHolder17
                 val adSlot = appComponent.adSlotProvider.get() as AdSlot
-                ScreenComposables.requireNonNull(adSlot)
+                ScreenComposables.requireNonNullComponentReturn(adSlot)
                 val dispatcher = coreComponent.dispatcherProvider.get() as Dispatcher
-                ScreenComposables.requireNonNull(dispatcher)
+                ScreenComposables.requireNonNullComponentReturn(dispatcher)
                 val pageId = screenRef.pageId()
                 return HeaderElement(elementArgs, presenter, adSlot, dispatcher, pageId)
             }
@@ -247,13 +247,13 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
                 val component = target as ElementComponent
                 val appComponent = component.appComponent
                 val link = linkArgs.link
-                ScreenComposables.requireNonNull(link)
+                ScreenComposables.requireNonNullComponentReturn(link)
                 val pageId = screenRef.pageId()
                 val linkHandler = component.coreComponent.linkHandlerProvider.get() as LinkHandler
-                ScreenComposables.requireNonNull(linkHandler)
+                ScreenComposables.requireNonNullComponentReturn(linkHandler)
                 val binding = LinkBinding(link, pageId, linkHandler)
                 val pageUri = screenRef.pageUri
-                ScreenComposables.requireNonNull(pageUri)
+                ScreenComposables.requireNonNullComponentReturn(pageUri)
                 return LinkElement(binding, pageUri)
             }
         }
@@ -283,7 +283,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
      */
     override fun init(model: Any): First<Any, Any> {
         val pageModel = model as PageModel
-        Objects2.requireNonNull(pageModel)
+        Objects2.checkNotNull(pageModel)
         val source = (target as PageArguments).source
         val first: First<Any, Any>
         if (pageModel is InitialPage) {
@@ -469,47 +469,47 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
         val module = DetailModule(component)
         fragment.viewBinder = ((module.viewBinderProvider as LazyProvider).get()) as ViewBinder
         val routeNavigator = component.routeNavigatorProvider.get() as RouteNavigator
-        ScreenComposables.requireNonNull(routeNavigator)
+        ScreenComposables.requireNonNullComponentReturn(routeNavigator)
         fragment.routeNavigator = routeNavigator
         val repository = component.repositoryProvider.get() as DetailRepository
-        ScreenComposables.requireNonNull(repository)
+        ScreenComposables.requireNonNullComponentReturn(repository)
         val share = component.shareProvider.get() as ShareHelper
-        ScreenComposables.requireNonNull(share)
+        ScreenComposables.requireNonNullComponentReturn(share)
         val messages = component.messageProvider.get() as MessageHelper
-        ScreenComposables.requireNonNull(messages)
+        ScreenComposables.requireNonNullComponentReturn(messages)
         val presenterNavigator = component.routeNavigatorProvider.get() as RouteNavigator
-        ScreenComposables.requireNonNull(presenterNavigator)
+        ScreenComposables.requireNonNullComponentReturn(presenterNavigator)
         val menu = component.menuProvider.get() as MenuHelper
-        ScreenComposables.requireNonNull(menu)
+        ScreenComposables.requireNonNullComponentReturn(menu)
         val settings = component.settingsProvider.get() as Settings
-        ScreenComposables.requireNonNull(settings)
+        ScreenComposables.requireNonNullComponentReturn(settings)
         val context = component.contextProvider.get() as Context
-        ScreenComposables.requireNonNull(context)
+        ScreenComposables.requireNonNullComponentReturn(context)
         val resources = ResourceHelper(context)
         val scheduler = component.schedulerProvider.get() as Scheduler
-        ScreenComposables.requireNonNull(scheduler)
+        ScreenComposables.requireNonNullComponentReturn(scheduler)
         val logger = (module.loggerProvider as LazyProvider).get() as DetailLogger
         val tracker = component.trackerProvider.get() as DetailTracker
-        ScreenComposables.requireNonNull(tracker)
+        ScreenComposables.requireNonNullComponentReturn(tracker)
         fragment.presenter = DetailPresenter(repository, share, messages, presenterNavigator, menu, settings, resources, scheduler, logger, tracker)
         val access = component.accessProvider.get() as AccessHelper
-        ScreenComposables.requireNonNull(access)
+        ScreenComposables.requireNonNullComponentReturn(access)
         fragment.access = access
         val player = component.playerProvider.get() as PlayerHelper
-        ScreenComposables.requireNonNull(player)
+        ScreenComposables.requireNonNullComponentReturn(player)
         fragment.player = player
         val iconLoader = component.iconLoaderProvider.get() as IconLoader
-        ScreenComposables.requireNonNull(iconLoader)
+        ScreenComposables.requireNonNullComponentReturn(iconLoader)
         fragment.iconLoader = iconLoader
         val banner = component.bannerProvider.get() as BannerHelper
-        ScreenComposables.requireNonNull(banner)
+        ScreenComposables.requireNonNullComponentReturn(banner)
         fragment.banner = banner
         val headerConfig = component.configProvider.get() as FeatureConfig
-        ScreenComposables.requireNonNull(headerConfig)
+        ScreenComposables.requireNonNullComponentReturn(headerConfig)
         // The header and footer flags are copied once, at injection time.
         fragment.showHeader = headerConfig.showHeader()
         val footerConfig = component.configProvider.get() as FeatureConfig
-        ScreenComposables.requireNonNull(footerConfig)
+        ScreenComposables.requireNonNullComponentReturn(footerConfig)
         fragment.showFooter = footerConfig.showFooter()
     }
 
@@ -518,14 +518,14 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
             4 -> {
                 // Kind 4 takes the value as a token list and processes it as Sentenced.
                 val list = value as List<*>
-                Objects2.requireNonNull(list)
+                Objects2.checkNotNull(list)
                 val tokenKind = TokenKind.Sentenced
                 (target as TokenProcessor).process(list, tokenKind, true)
                 return
             }
             else -> {
                 val slotState = value as SlotState
-                Objects2.requireNonNull(slotState)
+                Objects2.checkNotNull(slotState)
                 val controller = target as SlotController
                 val status = slotState.status
                 val isLoading = status is SlotLoading
@@ -582,7 +582,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
             else -> {
                 val participant = value as Participant
                 val userId = (target as SessionHolder).session.currentUser().id
-                Objects2.objectsEqual(participant.userId, userId)
+                Objects2.areEqual(participant.userId, userId)
             }
         }
     }

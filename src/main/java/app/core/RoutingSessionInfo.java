@@ -48,29 +48,29 @@ public final class RoutingSessionInfo
         }
         RoutingSessionInfo routingsessioninfo = (RoutingSessionInfo)obj;
         // The id is checked first, and a mismatch returns false without comparing the rest.
-        if (Objects2.objectsEqual(id, routingsessioninfo.id))
+        if (Objects2.areEqual(id, routingsessioninfo.id))
         {
-            if (!Objects2.objectsEqual(name, routingsessioninfo.name))
+            if (!Objects2.areEqual(name, routingsessioninfo.name))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(clientPackageName, routingsessioninfo.clientPackageName))
+            if (!Objects2.areEqual(clientPackageName, routingsessioninfo.clientPackageName))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(selectedRoutes, routingsessioninfo.selectedRoutes))
+            if (!Objects2.areEqual(selectedRoutes, routingsessioninfo.selectedRoutes))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(selectableRoutes, routingsessioninfo.selectableRoutes))
+            if (!Objects2.areEqual(selectableRoutes, routingsessioninfo.selectableRoutes))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(deselectableRoutes, routingsessioninfo.deselectableRoutes))
+            if (!Objects2.areEqual(deselectableRoutes, routingsessioninfo.deselectableRoutes))
             {
                 return false;
             }
-            if (!Objects2.objectsEqual(transferableRoutes, routingsessioninfo.transferableRoutes))
+            if (!Objects2.areEqual(transferableRoutes, routingsessioninfo.transferableRoutes))
             {
                 return false;
             }
@@ -88,7 +88,7 @@ public final class RoutingSessionInfo
             }
             // Bundle does not override equals, so hints with the same contents still differ unless
             // they are the same instance or both null.
-            if (!Objects2.objectsEqual(controlHints, routingsessioninfo.controlHints))
+            if (!Objects2.areEqual(controlHints, routingsessioninfo.controlHints))
             {
                 return false;
             }

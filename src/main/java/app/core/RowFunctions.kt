@@ -148,36 +148,36 @@ class RowFunctions(@JvmField val kind: Int) : Function<Any?, Any?>,
             var missingId = R.id.accessory
             // Each lookup first records its id in missingId, so the failure names the first absent
             // view. Keep this order when adding views.
-            val accessory = ViewFinder2.findView(view, R.id.accessory) as AccessoryView?
+            val accessory = ViewFinder2.findChildViewById(view, R.id.accessory) as AccessoryView?
             if (accessory != null) {
                 missingId = R.id.artwork
-                val artwork = ViewFinder2.findView(view, R.id.artwork) as ArtworkView?
+                val artwork = ViewFinder2.findChildViewById(view, R.id.artwork) as ArtworkView?
                 if (artwork != null) {
                     missingId = R.id.date_overlay
-                    val dateOverlay = ViewFinder2.findView(view, R.id.date_overlay) as DateOverlayView?
+                    val dateOverlay = ViewFinder2.findChildViewById(view, R.id.date_overlay) as DateOverlayView?
                     if (dateOverlay != null) {
                         missingId = R.id.download_badge
                         val downloadBadge =
-                            ViewFinder2.findView(view, R.id.download_badge) as DownloadBadgeView?
+                            ViewFinder2.findChildViewById(view, R.id.download_badge) as DownloadBadgeView?
                         if (downloadBadge != null) {
                             missingId = R.id.locked_badge
                             val lockedBadge =
-                                ViewFinder2.findView(view, R.id.locked_badge) as LockedBadgeView?
+                                ViewFinder2.findChildViewById(view, R.id.locked_badge) as LockedBadgeView?
                             if (lockedBadge != null) {
                                 missingId = R.id.mix_badge
-                                val mixBadge = ViewFinder2.findView(view, R.id.mix_badge) as MixBadgeView?
+                                val mixBadge = ViewFinder2.findChildViewById(view, R.id.mix_badge) as MixBadgeView?
                                 if (mixBadge != null) {
                                     missingId = R.id.new_release_badge
                                     val newReleaseBadge =
-                                        ViewFinder2.findView(view, R.id.new_release_badge) as NewReleaseBadgeView?
+                                        ViewFinder2.findChildViewById(view, R.id.new_release_badge) as NewReleaseBadgeView?
                                     if (newReleaseBadge != null) {
                                         missingId = R.id.pin_badge
                                         val pinBadge =
-                                            ViewFinder2.findView(view, R.id.pin_badge) as PinBadgeView?
+                                            ViewFinder2.findChildViewById(view, R.id.pin_badge) as PinBadgeView?
                                         if (pinBadge != null) {
                                             missingId = R.id.pre_release_badge
                                             val preReleaseBadge =
-                                                ViewFinder2.findView(view, R.id.pre_release_badge) as PreReleaseBadgeView?
+                                                ViewFinder2.findChildViewById(view, R.id.pre_release_badge) as PreReleaseBadgeView?
                                             if (preReleaseBadge != null) {
                                                 // The root must be a ConstraintLayout, or this cast
                                                 // throws before the subtitle and title are looked
@@ -186,11 +186,11 @@ class RowFunctions(@JvmField val kind: Int) : Function<Any?, Any?>,
                                                     view as ConstraintLayout
                                                 missingId = R.id.subtitle
                                                 val subtitle =
-                                                    ViewFinder2.findView(view, R.id.subtitle) as TextView?
+                                                    ViewFinder2.findChildViewById(view, R.id.subtitle) as TextView?
                                                 if (subtitle != null) {
                                                     missingId = R.id.title
                                                     val title =
-                                                        ViewFinder2.findView(view, R.id.title) as TextView?
+                                                        ViewFinder2.findChildViewById(view, R.id.title) as TextView?
                                                     if (title != null) {
                                                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so
                                                         // the row is full width and as tall as its content.

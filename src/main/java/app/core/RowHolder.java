@@ -103,7 +103,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
     public static final void setSelectedId(RowHolder rowHolder, String selectedId) {
         // Listeners run only when the id actually changes, so setting the same id twice notifies
         // once.
-        if (!Objects2.objectsEqual((String) rowHolder.state, selectedId)) {
+        if (!Objects2.areEqual((String) rowHolder.state, selectedId)) {
             rowHolder.state = selectedId;
             // Iterating a CopyOnWriteArrayList walks a snapshot. A callback may therefore add or
             // remove listeners without a ConcurrentModificationException, and such changes apply
@@ -193,7 +193,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             String string = list.isEmpty()
                     ? ((Context) this.host).getResources().getString(resId)
                     : ((Context) this.host).getResources().getString(resId, Arrays.copyOf(list.toArray(new Object[0]), list.size()));
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
             return string;
         }
         // Any other label type resolves to the empty string.
@@ -466,7 +466,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // Profile-scoped playlist URIs are rewritten to the plain playlist URI built from the same
         // id. Every other URI passes through unchanged.
         if (spotifyLink.type == LinkType.PROFILE_PLAYLIST) {
-            resolvedUri = OptionalValue.of(SpotifyUriFactory.playlist(spotifyLink.getId()).getUri());
+            resolvedUri = OptionalValue.of(SpotifyUriFactory.parse(spotifyLink.getId()).getUri());
         } else {
             resolvedUri = OptionalValue.of(entityUri);
         }
@@ -630,8 +630,8 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             // An entry that is always visible with this style makes the item visible without the flag.
             for (Object entry : arrayList) {
                 VisibleItem2 visibleItem = (VisibleItem2) entry;
-                if (Objects2.objectsEqual(visibleItem.isVisible(), LaunchActions.VISIBLE)
-                        && Objects2.objectsEqual(visibleItem.getStyle(), settingsStyle)) {
+                if (Objects2.areEqual(visibleItem.isVisible(), LaunchActions.VISIBLE)
+                        && Objects2.areEqual(visibleItem.getStyle(), settingsStyle)) {
                     visiblePredicate = LaunchActions.VISIBLE;
                     break visibility;
                 }
@@ -969,7 +969,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         this.presenter = presenter;
         this.state = state;
         this.listener = listener;
-        this.helper = ArrayFactory.createArray(contextHolder);
+        this.helper = ArrayFactory.create(contextHolder);
         // The counter starts at 0.
         this.target = new AtomicInteger(0);
     }

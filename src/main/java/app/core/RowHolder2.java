@@ -49,24 +49,24 @@ public final class RowHolder2 implements ElementComponent {
         // Each lookup stores its ID in i first, so the exception below names the first view that
         // was missing.
         int i = R.id.action_bar;
-        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.findView(inflate, R.id.action_bar);
+        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.findChildViewById(inflate, R.id.action_bar);
         if (actionBarComplexRowSearchView != null) {
             i = R.id.artwork;
-            ArtworkView artworkView = (ArtworkView) ViewFinder2.findView(inflate, R.id.artwork);
+            ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(inflate, R.id.artwork);
             if (artworkView != null) {
                 i = R.id.bottom_barrier;
-                Barrier barrier = (Barrier) ViewFinder2.findView(inflate, R.id.bottom_barrier);
+                Barrier barrier = (Barrier) ViewFinder2.findChildViewById(inflate, R.id.bottom_barrier);
                 if (barrier != null) {
                     i = R.id.restriction_badge;
-                    ContentRestrictionBadgeView contentRestrictionBadgeView = (ContentRestrictionBadgeView) ViewFinder2.findView(inflate, R.id.restriction_badge);
+                    ContentRestrictionBadgeView contentRestrictionBadgeView = (ContentRestrictionBadgeView) ViewFinder2.findChildViewById(inflate, R.id.restriction_badge);
                     if (contentRestrictionBadgeView != null) {
                         // The cast has no check, so the layout root must be a ConstraintLayout.
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         i = R.id.subtitle;
-                        TextView textView = (TextView) ViewFinder2.findView(inflate, R.id.subtitle);
+                        TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.subtitle);
                         if (textView != null) {
                             i = R.id.title;
-                            TextView textView2 = (TextView) ViewFinder2.findView(inflate, R.id.title);
+                            TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                             if (textView2 != null) {
                                 // The argument order matters: render reads primary as the root,
                                 // secondary as the action bar, tertiary as the artwork, quaternary
@@ -238,16 +238,16 @@ public final class RowHolder2 implements ElementComponent {
         this.kind = 1;
         View inflate = LayoutInflater.from(context).inflate(R.layout.edit_profile_row_text_layout, (ViewGroup) null, false);
         int i = R.id.accessory_button;
-        StateListAnimatorImageButton stateListAnimatorImageButton = (StateListAnimatorImageButton) ViewFinder2.findView(inflate, R.id.accessory_button);
+        StateListAnimatorImageButton stateListAnimatorImageButton = (StateListAnimatorImageButton) ViewFinder2.findChildViewById(inflate, R.id.accessory_button);
         if (stateListAnimatorImageButton != null) {
             i = R.id.edit_profile_row_text_input;
-            EditText editText = (EditText) ViewFinder2.findView(inflate, R.id.edit_profile_row_text_input);
+            EditText editText = (EditText) ViewFinder2.findChildViewById(inflate, R.id.edit_profile_row_text_input);
             if (editText != null) {
                 i = R.id.edit_profile_row_text_label;
-                TextView textView = (TextView) ViewFinder2.findView(inflate, R.id.edit_profile_row_text_label);
+                TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.edit_profile_row_text_label);
                 if (textView != null) {
                     i = R.id.label_text_guideline;
-                    Guideline guideline = (Guideline) ViewFinder2.findView(inflate, R.id.label_text_guideline);
+                    Guideline guideline = (Guideline) ViewFinder2.findChildViewById(inflate, R.id.label_text_guideline);
                     if (guideline != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // The argument order matters: render reads primaryView as the accessory

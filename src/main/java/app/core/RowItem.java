@@ -51,13 +51,13 @@ public final class RowItem {
             return false;
         }
         RowItem rowItem = (RowItem) obj;
-        if (!Objects2.objectsEqual(this.identifier, rowItem.identifier)) {
+        if (!Objects2.areEqual(this.identifier, rowItem.identifier)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, rowItem.title)) {
+        if (!Objects2.areEqual(this.title, rowItem.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.leftIcon, rowItem.leftIcon)) {
+        if (!Objects2.areEqual(this.leftIcon, rowItem.leftIcon)) {
             return false;
         }
         if (this.isDisabled != rowItem.isDisabled) {
@@ -72,16 +72,16 @@ public final class RowItem {
         if (this.isHighlightedRow != rowItem.isHighlightedRow) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.deduplicationIds, rowItem.deduplicationIds)) {
+        if (!Objects2.areEqual(this.deduplicationIds, rowItem.deduplicationIds)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitleTags, rowItem.subtitleTags)) {
+        if (!Objects2.areEqual(this.subtitleTags, rowItem.subtitleTags)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.facePiles, rowItem.facePiles)) {
+        if (!Objects2.areEqual(this.facePiles, rowItem.facePiles)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.providerData, rowItem.providerData)) {
+        if (!Objects2.areEqual(this.providerData, rowItem.providerData)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class RowListModel {
          }
 
          RowListModel model = (RowListModel)other;
-         if (!Objects2.objectsEqual(this.sections, model.sections)) {
+         if (!Objects2.areEqual(this.sections, model.sections)) {
             return false;
          }
 
@@ -39,7 +39,7 @@ public final class RowListModel {
             return false;
          }
 
-         if (!Objects2.objectsEqual(this.language, model.language)) {
+         if (!Objects2.areEqual(this.language, model.language)) {
             result = false;
          }
 
@@ -60,6 +60,6 @@ public final class RowListModel {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("RowListModel(sections=").append(this.sections).append(", textColor=").append(this.textColor).append(", activeTextColor=").append(this.activeTextColor).append(", language=");
-      return DataClassPrinter.format(builder, this.language, ')');
+      return DataClassPrinter.appendAndClose(builder, this.language, ')');
    }
 }

@@ -20,7 +20,7 @@ public final class RowSelection2 {
             return false;
         }
         RowSelection2 other = (RowSelection2) obj;
-        if (!Objects2.objectsEqual(this.lines, other.lines)) {
+        if (!Objects2.areEqual(this.lines, other.lines)) {
             return false;
         }
         return this.isCapped == other.isCapped;
@@ -35,6 +35,6 @@ public final class RowSelection2 {
 
     @Override
     public final String toString() {
-        return Formatter2.format(new StringBuilder("RowSelection(lines=").append(this.lines).append(", isCapped="), this.isCapped, ')');
+        return Formatter2.appendAndClose(new StringBuilder("RowSelection(lines=").append(this.lines).append(", isCapped="), this.isCapped, ')');
     }
 }

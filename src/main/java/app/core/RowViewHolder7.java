@@ -419,7 +419,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     // accessoryType index 0 shows the face with its image, name and initials.
                     // Index 1 shows the icon with its description, and 2 hides both. Any other
                     // index throws NoWhenBranchMatchedException.
-                    int accessory = ArrayFactory.indexOf(header.accessoryType);
+                    int accessory = ArrayFactory.ordinalOf(header.accessoryType);
                     ProfileHeaderBinding headerViews = headerView.headerViews;
                     if (accessory != 0) {
                         if (accessory != 1) {
@@ -573,7 +573,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     ((Space) lessonViews.iconSpace).setVisibility(spaceVisibility);
                     // Index 0 maps to PLAYING, 1 to PAUSED and 2 to NONE. Any other index throws
                     // NoWhenBranchMatchedException.
-                    int stateIndex = ArrayFactory.indexOf(playState);
+                    int stateIndex = ArrayFactory.ordinalOf(playState);
                     PlayIndicatorModel indicatorModel;
                     if (stateIndex != 0) {
                         if (stateIndex != 1) {

@@ -21,7 +21,7 @@ public final class RsvpClicked implements ClickEvent3 {
         if (this.isLocked != rsvpClicked.isLocked) {
             return false;
         }
-        return Objects2.objectsEqual(this.url, rsvpClicked.url);
+        return Objects2.areEqual(this.url, rsvpClicked.url);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RsvpClicked implements ClickEvent3 {
         builder.append("RsvpClicked(isLocked=");
         builder.append(this.isLocked);
         builder.append(", url=");
-        return DataClassPrinter.finish(builder, this.url, ')');
+        return DataClassPrinter.appendAndClose(builder, this.url, ')');
     }
 }

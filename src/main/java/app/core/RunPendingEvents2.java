@@ -22,7 +22,7 @@ public final class RunPendingEvents2 extends Command {
             return false;
         }
         RunPendingEvents2 other = (RunPendingEvents2) obj;
-        if (!Equality.objectsEqual(this.events, other.events)) {
+        if (!Equality.areEqual(this.events, other.events)) {
             return false;
         }
         return true;
@@ -36,6 +36,6 @@ public final class RunPendingEvents2 extends Command {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
+        return StringFormatter4.appendAndClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
     }
 }

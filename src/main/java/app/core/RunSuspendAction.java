@@ -37,7 +37,7 @@ public final class RunSuspendAction extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before the task ever runs.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         task.invoke();
         return Unit2.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class RuntimeState {
             return false;
         }
         RuntimeState runtimeState = (RuntimeState) obj;
-        return Objects2.objectsEqual(this.state, runtimeState.state) && this.isDefaultState == runtimeState.isDefaultState;
+        return Objects2.areEqual(this.state, runtimeState.state) && this.isDefaultState == runtimeState.isDefaultState;
     }
 
     /**

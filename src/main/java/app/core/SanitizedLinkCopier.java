@@ -35,7 +35,7 @@ public final class SanitizedLinkCopier extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.unwrapOrThrow(obj);
+        Checks.throwOnFailure(obj);
         Context context = this.helper.context;
         SocialSessionId socialSessionId = this.sessionId;
         // Only the sanitized URL reaches the clipboard; the raw url is never copied.

@@ -23,7 +23,7 @@ public final class SaveButtonState {
             return false;
         }
         SaveButtonState saveButtonState = (SaveButtonState) obj;
-        if (Objects2.objectsEqual(this.entityUri, saveButtonState.entityUri) && Objects2.objectsEqual(this.navigateUri, saveButtonState.navigateUri) && this.state == saveButtonState.state) {
+        if (Objects2.areEqual(this.entityUri, saveButtonState.entityUri) && Objects2.areEqual(this.navigateUri, saveButtonState.navigateUri) && this.state == saveButtonState.state) {
             return true;
         }
         return false;
@@ -32,7 +32,7 @@ public final class SaveButtonState {
     @Override
     public final int hashCode() {
         // entityUri is dereferenced here, so it must be non-null when hashed.
-        return ArrayFactory.hashOrdinal(this.state) + HashCombiner.hashString(this.entityUri.hashCode() * 31, 31, this.navigateUri);
+        return ArrayFactory.hashInt(this.state) + HashCombiner.mix(this.entityUri.hashCode() * 31, 31, this.navigateUri);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SaveDialogUpdate extends IconCache {
     }
 
     public final int hashCode() {
-        return ArrayFactory.hash(this.state);
+        return ArrayFactory.hashInt(this.state);
     }
 
     public final String toString() {

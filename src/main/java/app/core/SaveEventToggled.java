@@ -18,7 +18,7 @@ public final class SaveEventToggled implements Marker80 {
          return true;
       } else if (!(other instanceof SaveEventToggled)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.uri, ((SaveEventToggled)other).uri)) {
+      } else if (!Objects2.areEqual(this.uri, ((SaveEventToggled)other).uri)) {
          return false;
       } else {
          return this.isSaved == ((SaveEventToggled)other).isSaved;

@@ -19,12 +19,12 @@ public final class SavePasswordFailed extends PasswordSaveResult {
          return false;
       } else {
          SavePasswordFailed failed = (SavePasswordFailed)other;
-         if(!Objects2.objectsEqual(this.password, failed.password)) {
+         if(!Objects2.areEqual(this.password, failed.password)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.username, failed.username)) {
+         } else if(!Objects2.areEqual(this.username, failed.username)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.reason, failed.reason);
+            return Objects2.areEqual(this.reason, failed.reason);
          }
       }
    }

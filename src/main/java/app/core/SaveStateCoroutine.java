@@ -35,7 +35,7 @@ public final class SaveStateCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object captures) {
         // A failed result in captures is rethrown before any state changes.
-        ResultKt.unwrapOrThrow(captures);
+        ResultKt.throwOnFailure(captures);
         AppController appController = (AppController) this.stateHolder.secondary;
         SaveRequest requestParams = this.request;
         String id = requestParams.id;

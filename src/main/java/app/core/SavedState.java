@@ -22,7 +22,7 @@ public final class SavedState implements Parcelable {
             return false;
         }
         SavedState other = (SavedState) obj;
-        if (!Objects2.objectsEqual(this.authState, other.authState)) {
+        if (!Objects2.areEqual(this.authState, other.authState)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class ScanSuccess implements ScanState {
         if (this == o) return true;
         if (!(o instanceof ScanSuccess)) return false;
         ScanSuccess other = (ScanSuccess) o;
-        if (!Objects2.objectsEqual(scanResult, other.scanResult)) return false;
+        if (!Objects2.areEqual(scanResult, other.scanResult)) return false;
         return true;
     }
 

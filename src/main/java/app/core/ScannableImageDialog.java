@@ -68,14 +68,14 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
         // i always holds the id currently being checked, so the exception below names the first
         // missing view.
         int i = R.id.close_button;
-        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findView(view, R.id.close_button);
+        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(view, R.id.close_button);
         if (encoreButton != null) {
             ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
             i = R.id.scannable_imageview;
-            ImageView imageView = (ImageView) ViewFinder2.findView(view, R.id.scannable_imageview);
+            ImageView imageView = (ImageView) ViewFinder2.findChildViewById(view, R.id.scannable_imageview);
             if (imageView != null) {
                 i = R.id.scannable_progress_bar;
-                ProgressBar progressBar = (ProgressBar) ViewFinder2.findView(view, R.id.scannable_progress_bar);
+                ProgressBar progressBar = (ProgressBar) ViewFinder2.findChildViewById(view, R.id.scannable_progress_bar);
                 if (progressBar != null) {
                     encoreButton.setOnClickListener(new ClickHandler9(this, 0));
                     constraintLayout2.setOnClickListener(new ClickHandler9(this, 1));
@@ -95,7 +95,7 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
                         // tinted subdued, drawn on top.
                         context.getTheme().resolveAttribute(R.attr.baseBackgroundTintedBase, typedValue, true);
                         ColorDrawable colorDrawable = new ColorDrawable(ColorResolver2.resolveColor(context, typedValue.resourceId));
-                        Drawable resolveDrawable = BackgroundDrawables.resolveDrawable(context, R.drawable.encore_icon_exclamation_circle);
+                        Drawable resolveDrawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_exclamation_circle);
                         if (resolveDrawable != null) {
                             TypedValue typedValue2 = new TypedValue();
                             context.getTheme().resolveAttribute(R.attr.baseTextSubdued, typedValue2, true);

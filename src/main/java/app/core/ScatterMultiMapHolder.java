@@ -13,7 +13,7 @@ public final class ScatterMultiMapHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ScatterMultiMapHolder) && Objects2.objectsEqual(this.map, ((ScatterMultiMapHolder) obj).map);
+        return (obj instanceof ScatterMultiMapHolder) && Objects2.areEqual(this.map, ((ScatterMultiMapHolder) obj).map);
     }
 
     @Override

@@ -70,15 +70,15 @@ public final class SceneAnimator extends SceneBase {
         // Any sceneType other than 0 is treated as the globe scene.
         switch (sceneType) {
             case 0: {
-                ParagraphView header = (ParagraphView) ViewFinder.findView(layout, R.id.entity_list_scene_header);
+                ParagraphView header = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.entity_list_scene_header);
                 header.render(headerText);
                 headerView = header;
                 
-                ParagraphView subtitle = (ParagraphView) ViewFinder.findView(layout, R.id.entity_list_scene_subtitle);
+                ParagraphView subtitle = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.entity_list_scene_subtitle);
                 subtitle.render(subtitleText);
                 subtitleView = subtitle;
                 
-                LinearLayout container = (LinearLayout) ViewFinder.findView(layout, R.id.entity_list_scene_items_container);
+                LinearLayout container = (LinearLayout) ViewFinder.findChildViewById(layout, R.id.entity_list_scene_items_container);
                 List<EntityItem> items = (List<EntityItem>) data;
                 ArrayList<EntityItemViews> itemViews = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
                 
@@ -86,8 +86,8 @@ public final class SceneAnimator extends SceneBase {
                     ConstraintLayout itemView = (ConstraintLayout) LayoutInflater.from(layout.getContext()).inflate(
                         R.layout.entity_list_item, container, false);
                     
-                    ImageView itemImage = (ImageView) ViewFinder.findView(itemView, R.id.entity_list_item_image);
-                    ParagraphView itemTitle = (ParagraphView) ViewFinder.findView(itemView, R.id.entity_list_item_title);
+                    ImageView itemImage = (ImageView) ViewFinder.findChildViewById(itemView, R.id.entity_list_item_image);
+                    ParagraphView itemTitle = (ParagraphView) ViewFinder.findChildViewById(itemView, R.id.entity_list_item_title);
                     
                     EntityItemViews views = new EntityItemViews(itemImage, itemTitle);
                     itemImage.setImageBitmap(item.bitmap);
@@ -103,10 +103,10 @@ public final class SceneAnimator extends SceneBase {
                 break;
             }
             default: {
-                ImageView globeImage = (ImageView) ViewFinder.findView(layout, R.id.globe_image);
-                TextView statsText = (TextView) ViewFinder.findView(layout, R.id.stats_text);
-                headerView = (ParagraphView) ViewFinder.findView(layout, R.id.globe_scene_title);
-                subtitleView = (ParagraphView) ViewFinder.findView(layout, R.id.globe_scene_subtitle);
+                ImageView globeImage = (ImageView) ViewFinder.findChildViewById(layout, R.id.globe_image);
+                TextView statsText = (TextView) ViewFinder.findChildViewById(layout, R.id.stats_text);
+                headerView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.globe_scene_title);
+                subtitleView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.globe_scene_subtitle);
                 
                 globeImage.setImageBitmap((Bitmap) data);
                 statsText.setText((String) payload);
@@ -114,13 +114,13 @@ public final class SceneAnimator extends SceneBase {
                 // If throwUninitialized returns, throw null still ends the method with a
                 // NullPointerException.
                 if (headerView == null) {
-                    Objects2.throwUninitialized("sceneTitle");
+                    Objects2.throwUninitializedPropertyAccessException("sceneTitle");
                     throw null;
                 }
                 headerView.render(headerText);
                 
                 if (subtitleView == null) {
-                    Objects2.throwUninitialized("sceneSubtitle");
+                    Objects2.throwUninitializedPropertyAccessException("sceneSubtitle");
                     throw null;
                 }
                 subtitleView.render(subtitleText);
@@ -137,17 +137,17 @@ public final class SceneAnimator extends SceneBase {
                 AnimatorSet parentSet = new AnimatorSet();
                 
                 if (headerView == null) {
-                    Objects2.throwUninitialized("headerView");
+                    Objects2.throwUninitializedPropertyAccessException("headerView");
                     throw null;
                 }
                 if (subtitleView == null) {
-                    Objects2.throwUninitialized("subtitleView");
+                    Objects2.throwUninitializedPropertyAccessException("subtitleView");
                     throw null;
                 }
                 
                 ArrayList<EntityItemViews> itemViews = (ArrayList<EntityItemViews>) payload;
                 if (itemViews == null) {
-                    Objects2.throwUninitialized("itemViews");
+                    Objects2.throwUninitializedPropertyAccessException("itemViews");
                     throw null;
                 }
                 
@@ -160,8 +160,8 @@ public final class SceneAnimator extends SceneBase {
                 for (ParagraphView header : headers) {
                     // The title gets 666 ms and the subtitle gets 833 ms. If both refer to the
                     // same view, that view gets 666 ms.
-                    long duration = Objects2.objectsEqual(header, headerView) || 
-                                  !Objects2.objectsEqual(header, subtitleView) ? 666L : 833L;
+                    long duration = Objects2.areEqual(header, headerView) || 
+                                  !Objects2.areEqual(header, subtitleView) ? 666L : 833L;
                     
                     Animator headerAnim = FlagSource.animate(header, 0L, duration, 
                         MotionInterpolators.emphasizedInterpolator, new AnimationListener(this, 0), 17);
@@ -211,11 +211,11 @@ public final class SceneAnimator extends SceneBase {
                 headerSet.addListener(new AnimatorCallbacks(3, this, headers));
                 
                 ParagraphView t1 = headerView;
-                if (t1 == null) { Objects2.throwUninitialized("headerView"); throw null; }
+                if (t1 == null) { Objects2.throwUninitializedPropertyAccessException("headerView"); throw null; }
                 ParagraphView t2 = subtitleView;
-                if (t2 == null) { Objects2.throwUninitialized("subtitleView"); throw null; }
+                if (t2 == null) { Objects2.throwUninitializedPropertyAccessException("subtitleView"); throw null; }
                 ArrayList<EntityItemViews> t3 = (ArrayList<EntityItemViews>) payload;
-                if (t3 == null) { Objects2.throwUninitialized("itemViews"); throw null; }
+                if (t3 == null) { Objects2.throwUninitializedPropertyAccessException("itemViews"); throw null; }
                 
                 List<ValueTriple> triples = Collections.singletonList(new ValueTriple(
                     DefaultProviders.defaultMode,
@@ -240,17 +240,17 @@ public final class SceneAnimator extends SceneBase {
             default: {
                 // This scene looks up its views again here, so it does not rely on bindLayout
                 // having run first.
-                headerView = (ParagraphView) ViewFinder.findView(layout, R.id.globe_scene_title);
-                subtitleView = (ParagraphView) ViewFinder.findView(layout, R.id.globe_scene_subtitle);
-                ImageView globeImage = (ImageView) ViewFinder.findView(layout, R.id.globe_image);
-                CardView statsCard = (CardView) ViewFinder.findView(layout, R.id.stats_card);
+                headerView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.globe_scene_title);
+                subtitleView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.globe_scene_subtitle);
+                ImageView globeImage = (ImageView) ViewFinder.findChildViewById(layout, R.id.globe_image);
+                CardView statsCard = (CardView) ViewFinder.findChildViewById(layout, R.id.stats_card);
                 
                 AnimatorSet mainSet = new AnimatorSet();
                 AnimatorSet fadeInSet = FlagSource.fadeIn(globeImage);
                 
                 AnimatorSet titleSet;
                 if (headerView == null) {
-                    Objects2.throwUninitialized("sceneTitle");
+                    Objects2.throwUninitializedPropertyAccessException("sceneTitle");
                     throw null;
                 }
                 
@@ -264,7 +264,7 @@ public final class SceneAnimator extends SceneBase {
                 
                 AnimatorSet subtitleSet;
                 if (subtitleView == null) {
-                    Objects2.throwUninitialized("sceneSubtitle");
+                    Objects2.throwUninitializedPropertyAccessException("sceneSubtitle");
                     throw null;
                 }
                 

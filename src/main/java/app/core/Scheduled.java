@@ -20,8 +20,8 @@ public final class Scheduled extends ScheduleEntry {
             return false;
         } else {
             Scheduled other = (Scheduled)obj;
-            if (Objects2.objectsEqual(this.day, other.day)) {
-                return Objects2.objectsEqual(this.time, other.time);
+            if (Objects2.areEqual(this.day, other.day)) {
+                return Objects2.areEqual(this.time, other.time);
             }
             return false;
         }

@@ -24,7 +24,7 @@ public final class ScheduledFactory {
                     ProviderTask4 task = (ProviderTask4) this.factory;
                     AppConfig config = ((AppComponent) task.component).buildConfig();
                     Scheduler scheduler = (Scheduler) ((SchedulerModule) ((AppComponent) task.component).schedulers).schedulerProvider.get();
-                    ScreenComposables.requireNonNull(scheduler);
+                    ScreenComposables.requireNonNullComponentReturn(scheduler);
                     return new PlaylistTransformer(config, scheduler, shareSheetRenderer, 12);
                 }
             default:
@@ -32,7 +32,7 @@ public final class ScheduledFactory {
                     ProviderTask4 task = (ProviderTask4) this.factory;
                     AppConfig config = ((AppComponent) task.component).buildConfig();
                     Scheduler scheduler = (Scheduler) ((SchedulerComponent) ((AppComponent) task.component).schedulers).schedulerProvider.get();
-                    ScreenComposables.requireNonNull(scheduler);
+                    ScreenComposables.requireNonNullComponentReturn(scheduler);
                     return new PlaylistTransformer(config, scheduler, shareSheetRenderer, 12);
                 }
         }

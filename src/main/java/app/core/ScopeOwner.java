@@ -197,21 +197,21 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.source = parentComponent;
         this.host = serviceHolder;
         this.component = new ScopedProvider(this, 2, 25);
-        this.store = ProviderCache.memoize(new ScopedProvider(this, 1, 25));
+        this.store = ProviderCache.cached(new ScopedProvider(this, 1, 25));
         this.settings = new ScopedProvider(this, 3, 25);
         this.provider = new ScopedProvider(this, 4, 25);
         this.storage = new ScopedProvider(this, 5, 25);
-        this.notifier = ProviderCache.memoize(new ScopedProvider(this, 0, 25));
+        this.notifier = ProviderCache.cached(new ScopedProvider(this, 0, 25));
         this.listener = new ScopedProvider(this, 7, 25);
         this.reporter = new ScopedProvider(this, 6, 25);
         this.tracker = ProviderUtils.cached(new ScopedProvider(this, 8, 25));
         this.logger = new ScopedProvider(this, 9, 25);
         this.reportingSession = new ScopedProvider(this, 10, 25);
         this.subscriptions = new ScopedProvider(this, 15, 25);
-        this.status = ProviderCache.memoize(new ScopedProvider(this, 14, 25));
+        this.status = ProviderCache.cached(new ScopedProvider(this, 14, 25));
         this.completion = new ScopedProvider(this, 13, 25);
-        this.resolver = ProviderCache.memoize(new ScopedProvider(this, 12, 25));
-        this.flag = ProviderCache.memoize(new ScopedProvider(this, 11, 25));
+        this.resolver = ProviderCache.cached(new ScopedProvider(this, 12, 25));
+        this.flag = ProviderCache.cached(new ScopedProvider(this, 11, 25));
     }
 
     /**
@@ -263,14 +263,14 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.tracker = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
         this.logger = new DelegateProvider();
         this.reportingSession = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
-        this.subscriptions = ProviderCache.memoize(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
+        this.subscriptions = ProviderCache.cached(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
         this.status = new ComponentProvider6(appComponent, activityComponent, this, 14, 4);
         this.completion = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
         // The delegate is attached after the other slots are built. Anything reading this.logger
         // in between sees the DelegateProvider before setDelegate has run.
         DelegateProvider.setDelegate((DelegateProvider) this.logger,
                 ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
-        this.resolver = ProviderCache.memoize(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
+        this.resolver = ProviderCache.cached(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
         this.flag = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));
     }
 
@@ -285,19 +285,19 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.component = serviceLocator;
         this.store = new SwitchingProvider5(this, 0, 28);
         this.settings = ProviderUtils.cached(new SwitchingProvider5(this, 2, 28));
-        this.provider = ProviderCache.memoize(new SwitchingProvider5(this, 4, 28));
+        this.provider = ProviderCache.cached(new SwitchingProvider5(this, 4, 28));
         this.storage = new SwitchingProvider5(this, 5, 28);
-        this.notifier = ProviderCache.memoize(new SwitchingProvider5(this, 6, 28));
-        this.listener = ProviderCache.memoize(new SwitchingProvider5(this, 7, 28));
+        this.notifier = ProviderCache.cached(new SwitchingProvider5(this, 6, 28));
+        this.listener = ProviderCache.cached(new SwitchingProvider5(this, 7, 28));
         this.reporter = new SwitchingProvider5(this, 8, 28);
-        this.tracker = ProviderCache.memoize(new SwitchingProvider5(this, 3, 28));
-        this.logger = ProviderCache.memoize(new SwitchingProvider5(this, 1, 28));
+        this.tracker = ProviderCache.cached(new SwitchingProvider5(this, 3, 28));
+        this.logger = ProviderCache.cached(new SwitchingProvider5(this, 1, 28));
         this.reportingSession = new SwitchingProvider5(this, 9, 28);
-        this.subscriptions = ProviderCache.memoize(new SwitchingProvider5(this, 10, 28));
-        this.status = ProviderCache.memoize(new SwitchingProvider5(this, 12, 28));
-        this.completion = ProviderCache.memoize(new SwitchingProvider5(this, 13, 28));
-        this.resolver = ProviderCache.memoize(new SwitchingProvider5(this, 11, 28));
-        this.flag = ProviderCache.memoize(new SwitchingProvider5(this, 14, 28));
+        this.subscriptions = ProviderCache.cached(new SwitchingProvider5(this, 10, 28));
+        this.status = ProviderCache.cached(new SwitchingProvider5(this, 12, 28));
+        this.completion = ProviderCache.cached(new SwitchingProvider5(this, 13, 28));
+        this.resolver = ProviderCache.cached(new SwitchingProvider5(this, 11, 28));
+        this.flag = ProviderCache.cached(new SwitchingProvider5(this, 14, 28));
     }
 
     /**
@@ -1307,7 +1307,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         AppComponent appComponent = (AppComponent) this.host;
         return new TaskRunner((BackgroundExecutor) appComponent.coreGraph.backgroundExecutorProvider.get(),
                 (TaskScheduler) appComponent.taskSchedulerProvider.get(),
-                ProviderUtils.lazy((InstanceProvider) this.reportingSession), false);
+                ProviderUtils.cached((InstanceProvider) this.reportingSession), false);
     }
 
     public final void persistSessionMetadata(String sessionId, Boolean persistKeys) {
@@ -1742,7 +1742,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         arrayList.add(new SimpleComponent(episodePresenter, 0));
         OfflineState offlineState = (OfflineState) serviceLocator.offlineStateProvider.get();
         ComponentChecks.requireNonNullComponentReturn(offlineState);
-        LazyValue lazyStore = ProviderUtils.lazy((SwitchingProvider5) this.store);
+        LazyValue lazyStore = ProviderUtils.cached((SwitchingProvider5) this.store);
         ViewUri viewUri2 = lookupMusicKind();
         AndroidFeatureCreatorPageProperties createConfig5 = createConfig();
         CreatorLink creatorLink3 = new CreatorLink(createConfig5, serviceHolder, 0);

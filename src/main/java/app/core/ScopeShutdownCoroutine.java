@@ -31,7 +31,7 @@ public final class ScopeShutdownCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any state changes.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ServiceRegistry4 registry = this.owner.scope;
         // State stays StoppingState until every service and hook has run; an exception midway
         // leaves it there.

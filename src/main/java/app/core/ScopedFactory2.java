@@ -40,14 +40,14 @@ public final class ScopedFactory2 {
                         (CoroutineContextHolder) s.slot1.get();
                 // Each provided value is null-checked right away, so a missing binding fails here
                 // instead of later inside the component.
-                ScreenComposables.requireNonNull(analytics);
+                ScreenComposables.requireNonNullComponentReturn(analytics);
 
                 MediaSessionController2 presenter =
                         c.createCoverArtViewModel();
 
                 Activity activity =
                         (Activity) s.slot3.get();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
 
                 // The tag values 21, 26, 25 and 22 are the same in all three branches and must
                 // stay in step.
@@ -59,7 +59,7 @@ public final class ScopedFactory2 {
 
                 CacheConfig config =
                         (CacheConfig) s.slot6.get();
-                ScreenComposables.requireNonNull(config);
+                ScreenComposables.requireNonNullComponentReturn(config);
 
                 StateArgs fieldsAndTabs =
                         new StateArgs(config, 25);
@@ -68,14 +68,14 @@ public final class ScopedFactory2 {
                 // navigator holder itself, and the other branches call createNavigator().
                 Activity activity2 =
                         (Activity) s.slot3.get();
-                ScreenComposables.requireNonNull(activity2);
+                ScreenComposables.requireNonNullComponentReturn(activity2);
 
                 HasLifecycle lifecycle =
                         ((DependencyResolver)(ComponentContext)c.extra).component.lifecycle;
                 // lifecycle is checked with requireNonNullProvidesReturn, unlike the other values.
-                ScreenComposables.requireNonNullProvidesReturn(lifecycle);
+                ScreenComposables.requireNonNullProvides(lifecycle);
 
-                ScreenComposables.requireNonNull((InjectedService)s.slot9.get());
+                ScreenComposables.requireNonNullComponentReturn((InjectedService)s.slot9.get());
 
                 MultiTypeHolder2 fragmentManager =
                         new MultiTypeHolder2(
@@ -116,7 +116,7 @@ public final class ScopedFactory2 {
                         (CoroutineContextHolder) ((ComponentSlots6)controller.primary)
                                 .slot1
                                 .get();
-                ScreenComposables.requireNonNull(analytics2);
+                ScreenComposables.requireNonNullComponentReturn(analytics2);
 
                 return new CoverArtPermissionsComponent(
                         factory,
@@ -141,14 +141,14 @@ public final class ScopedFactory2 {
 
                 CoroutineContextHolder analytics =
                         (CoroutineContextHolder) r.providerB.get();
-                ScreenComposables.requireNonNull(analytics);
+                ScreenComposables.requireNonNullComponentReturn(analytics);
 
                 MediaSessionController2 presenter =
                         controller.createActivityPresenter();
 
                 Activity activity =
                         (Activity) r.providerF.get();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
 
                 TaggedWrapper subscriber =
                         new TaggedWrapper(activity, 21);
@@ -162,7 +162,7 @@ public final class ScopedFactory2 {
 
                 CacheConfig config =
                         (CacheConfig) r.providerK.get();
-                ScreenComposables.requireNonNull(config);
+                ScreenComposables.requireNonNullComponentReturn(config);
 
                 StateArgs fieldsAndTabs =
                         new StateArgs(config, 25);
@@ -202,7 +202,7 @@ public final class ScopedFactory2 {
                         (CoroutineContextHolder) ((DependencyRegistry)f.second)
                                 .providerB
                                 .get();
-                ScreenComposables.requireNonNull(analytics2);
+                ScreenComposables.requireNonNullComponentReturn(analytics2);
 
                 return new CoverArtPermissionsComponent(
                         factory,
@@ -229,7 +229,7 @@ public final class ScopedFactory2 {
 
                 CoroutineContextHolder analytics =
                         (CoroutineContextHolder) r.featureProvider.get();
-                ScreenComposables.requireNonNull(analytics);
+                ScreenComposables.requireNonNullComponentReturn(analytics);
 
                 MediaSessionController2 presenter =
                         controller.createTrackPresenter();
@@ -237,7 +237,7 @@ public final class ScopedFactory2 {
                 // The activity and config come from registry getters instead of providers, but are
                 // null-checked the same way.
                 Activity activity = r.getActivity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
 
                 TaggedWrapper subscriber =
                         new TaggedWrapper(activity, 21);
@@ -246,7 +246,7 @@ public final class ScopedFactory2 {
                         new LazyBinding(26, presenter, subscriber);
 
                 CacheConfig config = r.getSession();
-                ScreenComposables.requireNonNull(config);
+                ScreenComposables.requireNonNullComponentReturn(config);
 
                 StateArgs fieldsAndTabs =
                         new StateArgs(config, 25);
@@ -281,7 +281,7 @@ public final class ScopedFactory2 {
                         (CoroutineContextHolder) ((ComponentRegistry3)c.context)
                                 .featureProvider
                                 .get();
-                ScreenComposables.requireNonNull(analytics2);
+                ScreenComposables.requireNonNullComponentReturn(analytics2);
 
                 return new CoverArtPermissionsComponent(
                         factory,

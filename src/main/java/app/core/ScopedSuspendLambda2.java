@@ -33,7 +33,7 @@ public final class ScopedSuspendLambda2 extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         throw null;
     }
 }

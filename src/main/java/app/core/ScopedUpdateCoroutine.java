@@ -38,7 +38,7 @@ public final class ScopedUpdateCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         InteractionId interactionId = (InteractionId) this.scope;
         LessonTab lessonTab = this.owner;
         LessonTab.notifyPlaybackState(lessonTab, true, interactionId);

@@ -891,7 +891,7 @@ class ScreenBinder : ComponentBinder, RevealAnimator, EndlessErrorHandler, Event
         eventBuilder.location = location
         eventBuilder.metadata = UbiMetadata.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = InteractionBuilders.newBuilder()
+        val interaction = InteractionBuilders.create()
         interaction.first = "no_action"
         interaction.second = "hit"
         interaction.type = 1
@@ -917,7 +917,7 @@ class ScreenBinder : ComponentBinder, RevealAnimator, EndlessErrorHandler, Event
         eventBuilder.location = location
         eventBuilder.metadata = UbiMetadata.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = InteractionBuilders.newBuilder()
+        val interaction = InteractionBuilders.create()
         interaction.first = "ui_hide"
         interaction.second = "hit"
         interaction.type = 1

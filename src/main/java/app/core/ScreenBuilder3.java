@@ -16,7 +16,7 @@ public final class ScreenBuilder3 {
      */
     public final FocusController create(ResourceRegistry resourceRegistry) {
         DispatcherHandle dispatcher = Main.dispatcher;
-        ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+        ScreenComposables.requireNonNullProvides(dispatcher);
         Analytics analytics = Providers.analytics();
 
         ObjectSupplier toolbarSupplier = (ObjectSupplier) ((FeatureFactory2) componentProvider.owner).toolbarProvider.get();

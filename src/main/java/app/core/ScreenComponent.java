@@ -340,7 +340,7 @@ public final class ScreenComponent implements ComponentContract {
             case 0:
                 return null;
             case 1:
-                return ErrorCodes.createBundle();
+                return ErrorCodes.toBundle();
             case 2:
                 ComponentContract c = (ComponentContract) this.dependency;
                 return c != null ? c.serialize() : null;
@@ -368,36 +368,36 @@ public final class ScreenComponent implements ComponentContract {
         // Before each lookup, missingId is set to the id about to be searched. That way, the
         // fall-through at the end reports the first top-level view that was not found.
         int missingId = R.id.empty_state;
-        View emptyState = ViewFinder2.find(view, R.id.empty_state);
+        View emptyState = ViewFinder2.findChildViewById(view, R.id.empty_state);
         lookup: {
             if (emptyState != null) {
                 NestedScrollView emptyScroll = (NestedScrollView) emptyState;
                 // Nested views are looked up inside the empty-state container. A failure among
                 // them is reported with that container's resources, after the inner block.
                 int missingChildId = R.id.empty_state_description;
-                TextView description = (TextView) ViewFinder2.find(emptyState, R.id.empty_state_description);
+                TextView description = (TextView) ViewFinder2.findChildViewById(emptyState, R.id.empty_state_description);
                 if (description != null) {
                     missingChildId = R.id.empty_state_title;
-                    TextView title = (TextView) ViewFinder2.find(emptyState, R.id.empty_state_title);
+                    TextView title = (TextView) ViewFinder2.findChildViewById(emptyState, R.id.empty_state_title);
                     if (title != null) {
                         EmptyStateBinding emptyBinding = new EmptyStateBinding(emptyScroll, emptyScroll, description, title, 16);
                         missingId = R.id.loading_state;
-                        View loadingState = ViewFinder2.find(view, R.id.loading_state);
+                        View loadingState = ViewFinder2.findChildViewById(view, R.id.loading_state);
                         if (loadingState != null) {
                             FrameLayout loadingLayout = (FrameLayout) loadingState;
                             // The indicator is required to exist but is not kept. Only its
                             // container is bound.
-                            if ((ProgressBar) ViewFinder2.find(loadingState, R.id.loading_indicator) == null) {
+                            if ((ProgressBar) ViewFinder2.findChildViewById(loadingState, R.id.loading_indicator) == null) {
                                 String message = "Missing required view with ID: "
                                         .concat(loadingState.getResources().getResourceName(R.id.loading_indicator));
                                 throw new NullPointerException(message);
                             }
                             LoadingStateBinding loadingBinding = new LoadingStateBinding(loadingLayout, loadingLayout, 1);
                             missingId = R.id.offline_listening_disabled_state;
-                            ComposeView disabledState = (ComposeView) ViewFinder2.find(view, R.id.offline_listening_disabled_state);
+                            ComposeView disabledState = (ComposeView) ViewFinder2.findChildViewById(view, R.id.offline_listening_disabled_state);
                             if (disabledState != null) {
                                 missingId = R.id.recycler_view;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder2.find(view, R.id.recycler_view);
+                                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.recycler_view);
                                 if (recyclerView != null) {
                                     // The controller is stored before the screen is built, because
                                     // the screen takes it as its first argument.
@@ -409,8 +409,8 @@ public final class ScreenComponent implements ComponentContract {
                                     ScopedProvider provider = injector.provider;
                                     PlayableCacheService service = (PlayableCacheService) ((ScopedProvider) ((PlayableCacheComponent) provider.component).serviceProvider).get();
                                     PlayableCacheComponent component = (PlayableCacheComponent) provider.component;
-                                    LazyValue lazyStorage = Lazies.lazy((ScopedProvider) component.storageProvider);
-                                    LazyValue lazyService = Lazies.lazy((ScopedProvider) component.serviceProvider);
+                                    LazyValue lazyStorage = Lazies.cached((ScopedProvider) component.storageProvider);
+                                    LazyValue lazyService = Lazies.cached((ScopedProvider) component.serviceProvider);
                                     LazyPair lazyPair = new LazyPair(lazyStorage, lazyService);
                                     CacheNavigator cacheNavigator = (CacheNavigator) ((ScopedProvider) component.navigatorProvider).get();
                                     AppDependencies dependencies = (AppDependencies) component.dependencies;
@@ -501,26 +501,26 @@ public final class ScreenComponent implements ComponentContract {
         // missingId names the top-level view being looked up. Each screen's inner views use their
         // own variable, and failures are reported with that screen's resources.
         int missingId = R.id.banner;
-        EncoreTextView banner = (EncoreTextView) ViewFinder2.find(view, R.id.banner);
+        EncoreTextView banner = (EncoreTextView) ViewFinder2.findChildViewById(view, R.id.banner);
         lookup: {
             if (banner != null) {
                 missingId = R.id.drag_area;
                 // The drag area must exist, but nothing keeps a reference to it.
-                if (ViewFinder2.find(view, R.id.drag_area) != null) {
+                if (ViewFinder2.findChildViewById(view, R.id.drag_area) != null) {
                     missingId = R.id.header_view;
-                    PromptCreationHeaderView headerView = (PromptCreationHeaderView) ViewFinder2.find(view, R.id.header_view);
+                    PromptCreationHeaderView headerView = (PromptCreationHeaderView) ViewFinder2.findChildViewById(view, R.id.header_view);
                     if (headerView != null) {
                         missingId = R.id.message_input_view;
-                        MessageInputView messageInput = (MessageInputView) ViewFinder2.find(view, R.id.message_input_view);
+                        MessageInputView messageInput = (MessageInputView) ViewFinder2.findChildViewById(view, R.id.message_input_view);
                         if (messageInput != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             missingId = R.id.screen_chat_messages;
-                            View chatScreen = ViewFinder2.find(view, R.id.screen_chat_messages);
+                            View chatScreen = ViewFinder2.findChildViewById(view, R.id.screen_chat_messages);
                             screens: {
                                 if (chatScreen != null) {
                                     // If the chat list is missing, the error is raised right away,
                                     // named against the chat screen.
-                                    RecyclerView chatMessages = (RecyclerView) ViewFinder2.find(chatScreen, R.id.chat_messages);
+                                    RecyclerView chatMessages = (RecyclerView) ViewFinder2.findChildViewById(chatScreen, R.id.chat_messages);
                                     if (chatMessages == null) {
                                         String message = "Missing required view with ID: "
                                                 .concat(chatScreen.getResources().getResourceName(R.id.chat_messages));
@@ -529,44 +529,44 @@ public final class ScreenComponent implements ComponentContract {
                                     ConstraintLayout chatLayout = (ConstraintLayout) chatScreen;
                                     LazyBinding chatBinding = new LazyBinding(21, chatLayout, chatMessages);
                                     missingId = R.id.screen_error;
-                                    View errorScreen = ViewFinder2.find(view, R.id.screen_error);
+                                    View errorScreen = ViewFinder2.findChildViewById(view, R.id.screen_error);
                                     if (errorScreen != null) {
                                         // The error screen's inner views are bound by
                                         // ErrorViewBinding.bind, not checked one by one here.
                                         ErrorViewBinding errorBinding = ErrorViewBinding.bind(errorScreen);
                                         missingId = R.id.screen_flipper;
-                                        ViewFlipper screenFlipper = (ViewFlipper) ViewFinder2.find(view, R.id.screen_flipper);
+                                        ViewFlipper screenFlipper = (ViewFlipper) ViewFinder2.findChildViewById(view, R.id.screen_flipper);
                                         if (screenFlipper != null) {
                                             missingId = R.id.screen_loading;
-                                            View loadingScreen = ViewFinder2.find(view, R.id.screen_loading);
+                                            View loadingScreen = ViewFinder2.findChildViewById(view, R.id.screen_loading);
                                             if (loadingScreen != null) {
                                                 ProgressBar loadingBar = (ProgressBar) loadingScreen;
                                                 ActionHandler14 loadingBinding = new ActionHandler14(loadingBar, 25);
                                                 missingId = R.id.screen_onboarding;
-                                                View onboardingScreen = ViewFinder2.find(view, R.id.screen_onboarding);
+                                                View onboardingScreen = ViewFinder2.findChildViewById(view, R.id.screen_onboarding);
                                                 if (onboardingScreen != null) {
                                                     int missingOnboardingId = R.id.guideline_bottom;
-                                                    if ((Guideline) ViewFinder2.find(onboardingScreen, R.id.guideline_bottom) != null) {
+                                                    if ((Guideline) ViewFinder2.findChildViewById(onboardingScreen, R.id.guideline_bottom) != null) {
                                                         missingOnboardingId = R.id.guideline_top;
-                                                        if ((Guideline) ViewFinder2.find(onboardingScreen, R.id.guideline_top) != null) {
+                                                        if ((Guideline) ViewFinder2.findChildViewById(onboardingScreen, R.id.guideline_top) != null) {
                                                             missingOnboardingId = R.id.screen_onboarding_action_button;
-                                                            EncoreButton actionButton = (EncoreButton) ViewFinder2.find(onboardingScreen,
+                                                            EncoreButton actionButton = (EncoreButton) ViewFinder2.findChildViewById(onboardingScreen,
                                                                     R.id.screen_onboarding_action_button);
                                                             if (actionButton != null) {
                                                                 missingOnboardingId = R.id.screen_onboarding_disclaimer;
-                                                                if ((TextView) ViewFinder2.find(onboardingScreen,
+                                                                if ((TextView) ViewFinder2.findChildViewById(onboardingScreen,
                                                                         R.id.screen_onboarding_disclaimer) != null) {
                                                                     // The icon lookup does not preset
                                                                     // missingOnboardingId. The else branch below sets it
                                                                     // when the icon is missing.
-                                                                    ImageView onboardingIcon = (ImageView) ViewFinder2.find(onboardingScreen,
+                                                                    ImageView onboardingIcon = (ImageView) ViewFinder2.findChildViewById(onboardingScreen,
                                                                             R.id.screen_onboarding_icon);
                                                                     if (onboardingIcon != null) {
                                                                         missingOnboardingId = R.id.screen_onboarding_subtitle;
-                                                                        if ((TextView) ViewFinder2.find(onboardingScreen,
+                                                                        if ((TextView) ViewFinder2.findChildViewById(onboardingScreen,
                                                                                 R.id.screen_onboarding_subtitle) != null) {
                                                                             missingOnboardingId = R.id.screen_onboarding_title;
-                                                                            if ((TextView) ViewFinder2.find(onboardingScreen,
+                                                                            if ((TextView) ViewFinder2.findChildViewById(onboardingScreen,
                                                                                     R.id.screen_onboarding_title) != null) {
                                                                                 // The guidelines, disclaimer, subtitle and title are
                                                                                 // only checked for presence. The binding keeps the
@@ -580,30 +580,30 @@ public final class ScreenComponent implements ComponentContract {
                                                                                 // This lookup does not preset missingId either. It
                                                                                 // is set to screen_suggestions only on the failure
                                                                                 // path.
-                                                                                View suggestionsScreen = ViewFinder2.find(view, R.id.screen_suggestions);
+                                                                                View suggestionsScreen = ViewFinder2.findChildViewById(view, R.id.screen_suggestions);
                                                                                 if (suggestionsScreen != null) {
                                                                                     int missingSuggestionsId = R.id.background_image;
-                                                                                    if ((LottieAnimationView) ViewFinder2.find(suggestionsScreen,
+                                                                                    if ((LottieAnimationView) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                             R.id.background_image) != null) {
                                                                                         missingSuggestionsId = R.id.subtitle;
-                                                                                        EncoreTextView subtitle = (EncoreTextView) ViewFinder2.find(suggestionsScreen,
+                                                                                        EncoreTextView subtitle = (EncoreTextView) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                                 R.id.subtitle);
                                                                                         if (subtitle != null) {
                                                                                             missingSuggestionsId = R.id.suggestions;
-                                                                                            RecyclerView suggestions = (RecyclerView) ViewFinder2.find(suggestionsScreen,
+                                                                                            RecyclerView suggestions = (RecyclerView) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                                     R.id.suggestions);
                                                                                             if (suggestions != null) {
                                                                                                 missingSuggestionsId = R.id.suggestions_close;
-                                                                                                IconX closeIcon = (IconX) ViewFinder2.find(suggestionsScreen,
+                                                                                                IconX closeIcon = (IconX) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                                         R.id.suggestions_close);
                                                                                                 if (closeIcon != null) {
                                                                                                     missingSuggestionsId = R.id.suggestions_header;
-                                                                                                    EncoreTextView suggestionsHeader = (EncoreTextView) ViewFinder2.find(suggestionsScreen,
+                                                                                                    EncoreTextView suggestionsHeader = (EncoreTextView) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                                             R.id.suggestions_header);
                                                                                                     if (suggestionsHeader != null) {
                                                                                                         ConstraintLayout suggestionsLayout = (ConstraintLayout) suggestionsScreen;
                                                                                                         missingSuggestionsId = R.id.title;
-                                                                                                        EncoreTextView title = (EncoreTextView) ViewFinder2.find(suggestionsScreen,
+                                                                                                        EncoreTextView title = (EncoreTextView) ViewFinder2.findChildViewById(suggestionsScreen,
                                                                                                                 R.id.title);
                                                                                                         if (title != null) {
                                                                                                             ComponentHolder16 suggestionsBinding = new ComponentHolder16(
@@ -614,36 +614,36 @@ public final class ScreenComponent implements ComponentContract {
                                                                                                             // From here on, missingId covers the track-list
                                                                                                             // screen and then the touch interceptor.
                                                                                                             missingId = R.id.screen_track_list;
-                                                                                                            View trackListScreen = ViewFinder2.find(view, R.id.screen_track_list);
+                                                                                                            View trackListScreen = ViewFinder2.findChildViewById(view, R.id.screen_track_list);
                                                                                                             if (trackListScreen != null) {
                                                                                                                 int missingTrackListId = R.id.floating_avatar;
-                                                                                                                ShapeableImageView floatingAvatar = (ShapeableImageView) ViewFinder2.find(trackListScreen,
+                                                                                                                ShapeableImageView floatingAvatar = (ShapeableImageView) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                         R.id.floating_avatar);
                                                                                                                 if (floatingAvatar != null) {
                                                                                                                     missingTrackListId = R.id.floating_avatar_progress;
-                                                                                                                    ProgressBar avatarProgress = (ProgressBar) ViewFinder2.find(trackListScreen,
+                                                                                                                    ProgressBar avatarProgress = (ProgressBar) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                             R.id.floating_avatar_progress);
                                                                                                                     if (avatarProgress != null) {
                                                                                                                         missingTrackListId = R.id.floating_message;
-                                                                                                                        SeeMoreTextView floatingMessage = (SeeMoreTextView) ViewFinder2.find(trackListScreen,
+                                                                                                                        SeeMoreTextView floatingMessage = (SeeMoreTextView) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                                 R.id.floating_message);
                                                                                                                         if (floatingMessage != null) {
                                                                                                                             ConstraintLayout trackListLayout = (ConstraintLayout) trackListScreen;
                                                                                                                             missingTrackListId = R.id.track_list;
-                                                                                                                            TrackListView trackList = (TrackListView) ViewFinder2.find(trackListScreen,
+                                                                                                                            TrackListView trackList = (TrackListView) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                                     R.id.track_list);
                                                                                                                             if (trackList != null) {
                                                                                                                                 missingTrackListId = R.id.track_list_content;
-                                                                                                                                ConstraintLayout trackListContent = (ConstraintLayout) ViewFinder2.find(trackListScreen,
+                                                                                                                                ConstraintLayout trackListContent = (ConstraintLayout) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                                         R.id.track_list_content);
                                                                                                                                 if (trackListContent != null) {
                                                                                                                                     missingTrackListId = R.id.track_list_empty;
-                                                                                                                                    View trackListEmpty = ViewFinder2.find(trackListScreen,
+                                                                                                                                    View trackListEmpty = ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                                             R.id.track_list_empty);
                                                                                                                                     if (trackListEmpty != null) {
                                                                                                                                         ErrorViewBinding emptyBinding = ErrorViewBinding.bind(trackListEmpty);
                                                                                                                                         missingTrackListId = R.id.track_list_state_flipper;
-                                                                                                                                        ViewFlipper stateFlipper = (ViewFlipper) ViewFinder2.find(trackListScreen,
+                                                                                                                                        ViewFlipper stateFlipper = (ViewFlipper) ViewFinder2.findChildViewById(trackListScreen,
                                                                                                                                                 R.id.track_list_state_flipper);
                                                                                                                                         if (stateFlipper != null) {
                                                                                                                                             ToolbarOwnerC trackListBinding = new ToolbarOwnerC(
@@ -655,7 +655,7 @@ public final class ScreenComponent implements ComponentContract {
                                                                                                                                             // The touch interceptor is the last required view.
                                                                                                                                             // Only its presence is checked.
                                                                                                                                             missingId = R.id.touch_interceptor;
-                                                                                                                                            if (ViewFinder2.find(view, R.id.touch_interceptor) != null) {
+                                                                                                                                            if (ViewFinder2.findChildViewById(view, R.id.touch_interceptor) != null) {
                                                                                                                                                 CourseHeaderViews header = new CourseHeaderViews(
                                                                                                                                                         rootLayout, banner, headerView,
                                                                                                                                                         messageInput, chatBinding, errorBinding,

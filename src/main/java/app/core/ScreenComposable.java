@@ -43,7 +43,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
         ((Number) $changed).intValue();
         // Bit 0 is forced on before updateFlags. For example, captured flags 6 become 7.
         int changedFlags = this.flags | 1;
-        int flags = EventFactory2.updateFlags(changedFlags);
+        int flags = EventFactory2.updateChangedFlags(changedFlags);
         BindingFactory.render(renderer, theme, dataSource, onEvent, spanCount, isCompact, paddingStart, paddingEnd, extras, style, composerInstance, flags);
         return Unit2.INSTANCE;
     }

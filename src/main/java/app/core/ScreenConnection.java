@@ -743,7 +743,7 @@ public final class ScreenConnection implements Connection {
 
                         // A non-empty selectedOptionId is added after the option items.
                         adapter.submit(selectedId != null && selectedId.length() != 0
-                                ? CollectionUtils.concatenate(playedOptionsList, Collections.singletonList(picker.selectedOptionId))
+                                ? CollectionUtils.plusAll(playedOptionsList, Collections.singletonList(picker.selectedOptionId))
                                 : playedOptionsList);
                     } else {
                         PlaybackUtils.throwUninitialized("recyclerAdapter");
@@ -764,7 +764,7 @@ public final class ScreenConnection implements Connection {
                             String selectedId = picker.selectedOptionId;
 
                             adapter.submit(selectedId != null && selectedId.length() != 0
-                                    ? CollectionUtils.concatenate(unplayedOptionsList, Collections.singletonList(picker.selectedOptionId))
+                                    ? CollectionUtils.plusAll(unplayedOptionsList, Collections.singletonList(picker.selectedOptionId))
                                     : unplayedOptionsList);
                         } else {
                             PlaybackUtils.throwUninitialized("recyclerAdapter");

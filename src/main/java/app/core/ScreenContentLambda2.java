@@ -559,7 +559,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // The card appears only when the flag is on and Build.MANUFACTURER differs
                     // from the listed value. In every other case the action icon is drawn, with
                     // the label built the same way.
-                    if (enabled && !ObjectChecks.objectsEqual(Build.MANUFACTURER, "Amazon")) {
+                    if (enabled && !ObjectChecks.areEqual(Build.MANUFACTURER, "Amazon")) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-325171349);
                         CardLabel label = FeatureRenderer.createLabel(renderer, loginLabel, composerImpl);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         // With no progress, the full duration is shown. A null durationSeconds
                         // counts as 0 seconds.
                         if (progress instanceof NoProgressState) {
-                            ObjectChecks.requireNonNull(resources);
+                            ObjectChecks.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 1);
                             int sentinel = DurationValue.SENTINEL;
                             Long seconds = details.durationSeconds;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             if (!(progress instanceof ProgressKnown)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ObjectChecks.requireNonNull(resources);
+                            ObjectChecks.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 0);
                             int sentinel = DurationValue.SENTINEL;
                             ProgressKnown known = (ProgressKnown) progress;
@@ -736,7 +736,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Stores the compound key hash on a new node or when it changed.
-                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -940,7 +940,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1186,7 +1186,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

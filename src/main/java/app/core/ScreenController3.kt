@@ -509,7 +509,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         eventBuilder.path = path
         eventBuilder.pageId = loggingContext.pageId
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "ui_navigate"
         interaction.type = "hit"
         interaction.version = 1
@@ -563,7 +563,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
             eventBuilder.path = path
             eventBuilder.pageId = loggingContext.pageId
             eventBuilder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "follow"
             interaction.type = "hit"
             interaction.version = 1
@@ -584,7 +584,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
             eventBuilder.path = path
             eventBuilder.pageId = loggingContext.pageId
             eventBuilder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "unfollow"
             interaction.type = "hit"
             interaction.version = 1
@@ -628,7 +628,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
             eventBuilder.path = path
             eventBuilder.pageId = loggingContext.pageId
             eventBuilder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "pause"
             interaction.type = "hit"
             interaction.version = 1
@@ -645,7 +645,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
             eventBuilder.path = path
             eventBuilder.pageId = loggingContext.pageId
             eventBuilder.timestamp = System.currentTimeMillis()
-            val interaction = Interactions.newBuilder()
+            val interaction = Interactions.builder()
             interaction.action = "play"
             interaction.type = "hit"
             interaction.version = 1
@@ -838,7 +838,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         eventBuilder.path = path
         eventBuilder.pageId = loggingContext.pageId
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "ui_navigate_back"
         interaction.type = "hit"
         interaction.version = 1
@@ -989,7 +989,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         eventBuilder.path = path
         eventBuilder.pageId = loggingContext.pageId
         eventBuilder.timestamp = System.currentTimeMillis()
-        val interaction = Interactions.newBuilder()
+        val interaction = Interactions.builder()
         interaction.action = "ui_reveal"
         interaction.type = "hit"
         interaction.version = 1

@@ -343,7 +343,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         // The last marker in the list is the current one. When it equals the one stored in extra,
         // nothing is animated.
         final UiMarker uiMarker2 = (UiMarker) CollectionUtils.lastOrNull(list);
-        if (Objects2.objectsEqual((UiMarker) extra, uiMarker2)) { return; }
+        if (Objects2.areEqual((UiMarker) extra, uiMarker2)) { return; }
         if (uiMarker2 != null) {
             final FadeDistances fadeDistances = (FadeDistances) ((ObjectSupplier) owner).invoke();
             float c;
@@ -579,7 +579,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             final SortOption sortOption = (SortOption) next;
             if (sortOption.option.id.equals(sortId)) { ofNonNull = OptionalValue.ofNonNull(next); break; }
         }
-        Logger6.require(ofNonNull.isPresent(), "The active sort option should be part of the Filter and Sort Configuration");
+        Logger6.checkArgument(ofNonNull.isPresent(), "The active sort option should be part of the Filter and Sort Configuration");
         if (!activeSortOption.equals((ActiveSortOption) extra)) { extra = activeSortOption; }
     }
 

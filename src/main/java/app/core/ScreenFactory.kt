@@ -303,7 +303,7 @@ class ScreenFactory(
                 val info = secondInput as EventInfo
                 // The same list and the same info are each passed twice. With no overlay or
                 // factory, the list is empty because BlockNode.EMPTY is used.
-                RequestFactory4.build(info, "location", staticIds, info, staticIds)
+                RequestFactory4.create(info, "location", staticIds, info, staticIds)
             }
 
             13 -> {

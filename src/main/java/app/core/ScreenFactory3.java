@@ -28,7 +28,7 @@ public final class ScreenFactory3 implements PvaFactory {
     public final RowComponent make(FactoryArgs props) {
         switch (type) {
             case 0 -> {
-                Preconditions2.check(props);
+                Preconditions2.checkNotNull(props);
                 return new RowViewHolder2(
                         this.context, this.sourceRepository, 1
                 );

@@ -203,7 +203,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) obj5;
                 // Mode 1 needs both the enabled flag and a state2 other than EmptyState; anything
                 // else gets mode 0.
-                if (screenStateHolder.holder.flags.isEnabled() && !Objects2.objectsEqual(screenStateHolder.state2, EmptyState.INSTANCE)) {
+                if (screenStateHolder.holder.flags.isEnabled() && !Objects2.areEqual(screenStateHolder.state2, EmptyState.INSTANCE)) {
                     return new ConditionalSection(moduleConfig, 1);
                 }
                 return new ConditionalSection(moduleConfig, 0);
@@ -243,7 +243,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 } else {
                     // Any non-success result completes immediately without running an action.
                     completableFromAction = CompletableEmpty.INSTANCE;
-                    Objects2.requireNonNull(completableFromAction);
+                    Objects2.checkNotNull(completableFromAction);
                 }
                 return completableFromAction;
             case 16:
@@ -258,7 +258,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 UnaryCallback function17 = (UnaryCallback) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Objects2.requireNonNull(podcastPageModel);
+                Objects2.checkNotNull(podcastPageModel);
                 // function17 arrives in bits 4 to 6 but is the third argument of ScaffoldContent.
                 // Shifting by 3 moves its bits into 7 to 9 (mask 896), and 72 is ORed in
                 // unchanged. For example, an intValue4 of 32 becomes 256 | 72 = 328.
@@ -319,7 +319,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                     event.path = builder.build();
                     event.node = ((EventContext) contextHolder.current).node;
                     event.timestamp = System.currentTimeMillis();
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.intent = "clear_filter";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -345,7 +345,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                             event.path = builder.build();
                             event.node = ((EventContext) contextHolder.current).node;
                             event.timestamp = System.currentTimeMillis();
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.intent = "filter";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -365,7 +365,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                             event.path = builder.build();
                             event.node = ((EventContext) contextHolder.current).node;
                             event.timestamp = System.currentTimeMillis();
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.intent = "clear_filter";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -403,7 +403,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                         event.path = builder2.build();
                         event.node = contextNode;
                         event.timestamp = System.currentTimeMillis();
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.intent = "ui_hide";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -426,7 +426,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                         event.path = builder3.build();
                         event.node = contextNode;
                         event.timestamp = System.currentTimeMillis();
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.intent = "ui_reveal";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -446,7 +446,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                         event.path = builder3.build();
                         event.node = contextNode;
                         event.timestamp = System.currentTimeMillis();
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.intent = "text_clear";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -473,7 +473,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                             event.path = builder3.build();
                             event.node = contextNode;
                             event.timestamp = System.currentTimeMillis();
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.intent = "filter";
                             interaction.type = "key_stroke";
                             interaction.version = 1;
@@ -521,7 +521,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 int variant = 2;
                 ChildMode mode = childState.mode;
                 if (!(mode instanceof PrimaryMode)) {
-                    if (!Objects2.objectsEqual(mode, SecondaryMode.INSTANCE)) {
+                    if (!Objects2.areEqual(mode, SecondaryMode.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     variant = 1;

@@ -39,7 +39,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         // Resolve the pubsub service dependency
         ProviderTask4 depTask = dependencies.providerTask;
         Context ctx = ((AppComponent) ((ComponentHolder14) depTask.component).component).getContext();
-        ScreenComposables.checkProvided(ctx);
+        ScreenComposables.requireNonNullComponentReturn(ctx);
         Object baseUrlFlag = PubSubClientService.SPREAD_INSIDE;
         ComponentHolder14 holder = (ComponentHolder14) depTask.component;
         // The pub-sub service reaches the endpoint given by the access level's path and the
@@ -47,7 +47,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         ServiceClient client = Factories.createClient((ComponentContext) holder.serviceHolder);
         ScreenArguments arguments = (ScreenArguments) holder.arguments;
         AccessLevel accessLevel = arguments.source.getAccessLevel();
-        ScreenComposables.checkPresent(accessLevel);
+        ScreenComposables.checkNotNull(accessLevel);
         ScreenIdentifier identifier = holder.getIdentifier();
         String path = accessLevel.path();
         MobileEndpoint defaultEndpoint = MobileEndpoint.DEFAULT;
@@ -58,64 +58,64 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         AppComponent appComponent = (AppComponent) holder.component;
 
         ThemeSource theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         // Each holder registration below fetches the theme source again and passes it through
         // checkProvided before using it.
         ViewHolderWrapper h1 = new ViewHolderWrapper(new ComponentFactory4(theme.valueSource, 28), 2);
 
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewHolderWrapper h2 = new ViewHolderWrapper(new ServiceFactory11(theme.valueSource, 2), 0);
 
         ConfigSource config = (ConfigSource) appComponent.configSupplier.get();
-        ScreenComposables.checkProvided(config);
+        ScreenComposables.requireNonNullComponentReturn(config);
         FeatureFlags9 flags = new FeatureFlags9(new AndroidLibAssistedCurationProperties(config));
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewHolderFactory10 h3 = new ViewHolderFactory10(flags, new PvaFactory2(theme.valueSource, 0), 2);
 
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewHolderWrapper h4 = new ViewHolderWrapper(new ServiceFactory11(theme.valueSource, 4), 1);
 
         ConfigSource config2 = (ConfigSource) appComponent.configSupplier.get();
-        ScreenComposables.checkProvided(config2);
+        ScreenComposables.requireNonNullComponentReturn(config2);
         FeatureFlags9 flags2 = new FeatureFlags9(new AndroidLibAssistedCurationProperties(config2));
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewMaker viewMaker = new ViewMaker(theme.valueSource, 8);
         SessionHandle session = (SessionHandle) appComponent.sessionSupplier.get();
-        ScreenComposables.checkProvided(session);
+        ScreenComposables.requireNonNullComponentReturn(session);
         ListFactory h5 = new ListFactory(flags2, viewMaker, session);
 
         SessionHandle session2 = (SessionHandle) appComponent.sessionSupplier.get();
-        ScreenComposables.checkProvided(session2);
+        ScreenComposables.requireNonNullComponentReturn(session2);
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewHolderFactory10 h6 = new ViewHolderFactory10(session2, new ServiceFactory11(theme.valueSource, 5), 0);
 
         Context actCtx = appComponent.getContext();
-        ScreenComposables.checkProvided(actCtx);
+        ScreenComposables.requireNonNullComponentReturn(actCtx);
         theme = appComponent.getThemeSource();
-        ScreenComposables.checkProvided(theme);
+        ScreenComposables.requireNonNullComponentReturn(theme);
         ViewHolderFactory10 h7 = new ViewHolderFactory10(actCtx, new ComponentFactory18(theme.multiTypeHolder, 4), 1);
 
         Activity activity = (Activity) appComponent.activitySupplier.get();
-        ScreenComposables.checkProvided(activity);
+        ScreenComposables.requireNonNullComponentReturn(activity);
         ActivityBinder h8 = new ActivityBinder(activity, 1);
         Activity activity2 = (Activity) appComponent.activitySupplier.get();
-        ScreenComposables.checkProvided(activity2);
+        ScreenComposables.requireNonNullComponentReturn(activity2);
 
         // The list holds nine registrations in this order. It ends with two ActivityBinder
         // instances built from separate activity supplier reads.
         List registrations = ListUtils.listOf(new HolderRegistration[]{h1, h2, h3, h4, h5, h6, h7, h8, new ActivityBinder(activity2, 0)});
 
         Executor executor = (Executor) appComponent.executorSupplier.get();
-        ScreenComposables.checkProvided(executor);
+        ScreenComposables.requireNonNullComponentReturn(executor);
         ViewHolderList holderList = new ViewHolderList(registrations, executor);
 
         String labelKey = arguments.label;
-        ScreenComposables.checkPresent(labelKey);
+        ScreenComposables.checkNotNull(labelKey);
         // The binder takes the context from the dependency component and the label key from the
         // screen arguments.
         ScreenViewBinder binder = new ScreenViewBinder(ctx, pubsubService, holderList, labelKey, inflater, parent, savedInstanceState);

@@ -35,7 +35,7 @@ public final class ScreenModelFunction extends Lambda implements Function1 {
                 if (releaseMarker instanceof ReleaseMarkerImpl) {
                     ReleaseMarkerImpl impl = (ReleaseMarkerImpl) releaseMarker;
                     return new ScreenResultOk(impl.primary, new ScreenParams(impl.paramFirst, impl.paramSecond, impl.paramThird), impl.secondary);
-                } else if (Objects2.objectsEqual(releaseMarker, SwitchedFunction.IS_COLLECTION)) {
+                } else if (Objects2.areEqual(releaseMarker, SwitchedFunction.IS_COLLECTION)) {
                     return ScreenResultEmpty.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -45,7 +45,7 @@ public final class ScreenModelFunction extends Lambda implements Function1 {
                 PvaFactory pvaFactory = this.screenModel.repository;
                 // Only indexes 0 and 1 are accepted: 0 gives DefaultTrigger, 1 gives NoOpTrigger,
                 // and anything else throws.
-                int index = CaseIndex.toIndex(this.screenModel.pageSize);
+                int index = CaseIndex.ordinal(this.screenModel.pageSize);
                 Trigger trigger;
                 if (index != 0) {
                     if (index != 1) {

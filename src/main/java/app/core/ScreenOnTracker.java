@@ -59,7 +59,7 @@ public final class ScreenOnTracker {
         long totalDuration = 0L;
         // Each segment spans two consecutive samples; its duration counts as interactive when the
         // earlier sample was interactive.
-        for (Iterator it = CollectionUtils.snapshot(intervals).iterator(); it.hasNext();) {
+        for (Iterator it = CollectionUtils.toList(intervals).iterator(); it.hasNext();) {
             Pair3 segment = (Pair3) it.next();
             ScreenInterval start = (ScreenInterval) segment.first;
             ScreenInterval end = (ScreenInterval) segment.second;

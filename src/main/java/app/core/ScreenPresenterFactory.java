@@ -39,7 +39,7 @@ public final class ScreenPresenterFactory {
                 ItemResolver studioViewResolver = (ItemResolver) library.itemResolverProvider.get();
                 RecyclerViewAttacher vibrationsPresenter = (RecyclerViewAttacher) library.attacherProvider.get();
                 Scheduler androidSchedulers = library.component.scheduler();
-                ScreenComposables.requireNonNull(androidSchedulers);
+                ScreenComposables.requireNonNullComponentReturn(androidSchedulers);
                 ItemFactory2 encoreComponentsFacade = (ItemFactory2) library.itemFactoryProvider.get();
                 RecyclerViewRenderer renderer = new RecyclerViewRenderer(lifecycleSource, headerPresenter, events, recyclerView, itemsProvider, studioViewResolver, vibrationsPresenter, androidSchedulers, encoreComponentsFacade);
                 return renderer;
@@ -57,7 +57,7 @@ public final class ScreenPresenterFactory {
                 EmptyListProvider studioViewResolver2 = EmptyListProvider.INSTANCE;
                 RecyclerViewAttacher vibrationsPresenter2 = (RecyclerViewAttacher) yourLibrary.attacherProvider.get();
                 Scheduler androidSchedulers2 = yourLibrary.component.defaultScheduler();
-                ScreenComposables.requireNonNull(androidSchedulers2);
+                ScreenComposables.requireNonNullComponentReturn(androidSchedulers2);
                 ItemFactory2 encoreComponentsFacade2 = (ItemFactory2) yourLibrary.itemFactoryProvider.get();
                 RecyclerViewRenderer renderer2 = new RecyclerViewRenderer(lifecycleSource2, headerPresenter2, events2, recyclerView, itemsProvider2, studioViewResolver2, vibrationsPresenter2, androidSchedulers2, encoreComponentsFacade2);
                 return renderer2;
@@ -78,7 +78,7 @@ public final class ScreenPresenterFactory {
                 // from the component itself.
                 Scheduler androidSchedulers3 = (Scheduler) ((SchedulerModule) glueComponent.parent).androidMainThreadSchedulerProvider.get();
 
-                ScreenComposables.requireNonNull(androidSchedulers3);
+                ScreenComposables.requireNonNullComponentReturn(androidSchedulers3);
                 ItemFactory2 encoreComponentsFacade3 = (ItemFactory2) ((Provider3) glueComponent.lifecycleSignalsProvider).get();
                 RecyclerViewRenderer renderer3 = new RecyclerViewRenderer(lifecycleSource3, headerPresenter3, events3, recyclerView, itemsProvider3, glue2, vibrationsPresenter3, androidSchedulers3, encoreComponentsFacade3);
                 return renderer3;

@@ -172,25 +172,25 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         DummyImplementation empty = SharedHolder.shared;
         SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         if (e == empty) {
-            e = ComposeHelpers.stateOf(null, policy);
+            e = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e);
         }
         MutableState mutableState3 = (MutableState) e;
         Object e2 = ListHelper.endAndRemember(83911848, composerImpl, false);
         if (e2 == empty) {
-            e2 = ComposeHelpers.stateOf(null, policy);
+            e2 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e2);
         }
         MutableState mutableState32 = (MutableState) e2;
         Object e3 = ListHelper.endAndRemember(83914344, composerImpl, false);
         if (e3 == empty) {
-            e3 = ComposeHelpers.stateOf(null, policy);
+            e3 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e3);
         }
         MutableState mutableState33 = (MutableState) e3;
         Object e4 = ListHelper.endAndRemember(83916840, composerImpl, false);
         if (e4 == empty) {
-            e4 = ComposeHelpers.stateOf(null, policy);
+            e4 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e4);
         }
         MutableState mutableState34 = (MutableState) e4;

@@ -116,10 +116,10 @@ public final class ScreenRouteFactory implements RequestMapper5 {
                 ScreenEventHandler fragmentHandler = new ScreenEventHandler(webProps, 15);
                 return new HandlerRoute(fragmentHandler);
 
-            // The bundle comes from ErrorCodes.createBundle; nothing from the event goes into it.
+            // The bundle comes from ErrorCodes.toBundle; nothing from the event goes into it.
             case 11:
                 NoOpHandler3 noOpHandler3 = (NoOpHandler3) eventMarker4;
-                Bundle bundle11 = ErrorCodes.createBundle();
+                Bundle bundle11 = ErrorCodes.toBundle();
                 return new FragmentRoute(PresetBundleFragment.class, bundle11);
 
             case 12:

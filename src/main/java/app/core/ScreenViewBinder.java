@@ -302,8 +302,8 @@ public final class ScreenViewBinder implements Connectable {
         this.context = storyNavigator;
         this.navigator = contextMenuViewModel;
         adapter = (ConstraintLayout) inflater.inflate(R.layout.storytelling_container_fragment, group, false);
-        rootView = ViewFinder.find((View) adapter, R.id.loading);
-        View retryView = (View) (eventFactory = ViewFinder.find((View) adapter, R.id.retry));
+        rootView = ViewFinder.findChildViewById((View) adapter, R.id.loading);
+        View retryView = (View) (eventFactory = ViewFinder.findChildViewById((View) adapter, R.id.retry));
         titleView = contextMenuViewModel.primaryView;
         backButton = contextMenuViewModel.overlayLayout;
         contentView = contextMenuViewModel.aspectRatioMode;
@@ -363,7 +363,7 @@ public final class ScreenViewBinder implements Connectable {
         constraintSet.setVisibility(((View) backButton).getId(), 8);
         // The story fragment is already a child when the set is cloned; here it only gets the
         // ratio.
-        View storyFragment = ViewFinder.find((View) adapter, R.id.story_fragment);
+        View storyFragment = ViewFinder.findChildViewById((View) adapter, R.id.story_fragment);
         applyAspectRatio(storyFragment, constraintSet);
         // Applied once, after both added views have ids and constraints.
         constraintSet.applyTo((ConstraintLayout) adapter);

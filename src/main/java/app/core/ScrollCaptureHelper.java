@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollCaptureHelper {
 
-  public final MutableState scrollCaptureEnabled = ComposeHelpers.createStateHolder(false, StatePolicies.DEFAULT);
+  public final MutableState scrollCaptureEnabled = ComposeHelpers.mutableStateOf(false, StatePolicies.DEFAULT);
 
   public final void requestScrollCaptureTarget(
       View view,

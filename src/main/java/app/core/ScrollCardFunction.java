@@ -76,11 +76,11 @@ public final class ScrollCardFunction extends LambdaBase implements BinaryFuncti
                 // Cases 2 and 3 read the same "parcelable" key and differ only in the class they
                 // ask for, so the stored entry must match the class for the kind used.
                 Object parcelable = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", StorageState.class);
-                Objects2.requireNonNull(parcelable);
+                Objects2.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             case 3:
                 Object parcelable2 = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", ParcelableOther.class);
-                Objects2.requireNonNull(parcelable2);
+                Objects2.checkNotNull(parcelable2);
                 return (Parcelable) parcelable2;
             case 4:
                 Unit2 unit22 = (Unit2) obj;

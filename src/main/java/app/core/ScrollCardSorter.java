@@ -118,7 +118,7 @@ public final class ScrollCardSorter implements BiFunction {
             List list2 = arrayList3;
             // Case indexes 0 and 1 sort with two different comparators. Any other keeps the
             // filtered order.
-            int caseIndex = ArrayFactory.caseIndex(this.sortOrder);
+            int caseIndex = ArrayFactory.ordinalOf(this.sortOrder);
             if (caseIndex == 0) {
                 list2 = CollectionUtils.sortWith(list2, new Comparator2(16));
             } else if (caseIndex == 1) {

@@ -76,7 +76,7 @@ public abstract class ScrollCardTypeGroups {
      * other index throws NoWhenBranchMatchedException.
      */
     public static final List listForType(int groupType) {
-        switch(ArrayFactory.toIndex(groupType)) {
+        switch(ArrayFactory.ordinalOf(groupType)) {
             case 0: {
                 return ScrollCardTypeGroups.defaultCardTypes;
             }

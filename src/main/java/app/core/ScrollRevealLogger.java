@@ -34,7 +34,7 @@ public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunct
                 // The timestamp is taken when invoke runs.
                 eventBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder params = EventParamsFactory.builder();
+                EventParamsBuilder params = EventParamsFactory.create();
                 params.name = "ui_reveal";
                 params.action = "scroll";
                 // Each call reports exactly one reveal.
@@ -58,7 +58,7 @@ public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunct
                 eventBuilder.source = contextHolder.source;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder params = EventParamsFactory.builder();
+                EventParamsBuilder params = EventParamsFactory.create();
                 params.name = "ui_reveal";
                 params.action = "scroll";
                 params.count = 1;

@@ -19,7 +19,7 @@ public final class ScrollToItem2 implements ScrollTarget {
             return false;
         }
         final ScrollToItem2 scrollToItem2 = (ScrollToItem2)o;
-        if (!Objects2.objectsEqual(this.scrollTo, scrollToItem2.scrollTo)) {
+        if (!Objects2.areEqual(this.scrollTo, scrollToItem2.scrollTo)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class ScrollToItem2 implements ScrollTarget {
     @Override
     public final String toString() {
         // The text starts with "Item(", not with the class name.
-        return StringFormatter2.appendClosing(new StringBuilder("Item(scollTo="), this.scrollTo, ')');
+        return StringFormatter2.finish(new StringBuilder("Item(scollTo="), this.scrollTo, ')');
     }
 }

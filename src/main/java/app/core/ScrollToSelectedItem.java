@@ -35,7 +35,7 @@ public final class ScrollToSelectedItem extends PagingAction {
 
   @Override
   public String toString() {
-    return IntFormatter.finish(new StringBuilder("ScrollToSelectedItem(itemPosition="),
+    return IntFormatter.appendAndClose(new StringBuilder("ScrollToSelectedItem(itemPosition="),
         itemPosition, ')');
   }
 }

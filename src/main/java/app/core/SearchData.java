@@ -28,7 +28,7 @@ public final class SearchData {
             return false;
         }
         SearchData searchData = (SearchData) obj;
-        return Objects2.objectsEqual(this.items, searchData.items) && Objects2.objectsEqual(this.pageToken, searchData.pageToken) && Objects2.objectsEqual(this.entityTypes, searchData.entityTypes);
+        return Objects2.areEqual(this.items, searchData.items) && Objects2.areEqual(this.pageToken, searchData.pageToken) && Objects2.areEqual(this.entityTypes, searchData.entityTypes);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SearchData {
         sb.append(", pageToken=");
         sb.append(this.pageToken);
         sb.append(", entityTypes=");
-        return AlbumFormatter.appendClosing(sb, this.entityTypes, ')');
+        return AlbumFormatter.appendAndClose(sb, this.entityTypes, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
             FilterType tabFilter = (FilterType) filterType;
             EntityType content = tabFilter.content.entity;
             if (content instanceof AudioEntityType) {
-                int audioType = ArrayFactory.kindOf(((AudioEntityType) content).value);
+                int audioType = ArrayFactory.ordinalOf(((AudioEntityType) content).value);
                 switch (audioType) {
                     case 0: return AccessLevel.SEARCH_VIDEOS.value;
                     case 1: return AccessLevel.SEARCH_PODCASTS_AND_EPISODES.value;
@@ -74,7 +74,7 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
             if (content instanceof MusicEntityType) {
                 // Music kinds 0 to 9 map in order; kind 7 shares the podcasts-and-episodes type
                 // with audio kind 1.
-                int kindOfMusic = ArrayFactory.kindOf(DrawableFactory.typeOf(((MusicEntityType) content).value));
+                int kindOfMusic = ArrayFactory.ordinalOf(DrawableFactory.typeOf(((MusicEntityType) content).value));
                 switch (kindOfMusic) {
                     case 0: return AccessLevel.SEARCH_ARTISTS.value;
                     case 1: return AccessLevel.SEARCH_SONGS.value;

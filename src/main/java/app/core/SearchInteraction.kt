@@ -47,7 +47,7 @@ class SearchInteraction(
         val contentList = interactor.search(params)
         // Only the first search result is played; a non-ExternalIntegrationContent element makes
         // the cast throw.
-        val unknownUrlCarrier = CollectionUtils.firstElement(contentList as List<*>) as ExternalIntegrationContent
+        val unknownUrlCarrier = CollectionUtils.first(contentList as List<*>) as ExternalIntegrationContent
 
         // Copies the shared origin and only overrides its view URI, so the stored playOrigin is
         // left unchanged.

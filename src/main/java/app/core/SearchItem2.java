@@ -40,7 +40,7 @@ public final class SearchItem2 extends SearchResultBase {
         SearchItem2 other = (SearchItem2) o;
         if (this.icon != other.icon) return false;
         if (this.title != other.title) return false;
-        return Objects2.objectsEqual(this.destinationState, other.destinationState);
+        return Objects2.areEqual(this.destinationState, other.destinationState);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SearchModel3 {
    @Override
    public final int hashCode() {
       // Every field must be non-null or this throws.
-      return (this.searchState.hashCode() + StringFormatter2.combineHash(this.results.hashCode() * 31, 31, this.sections)) * 31 + this.searchTerm.hashCode();
+      return (this.searchState.hashCode() + StringFormatter2.combine(this.results.hashCode() * 31, 31, this.sections)) * 31 + this.searchTerm.hashCode();
    }
 
    @Override
@@ -68,6 +68,6 @@ public final class SearchModel3 {
       builder.append(this.searchState);
       builder.append(", searchTerm=");
       // The label reads "SearchModel", not the class name.
-      return StringFormatter2.format(builder, this.searchTerm, ')');
+      return StringFormatter2.finish(builder, this.searchTerm, ')');
    }
 }

@@ -25,13 +25,13 @@ public final class SearchResponse2 {
             return false;
         }
         SearchResponse2 response = (SearchResponse2) obj;
-        if (!Objects2.objectsEqual(this.hitsList, response.hitsList)) {
+        if (!Objects2.areEqual(this.hitsList, response.hitsList)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.filterType, response.filterType)) {
+        if (!Objects2.areEqual(this.filterType, response.filterType)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.requestId, response.requestId)) {
+        if (Objects2.areEqual(this.requestId, response.requestId)) {
             return true;
         }
         return false;

@@ -38,27 +38,27 @@ public final class SearchResult2 {
         if (ownType != otherType) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.signalOption,
+        if (!Objects2.areEqual(this.signalOption,
             other.signalOption)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri,
+        if (!Objects2.areEqual(this.uri,
             other.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title,
+        if (!Objects2.areEqual(this.title,
             other.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle,
+        if (!Objects2.areEqual(this.subtitle,
             other.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUrl,
+        if (!Objects2.areEqual(this.imageUrl,
             other.imageUrl)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.section,
+        if (!Objects2.areEqual(this.section,
             other.section)) {
             return false;
         }
@@ -72,7 +72,7 @@ public final class SearchResult2 {
     @Override
     public final int hashCode() {
         // type is hashed through ordinalHash, not used as a raw int.
-        int hash = ArrayFactory.ordinalHash(this.type)
+        int hash = ArrayFactory.hashInt(this.type)
             * 31;
         int hash2 = HashUtils.combine((hash +
                 this.signalOption.hashCode()) * 31, 31,

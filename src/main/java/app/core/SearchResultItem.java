@@ -37,16 +37,16 @@ public final class SearchResultItem {
             return false;
         }
         SearchResultItem searchResultItem = (SearchResultItem) obj;
-        if (!Objects2.objectsEqual(this.uri, searchResultItem.uri)) {
+        if (!Objects2.areEqual(this.uri, searchResultItem.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.name, searchResultItem.name)) {
+        if (!Objects2.areEqual(this.name, searchResultItem.name)) {
             return false;
         }
         if (this.type != searchResultItem.type) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUrl, searchResultItem.imageUrl)) {
+        if (!Objects2.areEqual(this.imageUrl, searchResultItem.imageUrl)) {
             return false;
         }
         if (this.isBanned != searchResultItem.isBanned) {
@@ -56,7 +56,7 @@ public final class SearchResultItem {
             return false;
         }
         // The artist list is part of equality, so items that differ only in artists are unequal.
-        if (!Objects2.objectsEqual(this.associatedArtists, searchResultItem.associatedArtists)) {
+        if (!Objects2.areEqual(this.associatedArtists, searchResultItem.associatedArtists)) {
             return false;
         }
         return true;

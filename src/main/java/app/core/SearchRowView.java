@@ -46,42 +46,42 @@ public final class SearchRowView implements ElementComponent {
       // missingId always holds the id being looked up, so the exception names the first missing
       // view in this order.
       int missingId = R.id.action_bar;
-      ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)ViewFinder2.find(rowView, R.id.action_bar);
+      ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)ViewFinder2.findChildViewById(rowView, R.id.action_bar);
       if(actionBar != null) {
          missingId = R.id.artwork;
-         ArtworkView artworkView = (ArtworkView)ViewFinder2.find(rowView, R.id.artwork);
+         ArtworkView artworkView = (ArtworkView)ViewFinder2.findChildViewById(rowView, R.id.artwork);
          if(artworkView != null) {
             missingId = R.id.badges_barrier;
             // The barriers and the space are only checked for presence and are not kept in the
             // binding.
-            if((Barrier)ViewFinder2.find(rowView, R.id.badges_barrier) != null) {
+            if((Barrier)ViewFinder2.findChildViewById(rowView, R.id.badges_barrier) != null) {
                missingId = R.id.badges_space;
-               if((Space)ViewFinder2.find(rowView, R.id.badges_space) != null) {
+               if((Space)ViewFinder2.findChildViewById(rowView, R.id.badges_space) != null) {
                   missingId = R.id.bottom_barrier;
-                  if((Barrier)ViewFinder2.find(rowView, R.id.bottom_barrier) != null) {
+                  if((Barrier)ViewFinder2.findChildViewById(rowView, R.id.bottom_barrier) != null) {
                      missingId = R.id.locked_badge;
-                     LockedBadgeView lockedBadgeView = (LockedBadgeView)ViewFinder2.find(rowView, R.id.locked_badge);
+                     LockedBadgeView lockedBadgeView = (LockedBadgeView)ViewFinder2.findChildViewById(rowView, R.id.locked_badge);
                      if(lockedBadgeView != null) {
                         missingId = R.id.play_indicator;
-                        PlayIndicatorView playIndicatorView = (PlayIndicatorView)ViewFinder2.find(rowView, R.id.play_indicator);
+                        PlayIndicatorView playIndicatorView = (PlayIndicatorView)ViewFinder2.findChildViewById(rowView, R.id.play_indicator);
                         if(playIndicatorView != null) {
                            missingId = R.id.pretitle;
-                           TextView pretitleView = (TextView)ViewFinder2.find(rowView, R.id.pretitle);
+                           TextView pretitleView = (TextView)ViewFinder2.findChildViewById(rowView, R.id.pretitle);
                            if(pretitleView != null) {
                               missingId = R.id.release_date;
-                              TextView releaseDateView = (TextView)ViewFinder2.find(rowView, R.id.release_date);
+                              TextView releaseDateView = (TextView)ViewFinder2.findChildViewById(rowView, R.id.release_date);
                               if(releaseDateView != null) {
                                  missingId = R.id.restriction_badge;
-                                 ContentRestrictionBadgeView contentRestrictionBadgeView = (ContentRestrictionBadgeView)ViewFinder2.find(rowView, R.id.restriction_badge);
+                                 ContentRestrictionBadgeView contentRestrictionBadgeView = (ContentRestrictionBadgeView)ViewFinder2.findChildViewById(rowView, R.id.restriction_badge);
                                  if(contentRestrictionBadgeView != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.
                                     ConstraintLayout rootView = (ConstraintLayout)rowView;
                                     missingId = R.id.subtitle;
-                                    TextView subTitleView = (TextView)ViewFinder2.find(rowView, R.id.subtitle);
+                                    TextView subTitleView = (TextView)ViewFinder2.findChildViewById(rowView, R.id.subtitle);
                                     if(subTitleView != null) {
                                        missingId = R.id.title;
-                                       TextView titleView = (TextView)ViewFinder2.find(rowView, R.id.title);
+                                       TextView titleView = (TextView)ViewFinder2.findChildViewById(rowView, R.id.title);
                                        if(titleView != null) {
                                           SettingsScreen binding = new SettingsScreen(rootView, actionBar, artworkView, lockedBadgeView, playIndicatorView, pretitleView, releaseDateView, contentRestrictionBadgeView, subTitleView, titleView, 2);
                                           artworkView.setViewContext(new ArtworkViewContext(imageLoader));

@@ -37,28 +37,28 @@ public final class SearchRowView2 implements ElementComponent {
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.playlist_row_search_layout, (ViewGroup) null, false);
         // i tracks the id being looked up, so the exception names the first view that was missing.
         int i = R.id.action_bar;
-        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.find(viewInflate, R.id.action_bar);
+        ActionBarComplexRowSearchView actionBarComplexRowSearchView = (ActionBarComplexRowSearchView) ViewFinder2.findChildViewById(viewInflate, R.id.action_bar);
         if (actionBarComplexRowSearchView != null) {
             i = R.id.artwork;
-            ArtworkView artworkView = (ArtworkView) ViewFinder2.find(viewInflate, R.id.artwork);
+            ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(viewInflate, R.id.artwork);
             if (artworkView != null) {
                 i = R.id.bottom_barrier;
-                Barrier barrier = (Barrier) ViewFinder2.find(viewInflate, R.id.bottom_barrier);
+                Barrier barrier = (Barrier) ViewFinder2.findChildViewById(viewInflate, R.id.bottom_barrier);
                 if (barrier != null) {
                     i = R.id.mats_badge;
-                    MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.find(viewInflate, R.id.mats_badge);
+                    MixBadgeView mixBadgeView = (MixBadgeView) ViewFinder2.findChildViewById(viewInflate, R.id.mats_badge);
                     if (mixBadgeView != null) {
                         i = R.id.metadata;
-                        TextView textView = (TextView) ViewFinder2.find(viewInflate, R.id.metadata);
+                        TextView textView = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.metadata);
                         if (textView != null) {
                             // The layout root itself must be a ConstraintLayout, or this cast
                             // fails.
                             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                             i = R.id.subtitle;
-                            TextView textView2 = (TextView) ViewFinder2.find(viewInflate, R.id.subtitle);
+                            TextView textView2 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.subtitle);
                             if (textView2 != null) {
                                 i = R.id.title;
-                                TextView textView3 = (TextView) ViewFinder2.find(viewInflate, R.id.title);
+                                TextView textView3 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.title);
                                 if (textView3 != null) {
                                     CrashReportingController3 crashReportingController = new CrashReportingController3(constraintLayout, actionBarComplexRowSearchView, artworkView, mixBadgeView, textView, textView2, textView3, 8);
                                     artworkView.setViewContext(new ArtworkViewContext(imageLoader));

@@ -48,13 +48,13 @@ public final class SearchRowViewBinder implements RowComponent {
             // missingId always names the view being looked up. The exception then reports the
             // first required view that is absent.
             int missingId = R.id.edit_text;
-            EditText editText = (EditText)ViewFinder2.findView(view, R.id.edit_text);
+            EditText editText = (EditText)ViewFinder2.findChildViewById(view, R.id.edit_text);
             if (editText != null) {
                missingId = R.id.icon_back;
-               EncoreButton backButton = (EncoreButton)ViewFinder2.findView(view, R.id.icon_back);
+               EncoreButton backButton = (EncoreButton)ViewFinder2.findChildViewById(view, R.id.icon_back);
                if (backButton != null) {
                   missingId = R.id.icon_clear_search;
-                  EncoreButton clearButton = (EncoreButton)ViewFinder2.findView(view, R.id.icon_clear_search);
+                  EncoreButton clearButton = (EncoreButton)ViewFinder2.findChildViewById(view, R.id.icon_clear_search);
                   if (clearButton != null) {
                      ConstraintLayout root;
                      ConstraintLayout layout = root = (ConstraintLayout)view;
@@ -309,32 +309,32 @@ public final class SearchRowViewBinder implements RowComponent {
       this.active = active;
       View view = LayoutInflater.from(context).inflate(R.layout.audio_book_complex_row_search_layout, null, false);
       int missingId = R.id.action_bar;
-      ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)ViewFinder2.findView(view, R.id.action_bar);
+      ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)ViewFinder2.findChildViewById(view, R.id.action_bar);
       if (actionBar != null) {
          missingId = R.id.artwork;
-         ArtworkView artwork = (ArtworkView)ViewFinder2.findView(view, R.id.artwork);
+         ArtworkView artwork = (ArtworkView)ViewFinder2.findChildViewById(view, R.id.artwork);
          if (artwork != null) {
             missingId = R.id.bottom_barrier;
-            Barrier bottomBarrier = (Barrier)ViewFinder2.findView(view, R.id.bottom_barrier);
+            Barrier bottomBarrier = (Barrier)ViewFinder2.findChildViewById(view, R.id.bottom_barrier);
             if (bottomBarrier != null) {
                missingId = R.id.description;
-               TextView description = (TextView)ViewFinder2.findView(view, R.id.description);
+               TextView description = (TextView)ViewFinder2.findChildViewById(view, R.id.description);
                if (description != null) {
                   missingId = R.id.locked_badge;
-                  LockedBadgeView lockedBadge = (LockedBadgeView)ViewFinder2.findView(view, R.id.locked_badge);
+                  LockedBadgeView lockedBadge = (LockedBadgeView)ViewFinder2.findChildViewById(view, R.id.locked_badge);
                   if (lockedBadge != null) {
                      missingId = R.id.premium_signifier;
-                     TextView premiumSignifier = (TextView)ViewFinder2.findView(view, R.id.premium_signifier);
+                     TextView premiumSignifier = (TextView)ViewFinder2.findChildViewById(view, R.id.premium_signifier);
                      if (premiumSignifier != null) {
                         missingId = R.id.restriction_badge;
-                        ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView)ViewFinder2.findView(view, R.id.restriction_badge);
+                        ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView)ViewFinder2.findChildViewById(view, R.id.restriction_badge);
                         if (restrictionBadge != null) {
                            ConstraintLayout layout = (ConstraintLayout)view;
                            missingId = R.id.subtitle;
-                           TextView subtitle = (TextView)ViewFinder2.findView(view, R.id.subtitle);
+                           TextView subtitle = (TextView)ViewFinder2.findChildViewById(view, R.id.subtitle);
                            if (subtitle != null) {
                               missingId = R.id.title;
-                              TextView title = (TextView)ViewFinder2.findView(view, R.id.title);
+                              TextView title = (TextView)ViewFinder2.findChildViewById(view, R.id.title);
                               if (title != null) {
                                  ComponentBinder4 rowBinding = new ComponentBinder4(layout, actionBar, artwork, description, lockedBadge, premiumSignifier, restrictionBadge, subtitle, title);
                                  ArtworkViewContext viewContext = new ArtworkViewContext(imageLoader);

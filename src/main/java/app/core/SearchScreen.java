@@ -101,7 +101,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
       pendingAction.timestamp = System.currentTimeMillis();
 
       EventSource5 eventSource5 = EventSource5.shared;
-      MessengerHolder builder = InteractionFactory.newBuilder();
+      MessengerHolder builder = InteractionFactory.create();
       builder.action = "play";
       builder.type = "hit";
       builder.version = 1;
@@ -117,7 +117,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
 
       Loop loop = searchScreen.mobiusLoop;
       if (loop == null) {
-        Objects2.throwUninitialized("mobiusLoop");
+        Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
         throw null;
       }
       // The loop is told about the play only after the command and the analytics have gone out.
@@ -145,7 +145,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
   public final ScreenTemplate getTemplate() {
     Loop loop = this.mobiusLoop;
     if (loop == null) {
-      Objects2.throwUninitialized("mobiusLoop");
+      Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
       throw null;
     }
 

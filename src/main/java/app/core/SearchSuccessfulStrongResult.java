@@ -37,19 +37,19 @@ public final class SearchSuccessfulStrongResult implements SearchResult3 {
       return false;
     } else {
       SearchSuccessfulStrongResult that = (SearchSuccessfulStrongResult)other;
-      if (!Objects2.objectsEqual(this.trackUri, that.trackUri)) {
+      if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.trackName, that.trackName)) {
+      } else if (!Objects2.areEqual(this.trackName, that.trackName)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.artist, that.artist)) {
+      } else if (!Objects2.areEqual(this.artist, that.artist)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.trackImageUrl, that.trackImageUrl)) {
+      } else if (!Objects2.areEqual(this.trackImageUrl, that.trackImageUrl)) {
          return false;
       } else if (this.isExplicit != that.isExplicit) {
          return false;
-      } else if (!Objects2.objectsEqual(this.requestId, that.requestId)) {
+      } else if (!Objects2.areEqual(this.requestId, that.requestId)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.score, that.score)) {
+      } else if (!Objects2.areEqual(this.score, that.score)) {
          return false;
       } else {
          return true;

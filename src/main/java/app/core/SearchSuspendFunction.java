@@ -28,7 +28,7 @@ public final class SearchSuspendFunction extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        ResultKt.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         String userId = (String)this.value;
         SearchOwner owner = this.owner;
         SearchService service = owner.searchService;

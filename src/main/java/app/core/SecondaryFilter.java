@@ -36,16 +36,16 @@ public final class SecondaryFilter extends ContentLabel {
 			return false;
 		}
 		SecondaryFilter secondaryFilter = (SecondaryFilter) obj;
-		if (!Objects2.objectsEqual(this.id, secondaryFilter.id)) {
+		if (!Objects2.areEqual(this.id, secondaryFilter.id)) {
 			return false;
 		}
-		if (!Objects2.objectsEqual(this.name, secondaryFilter.name)) {
+		if (!Objects2.areEqual(this.name, secondaryFilter.name)) {
 			return false;
 		}
 		if (this.style != secondaryFilter.style) {
 			return false;
 		}
-		return Objects2.objectsEqual(this.contentDescription, secondaryFilter.contentDescription);
+		return Objects2.areEqual(this.contentDescription, secondaryFilter.contentDescription);
 	}
 
 	@Override

@@ -30,21 +30,21 @@ public final class Section {
             return false;
         }
         final Section section = (Section) other;
-        if (!Objects2.objectsEqual(this.title, section.title)) {
+        if (!Objects2.areEqual(this.title, section.title)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.content, section.content)) {
+        } else if (!Objects2.areEqual(this.content, section.content)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.sectionIdentifier, section.sectionIdentifier)) {
+        } else if (!Objects2.areEqual(this.sectionIdentifier, section.sectionIdentifier)) {
             // null compared with null is always equal, so this branch never returns false.
             return false;
-        } else if (!Objects2.objectsEqual(null, null)) {
+        } else if (!Objects2.areEqual(null, null)) {
             // footer is always null
             return false;
-        } else if (!Objects2.objectsEqual(this.callToAction, section.callToAction)) {
+        } else if (!Objects2.areEqual(this.callToAction, section.callToAction)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.targetUri, section.targetUri)) {
+        } else if (!Objects2.areEqual(this.targetUri, section.targetUri)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.ctaText, section.ctaText)) {
+        } else if (!Objects2.areEqual(this.ctaText, section.ctaText)) {
             return false;
         }
         return true;
@@ -82,6 +82,6 @@ public final class Section {
         sb.append(", targetUri=");
         sb.append(this.targetUri);
         sb.append(", ctaText=");
-        return DataClassPrinter.appendClose(sb, this.ctaText, ')');
+        return DataClassPrinter.appendAndClose(sb, this.ctaText, ')');
     }
 }

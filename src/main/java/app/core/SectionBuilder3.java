@@ -120,7 +120,7 @@ public final class SectionBuilder3 implements ContentProvider2 {
         actionFactory.owner = EventSource4.DEFAULT;
         actionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder interactionBuilder = InteractionFactory.newBuilder();
+        MessengerHolder interactionBuilder = InteractionFactory.create();
         interactionBuilder.eventName = "ui_reveal";
         interactionBuilder.eventType = "hit";
         interactionBuilder.version = 1;

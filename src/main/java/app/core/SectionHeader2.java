@@ -14,7 +14,7 @@ public final class SectionHeader2 extends SectionAction {
         SectionHeader2 other = (SectionHeader2) obj;
         String a = this.title;
         String b = other.title;
-        if (!Objects2.objectsEqual(a, b)) return false;
+        if (!Objects2.areEqual(a, b)) return false;
         return true;
     }
 
@@ -27,6 +27,6 @@ public final class SectionHeader2 extends SectionAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("SectionHeader(title="), this.title, ')');
+        return ToStringHelper.finish(new StringBuilder("SectionHeader(title="), this.title, ')');
     }
 }

@@ -25,10 +25,10 @@ public final class SectionHeadingCtaHit extends HitEvent {
             return false;
         }
         SectionHeadingCtaHit other = (SectionHeadingCtaHit) obj;
-        if (!Objects2.objectsEqual(this.sectionIdentifier, other.sectionIdentifier)) {
+        if (!Objects2.areEqual(this.sectionIdentifier, other.sectionIdentifier)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.targetUri, other.targetUri)) {
+        if (!Objects2.areEqual(this.targetUri, other.targetUri)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ extends SealedBase9 {
             return false;
         }
         SectionItem5 other = (SectionItem5) object;
-        if (!Objects2.objectsEqual(this.title, other.title)) {
+        if (!Objects2.areEqual(this.title, other.title)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ extends SealedBase9 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Section(title=");
-        return DataClassPrinter.finish(stringBuilder, this.title, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.title, ')');
     }
 }

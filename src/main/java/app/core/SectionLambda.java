@@ -71,7 +71,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == composer$Companion$Empty$1) {
-                    rememberedValue3 = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    rememberedValue3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
@@ -87,7 +87,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue5 = composerImpl2.rememberedValue();
                 if (rememberedValue5 == composer$Companion$Empty$1) {
-                    rememberedValue5 = ComposeHelpers.createStateHolder(Unit2.INSTANCE, MultiFunction5.VARIANT_2);
+                    rememberedValue5 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, MultiFunction5.VARIANT_2);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl2.endReplaceGroup();

@@ -14,7 +14,7 @@ public final class SectionPagination extends PaginationBase {
         if (this == other) return true;
         if (!(other instanceof SectionPagination)) return false;
         SectionPagination pagination = (SectionPagination) other;
-        if (!Objects2.objectsEqual(nextPageSectionId, pagination.nextPageSectionId)) return false;
+        if (!Objects2.areEqual(nextPageSectionId, pagination.nextPageSectionId)) return false;
         if (nextPageSectionOffset != pagination.nextPageSectionOffset) return false;
         return true;
     }
@@ -27,6 +27,6 @@ public final class SectionPagination extends PaginationBase {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendIntAndClose(new StringBuilder("SectionPagination(nextPageSectionId=").append(nextPageSectionId).append(", nextPageSectionOffset="), nextPageSectionOffset, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("SectionPagination(nextPageSectionId=").append(nextPageSectionId).append(", nextPageSectionOffset="), nextPageSectionOffset, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class SectionViewHolder3 implements PageView {
         ItemSource7 itemSource72 = new ItemSource7(this, 2);
         this.lazyFallbackIcon = new SynchronizedLazy(itemSource72);
         View view = LayoutInflater.from(context).inflate(R.layout.shortcuts_section, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, R.id.shortcuts_grid);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.shortcuts_grid);
         // With a null item animator, list updates from submit are applied without item animations.
         recyclerView.setItemAnimator(null);
         // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL, so the decoration gets true only
@@ -141,7 +141,7 @@ public final class SectionViewHolder3 implements PageView {
                 button.setActivated(flag);
                 // Index 0 shows the same fallback drawable set in the constructor; 1 and 2 use the
                 // primary and secondary lazies; any other index throws.
-                int repeatIndex = ArrayFactory.toIndex(repeatMode);
+                int repeatIndex = ArrayFactory.ordinalOf(repeatMode);
                 if(repeatIndex != 0) {
                     switch(repeatIndex) {
                         case 1: {
@@ -164,7 +164,7 @@ public final class SectionViewHolder3 implements PageView {
                 int tintColor;
                 // Index 0 tints white, 1 gray and 2 with the accent colour. The tint is applied
                 // after the image is set, so it covers whichever drawable was chosen.
-                switch(ArrayFactory.toIndex(colorStateModel.colorState)) {
+                switch(ArrayFactory.ordinalOf(colorStateModel.colorState)) {
                     case 0: {
                         tintColor = R.color.encore_button_white;
                         break;
@@ -182,7 +182,7 @@ public final class SectionViewHolder3 implements PageView {
                     }
                 }
 
-                button.setSupportImageTintList(ContextColors.colorStateList(button.getContext(), tintColor));
+                button.setSupportImageTintList(ContextColors.resolveColor(button.getContext(), tintColor));
                 return;
             }
             case 1: {
@@ -290,7 +290,7 @@ public final class SectionViewHolder3 implements PageView {
     public static final Drawable access$createLayeredIcon(SectionViewHolder3 sectionViewHolder3, int iconRes, boolean highlighted) {
         Drawable result;
         Context context = (Context)sectionViewHolder3.rootView;
-        Drawable drawable = BackgroundDrawables.createBackground(context, iconRes);
+        Drawable drawable = BackgroundDrawables.getDrawable(context, iconRes);
         PlaybackUtils.checkNotNull(drawable);
         if(highlighted) {
             drawable.setTint(ColorResolver2.resolveColor(context, R.color.encore_accent_color));

@@ -16,7 +16,7 @@ public final class SeeAllButton implements RowComponent {
     public SeeAllButton(Context context) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.see_all_button_layout, null, false);
         // Fails at construction if the inflated layout has no see-all button.
-        EncoreButton encoreButton = (EncoreButton) ViewFinder.find(inflate, R.id.see_all_events);
+        EncoreButton encoreButton = (EncoreButton) ViewFinder.findChildViewById(inflate, R.id.see_all_events);
         if (encoreButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.see_all_events)));
         }

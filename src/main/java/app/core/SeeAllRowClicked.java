@@ -21,7 +21,7 @@ public final class SeeAllRowClicked extends ViewEvent3 {
     }
     SeeAllRowClicked other = (SeeAllRowClicked) object;
 
-    if (!Objects2.objectsEqual(this.requestId, other.requestId))
+    if (!Objects2.areEqual(this.requestId, other.requestId))
       return false;
     return true;
   }
@@ -35,6 +35,6 @@ public final class SeeAllRowClicked extends ViewEvent3 {
 
   @Override
   public final String toString() {
-    return DataClassPrinter.finish(new StringBuilder("SeeAllRowClicked(requestId="), this.requestId, ')');
+    return DataClassPrinter.appendAndClose(new StringBuilder("SeeAllRowClicked(requestId="), this.requestId, ')');
   }
 }

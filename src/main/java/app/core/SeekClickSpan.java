@@ -49,7 +49,7 @@ public final class SeekClickSpan extends ClickableSpan {
         PlaybackCommandResult result = ((DerivedMarker) screen.primary).record(impression);
         // Index 2 calls the component listener and index 3 reports label and value. Any other
         // index sends a PlayFromTimestampIntent through the callback.
-        int index = ArrayFactory.indexOf(params.kind);
+        int index = ArrayFactory.ordinalOf(params.kind);
         ComponentHost component = (ComponentHost) params.component;
         if (index != 2) {
             if (index != 3) {

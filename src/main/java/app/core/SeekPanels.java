@@ -42,14 +42,14 @@ public final class SeekPanels {
     public final int hashCode() {
         // Folds baseUrls, templates and variants in that order. baseUrls and variants must be
         // non-null.
-        int hash = HashUtil.hashField(this.baseUrls.hashCode() * 31, 31, this.templates);
+        int hash = HashUtil.combine(this.baseUrls.hashCode() * 31, 31, this.templates);
         return this.variants.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
         // Field order in the output matches declaration order.
-        return StringFormatter2.appendClosing(new StringBuilder("SeekPanels(baseUrls=").append(this.baseUrls).append(", templates=").append(this.templates)
+        return StringFormatter2.finish(new StringBuilder("SeekPanels(baseUrls=").append(this.baseUrls).append(", templates=").append(this.templates)
                 .append(", variants="), this.variants, ')');
     }
 }

@@ -28,7 +28,7 @@ public final class SeekPositionUpdater extends SuspendLambda implements TriFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         long position = this.position;
         SliderState sliderState = this.owner;
         // Example: track 300, x 100, start 20 gives 180 when reversed and 80 otherwise.

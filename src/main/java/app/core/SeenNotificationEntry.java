@@ -34,7 +34,7 @@ public final class SeenNotificationEntry implements Parcelable {
             return false;
         }
         SeenNotificationEntry seenNotificationEntry = (SeenNotificationEntry) obj;
-        if (!ObjectUtils.objectsEqual(this.notification, seenNotificationEntry.notification) || this.index != seenNotificationEntry.index) {
+        if (!ObjectUtils.areEqual(this.notification, seenNotificationEntry.notification) || this.index != seenNotificationEntry.index) {
             return false;
         }
         return true;

@@ -50,10 +50,10 @@ public final class Segment4 {
         // itself. Then it unlinks this segment.
         Segment4 result = following != this ? following : null;
         Segment4 previous = this.prev;
-        Objects2.requireNonNull(previous);
+        Objects2.checkNotNull(previous);
         previous.next = this.next;
         following = this.next;
-        Objects2.requireNonNull(following);
+        Objects2.checkNotNull(following);
         following.prev = this.prev;
         this.next = null;
         this.prev = null;
@@ -69,7 +69,7 @@ public final class Segment4 {
         segment.prev = this;
         segment.next = this.next;
         Segment4 following = this.next;
-        Objects2.requireNonNull(following);
+        Objects2.checkNotNull(following);
         following.prev = segment;
         this.next = segment;
     }

@@ -33,10 +33,10 @@ public final class SegmentDataSpec {
         SegmentDataSpec that = (SegmentDataSpec) obj;
 
         List otherBaseUrls = that.baseUrls;
-        if (!Objects2.objectsEqual(this.baseUrls, otherBaseUrls)) {
+        if (!Objects2.areEqual(this.baseUrls, otherBaseUrls)) {
             return false;
         }
-        if (!Objects2.objectsEqual(path, that.path)) {
+        if (!Objects2.areEqual(path, that.path)) {
             return false;
         }
         return mediaLength == that.mediaLength;

@@ -47,7 +47,7 @@ public final class SegmentProps {
             return false;
         }
         SegmentProps segmentProps = (SegmentProps) obj;
-        return Objects2.objectsEqual(this.id, segmentProps.id) && this.segmentIndex == segmentProps.segmentIndex && Objects2.objectsEqual(this.entityImageUrl, segmentProps.entityImageUrl) && Objects2.objectsEqual(this.parentEntityUri, segmentProps.parentEntityUri) && Objects2.objectsEqual(this.segmentEntityUri, segmentProps.segmentEntityUri) && this.isActive == segmentProps.isActive;
+        return Objects2.areEqual(this.id, segmentProps.id) && this.segmentIndex == segmentProps.segmentIndex && Objects2.areEqual(this.entityImageUrl, segmentProps.entityImageUrl) && Objects2.areEqual(this.parentEntityUri, segmentProps.parentEntityUri) && Objects2.areEqual(this.segmentEntityUri, segmentProps.segmentEntityUri) && this.isActive == segmentProps.isActive;
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class SegmentProps {
         sb.append(", segmentEntityUri=");
         sb.append(this.segmentEntityUri);
         sb.append(", isActive=");
-        return Formatter2.finishWith(sb, this.isActive, ')');
+        return Formatter2.appendAndClose(sb, this.isActive, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class SegmentedVideoResource extends VideoResource {
          return false;
       } else {
          SegmentedVideoResource that = (SegmentedVideoResource)other;
-         return Objects2.objectsEqual(this.videoId, that.videoId) && this.startMs == that.startMs && this.endMs == that.endMs;
+         return Objects2.areEqual(this.videoId, that.videoId) && this.startMs == that.startMs && this.endMs == that.endMs;
       }
    }
 
@@ -33,6 +33,6 @@ public final class SegmentedVideoResource extends VideoResource {
       builder.append(", startMs=");
       builder.append(this.startMs);
       builder.append(", endMs=");
-      return FormatHelper.appendIntAndClose(builder, this.endMs, ')');
+      return FormatHelper.appendAndClose(builder, this.endMs, ')');
    }
 }

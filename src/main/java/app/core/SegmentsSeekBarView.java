@@ -56,22 +56,22 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
         // id always names the view being looked up. When one is missing, the exception below
         // reports that view's resource name.
         int id = R.id.play_full_episode;
-        TextView btnPlayFull = (TextView) ViewFinder2.findChildById(rootView, R.id.play_full_episode);
+        TextView btnPlayFull = (TextView) ViewFinder2.findChildViewById(rootView, R.id.play_full_episode);
         if (btnPlayFull != null) {
             id = R.id.progress_seek_bar;
-            CancellableSeekBar progressSeekBar = (CancellableSeekBar) ViewFinder2.findChildById(rootView, R.id.progress_seek_bar);
+            CancellableSeekBar progressSeekBar = (CancellableSeekBar) ViewFinder2.findChildViewById(rootView, R.id.progress_seek_bar);
             if (progressSeekBar != null) {
                 id = R.id.segment_title;
-                TextView segmentTitle = (TextView) ViewFinder2.findChildById(rootView, R.id.segment_title);
+                TextView segmentTitle = (TextView) ViewFinder2.findChildViewById(rootView, R.id.segment_title);
                 if (segmentTitle != null) {
                     id = R.id.time_duration;
-                    TextView timeDuration = (TextView) ViewFinder2.findChildById(rootView, R.id.time_duration);
+                    TextView timeDuration = (TextView) ViewFinder2.findChildViewById(rootView, R.id.time_duration);
                     if (timeDuration != null) {
                         id = R.id.time_position;
-                        TextView timePosition = (TextView) ViewFinder2.findChildById(rootView, R.id.time_position);
+                        TextView timePosition = (TextView) ViewFinder2.findChildViewById(rootView, R.id.time_position);
                         if (timePosition != null) {
                             id = R.id.total_progress;
-                            TextView totalProgress = (TextView) ViewFinder2.findChildById(rootView, R.id.total_progress);
+                            TextView totalProgress = (TextView) ViewFinder2.findChildViewById(rootView, R.id.total_progress);
                             if (totalProgress != null) {
                                 ConstraintLayout root = (ConstraintLayout) rootView;
                                 ComponentHolder19 h = new ComponentHolder19(root, btnPlayFull, progressSeekBar, segmentTitle, timeDuration, timePosition, totalProgress);
@@ -198,11 +198,11 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
     public final void updateSecondaryProgress(int secondary, int alpha) {
         ComponentHolder19 b = binding;
         Drawable progDr = ((CancellableSeekBar) b.secondary).getProgressDrawable();
-        if (Objects2.objectsEqual(progDr, progressDrawable)) {
+        if (Objects2.areEqual(progDr, progressDrawable)) {
             ((CancellableSeekBar) b.secondary).setSecondaryProgress(secondary);
             Drawable bd = (Drawable) bufferDrawable.getValue();
             if (bd != null) bd.setAlpha(alpha);
-        } else if (Objects2.objectsEqual(progDr, chapterListener)) {
+        } else if (Objects2.areEqual(progDr, chapterListener)) {
             ChapterListener cl = chapterListener;
             if (cl != null) cl.setSecondaryProgress(secondary, alpha);
         }
@@ -244,7 +244,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
         List lst = s.segments;
         // Segments, max and drawable are rebuilt only when the list or duration changes. Otherwise
         // only the bindings run, and the position is not re-seeked here.
-        if (!(Objects2.objectsEqual(lst, segments) && lastDuration == s.durationMs)) {
+        if (!(Objects2.areEqual(lst, segments) && lastDuration == s.durationMs)) {
             segments = lst;
             lastDuration = s.durationMs;
             int catVis = 8;

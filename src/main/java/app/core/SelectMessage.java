@@ -23,13 +23,13 @@ public final class SelectMessage extends LiveEventsUtils2 {
         }
         SelectMessage other = (SelectMessage) o;
         CmpRequest request = other.request;
-        if (!Objects2.objectsEqual(this.request, request)) {
+        if (!Objects2.areEqual(this.request, request)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.potentialMessages, other.potentialMessages)) {
+        if (!Objects2.areEqual(this.potentialMessages, other.potentialMessages)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.model, other.model)) {
+        if (!Objects2.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

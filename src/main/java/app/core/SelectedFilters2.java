@@ -19,10 +19,10 @@ public final class SelectedFilters2 implements FilterSelection {
     }
     SelectedFilters2 other = (SelectedFilters2) paramObject;
     if (!
-        Objects2.objectsEqual(primaryFilter, other.primaryFilter)) {
+        Objects2.areEqual(primaryFilter, other.primaryFilter)) {
       return false;
     }
-    if (!Objects2.objectsEqual(secondaryFilters, other.secondaryFilters)) {
+    if (!Objects2.areEqual(secondaryFilters, other.secondaryFilters)) {
       return false;
     }
     return true;

@@ -20,7 +20,7 @@ public final class SelectedOption {
       } else {
          SelectedOption option = (SelectedOption)other;
          String otherId = option.optionId;
-         if(!Objects2.objectsEqual(this.optionId, otherId)) {
+         if(!Objects2.areEqual(this.optionId, otherId)) {
             return false;
          } else {
             int index = this.optionIndex;

@@ -38,7 +38,7 @@ public final class SelectedQuantity implements ParcelableItem11 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendIntAndClose(new StringBuilder("Selected(quantity="), this.quantity, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("Selected(quantity="), this.quantity, ')');
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SelectionChanged extends MarkerBase6 {
             return false;
         }
         SelectionChanged other = (SelectionChanged) obj;
-        return this.position == other.position && Objects2.objectsEqual(this.shareFormatId, other.shareFormatId);
+        return this.position == other.position && Objects2.areEqual(this.shareFormatId, other.shareFormatId);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SelectionChanged extends MarkerBase6 {
 
     @Override
     public String toString() {
-        return DataClassPrinter.finish(new StringBuilder("SelectionChanged(position=").append(this.position).append(", shareFormatId="), this.shareFormatId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("SelectionChanged(position=").append(this.position).append(", shareFormatId="), this.shareFormatId, ')');
     }
 }

@@ -26,11 +26,11 @@ public final class SendContributionsSucceeded implements Callback6 {
         }
         SendContributionsSucceeded otherEvent = (SendContributionsSucceeded) other;
         String otherRequestId = otherEvent.requestId;
-        if (!Objects2.objectsEqual(this.requestId, otherRequestId)) {
+        if (!Objects2.areEqual(this.requestId, otherRequestId)) {
             return false;
         }
         // List equality is element by element and order-sensitive, per the List.equals contract.
-        if (!Objects2.objectsEqual(this.contributions, otherEvent.contributions)) {
+        if (!Objects2.areEqual(this.contributions, otherEvent.contributions)) {
             return false;
         }
         return true;
@@ -45,6 +45,6 @@ public final class SendContributionsSucceeded implements Callback6 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendClosing(new StringBuilder("SendContributionsSucceeded(requestId=").append(this.requestId).append(", contributions="), this.contributions, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("SendContributionsSucceeded(requestId=").append(this.requestId).append(", contributions="), this.contributions, ')');
     }
 }

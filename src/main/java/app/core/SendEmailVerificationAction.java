@@ -42,7 +42,7 @@ public final class SendEmailVerificationAction implements ParcelableAction {
         sb.append(", messageId=");
         sb.append(this.messageId);
         sb.append(", campaignId=");
-        return StringFormatter2.appendClosing(sb, this.campaignId, ')');
+        return StringFormatter2.finish(sb, this.campaignId, ')');
     }
 
     @Override // android.os.Parcelable

@@ -28,7 +28,7 @@ public final class SendErrorAndFinish {
         if (thisValue != otherValue) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.state, other.state)) {
+        if (!Objects2.areEqual(this.state, other.state)) {
             return false;
         }
         return true;
@@ -48,6 +48,6 @@ public final class SendErrorAndFinish {
      */
     @Override
     public final String toString() {
-        return DataClassPrinter.finishString(new StringBuilder("SendErrorAndFinish(errorMessage=").append(this.errorMessage).append(", state="), this.state, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("SendErrorAndFinish(errorMessage=").append(this.errorMessage).append(", state="), this.state, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class SendEvent {
         if (this.id != sendEvent.id) {
             return false;
         }
-        return Objects2.objectsEqual(this.event, sendEvent.event);
+        return Objects2.areEqual(this.event, sendEvent.event);
     }
 
     @Override

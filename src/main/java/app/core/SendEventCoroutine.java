@@ -26,7 +26,7 @@ public final class SendEventCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs in one step with no suspension point and always returns Unit.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((Preferences) this.preferences).b(EventPreferenceKeys.EVENT_KEY, this.value);
         return Unit2.INSTANCE;
     }

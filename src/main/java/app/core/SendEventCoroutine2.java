@@ -26,7 +26,7 @@ public final class SendEventCoroutine2 extends CoroutineLambda implements Binary
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is surfaced first; only then is the settings quality URI
         // dispatched through the lesson source's navigator.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((Navigator) this.store.lessonSource).dispatch(UriPatterns.SETTINGS_QUALITY.value);
         return Unit2.INSTANCE;
     }

@@ -26,9 +26,9 @@ public class SendEventsCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
         } else {
-            ScreenComposables.unwrapOrThrow(result)
+            ScreenComposables.throwOnFailure(result)
             val evtState = evtState as AvailableJam
             label = 1
             // Label is set before the call, so a suspended fetchAndStore resumes into the label-1

@@ -24,13 +24,13 @@ public final class SendJoinToken implements s1u {
             return false;
         }
         SendJoinToken sendJoinToken = (SendJoinToken) obj;
-        if (!Objects2.objectsEqual(this.connectedDeviceId, ((SendJoinToken) obj).connectedDeviceId)) {
+        if (!Objects2.areEqual(this.connectedDeviceId, ((SendJoinToken) obj).connectedDeviceId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.characteristic, sendJoinToken.characteristic)) {
+        if (!Objects2.areEqual(this.characteristic, sendJoinToken.characteristic)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.joinToken, sendJoinToken.joinToken)) {
+        if (!Objects2.areEqual(this.joinToken, sendJoinToken.joinToken)) {
             return false;
         }
         return true;

@@ -22,10 +22,10 @@ public final class SendMessageAndShareClicked implements ShareSheetEvent {
         }
         SendMessageAndShareClicked sendMessageAndShareClicked = (SendMessageAndShareClicked) obj;
         String str = sendMessageAndShareClicked.message;
-        if (!Objects2.objectsEqual(this.message, str)) {
+        if (!Objects2.areEqual(this.message, str)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.shareData, sendMessageAndShareClicked.shareData)) {
+        if (Objects2.areEqual(this.shareData, sendMessageAndShareClicked.shareData)) {
             return true;
         }
         return false;

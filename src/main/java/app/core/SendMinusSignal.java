@@ -18,7 +18,7 @@ public final class SendMinusSignal implements SignalEffect {
         if (!(obj instanceof SendMinusSignal)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((SendMinusSignal) obj).uri);
+        return Objects2.areEqual(this.uri, ((SendMinusSignal) obj).uri);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SendMinusSignal implements SignalEffect {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("SendMinusSignal(uri="), this.uri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("SendMinusSignal(uri="), this.uri, ')');
     }
 }

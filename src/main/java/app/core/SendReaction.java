@@ -27,12 +27,12 @@ public final class SendReaction {
             SendReaction reaction1 = (SendReaction) other;
             String otherChat = reaction1.chatId;
             // Fields are compared in order and the comparison stops at the first mismatch.
-            if (!Objects2.objectsEqual(this.chatId, otherChat)) {
+            if (!Objects2.areEqual(this.chatId, otherChat)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.contributionId, reaction1.contributionId)) {
+            } else if (!Objects2.areEqual(this.contributionId, reaction1.contributionId)) {
                 return false;
             } else {
-                return Objects2.objectsEqual(this.reaction, reaction1.reaction);
+                return Objects2.areEqual(this.reaction, reaction1.reaction);
             }
         }
     }

@@ -22,10 +22,10 @@ public final class SendReactionFailed implements Callback6 {
     }
     SendReactionFailed other = (SendReactionFailed) obj;
     // Equality covers both fields, matching the two fields mixed into hashCode.
-    if (!Objects2.objectsEqual(this.contributionId, other.contributionId)) {
+    if (!Objects2.areEqual(this.contributionId, other.contributionId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.reaction, other.reaction)) {
+    if (!Objects2.areEqual(this.reaction, other.reaction)) {
       return false;
     }
     return true;

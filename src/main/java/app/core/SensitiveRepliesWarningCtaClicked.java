@@ -20,7 +20,7 @@ public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
         if (!(obj instanceof SensitiveRepliesWarningCtaClicked)) {
             return false;
         }
-        if (!Checks.objectsEqual(this.replyUris, ((SensitiveRepliesWarningCtaClicked) obj).replyUris)) {
+        if (!Checks.areEqual(this.replyUris, ((SensitiveRepliesWarningCtaClicked) obj).replyUris)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
     }
 
     public final String toString() {
-        return ReasonNames.format(new StringBuilder("SensitiveRepliesWarningCtaClicked(replyUris="), this.replyUris, ')');
+        return ReasonNames.appendAndClose(new StringBuilder("SensitiveRepliesWarningCtaClicked(replyUris="), this.replyUris, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class SeriesState {
             return false;
         }
         SeriesState state = (SeriesState) obj;
-        if (!Objects2.objectsEqual(this.seriesInfo, state.seriesInfo)) {
+        if (!Objects2.areEqual(this.seriesInfo, state.seriesInfo)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       IoDispatcher dispatcher = Main.ioDispatcher;
       // The dispatcher goes through the provides variant of the check, unlike the fields taken
       // from eventLogger.
-      ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+      ScreenComposables.requireNonNullProvides(dispatcher);
       return new ShareFormatsProvider(context, factory, loader, dispatcher);
    }
 
@@ -69,7 +69,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       ContentBinder contentBinder = (ContentBinder)lessonTab.lessonSource;
       ScreenComposables.requireNonNullComponentReturn(contentBinder);
       IoDispatcher dispatcher = Main.ioDispatcher;
-      ScreenComposables.requireNonNullProvidesReturn(dispatcher);
+      ScreenComposables.requireNonNullProvides(dispatcher);
       ComponentHolder30 dataStore = (ComponentHolder30)lessonTab.dataStore;
       ScreenComposables.requireNonNullComponentReturn(dataStore);
       return new PodcastPreviewMapper(

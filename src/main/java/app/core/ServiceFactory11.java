@@ -37,31 +37,31 @@ public final class ServiceFactory11 implements ComponentFactory {
     public ElementComponent make(FactoryArgs args) {
         switch (this.kind) {
             case 0: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, d.imageLoader, 2, (byte) 0);
             }
             case 1: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 return new HeaderRow(this.dependencies.context);
             }
             case 2: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ButtonRowViewHolder(d.context, d.imageLoader, 0);
             }
             case 3: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-562446389, true, new ContentLambda(d, 0)));
             }
             case 4: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ButtonRowViewHolder(d.context, d.imageLoader, 1);
             }
             case 5: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new SwipeRowHolder(d.context, d.imageLoader, 0);
             }
@@ -75,7 +75,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new EpisodeNotificationView(holder, a != null ? a.options : null, scheduler);
             }
             case 7: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 return new ToggleRow(this.dependencies.context);
             }
             case 8: {
@@ -83,11 +83,11 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new RowViewHolder7(this.dependencies.context, 13);
             }
             case 9: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 return new AddMemberHelpRowViewHolder(this.dependencies.context);
             }
             case 10: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder6(d.context, d.imageLoader, 1);
             }
@@ -100,12 +100,12 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new SearchRowView(d.context, d.imageLoader, c.first, c.second, c.third, c.fourth);
             }
             case 12: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ContentRowHolder(d.context, d.imageLoader, 1);
             }
             case 13: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new CardViewHolder10(d.context, d.imageLoader, 2);
             }
@@ -123,12 +123,12 @@ public final class ServiceFactory11 implements ComponentFactory {
                 throw new NoWhenBranchMatchedException();
             }
             case 15: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new CardComponent(d.context, d.imageLoader, 1);
             }
             case 16: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder4(d.context, d.imageLoader, 3);
             }
@@ -138,7 +138,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new ContentRowHolder(d.context, d.imageLoader, 2);
             }
             case 18: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new SettingsRowHolder(d.context, d.imageLoader);
             }
@@ -187,7 +187,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 throw new NoWhenBranchMatchedException();
             }
             case 23: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new DjCardViewComponent(d.context, d.imageLoader);
             }
@@ -210,15 +210,15 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new ContentRowHolder(this.dependencies.context, 3);
             }
             case 25: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 return new BuyAdditionalAccountsRowHolder(this.dependencies.context);
             }
             case 26: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 return new ChangePinRow(this.dependencies.context);
             }
             case 27: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-693821520, true, new ContentLambda(d, 1)));
             }
@@ -229,7 +229,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new LinkRowHolder(d.context, d.imageLoader, a);
             }
             default: {
-                Preconditions2.checkArgs(args);
+                Preconditions2.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RecsExplanationViewHolder(d.context, d.imageLoader);
             }

@@ -102,7 +102,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static HasLifecycle requireLibraryState(ComponentHost host) {
         HasLifecycle source = host.getNowPlayingSource();
-        ScreenComposables.requireNonNullProvidesReturn(source);
+        ScreenComposables.requireNonNullProvides(source);
         return source;
     }
 
@@ -117,7 +117,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static Orientation requireCollectionApi(ComponentHost host) {
         Orientation representation = host.getSessionState();
-        ScreenComposables.requireNonNullProvidesReturn(representation);
+        ScreenComposables.requireNonNullProvides(representation);
         return representation;
     }
 
@@ -137,7 +137,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static ConfigData requireOfflineState(PageViewProvider provider) {
         ConfigData offline = provider.getConfig();
-        ScreenComposables.requireNonNullProvidesReturn(offline);
+        ScreenComposables.requireNonNullProvides(offline);
         return offline;
     }
 
@@ -195,7 +195,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static ActivityDependency requireCoreApi(ComponentHost host) {
         CoreApi coreApi = host.getNpvResources().coreApi();
-        ScreenComposables.requireNonNullProvidesReturn(coreApi);
+        ScreenComposables.requireNonNullProvides(coreApi);
         return coreApi;
     }
 
@@ -234,7 +234,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
 
     public static WebgateApi createWebgateApi(RetrofitMaker maker) {
         WebgateApi webgateApi = (WebgateApi) maker.createWebgateService(WebgateApi.class);
-        ScreenComposables.requireNonNullProvidesReturn(webgateApi);
+        ScreenComposables.requireNonNullProvides(webgateApi);
         return webgateApi;
     }
 }

@@ -17,17 +17,17 @@ public final class ServiceFactory22 implements RowComponentFactory {
 
     @Override
     public final RowComponent make(ComponentConfig config) {
-        // Kinds that call Preconditions2.check pass config to it and never read it again.
+        // Kinds that call Preconditions2.checkNotNull pass config to it and never read it again.
         switch (this.kind) {
             case 0:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new PlanDetailsCardView(context);
                 }
             case 1:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -63,7 +63,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 5:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -89,7 +89,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 8:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -123,13 +123,13 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 11:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new TextRowComponent(context);
                 }
             case 12:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -137,7 +137,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 13:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     // Building kind 13 always resets the static SharedComponentState.active. That
                     // state is shared by everything that reads it, not local to this component.
                     SharedComponentState.active = false;
@@ -153,13 +153,13 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 15:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new CardViewHolder10(context, 14);
                 }
             case 16:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -167,7 +167,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 17:
                 {
-                    // Unlike kind 16, kind 17 does not pass config to Preconditions2.check, and it
+                    // Unlike kind 16, kind 17 does not pass config to Preconditions2.checkNotNull, and it
                     // builds with 2 instead of 13.
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
@@ -191,31 +191,31 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 20:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new RowViewHolder6(context, 17);
                 }
             case 21:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new PrepaidCardView(context);
                 }
             case 22:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new RecurringCard(context);
                 }
             case 23:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new SingleUserTrialCardView(context);
                 }
             case 24:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -223,7 +223,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 25:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -231,7 +231,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 26:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -244,7 +244,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 28:
                 {
-                    Preconditions2.check(config);
+                    Preconditions2.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;

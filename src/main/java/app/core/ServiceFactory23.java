@@ -28,7 +28,7 @@ public final class ServiceFactory23 implements Provider3 {
             case 0:
                 // The state is fetched and null-checked only as a precondition. The controller is
                 // built without it.
-                ScreenComposables.requireNonNull((VisibilityState) ((VisibilityModule) ((ScreenController2) this.dependency).primary).stateProvider.get());
+                ScreenComposables.requireNonNullComponentReturn((VisibilityState) ((VisibilityModule) ((ScreenController2) this.dependency).primary).stateProvider.get());
                 return new VisibilityController();
             case 1:
                 // Holder variants get this provider and resolve their own dependencies from it
@@ -38,11 +38,11 @@ public final class ServiceFactory23 implements Provider3 {
                 // Context, session and resources are each null-checked before the factory is
                 // built, so a missing one fails here.
                 Context context = (Context) ((ConnectivityDependencyFactory) ((SessionTask) this.dependency).firstDelegate).components.appComponent.context;
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 HeaderContext headerContext = ((SessionHolder) ((SessionTask) this.dependency).secondDelegate).session;
-                ScreenComposables.requireNonNull(headerContext);
+                ScreenComposables.requireNonNullComponentReturn(headerContext);
                 Resources resources = (Resources) ((ConnectivityDependencyFactory) ((SessionTask) this.dependency).firstDelegate).resourcesHolder.resources.get();
-                ScreenComposables.requireNonNull(resources);
+                ScreenComposables.requireNonNullComponentReturn(resources);
                 TypefaceResources typefaceResources = new TypefaceResources(resources);
                 return new HeaderStyleFactory(context, headerContext, typefaceResources);
             case 3:
@@ -52,7 +52,7 @@ public final class ServiceFactory23 implements Provider3 {
             case 5:
                 // Same precondition check as variant 0, reached through a different component
                 // type.
-                ScreenComposables.requireNonNull((VisibilityState) ((VisibilityComponent) ((ScreenController3) this.dependency).primary).stateProvider.get());
+                ScreenComposables.requireNonNullComponentReturn((VisibilityState) ((VisibilityComponent) ((ScreenController3) this.dependency).primary).stateProvider.get());
                 return new VisibilityController();
             case 6:
                 return new SourceHolder34(this);
@@ -60,29 +60,29 @@ public final class ServiceFactory23 implements Provider3 {
                 return new SourceHolder35(this);
             case 8:
                 ModuleHolder moduleHolder = (ModuleHolder) ((CompositeCallback) ((DependencyProvider4) this.dependency).target).target;
-                ScreenComposables.requireNonNull(moduleHolder);
+                ScreenComposables.requireNonNullComponentReturn(moduleHolder);
                 return moduleHolder;
             case 9:
                 Set set = ((SetHolder) ((ScreenController2) this.dependency).primary).items;
-                ScreenComposables.requireNonNull(set);
+                ScreenComposables.requireNonNullComponentReturn(set);
                 return set;
             case 10:
                 // Both pair members are null-checked before the bridge is built.
                 LocalBroadcastManager localBroadcastManager = (LocalBroadcastManager) ((QxPair) ((DependencyProvider6) this.dependency).owner).first.get();
-                ScreenComposables.requireNonNull(localBroadcastManager);
+                ScreenComposables.requireNonNullComponentReturn(localBroadcastManager);
                 UiMarker3 marker3 = (UiMarker3) ((QxPair) ((DependencyProvider6) this.dependency).owner).second.get();
-                ScreenComposables.requireNonNull(marker3);
+                ScreenComposables.requireNonNullComponentReturn(marker3);
                 return new BroadcastBridge(localBroadcastManager, marker3);
             case 11:
                 return new TokenHolder(this);
             case 12:
                 AdsHost adsHost = (AdsHost) ((ViewBinder7) ((ComponentWrapper) this.dependency).primary).delegate;
-                ScreenComposables.requireNonNull(adsHost);
+                ScreenComposables.requireNonNullComponentReturn(adsHost);
                 LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(2);
                 return ((ViewBinder2) adsHost).create(lifecycleStateObserver);
             case 13:
                 AdsHost adsHost2 = (AdsHost) ((AdsModule) ((FcmNotificationHelper) this.dependency).owner).hostProvider.get();
-                ScreenComposables.requireNonNull(adsHost2);
+                ScreenComposables.requireNonNullComponentReturn(adsHost2);
                 return AccountLinkingHelper.create(adsHost2, (AdsConfig) ((FcmNotificationHelper) this.dependency).source);
             case 14:
                 return new SourceHolder42(this);
@@ -98,19 +98,19 @@ public final class ServiceFactory23 implements Provider3 {
                 // The seventh slot's scheduler goes to the handler and the sixth slot's to the
                 // callback. Swapping them changes which scheduler each one uses.
                 Scheduler scheduler = (Scheduler) slotGroup.seventh.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 AuthToken authToken = (AuthToken) slotGroup.first.get();
-                ScreenComposables.requireNonNull(authToken);
+                ScreenComposables.requireNonNullComponentReturn(authToken);
                 MultiModeHandler multiModeHandler = new MultiModeHandler(15, scheduler, authToken);
                 SlotGroup slotGroup2 = (SlotGroup) startupInitializer.primary;
                 Scheduler scheduler2 = (Scheduler) slotGroup2.sixth.get();
-                ScreenComposables.requireNonNull(scheduler2);
+                ScreenComposables.requireNonNullComponentReturn(scheduler2);
                 LoginState loginState = ((FacebookLoginFragment) startupInitializer.secondary).loginState;
                 AssertionHandler assertionHandler = new AssertionHandler();
                 // The event handler is tagged with this initializer's source code.
                 int sourceCode = startupInitializer.getSourceCode();
                 EventSink5 eventSink = (EventSink5) slotGroup2.fifth.get();
-                ScreenComposables.requireNonNull(eventSink);
+                ScreenComposables.requireNonNullComponentReturn(eventSink);
                 EventHandler eventHandler = new EventHandler(sourceCode, eventSink);
                 return new ResultCallback5(multiModeHandler, scheduler2, loginState, assertionHandler, eventHandler);
             case 19:
@@ -127,7 +127,7 @@ public final class ServiceFactory23 implements Provider3 {
                 RepositoryGateway repositoryGateway = Factories.getRepositoryGateway((ComponentContext) ((DependencyProvider6) this.dependency).owner);
                 ConfigData configData = ErrorCodes.configFrom(((DependencyResolver) (ComponentContext) ((DependencyProvider6) this.dependency).owner).component.get()).config;
                 // This config check uses the provides-return form of the null check.
-                ScreenComposables.requireNonNullProvidesReturn(configData);
+                ScreenComposables.requireNonNullProvides(configData);
                 return new ConfigRepository(configData, repositoryGateway);
             case 25:
                 // These five values come from providers without any null check.
@@ -138,7 +138,7 @@ public final class ServiceFactory23 implements Provider3 {
                 return new IntentRouter2(activityStarter, intentFactory, endlessConfig, navigatorHelper, (ConfigHolder58) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).pendingData).get());
             case 26:
                 PageNavigator pageNavigator2 = (PageNavigator) ((NavigationModule) ((ComponentWrapper) this.dependency).primary).navigatorProvider.get();
-                ScreenComposables.requireNonNull(pageNavigator2);
+                ScreenComposables.requireNonNullComponentReturn(pageNavigator2);
                 return pageNavigator2;
             case 27:
                 return new ModelHolder4(this);

@@ -53,21 +53,21 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(BrowsePresenter browsePresenter) {
         this.kind = 12;
         this.primary = browsePresenter;
-        // Lazies.lazy postpones building the ServiceFactory23 until first use, when construction
+        // Lazies.cached postpones building the ServiceFactory23 until first use, when construction
         // has finished.
-        this.secondary = Lazies.lazy(new ServiceFactory23(this, 19));
+        this.secondary = Lazies.cached(new ServiceFactory23(this, 19));
     }
 
     public ServiceFactory24(NowPlayingComponent nowPlayingComponent) {
         this.kind = 16;
         this.primary = nowPlayingComponent;
-        this.secondary = Lazies.lazy(new ProviderFactory35(nowPlayingComponent, 8));
+        this.secondary = Lazies.cached(new ProviderFactory35(nowPlayingComponent, 8));
     }
 
     public ServiceFactory24(ViewModelHost viewModelHost) {
         this.kind = 24;
         this.primary = viewModelHost;
-        this.secondary = Lazies.lazy(new DependencyProvider3(this, 22));
+        this.secondary = Lazies.cached(new DependencyProvider3(this, 22));
     }
 
     public ServiceFactory24(ImageDependencyFactory imageDependencyFactory, RequestFactory requestFactory, QueueConfig queueConfig) {
@@ -79,7 +79,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(SlotSet2 slotSet2) {
         this.kind = 9;
         this.primary = slotSet2;
-        this.secondary = Lazies.lazy(new DeferredFactory(this, 15));
+        this.secondary = Lazies.cached(new DeferredFactory(this, 15));
     }
 
     public ServiceFactory24(ProfileComponent profileComponent) {
@@ -111,13 +111,13 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ListComponent listComponent, ListDependencies listDependencies) {
         this.kind = 13;
         this.primary = listComponent;
-        this.secondary = Lazies.lazy(new ServiceFactory23(this, 29));
+        this.secondary = Lazies.cached(new ServiceFactory23(this, 29));
     }
 
     public ServiceFactory24(LibraryComponent libraryComponent, LibraryDependencies libraryDependencies) {
         this.kind = 14;
         this.primary = libraryComponent;
-        this.secondary = Lazies.lazy(new ProviderFactory10(this, 14));
+        this.secondary = Lazies.cached(new ProviderFactory10(this, 14));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ComponentSlots5 componentSlots5) {
         this.kind = 11;
         this.primary = componentSlots5;
-        this.secondary = Lazies.lazy(new ServiceFactory23(this, 4));
+        this.secondary = Lazies.cached(new ServiceFactory23(this, 4));
     }
 
     public ServiceFactory24(EventPublisher eventPublisher) {
@@ -223,7 +223,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 // sessionIdLazy is read and null-checked here and again for the data source below.
                 // Both reads must succeed.
                 CheckoutSource value = (CheckoutSource) hostActivity.sessionIdLazy.getValue();
-                ScreenComposables.requireNonNullProvidesReturn(value);
+                ScreenComposables.requireNonNullProvides(value);
                 choiceScreenActivity.checkoutUrlLoader = new DialogContext(intentFactory, hostActivity, value, 9);
                 CheckoutSettings checkoutSettings = (CheckoutSettings) applicationComponent.checkoutSettingsProvider.get();
                 RetrofitMaker retrofitMaker = (RetrofitMaker) applicationComponent.retrofitMakerProvider.get();
@@ -239,7 +239,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 GroupSessionController groupSessionController = ApplicationComponent.createGroupSessionController(applicationComponent);
                 Scheduler ioScheduler = (Scheduler) applicationComponent.ioSchedulerProvider.get();
                 CheckoutSource value2 = (CheckoutSource) hostActivity.sessionIdLazy.getValue();
-                ScreenComposables.requireNonNullProvidesReturn(value2);
+                ScreenComposables.requireNonNullProvides(value2);
                 LiveStore liveStore = applicationComponent.createLiveStore();
                 ChoiceScreenDataSource dataSource = new ChoiceScreenDataSource(checkoutPageApi, sessionIdProvider, playerHelper, sessionState, checkoutOption, storage, networkSource, groupSessionController, ioScheduler, value2, liveStore);
                 Scheduler scheduler2 = (Scheduler) applicationComponent.ioSchedulerProvider.get();
@@ -264,16 +264,16 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 storyFragment.manifestProvider = (ManifestProvider) ((ComponentProvider6) deepLinkRouterFactory3.manifestProvider).get();
                 StoryStateProvider storyStateProvider = (StoryStateProvider) ((ValueProvider8) deepLinkRouterFactory3.storyStateProvider).get();
                 BehaviorSubject eventSubject = ((EventSubjectHolder) ((ValueProvider8) deepLinkRouterFactory3.eventSubjectHolder).get()).subject;
-                ScreenComposables.requireNonNullProvidesReturn(eventSubject);
+                ScreenComposables.requireNonNullProvides(eventSubject);
                 BehaviorSubject stateSubject = ((StateSubjectHolder) ((ValueProvider8) deepLinkRouterFactory3.stateSubjectHolder).get()).state;
-                ScreenComposables.requireNonNullProvidesReturn(stateSubject);
+                ScreenComposables.requireNonNullProvides(stateSubject);
                 EventPublisher eventPublisher = (EventPublisher) ((ApplicationComponent) deepLinkRouterFactory3.applicationComponent).eventPublisherProvider.get();
                 CheckoutScreenId screenId = CheckoutScreenId.FANDOMCOLLECTIBLES_STORIES;
                 // The same screen id string names both the page route and the controller, so
                 // logging and analytics report one screen.
                 String screenName = screenId.toString();
                 String viewUri = ((FandomCollectiblesStoryActivity) ((StoryComponent) deepLinkRouterFactory3.storyComponent).host).getViewUri().uri;
-                ScreenComposables.requireNonNullProvidesReturn(viewUri);
+                ScreenComposables.requireNonNullProvides(viewUri);
                 BlockNode defaultNode = BlockNode.DEFAULT;
                 PageRouteProvider pageRouteProvider = new PageRouteProvider(screenName, viewUri);
                 MediaCodecAdapterImpl eventLogger = new MediaCodecAdapterImpl(eventPublisher, pageRouteProvider);
@@ -430,7 +430,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         ContextTrack track = (ContextTrack) currentTrack.orNull();
         // Compares the current track's uri with secondary. When there is no track, null is
         // compared instead.
-        boolean z = Equality.objectsEqual(track != null ? track.uri() : null, (String) this.secondary);
+        boolean z = Equality.areEqual(track != null ? track.uri() : null, (String) this.secondary);
         return z;
     }
 }

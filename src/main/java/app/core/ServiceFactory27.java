@@ -30,18 +30,18 @@ public final class ServiceFactory27 implements ComponentFactory, Injectable {
             case 1:
                 this.component = component;
                 this.module = module;
-                this.featureFlagsProvider = Lazies.lazy(new ServiceProvider3(this, 0, 15));
-                this.stringModelProvider = Lazies.lazy(new ServiceProvider3(this, 1, 15));
-                this.connectivitySourceProvider = Lazies.lazy(new ServiceProvider3(this, 2, 15));
-                this.sourceProvider = Lazies.lazy(new ServiceProvider3(this, 3, 15));
+                this.featureFlagsProvider = Lazies.cached(new ServiceProvider3(this, 0, 15));
+                this.stringModelProvider = Lazies.cached(new ServiceProvider3(this, 1, 15));
+                this.connectivitySourceProvider = Lazies.cached(new ServiceProvider3(this, 2, 15));
+                this.sourceProvider = Lazies.cached(new ServiceProvider3(this, 3, 15));
                 return;
             default:
                 this.component = component;
                 this.module = module;
-                this.featureFlagsProvider = Lazies.lazy(new IndexedObjectProvider(component, this, 1, 5));
-                this.stringModelProvider = Lazies.lazy(new IndexedObjectProvider(component, this, 2, 5));
-                this.connectivitySourceProvider = Lazies.lazy(new IndexedObjectProvider(component, this, 3, 5));
-                this.sourceProvider = Lazies.lazy(new IndexedObjectProvider(component, this, 0, 5));
+                this.featureFlagsProvider = Lazies.cached(new IndexedObjectProvider(component, this, 1, 5));
+                this.stringModelProvider = Lazies.cached(new IndexedObjectProvider(component, this, 2, 5));
+                this.connectivitySourceProvider = Lazies.cached(new IndexedObjectProvider(component, this, 3, 5));
+                this.sourceProvider = Lazies.cached(new IndexedObjectProvider(component, this, 0, 5));
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class ServiceFactory27 implements ComponentFactory, Injectable {
         // agent is the feature version, and the connectivity source URI is the view URI.
         PlayOrigin origin = PlayOrigin.builder(nameModel.getName()).featureVersion(userAgent).viewUri(connectivitySource.uri).referrerIdentifier(nameModel.getName()).build();
         // The built origin is checked with the provides variant of the null check.
-        ScreenComposables.requireNonNullProvidesReturn(origin);
+        ScreenComposables.requireNonNullProvides(origin);
         OriginHolder originHolder = new OriginHolder(origin);
         // sourceProvider's object is cast to HasLifecycle here and to DataSource2 in
         // createConfigBundle. It must implement both.

@@ -28,14 +28,14 @@ public final class ServiceFactory28 {
         SwitchingProvider7 switchingProvider = (SwitchingProvider7)this.provider;
         Scheduler scheduler = (Scheduler)((SchedulerHolder)((ComponentHolder14)switchingProvider.component).schedulerSource).ioScheduler.get();
         // Fails fast on a null scheduler before any factory is fetched.
-        ScreenComposables.requireNonNull(scheduler);
+        ScreenComposables.requireNonNullComponentReturn(scheduler);
         ComponentHolder14 component = (ComponentHolder14)switchingProvider.component;
         Scheduler scheduler1 = (Scheduler)((SchedulerHolder)component.schedulerSource).mainScheduler.get();
-        ScreenComposables.requireNonNull(scheduler1);
+        ScreenComposables.requireNonNullComponentReturn(scheduler1);
         component.getClass();
         Config config = ((PlayerOptions)component.options).config;
         // The config gets the same null check before the factories are read.
-        ScreenComposables.requireNonNullProvidesReturn(config);
+        ScreenComposables.requireNonNullProvides(config);
         ModuleFactory moduleFactory = (ModuleFactory)((ValueProvider8)component.moduleFactory).get();
         SchedulerFactory schedulerFactory = (SchedulerFactory)((ValueProvider8)component.schedulerFactory).get();
         RouteFactory routeFactory = (RouteFactory)((ValueProvider8)component.routeFactory).get();
@@ -49,13 +49,13 @@ public final class ServiceFactory28 {
       default: {
         SwitchingProvider7 switchingProvider = (SwitchingProvider7)this.provider;
         Scheduler scheduler = (Scheduler)((SchedulerHolderAlt)((ComponentHolder14)switchingProvider.component).schedulerSource).ioScheduler.get();
-        ScreenComposables.requireNonNull(scheduler);
+        ScreenComposables.requireNonNullComponentReturn(scheduler);
         ComponentHolder14 component = (ComponentHolder14)switchingProvider.component;
         Scheduler scheduler1 = (Scheduler)((SchedulerHolderAlt)component.schedulerSource).mainScheduler.get();
-        ScreenComposables.requireNonNull(scheduler1);
+        ScreenComposables.requireNonNullComponentReturn(scheduler1);
         component.getClass();
         Config config = ((PlayerOptionsAlt)component.options).config;
-        ScreenComposables.requireNonNullProvidesReturn(config);
+        ScreenComposables.requireNonNullProvides(config);
         ModuleFactory moduleFactory = (ModuleFactory)((ValueProvider8)component.moduleFactory).get();
         SchedulerFactory schedulerFactory = (SchedulerFactory)((ValueProvider8)component.schedulerFactory).get();
         RouteFactory routeFactory = (RouteFactory)((ValueProvider8)component.routeFactory).get();

@@ -95,7 +95,7 @@ public final class ServiceFactory6 implements Provider3 {
                     // 5 gives the primary one to EpisodeRepository. Swapping the two calls
                     // compiles, but changes which dispatcher each consumer receives.
                     TaskDispatcher dispatcher = dependencies.secondaryDispatcher();
-                    NullChecks.checkFromComponent(dispatcher);
+                    NullChecks.requireNonNullComponentReturn(dispatcher);
                     FlexLayoutController flexLayoutController = new FlexLayoutController(ids, playbackContext3,
                             itemFactoryFlow, configFactory, dispatcher, 21);
                     HandlerHolder handlerHolder = (HandlerHolder) registry.handlerHolderProvider.get();
@@ -108,20 +108,20 @@ public final class ServiceFactory6 implements Provider3 {
                     // be a PageFragmentImpl, otherwise this throws ClassCastException.
                     PageFragment pageFragment = currentFragment = registry.fragment;
                     PageLifecycle lifecycle = ((PageFragmentImpl) currentFragment).component.lifecycle;
-                    NullChecks.checkFromProvides(lifecycle);
+                    NullChecks.requireProvided(lifecycle);
                     PlayerStateHolder playerState = (PlayerStateHolder) dependencies.playerStateProvider.get();
-                    NullChecks.checkFromComponent(playerState);
+                    NullChecks.requireNonNullComponentReturn(playerState);
                     ConfigSource configSource = (ConfigSource) dependencies.configSourceProvider.get();
-                    NullChecks.checkFromComponent(configSource);
+                    NullChecks.requireNonNullComponentReturn(configSource);
                     MusicPageExperiments musicPageExperiments = new MusicPageExperiments(true, false, configSource);
                     ListenerHolder listenerHolder = (ListenerHolder) registry.listenerHolderProvider.get();
                     ViewUri viewUri = registry.viewUri();
                     FeatureDescriptor descriptor = PageUtils.featureDescriptorOf(pageFragment);
                     String identifier = (String) dependencies.featureIdProvider.get();
-                    NullChecks.checkFromComponent(identifier);
+                    NullChecks.requireNonNullComponentReturn(identifier);
                     // The play origin carries the view URI, the feature identifier and the
                     // descriptor's type name, with the source fixed to "playlist". The identifier
-                    // passes NullChecks.checkFromComponent before it is set on the builder.
+                    // passes NullChecks.requireNonNullComponentReturn before it is set on the builder.
                     PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
                     builder.setViewUri(viewUri.uri);
                     builder.setIdentifier(identifier);
@@ -133,7 +133,7 @@ public final class ServiceFactory6 implements Provider3 {
                     RowHolder rowHolder = new RowHolder(fullState, lifecycle, playerState, musicPageExperiments,
                             listenerHolder, playOrigin, 4);
                     EventSender eventSender = (EventSender) dependencies.eventSenderProvider.get();
-                    NullChecks.checkFromComponent(eventSender);
+                    NullChecks.requireNonNullComponentReturn(eventSender);
                     LinkingLogger linkingLogger = new LinkingLogger(eventSender);
                     StateMapper22 stateMapper = (StateMapper22) registry.stateMapperProvider.get();
                     VariantFactory variantFactory = new VariantFactory(17);
@@ -147,12 +147,12 @@ public final class ServiceFactory6 implements Provider3 {
                     ConfigHolderX configHolder = (ConfigHolderX) registry.configHolderProvider.get();
                     StateHolder3 stateHolder3 = (StateHolder3) registry.stateHolder3Provider.get();
                     Scheduler mainScheduler = (Scheduler) dependencies.mainSchedulerProvider.get();
-                    NullChecks.checkFromComponent(mainScheduler);
+                    NullChecks.requireNonNullComponentReturn(mainScheduler);
                     Scheduler ioScheduler = (Scheduler) dependencies.ioSchedulerProvider.get();
-                    NullChecks.checkFromComponent(ioScheduler);
+                    NullChecks.requireNonNullComponentReturn(ioScheduler);
                     ScreenHolder screenHolder = (ScreenHolder) registry.screenHolderProvider.get();
                     SnackbarHost snackbarHost = (SnackbarHost) dependencies.snackbarHostProvider.get();
-                    NullChecks.checkFromComponent(snackbarHost);
+                    NullChecks.requireNonNullComponentReturn(snackbarHost);
                     HandlerHolder handlerHolder2 = (HandlerHolder) registry.handlerHolderProvider.get();
                     SnackbarController snackbarController = new SnackbarController(snackbarHost, handlerHolder2);
                     ItemHolder itemHolder = (ItemHolder) registry.itemHolderProvider.get();
@@ -173,15 +173,15 @@ public final class ServiceFactory6 implements Provider3 {
                             itemHolder2, itemHolder3, toggleState, sourceHolder29, itemHolder4, itemHolder7);
                     LoadableResourceTemplate loadableResourceTemplate =
                             (LoadableResourceTemplate) dependencies.templateProvider.get();
-                    NullChecks.checkFromComponent(loadableResourceTemplate);
+                    NullChecks.requireNonNullComponentReturn(loadableResourceTemplate);
                     Record record2 = (Record) registry.recordProvider.get();
                     Holder8 services = (Holder8) dependencies.holderProvider.get();
-                    NullChecks.checkFromComponent(services);
+                    NullChecks.requireNonNullComponentReturn(services);
                     PlaybackContext playbackContext4 = (PlaybackContext) registry.playbackContextProvider.get();
                     Navigator navigator = (Navigator) dependencies.navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator);
+                    NullChecks.requireNonNullComponentReturn(navigator);
                     PlaylistService playlistService = (PlaylistService) dependencies.playlistServiceProvider.get();
-                    NullChecks.checkFromComponent(playlistService);
+                    NullChecks.requireNonNullComponentReturn(playlistService);
                     MultiRoleHandler2 roleHandler = registry.multiRoleHandler();
                     // Three FeaturePlugin instances differ only in the trailing int: 1, 0, then 2.
                     // Each gets its own fetch of navigator, playlist service and role handler.
@@ -189,27 +189,27 @@ public final class ServiceFactory6 implements Provider3 {
                     // pageApi3, so each int has to stay with its argument slot.
                     FeaturePlugin pageApi = new FeaturePlugin(navigator, playlistService, roleHandler, 1);
                     Navigator navigator2 = (Navigator) dependencies.navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator2);
+                    NullChecks.requireNonNullComponentReturn(navigator2);
                     PlaylistService playlistService2 = (PlaylistService) dependencies.playlistServiceProvider.get();
-                    NullChecks.checkFromComponent(playlistService2);
+                    NullChecks.requireNonNullComponentReturn(playlistService2);
                     MultiRoleHandler2 roleHandler2 = registry.multiRoleHandler();
                     FeaturePlugin pageApi2 = new FeaturePlugin(navigator2, playlistService2, roleHandler2, 0);
                     Navigator navigator3 = (Navigator) dependencies.navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator3);
+                    NullChecks.requireNonNullComponentReturn(navigator3);
                     ClipsComponent clipsComponent = new ClipsComponent(navigator3, 4);
                     ItemHolder8 itemHolder8 = (ItemHolder8) registry.itemHolder8Provider.get();
                     SessionSetup sessionSetup = new SessionSetup();
                     ModelHolder9 modelHolder9 = (ModelHolder9) registry.modelHolder9Provider.get();
                     RepeatState repeatState = (RepeatState) dependencies.repeatStateProvider.get();
-                    NullChecks.checkFromComponent(repeatState);
+                    NullChecks.requireNonNullComponentReturn(repeatState);
                     // A second fetch from holderProvider. The ServiceBundle receives the first one
                     // (services) and TrackActionsBuilder this one.
                     Holder8 services2 = (Holder8) dependencies.holderProvider.get();
-                    NullChecks.checkFromComponent(services2);
+                    NullChecks.requireNonNullComponentReturn(services2);
                     Navigator navigator4 = (Navigator) dependencies.navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator4);
+                    NullChecks.requireNonNullComponentReturn(navigator4);
                     PlaylistService playlistService3 = (PlaylistService) dependencies.playlistServiceProvider.get();
-                    NullChecks.checkFromComponent(playlistService3);
+                    NullChecks.requireNonNullComponentReturn(playlistService3);
                     MultiRoleHandler2 roleHandler3 = registry.multiRoleHandler();
                     FeaturePlugin pageApi3 = new FeaturePlugin(navigator4, playlistService3, roleHandler3, 2);
                     // Arguments are positional and several share a type: the three FeaturePlugin
@@ -227,7 +227,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 1:
                 {
                     ClockSource clockSource = (ClockSource) registry.dependencies.clockSourceProvider.get();
-                    NullChecks.checkFromComponent(clockSource);
+                    NullChecks.requireNonNullComponentReturn(clockSource);
                     return new PlaybackContext(clockSource);
                 }
             case 2:
@@ -235,9 +235,9 @@ public final class ServiceFactory6 implements Provider3 {
             case 3:
                 {
                     Clock clock = (Clock) registry.dependencies.clockProvider.get();
-                    NullChecks.checkFromComponent(clock);
+                    NullChecks.requireNonNullComponentReturn(clock);
                     CacheConfig cacheConfig = (CacheConfig) registry.dependencies.cacheConfigProvider.get();
-                    NullChecks.checkFromComponent(cacheConfig);
+                    NullChecks.requireNonNullComponentReturn(cacheConfig);
                     return new StateHolder18(clock, cacheConfig);
                 }
             case 4:
@@ -247,9 +247,9 @@ public final class ServiceFactory6 implements Provider3 {
                     PlaybackContext playbackContext = (PlaybackContext) registry.playbackContextProvider.get();
                     ModuleDependencies dependencies = registry.dependencies;
                     TaskDispatcher dispatcher = dependencies.primaryDispatcher();
-                    NullChecks.checkFromComponent(dispatcher);
+                    NullChecks.requireNonNullComponentReturn(dispatcher);
                     List list = (List) dependencies.itemListProvider.get();
-                    NullChecks.checkFromComponent(list);
+                    NullChecks.requireNonNullComponentReturn(list);
                     ScopeConfig scopeConfig = registry.scopeConfig;
                     // EpisodeRepository is given the primary dispatcher, the item list and the
                     // registry's scope config. ModelFactory7 receives a separate PlaybackContext
@@ -258,24 +258,24 @@ public final class ServiceFactory6 implements Provider3 {
                             dispatcher, list, 28);
                     PlaybackContext playbackContext2 = (PlaybackContext) registry.playbackContextProvider.get();
                     AccountInfo accountInfo = (AccountInfo) dependencies.accountInfoProvider.get();
-                    NullChecks.checkFromComponent(accountInfo);
+                    NullChecks.requireNonNullComponentReturn(accountInfo);
                     DsaSettings dsaSettings = (DsaSettings) dependencies.dsaSettingsProvider.get();
-                    NullChecks.checkFromComponent(dsaSettings);
+                    NullChecks.requireNonNullComponentReturn(dsaSettings);
                     Flowable updates = (Flowable) dependencies.updatesProvider.get();
-                    NullChecks.checkFromComponent(updates);
+                    NullChecks.requireNonNullComponentReturn(updates);
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) registry.connectionMonitorProvider.get();
                     MessageBus messageBus = (MessageBus) dependencies.messageBusProvider.get();
-                    NullChecks.checkFromComponent(messageBus);
+                    NullChecks.requireNonNullComponentReturn(messageBus);
                     CallbackRegistry callbackRegistry = new CallbackRegistry(29, connectionMonitor, messageBus);
                     Object pubSubDefault = PubSubClientService.DEFAULT;
                     PubSubClient pubSubClient = (PubSubClient) dependencies.pubSubClientProvider.get();
-                    NullChecks.checkFromComponent(pubSubClient);
+                    NullChecks.requireNonNullComponentReturn(pubSubClient);
                     PubSubClientService pubSubClientService = new PubSubClientService(pubSubClient);
                     ProfileStateListener stateListener =
                             (ProfileStateListener) registry.profileStateListenerProvider.get();
                     ProfileConnectivity connectivity = (ProfileConnectivity) registry.profileConnectivityProvider.get();
                     StatePublisher statePublisher = (StatePublisher) dependencies.statePublisherProvider.get();
-                    NullChecks.checkFromComponent(statePublisher);
+                    NullChecks.requireNonNullComponentReturn(statePublisher);
                     // Ten positional arguments. connectionMonitor is used only inside
                     // CallbackRegistry, and pubSubClient only inside PubSubClientService, so
                     // neither reaches ModelFactory7 directly.
@@ -285,7 +285,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 6:
                 {
                     NuxEducator nuxEducator = (NuxEducator) registry.dependencies.nuxEducatorProvider.get();
-                    NullChecks.checkFromComponent(nuxEducator);
+                    NullChecks.requireNonNullComponentReturn(nuxEducator);
                     ConnectionConfig connectionConfig = ComponentRegistry8.connectionConfigOf(registry);
                     return new ConnectionMonitor(nuxEducator, connectionConfig);
                 }
@@ -294,7 +294,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 8:
                 {
                     NuxEducator nuxEducator = (NuxEducator) registry.dependencies.nuxEducatorProvider.get();
-                    NullChecks.checkFromComponent(nuxEducator);
+                    NullChecks.requireNonNullComponentReturn(nuxEducator);
                     return new ProfileConnectivity(nuxEducator);
                 }
             case 9:
@@ -321,7 +321,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 15:
                 {
                     ResultHandler resultHandler = ErrorCodes.createResultHandler(registry.fragment);
-                    NullChecks.checkFromProvides(resultHandler);
+                    NullChecks.requireProvided(resultHandler);
                     return resultHandler;
                 }
             case 16:
@@ -347,7 +347,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 21:
                 {
                     AdsHost adsHost = (AdsHost) registry.dependencies.adsHostProvider.get();
-                    NullChecks.checkFromComponent(adsHost);
+                    NullChecks.requireNonNullComponentReturn(adsHost);
                     return ServiceFactory16.bindAdsHost(adsHost, registry.fragment);
                 }
             case 22:
@@ -366,7 +366,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 25:
                 {
                     AudioSource audioSource = (AudioSource) registry.dependencies.audioSourceProvider.get();
-                    NullChecks.checkFromComponent(audioSource);
+                    NullChecks.requireNonNullComponentReturn(audioSource);
                     return audioSource;
                 }
             case 26:
@@ -458,7 +458,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 60:
                 {
                     ZipperResult zipperResult = ErrorCodes.createZipperResult(registry.fragment);
-                    NullChecks.checkFromProvides(zipperResult);
+                    NullChecks.requireProvided(zipperResult);
                     return zipperResult;
                 }
             default:
@@ -490,27 +490,27 @@ public final class ServiceFactory6 implements Provider3 {
             case 2:
                 {
                     Context context = (Context) ((HubDependencies) screenUiOwner.parentComponent).contextProvider.get();
-                    NullChecks.checkFromComponent(context);
+                    NullChecks.requireNonNullComponentReturn(context);
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     ComponentFactory componentFactory = (ComponentFactory) dependencies.componentFactoryProvider.get();
-                    NullChecks.checkFromComponent(componentFactory);
+                    NullChecks.requireNonNullComponentReturn(componentFactory);
                     EventLogger eventLogger = (EventLogger) dependencies.eventLoggerProvider.get();
-                    NullChecks.checkFromComponent(eventLogger);
+                    NullChecks.requireNonNullComponentReturn(eventLogger);
                     Navigator navigator = (Navigator) dependencies.navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator);
+                    NullChecks.requireNonNullComponentReturn(navigator);
                     NavigationBinder navigationBinder = new NavigationBinder(navigator);
                     ActionHandler actionHandler = (ActionHandler) dependencies.actionHandlerProvider.get();
-                    NullChecks.checkFromComponent(actionHandler);
+                    NullChecks.requireNonNullComponentReturn(actionHandler);
                     Object dispatcherDefault = ActionDispatcher.DEFAULT;
                     ActionHandler actionHandler2 = (ActionHandler) dependencies.actionHandlerProvider.get();
-                    NullChecks.checkFromComponent(actionHandler2);
+                    NullChecks.requireNonNullComponentReturn(actionHandler2);
                     ActionDispatcher actionDispatcher = new ActionDispatcher(actionHandler2);
                     HubViewContext viewContext = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
                     ImpressionTracker impressionTracker = (ImpressionTracker) dependencies.impressionTrackerProvider.get();
-                    NullChecks.checkFromComponent(impressionTracker);
+                    NullChecks.requireNonNullComponentReturn(impressionTracker);
                     InteractionTracker interactionTracker =
                             (InteractionTracker) dependencies.interactionTrackerProvider.get();
-                    NullChecks.checkFromComponent(interactionTracker);
+                    NullChecks.requireNonNullComponentReturn(interactionTracker);
                     // isEnabled() is read separately for each of the four consumers, and each one
                     // stores the boolean it got at build time. A change between reads would give
                     // the binders differing flags, and no binder sees later changes.
@@ -534,18 +534,18 @@ public final class ServiceFactory6 implements Provider3 {
                             itemBinder2, itemBinder3, spacingBinder);
                     EmptyBinder emptyBinder = new EmptyBinder();
                     Clock clock = (Clock) dependencies.clockProvider.get();
-                    NullChecks.checkFromComponent(clock);
+                    NullChecks.requireNonNullComponentReturn(clock);
                     TimeBinder timeBinder = new TimeBinder(clock, 0);
                     HubViewContext viewContext6 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
                     ColorPalette colorPalette = (ColorPalette) dependencies.colorPaletteProvider.get();
-                    NullChecks.checkFromComponent(colorPalette);
+                    NullChecks.requireNonNullComponentReturn(colorPalette);
                     StyledBinder styledBinder = new StyledBinder(viewContext6, colorPalette, 0);
                     Clock clock2 = (Clock) dependencies.clockProvider.get();
-                    NullChecks.checkFromComponent(clock2);
+                    NullChecks.requireNonNullComponentReturn(clock2);
                     TimeBinder timeBinder2 = new TimeBinder(clock2, 1);
                     HubViewContext viewContext7 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
                     ColorPalette colorPalette2 = (ColorPalette) dependencies.colorPaletteProvider.get();
-                    NullChecks.checkFromComponent(colorPalette2);
+                    NullChecks.requireNonNullComponentReturn(colorPalette2);
                     StyledBinder styledBinder2 = new StyledBinder(viewContext7, colorPalette2, 1);
                     HubViewContext viewContext8 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
                     ListBinder listBinder = new ListBinder(viewContext8);
@@ -564,10 +564,10 @@ public final class ServiceFactory6 implements Provider3 {
                     // The registry takes the first viewContext fetch. Each binder above got its
                     // own fetch from viewContextProvider.
                     BinderRegistry binderRegistry = new BinderRegistry(viewContext, firstGroup, secondGroup, thirdGroup);
-                    NullChecks.checkFromComponent((PerformanceTracker) dependencies.performanceTrackerProvider.get());
+                    NullChecks.requireNonNullComponentReturn((PerformanceTracker) dependencies.performanceTrackerProvider.get());
                     HubDefaults defaults = new HubDefaults(22);
                     String hubId = (String) dependencies.hubIdProvider.get();
-                    NullChecks.checkFromComponent(hubId);
+                    NullChecks.requireNonNullComponentReturn(hubId);
                     HubAssembly assembly = new ComponentBuilder(eventLogger, navigationBinder, actionHandler,
                             actionDispatcher, binderRegistry, defaults, hubId, 18)
                             .withContext(context, (HubHost) screenUiOwner.hostModule).build();
@@ -581,42 +581,42 @@ public final class ServiceFactory6 implements Provider3 {
             case 3:
                 {
                     Activity activity = (Activity) ((HubDependencies) screenUiOwner.parentComponent).activityProvider.get();
-                    NullChecks.checkFromComponent(activity);
+                    NullChecks.requireNonNullComponentReturn(activity);
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     ImpressionTracker impressionTracker = (ImpressionTracker) dependencies.impressionTrackerProvider.get();
-                    NullChecks.checkFromComponent(impressionTracker);
+                    NullChecks.requireNonNullComponentReturn(impressionTracker);
                     ColorPalette colorPalette = (ColorPalette) dependencies.colorPaletteProvider.get();
-                    NullChecks.checkFromComponent(colorPalette);
-                    NullChecks.checkFromComponent((ScrollObserver) dependencies.scrollObserverProvider.get());
+                    NullChecks.requireNonNullComponentReturn(colorPalette);
+                    NullChecks.requireNonNullComponentReturn((ScrollObserver) dependencies.scrollObserverProvider.get());
                     InteractionTracker interactionTracker =
                             (InteractionTracker) dependencies.viewInteractionTrackerProvider.get();
-                    NullChecks.checkFromComponent(interactionTracker);
-                    NullChecks.checkFromComponent(
+                    NullChecks.requireNonNullComponentReturn(interactionTracker);
+                    NullChecks.requireNonNullComponentReturn(
                             (InteractionTracker) dependencies.extraInteractionTrackerProvider.get());
                     return new HubViewContext(activity, impressionTracker, colorPalette, interactionTracker);
                 }
             case 4:
                 {
                     Context context = (Context) ((HubDependencies) screenUiOwner.parentComponent).contextProvider.get();
-                    NullChecks.checkFromComponent(context);
+                    NullChecks.requireNonNullComponentReturn(context);
                     HubConfig config = (HubConfig) ((Provider3) screenUiOwner.configProvider).get();
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     Activity activity = (Activity) dependencies.activityProvider.get();
-                    NullChecks.checkFromComponent(activity);
+                    NullChecks.requireNonNullComponentReturn(activity);
                     Context context1 = (Context) dependencies.contextProvider.get();
-                    NullChecks.checkFromComponent(context1);
+                    NullChecks.requireNonNullComponentReturn(context1);
                     // configProvider is fetched twice in this arm, once for the style and once for
                     // the header itself. The style also takes a fresh isEnabled() reading.
                     HubStyle style = HubStyles.create(context1,
                             (HubConfig) ((Provider3) screenUiOwner.configProvider).get(), screenUiOwner.isEnabled());
                     Resources resources = (Resources) dependencies.resourcesProvider.get();
-                    NullChecks.checkFromComponent(resources);
+                    NullChecks.requireNonNullComponentReturn(resources);
                     int headerHeight = Dimensions.headerHeight(resources, screenUiOwner.isEnabled());
                     HeaderRenderer headerRenderer = new HeaderRenderer(activity, style, headerHeight);
                     HubHost host = (HubHost) screenUiOwner.hostModule;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(1, host);
                     HubHeader header = new HeaderFactory(callbackAdapter, headerRenderer).create(context, config);
-                    NullChecks.checkFromProvides(header);
+                    NullChecks.requireProvided(header);
                     return header;
                 }
             case 5:
@@ -624,7 +624,7 @@ public final class ServiceFactory6 implements Provider3 {
                     ConfigFactoryB binder = (ConfigFactoryB) ((Provider3) screenUiOwner.binderProvider).get();
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     Scheduler scheduler = (Scheduler) dependencies.mainSchedulerProvider.get();
-                    NullChecks.checkFromComponent(scheduler);
+                    NullChecks.requireNonNullComponentReturn(scheduler);
                     HubApi api = (HubApi) ((Provider3) screenUiOwner.serviceProvider).get();
                     ApiRequestFactory requestFactory = new ApiRequestFactory(api, 28);
                     HubContent content = screenUiOwner.content();
@@ -633,7 +633,7 @@ public final class ServiceFactory6 implements Provider3 {
                             (LoadingIndicator) ((Provider3) screenUiOwner.loadingIndicatorProvider).get();
                     HubLoader loader = new HubLoader(requestFactory, contentMapper, loadingIndicator);
                     Flowable connectivity = (Flowable) dependencies.connectivityProvider.get();
-                    NullChecks.checkFromComponent(connectivity);
+                    NullChecks.requireNonNullComponentReturn(connectivity);
                     // The chain ends in a FlowableDistinctUntilChanged keyed by Functions.identity(), so
                     // consecutive values with an equal key are dropped after the 600 ms timed
                     // step.
@@ -652,18 +652,18 @@ public final class ServiceFactory6 implements Provider3 {
                 {
                     RetrofitMaker maker =
                             (RetrofitMaker) ((HubDependencies) screenUiOwner.parentComponent).retrofitMakerProvider.get();
-                    NullChecks.checkFromComponent(maker);
+                    NullChecks.requireNonNullComponentReturn(maker);
                     // The HubApi is created through RetrofitMaker's webgate service factory, and
-                    // the result passes NullChecks.checkFromProvides before it is returned.
+                    // the result passes NullChecks.requireProvided before it is returned.
                     HubApi api = maker.createWebgateService(HubApi.class);
-                    NullChecks.checkFromProvides(api);
+                    NullChecks.requireProvided(api);
                     return api;
                 }
             case 7:
                 {
                     Scheduler scheduler =
                             (Scheduler) ((HubDependencies) screenUiOwner.parentComponent).uiSchedulerProvider.get();
-                    NullChecks.checkFromComponent(scheduler);
+                    NullChecks.requireNonNullComponentReturn(scheduler);
                     screenUiOwner.content();
                     EmptyViewBuilder builder = EmptyViews.builder();
                     // The loading view is a LOADING_SPINNER empty state under a fixed id string,
@@ -708,10 +708,10 @@ public final class ServiceFactory6 implements Provider3 {
             case 4:
                 {
                     Navigator navigator = (Navigator) ((ProfileDependencies) component.dependencies).navigatorProvider.get();
-                    NullChecks.checkFromComponent(navigator);
+                    NullChecks.requireNonNullComponentReturn(navigator);
                     ShareService shareService =
                             (ShareService) ((ProfileDependencies) component.dependencies).shareServiceProvider.get();
-                    NullChecks.checkFromComponent(shareService);
+                    NullChecks.requireNonNullComponentReturn(shareService);
                     ProfilePath profilePath = (ProfilePath) ((Provider3) component.pathProvider).get();
                     ShareHelper shareHelper = new ShareHelper(shareService, profilePath);
                     String username = component.username();
@@ -775,9 +775,9 @@ public final class ServiceFactory6 implements Provider3 {
             case 7:
                 {
                     // The config is taken from the host module's field as it is at call time,
-                    // after a NullChecks.checkFromProvides pass.
+                    // after a NullChecks.requireProvided pass.
                     FeedConfig config = ((FeedHost) screenUiOwner.hostModule).config;
-                    NullChecks.checkFromProvides(config);
+                    NullChecks.requireProvided(config);
                     return config;
                 }
             default:
@@ -800,7 +800,7 @@ public final class ServiceFactory6 implements Provider3 {
         SessionComponent component = (SessionComponent) this.owner;
         SessionManager sessionManager =
                 (SessionManager) ((SessionDependencies) component.dependencies).sessionManagerProvider.get();
-        NullChecks.checkFromComponent(sessionManager);
+        NullChecks.requireNonNullComponentReturn(sessionManager);
         ListenerHolder listenerHolder = (ListenerHolder) ((Provider3) component.listenerHolderProvider).get();
         return new SessionController(sessionManager, listenerHolder);
     }
@@ -865,7 +865,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 9:
                             {
                                 Navigator navigator = ((TrackPageDependencies) component.dependencies).navigator();
-                                NullChecks.checkFromComponent(navigator);
+                                NullChecks.requireNonNullComponentReturn(navigator);
                                 value = new NavigationHandler(navigator);
                                 break;
                             }
@@ -874,11 +874,11 @@ public final class ServiceFactory6 implements Provider3 {
                                 ViewUri viewUri = (ViewUri) ((Provider3) component.viewUriProvider).get();
                                 TrackPageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 TrackMenuDelegate trackMenuDelegate = dependencies.trackMenuDelegate();
-                                NullChecks.checkFromComponent(trackMenuDelegate);
+                                NullChecks.requireNonNullComponentReturn(trackMenuDelegate);
                                 ContextMenuFactory contextMenuFactory = dependencies.contextMenuFactory();
-                                NullChecks.checkFromComponent(contextMenuFactory);
+                                NullChecks.requireNonNullComponentReturn(contextMenuFactory);
                                 ConfigSource configSource = dependencies.configSource();
-                                NullChecks.checkFromComponent(configSource);
+                                NullChecks.requireNonNullComponentReturn(configSource);
                                 MenuExperiments menuExperiments = new MenuExperiments(false, false, configSource);
                                 value = new TrackMenuPresenter(viewUri, trackMenuDelegate, contextMenuFactory,
                                         menuExperiments);
@@ -888,11 +888,11 @@ public final class ServiceFactory6 implements Provider3 {
                             {
                                 PageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 SnackbarHost snackbarHost = dependencies.snackbarHost();
-                                NullChecks.checkFromComponent(snackbarHost);
+                                NullChecks.requireNonNullComponentReturn(snackbarHost);
                                 ServiceFactory6 primaryFactory = (ServiceFactory6) component.primaryFactory;
                                 ServiceFactory6 secondaryFactory = (ServiceFactory6) component.secondaryFactory;
                                 RecommendationsService recommendationsService = dependencies.recommendationsService();
-                                NullChecks.checkFromComponent(recommendationsService);
+                                NullChecks.requireNonNullComponentReturn(recommendationsService);
                                 // Passes the component's two ServiceFactory6 instances themselves,
                                 // not the results of their get().
                                 Single single = PageArgs.loadSingle(primaryFactory, secondaryFactory,
@@ -906,10 +906,10 @@ public final class ServiceFactory6 implements Provider3 {
                                 Object previewDefault = PreviewHelper.DEFAULT;
                                 PageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 TrackPreviewer trackPreviewer = dependencies.trackPreviewer();
-                                NullChecks.checkFromComponent(trackPreviewer);
+                                NullChecks.requireNonNullComponentReturn(trackPreviewer);
                                 PreviewHelper previewHelper = new PreviewHelper(trackPreviewer);
                                 Clock clock = dependencies.clock();
-                                NullChecks.checkFromComponent(clock);
+                                NullChecks.requireNonNullComponentReturn(clock);
                                 value = new PreviewTimer(previewHelper, clock);
                                 break;
                             }
@@ -940,9 +940,9 @@ public final class ServiceFactory6 implements Provider3 {
                                 Flowable flowable = (Flowable) ((Provider3) component.stateFlowProvider).get();
                                 PageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 Scheduler scheduler = dependencies.mainScheduler();
-                                NullChecks.checkFromComponent(scheduler);
+                                NullChecks.requireNonNullComponentReturn(scheduler);
                                 Clock clock = dependencies.clock();
-                                NullChecks.checkFromComponent(clock);
+                                NullChecks.requireNonNullComponentReturn(clock);
                                 // Only the first flow of the pair is throttled, using the main
                                 // scheduler and the clock. The extra flow is passed through
                                 // unchanged.
@@ -956,7 +956,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 19:
                             {
                                 ConfigSource configSource = ((TrackPageDependencies) component.dependencies).configSource();
-                                NullChecks.checkFromComponent(configSource);
+                                NullChecks.requireNonNullComponentReturn(configSource);
                                 value = new ConfigFlags(configSource);
                                 break;
                             }
@@ -988,7 +988,7 @@ public final class ServiceFactory6 implements Provider3 {
                             {
                                 CollectionService collectionService =
                                         ((TrackPageDependencies) component.dependencies).collectionService();
-                                NullChecks.checkFromComponent(collectionService);
+                                NullChecks.requireNonNullComponentReturn(collectionService);
                                 value = new CollectionAction(collectionService, 0);
                                 break;
                             }
@@ -1032,7 +1032,7 @@ public final class ServiceFactory6 implements Provider3 {
                             {
                                 Holder8 services = (Holder8) ((HomeDependencies) ((ScreenUiOwner) owner).parentComponent)
                                         .holderProvider.get();
-                                NullChecks.checkFromComponent(services);
+                                NullChecks.requireNonNullComponentReturn(services);
                                 PageTitle pageTitle = new PageTitle("");
                                 TitleTrait titleTrait = new TitleTrait(pageTitle);
                                 PageIdentifier pageIdentifier = PageIdentifier.HOME_FUNKIS;
@@ -1093,7 +1093,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 0:
                             {
                                 AudioSource audioSource = ((NowPlayingDependencies) component.dependencies).audioSource();
-                                NullChecks.checkFromComponent(audioSource);
+                                NullChecks.requireNonNullComponentReturn(audioSource);
                                 Object closeDefault = CloseButtonPresenter.DEFAULT;
                                 ColorBinder colorBinder = (ColorBinder) ((Provider3) component.colorBinderProvider).get();
                                 CloseLogger closeLogger = (CloseLogger) ((Provider3) component.eventLoggerProvider).get();
@@ -1108,7 +1108,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 PlayPauseMode playPauseMode = PlayPauseMode.INSTANCE;
                                 NowPlayingDependencies dependencies = (NowPlayingDependencies) component.dependencies;
                                 AccountInfo accountInfo = dependencies.accountInfo();
-                                NullChecks.checkFromComponent(accountInfo);
+                                NullChecks.requireNonNullComponentReturn(accountInfo);
                                 ControlsLogger controlsLogger =
                                         (ControlsLogger) ((Provider3) component.eventLoggerProvider).get();
                                 ToggleButtonPresenter playPausePresenter = new ToggleButtonPresenter(playerState,
@@ -1121,7 +1121,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 Flowable trackFlow = playerState2.compose(trackTransformer);
                                 TrackInfoPresenter trackInfoPresenter = new TrackInfoPresenter(trackFlow, 0);
                                 OfflineSyncState offlineSyncState = dependencies.offlineSyncState();
-                                NullChecks.checkFromComponent(offlineSyncState);
+                                NullChecks.requireNonNullComponentReturn(offlineSyncState);
                                 PageModule module = (PageModule) component.module;
                                 OfflinePresenter offlinePresenter = new OfflinePresenter(28, offlineSyncState, module);
                                 Flowable transformedFlow = ((Flowable) ((Provider3) component.playerStateProvider).get())
@@ -1134,11 +1134,11 @@ public final class ServiceFactory6 implements Provider3 {
                                 ConnectDeviceSource connectDevice =
                                         (ConnectDeviceSource) ((Provider3) component.connectDeviceProvider).get();
                                 NowPlayingSession session = dependencies.session();
-                                NullChecks.checkFromComponent(session);
+                                NullChecks.requireNonNullComponentReturn(session);
                                 ConnectLogger connectLogger =
                                         (ConnectLogger) ((Provider3) component.eventLoggerProvider).get();
                                 Scheduler uiScheduler = dependencies.uiScheduler();
-                                NullChecks.checkFromComponent(uiScheduler);
+                                NullChecks.requireNonNullComponentReturn(uiScheduler);
                                 ConnectPresenter connectPresenter = new ConnectPresenter(playerState3, connectDevice,
                                         session, connectLogger, uiScheduler, 23);
                                 // FlowableJust emits this single ControlsVisibility value and
@@ -1146,33 +1146,33 @@ public final class ServiceFactory6 implements Provider3 {
                                 FlowableJust controlsVisibility = Flowable.just(new ControlsVisibility(false, false, false,
                                         false, false, false, false, false, false, false, false, false, false, 65527));
                                 ConnectLabels connectLabels = dependencies.connectLabels();
-                                NullChecks.checkFromComponent(connectLabels);
+                                NullChecks.requireNonNullComponentReturn(connectLabels);
                                 Flowable connectFlow = dependencies.connectFlow();
                                 ProgressSource progressSource2 =
                                         (ProgressSource) ((Provider3) component.progressSourceProvider).get();
                                 HeartLogger heartLogger = (HeartLogger) ((Provider3) component.eventLoggerProvider).get();
                                 Scheduler uiScheduler2 = dependencies.uiScheduler();
-                                NullChecks.checkFromComponent(uiScheduler2);
+                                NullChecks.requireNonNullComponentReturn(uiScheduler2);
                                 ProgressPresenter progressPresenter = new ProgressPresenter(connectFlow, progressSource2,
                                         heartLogger, uiScheduler2);
                                 Object queueDefault = QueuePresenter.DEFAULT;
                                 Flowable playerState4 = (Flowable) ((Provider3) component.playerStateProvider).get();
                                 QueueService queueService = dependencies.queueService();
-                                NullChecks.checkFromComponent(queueService);
+                                NullChecks.requireNonNullComponentReturn(queueService);
                                 ViewUri viewUri = (ViewUri) ((Provider3) component.viewUriProvider).get();
                                 QueueLogger queueLogger = (QueueLogger) ((Provider3) component.eventLoggerProvider).get();
                                 QueuePresenter queuePresenter = new QueuePresenter(playerState4, queueService, viewUri,
                                         queueLogger, 3);
                                 Clock clock = dependencies.clock();
-                                NullChecks.checkFromComponent(clock);
+                                NullChecks.requireNonNullComponentReturn(clock);
                                 Flowable trackFlow2 = ((Flowable) ((Provider3) component.playerStateProvider).get())
                                         .compose(trackTransformer);
                                 Flowable playerStateFlowable = dependencies.playerStateFlowable();
-                                NullChecks.checkFromComponent(playerStateFlowable);
+                                NullChecks.requireNonNullComponentReturn(playerStateFlowable);
                                 Scheduler uiScheduler3 = dependencies.uiScheduler();
-                                NullChecks.checkFromComponent(uiScheduler3);
+                                NullChecks.requireNonNullComponentReturn(uiScheduler3);
                                 Scheduler ioScheduler = dependencies.ioScheduler();
-                                NullChecks.checkFromComponent(ioScheduler);
+                                NullChecks.requireNonNullComponentReturn(ioScheduler);
                                 TimestampPresenter timestampPresenter = new TimestampPresenter(clock, trackFlow2,
                                         playerStateFlowable, uiScheduler3, ioScheduler, 0);
                                 FlowableMap stateMap = FlowOperators.mapToState(
@@ -1211,19 +1211,19 @@ public final class ServiceFactory6 implements Provider3 {
                                         playerFlow3, contextState4, shuffleMode, playPauseMode, shuffleLogger);
                                 Flowable playerState7 = (Flowable) ((Provider3) component.playerStateProvider).get();
                                 LyricsService lyricsService = dependencies.lyricsService();
-                                NullChecks.checkFromComponent(lyricsService);
+                                NullChecks.requireNonNullComponentReturn(lyricsService);
                                 ConnectLabels connectLabels2 = dependencies.connectLabels();
-                                NullChecks.checkFromComponent(connectLabels2);
+                                NullChecks.requireNonNullComponentReturn(connectLabels2);
                                 LyricsLogger lyricsLogger = (LyricsLogger) ((Provider3) component.eventLoggerProvider).get();
                                 LyricsConfig lyricsConfig = dependencies.lyricsConfig();
-                                NullChecks.checkFromComponent(lyricsConfig);
+                                NullChecks.requireNonNullComponentReturn(lyricsConfig);
                                 TaskDispatcher ioDispatcher = dependencies.ioDispatcher();
-                                NullChecks.checkFromComponent(ioDispatcher);
+                                NullChecks.requireNonNullComponentReturn(ioDispatcher);
                                 PageLifecycle lifecycle = (PageLifecycle) ((Provider3) component.lifecycleProvider).get();
                                 ComponentBuilder lyricsBuilder = new ComponentBuilder(playerState7, lyricsService,
                                         connectLabels2, lyricsLogger, lyricsConfig, ioDispatcher, lifecycle, 16);
                                 CanvasFactory canvasFactory = dependencies.canvasFactory();
-                                NullChecks.checkFromComponent(canvasFactory);
+                                NullChecks.requireNonNullComponentReturn(canvasFactory);
                                 CanvasLogger canvasLogger = (CanvasLogger) ((Provider3) component.eventLoggerProvider).get();
                                 CanvasSettings canvasSettings = dependencies.canvasSettings();
                                 ShareMenu shareMenu = (ShareMenu) ((Provider3) component.shareMenuProvider).get();
@@ -1233,10 +1233,10 @@ public final class ServiceFactory6 implements Provider3 {
                                 FlowableMap modelMap2 = FlowOperators.mapToModel(
                                         (Flowable) ((Provider3) component.playerStateProvider).get());
                                 ImageLoader imageLoader = dependencies.imageLoader();
-                                NullChecks.checkFromComponent(imageLoader);
+                                NullChecks.requireNonNullComponentReturn(imageLoader);
                                 ImageConfig imageConfig = dependencies.imageConfig();
                                 Scheduler uiScheduler4 = dependencies.uiScheduler();
-                                NullChecks.checkFromComponent(uiScheduler4);
+                                NullChecks.requireNonNullComponentReturn(uiScheduler4);
                                 Flowable coverArt = FlowOperators.loadImages(modelMap2, imageLoader, imageConfig,
                                         uiScheduler4);
                                 CoverArtPresenter coverArtPresenter = new CoverArtPresenter(coverArt);
@@ -1255,7 +1255,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 FlowableMap stateMap2 = FlowOperators.mapToState(
                                         (Flowable) ((Provider3) component.playerStateProvider).get());
                                 Scheduler uiScheduler5 = dependencies.uiScheduler();
-                                NullChecks.checkFromComponent(uiScheduler5);
+                                NullChecks.requireNonNullComponentReturn(uiScheduler5);
                                 VisibilityPresenter visibilityPresenter = new VisibilityPresenter(1, stateMap2,
                                         uiScheduler5);
                                 HideButtonState hideButtonState = HideButtonState.HIDE_DISABLED;
@@ -1263,12 +1263,12 @@ public final class ServiceFactory6 implements Provider3 {
                                 // HIDE_DISABLED as far as this flow goes.
                                 FlowableJust hideButton = Flowable.just(new HideButtonModel(hideButtonState, false));
                                 EventLogger eventLogger = dependencies.eventLogger();
-                                NullChecks.checkFromComponent(eventLogger);
+                                NullChecks.requireNonNullComponentReturn(eventLogger);
                                 ModeSwitcher modeSwitcher = dependencies.modeSwitcher();
-                                NullChecks.checkFromComponent(modeSwitcher);
+                                NullChecks.requireNonNullComponentReturn(modeSwitcher);
                                 SpacerPresenter spacerPresenter = new SpacerPresenter(24);
                                 ShareRouter shareRouter = dependencies.shareRouter();
-                                NullChecks.checkFromComponent(shareRouter);
+                                NullChecks.requireNonNullComponentReturn(shareRouter);
                                 ShareMenu shareMenu2 = (ShareMenu) ((Provider3) component.shareMenuProvider).get();
                                 SharePresenter sharePresenter = new SharePresenter(shareRouter, shareMenu2);
                                 PageScope pageScope = component.pageScope();
@@ -1306,7 +1306,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 3:
                             {
                                 EventLogger eventLogger = ((NowPlayingDependencies) component.dependencies).eventLogger();
-                                NullChecks.checkFromComponent(eventLogger);
+                                NullChecks.requireNonNullComponentReturn(eventLogger);
                                 PageScope pageScope = component.pageScope();
                                 value = new NowPlayingLogger(eventLogger, pageScope);
                                 break;
@@ -1326,7 +1326,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 8:
                             {
                                 Navigator navigator = ((NowPlayingDependencies) component.dependencies).navigator();
-                                NullChecks.checkFromComponent(navigator);
+                                NullChecks.requireNonNullComponentReturn(navigator);
                                 value = new NavigationHandler(navigator);
                                 break;
                             }
@@ -1394,14 +1394,14 @@ public final class ServiceFactory6 implements Provider3 {
                         ComponentPair pair = (ComponentPair) owner;
                         ProfileRepository repository =
                                 (ProfileRepository) ((ProfileModuleDependencies) pair.dependencies).repositoryProvider.get();
-                        NullChecks.checkFromComponent(repository);
+                        NullChecks.requireNonNullComponentReturn(repository);
                         ProfileModuleDependencies dependencies = (ProfileModuleDependencies) pair.dependencies;
                         String userId = (String) dependencies.userIdProvider.get();
-                        NullChecks.checkFromComponent(userId);
+                        NullChecks.requireNonNullComponentReturn(userId);
                         String userId2 = (String) dependencies.userIdProvider.get();
-                        NullChecks.checkFromComponent(userId2);
+                        NullChecks.requireNonNullComponentReturn(userId2);
                         ProfileConfig profileConfig = (ProfileConfig) dependencies.profileConfigProvider.get();
-                        NullChecks.checkFromComponent(profileConfig);
+                        NullChecks.requireNonNullComponentReturn(profileConfig);
                         ProfileMapper profileMapper = new ProfileMapper(userId2, profileConfig);
                         // fetch() is called with the first userId fetch, while the mapper holds
                         // the second. The binding's value is the mapped result of fetch() itself.
@@ -1425,7 +1425,7 @@ public final class ServiceFactory6 implements Provider3 {
                                     Bundle bundle = (Bundle) ((Provider3) holder.bundleProvider).get();
                                     RouteResolver routeResolver =
                                             (RouteResolver) ((HostDependencies) holder.dependencies).routeResolverProvider.get();
-                                    NullChecks.checkFromComponent(routeResolver);
+                                    NullChecks.requireNonNullComponentReturn(routeResolver);
                                     RoutingOptions routingOptions = new RoutingOptions(11, false);
                                     value = new RouteHandler(bundle, routeResolver, routingOptions);
                                 } else {
@@ -1440,7 +1440,7 @@ public final class ServiceFactory6 implements Provider3 {
                     } else {
                         ControllerFactory controllerFactory =
                                 (ControllerFactory) ((HostDependencies) holder.dependencies).controllerFactoryProvider.get();
-                        NullChecks.checkFromComponent(controllerFactory);
+                        NullChecks.requireNonNullComponentReturn(controllerFactory);
                         StateMachineFactory stateMachineFactory =
                                 (StateMachineFactory) ((Provider3) holder.stateFactoryProvider).get();
                         Bundle bundle = (Bundle) ((Provider3) holder.bundleProvider).get();
@@ -1464,7 +1464,7 @@ public final class ServiceFactory6 implements Provider3 {
                     Object value;
                     if (index != 0) {
                         // Group 7: indices 1 and 2 return the app component's objects directly,
-                        // after NullChecks.checkFromComponent. Index 0 never reads owner.
+                        // after NullChecks.requireNonNullComponentReturn. Index 0 never reads owner.
                         FeatureComponent component = (FeatureComponent) owner;
                         if (index != 1) {
                             if (index != 2) {
@@ -1472,11 +1472,11 @@ public final class ServiceFactory6 implements Provider3 {
                             }
                             value = (CollectionSettings) ((FeatureScope) component.scope).appComponent
                                     .collectionSettingsProvider.get();
-                            NullChecks.checkFromComponent(value);
+                            NullChecks.requireNonNullComponentReturn(value);
                         } else {
                             value = (CollectionState) ((FeatureScope) component.scope).appComponent
                                     .collectionStateProvider.get();
-                            NullChecks.checkFromComponent(value);
+                            NullChecks.requireNonNullComponentReturn(value);
                         }
                     } else {
                         value = new CollectionFactory(this);
@@ -1524,7 +1524,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 9:
                             {
                                 Navigator navigator = ((EpisodePageDependencies) component.dependencies).navigator();
-                                NullChecks.checkFromComponent(navigator);
+                                NullChecks.requireNonNullComponentReturn(navigator);
                                 value = new NavigationHandler(navigator);
                                 break;
                             }
@@ -1534,9 +1534,9 @@ public final class ServiceFactory6 implements Provider3 {
                                 EpisodePageDependencies dependencies = (EpisodePageDependencies) component.dependencies;
                                 InteractionLogger interactionLogger = dependencies.interactionLogger();
                                 ContextMenuFactory contextMenuFactory = dependencies.contextMenuFactory();
-                                NullChecks.checkFromComponent(contextMenuFactory);
+                                NullChecks.requireNonNullComponentReturn(contextMenuFactory);
                                 ConfigSource configSource = dependencies.configSource();
-                                NullChecks.checkFromComponent(configSource);
+                                NullChecks.requireNonNullComponentReturn(configSource);
                                 MenuExperiments menuExperiments = new MenuExperiments(false, false, configSource);
                                 value = new EpisodeMenuPresenter(viewUri, interactionLogger, contextMenuFactory,
                                         menuExperiments);
@@ -1560,9 +1560,9 @@ public final class ServiceFactory6 implements Provider3 {
                                 Flowable flowable = (Flowable) component.stateFlowProvider.get();
                                 PageDependencies dependencies = (EpisodePageDependencies) component.dependencies;
                                 Scheduler scheduler = dependencies.mainScheduler();
-                                NullChecks.checkFromComponent(scheduler);
+                                NullChecks.requireNonNullComponentReturn(scheduler);
                                 Clock clock = dependencies.clock();
-                                NullChecks.checkFromComponent(clock);
+                                NullChecks.requireNonNullComponentReturn(clock);
                                 value = FlowPair.of(FlowOperators.throttleWithClock(flowable, scheduler, clock),
                                         (Flowable) ((Provider3) component.extraFlowProvider).get());
                                 break;
@@ -1574,7 +1574,7 @@ public final class ServiceFactory6 implements Provider3 {
                             {
                                 ConfigSource configSource =
                                         ((EpisodePageDependencies) component.dependencies).configSource();
-                                NullChecks.checkFromComponent(configSource);
+                                NullChecks.requireNonNullComponentReturn(configSource);
                                 value = new ConfigFlags(configSource);
                                 break;
                             }
@@ -1625,7 +1625,7 @@ public final class ServiceFactory6 implements Provider3 {
                         }
                         ResponseHeaderSource headerSource =
                                 (ResponseHeaderSource) ((HeaderDependencies) link.dependencies).headerSourceProvider.get();
-                        NullChecks.checkFromComponent(headerSource);
+                        NullChecks.requireNonNullComponentReturn(headerSource);
                         HeaderHolder headerHolder = new HeaderHolder();
                         value = headerHolder;
                         // Only a HeaderResponse exposes a Header. Any other ResponseHeaderSource,
@@ -1642,7 +1642,7 @@ public final class ServiceFactory6 implements Provider3 {
                     } else {
                         ClientFactory clientFactory =
                                 (ClientFactory) ((HeaderDependencies) link.dependencies).clientFactoryProvider.get();
-                        NullChecks.checkFromComponent(clientFactory);
+                        NullChecks.requireNonNullComponentReturn(clientFactory);
                         value = clientFactory.create();
                     }
                     return value;
@@ -1692,7 +1692,7 @@ public final class ServiceFactory6 implements Provider3 {
                         TrackingComponent component = (TrackingComponent) owner;
                         EventLogger eventLogger =
                                 (EventLogger) ((TrackingDependencies) component.dependencies).eventLoggerProvider.get();
-                        NullChecks.checkFromComponent(eventLogger);
+                        NullChecks.requireNonNullComponentReturn(eventLogger);
                         PageTracker pageTracker = (PageTracker) ((Provider3) component.trackerProvider).get();
                         value = new TrackedLogger(eventLogger, pageTracker);
                     }
@@ -1713,7 +1713,7 @@ public final class ServiceFactory6 implements Provider3 {
                         ListTrackingComponent component = (ListTrackingComponent) owner;
                         EventLogger eventLogger =
                                 (EventLogger) ((ListDependencies) component.dependencies).eventLoggerProvider.get();
-                        NullChecks.checkFromComponent(eventLogger);
+                        NullChecks.requireNonNullComponentReturn(eventLogger);
                         PageTracker pageTracker = (PageTracker) ((Provider3) component.trackerProvider).get();
                         value = new TrackedLogger(eventLogger, pageTracker);
                     }
@@ -1733,7 +1733,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 // ModuleHolder.parent read as PlaylistDependencies.
                                 AudioSource audioSource = (AudioSource) ((PlaylistDependencies) ((ModuleHolder) owner).parent)
                                         .audioSourceProvider.get();
-                                NullChecks.checkFromComponent(audioSource);
+                                NullChecks.requireNonNullComponentReturn(audioSource);
                                 InteractionLogger interactionLogger = audioSource.logger;
                                 value = new LoggerFactory(interactionLogger, 13).make(null);
                             } else {
@@ -1761,7 +1761,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 AudioSource audioSource =
                                         (AudioSource) ((PlaylistPageDependencies) ((PlaylistModule) owner).dependencies)
                                                 .audioSourceProvider.get();
-                                NullChecks.checkFromComponent(audioSource);
+                                NullChecks.requireNonNullComponentReturn(audioSource);
                                 InteractionLogger interactionLogger = audioSource.logger;
                                 value = new LoggerFactory(interactionLogger, 13).make(null);
                             } else {
@@ -1793,28 +1793,28 @@ public final class ServiceFactory6 implements Provider3 {
                             AppScope appScope = (AppScope) holder.appScope;
                             LocaleProvider localeProvider =
                                     (LocaleProvider) appScope.appComponent.rootComponent.localeProvider.get();
-                            NullChecks.checkFromComponent(localeProvider);
+                            NullChecks.requireNonNullComponentReturn(localeProvider);
                             // contextHolder.value is read twice, once for the formatter and once
                             // for ResourceHelper. Both reads must hold a Context, or the cast
                             // fails.
                             Context context = (Context) appScope.appComponent.contextHolder.value;
-                            NullChecks.checkFromComponent(context);
+                            NullChecks.requireNonNullComponentReturn(context);
                             DateFormatter dateFormatter = FormatterFactory.create(localeProvider, context);
                             Context context2 = (Context) appScope.appComponent.contextHolder.value;
-                            NullChecks.checkFromComponent(context2);
+                            NullChecks.requireNonNullComponentReturn(context2);
                             ResourceHelper resourceHelper = new ResourceHelper(context2);
                             Flowable playerState = (Flowable) appScope.appComponent.playerStateProvider.get();
-                            NullChecks.checkFromComponent(playerState);
+                            NullChecks.requireNonNullComponentReturn(playerState);
                             AccountInfo accountInfo = (AccountInfo) appScope.appComponent.accountInfoProvider.get();
-                            NullChecks.checkFromComponent(accountInfo);
+                            NullChecks.requireNonNullComponentReturn(accountInfo);
                             Scheduler scheduler = (Scheduler) appScope.appComponent.mainSchedulerProvider.get();
-                            NullChecks.checkFromComponent(scheduler);
+                            NullChecks.requireNonNullComponentReturn(scheduler);
                             ProductState productState = (ProductState) appScope.appComponent.productStateProvider.get();
-                            NullChecks.checkFromComponent(productState);
+                            NullChecks.requireNonNullComponentReturn(productState);
                             Clock clock = (Clock) appScope.appComponent.clockProvider.get();
-                            NullChecks.checkFromComponent(clock);
+                            NullChecks.requireNonNullComponentReturn(clock);
                             EventSender eventSender = (EventSender) appScope.appComponent.eventSenderProvider.get();
-                            NullChecks.checkFromComponent(eventSender);
+                            NullChecks.requireNonNullComponentReturn(eventSender);
                             EventSenderAdapter eventSenderAdapter = new EventSenderAdapter(eventSender);
                             value = new ResumePointPresenter(lifecycle, fullState, dateFormatter, resourceHelper,
                                     playerState, accountInfo, scheduler, productState, clock, eventSenderAdapter);
@@ -1862,7 +1862,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 } else {
                                     AdsHost adsHost =
                                             (AdsHost) ((LivestreamDependencies) module.dependencies).adsHostProvider.get();
-                                    NullChecks.checkFromComponent(adsHost);
+                                    NullChecks.requireNonNullComponentReturn(adsHost);
                                     result = PageArgs.createLivestreamHost(adsHost,
                                             (LivestreamErrorDialogFragment) module.fragment);
                                 }
@@ -1880,7 +1880,7 @@ public final class ServiceFactory6 implements Provider3 {
                             // a Navigator for NavigateAction here and a FullState for RetryAction.
                             Navigator navigator =
                                     (Navigator) ((LivestreamDependencies) module.dependencies).navigatorProvider.get();
-                            NullChecks.checkFromComponent(navigator);
+                            NullChecks.requireNonNullComponentReturn(navigator);
                             ErrorLogger errorLogger = module.errorLogger();
                             SessionSetup sessionSetup = new SessionSetup();
                             DialogType dialogType = (DialogType) ((Provider3) module.dialogTypeProvider).get();
@@ -1915,7 +1915,7 @@ public final class ServiceFactory6 implements Provider3 {
                         ConfigSource configSource =
                                 (ConfigSource) ((RadioDependencies) ((ComponentPair) owner).dependencies)
                                         .configSourceProvider.get();
-                        NullChecks.checkFromComponent(configSource);
+                        NullChecks.requireNonNullComponentReturn(configSource);
                         value = new ConfigFlags(configSource);
                     } else {
                         int bufferSize = Flowable.bufferSize();
@@ -1955,7 +1955,7 @@ public final class ServiceFactory6 implements Provider3 {
                         ClientFactory clientFactory =
                                 (ClientFactory) ((ListeningDependencies) ((ComponentLink) owner).dependencies)
                                         .clientFactoryProvider.get();
-                        NullChecks.checkFromComponent(clientFactory);
+                        NullChecks.requireNonNullComponentReturn(clientFactory);
                         value = clientFactory.create();
                     } else {
                         value = new ListeningFactory(this);
@@ -1991,7 +1991,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 LibraryComponent component = (LibraryComponent) owner;
                                 AdsHost adsHost =
                                         (AdsHost) ((LibraryDependencies) component.dependencies).adsHostProvider.get();
-                                NullChecks.checkFromComponent(adsHost);
+                                NullChecks.requireNonNullComponentReturn(adsHost);
                                 value = ServiceFactory16.bindAdsHost(adsHost, (PageFragment) component.fragment);
                             } else {
                                 value = new LibraryFilterFactory(this);
@@ -2045,20 +2045,20 @@ public final class ServiceFactory6 implements Provider3 {
                         } else {
                             // The AppComponent is read from the parent's first slot and the
                             // LiveEventConfig from the third. Each of these values passes
-                            // NullChecks.checkFromComponent before createLiveModel.
+                            // NullChecks.requireNonNullComponentReturn before createLiveModel.
                             Flowable playerState = (Flowable) ((AppComponent) ((ValueTriple) component.parent).first)
                                     .playerStateProvider.get();
-                            NullChecks.checkFromComponent(playerState);
+                            NullChecks.requireNonNullComponentReturn(playerState);
                             DelayCalculator delayCalculator = new DelayCalculator();
                             ValueTriple parent = (ValueTriple) component.parent;
                             Scheduler scheduler = (Scheduler) ((AppComponent) parent.first).mainSchedulerProvider.get();
-                            NullChecks.checkFromComponent(scheduler);
+                            NullChecks.requireNonNullComponentReturn(scheduler);
                             AdsHost adsHost = (AdsHost) ((AppComponent) parent.first).adsHostProvider.get();
-                            NullChecks.checkFromComponent(adsHost);
+                            NullChecks.requireNonNullComponentReturn(adsHost);
                             LiveEventConfig liveEventConfig = (LiveEventConfig) ((ValueHolder) parent.third).value;
-                            NullChecks.checkFromComponent(liveEventConfig);
+                            NullChecks.requireNonNullComponentReturn(liveEventConfig);
                             Clock clock = (Clock) ((AppComponent) parent.first).clockProvider.get();
-                            NullChecks.checkFromComponent(clock);
+                            NullChecks.requireNonNullComponentReturn(clock);
                             value = ServiceFactory16.createLiveModel(playerState, delayCalculator, scheduler, adsHost,
                                     liveEventConfig, clock);
                         }

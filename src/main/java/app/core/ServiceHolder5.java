@@ -23,6 +23,6 @@ public final class ServiceHolder5 implements ApiHolder2 {
     public final void shutdown() {
         // Cancels with a null cause. Work started in this scope stops, and the holder is not
         // reused afterwards.
-        ActivityRouter.cancelScope(scope, null);
+        ActivityRouter.cancel(scope, null);
     }
 }

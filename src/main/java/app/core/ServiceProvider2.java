@@ -67,16 +67,16 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 0:
          // Kind 0 is a theme with two empty strings and an opaque black colour, "#ff000000" in
          // ARGB form.
-         return ItemCache.wrap(new ColorTheme("", "", "#ff000000", null));
+         return ItemCache.of(new ColorTheme("", "", "#ff000000", null));
       case 1:
-         return ItemCache.wrap(ToggleDefaults.initial);
+         return ItemCache.of(ToggleDefaults.initial);
       case 2:
          // Kind 2 gives the gallery model a job built with a 5000 ms (five second) limit around
          // the timeout block.
          DefaultRoutes routes = DefaultRoutes.INSTANCE;
          InvokeSuspendContinuation3 timeoutBlock = new InvokeSuspendContinuation3(2, null);
          CancellableRunJob job = ComposeUiHelpers2.createTimedScope(Schedulers2.INSTANCE, 5000L, timeoutBlock);
-         return ItemCache.wrap(new ConcertGalleryModel(null, routes, job, null));
+         return ItemCache.of(new ConcertGalleryModel(null, routes, job, null));
       case 3:
          // Kind 3 resolves the "offlinePlayback" settings deeplink.
          return UiHelpers10.resolveSettingsDeeplink("offlinePlayback");
@@ -107,7 +107,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          releaseType = ReleaseType.PODCAST;
          artwork = ReleaseArtwork.podcast;
          releaseEntries[5] = new Pair3(releaseType, artwork);
-         return MapUtils.ofEntries(releaseEntries);
+         return MapUtils.toMap(releaseEntries);
       case 7:
          // Kind 7 keys every ContentSource value by its descriptor key.
          ContentSource[] sources = ContentSource.values();
@@ -121,7 +121,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
             sourceEntries.add(sourceEntry);
          }
 
-         return MapUtils.fromList(sourceEntries);
+         return MapUtils.toMap(sourceEntries);
       case 8:
          // Kind 8 builds one entry per PlayState2 value, and every entry uses the label "unplayed"
          // as its key.
@@ -138,7 +138,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
             stateEntries.add(stateEntry);
          }
 
-         return MapUtils.fromList(stateEntries);
+         return MapUtils.toMap(stateEntries);
       case 9:
          // Kinds 9 to 12 have no default and throw IllegalStateException if read before a real
          // element or logger is provided.
@@ -167,7 +167,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 18:
          // Kinds 18 and 24 start true and kind 23 starts false, and each call creates a separate
          // state holder.
-         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
       case 19:
          // threadFactory is read but never used; the runner returned runs work on the calling
          // thread.
@@ -175,15 +175,15 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          return new ImmediateWorkRunner();
       case 20:
          cxk emptyMap = cxk.a;
-         return ItemCache.wrap(new EmptyMapWrapper(emptyMap));
+         return ItemCache.of(new EmptyMapWrapper(emptyMap));
       case 21:
          return ViewBuilder.build();
       case 22:
          return unit;
       case 23:
-         return ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
       case 24:
-         return ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
       case 25:
          // Kinds 25 to 27 leave the switch and fall to the final return of Unit.
          result = unit;
@@ -195,9 +195,9 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          result = unit;
          break;
       case 28:
-         return ItemCache.wrap(AverageHolder.defaultValue);
+         return ItemCache.of(AverageHolder.defaultValue);
       default:
-         return ItemCache.wrap(new ImageModel4(6, "", null));
+         return ItemCache.of(new ImageModel4(6, "", null));
       }
 
       return result;

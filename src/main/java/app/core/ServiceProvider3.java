@@ -65,7 +65,7 @@ public final class ServiceProvider3 implements Provider3 {
       case 0:
         {
             ThemeSource themeSource = (ThemeSource) ((PlaybackDependencies) playbackComponent2.component).themeSource;
-            ScreenComposables.requireNonNull(themeSource);
+            ScreenComposables.requireNonNullComponentReturn(themeSource);
             CourierService courierService = themeSource.courierService;
             CourierCall courierCall = new CourierCall(courierService, 13);
             CallWrapper callWrapper = new CallWrapper(courierCall, 6);
@@ -81,9 +81,9 @@ public final class ServiceProvider3 implements Provider3 {
             QueueModel queue = (QueueModel) ((Provider3) playbackComponent2.source).get();
             PlaybackDependencies dependencies = (PlaybackDependencies) playbackComponent2.component;
             StateSource stateSource = (StateSource) dependencies.stateSource;
-            ScreenComposables.requireNonNull(stateSource);
+            ScreenComposables.requireNonNullComponentReturn(stateSource);
             Scheduler ioThread = (Scheduler) dependencies.ioScheduler;
-            ScreenComposables.requireNonNull(ioThread);
+            ScreenComposables.requireNonNullComponentReturn(ioThread);
             // subscribeOn makes the subscription to stateSource.observe() happen on the io
             // scheduler. Because distinctUntilChanged sits after map, it compares mapped values.
             // Two different raw states that map to equal values count as no change. For example,
@@ -91,9 +91,9 @@ public final class ServiceProvider3 implements Provider3 {
             // to QueueController, which receives mainThread separately.
             Observable observable = stateSource.observe().subscribeOn(ioThread).map(PlaybackMappers.MAPPER).distinctUntilChanged();
             Scheduler mainThread = (Scheduler) dependencies.mainScheduler;
-            ScreenComposables.requireNonNull(mainThread);
+            ScreenComposables.requireNonNullComponentReturn(mainThread);
             Navigator navigator = (Navigator) dependencies.navigator;
-            ScreenComposables.requireNonNull(navigator);
+            ScreenComposables.requireNonNullComponentReturn(navigator);
             PlaybackLogger logger = PlaybackComponent2.createLogger(playbackComponent2);
 
             return new QueueController(queue, observable, mainThread, navigator, logger);
@@ -148,7 +148,7 @@ public final class ServiceProvider3 implements Provider3 {
                 Map map = WatchFeedModule2.componentMap(module);
                 // The components provider goes in wrapped, and get() is not called on it here.
                 // Building the registry does not build those components.
-                LazyValue provider = ProviderUtils.lazy(module.lazyComponentsProvider);
+                LazyValue provider = ProviderUtils.cached(module.lazyComponentsProvider);
                 return new ComponentRegistry(map, provider);
             }
 
@@ -169,13 +169,13 @@ public final class ServiceProvider3 implements Provider3 {
                 // before use. Values from this module's own providers, such as
                 // graphQlClientProvider, do not. New bindings here follow the same split.
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 PlayerClient client = dependencies.playerClient();
-                ScreenComposables.requireNonNull(client);
+                ScreenComposables.requireNonNullComponentReturn(client);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 FeatureGate featureGate = WatchFeedModule2.featureGate(module);
                 UiDispatcher uiDispatcher = (UiDispatcher) module.uiDispatcherProvider.get();
@@ -201,14 +201,14 @@ public final class ServiceProvider3 implements Provider3 {
           case 6:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new UiDispatcher(scheduler);
             }
 
           case 7:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new ActionDispatcher(scheduler);
             }
 
@@ -226,9 +226,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 10:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new CardPresenter(activity, navigator, graphQlClient, 0);
             }
@@ -243,9 +243,9 @@ public final class ServiceProvider3 implements Provider3 {
             {
                 AppDependencies dependencies = module.appDependencies;
                 ThemeSource themeSource = dependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 CourierService courierService = themeSource.courierService;
                 CourierStream courierStream = new CourierStream(3, courierService, scheduler);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
@@ -264,7 +264,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 14:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 return new ComponentViewBinder(activity, registry);
             }
@@ -279,32 +279,32 @@ public final class ServiceProvider3 implements Provider3 {
           case 16:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierQuery courierQuery = new CourierQuery(courierService, 9);
                 AppDependencies dependencies = module.appDependencies;
                 Activity activity = dependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ManagerModule managerModule = dependencies.managerModule();
-                ScreenComposables.requireNonNull(managerModule);
+                ScreenComposables.requireNonNullComponentReturn(managerModule);
                 AuthInfo authInfo = (AuthInfo) module.authInfoProvider.get();
                 SnackbarHost snackbarHost = dependencies.snackbarHost();
-                ScreenComposables.requireNonNull(snackbarHost);
+                ScreenComposables.requireNonNullComponentReturn(snackbarHost);
                 PrefetchNavigator prefetchNavigator = dependencies.prefetchNavigator();
-                ScreenComposables.requireNonNull(prefetchNavigator);
+                ScreenComposables.requireNonNullComponentReturn(prefetchNavigator);
                 AdsAdapterProvider adsAdapterProvider = dependencies.adsAdapterProvider();
-                ScreenComposables.requireNonNull(adsAdapterProvider);
+                ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                 ScreenLifecycle lifecycle = Providers.lifecycleHolder(module.screenScope).getLifecycle();
                 // The AdsAdapterProvider must be a DefaultAdsAdapterProvider, or this cast fails.
                 // The adapter is bound to the screen scope's lifecycle as it stands when this
                 // binding is created.
                 AdsAdapter adsAdapter = ((DefaultAdsAdapterProvider) adsAdapterProvider).bind(lifecycle).adapter();
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
                 return new CarouselPresenter(courierQuery, activity, registry, graphQlClient, navigator, managerModule, authInfo, snackbarHost, prefetchNavigator, adsAdapter, scheduler, listenerRegistry);
             }
@@ -312,7 +312,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 17:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new AuthInfo(scheduler);
             }
 
@@ -325,12 +325,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 19:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 DialogSource dialogSource = themeSource.dialogSource;
                 DialogCall dialogCall = new DialogCall(dialogSource, 4);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 VisualIdentityProvider visualIdentityProvider = module.appDependencies.visualIdentityProvider();
-                ScreenComposables.requireNonNull(visualIdentityProvider);
+                ScreenComposables.requireNonNullComponentReturn(visualIdentityProvider);
                 return new PagePresenter(dialogCall, graphQlClient, visualIdentityProvider);
             }
 
@@ -343,7 +343,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 21:
             {
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new UriPresenter(navigator, graphQlClient, 0);
             }
@@ -358,7 +358,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 23:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 Gatekeeper gatekeeper = (Gatekeeper) module.gatekeeperProvider.get();
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 return new GatekeeperPresenter(activity, gatekeeper, registry);
@@ -379,7 +379,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 26:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 DialogSource dialogSource = themeSource.dialogSource;
                 DialogCall dialogWrapper = new DialogCall(dialogSource, 4);
                 DialogsPrefetchManager dialogsPreFetchManager = (DialogsPrefetchManager) module.dialogsPrefetchManagerProvider.get();
@@ -408,18 +408,18 @@ public final class ServiceProvider3 implements Provider3 {
           case 30:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 CreateItemListPageModelUseCase createItemListPageModelUseCase = (CreateItemListPageModelUseCase) module.createItemListPageModelUseCaseProvider.get();
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 WatchFeedFeatureFlags featureFlags = WatchFeedModule2.featureFlags(module);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 CancellableComponentsRepo cancellableComponentsRepo = new CancellableComponentsRepo(12);
                 AuthInfo authInfo = (AuthInfo) module.authInfoProvider.get();
                 DetailNavigator detailNavigator = module.detailNavigator();
                 ResultRegistry resultRegistry = dependencies.resultRegistry();
-                ScreenComposables.requireNonNull(resultRegistry);
+                ScreenComposables.requireNonNullComponentReturn(resultRegistry);
                 return new ListPagePresenter(activity, createItemListPageModelUseCase, playGraphQlClient, featureFlags, graphQlClient, cancellableComponentsRepo, authInfo, detailNavigator, resultRegistry);
             }
 
@@ -431,13 +431,13 @@ public final class ServiceProvider3 implements Provider3 {
                 CoroutineContextProvider coroutineContext = (CoroutineContextProvider) module.coroutineContextProvider.get();
                 AppDependencies dependencies = module.appDependencies;
                 FrozenEndpointSessions frozenEndpointSessions = dependencies.frozenEndpointSessions();
-                ScreenComposables.requireNonNull(frozenEndpointSessions);
+                ScreenComposables.requireNonNullComponentReturn(frozenEndpointSessions);
                 EndpointSessionFactory endpointSessionFactory = dependencies.endpointSessionFactory();
-                ScreenComposables.requireNonNull(endpointSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(endpointSessionFactory);
                 ManagerModule managerModule = dependencies.managerModule();
-                ScreenComposables.requireNonNull(managerModule);
+                ScreenComposables.requireNonNullComponentReturn(managerModule);
                 SessionState sessionState = dependencies.sessionState();
-                ScreenComposables.requireNonNull(sessionState);
+                ScreenComposables.requireNonNullComponentReturn(sessionState);
                 // The chain is assembled inside out: session info, then the configurator around
                 // it, then the interceptor around that. Each layer takes the previous one as its
                 // first argument.
@@ -446,7 +446,7 @@ public final class ServiceProvider3 implements Provider3 {
                 EndpointInterceptor endpointInterceptor = new EndpointInterceptor(endpointConfigurator, 2);
                 ErrorMapperSet errorMappers = (ErrorMapperSet) module.errorMapperSetProvider.get();
                 DeferredSessionFactory deferredSessionFactory = dependencies.deferredSessionFactory();
-                ScreenComposables.requireNonNull(deferredSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(deferredSessionFactory);
                 NetworkHeartbeat networkHeartbeat = (NetworkHeartbeat) module.networkHeartbeatProvider.get();
                 return new CreateItemListPageModelUseCase(coroutineContext, frozenEndpointSessions, endpointSessionFactory, endpointInterceptor, errorMappers, deferredSessionFactory, networkHeartbeat);
             }
@@ -454,7 +454,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 32:
             {
                 Scheduler scheduler = module.appDependencies.ioScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new CoroutineContextProvider(scheduler);
             }
 
@@ -468,7 +468,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 34:
             {
                 PersistentStorage persistentStorage = module.appDependencies.persistentStorage();
-                ScreenComposables.requireNonNull(persistentStorage);
+                ScreenComposables.requireNonNullComponentReturn(persistentStorage);
                 return new NetworkHeartbeat(persistentStorage);
             }
 
@@ -479,19 +479,19 @@ public final class ServiceProvider3 implements Provider3 {
                 CoroutineContextProvider coroutineContext = (CoroutineContextProvider) module.coroutineContextProvider.get();
                 AppDependencies dependencies = module.appDependencies;
                 FrozenEndpointSessions frozenEndpointSessions = dependencies.frozenEndpointSessions();
-                ScreenComposables.requireNonNull(frozenEndpointSessions);
+                ScreenComposables.requireNonNullComponentReturn(frozenEndpointSessions);
                 EndpointSessionFactory endpointSessionFactory = dependencies.endpointSessionFactory();
-                ScreenComposables.requireNonNull(endpointSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(endpointSessionFactory);
                 ManagerModule managerModule = dependencies.managerModule();
-                ScreenComposables.requireNonNull(managerModule);
+                ScreenComposables.requireNonNullComponentReturn(managerModule);
                 SessionState sessionState = dependencies.sessionState();
-                ScreenComposables.requireNonNull(sessionState);
+                ScreenComposables.requireNonNullComponentReturn(sessionState);
                 SessionInfoModule sessionInfoModule = new SessionInfoModule(managerModule, sessionState);
                 EndpointConfigurator endpointConfigurator = new EndpointConfigurator(sessionInfoModule, 6);
                 EndpointInterceptor endpointInterceptor = new EndpointInterceptor(endpointConfigurator, 2);
                 ErrorMapperSet errorMappers = (ErrorMapperSet) module.errorMapperSetProvider.get();
                 DeferredSessionFactory deferredSessionFactory = dependencies.deferredSessionFactory();
-                ScreenComposables.requireNonNull(deferredSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(deferredSessionFactory);
                 NetworkHeartbeat networkHeartbeat = (NetworkHeartbeat) module.networkHeartbeatProvider.get();
                 return new ItemListPageModelLoader(coroutineContext, frozenEndpointSessions, endpointSessionFactory, endpointInterceptor, errorMappers, deferredSessionFactory, networkHeartbeat);
             }
@@ -499,7 +499,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 36:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new InteractionTracker(scheduler);
             }
 
@@ -512,14 +512,14 @@ public final class ServiceProvider3 implements Provider3 {
           case 38:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 PlaylistDetailFeatureFlags playlistDetailFeatureFlags = (PlaylistDetailFeatureFlags) module.playlistDetailFeatureFlagsProvider.get();
                 ResultLauncher resultLauncher = dependencies.resultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new PlaylistPresenter(activity, navigator, graphQlClient, playlistDetailFeatureFlags, resultLauncher);
             }
 
@@ -537,12 +537,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 41:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 DialogSource dialogSource = themeSource.dialogSource;
                 DialogCall dialogWrapper = new DialogCall(dialogSource, 6);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 UserStorage userStorage = module.appDependencies.userStorage();
-                ScreenComposables.requireNonNull(userStorage);
+                ScreenComposables.requireNonNullComponentReturn(userStorage);
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 return new CardPresenter(dialogWrapper, graphQlClient, userStorage, viewUri);
             }
@@ -556,12 +556,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 43:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 // This is a second, separate get() on the same provider. Whether both arguments
                 // are one instance depends on that provider, not on this code.
@@ -581,7 +581,7 @@ public final class ServiceProvider3 implements Provider3 {
             {
                 DialogsPrefetchManager dialogsPrefetchManager = (DialogsPrefetchManager) module.dialogsPrefetchManagerProvider.get();
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 GraphQlClientWrapper graphQlClient2 = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 EntityUriHolder entityUriHolder = WatchFeedModule2.entityUriHolder(module);
@@ -598,12 +598,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 47:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierQuery courierQuery = new CourierQuery(courierService, 9);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
                 DetailNavigator detailNavigator = module.detailNavigator();
                 return new MediaPresenter(courierQuery, graphQlClient, navigator, listenerRegistry, detailNavigator);
@@ -620,11 +620,11 @@ public final class ServiceProvider3 implements Provider3 {
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 AppDependencies dependencies = module.appDependencies;
                 DeckUriBuilder deckUriBuilder = dependencies.deckUriBuilder();
-                ScreenComposables.requireNonNull(deckUriBuilder);
+                ScreenComposables.requireNonNullComponentReturn(deckUriBuilder);
                 ServiceProvider3 provider = module.deckHandlerProvider;
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
                 Activity activity = dependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 return new DeckPresenter(graphQlClient, deckUriBuilder, provider, listenerRegistry, activity);
             }
 
@@ -633,7 +633,7 @@ public final class ServiceProvider3 implements Provider3 {
                 Object deckHandler = module.appDependencies.deckHandler();
                 // The dependency is returned as is after the check, typed as Object. Every get()
                 // hands back whatever appDependencies returns at that moment.
-                ScreenComposables.requireNonNull(deckHandler);
+                ScreenComposables.requireNonNullComponentReturn(deckHandler);
                 return deckHandler;
             }
 
@@ -648,12 +648,12 @@ public final class ServiceProvider3 implements Provider3 {
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 AppDependencies dependencies = module.appDependencies;
                 AppContext appContext = dependencies.appContext();
-                ScreenComposables.requireNonNull(appContext);
+                ScreenComposables.requireNonNullComponentReturn(appContext);
                 EndpointLoader endpointLoader = dependencies.endpointLoader();
-                ScreenComposables.requireNonNull(endpointLoader);
+                ScreenComposables.requireNonNullComponentReturn(endpointLoader);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 PlayerFactory playerFactory = dependencies.playerFactory();
-                ScreenComposables.requireNonNull(playerFactory);
+                ScreenComposables.requireNonNullComponentReturn(playerFactory);
                 return new MediaPresenter(viewUri, appContext, endpointLoader, graphQlClient, playerFactory);
             }
 
@@ -666,7 +666,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 54:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierFetch courierFetch = new CourierFetch(courierService, 13);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
@@ -677,7 +677,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 55:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new RemoteConnectionDetector(scheduler);
             }
 
@@ -690,7 +690,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 57:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new PagePresenter(activity, graphQlClient);
             }
@@ -705,12 +705,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 59:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 TracksRequester tracksRequester = (TracksRequester) module.tracksRequesterProvider.get();
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 PlaylistDetailFeatureFlags playlistDetailFeatureFlags = (PlaylistDetailFeatureFlags) module.playlistDetailFeatureFlagsProvider.get();
                 ResultLauncher resultLauncher = module.appDependencies.resultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new ShuffleViewBinder(activity, tracksRequester, registry, playlistDetailFeatureFlags, resultLauncher);
             }
 
@@ -719,7 +719,7 @@ public final class ServiceProvider3 implements Provider3 {
                 // Reading the static field triggers class initialization.
                 Object defaultRequester = ShuffledTracksRequester.DEFAULT;
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 return new ShuffledTracksRequester(activity);
             }
 
@@ -732,23 +732,23 @@ public final class ServiceProvider3 implements Provider3 {
           case 62:
             {
                 AudioCastManagerProvider audioCastManagerProvider = module.appDependencies.audioCastManagerProvider();
-                ScreenComposables.requireNonNull(audioCastManagerProvider);
+                ScreenComposables.requireNonNullComponentReturn(audioCastManagerProvider);
                 AppDependencies dependencies = module.appDependencies;
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 FeedContext feedContext = module.feedContext;
                 ViewUri viewUri = Providers.viewUri(feedContext);
                 PlayerFactory playerFactory = dependencies.playerFactory();
-                ScreenComposables.requireNonNull(playerFactory);
+                ScreenComposables.requireNonNullComponentReturn(playerFactory);
                 PlaybackGate playbackGate = new PlaybackGate(1, viewUri, playerFactory);
                 PhoneStateManagerProvider phoneStateManagerProvider = dependencies.phoneStateManagerProvider();
-                ScreenComposables.requireNonNull(phoneStateManagerProvider);
+                ScreenComposables.requireNonNullComponentReturn(phoneStateManagerProvider);
                 // viewUri is read again from the same feed context. The first ViewUri goes into
                 // PlaybackGate and this second one goes to the presenter.
                 ViewUri viewUri2 = Providers.viewUri(feedContext);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Activity activity = dependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 return new AudioCastPresenter(audioCastManagerProvider, navigator, playbackGate, phoneStateManagerProvider, viewUri2, graphQlClient, activity);
             }
 
@@ -761,12 +761,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 64:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierFetch courierFetch = new CourierFetch(courierService, 17);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new CardPresenter(courierFetch, graphQlClient, navigator);
             }
 
@@ -780,7 +780,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 66:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 GraphQlClientMaterializer materializer = Factories.graphQlClientMaterializer(module.screenScope);
@@ -804,12 +804,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 69:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierLookup courierLookup = new CourierLookup(courierService, 29);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new CardPresenter(courierLookup, graphQlClient, navigator);
             }
 
@@ -822,9 +822,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 71:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 PlayGraphQlClient playGraphQlClient = module.appDependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 WatchFeedFeatureFlags featureFlags = WatchFeedModule2.featureFlags(module);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 BrowseFactory browseFactory = WatchFeedModule2.browseFactory(module);
@@ -840,9 +840,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 73:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 PlayGraphQlClient playGraphQlClient = module.appDependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 TracksRequester tracksRequester = (TracksRequester) module.tracksRequesterProvider.get();
                 return new TrackListPresenter(activity, playGraphQlClient, tracksRequester);
             }
@@ -856,7 +856,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 75:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierFetch courierFetch = new CourierFetch(courierService, 19);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
@@ -872,7 +872,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 77:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 TrackLookupFlag trackLookupFlag = (TrackLookupFlag) module.trackLookupFlagProvider.get();
                 // The VideoUseCase is built here per call, not taken from a provider, so two
@@ -890,14 +890,14 @@ public final class ServiceProvider3 implements Provider3 {
           case 79:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 AppDependencies dependencies = module.appDependencies;
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 PlayerClient client = dependencies.playerClient();
-                ScreenComposables.requireNonNull(client);
+                ScreenComposables.requireNonNullComponentReturn(client);
                 FeatureGate featureGate = WatchFeedModule2.featureGate(module);
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
                 return new ListPagePresenter(activity, viewUri, scheduler, graphQlClient, client, featureGate, listenerRegistry);
@@ -912,7 +912,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 81:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 ServiceProvider3 provider = module.deckHandlerProvider;
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
@@ -928,7 +928,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 83:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 WatchFeedFeatureFlags featureFlags = WatchFeedModule2.featureFlags(module);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 BrowseFactory browseFactory = WatchFeedModule2.browseFactory(module);
@@ -944,7 +944,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 85:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 WatchFeedFeatureFlags featureFlags = WatchFeedModule2.featureFlags(module);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 BrowseFactory browseFactory = WatchFeedModule2.browseFactory(module);
@@ -960,7 +960,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 87:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ServiceProvider3 provider = module.discoveryViewBinderProvider;
                 // The module is constructed with a fixed argument for each presenter and not
                 // shared.
@@ -971,9 +971,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 88:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 PlayGraphQlClient playGraphQlClient = module.appDependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 return new DiscoveryViewBinder(activity, playGraphQlClient);
             }
 
@@ -986,11 +986,11 @@ public final class ServiceProvider3 implements Provider3 {
           case 90:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 DialogSource dialogSource = themeSource.dialogSource;
                 DialogCall dialogCall = new DialogCall(dialogSource, 24);
                 CardInteractionDetector cardInteractionDetector = module.appDependencies.cardInteractionDetector();
-                ScreenComposables.requireNonNull(cardInteractionDetector);
+                ScreenComposables.requireNonNullComponentReturn(cardInteractionDetector);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new CardPresenter(dialogCall, cardInteractionDetector, graphQlClient);
             }
@@ -1004,9 +1004,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 92:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new CardPresenter(activity, navigator, graphQlClient, 7);
             }
@@ -1020,7 +1020,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 94:
             {
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new UriPresenter(navigator, graphQlClient, 1);
             }
@@ -1040,26 +1040,26 @@ public final class ServiceProvider3 implements Provider3 {
                 FeedConfiguration feedConfiguration = WatchFeedModule2.feedConfiguration(module);
                 AppDependencies dependencies = module.appDependencies;
                 FrozenEndpointSessions frozenEndpointSessions = dependencies.frozenEndpointSessions();
-                ScreenComposables.requireNonNull(frozenEndpointSessions);
+                ScreenComposables.requireNonNullComponentReturn(frozenEndpointSessions);
                 EndpointSessionFactory endpointSessionFactory = dependencies.endpointSessionFactory();
-                ScreenComposables.requireNonNull(endpointSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(endpointSessionFactory);
                 DeferredSessionFactory deferredSessionFactory = dependencies.deferredSessionFactory();
-                ScreenComposables.requireNonNull(deferredSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(deferredSessionFactory);
                 ResultRegistry resultRegistry = dependencies.resultRegistry();
-                ScreenComposables.requireNonNull(resultRegistry);
+                ScreenComposables.requireNonNullComponentReturn(resultRegistry);
                 boolean isTestRecorderEnabled = dependencies.isTestRecorderEnabled();
                 ServiceInteractionLoggerFactory serviceInteractionLoggerFactory = dependencies.serviceInteractionLoggerFactory();
-                ScreenComposables.requireNonNull(serviceInteractionLoggerFactory);
+                ScreenComposables.requireNonNullComponentReturn(serviceInteractionLoggerFactory);
                 WatchFeedAccessPointLogger accessPointLogger = new WatchFeedAccessPointLogger(frozenEndpointSessions, endpointSessionFactory, deferredSessionFactory, resultRegistry, isTestRecorderEnabled, serviceInteractionLoggerFactory);
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientMaterializer materializer = Factories.graphQlClientMaterializer(module.screenScope);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 // As in cases 43, 45 and 102, the presenter takes two clients, and each comes from
                 // its own get() call.
                 GraphQlClientWrapper graphQlClient2 = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 ThemeSource themeSource = dependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 ThemeController controller = themeSource.controller;
                 ControllerQuery controllerQuery = new ControllerQuery(controller, 0);
                 DetailLauncherUi detailLauncherUi = WatchFeedModule2.detailLauncherUi(module);
@@ -1082,12 +1082,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 99:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 SearchFragmentFactory searchFragmentFactory = (SearchFragmentFactory) module.searchFragmentFactoryProvider.get();
                 PlaylistDetailFeatureFlags playlistDetailFeatureFlags = (PlaylistDetailFeatureFlags) module.playlistDetailFeatureFlagsProvider.get();
                 ResultLauncher resultLauncher = module.appDependencies.alternateResultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new PlaylistPresenter(activity, registry, searchFragmentFactory, playlistDetailFeatureFlags, resultLauncher);
             }
 
@@ -1115,23 +1115,23 @@ public final class ServiceProvider3 implements Provider3 {
           case 102:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 ThemeController controller = themeSource.controller;
                 ControllerCall controllerCall = new ControllerCall(controller, 12);
                 AppDependencies dependencies = module.appDependencies;
                 NavigationFeatures navigationFeatures = dependencies.navigationFeatures();
-                ScreenComposables.requireNonNull(navigationFeatures);
+                ScreenComposables.requireNonNullComponentReturn(navigationFeatures);
                 PlayerClient client = dependencies.playerClient();
-                ScreenComposables.requireNonNull(client);
+                ScreenComposables.requireNonNullComponentReturn(client);
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 // Two independent get() calls supply the two client arguments. Sharing between
                 // them depends entirely on graphQlClientProvider.
                 GraphQlClientWrapper graphQlClient2 = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Navigator navigator = dependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.get();
                 return new ItemActionsPresenter(controllerCall, navigationFeatures, client, viewUri, graphQlClient, graphQlClient2, scheduler, navigator, listenerRegistry);
             }
@@ -1145,7 +1145,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 104:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 LayoutSource layoutSource = themeSource.layoutSource;
                 LayoutCall layoutCall = new LayoutCall(layoutSource, 2);
                 // The interaction tracker comes from the module provider and is shared with any
@@ -1164,7 +1164,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 106:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 MenuFactory menuFactory = (MenuFactory) module.menuFactoryProvider.get();
                 // These ViewOptions arguments are the same as in case 128. A new instance is made
                 // per presenter.
@@ -1179,9 +1179,9 @@ public final class ServiceProvider3 implements Provider3 {
                 DismissHandler dismissHandler = new DismissHandler();
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 Scheduler scheduler = dependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 SpacingDecoration spacingDecoration = new SpacingDecoration(16);
                 // The presenter receives eleven arguments in a fixed order. Changing the order
                 // here must match ContextMenuPresenter's constructor exactly.
@@ -1208,7 +1208,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 110:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 NavigationFactory navigationFactory = (NavigationFactory) module.navigationFactoryProvider.get();
                 return new TrackListPresenter(activity, navigationFactory);
             }
@@ -1221,7 +1221,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 112:
             {
                 Scheduler scheduler = module.appDependencies.mainScheduler();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new ShuffleScheduler(scheduler);
             }
 
@@ -1236,9 +1236,9 @@ public final class ServiceProvider3 implements Provider3 {
           case 114:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 Navigator navigator = module.appDependencies.navigator();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 return new PagePresenter(activity, navigator, graphQlClient);
             }
@@ -1253,7 +1253,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 116:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 GraphQlClientMaterializer materializer = Factories.graphQlClientMaterializer(module.screenScope);
                 TracksRequester tracksRequester = (TracksRequester) module.tracksRequesterProvider.get();
@@ -1264,7 +1264,7 @@ public final class ServiceProvider3 implements Provider3 {
                 // Activity is fetched and checked a second time. That second instance is the one
                 // wrapped by ActivityCallback, while the first goes to the presenter directly.
                 Activity activity1 = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity1);
+                ScreenComposables.requireNonNullComponentReturn(activity1);
                 ActivityCallback activityCallback = new ActivityCallback(activity1, 8);
                 return new VideoFeedPresenter(activity, graphQlClient, materializer, tracksRequester, detailLauncherUi, uiDispatcher, detailNavigator, navigationFactory, activityCallback);
             }
@@ -1273,7 +1273,7 @@ public final class ServiceProvider3 implements Provider3 {
             {
                 ServiceProvider3 provider = module.insetsTrackerProvider;
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 // Unlike the other ComponentBinding cases, this one passes an activity, not a
                 // registry, and its tag is 8.
                 return new ComponentBinding(provider, activity, 8);
@@ -1282,7 +1282,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 118:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 return new InsetsTracker(activity);
             }
 
@@ -1297,7 +1297,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 120:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierQuery courierQuery = new CourierQuery(courierService, 4);
                 return new TrackListPresenter(courierQuery);
@@ -1312,11 +1312,11 @@ public final class ServiceProvider3 implements Provider3 {
           case 122:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 TracksRequester tracksRequester = (TracksRequester) module.tracksRequesterProvider.get();
                 PlaylistDetailFeatureFlags playlistDetailFeatureFlags = (PlaylistDetailFeatureFlags) module.playlistDetailFeatureFlagsProvider.get();
                 ResultLauncher resultLauncher = module.appDependencies.resultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new SharePresenter(activity, tracksRequester, playlistDetailFeatureFlags, resultLauncher);
             }
 
@@ -1329,10 +1329,10 @@ public final class ServiceProvider3 implements Provider3 {
           case 124:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 StoryRepository storyRepository = dependencies.storyRepository();
-                ScreenComposables.requireNonNull(storyRepository);
+                ScreenComposables.requireNonNullComponentReturn(storyRepository);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 ViewUri viewUri = Providers.viewUri(module.feedContext);
                 boolean storiesEnabled = dependencies.storiesEnabled();
@@ -1349,7 +1349,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 126:
             {
                 ThemeSource themeSource = module.appDependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 ThemeController controller = themeSource.controller;
                 ControllerCall controllerCall = new ControllerCall(controller, 26);
                 WatchFeedFeatureFlags featureFlags = WatchFeedModule2.featureFlags(module);
@@ -1368,10 +1368,10 @@ public final class ServiceProvider3 implements Provider3 {
           case 128:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 ThemeSource themeSource = dependencies.themeSource();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 CourierService courierService = themeSource.courierService;
                 CourierQuery courierQuery = new CourierQuery(courierService, 20);
                 MenuFactory menuFactory = (MenuFactory) module.menuFactoryProvider.get();
@@ -1379,7 +1379,7 @@ public final class ServiceProvider3 implements Provider3 {
                 ViewConfig viewConfig = new ViewConfig(viewOptions);
                 InteractionTracker interactionTracker = (InteractionTracker) module.interactionTrackerProvider.get();
                 ResultRegistry resultRegistry = dependencies.resultRegistry();
-                ScreenComposables.requireNonNull(resultRegistry);
+                ScreenComposables.requireNonNullComponentReturn(resultRegistry);
                 return new VideoPresenter(activity, courierQuery, menuFactory, viewConfig, interactionTracker, resultRegistry);
             }
 
@@ -1392,14 +1392,14 @@ public final class ServiceProvider3 implements Provider3 {
           case 130:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 CreateItemListPageModelUseCase createItemListPageModelUseCase = (CreateItemListPageModelUseCase) module.createItemListPageModelUseCaseProvider.get();
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 ComponentHolder componentHolder = module.componentHolder();
                 CardInteractionDetector cardInteractionDetector = dependencies.cardInteractionDetector();
-                ScreenComposables.requireNonNull(cardInteractionDetector);
+                ScreenComposables.requireNonNullComponentReturn(cardInteractionDetector);
                 InteractionTracker interactionTracker = (InteractionTracker) module.interactionTrackerProvider.get();
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 AuthInfo authInfo = (AuthInfo) module.authInfoProvider.get();
@@ -1422,10 +1422,10 @@ public final class ServiceProvider3 implements Provider3 {
           case 132:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 SectionState sectionState = (SectionState) module.sectionStateProvider.get();
                 TrackLookupFlag trackLookupFlag = (TrackLookupFlag) module.trackLookupFlagProvider.get();
@@ -1434,7 +1434,7 @@ public final class ServiceProvider3 implements Provider3 {
                 GraphQlClientMaterializer materializer = Factories.graphQlClientMaterializer(module.screenScope);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 ResultLauncher resultLauncher = dependencies.alternateResultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new SectionPresenter(activity, playGraphQlClient, registry, sectionState, videoUseCase, materializer, graphQlClient, resultLauncher);
             }
 
@@ -1457,7 +1457,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 135:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 GraphQlClientWrapper graphQlClient = (GraphQlClientWrapper) module.graphQlClientProvider.get();
                 GraphQlClientMaterializer materializer = Factories.graphQlClientMaterializer(module.screenScope);
                 TracksRequester tracksRequester = (TracksRequester) module.tracksRequesterProvider.get();
@@ -1485,12 +1485,12 @@ public final class ServiceProvider3 implements Provider3 {
           case 137:
             {
                 Activity activity = module.appDependencies.activity();
-                ScreenComposables.requireNonNull(activity);
+                ScreenComposables.requireNonNullComponentReturn(activity);
                 AppDependencies dependencies = module.appDependencies;
                 PlayGraphQlClient playGraphQlClient = dependencies.playGraphQlClient();
-                ScreenComposables.requireNonNull(playGraphQlClient);
+                ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                 ResultLauncher resultLauncher = dependencies.alternateResultLauncher();
-                ScreenComposables.requireNonNull(resultLauncher);
+                ScreenComposables.requireNonNullComponentReturn(resultLauncher);
                 return new MoreOptionsPresenter(activity, playGraphQlClient, resultLauncher);
             }
 
@@ -1509,7 +1509,7 @@ public final class ServiceProvider3 implements Provider3 {
                 // This is a pass-through like case 50. The entry object comes straight from
                 // appDependencies, and nothing new is created.
                 Object watchFeedEntry = module.appDependencies.watchFeedEntry();
-                ScreenComposables.requireNonNull(watchFeedEntry);
+                ScreenComposables.requireNonNullComponentReturn(watchFeedEntry);
                 // The value returned is untyped and is exactly what appDependencies holds.
                 return watchFeedEntry;
             }
@@ -1519,7 +1519,7 @@ public final class ServiceProvider3 implements Provider3 {
                 MetricsSource metricsSource = module.metricsSource();
                 FeatureSource featureSource = module.featureSource();
                 PersistentStorage persistentStorage = module.appDependencies.persistentStorage();
-                ScreenComposables.requireNonNull(persistentStorage);
+                ScreenComposables.requireNonNullComponentReturn(persistentStorage);
                 return new ImpressionLogger(metricsSource, featureSource, persistentStorage);
             }
 
@@ -1538,7 +1538,7 @@ public final class ServiceProvider3 implements Provider3 {
                 ItemListPageModelLoader itemListPageModelLoader = (ItemListPageModelLoader) module.itemListPageModelLoaderProvider.get();
                 ComponentHolder componentHolder = module.componentHolder();
                 CardInteractionDetector cardInteractionDetector = module.appDependencies.cardInteractionDetector();
-                ScreenComposables.requireNonNull(cardInteractionDetector);
+                ScreenComposables.requireNonNullComponentReturn(cardInteractionDetector);
                 AuthInfo authInfo = (AuthInfo) module.authInfoProvider.get();
                 // The lifecycle holder is passed whole rather than as a single lifecycle.
                 // PageModelLoader reads the lifecycle itself.
@@ -1652,9 +1652,9 @@ public final class ServiceProvider3 implements Provider3 {
                 // code.
                 Object wrapperPlaylistItemOptionsServiceFactory = ((Provider3) activityContext.serviceFactoryProvider).get();
                 return ((ServiceFactory1) wrapperPlaylistItemOptionsServiceFactory).create(
-                  ProviderUtils.lazy((ServiceProvider3) activityContext.itemOptionsProvider),
-                  ProviderUtils.lazy((ServiceProvider3) activityContext.playlistOptionsProvider),
-                  ProviderUtils.lazy((ServiceProvider3) activityContext.wrapperOptionsProvider));
+                  ProviderUtils.cached((ServiceProvider3) activityContext.itemOptionsProvider),
+                  ProviderUtils.cached((ServiceProvider3) activityContext.playlistOptionsProvider),
+                  ProviderUtils.cached((ServiceProvider3) activityContext.wrapperOptionsProvider));
               }
 
           case 1:
@@ -1666,7 +1666,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 2:
               {
                   AppLinkService fAppLinkService = (AppLinkService) ((ActivityGraph) activityContext.graph).appLinkServiceProvider.get();
-                  ScreenComposables.requireNonNull(fAppLinkService);
+                  ScreenComposables.requireNonNullComponentReturn(fAppLinkService);
                   return fAppLinkService;
               }
 
@@ -1715,7 +1715,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 8:
               {
                   ShareSheetRequestHandler fPlatformShareSheetRequestHandler = (ShareSheetRequestHandler) ((ActivityGraph) activityContext.graph).shareSheetHandlerProvider.get();
-                  ScreenComposables.requireNonNull(fPlatformShareSheetRequestHandler);
+                  ScreenComposables.requireNonNullComponentReturn(fPlatformShareSheetRequestHandler);
                   // The handler is wrapped before return, so callers never receive the raw
                   // platform handler.
                   return ShareSheetComposables.wrap(fPlatformShareSheetRequestHandler);
@@ -1724,14 +1724,14 @@ public final class ServiceProvider3 implements Provider3 {
           case 9:
               {
                   InteractionRecorder fContextCardsInteractionRecorder = (InteractionRecorder) ((ActivityGraph) activityContext.graph).interactionRecorderProvider.get();
-                  ScreenComposables.requireNonNull(fContextCardsInteractionRecorder);
+                  ScreenComposables.requireNonNullComponentReturn(fContextCardsInteractionRecorder);
                   return fContextCardsInteractionRecorder;
               }
 
           case 10:
               {
                   NavigationFeatures fNavigationFeaturesResolver = (NavigationFeatures) ((ActivityGraph) activityContext.graph).navigationFeaturesProvider.get();
-                  ScreenComposables.requireNonNull(fNavigationFeaturesResolver);
+                  ScreenComposables.requireNonNullComponentReturn(fNavigationFeaturesResolver);
                   return fNavigationFeaturesResolver;
               }
 
@@ -1756,13 +1756,13 @@ public final class ServiceProvider3 implements Provider3 {
               SearchEngine searchEngine2 = (SearchEngine) ((ServiceProvider3) activityContext.engineProvider).get();
               ActivityGraph graph = (ActivityGraph) activityContext.graph;
               SearchFilters searchFilters = (SearchFilters) graph.searchFiltersProvider.get();
-              ScreenComposables.requireNonNull(searchFilters);
+              ScreenComposables.requireNonNullComponentReturn(searchFilters);
               SearchDataSource primaryDataSource = (SearchDataSource) graph.primaryDataSourceProvider.get();
-              ScreenComposables.requireNonNull(primaryDataSource);
+              ScreenComposables.requireNonNullComponentReturn(primaryDataSource);
               SearchDataSource secondaryDataSource = (SearchDataSource) graph.secondaryDataSourceProvider.get();
-              ScreenComposables.requireNonNull(secondaryDataSource);
+              ScreenComposables.requireNonNullComponentReturn(secondaryDataSource);
               SearchHistory searchHistory = (SearchHistory) graph.searchHistoryProvider.get();
-              ScreenComposables.requireNonNull(searchHistory);
+              ScreenComposables.requireNonNullComponentReturn(searchHistory);
               FilterProviderFactory filterProviderFactory = (FilterProviderFactory) ((Provider3) activityContext.filterFactoryProvider).get();
               SearchSettings searchSettings = activityContext.settings();
               // The cast and the unboxing happen together. If the provider returns null, the
@@ -1771,13 +1771,13 @@ public final class ServiceProvider3 implements Provider3 {
               // sees later changes to the flag.
               boolean booleanValue = (Boolean) graph.flagProvider.get();
               SearchLogger searchLogger = (SearchLogger) graph.searchLoggerProvider.get();
-              ScreenComposables.requireNonNull(searchLogger);
+              ScreenComposables.requireNonNullComponentReturn(searchLogger);
               SearchRanker searchRanker = (SearchRanker) graph.searchRankerProvider.get();
-              ScreenComposables.requireNonNull(searchRanker);
+              ScreenComposables.requireNonNullComponentReturn(searchRanker);
               SearchFormatter searchFormatter = (SearchFormatter) graph.searchFormatterProvider.get();
-              ScreenComposables.requireNonNull(searchFormatter);
+              ScreenComposables.requireNonNullComponentReturn(searchFormatter);
               Flowable flowable = (Flowable) graph.connectivityProvider.get();
-              ScreenComposables.requireNonNull(flowable);
+              ScreenComposables.requireNonNullComponentReturn(flowable);
               SearchFilterEngine fSearchFiltanceFactory = new SearchFilterEngine(searchEngine2,
                                                               searchFilters,
                                                               primaryDataSource,
@@ -1791,7 +1791,7 @@ public final class ServiceProvider3 implements Provider3 {
                                                               searchFormatter,
                                                               flowable);
               PlayerFactory playerFactory = (PlayerFactory) graph.playerFactoryProvider.get();
-              ScreenComposables.requireNonNull(playerFactory);
+              ScreenComposables.requireNonNullComponentReturn(playerFactory);
               return new SearchController(searchEngine, fSearchFiltanceFactory, playerFactory);
           }
 
@@ -1803,7 +1803,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 15:
           {
              ToolbarController toolbarControllerFService = (ToolbarController) ((ActivityGraph) activityContext.graph).toolbarControllerProvider.get();
-             ScreenComposables.requireNonNull(toolbarControllerFService);
+             ScreenComposables.requireNonNullComponentReturn(toolbarControllerFService);
              return toolbarControllerFService;
           }
 
@@ -1833,7 +1833,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 2:
               {
                   ActionResolver fActionsResolverChat = (ActionResolver) ((CosmosDependencies) bottomSheetComponent.dependencies).client;
-                  ScreenComposables.requireNonNull(fActionsResolverChat);
+                  ScreenComposables.requireNonNullComponentReturn(fActionsResolverChat);
                   ChatActionResolverAdapter chatApiActionResolverAdapter = new ChatActionResolverAdapter(fActionsResolverChat);
                   // The same dependencies client is reused here as an ActionResolver, as in case
                   // 5. Each call builds a new adapter and a new handler around it.
@@ -1862,7 +1862,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 5:
               {
                   ActionResolver fActionsResolverChat = (ActionResolver) ((CosmosDependencies) bottomSheetComponent.dependencies).client;
-                  ScreenComposables.requireNonNull(fActionsResolverChat);
+                  ScreenComposables.requireNonNullComponentReturn(fActionsResolverChat);
                   // The same ActionResolver source as case 2 is used here. Feature flags are built
                   // around it rather than read from a provider.
                   return new ChatFeatureFlags(fActionsResolverChat);
@@ -1890,7 +1890,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 9:
           {
               InvokeResolver fActionsResolverInvokeChat = (InvokeResolver) ((CosmosDependencies) bottomSheetComponent.dependencies).router;
-              ScreenComposables.requireNonNull(fActionsResolverInvokeChat);
+              ScreenComposables.requireNonNullComponentReturn(fActionsResolverInvokeChat);
               return fActionsResolverInvokeChat;
           }
 
@@ -1907,16 +1907,16 @@ public final class ServiceProvider3 implements Provider3 {
           case 0:
               {
                   HomeLoader loader = (HomeLoader) ((MyMusicInjector) myMusicModule.injector).loader;
-                  ScreenComposables.requireNonNull(loader);
+                  ScreenComposables.requireNonNullComponentReturn(loader);
                   // load() runs on every get(). Whether repeated loads share work depends on
                   // HomeLoader.
                   return loader.load();
               }
           case 1:
               {
-                  LazyValue source = ProviderUtils.lazy((ServiceProvider3) myMusicModule.sourceProvider);
+                  LazyValue source = ProviderUtils.cached((ServiceProvider3) myMusicModule.sourceProvider);
                   PersistentStorage storage = (PersistentStorage) ((MyMusicInjector) myMusicModule.injector).storage;
-                  ScreenComposables.requireNonNull(storage);
+                  ScreenComposables.requireNonNullComponentReturn(storage);
                   StorageAdapter storageAdapter = new StorageAdapter(storage);
                   // The provider is wrapped lazily and then resolved on the very next step, so the
                   // source is built during this call. Storage is checked before the source is
@@ -1929,7 +1929,7 @@ public final class ServiceProvider3 implements Provider3 {
           case 2:
               {
                   RxRouter fVoiceServicesEndpoint = (RxRouter) ((MyMusicInjector) myMusicModule.injector).router;
-                  ScreenComposables.requireNonNull(fVoiceServicesEndpoint);
+                  ScreenComposables.requireNonNullComponentReturn(fVoiceServicesEndpoint);
                   // Only the wrapped router is returned. The raw router from the injector never
                   // leaves this method.
                   return ComposeRowRenderer.wrapRouter(fVoiceServicesEndpoint);
@@ -1954,13 +1954,13 @@ public final class ServiceProvider3 implements Provider3 {
           case 1:
               {
                   RxRouterProvider rxRouterProvider = (RxRouterProvider) boundAdapter.module.routerProvider;
-                  ScreenComposables.requireNonNull(rxRouterProvider);
+                  ScreenComposables.requireNonNullComponentReturn(rxRouterProvider);
                   // The router is obtained for the adapter's lifecycle, so its life is tied to
                   // that lifecycle and not to this provider. requireNonNullResult is applied to
                   // the value the call returns, while requireNonNull is applied to the input taken
                   // from the module.
                   RxRouter router = rxRouterProvider.provideWithLifecycle(boundAdapter.lifecycle);
-                  ScreenComposables.requireNonNullResult(router);
+                  ScreenComposables.requireNonNullComponentReturn(router);
                   return router;
               }
 
@@ -1997,17 +1997,17 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ComponentHolder) playerModule.dependencies).app).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           ComponentHolder holder = (ComponentHolder) playerModule.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) holder.app).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) holder.app).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) holder.configHolder).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) holder.app).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           // A new Clock is made on every call, so two states built by separate
                           // calls do not share one.
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
@@ -2035,17 +2035,17 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ScopeDependencies) playerScope.dependencies).app).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           ScopeDependencies dependencies = (ScopeDependencies) playerScope.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) dependencies.app).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) dependencies.app).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) dependencies.configHolder).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) dependencies.app).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
@@ -2064,17 +2064,17 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ComponentDependencies) playerComponent.dependencies).app).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           ComponentDependencies dependencies = (ComponentDependencies) playerComponent.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) dependencies.app).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) dependencies.app).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) dependencies.configHolder).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) dependencies.app).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
@@ -2084,13 +2084,13 @@ public final class ServiceProvider3 implements Provider3 {
                   case 4:
                       {
                           Object playGraphQlClient = (PlayGraphQlClient) ((AppComponent) ((ComponentDependencies) playerComponent.dependencies).app).playGraphQlClientProvider.get();
-                          ScreenComposables.requireNonNull(playGraphQlClient);
+                          ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                           return playGraphQlClient;
                       }
                   case 5:
                       {
                           Object navigator = (Navigator) ((SessionGraph) ((ComponentDependencies) playerComponent.dependencies).sessionGraph).navigatorProvider.get();
-                          ScreenComposables.requireNonNull(navigator);
+                          ScreenComposables.requireNonNullComponentReturn(navigator);
                           return navigator;
                       }
                   case 6:
@@ -2109,7 +2109,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 7:
                       {
                           FeatureFlags featureFlags = (FeatureFlags) ((AppComponent) ((ComponentDependencies) playerComponent.dependencies).app).featureFlagsProvider.get();
-                          ScreenComposables.requireNonNull(featureFlags);
+                          ScreenComposables.requireNonNullComponentReturn(featureFlags);
                           // The feature flags are wrapped in a FlagReader before LyricsConfig
                           // receives them. LyricsConfig never gets the raw flags.
                           FlagReader flagReader = new FlagReader(featureFlags);
@@ -2129,17 +2129,17 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ModuleDependencies) sessionModule.dependencies).app).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           ModuleDependencies dependencies = (ModuleDependencies) sessionModule.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) dependencies.app).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) dependencies.app).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) dependencies.configHolder).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) dependencies.app).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
@@ -2162,17 +2162,17 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((PlayerDependencyHolder) playerModule.dependencies).app).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           PlayerDependencyHolder dependencies = (PlayerDependencyHolder) playerModule.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) dependencies.app).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) dependencies.app).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) dependencies.configHolder).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) dependencies.app).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
@@ -2196,17 +2196,17 @@ public final class ServiceProvider3 implements Provider3 {
                           // PlaybackComponent2.component, and the config holder through its scope
                           // field.
                           Flowable flowable = (Flowable) ((AppComponent) ((PlaybackComponent2) videoModule.dependencies).component).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Clock clock = new Clock();
                           PlaybackComponent2 dependencies = (PlaybackComponent2) videoModule.dependencies;
                           Scheduler scheduler = (Scheduler) ((AppComponent) dependencies.component).computationSchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) ((AppComponent) dependencies.component).adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           PlayerConfig config = (PlayerConfig) ((ConfigHolder) dependencies.scope).config;
-                          ScreenComposables.requireNonNull(config);
+                          ScreenComposables.requireNonNullComponentReturn(config);
                           PersistentStorage storage = (PersistentStorage) ((AppComponent) dependencies.component).persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
@@ -2216,7 +2216,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 4:
                       {
                           FeatureFlags featureFlags = (FeatureFlags) ((AppComponent) ((PlaybackComponent2) videoModule.dependencies).component).featureFlagsProvider.get();
-                          ScreenComposables.requireNonNull(featureFlags);
+                          ScreenComposables.requireNonNullComponentReturn(featureFlags);
                           // The first argument is false, and only the feature flags vary.
                           return new FeatureToggle(false, featureFlags);
                       }
@@ -2226,19 +2226,19 @@ public final class ServiceProvider3 implements Provider3 {
                           // The app context comes from a field of the session graph rather than
                           // from a provider, so it is the instance held there at call time.
                           AppContext appContext = (AppContext) ((SessionGraph) dependencies.source).contextHolder.appContext;
-                          ScreenComposables.requireNonNull(appContext);
+                          ScreenComposables.requireNonNullComponentReturn(appContext);
                           // The app context is wrapped before use, so ShareRequest never receives
                           // the raw context.
                           AppContextWrapper appContextWrapper = new AppContextWrapper(appContext);
                           SessionEvents sessionEvents = (SessionEvents) ((AppComponent) dependencies.component).sessionEventsProvider.get();
-                          ScreenComposables.requireNonNull(sessionEvents);
+                          ScreenComposables.requireNonNullComponentReturn(sessionEvents);
                           ShareState shareState = (ShareState) ((SessionGraph) dependencies.source).shareStateProvider.get();
-                          ScreenComposables.requireNonNull(shareState);
+                          ScreenComposables.requireNonNullComponentReturn(shareState);
                           // The share request gathers the app context wrapper, session events and
                           // share state in this order before the controller is built.
                           ShareRequest shareRequest = new ShareRequest(appContextWrapper, sessionEvents, shareState, 27);
                           Flowable flowable = (Flowable) ((AppComponent) ((PlaybackComponent2) videoModule.dependencies).component).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           // The player state stream is fetched again here rather than reused. The
                           // share request and the stream are independent inputs to the controller.
                           return new ShareController(shareRequest, flowable);
@@ -2257,7 +2257,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 0:
                       {
                           FeatureFlags featureFlags = (FeatureFlags) ((DacGraph) dacModule.graph).featureFlagsProvider.get();
-                          ScreenComposables.requireNonNull(featureFlags);
+                          ScreenComposables.requireNonNullComponentReturn(featureFlags);
                           // Kinds 6 and 8 build this toggle with the same fixed false argument.
                           return new DacFeatureToggle(false, featureFlags);
                       }
@@ -2291,8 +2291,8 @@ public final class ServiceProvider3 implements Provider3 {
                           ServiceProvider3 fallbackProvider = (ServiceProvider3) dacModule.fallbackProvider;
                           DacGraph graph = (DacGraph) dacModule.graph;
                           ImpressionTracker impressionTracker = (ImpressionTracker) graph.impressionTrackerProvider.get();
-                          ScreenComposables.requireNonNull(impressionTracker);
-                          ScreenComposables.requireNonNull((ImpressionTracker) graph.impressionTrackerProvider.get());
+                          ScreenComposables.requireNonNullComponentReturn(impressionTracker);
+                          ScreenComposables.requireNonNullComponentReturn((ImpressionTracker) graph.impressionTrackerProvider.get());
                           RenderLimits renderLimits = new RenderLimits(16);
                           DacScope scope = (DacScope) dacModule.scope;
                           // Kind 6 passes its DacScope in the slot where kind 8 passes a
@@ -2312,31 +2312,31 @@ public final class ServiceProvider3 implements Provider3 {
                   case 5:
                       {
                           ThemeSource themeSource = (ThemeSource) ((DacGraph) dacModule.graph).themeSourceProvider.get();
-                          ScreenComposables.requireNonNull(themeSource);
+                          ScreenComposables.requireNonNullComponentReturn(themeSource);
                           CourierService courierService = themeSource.courierService;
                           CourierCall courierCall = new CourierCall(courierService, 14);
                           Navigator navigator = (Navigator) ((DacGraph) dacModule.graph).navigatorProvider.get();
-                          ScreenComposables.requireNonNull(navigator);
+                          ScreenComposables.requireNonNullComponentReturn(navigator);
                           return new DacCardPresenter(courierCall, navigator, 0);
                       }
                   case 6:
                       {
                           ThemeSource themeSource = (ThemeSource) ((DacGraph) dacModule.graph).themeSourceProvider.get();
-                          ScreenComposables.requireNonNull(themeSource);
+                          ScreenComposables.requireNonNullComponentReturn(themeSource);
                           CourierService courierService = themeSource.courierService;
                           CourierFetch courierFetch = new CourierFetch(courierService, 5);
                           DacGraph graph = (DacGraph) dacModule.graph;
                           // The play GraphQL client is checked before the navigator is read, so a
                           // missing client stops this binding first.
-                          ScreenComposables.requireNonNull((PlayGraphQlClient) graph.playGraphQlClientProvider.get());
+                          ScreenComposables.requireNonNullComponentReturn((PlayGraphQlClient) graph.playGraphQlClientProvider.get());
                           Navigator navigator = (Navigator) graph.navigatorProvider.get();
-                          ScreenComposables.requireNonNull(navigator);
+                          ScreenComposables.requireNonNullComponentReturn(navigator);
                           return new DacCardPresenter(courierFetch, navigator, 1);
                       }
                   case 7:
                       {
                           ThemeSource themeSource = (ThemeSource) ((DacGraph) dacModule.graph).themeSourceProvider.get();
-                          ScreenComposables.requireNonNull(themeSource);
+                          ScreenComposables.requireNonNullComponentReturn(themeSource);
                           EventSource eventSource = themeSource.eventSource;
                           EventCall eventCall = new EventCall(eventSource, 3);
                           return new DacRowPresenter(eventCall);
@@ -2354,7 +2354,7 @@ public final class ServiceProvider3 implements Provider3 {
                       {
                           ImpressionConfig impressionConfig = new ImpressionConfig(0);
                           Scheduler scheduler = (Scheduler) ((DacGraph) dacModule.graph).schedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           // A new ImpressionConfig is created with every scheduler. Each call
                           // yields an independent ImpressionScheduler.
                           return new ImpressionScheduler(impressionConfig, scheduler);
@@ -2497,15 +2497,15 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           ModalState modalState = (ModalState) ((ModalGraph) playerModule.dependencies).modalStateProvider.get();
-                          ScreenComposables.requireNonNull(modalState);
+                          ScreenComposables.requireNonNullComponentReturn(modalState);
                           return new ModalController(modalState);
                       }
                   case 2:
                       {
                           Activity activity = (Activity) ((ModalGraph) playerModule.dependencies).activityProvider.get();
-                          ScreenComposables.requireNonNull(activity);
+                          ScreenComposables.requireNonNullComponentReturn(activity);
                           WindowController windowController = (WindowController) ((ModalGraph) playerModule.dependencies).windowControllerProvider.get();
-                          ScreenComposables.requireNonNull(windowController);
+                          ScreenComposables.requireNonNullComponentReturn(windowController);
                           // The modal controller comes from the module's provider, not from index
                           // 1 of this kind. Whether they are the same instance depends on that
                           // provider.
@@ -2526,7 +2526,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 0:
                       {
                           Object page = (NowPlayingPage) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).page;
-                          ScreenComposables.requireNonNull(page);
+                          ScreenComposables.requireNonNullComponentReturn(page);
                           return page;
                       }
                   case 1:
@@ -2535,24 +2535,24 @@ public final class ServiceProvider3 implements Provider3 {
                           // NowPlayingGraph. Every link is a cast, so a different type anywhere in
                           // the chain fails here.
                           AppContext appContext = (AppContext) ((NowPlayingGraph) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).graph).appContextProvider.get();
-                          ScreenComposables.requireNonNull(appContext);
+                          ScreenComposables.requireNonNullComponentReturn(appContext);
                           // Orientation is taken from the component's own provider. It can
                           // therefore differ from a value computed by index 2 at another time.
                           ScreenOrientation orientation = (ScreenOrientation) ((Provider3) component.orientationProvider).get();
                           NowPlayingParent parent = (NowPlayingParent) component.parent;
                           FeatureFlags featureFlags = (FeatureFlags) ((NowPlayingGraph) ((NowPlayingModule) parent.graph).graph).featureFlagsProvider.get();
-                          ScreenComposables.requireNonNull(featureFlags);
+                          ScreenComposables.requireNonNullComponentReturn(featureFlags);
                           // Both leading flags are false, and only featureFlags varies between
                           // instances.
                           DisplayFlags displayFlags = new DisplayFlags(false, false, featureFlags);
                           PlayerRoutes playerRoutes = (PlayerRoutes) ((NowPlayingGraph) ((NowPlayingModule) parent.graph).graph).playerRoutesProvider.get();
-                          ScreenComposables.requireNonNull(playerRoutes);
+                          ScreenComposables.requireNonNullComponentReturn(playerRoutes);
                           return new OrientationController(appContext, orientation, displayFlags, playerRoutes);
                       }
                   case 2:
                       {
                           Context context = (AppContext) ((NowPlayingGraph) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).graph).appContextProvider.get();
-                          ScreenComposables.requireNonNull(context);
+                          ScreenComposables.requireNonNullComponentReturn(context);
                           // Android's Configuration.ORIENTATION_PORTRAIT has the value 1. Every
                           // other value maps to LANDSCAPE: landscape (2), undefined (0) and the
                           // legacy square value. The orientation is read once, when get() runs.
@@ -2570,21 +2570,21 @@ public final class ServiceProvider3 implements Provider3 {
                   case 5:
                       {
                           Page page = (NowPlayingPage) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).page;
-                          ScreenComposables.requireNonNull(page);
+                          ScreenComposables.requireNonNullComponentReturn(page);
                           NowPlayingParent parent = (NowPlayingParent) component.parent;
                           NowPlayingGraph graph = (NowPlayingGraph) ((NowPlayingModule) parent.graph).graph;
                           Flowable flowable = (Flowable) graph.playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) graph.adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           Scheduler scheduler = (Scheduler) graph.schedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           Clock clock = new Clock();
                           PlaybackHandle playbackHandle = (PlaybackHandle) graph.playbackHandleProvider.get();
-                          ScreenComposables.requireNonNull(playbackHandle);
+                          ScreenComposables.requireNonNullComponentReturn(playbackHandle);
                           PlaybackHandleAdapter playbackHandleAdapter = new PlaybackHandleAdapter(playbackHandle);
                           PersistentStorage storage = (PersistentStorage) graph.persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           PageLifecycle lifecycle = page.lifecycle;
                           // The adapter provider must be a DefaultAdsAdapterProvider, or the cast
                           // fails. The adapter is bound to this page's lifecycle. The engine and
@@ -2607,7 +2607,7 @@ public final class ServiceProvider3 implements Provider3 {
                           // The initializers provider must return a List, because the cast is to
                           // List even though only iteration is used.
                           Iterable iterable = (List) ((NowPlayingGraph) nowPlayingModule.graph).initializersProvider.get();
-                          ScreenComposables.requireNonNull(iterable);
+                          ScreenComposables.requireNonNullComponentReturn(iterable);
                           // A new parent and component are made on each get(). Lists from two
                           // calls therefore hold objects built against different component
                           // instances.
@@ -2628,28 +2628,28 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           InputState inputState = (InputState) ((NowPlayingGraph) nowPlayingModule.graph).inputStateProvider.get();
-                          ScreenComposables.requireNonNull(inputState);
+                          ScreenComposables.requireNonNullComponentReturn(inputState);
                           Object stream = inputState.primaryStream;
                           // The helper used here is the one for a value read off an already
                           // checked object. The input state itself was checked with requireNonNull
                           // just above.
-                          ScreenComposables.requireNonNullResult(stream);
+                          ScreenComposables.requireNonNullComponentReturn(stream);
                           return stream;
                       }
                   case 2:
                       {
                           InputState inputState = (InputState) ((NowPlayingGraph) nowPlayingModule.graph).inputStateProvider.get();
-                          ScreenComposables.requireNonNull(inputState);
+                          ScreenComposables.requireNonNullComponentReturn(inputState);
                           Object stream = inputState.secondaryStream;
-                          ScreenComposables.requireNonNullResult(stream);
+                          ScreenComposables.requireNonNullComponentReturn(stream);
                           return stream;
                       }
                   case 3:
                       {
                           Flowable flowable = (Flowable) ((NowPlayingGraph) nowPlayingModule.graph).playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           Scheduler scheduler = (Scheduler) ((NowPlayingGraph) nowPlayingModule.graph).schedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           // Only states that pass FlowablePredicates.MATCHES reach the take stage.
                           FlowableFilter filter = flowable.filter(FlowablePredicates.MATCHES);
                           FlowableTake take = new FlowableTake<>(filter, 1L);
@@ -2774,7 +2774,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 0:
                       {
                           ScreenScope scope = (ScreenScope) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).scope;
-                          ScreenComposables.requireNonNull(scope);
+                          ScreenComposables.requireNonNullComponentReturn(scope);
                           // The scope must be a DefaultScreenScope for its owner field to be read.
                           // Any other ScreenScope implementation fails at this cast.
                           return ((DefaultScreenScope) scope).owner;
@@ -2782,24 +2782,24 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           ScreenScope scope = (ScreenScope) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).scope;
-                          ScreenComposables.requireNonNull(scope);
+                          ScreenComposables.requireNonNullComponentReturn(scope);
                           // The scope's state value is read when get() runs. The caller receives
                           // that snapshot, not a live view of the state.
                           Object value = ((DefaultScreenScope) scope).state.value;
-                          ScreenComposables.requireNonNullResult(value);
+                          ScreenComposables.requireNonNullComponentReturn(value);
                           return value;
                       }
                   case 2:
                       {
                           AppContext appContext = (AppContext) ((NowPlayingServices) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).services).appContextProvider.get();
-                          ScreenComposables.requireNonNull(appContext);
+                          ScreenComposables.requireNonNullComponentReturn(appContext);
                           ScreenOrientation orientation = (ScreenOrientation) ((Provider3) component.orientationProvider).get();
                           return new OrientationMonitor(appContext, orientation);
                       }
                   case 3:
                       {
                           Context context = (AppContext) ((NowPlayingServices) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).services).appContextProvider.get();
-                          ScreenComposables.requireNonNull(context);
+                          ScreenComposables.requireNonNullComponentReturn(context);
                           // This is the same mapping as kind 11, index 2. Only 1 (portrait) gives
                           // PORTRAIT, and it is a one-time read at get() time.
                           return context.getResources().getConfiguration().orientation == 1 ? ScreenOrientation.PORTRAIT
@@ -2808,7 +2808,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 4:
                       {
                           LayoutSpec layoutSpec = (LayoutSpec) ((LayoutGraph) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).content).layoutSpecProvider.get();
-                          ScreenComposables.requireNonNull(layoutSpec);
+                          ScreenComposables.requireNonNullComponentReturn(layoutSpec);
                           return LayoutAdapters.adapt(layoutSpec);
                       }
                   case 5:
@@ -2821,17 +2821,17 @@ public final class ServiceProvider3 implements Provider3 {
                           NowPlayingParent parent = (NowPlayingParent) component.parent;
                           NowPlayingServices services = (NowPlayingServices) ((NowPlayingRoot) parent.graph).services;
                           Flowable flowable = (Flowable) services.playerStateProvider.get();
-                          ScreenComposables.requireNonNull(flowable);
+                          ScreenComposables.requireNonNullComponentReturn(flowable);
                           AdsAdapterProvider adsAdapterProvider = (AdsAdapterProvider) services.adsProvider.get();
-                          ScreenComposables.requireNonNull(adsAdapterProvider);
+                          ScreenComposables.requireNonNullComponentReturn(adsAdapterProvider);
                           Scheduler scheduler = (Scheduler) services.schedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           Clock clock = new Clock();
                           PlaybackHandle playbackHandle = (PlaybackHandle) services.playbackHandleProvider.get();
-                          ScreenComposables.requireNonNull(playbackHandle);
+                          ScreenComposables.requireNonNullComponentReturn(playbackHandle);
                           PlaybackHandleAdapter playbackHandleAdapter = new PlaybackHandleAdapter(playbackHandle);
                           PersistentStorage storage = (PersistentStorage) services.persistentStorageProvider.get();
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           ScreenLifecycle lifecycle = lifecycleHolder.getLifecycle();
                           // The lifecycle here comes from the lifecycle provider rather than from
                           // a page. As in kind 11, index 5, the same bound adapter instance goes
@@ -2856,19 +2856,19 @@ public final class ServiceProvider3 implements Provider3 {
                           // Indices 0, 1, 3 and 4 return the dependency object itself after the
                           // check. No wrapper is added.
                           Object tracker = (EventTracker) ((CosmosDependencies) sessionModule.dependencies).tracker;
-                          ScreenComposables.requireNonNull(tracker);
+                          ScreenComposables.requireNonNullComponentReturn(tracker);
                           return tracker;
                       }
                   case 1:
                       {
                           Object client = (CosmosClient) ((CosmosDependencies) sessionModule.dependencies).client;
-                          ScreenComposables.requireNonNull(client);
+                          ScreenComposables.requireNonNullComponentReturn(client);
                           return client;
                       }
                   case 2:
                       {
                           RxRouter router = (RxRouter) ((CosmosDependencies) sessionModule.dependencies).router;
-                          ScreenComposables.requireNonNull(router);
+                          ScreenComposables.requireNonNullComponentReturn(router);
                           // The wrapping order runs router, then RouterAdapter, then
                           // CosmosTransport, then CosmosService, then CosmosEndpoint. Each layer
                           // takes the one before it. The whole chain is built new on every call.
@@ -2882,13 +2882,13 @@ public final class ServiceProvider3 implements Provider3 {
                   case 3:
                       {
                           Object timeSource = (TimeSource) ((CosmosDependencies) sessionModule.dependencies).timeSource;
-                          ScreenComposables.requireNonNull(timeSource);
+                          ScreenComposables.requireNonNullComponentReturn(timeSource);
                           return timeSource;
                       }
                   case 4:
                       {
                           Object scheduler = (Scheduler) ((CosmosDependencies) sessionModule.dependencies).scheduler;
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           return scheduler;
                       }
                   default:
@@ -2906,12 +2906,12 @@ public final class ServiceProvider3 implements Provider3 {
                   case 0:
                       {
                           SearchRepository searchRepository = (SearchRepository) ((SearchGraph) searchModule.graph).repositoryProvider.get();
-                          ScreenComposables.requireNonNull(searchRepository);
+                          ScreenComposables.requireNonNullComponentReturn(searchRepository);
                           SearchGraph graph = (SearchGraph) searchModule.graph;
                           Scheduler scheduler = (Scheduler) graph.primarySchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler);
                           Scheduler scheduler1 = (Scheduler) graph.secondarySchedulerProvider.get();
-                          ScreenComposables.requireNonNull(scheduler1);
+                          ScreenComposables.requireNonNullComponentReturn(scheduler1);
                           // The first scheduler and the second scheduler come from separate
                           // providers. They are passed in that order, so swapping the provider
                           // lookups would swap their roles in SearchClient.
@@ -2920,7 +2920,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           Object playGraphQlClient = (PlayGraphQlClient) ((SearchGraph) searchModule.graph).playGraphQlClientProvider.get();
-                          ScreenComposables.requireNonNull(playGraphQlClient);
+                          ScreenComposables.requireNonNullComponentReturn(playGraphQlClient);
                           return playGraphQlClient;
                       }
                   default:
@@ -2956,13 +2956,13 @@ public final class ServiceProvider3 implements Provider3 {
                       {
                           // Storage and feature flags are checked before source.get() runs. The
                           // lazy wrapper is resolved within this same call.
-                          LazyValue source = ProviderUtils.lazy((ServiceProvider3) recentsModule.sourceProvider);
+                          LazyValue source = ProviderUtils.cached((ServiceProvider3) recentsModule.sourceProvider);
                           RecentsGraph graph = (RecentsGraph) recentsModule.graph;
                           PersistentStorage storage = (PersistentStorage) graph.storage;
-                          ScreenComposables.requireNonNull(storage);
+                          ScreenComposables.requireNonNullComponentReturn(storage);
                           StorageAdapter storageAdapter = new StorageAdapter(storage);
                           FeatureFlags featureFlags = (FeatureFlags) graph.featureFlags;
-                          ScreenComposables.requireNonNull(featureFlags);
+                          ScreenComposables.requireNonNullComponentReturn(featureFlags);
                           // The feature check runs once while the endpoint is built, and only the
                           // resulting boolean is passed on. A flag change after this get() does
                           // not reach the endpoint already created.
@@ -2973,7 +2973,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 1:
                       {
                           RxRouter router = (RxRouter) ((RecentsGraph) recentsModule.graph).router;
-                          ScreenComposables.requireNonNull(router);
+                          ScreenComposables.requireNonNullComponentReturn(router);
                           // The router is checked and then wrapped. Each get() returns a new
                           // wrapper around the same router field.
                           return ComposeRowRenderer.wrapRouter(router);

@@ -26,7 +26,7 @@ public final class SessionCleanupAction extends mei0 implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         PlayerEngine playerEngine;
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         playerEngine = this.$session;
         playerEngine.release();
         this.this$0.repository.remove(playerEngine);

@@ -25,7 +25,7 @@ public final class SessionCloseContinuation extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object object) {
 		// A failure carried in the result is thrown before the engine is touched.
-		ScreenComposables.unwrapOrThrow(object);
+		ScreenComposables.throwOnFailure(object);
 		PlayerEngine playerEngine = (PlayerEngine) owner.sessionState.playerEngine;
 		// With no engine there is nothing to close, and the call still completes normally.
 		if (playerEngine != null) {

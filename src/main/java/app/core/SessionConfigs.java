@@ -35,7 +35,7 @@ public final class SessionConfigs {
         SessionConfigs sessionConfigs = (SessionConfigs) other;
         // All five fields take part, so two configs that differ only in cacheUpdatedTime are not
         // equal.
-        return Objects2.objectsEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Objects2.objectsEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Objects2.objectsEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Objects2.objectsEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Objects2.objectsEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Objects2.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Objects2.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Objects2.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Objects2.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Objects2.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

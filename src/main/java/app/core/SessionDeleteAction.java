@@ -55,7 +55,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           confirmAction.source = EventSource4.DEFAULT;
           confirmAction.timestamp = System.currentTimeMillis();
           EventSource5 confirmSecondarySource = EventSource5.DEFAULT;
-          MessengerHolder confirmInteraction = InteractionFactory.newInteraction();
+          MessengerHolder confirmInteraction = InteractionFactory.create();
           confirmInteraction.intent = "delete_chat";
           confirmInteraction.type = "hit";
           confirmInteraction.version = 1;
@@ -82,7 +82,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           hideAction.source = EventSource4.DEFAULT;
           hideAction.timestamp = System.currentTimeMillis();
           EventSource5 hideSecondarySource = EventSource5.DEFAULT;
-          MessengerHolder hideInteraction = InteractionFactory.newInteraction();
+          MessengerHolder hideInteraction = InteractionFactory.create();
           hideInteraction.intent = "ui_hide";
           hideInteraction.type = "hit";
           hideInteraction.version = 1;

@@ -21,7 +21,7 @@ public final class SessionDetails2 {
       return false;
     }
     final SessionDetails2 sessionDetails = (SessionDetails2) other;
-    if (!Objects2.objectsEqual(this.sessionId, sessionDetails.sessionId)) {
+    if (!Objects2.areEqual(this.sessionId, sessionDetails.sessionId)) {
       return false;
     }
     return true;
@@ -34,7 +34,7 @@ public final class SessionDetails2 {
 
   @Override
   public final String toString() {
-    return DataClassPrinter.appendClosing(
+    return DataClassPrinter.appendAndClose(
       new StringBuilder("SessionDetails(sessionId="),
       this.sessionId,
       ')'

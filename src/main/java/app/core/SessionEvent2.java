@@ -23,7 +23,7 @@ public final class SessionEvent2 {
         }
         SessionEvent2 other = (SessionEvent2) obj;
         // The event type is skipped because it is the same constant for every instance.
-        if (Objects2.objectsEqual(this.sessionData, other.sessionData) && Objects2.objectsEqual(this.applicationInfo, other.applicationInfo)) {
+        if (Objects2.areEqual(this.sessionData, other.sessionData) && Objects2.areEqual(this.applicationInfo, other.applicationInfo)) {
             return true;
         }
         return false;

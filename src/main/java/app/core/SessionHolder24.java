@@ -14,7 +14,7 @@ public final class SessionHolder24 {
     public SessionHolder24(SessionConfig sessionConfig, SessionFactory factory, String str) {
         this.sessionConfig = sessionConfig;
         this.factory = factory;
-        this.cachedValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+        this.cachedValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
     }
 
     public final StateDelegate3 resolve(Function1 function1, Function1 function12) {

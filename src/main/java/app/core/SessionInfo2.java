@@ -32,10 +32,10 @@ public final class SessionInfo2 {
             return false;
         }
         SessionInfo2 sessionInfo2 = (SessionInfo2) obj;
-        if (!Objects2.objectsEqual(this.sessionId, sessionInfo2.sessionId)) {
+        if (!Objects2.areEqual(this.sessionId, sessionInfo2.sessionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.firstSessionId, sessionInfo2.firstSessionId)) {
+        if (!Objects2.areEqual(this.firstSessionId, sessionInfo2.firstSessionId)) {
             return false;
         }
         if (this.sessionIndex != sessionInfo2.sessionIndex) {
@@ -44,13 +44,13 @@ public final class SessionInfo2 {
         if (this.eventTimestampUs != sessionInfo2.eventTimestampUs) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.dataCollectionStatus, sessionInfo2.dataCollectionStatus)) {
+        if (!Objects2.areEqual(this.dataCollectionStatus, sessionInfo2.dataCollectionStatus)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.firebaseInstallationId, sessionInfo2.firebaseInstallationId)) {
+        if (!Objects2.areEqual(this.firebaseInstallationId, sessionInfo2.firebaseInstallationId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.firebaseAuthenticationToken, sessionInfo2.firebaseAuthenticationToken)) {
+        if (!Objects2.areEqual(this.firebaseAuthenticationToken, sessionInfo2.firebaseAuthenticationToken)) {
             return false;
         }
         return true;

@@ -22,11 +22,11 @@ implements PartyEvent {
             return false;
         }
         SessionJoinedEvent other = (SessionJoinedEvent)object;
-        if (!Objects2.objectsEqual((Object)this.profile, (Object)other.profile)) {
+        if (!Objects2.areEqual((Object)this.profile, (Object)other.profile)) {
             return false;
         }
         // Two events are equal only when both profile and username match.
-        return Objects2.objectsEqual((Object)this.username, (Object)other.username);
+        return Objects2.areEqual((Object)this.username, (Object)other.username);
     }
 
     @Override
@@ -42,6 +42,6 @@ implements PartyEvent {
         StringBuilder builder = new StringBuilder("SessionJoined(profile=");
         builder.append((Object)this.profile);
         builder.append(", username=");
-        return StringFormatter2.appendWithSuffix(builder, this.username, ')');
+        return StringFormatter2.finish(builder, this.username, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class SessionJoinedEvent2 implements ShowsMarker {
             return false;
         }
         SessionJoinedEvent2 sessionJoinedEvent2 = (SessionJoinedEvent2) obj;
-        if (!Objects2.objectsEqual(this.sessionId, sessionJoinedEvent2.sessionId)) {
+        if (!Objects2.areEqual(this.sessionId, sessionJoinedEvent2.sessionId)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class SessionJoinedEvent2 implements ShowsMarker {
      * The printed label is OnSessionJoined, not the class name.
      */
     public final String toString() {
-        return DataClassPrinter.closeWith(new StringBuilder("OnSessionJoined(sessionId="), this.sessionId, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("OnSessionJoined(sessionId="), this.sessionId, ')');
     }
 }

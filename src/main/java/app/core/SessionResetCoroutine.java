@@ -25,7 +25,7 @@ public final class SessionResetCoroutine extends SuspendLambda2 implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean active;
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         DraggingFlag draggingFlag = this.$state;
         // The flag is cleared first and stays cleared whether or not a reset follows.
         draggingFlag.value = false;

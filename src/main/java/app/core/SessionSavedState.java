@@ -25,7 +25,7 @@ public final class SessionSavedState implements Parcelable {
         if(!(object instanceof SessionSavedState)) {
             return false;
         }
-        return Objects2.objectsEqual(this.sessionState, ((SessionSavedState)object).sessionState);
+        return Objects2.areEqual(this.sessionState, ((SessionSavedState)object).sessionState);
     }
 
     @Override

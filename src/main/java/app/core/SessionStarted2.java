@@ -19,7 +19,7 @@ public final class SessionStarted2 implements SessionState11 {
         if (!(obj instanceof SessionStarted2)) {
             return false;
         }
-        return Objects2.objectsEqual(this.joinUri, ((SessionStarted2) obj).joinUri);
+        return Objects2.areEqual(this.joinUri, ((SessionStarted2) obj).joinUri);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class SessionStarted2 implements SessionState11 {
      */
     @Override
     public final String toString() {
-        return ToStringHelper.appendLast(new StringBuilder("SessionStarted(joinUri="), this.joinUri, ')');
+        return ToStringHelper.finish(new StringBuilder("SessionStarted(joinUri="), this.joinUri, ')');
     }
 }

@@ -75,7 +75,7 @@ public final class SessionState {
     */
    public int hashCode() {
       int tokenHash = StringHashing.hashString(this.id.hashCode() * 31, 31, this.joinToken);
-      int membersHash = DataClassFormatter.hashList(HashUtils.hashInt(this.status, tokenHash, 31), 31, this.members);
+      int membersHash = DataClassFormatter.hashList(HashUtils.combineInt(this.status, tokenHash, 31), 31, this.members);
       int deviceHash = (this.playbackDeviceInfo.hashCode() + membersHash) * 31;
       SessionIntegration integration = this.integration;
       int integrationHash = (deviceHash + (integration == null ? 0 : integration.hashCode())) * 31;

@@ -33,7 +33,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         PlayerUpdate2 update = (PlayerUpdate2) this.value;
         // The last update wins. There is no suspension point, so this completes synchronously.
         this.owner.state = update;

@@ -20,7 +20,7 @@ public final class SessionTransferFailed implements ClickEvent3 {
             return false;
         }
         SessionTransferFailed other = (SessionTransferFailed) o;
-        if (!Objects2.objectsEqual(error, other.error)) {
+        if (!Objects2.areEqual(error, other.error)) {
             return false;
         }
         return true;
@@ -34,6 +34,6 @@ public final class SessionTransferFailed implements ClickEvent3 {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.finish(new StringBuilder("SessionTransferFailed(error="), error, ')');
+        return ErrorFormatter.appendAndClose(new StringBuilder("SessionTransferFailed(error="), error, ')');
     }
 }

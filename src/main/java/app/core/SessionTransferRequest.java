@@ -24,7 +24,7 @@ public final class SessionTransferRequest {
                 SessionTransferRequest another = (SessionTransferRequest) other;
                 equal = true;
 
-                if (Objects2.objectsEqual(url, another.url)) {
+                if (Objects2.areEqual(url, another.url)) {
                     return equal;
                 }
             }

@@ -282,7 +282,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
                 model.getClass();
                 CarouselRowHolder holder = new CarouselRowHolder(extra, model);
                 HeaderContext context = model.session;
-                ScreenComposables.requireNonNull(context);
+                ScreenComposables.requireNonNullComponentReturn(context);
                 StateObserver carouselledStateObserver = (StateObserver) ((ScopedProvider) holder.stateObserverProvider).get();
                 return new ShowDataSource(context, model, carouselledStateObserver);
             case 7:
@@ -296,9 +296,9 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
                 MediaSessionHost mediaSessionHost = new MediaSessionHost(params, sectionHeader, slots);
                 ExtrasHolder extras = (ExtrasHolder) ((ScopedProvider) mediaSessionHost.extrasProvider).get();
                 SlotData data = slots.data;
-                ScreenComposables.requireNonNull(data);
+                ScreenComposables.requireNonNullComponentReturn(data);
                 Context context2 = (Context) app2.contextHolder.value;
-                ScreenComposables.requireNonNull(context2);
+                ScreenComposables.requireNonNullComponentReturn(context2);
                 ActivityComponents activity = app2.activityComponents;
                 AppComponent rootApp = activity.app;
                 Context second = (Context) rootApp.contextHolder.value;
@@ -321,10 +321,10 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
                 ComponentHost componentHost = new ComponentHost(params2, sectionHeader, slots2);
                 String title = sectionHeader.getTitle();
                 SlotData data2 = slots2.data;
-                ScreenComposables.requireNonNull(data2);
+                ScreenComposables.requireNonNullComponentReturn(data2);
                 SessionMetadata metadata = (SessionMetadata) ((ScopedProvider) componentHost.metadataProvider).get();
                 BlockNode info = slots2.node;
-                ScreenComposables.requireNonNull(info);
+                ScreenComposables.requireNonNullComponentReturn(info);
                 return new SessionHeaderModel(title, data2, metadata, info);
             case 20:
                 EntryContext extra2 = (EntryContext) obj2;
@@ -333,14 +333,14 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
                 sectionHeader.getClass();
                 extra2.getClass();
                 RepositoryGateway repo = (RepositoryGateway) app4.repositoryProvider.get();
-                ScreenComposables.requireNonNull(repo);
+                ScreenComposables.requireNonNullComponentReturn(repo);
                 BlockNode block = extra2.node;
-                ScreenComposables.requireNonNull(block);
+                ScreenComposables.requireNonNullComponentReturn(block);
                 CompositeHandler compositeHandler = new CompositeHandler(repo, block, 1);
                 KeyFetcher keys = (KeyFetcher) link.main.keyFetcherProvider.get();
-                ScreenComposables.requireNonNull(keys);
+                ScreenComposables.requireNonNullComponentReturn(keys);
                 TaggedHolder factory = extra2.tagged;
-                ScreenComposables.requireNonNull(factory);
+                ScreenComposables.requireNonNullComponentReturn(factory);
                 String title2 = sectionHeader.getTitle();
                 return new EntryViewModel(compositeHandler, keys, factory, title2);
             default:
@@ -354,9 +354,9 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
                 ComponentHolder holder2 = new ComponentHolder(extra3, sectionHeader, data3);
                 String title3 = sectionHeader.getTitle();
                 HeaderContext headerContext = data3.header;
-                ScreenComposables.requireNonNull(headerContext);
+                ScreenComposables.requireNonNullComponentReturn(headerContext);
                 AttributionSource attribution = (AttributionSource) app5.attributionProvider.get();
-                ScreenComposables.requireNonNull(attribution);
+                ScreenComposables.requireNonNullComponentReturn(attribution);
                 ConfigHolder config = (ConfigHolder) ((ScopedProvider) holder2.configProvider).get();
                 return new ItemAttributionsExtractor(title3, headerContext, attribution, config);
         }
@@ -376,20 +376,20 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
         moduleFactory.getClass();
         authFragment.getClass();
         ScreenController screenController = new ScreenController(moduleFactory, authFragment);
-        ScreenComposables.requireNonNull((ZeroNavigator) moduleFactory.zeroNavigatorProvider.get());
+        ScreenComposables.requireNonNullComponentReturn((ZeroNavigator) moduleFactory.zeroNavigatorProvider.get());
         PvaFactory pvaFactory = (PvaFactory) moduleFactory.pvaFactoryProvider.get();
-        ScreenComposables.requireNonNull(pvaFactory);
+        ScreenComposables.requireNonNullComponentReturn(pvaFactory);
         authFragment.authenticationButtonFactory = pvaFactory;
         EventSink eventSink = (EventSink) moduleFactory.eventSinkProvider.get();
-        ScreenComposables.requireNonNull(eventSink);
+        ScreenComposables.requireNonNullComponentReturn(eventSink);
         authFragment.authTracker = eventSink;
         authFragment.koreaVariant = ((RegionConfig) ((ScopedProvider) screenController.regionConfigProvider).get()).koreaVariant;
         Blueprint blueprint = (Blueprint) moduleFactory.blueprintProvider.get();
-        ScreenComposables.requireNonNull(blueprint);
+        ScreenComposables.requireNonNullComponentReturn(blueprint);
         authFragment.blueprint = blueprint;
         authFragment.blueprintActionsButtonProvider = (BlueprintActionsButtonProvider) ((ScopedProvider) screenController.buttonProviderSource).get();
         ComponentExposer remoteConfigurationProperties = (ComponentExposer) moduleFactory.componentExposerProvider.get();
-        ScreenComposables.requireNonNull(remoteConfigurationProperties);
+        ScreenComposables.requireNonNullComponentReturn(remoteConfigurationProperties);
         authFragment.componentExposer = remoteConfigurationProperties;
         authFragment.screenIdentifier = screenController.getModeCode();
     }

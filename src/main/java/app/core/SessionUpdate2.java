@@ -287,7 +287,7 @@ public final class SessionUpdate2 implements Update {
                                     if (9 == parseInt) {
                                         next = Next.j();
                                     } else if (unexpectedEnd) {
-                                        effects.addAll(SetUtils.asSet(new DisconnectFromCastDevice[]{new DisconnectFromCastDevice(false)}));
+                                        effects.addAll(SetUtils.setOf(new DisconnectFromCastDevice[]{new DisconnectFromCastDevice(false)}));
                                         // 3323 with a null device argument clears the active
                                         // device and resets the pending route.
                                         next = Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null, castTransfer,

@@ -21,7 +21,7 @@ public final class SetDisplayName extends Merger {
             return false;
         }
         SetDisplayName setDisplayName = (SetDisplayName) obj;
-        return ObjectUtils.objectsEqual(this.username, setDisplayName.username) && ObjectUtils.objectsEqual(this.displayName, setDisplayName.displayName);
+        return ObjectUtils.areEqual(this.username, setDisplayName.username) && ObjectUtils.areEqual(this.displayName, setDisplayName.displayName);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SetDisplayName extends Merger {
         StringBuilder sb = new StringBuilder("SetDisplayName(username=");
         sb.append(this.username);
         sb.append(", displayName=");
-        return DataClassPrinter.print(sb, this.displayName, ')');
+        return DataClassPrinter.appendAndClose(sb, this.displayName, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class SetFlagSuspendLambda extends SuspendingLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // This lambda only sets isShowing to true, never back to false.
         this.owner.isShowing.updateState(null, Boolean.TRUE);
         return UnitValue.INSTANCE;

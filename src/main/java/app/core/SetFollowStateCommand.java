@@ -22,7 +22,7 @@ public final class SetFollowStateCommand extends OfflinePluginService2 {
             return false;
         }
         SetFollowStateCommand setFollowStateCommand = (SetFollowStateCommand) obj;
-        if (Objects2.objectsEqual(this.userUri, setFollowStateCommand.userUri) && this.follow == setFollowStateCommand.follow) {
+        if (Objects2.areEqual(this.userUri, setFollowStateCommand.userUri) && this.follow == setFollowStateCommand.follow) {
             return true;
         }
         return false;
@@ -39,6 +39,6 @@ public final class SetFollowStateCommand extends OfflinePluginService2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendFlag(new StringBuilder("SetFollowState(userUri=").append(this.userUri).append(", follow="), this.follow, ')');
+        return Formatter2.appendAndClose(new StringBuilder("SetFollowState(userUri=").append(this.userUri).append(", follow="), this.follow, ')');
     }
 }

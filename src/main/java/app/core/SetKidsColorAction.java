@@ -19,7 +19,7 @@ public final class SetKidsColorAction extends Merger {
         }
         SetKidsColorAction setKidsColorAction = (SetKidsColorAction) obj;
         // Equal only when both username and color match.
-        return Objects2.objectsEqual(this.username, setKidsColorAction.username) && this.color == setKidsColorAction.color;
+        return Objects2.areEqual(this.username, setKidsColorAction.username) && this.color == setKidsColorAction.color;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetKidsColorAction extends Merger {
         StringBuilder sb = new StringBuilder("SetKidsColor(username=");
         sb.append(this.username);
         sb.append(", color=");
-        return IntFormatter.finish(sb, this.color, ')');
+        return IntFormatter.appendAndClose(sb, this.color, ')');
     }
 }

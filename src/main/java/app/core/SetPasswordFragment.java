@@ -58,7 +58,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
                     return;
                 } else {
                     // toastUtil must have been injected; showing a toast without it throws.
-                    Objects2.throwUninitialized("toastUtil");
+                    Objects2.throwUninitializedPropertyAccessException("toastUtil");
                     throw null;
                 }
             }
@@ -71,7 +71,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
                 successToastUtil.showToast(R.string.set_password_success_toast, successToastUtil.context.getString(R.string.set_password_success_toast), successIcon);
             }
         } else {
-            Objects2.throwUninitialized("toastUtil");
+            Objects2.throwUninitializedPropertyAccessException("toastUtil");
             throw null;
         }
     }
@@ -106,7 +106,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
             return;
         }
         // setPasswordPresenter must have been injected before resume.
-        Objects2.throwUninitialized("setPasswordPresenter");
+        Objects2.throwUninitializedPropertyAccessException("setPasswordPresenter");
         throw null;
     }
 }

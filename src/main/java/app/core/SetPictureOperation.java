@@ -31,7 +31,7 @@ public final class SetPictureOperation implements PlaylistOperation {
             return false;
         }
         SetPictureOperation setPictureOperation = (SetPictureOperation) obj;
-        return Objects2.objectsEqual(this.imageUri, setPictureOperation.imageUri) && Objects2.objectsEqual(this.playlistUri, setPictureOperation.playlistUri);
+        return Objects2.areEqual(this.imageUri, setPictureOperation.imageUri) && Objects2.areEqual(this.playlistUri, setPictureOperation.playlistUri);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class SetPictureOperation implements PlaylistOperation {
         // it. Only the picture update is supplied to copyWith.
         Uri empty = Uri.EMPTY;
         Uri imageUri = this.imageUri;
-        boolean hasImage = !Objects2.objectsEqual(empty, imageUri);
+        boolean hasImage = !Objects2.areEqual(empty, imageUri);
         return EditState.copyWith(editState, null, null, false, null, null, null, null, new PictureUpdate(imageUri, hasImage), 131071);
     }
 

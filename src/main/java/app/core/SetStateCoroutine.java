@@ -30,7 +30,7 @@ public final class SetStateCoroutine extends SuspendTask implements Invokable2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before the state is written. The body never suspends.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Boolean boxedValue = this.value;
         this.state.setValue(boxedValue);
         return Unit2.INSTANCE;

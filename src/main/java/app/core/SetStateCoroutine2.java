@@ -35,7 +35,7 @@ public final class SetStateCoroutine2 extends SuspendLambda implements BinaryFun
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here, so the state is set only on success.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       this.mutableState.setValue(this.scope);
       return Unit2.INSTANCE;
    }

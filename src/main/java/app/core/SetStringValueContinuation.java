@@ -32,7 +32,7 @@ public final class SetStringValueContinuation extends CoroutineLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs on result before the write, so anything it throws stops the assignment.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         this.stateFlow.setValue(this.value);
         return Unit2.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SetSystemVolumeRequested implements VolumeEvent {
          return false;
       } else {
          SetSystemVolumeRequested that = (SetSystemVolumeRequested)other;
-         return Objects2.objectsEqual(request, that.request);
+         return Objects2.areEqual(request, that.request);
       }
    }
 

@@ -34,7 +34,7 @@ public final class SetValueCoroutine2 extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume result is checked first. State is written only if this call returns normally.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.state.setValue(this.value);
         return Unit2.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SetViewModelCoroutine extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(Object obj) {
         // The incoming result goes through unwrapOrThrow before the state is replaced; its value
         // is otherwise ignored.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.viewModel.state = (ViewState) this.value;
         return Unit2.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SetVisibilityContinuation extends CoroutineLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
         this.owner.skippableAdView.setVisibility(this.visible ? 0 : 8);
         return Unit2.INSTANCE;

@@ -30,7 +30,7 @@ public final class SettingsActions extends LambdaBase implements ObjectSupplier 
                 // ubiLogger must be assigned before any click; if it is missing, this throws
                 // before anything is logged.
                 if (repositoryGateway == null) {
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 PigeonFlagProvider pigeonFlagProvider = host.flagProvider;
@@ -65,7 +65,7 @@ public final class SettingsActions extends LambdaBase implements ObjectSupplier 
                 host.onEnableClick.invoke();
                 RepositoryGateway ubiLogger = host.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 PigeonFlagProvider pigeonFlagProvider2 = host.flagProvider;

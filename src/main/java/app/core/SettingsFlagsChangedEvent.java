@@ -20,7 +20,7 @@ public final class SettingsFlagsChangedEvent implements Dialog3 {
         }
         SettingsFlagsChangedEvent settingsFlagsChangedEvent = (SettingsFlagsChangedEvent) obj;
 
-        return Objects2.objectsEqual(this.flags, settingsFlagsChangedEvent.flags);
+        return Objects2.areEqual(this.flags, settingsFlagsChangedEvent.flags);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SettingsRequest implements EventSource3 {
      */
     public SettingsRequest(String appId) {
         this.commonParams = BlockNode.EMPTY;
-        EventBuilder builder = BaseLink.newBuilder();
+        EventBuilder builder = BaseLink.createBuilder();
         builder.category = "music";
         builder.id = "mobile-podcast-settings";
         builder.version = "2.1.0";

@@ -48,11 +48,11 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier modifier = d.d(Modifier.Companion, 1.0F);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
-        ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
+        ConstraintsPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
 
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.decorate(ex, toggled);
+        Modifier materialized = IconCache3.resolveModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +77,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
-        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -169,7 +169,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, ThemeColors.TOP, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.decorate(ex, filled);
+            Modifier materialized = IconCache3.resolveModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -188,7 +188,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -199,10 +199,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier imageModifier = d.c(weights.weight(empty, 0.4F, true), 1.0F);
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             Modifier imagePadded = androidx.compose.foundation.layout.a.q(imageModifier, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
-            ConstraintsPolicy imageBoxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
+            ConstraintsPolicy imageBoxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
             int imageKeyHash = ex.getCompoundKeyHash();
             LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = IconCache3.decorate(ex, imagePadded);
+            Modifier imageMaterialized = IconCache3.resolveModifier(ex, imagePadded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -215,7 +215,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(imageBoxPolicy, ex, setPolicy);
             ComposablesF.set(imageLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), imageKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), imageKeyHash)) {
                 ComposablesF.setCompositeKeyHash(imageKeyHash, ex, imageKeyHash, setKeyHash);
             }
             ComposablesF.set(imageMaterialized, ex, setModifier);
@@ -227,7 +227,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int contentKeyHash = ex.getCompoundKeyHash();
             LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = IconCache3.decorate(ex, contentModifier);
+            Modifier contentMaterialized = IconCache3.resolveModifier(ex, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -240,7 +240,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(contentPolicy, ex, setPolicy);
             ComposablesF.set(contentLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), contentKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), contentKeyHash)) {
                 ComposablesF.setCompositeKeyHash(contentKeyHash, ex, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(contentMaterialized, ex, setModifier);
@@ -250,7 +250,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
+            Modifier scrollMaterialized = IconCache3.resolveModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -263,7 +263,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), scrollKeyHash)) {
                 ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -271,10 +271,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             // 32 >> 3 gives 4.
             FloatHashUtils.contentSlot(dirty >> 3 & 14, slot2, ex, true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
-            ConstraintsPolicy footerPolicy = BoxLayouts.boxPolicy(ThemeColors.BOTTOM_CENTER, false);
+            ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
+            Modifier footerMaterialized = IconCache3.resolveModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -287,7 +287,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), footerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
@@ -341,7 +341,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.decorate(ex, filled);
+            Modifier materialized = IconCache3.resolveModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -360,7 +360,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -369,7 +369,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
+            Modifier scrollMaterialized = IconCache3.resolveModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -382,7 +382,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), scrollKeyHash)) {
                 ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -392,10 +392,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Spacers.spacer(ex, d.e(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.blockGap));
             FloatHashUtils.contentSlot(dirty >> 3 & 14, slot2, ex, true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
-            ConstraintsPolicy footerPolicy = BoxLayouts.boxPolicy(ThemeColors.BOTTOM_CENTER, false);
+            ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
+            Modifier footerMaterialized = IconCache3.resolveModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -408,7 +408,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), footerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
@@ -444,7 +444,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.decorate(ex, fullWidth);
+        Modifier materialized = IconCache3.resolveModifier(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = ex.getApplier() instanceof Applier;
@@ -463,7 +463,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, ex, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -482,7 +482,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         int listKeyHash = ex.getCompoundKeyHash();
         LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
-        Modifier listMaterialized = IconCache3.decorate(ex, listModifier);
+        Modifier listMaterialized = IconCache3.resolveModifier(ex, listModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -495,7 +495,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         ComposablesF.set(listPolicy, ex, setPolicy);
         ComposablesF.set(listLocalMap, ex, setLocals);
-        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), listKeyHash)) {
+        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), listKeyHash)) {
             ComposablesF.setCompositeKeyHash(listKeyHash, ex, listKeyHash, setKeyHash);
         }
         ComposablesF.set(listMaterialized, ex, setModifier);
@@ -563,11 +563,11 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier modifier = d.u(d.d(Modifier.Companion, 1.0F), null, false, 3);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
-        ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
+        ConstraintsPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
 
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.decorate(ex, toggled);
+        Modifier materialized = IconCache3.resolveModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -584,7 +584,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -639,7 +639,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, ThemeColors.CENTER_HORIZONTALLY, ex, 54);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.decorate(ex, scrollable);
+        Modifier materialized = IconCache3.resolveModifier(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(ex.getApplier() instanceof Applier)) {
@@ -655,7 +655,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -771,7 +771,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ThemeColors.START, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.decorate(ex, fullWidth);
+            Modifier materialized = IconCache3.resolveModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -790,7 +790,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -800,7 +800,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, centerVertically, ex, 48);
             int rowKeyHash = ex.getCompoundKeyHash();
             LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.decorate(ex, rowModifier);
+            Modifier rowMaterialized = IconCache3.resolveModifier(ex, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -813,7 +813,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(rowPolicy, ex, setPolicy);
             ComposablesF.set(rowLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), rowKeyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, ex, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, ex, setModifier);
@@ -882,7 +882,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.decorate(ex, fullWidth);
+            Modifier materialized = IconCache3.resolveModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(ex.getApplier() instanceof Applier)) {
@@ -898,7 +898,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());

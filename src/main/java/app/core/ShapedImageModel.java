@@ -24,7 +24,7 @@ public final class ShapedImageModel {
         ShapedImageModel shapedImageModel = (ShapedImageModel) obj;
         // image, placeHolder and shape are compared null-safely, while shouldExtractColor is
         // compared directly.
-        return Objects2.objectsEqual(this.image, shapedImageModel.image) && Objects2.objectsEqual(this.placeHolder, shapedImageModel.placeHolder) && Objects2.objectsEqual(this.shape, shapedImageModel.shape) && this.shouldExtractColor == shapedImageModel.shouldExtractColor;
+        return Objects2.areEqual(this.image, shapedImageModel.image) && Objects2.areEqual(this.placeHolder, shapedImageModel.placeHolder) && Objects2.areEqual(this.shape, shapedImageModel.shape) && this.shouldExtractColor == shapedImageModel.shouldExtractColor;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class Share3 implements ParcelableModel23 {
             return false;
         }
         Share3 other = (Share3) o;
-        if (!Objects2.objectsEqual(contribution, other.contribution)) {
+        if (!Objects2.areEqual(contribution, other.contribution)) {
             return false;
         }
         return true;

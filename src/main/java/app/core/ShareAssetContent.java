@@ -53,15 +53,15 @@ public final class ShareAssetContent implements Parcelable {
             return false;
         }
         final ShareAssetContent shareAssetContent = (ShareAssetContent)o;
-        return Objects2.objectsEqual(this.artistName, shareAssetContent.artistName) && Objects2.objectsEqual(this.title, shareAssetContent.title) && Objects2.objectsEqual(this.coverUri, shareAssetContent.coverUri) && Objects2.objectsEqual(this.entityUri, shareAssetContent.entityUri) && Objects2.objectsEqual(this.selectedSections, shareAssetContent.selectedSections) && Objects2.objectsEqual(this.colorPalette, shareAssetContent.colorPalette) && this.isRTL == shareAssetContent.isRTL && this.startMs == shareAssetContent.startMs;
+        return Objects2.areEqual(this.artistName, shareAssetContent.artistName) && Objects2.areEqual(this.title, shareAssetContent.title) && Objects2.areEqual(this.coverUri, shareAssetContent.coverUri) && Objects2.areEqual(this.entityUri, shareAssetContent.entityUri) && Objects2.areEqual(this.selectedSections, shareAssetContent.selectedSections) && Objects2.areEqual(this.colorPalette, shareAssetContent.colorPalette) && this.isRTL == shareAssetContent.isRTL && this.startMs == shareAssetContent.startMs;
     }
 
     @Override
     public int hashCode() {
         // artistName and colorPalette are dereferenced here, so hashing requires both to be
         // non-null; the other reference fields go through HashUtil.
-        final int stringsHash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri);
-        final int sectionsHash = HashUtil.combineObject(stringsHash, 31, this.selectedSections);
+        final int stringsHash = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri);
+        final int sectionsHash = HashUtil.combine(stringsHash, 31, this.selectedSections);
         final int hashCode = this.colorPalette.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         final int n = this.isRTL ? 1231 : 1237;

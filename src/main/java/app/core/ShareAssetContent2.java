@@ -60,7 +60,7 @@ public final class ShareAssetContent2 implements Parcelable {
         }
         // Palettes are written by ColorPalette5.writeToParcel directly, with no per-element class
         // marker.
-        Iterator paletteIterator = ListHelper.writeSize(this.colorPalettes, parcel);
+        Iterator paletteIterator = ListHelper.parcelIterator(this.colorPalettes, parcel);
         while (paletteIterator.hasNext()) {
             ((ColorPalette5) paletteIterator.next()).writeToParcel(parcel, i);
         }
@@ -91,7 +91,7 @@ public final class ShareAssetContent2 implements Parcelable {
     public final int hashCode() {
         // artistName and provider are dereferenced directly and must be non-null. 1231 and 1237
         // are the standard Boolean hash values. playbackId may be null.
-        int hash = HashUtil2.mixInt(this.syncStatus, (((this.provider.hashCode() + ((Formatter2.mixHash(HashCombiner.mixMapHash(HashCombiner.mixStringHash(HashCombiner.mixStringHash(HashCombiner.mixStringHash(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
+        int hash = HashUtil2.mixInt(this.syncStatus, (((this.provider.hashCode() + ((Formatter2.combine(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
         String str = this.playbackId;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -49,7 +49,7 @@ public final class ShareButtonItem implements MenuItemSource {
         pendingActionFactory.source = EventSource4.DEFAULT;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         InteractionCategory interactionCategory = InteractionCategory.DEFAULT;
-        InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+        InteractionBuilder interactionBuilder = InteractionFactory.create();
         interactionBuilder.interactionName = "ui_reveal";
         interactionBuilder.interactionType = "hit";
         interactionBuilder.referrerIdentifier = 1;

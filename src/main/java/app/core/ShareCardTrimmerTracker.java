@@ -12,7 +12,7 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
     public ShareCardTrimmerTracker(String sessionId) {
         BlockNode blockNode = BlockNode.INSTANCE;
         EventInfo eventInfo = EventInfo.INSTANCE;
-        EventBuilder eventBuilder = EventFactory2.newEventBuilder();
+        EventBuilder eventBuilder = EventFactory2.newBuilder();
         eventBuilder.domain = "music";
         eventBuilder.name = "mobile-share-card-media-trimmer";
         eventBuilder.schemaVersion = "1.0.0";
@@ -40,6 +40,6 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
         BlockNode blockNode2 = BlockNode.INSTANCE;
         arrayList.addAll(DefaultRoutes.ROUTES);
         EventInfo eventInfo = this.context;
-        return RequestFactory4.buildNode(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

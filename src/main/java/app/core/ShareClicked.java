@@ -19,7 +19,7 @@ public final class ShareClicked implements StringFormatter2 {
          return false;
       } else {
          ShareClicked that = (ShareClicked)other;
-         if (!Objects2.objectsEqual(this.uri, that.uri)) {
+         if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
          } else {
             return true;
@@ -35,6 +35,6 @@ public final class ShareClicked implements StringFormatter2 {
 
    @Override
    public final String toString() {
-      return IntFormatter.appendField(new StringBuilder("ShareClicked(uri="), this.uri, ')');
+      return IntFormatter.appendAndClose(new StringBuilder("ShareClicked(uri="), this.uri, ')');
    }
 }

@@ -109,13 +109,13 @@ public final class ShareDependencies2 {
             case 0: {
                 PlayerProvider playerProvider = (PlayerProvider) this.parent;
                 SessionState7 libraryStore = playerProvider.getLibraryStore();
-                ScreenComposables.requireNonNull(libraryStore);
+                ScreenComposables.requireNonNullComponentReturn(libraryStore);
                 return libraryStore.create(new LibraryChipsHolder(createSessionRequest(), playerProvider.getProgressTracker(), (ConfigData) this.pathProvider.get(), (ViewUri) this.pathProvider2.get(), 24));
             }
             default: {
                 PlayerProvider2 appScope = (PlayerProvider2) this.parent;
                 SessionState7 libraryStore2 = appScope.getLibraryStore();
-                ScreenComposables.requireNonNull(libraryStore2);
+                ScreenComposables.requireNonNullComponentReturn(libraryStore2);
                 return libraryStore2.create(new LibraryChipsHolder(createAppModel(), appScope.getProgressTracker(), (ConfigData) this.pathProvider2.get(), (ViewUri) this.pathProvider.get(), 24));
             }
         }
@@ -128,12 +128,12 @@ public final class ShareDependencies2 {
     public SessionRequest createSessionRequest() {
         PlayerProvider playerProvider = (PlayerProvider) this.parent;
         AudioSource audio = playerProvider.getNotifications();
-        ScreenComposables.requireNonNull(audio);
+        ScreenComposables.requireNonNullComponentReturn(audio);
         PlayerSession playerSession = audio.playerSession;
-        ScreenComposables.requireNonNullProvidesReturn(playerSession);
+        ScreenComposables.requireNonNullProvides(playerSession);
         NowPlayingLocationSource source = createShareRequest();
         EndlessConfig playerController = playerProvider.getPlayerController();
-        ScreenComposables.requireNonNull(playerController);
+        ScreenComposables.requireNonNullComponentReturn(playerController);
         return new SessionRequest(playerSession, source, playerController, 0);
     }
 
@@ -160,20 +160,20 @@ public final class ShareDependencies2 {
                 FlowableMap map = createLoaderFlowable();
                 PlayerProvider playerProvider = (PlayerProvider) this.parent;
                 ImageLoader imageLoader = playerProvider.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 HttpClient httpClient = playerProvider.httpClient();
                 Scheduler mainScheduler = playerProvider.mainScheduler();
-                ScreenComposables.requireNonNull(mainScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 return ModelFactory7.loadImages(map, imageLoader, httpClient, mainScheduler);
             }
             default: {
                 FlowableMap map = createLoaderFlowable();
                 PlayerProvider2 appScope = (PlayerProvider2) this.parent;
                 ImageLoader imageLoader = appScope.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 HttpClient httpClient = appScope.httpClient();
                 Scheduler mainScheduler = appScope.mainScheduler();
-                ScreenComposables.requireNonNull(mainScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 return ModelFactory7.loadImages(map, imageLoader, httpClient, mainScheduler);
             }
         }
@@ -191,9 +191,9 @@ public final class ShareDependencies2 {
                 Flowable workflowSteps = (Flowable) this.imageLoaderProvider.get();
                 PlayerProvider playerProvider = (PlayerProvider) this.parent;
                 Scheduler mainScheduler = playerProvider.mainScheduler();
-                ScreenComposables.requireNonNull(mainScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 Marker143 clock = playerProvider.clock();
-                ScreenComposables.requireNonNull(clock);
+                ScreenComposables.requireNonNullComponentReturn(clock);
                 return ModelFactory7.combineThree(map, ModelFactory7.bufferAndMap(workflowSteps, mainScheduler, clock), ModelFactory7.mapWithScheduler((Flowable) this.imageLoaderProvider.get()));
             }
             default: {
@@ -201,9 +201,9 @@ public final class ShareDependencies2 {
                 Flowable workflowSteps = (Flowable) this.imageLoaderProvider.get();
                 PlayerProvider2 appScope = (PlayerProvider2) this.parent;
                 Scheduler mainScheduler = appScope.mainScheduler();
-                ScreenComposables.requireNonNull(mainScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 Marker143 clock = appScope.clock();
-                ScreenComposables.requireNonNull(clock);
+                ScreenComposables.requireNonNullComponentReturn(clock);
                 return ModelFactory7.combineThree(map, ModelFactory7.bufferAndMap(workflowSteps, mainScheduler, clock), ModelFactory7.mapWithScheduler((Flowable) this.imageLoaderProvider.get()));
             }
         }
@@ -216,11 +216,11 @@ public final class ShareDependencies2 {
     public SessionRequest createAppModel() {
         PlayerProvider2 appScope = (PlayerProvider2) this.parent;
         AudioSource audio = appScope.getNotifications();
-        ScreenComposables.requireNonNull(audio);
+        ScreenComposables.requireNonNullComponentReturn(audio);
         PlayerSession playerSession = audio.playerSession;
-        ScreenComposables.requireNonNullProvidesReturn(playerSession);
+        ScreenComposables.requireNonNullProvides(playerSession);
         EndlessConfig playerController = appScope.getPlayerController();
-        ScreenComposables.requireNonNull(playerController);
+        ScreenComposables.requireNonNullComponentReturn(playerController);
         ShareRequestAlt request = createShareRequestAlt();
         return new SessionRequest(playerSession, playerController, request);
     }
@@ -280,14 +280,14 @@ public final class ShareDependencies2 {
         Flowable flowable = (Flowable) this.imageLoaderProvider.get();
         PlayerProvider playerProvider = (PlayerProvider) this.parent;
         PlaybackSession playbackSession = playerProvider.playbackSession();
-        ScreenComposables.requireNonNull(playbackSession);
+        ScreenComposables.requireNonNullComponentReturn(playbackSession);
         Permissions permissions = playerProvider.permissions();
-        ScreenComposables.requireNonNull(permissions);
+        ScreenComposables.requireNonNullComponentReturn(permissions);
         SessionRequest sessionRequest = createSessionRequest();
         Localization localization = playerProvider.localization();
-        ScreenComposables.requireNonNull(localization);
+        ScreenComposables.requireNonNullComponentReturn(localization);
         IoDispatcher ioDispatcher = playerProvider.ioDispatcher();
-        ScreenComposables.requireNonNull(ioDispatcher);
+        ScreenComposables.requireNonNullComponentReturn(ioDispatcher);
         HasLifecycle lifecycle = (HasLifecycle) this.sortOrder.get();
         return new ComponentHolder19(flowable, playbackSession, permissions, sessionRequest, localization, ioDispatcher, lifecycle, 16);
     }

@@ -39,12 +39,12 @@ public final class ShareError2 extends ShareItemState {
         }
         if (obj instanceof ShareError2) {
             ShareError2 shareError = (ShareError2) obj;
-            if (Objects2.objectsEqual(this.sourcePage, shareError.sourcePage) &&
-                    Objects2.objectsEqual(this.shareFormat, shareError.shareFormat) &&
+            if (Objects2.areEqual(this.sourcePage, shareError.sourcePage) &&
+                    Objects2.areEqual(this.shareFormat, shareError.shareFormat) &&
                     this.shareCardPosition == shareError.shareCardPosition &&
                     this.shareCardState == shareError.shareCardState &&
-                    Objects2.objectsEqual(this.message, shareError.message) &&
-                    Objects2.objectsEqual(this.throwable, shareError.throwable)) {
+                    Objects2.areEqual(this.message, shareError.message) &&
+                    Objects2.areEqual(this.throwable, shareError.throwable)) {
                 return true;
             }
         }
@@ -78,7 +78,7 @@ public final class ShareError2 extends ShareItemState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendWithThrowable(sb, throwable, ')');
+        return ErrorFormatter.appendAndClose(sb, throwable, ')');
     }
 
     @Override

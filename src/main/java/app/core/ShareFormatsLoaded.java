@@ -19,7 +19,7 @@ public final class ShareFormatsLoaded extends BaseRequest {
             return false;
         }
         ShareFormatsLoaded shareFormatsLoaded = (ShareFormatsLoaded) obj;
-        if (Objects2.objectsEqual(shareSheetResult, shareFormatsLoaded.shareSheetResult)) {
+        if (Objects2.areEqual(shareSheetResult, shareFormatsLoaded.shareSheetResult)) {
             return true;
         }
         return false;

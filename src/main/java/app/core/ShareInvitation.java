@@ -22,11 +22,11 @@ public final class ShareInvitation extends UiHelpers {
         }
         ShareInvitation that = (ShareInvitation) other;
         String otherUrl = that.invitationUrl;
-        if (!Objects2.objectsEqual(invitationUrl, otherUrl)) {
+        if (!Objects2.areEqual(invitationUrl, otherUrl)) {
             return false;
         }
         String otherUserName = that.userName;
-        if (!Objects2.objectsEqual(userName, otherUserName)) {
+        if (!Objects2.areEqual(userName, otherUserName)) {
             return false;
         }
         return true;
@@ -47,6 +47,6 @@ public final class ShareInvitation extends UiHelpers {
         builder.append(invitationUrl);
         builder.append(", userName=");
         // Produces "ShareInvitation(invitationUrl=<url>, userName=<name>)".
-        return DataClassPrinter.finish(builder, userName, ')');
+        return DataClassPrinter.appendAndClose(builder, userName, ')');
     }
 }

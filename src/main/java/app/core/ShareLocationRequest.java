@@ -28,6 +28,6 @@ public final class ShareLocationRequest implements ContentProvider2 {
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo eventInfo = this.shareRequest;
-        return RequestFactory4.buildEvent(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

@@ -33,7 +33,7 @@ public final class ShareMenuArgs implements Parcelable {
    }
 
    /**
-    * All six fields must match, each compared with Objects2.objectsEqual, so nulls compare equal
+    * All six fields must match, each compared with Objects2.areEqual, so nulls compare equal
     * to nulls.
     */
    public boolean equals(Object other) {
@@ -45,27 +45,27 @@ public final class ShareMenuArgs implements Parcelable {
       } else {
          ShareMenuArgs args = (ShareMenuArgs)other;
          String otherPageId = args.sourcePageId;
-         if(!Objects2.objectsEqual(this.sourcePageId, otherPageId)) {
+         if(!Objects2.areEqual(this.sourcePageId, otherPageId)) {
             return false;
          } else {
             String otherPageUri = args.sourcePageUri;
-            if(!Objects2.objectsEqual(this.sourcePageUri, otherPageUri)) {
+            if(!Objects2.areEqual(this.sourcePageUri, otherPageUri)) {
                return false;
             } else {
                String otherIntegrationId = args.integrationId;
-               if(!Objects2.objectsEqual(this.integrationId, otherIntegrationId)) {
+               if(!Objects2.areEqual(this.integrationId, otherIntegrationId)) {
                   return false;
                } else {
                   ShareMenuConfiguration otherConfiguration = args.shareMenuConfiguration;
-                  if(!Objects2.objectsEqual(this.shareMenuConfiguration, otherConfiguration)) {
+                  if(!Objects2.areEqual(this.shareMenuConfiguration, otherConfiguration)) {
                      return false;
                   } else {
                      LoaderParams otherParams = args.menuLoaderParams;
-                     if(!Objects2.objectsEqual(this.menuLoaderParams, otherParams)) {
+                     if(!Objects2.areEqual(this.menuLoaderParams, otherParams)) {
                         return false;
                      } else {
                         String otherInteractionId = args.lastPageInteractionId;
-                        boolean sameInteraction = Objects2.objectsEqual(this.lastPageInteractionId, otherInteractionId);
+                        boolean sameInteraction = Objects2.areEqual(this.lastPageInteractionId, otherInteractionId);
                         if(!sameInteraction) {
                            return false;
                         }

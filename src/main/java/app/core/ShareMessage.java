@@ -37,13 +37,13 @@ public final class ShareMessage implements Parcelable {
         }
         ShareMessage other = (ShareMessage) o;
         String text = other.text;
-        if (!Objects2.objectsEqual(this.text, text)) {
+        if (!Objects2.areEqual(this.text, text)) {
             return false;
         }
-        if (!Objects2.objectsEqual(shareUri, other.shareUri)) {
+        if (!Objects2.areEqual(shareUri, other.shareUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(queryParameters, other.queryParameters)) {
+        if (!Objects2.areEqual(queryParameters, other.queryParameters)) {
             return false;
         }
         return true;

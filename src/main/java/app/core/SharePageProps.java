@@ -40,31 +40,31 @@ public final class SharePageProps {
       return false;
     }
     SharePageProps that = (SharePageProps) other;
-    if (!Objects2.objectsEqual(shareSheetResult, that.shareSheetResult)) {
+    if (!Objects2.areEqual(shareSheetResult, that.shareSheetResult)) {
       return false;
     }
-    if (!Objects2.objectsEqual(destinationListConfiguration, that.destinationListConfiguration)) {
+    if (!Objects2.areEqual(destinationListConfiguration, that.destinationListConfiguration)) {
       return false;
     }
-    if (!Objects2.objectsEqual(loaderParams, that.loaderParams)) {
+    if (!Objects2.areEqual(loaderParams, that.loaderParams)) {
       return false;
     }
-    if (!Objects2.objectsEqual(sourcePageId, that.sourcePageId)) {
+    if (!Objects2.areEqual(sourcePageId, that.sourcePageId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(sourcePageUri, that.sourcePageUri)) {
+    if (!Objects2.areEqual(sourcePageUri, that.sourcePageUri)) {
       return false;
     }
-    if (!Objects2.objectsEqual(integrationId, that.integrationId)) {
+    if (!Objects2.areEqual(integrationId, that.integrationId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(lastPageInteractionId, that.lastPageInteractionId)) {
+    if (!Objects2.areEqual(lastPageInteractionId, that.lastPageInteractionId)) {
       return false;
     }
-    if (!Objects2.objectsEqual(shareMenuConfiguration, that.shareMenuConfiguration)) {
+    if (!Objects2.areEqual(shareMenuConfiguration, that.shareMenuConfiguration)) {
       return false;
     }
-    if (!Objects2.objectsEqual(shareResult, that.shareResult)) {
+    if (!Objects2.areEqual(shareResult, that.shareResult)) {
       return false;
     }
 

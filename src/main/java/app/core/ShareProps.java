@@ -89,7 +89,7 @@ public final class ShareProps {
         }
         ShareProps props = (ShareProps) obj;
         // source is compared by identity; every other object field goes through objectsEqual.
-        if (!Objects2.objectsEqual(this.id, props.id) || !Objects2.objectsEqual(this.title, props.title) || !Objects2.objectsEqual(this.subtitle, props.subtitle) || !Objects2.objectsEqual(this.imageUris, props.imageUris) || this.isExpanded != props.isExpanded || this.isSaved != props.isSaved || this.isShared != props.isShared || this.isArtist != props.isArtist || !Objects2.objectsEqual(this.rowActionIcon, props.rowActionIcon) || !Objects2.objectsEqual(this.destinationArtwork, props.destinationArtwork) || !Objects2.objectsEqual(this.uri, props.uri) || !Objects2.objectsEqual(this.groupId, props.groupId) || !Objects2.objectsEqual(this.childGroup, props.childGroup) || !Objects2.objectsEqual(this.progress, props.progress) || !Objects2.objectsEqual(this.pageInstanceIdentifier, props.pageInstanceIdentifier) || !Objects2.objectsEqual(this.pageInternalReferrerName, props.pageInternalReferrerName) || this.isExplicit != props.isExplicit || this.is19Plus != props.is19Plus || this.isEnabled != props.isEnabled || !Objects2.objectsEqual(this.showUri, props.showUri) || !Objects2.objectsEqual(this.contentTags, props.contentTags) || this.source != props.source || !Objects2.objectsEqual(this.instrumentationIds, props.instrumentationIds) || !Objects2.objectsEqual(this.userShareMetadata, props.userShareMetadata)) {
+        if (!Objects2.areEqual(this.id, props.id) || !Objects2.areEqual(this.title, props.title) || !Objects2.areEqual(this.subtitle, props.subtitle) || !Objects2.areEqual(this.imageUris, props.imageUris) || this.isExpanded != props.isExpanded || this.isSaved != props.isSaved || this.isShared != props.isShared || this.isArtist != props.isArtist || !Objects2.areEqual(this.rowActionIcon, props.rowActionIcon) || !Objects2.areEqual(this.destinationArtwork, props.destinationArtwork) || !Objects2.areEqual(this.uri, props.uri) || !Objects2.areEqual(this.groupId, props.groupId) || !Objects2.areEqual(this.childGroup, props.childGroup) || !Objects2.areEqual(this.progress, props.progress) || !Objects2.areEqual(this.pageInstanceIdentifier, props.pageInstanceIdentifier) || !Objects2.areEqual(this.pageInternalReferrerName, props.pageInternalReferrerName) || this.isExplicit != props.isExplicit || this.is19Plus != props.is19Plus || this.isEnabled != props.isEnabled || !Objects2.areEqual(this.showUri, props.showUri) || !Objects2.areEqual(this.contentTags, props.contentTags) || this.source != props.source || !Objects2.areEqual(this.instrumentationIds, props.instrumentationIds) || !Objects2.areEqual(this.userShareMetadata, props.userShareMetadata)) {
             return false;
         }
         return true;
@@ -103,11 +103,11 @@ public final class ShareProps {
     public final int hashCode() {
         // id, rowActionIcon, source, instrumentationIds and userShareMetadata are dereferenced and
         // must be non-null, unlike in equals.
-        int hash1 = HashCombiner.hashWith(this.id.hashCode() * 31, 31, this.title);
+        int hash1 = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
         String subtitle = this.subtitle;
         // subtitle, destinationArtwork, groupId, childGroup, progress and showUri may be null and
         // then contribute 0.
-        int hash2 = Formatter2.hashWith((hash1 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.imageUris);
+        int hash2 = Formatter2.combine((hash1 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.imageUris);
         // Booleans go through hashBoolean, so true and false contribute different values at each
         // position.
         int hash3 = (WatchFeedUtils.hashBoolean(this.isExpanded) + hash2) * 31;
@@ -116,18 +116,18 @@ public final class ShareProps {
         int hash6 = (WatchFeedUtils.hashBoolean(this.isArtist) + hash5) * 31;
         int hash7 = (this.rowActionIcon.hashCode() + hash6) * 31;
         ArtworkDestination artworkDestination = this.destinationArtwork;
-        int hash8 = HashCombiner.hashWith((hash7 + (artworkDestination == null ? 0 : artworkDestination.hashCode())) * 31, 31, this.uri);
+        int hash8 = HashCombiner.mix((hash7 + (artworkDestination == null ? 0 : artworkDestination.hashCode())) * 31, 31, this.uri);
         String groupId = this.groupId;
         int hash9 = (hash8 + (groupId == null ? 0 : groupId.hashCode())) * 31;
         ChildGroup childGroup = this.childGroup;
         int hash10 = (hash9 + (childGroup == null ? 0 : childGroup.hashCode())) * 31;
         ProgressInfo progressInfo = this.progress;
-        int hash11 = HashCombiner.hashWith(HashCombiner.hashWith((hash10 + (progressInfo == null ? 0 : progressInfo.hashCode())) * 31, 31, this.pageInstanceIdentifier), 31, this.pageInternalReferrerName);
+        int hash11 = HashCombiner.mix(HashCombiner.mix((hash10 + (progressInfo == null ? 0 : progressInfo.hashCode())) * 31, 31, this.pageInstanceIdentifier), 31, this.pageInternalReferrerName);
         int hash12 = (WatchFeedUtils.hashBoolean(this.isExplicit) + hash11) * 31;
         int hash13 = (WatchFeedUtils.hashBoolean(this.is19Plus) + hash12) * 31;
         int hash14 = (WatchFeedUtils.hashBoolean(this.isEnabled) + hash13) * 31;
         String showUri = this.showUri;
-        int hash15 = Formatter2.hashWith((hash14 + (showUri != null ? showUri.hashCode() : 0)) * 31, 31, this.contentTags);
+        int hash15 = Formatter2.combine((hash14 + (showUri != null ? showUri.hashCode() : 0)) * 31, 31, this.contentTags);
         int hash16 = (this.source.hashCode() + hash15) * 31;
         int hash17 = (this.instrumentationIds.hashCode() + hash16) * 31;
         return this.userShareMetadata.hashCode() + hash17;

@@ -28,10 +28,10 @@ public final class ShareProps3 implements Parcelable {
             return false;
         }
         ShareProps3 other = (ShareProps3) obj;
-        if (!Objects2.objectsEqual(this.sourcePage, other.sourcePage)) {
+        if (!Objects2.areEqual(this.sourcePage, other.sourcePage)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.shareFormat, other.shareFormat)) {
+        if (!Objects2.areEqual(this.shareFormat, other.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != other.shareCardPosition) {
@@ -47,7 +47,7 @@ public final class ShareProps3 implements Parcelable {
     public final int hashCode() {
         // Needs non-null sourcePage and shareFormat. Folds each field times 31; for hashes 1 and 2
         // with position 3, ((2+31)*31+3)*31 = 31806, plus the state hash.
-        return ArrayFactory.ordinalHash(this.shareCardState) + ((((this.shareFormat.hashCode() + (this.sourcePage.hashCode() * 31)) * 31) + this.shareCardPosition) * 31);
+        return ArrayFactory.hashInt(this.shareCardState) + ((((this.shareFormat.hashCode() + (this.sourcePage.hashCode() * 31)) * 31) + this.shareCardPosition) * 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ShareProps6 implements Parcelable {
             return false;
         }
         ShareProps6 shareProps6 = (ShareProps6) obj;
-        return Objects2.objectsEqual(this.shareFormat, shareProps6.shareFormat) && Objects2.objectsEqual(this.params, shareProps6.params) && this.positionInMenu == shareProps6.positionInMenu && this.shareFormatState == shareProps6.shareFormatState && Objects2.objectsEqual(this.sourcePage, shareProps6.sourcePage);
+        return Objects2.areEqual(this.shareFormat, shareProps6.shareFormat) && Objects2.areEqual(this.params, shareProps6.params) && this.positionInMenu == shareProps6.positionInMenu && this.shareFormatState == shareProps6.shareFormatState && Objects2.areEqual(this.sourcePage, shareProps6.sourcePage);
     }
 
     @Override

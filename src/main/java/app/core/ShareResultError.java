@@ -28,14 +28,14 @@ public final class ShareResultError extends ErrorCodes {
         ShareResultError shareResultError = (ShareResultError) other;
         String tag = this.tag;
         String otherTag = shareResultError.tag;
-        if (!Objects2.objectsEqual(tag, otherTag)) {
+        if (!Objects2.areEqual(tag, otherTag)) {
             return false;
         }
         // The raw code is compared by value, unlike the two strings.
         if (this.errorCodeRaw != shareResultError.errorCodeRaw) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.errorDescription, shareResultError.errorDescription)) {
+        if (!Objects2.areEqual(this.errorDescription, shareResultError.errorDescription)) {
             return false;
         }
         return true;

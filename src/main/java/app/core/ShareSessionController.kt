@@ -136,7 +136,7 @@ class ShareSessionController(
         // Wall-clock milliseconds, not a monotonic clock.
         eventBuilder.timestamp = System.currentTimeMillis()
 
-        val interaction = InteractionFactory.newInteraction()
+        val interaction = InteractionFactory.create()
         interaction.action = action
         interaction.trigger = how
         interaction.version = 1

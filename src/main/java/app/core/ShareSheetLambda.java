@@ -202,7 +202,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     // content is composed underneath it either way.
                     LoadingOverlay.show(binding.loadState instanceof ShareLoadingState, null, ComposableLambdaFactory.composableLambda(-1159968693, composerImpl, new ComposeBlockLambda(previewState, viewModel, flowAdapter, 18)), composerImpl, 384);
                     composerImpl.endGroup(false);
-                } else if (Objects2.objectsEqual(content, ShareMenuPreviewLoading.INSTANCE)) {
+                } else if (Objects2.areEqual(content, ShareMenuPreviewLoading.INSTANCE)) {
                     composerImpl.startGroup(705286924);
                     VideoShareUtils.applyBottomSheetWidth(androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loading", d.f(d.d(ModifierCompanion.INSTANCE, 1.0f), 0, LoadingShapes.INSTANCE)), composerImpl, 6);
                     composerImpl.endGroup(false);
@@ -504,12 +504,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     if (chapterTitle == null) {
                         chapterText = null;
                     } else {
-                        chapterText = FilterChipBase.formatStringResource(R.string.play_from_chapter_button, new Object[]{(String) positionText.getValue(), chapterTitle}, composerImpl);
+                        chapterText = FilterChipBase.formattedString(R.string.play_from_chapter_button, new Object[]{(String) positionText.getValue(), chapterTitle}, composerImpl);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(978303193);
                     String text = chapterText == null
-                            ? FilterChipBase.formatStringResource(R.string.play_from_button, new Object[]{(String) positionText.getValue()}, composerImpl) : chapterText;
+                            ? FilterChipBase.formattedString(R.string.play_from_button, new Object[]{(String) positionText.getValue()}, composerImpl) : chapterText;
                     composerImpl.endGroup(false);
                     label.setValue(text);
                     composerImpl.startGroup(978310540);
@@ -543,7 +543,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((UiComposerImpl) composer).changedCallback(onClickChart) ? 256 : 128;
                 }
                 if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
-                    String popularityText = FilterChipBase.formatStringResource(R.string.popularity_indicator_text, new Object[]{chartState.rank, chartState.chartName}, composer);
+                    String popularityText = FilterChipBase.formattedString(R.string.popularity_indicator_text, new Object[]{chartState.rank, chartState.chartName}, composer);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     UiModifier tagged = androidx.compose.ui.platform.a.a("PopularityIndicator", modifier);
@@ -702,7 +702,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     if (!it.hasNext()) {
                         selectedIndex = -1;
                         break;
-                    } else if (Objects2.objectsEqual(((Reaction2) it.next()).emoji, state.userReaction)) {
+                    } else if (Objects2.areEqual(((Reaction2) it.next()).emoji, state.userReaction)) {
                         break;
                     } else {
                         selectedIndex++;

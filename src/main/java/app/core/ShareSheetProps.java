@@ -21,7 +21,7 @@ public final class ShareSheetProps {
 		}
 
 		ShareSheetProps shareSheetProps = (ShareSheetProps)other;
-		return !Objects2.objectsEqual(this.sourcePageUri, shareSheetProps.sourcePageUri) ? false : (!Objects2.objectsEqual(this.shareSheetResult, shareSheetProps.shareSheetResult) ? false : true);
+		return !Objects2.areEqual(this.sourcePageUri, shareSheetProps.sourcePageUri) ? false : (!Objects2.areEqual(this.shareSheetResult, shareSheetProps.shareSheetResult) ? false : true);
 	}
 
 	/**

@@ -80,10 +80,10 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                 Pair3[] elementPairs = new Pair3[1];
                 // This key must match the one read in case 6, or the element comes back empty.
                 elementPairs[0] = new Pair3("share.sheet.preview.row.element.bundle.key", (PreviewElement) obj);
-                return ErrorCodes.of(elementPairs);
+                return ErrorCodes.toBundle(elementPairs);
             case 6:
                 // Reads back the element stored under the key from case 5.
-                PreviewElement previewElement = (ParcelableElement) ShowcaseFactory.read((Bundle) obj, "share.sheet.preview.row.element.bundle.key", ParcelableElement.class);
+                PreviewElement previewElement = (ParcelableElement) ShowcaseFactory.readParcelable((Bundle) obj, "share.sheet.preview.row.element.bundle.key", ParcelableElement.class);
                 // A missing element becomes EmptyParcelable instead of null.
                 return previewElement == null ? EmptyParcelable.INSTANCE : previewElement;
             case 7:
@@ -108,7 +108,7 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                 // The map carries the metadata and the share URI under fixed string keys.
                 metadataPairs[0] = new Pair3("shareableMetadata", shareLinkState.metadata);
                 metadataPairs[1] = new Pair3("shareUri", shareLinkState.shareUri);
-                return ErrorCodes.of(metadataPairs);
+                return ErrorCodes.toBundle(metadataPairs);
             case 13:
                 ((StateBundle) obj).put(LINK_METADATA, ShareSheetLambdas.FACTORY_8);
                 return UnitValue.INSTANCE;
@@ -125,7 +125,7 @@ public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
                 ConsumptionState consumptionState = ConsumptionState.INSTANCE;
                 String entityUri = navigationProps.entityUri;
                 // True only for this exact entity URI; any other URI or null gives false.
-                boolean matchesPlaylist = ObjectUtils.objectsEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
+                boolean matchesPlaylist = ObjectUtils.areEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
                 boolean isNewRelease = navigationProps.isNewRelease;
                 String title = navigationProps.title;
                 String subtitle = navigationProps.subtitle;

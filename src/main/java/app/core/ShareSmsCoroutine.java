@@ -38,7 +38,7 @@ public final class ShareSmsCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ShareDependencies dependencies = this.dependencies;
         ShareTextBuilder shareTextBuilder = dependencies.shareTextBuilder;
         SocialSessionId session = this.session;

@@ -21,7 +21,7 @@ public final class ShareStartEvent extends LibraryUiUtils {
             return false;
         }
         ShareStartEvent that = (ShareStartEvent) other;
-        if (!Objects2.objectsEqual(this.destination, that.destination)) {
+        if (!Objects2.areEqual(this.destination, that.destination)) {
             return false;
         }
         return this.shareCardPosition == that.shareCardPosition;

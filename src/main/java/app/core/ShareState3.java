@@ -20,7 +20,7 @@ public final class ShareState3 extends ShareStateBase {
         if (!(obj instanceof ShareState3)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.episodeName, ((ShareState3) obj).episodeName)) {
+        if (!Objects2.areEqual(this.episodeName, ((ShareState3) obj).episodeName)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class ShareTrait implements CardTrait {
         if (!(obj instanceof ShareTrait)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.shareOptions, ((ShareTrait) obj).shareOptions)) {
+        if (!ObjectChecks.areEqual(this.shareOptions, ((ShareTrait) obj).shareOptions)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class ShareTrait implements CardTrait {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendList(new StringBuilder("ShareTrait(shareOptions="), this.shareOptions, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ShareTrait(shareOptions="), this.shareOptions, ')');
     }
 }

@@ -154,7 +154,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         remembered4 = new EventLambda((ActionDispatcher9) function14, 0);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(ErrorFormatter.format(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
+                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(ErrorFormatter.appendAndClose(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -448,11 +448,11 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
                     Modifier padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
-                    MeasurePolicy policy = BoxLayouts.policy(Alignments.center, false);
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier modifier = IconCache3.applyModifier(composer14, padded);
+                    Modifier modifier = IconCache3.resolveModifier(composer14, padded);
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.
@@ -473,7 +473,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
-                    if (composerImpl13.getInserting() || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl13.getInserting() || !Objects2.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
                         ComposablesF.setCompositeKeyHash(i, composerImpl13, i, secondaryTag);
                     }
                     ComposablesF.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());

@@ -61,7 +61,7 @@ public final class SharedActionProcessor extends CoroutineLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         TrackRowProps request = this.request;
         ItemState5 session = this.session;
         SealedResult state = this.state;
@@ -80,16 +80,16 @@ public final class SharedActionProcessor extends CoroutineLambda implements Comp
             // interactionId is always null here, so a missing token produces a click event without
             // a parsed interaction.
             sink.invoke(new ResultItemClicked(playbackHistoryEntry, tokenData != null ? SharedHelpers.parseUbiInteraction(tokenData) : interactionId, ((RowClickedEvent3) state).clickedTime));
-        } else if (Objects2.objectsEqual(state, TrackResult.INSTANCE)) {
+        } else if (Objects2.areEqual(state, TrackResult.INSTANCE)) {
             sink.invoke(new TrackEvent(request.uri));
             // AlbumEvent follows TrackEvent only when the tracker reports that it is enabled.
             if (this.tracker.isEnabled()) {
                 sink.invoke(new AlbumEvent(request.uri));
             }
-        } else if (Objects2.objectsEqual(state, ConnectResult.INSTANCE)) {
+        } else if (Objects2.areEqual(state, ConnectResult.INSTANCE)) {
             sink.invoke(new ConnectEvent3(request.uri));
         } else {
-            if (!Objects2.objectsEqual(state, LibraryResult.INSTANCE)) {
+            if (!Objects2.areEqual(state, LibraryResult.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             String uri = request.uri;

@@ -35,7 +35,7 @@ public final class SharedAudio2 implements Parcelable {
             return false;
         }
         SharedAudio2 sharedAudio2 = (SharedAudio2) other;
-        return Objects2.objectsEqual(this.groupId, sharedAudio2.groupId) && Objects2.objectsEqual(this.audioUrl, sharedAudio2.audioUrl) && Objects2.objectsEqual(this.royaltyReportingSettings, sharedAudio2.royaltyReportingSettings);
+        return Objects2.areEqual(this.groupId, sharedAudio2.groupId) && Objects2.areEqual(this.audioUrl, sharedAudio2.audioUrl) && Objects2.areEqual(this.royaltyReportingSettings, sharedAudio2.royaltyReportingSettings);
     }
 
     @Override

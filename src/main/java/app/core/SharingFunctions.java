@@ -274,7 +274,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
                 BlockNode source = BlockNode.ROOT;
                 String sessionUri = props.sessionUri;
                 EventInfo eventInfo = EventInfo.INSTANCE;
-                EventInfoBuilder baseLinkBuilder = BaseLink.newBuilder();
+                EventInfoBuilder baseLinkBuilder = BaseLink.createBuilder();
                 baseLinkBuilder.domain = "music";
                 baseLinkBuilder.name = "mobile-social-listening-share-options";
                 baseLinkBuilder.schemaVersion = "3.0.0";

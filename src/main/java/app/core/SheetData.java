@@ -52,9 +52,9 @@ public final class SheetData implements SheetState3 {
             return false;
         }
         SheetData sheetData = (SheetData) obj;
-        // Reference fields go through Objects2.objectsEqual and primitives through !=. Checks run
+        // Reference fields go through Objects2.areEqual and primitives through !=. Checks run
         // in declaration order and stop at the first mismatch.
-        if (!Objects2.objectsEqual(this.comments, sheetData.comments)) {
+        if (!Objects2.areEqual(this.comments, sheetData.comments)) {
             return false;
         }
         if (this.canLoadMoreItems != sheetData.canLoadMoreItems) {
@@ -69,19 +69,19 @@ public final class SheetData implements SheetState3 {
         if (this.showSensitiveCommentsWarning != sheetData.showSensitiveCommentsWarning) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.hiddenCommentUris, sheetData.hiddenCommentUris)) {
+        if (!Objects2.areEqual(this.hiddenCommentUris, sheetData.hiddenCommentUris)) {
             return false;
         }
         if (this.isShowingSensitiveComments != sheetData.isShowingSensitiveComments) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.parentEntityUri, sheetData.parentEntityUri)) {
+        if (!Objects2.areEqual(this.parentEntityUri, sheetData.parentEntityUri)) {
             return false;
         }
         if (this.contentLengthSeconds != sheetData.contentLengthSeconds) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.allowedSensitiveReplyUris, sheetData.allowedSensitiveReplyUris)) {
+        if (!Objects2.areEqual(this.allowedSensitiveReplyUris, sheetData.allowedSensitiveReplyUris)) {
             return false;
         }
         if (this.showReplyButtons != sheetData.showReplyButtons) {
@@ -95,7 +95,7 @@ public final class SheetData implements SheetState3 {
         // The 31-multiplier chain covers the fields in declaration order. comments and
         // allowedSensitiveReplyUris are dereferenced directly here, so both must be non-null
         // before an instance is hashed, even though equals accepts null for them.
-        return ((HashUtil.addHash((WatchfeedUtils.combineHash(this.hiddenCommentUris, ((((this.comments.hashCode() * 31 + Boolean.hashCode(this.canLoadMoreItems)) * 31 + Boolean.hashCode(this.scrollToTop)) * 31 + Boolean.hashCode(this.showLoadingFooter)) * 31 + Boolean.hashCode(this.showSensitiveCommentsWarning)) * 31, 31) + Boolean.hashCode(this.isShowingSensitiveComments)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31 + this.allowedSensitiveReplyUris.hashCode()) * 31 + Boolean.hashCode(this.showReplyButtons);
+        return ((HashUtil.combine((WatchfeedUtils.combineHash(this.hiddenCommentUris, ((((this.comments.hashCode() * 31 + Boolean.hashCode(this.canLoadMoreItems)) * 31 + Boolean.hashCode(this.scrollToTop)) * 31 + Boolean.hashCode(this.showLoadingFooter)) * 31 + Boolean.hashCode(this.showSensitiveCommentsWarning)) * 31, 31) + Boolean.hashCode(this.isShowingSensitiveComments)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31 + this.allowedSensitiveReplyUris.hashCode()) * 31 + Boolean.hashCode(this.showReplyButtons);
     }
 
     @Override
@@ -121,8 +121,8 @@ public final class SheetData implements SheetState3 {
         sb.append(", allowedSensitiveReplyUris=");
         sb.append(this.allowedSensitiveReplyUris);
         sb.append(", showReplyButtons=");
-        // The closing parenthesis for "SheetData(" is passed to Formatter2.finish together with
+        // The closing parenthesis for "SheetData(" is passed to Formatter2.appendAndClose together with
         // the last value.
-        return Formatter2.finish(sb, this.showReplyButtons, ')');
+        return Formatter2.appendAndClose(sb, this.showReplyButtons, ')');
     }
 }

@@ -81,25 +81,25 @@ public final class ShelfItemProps {
             return false;
         } else {
             ShelfItemProps shelfItemProps = (ShelfItemProps)obj;
-            if (!Objects2.objectsEqual(this.uri, shelfItemProps.uri)) {
+            if (!Objects2.areEqual(this.uri, shelfItemProps.uri)) {
                 return false;
-            }else if (!Objects2.objectsEqual(this.title, shelfItemProps.title)) {
+            }else if (!Objects2.areEqual(this.title, shelfItemProps.title)) {
                 return false;
-            }else if (!Objects2.objectsEqual(this.subtitle, shelfItemProps.subtitle)) {
+            }else if (!Objects2.areEqual(this.subtitle, shelfItemProps.subtitle)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.imageUri, shelfItemProps.imageUri)) {
+            } else if (!Objects2.areEqual(this.imageUri, shelfItemProps.imageUri)) {
                 return false;
             } else if (this.contentRestriction != shelfItemProps.contentRestriction) {
                 return false;
             } else if (this.isDisabled != shelfItemProps.isDisabled) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.requestId, shelfItemProps.requestId)) {
+            } else if (!Objects2.areEqual(this.requestId, shelfItemProps.requestId)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.pageLoggingData, shelfItemProps.pageLoggingData)) {
+            } else if (!Objects2.areEqual(this.pageLoggingData, shelfItemProps.pageLoggingData)) {
                 return false;
             } else if (this.isPreRelease != shelfItemProps.isPreRelease) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.highlightedTitle, shelfItemProps.highlightedTitle)) {
+            } else if (!Objects2.areEqual(this.highlightedTitle, shelfItemProps.highlightedTitle)) {
                 return false;
             } else {
                 return true;

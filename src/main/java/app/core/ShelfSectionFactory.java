@@ -33,6 +33,6 @@ public final class ShelfSectionFactory implements EventSource3 {
             arrayList.addAll(parent.entries);
         }
         EventInfo info = this.eventInfo;
-        return RequestFactory4.withLocation(info, "location", arrayList, info, arrayList);
+        return RequestFactory4.create(info, "location", arrayList, info, arrayList);
     }
 }

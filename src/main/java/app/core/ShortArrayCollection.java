@@ -75,7 +75,7 @@ public final class ShortArrayCollection implements Collection, MapMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ShortArrayCollection) && Objects2.objectsEqual(this.storage, ((ShortArrayCollection) obj).storage);
+        return (obj instanceof ShortArrayCollection) && Objects2.areEqual(this.storage, ((ShortArrayCollection) obj).storage);
     }
 
     @Override

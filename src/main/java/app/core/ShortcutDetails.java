@@ -61,7 +61,7 @@ public final class ShortcutDetails {
             return false;
         }
         ShortcutDetails shortcutDetails = (ShortcutDetails) obj;
-        return Objects2.objectsEqual(this.uri, shortcutDetails.uri) && Objects2.objectsEqual(this.label, shortcutDetails.label) && Objects2.objectsEqual(this.artworkContent, shortcutDetails.artworkContent);
+        return Objects2.areEqual(this.uri, shortcutDetails.uri) && Objects2.areEqual(this.label, shortcutDetails.label) && Objects2.areEqual(this.artworkContent, shortcutDetails.artworkContent);
     }
 
     @Override

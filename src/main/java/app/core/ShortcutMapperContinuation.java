@@ -28,7 +28,7 @@ public final class ShortcutMapperContinuation extends SuspendBlock implements Tw
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         SessionState3 sessionState3 = (SessionState3) this.value;
         // A null session is treated as status 0, which maps to -1.
         int status = sessionState3 != null ? sessionState3.status : 0;

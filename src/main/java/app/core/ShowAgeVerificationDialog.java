@@ -11,7 +11,7 @@ public final class ShowAgeVerificationDialog implements DialogMarker {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof ShowAgeVerificationDialog && Objects2.objectsEqual(this.track, ((ShowAgeVerificationDialog) other).track));
+        return this == other || (other instanceof ShowAgeVerificationDialog && Objects2.areEqual(this.track, ((ShowAgeVerificationDialog) other).track));
     }
 
     public int hashCode() {

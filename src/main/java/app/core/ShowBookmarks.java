@@ -26,11 +26,11 @@ public final class ShowBookmarks implements PlaybackRestrictedObserver {
             return false;
         }
         ShowBookmarks other = (ShowBookmarks) obj;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
 
-        if (!Objects2.objectsEqual(this.episodeBookmarks, other.episodeBookmarks)) {
+        if (!Objects2.areEqual(this.episodeBookmarks, other.episodeBookmarks)) {
             return false;
         }
 

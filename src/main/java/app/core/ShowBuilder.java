@@ -168,7 +168,7 @@ public final class ShowBuilder {
         int hash15 = (this.label.hashCode() + hash14) * 31;
         int hash16 = (this.extendedMetadata.hashCode() + hash15) * 31;
         int hash17 = (this.offlineState.hashCode() + hash16) * 31;
-        return ArrayFactory.ordinalHash(this.playabilityRestriction) + hash17;
+        return ArrayFactory.hashInt(this.playabilityRestriction) + hash17;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ShowComment implements CommentItem {
             return false;
         }
         ShowComment that = (ShowComment) other;
-        return Objects2.objectsEqual(this.metadata, that.metadata);
+        return Objects2.areEqual(this.metadata, that.metadata);
     }
 
     @Override

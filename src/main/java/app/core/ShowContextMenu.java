@@ -18,7 +18,7 @@ public final class ShowContextMenu extends HighlightBase {
         if (!(obj instanceof ShowContextMenu)) {
             return false;
         }
-        return Objects2.objectsEqual(this.itemUri, ((ShowContextMenu) obj).itemUri);
+        return Objects2.areEqual(this.itemUri, ((ShowContextMenu) obj).itemUri);
     }
 
     /**
@@ -31,6 +31,6 @@ public final class ShowContextMenu extends HighlightBase {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendLast(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
+        return ToStringHelper.finish(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
     }
 }

@@ -17,7 +17,7 @@ public final class ShowData {
         if (!(obj instanceof ShowData)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.name, ((ShowData) obj).name)) {
+        if (Objects2.areEqual(this.name, ((ShowData) obj).name)) {
             return true;
         }
         return false;
@@ -29,6 +29,6 @@ public final class ShowData {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendClosing(new StringBuilder("Show(name="), this.name, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Show(name="), this.name, ')');
     }
 }

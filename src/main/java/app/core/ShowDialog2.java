@@ -18,7 +18,7 @@ public final class ShowDialog2 implements CheckoutEvent {
         }
         // Generated protobuf messages compare by field content, so events with equal dialogs are
         // equal.
-        if (!EqualityUtils.objectsEqual(this.dialog, ((ShowDialog2) obj).dialog)) {
+        if (!EqualityUtils.areEqual(this.dialog, ((ShowDialog2) obj).dialog)) {
             return false;
         }
         return true;

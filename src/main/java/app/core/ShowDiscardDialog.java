@@ -15,7 +15,7 @@ public final class ShowDiscardDialog extends IconCache {
         if (!(obj instanceof ShowDiscardDialog)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.interactionId, ((ShowDiscardDialog) obj).interactionId)) {
+        if (Objects2.areEqual(this.interactionId, ((ShowDiscardDialog) obj).interactionId)) {
             return true;
         }
         return false;

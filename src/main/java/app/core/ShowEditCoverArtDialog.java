@@ -15,7 +15,7 @@ public final class ShowEditCoverArtDialog extends DialogEffect {
         if (!(obj instanceof ShowEditCoverArtDialog)) {
             return false;
         }
-        return Objects2.objectsEqual(this.interactionId, ((ShowEditCoverArtDialog) obj).interactionId);
+        return Objects2.areEqual(this.interactionId, ((ShowEditCoverArtDialog) obj).interactionId);
     }
 
     @Override

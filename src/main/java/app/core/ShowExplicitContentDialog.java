@@ -19,7 +19,7 @@ public final class ShowExplicitContentDialog implements DialogEvent {
             return false;
         }
         ShowExplicitContentDialog showExplicitContentDialog = (ShowExplicitContentDialog) obj;
-        if (Objects2.objectsEqual(this.track, showExplicitContentDialog.track)) {
+        if (Objects2.areEqual(this.track, showExplicitContentDialog.track)) {
             return true;
         }
         return false;

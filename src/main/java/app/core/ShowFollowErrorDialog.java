@@ -19,7 +19,7 @@ public final class ShowFollowErrorDialog extends OfflinePluginService2 {
             return false;
         }
         ShowFollowErrorDialog other = (ShowFollowErrorDialog) object;
-        if (!ObjectChecks.objectsEqual(this.followError, other.followError)) {
+        if (!ObjectChecks.areEqual(this.followError, other.followError)) {
             return false;
         }
         return true;

@@ -53,6 +53,6 @@ public final class ShowImageModel {
       StringBuilder builder = new StringBuilder("Model(showImage=");
       builder.append(this.showImage);
       builder.append(", showDataSaverInfo=");
-      return Formatter2.format(builder, this.showDataSaverInfo, ')');
+      return Formatter2.appendAndClose(builder, this.showDataSaverInfo, ')');
    }
 }

@@ -36,7 +36,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 ComponentHolder12 followMenuLogger = followMenuSheet.followMenuLogger;
                 // A sheet shown before followMenuLogger is set fails here instead of logging.
                 if (followMenuLogger == null) {
-                    Objects2.throwUninitialized("followMenuLogger");
+                    Objects2.throwUninitializedPropertyAccessException("followMenuLogger");
                     throw null;
                 }
                 UiEvent sessionEvent = ((UpsellConfig) followMenuLogger.second).provide();
@@ -62,7 +62,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 SpeedControlBottomSheet speedControlSheet = (SpeedControlBottomSheet) this.target;
                 ContextualCoordinator speedLogger = speedControlSheet.ubiLogger;
                 if (speedLogger == null) {
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 } else {
                     UbiLogCommand speedCommand = new UbiLogCommand(speedLogger, 1);
@@ -75,7 +75,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 UbiLoggedSheet loggedSheet = (UbiLoggedSheet) this.target;
                 ContextualCoordinator ubiLogger = loggedSheet.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitialized("ubiLogger");
+                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 } else {
                     UbiLogCommand logCommand = new UbiLogCommand(ubiLogger, 1);

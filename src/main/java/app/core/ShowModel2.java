@@ -49,7 +49,7 @@ public final class ShowModel2 implements ShowMetadata2, Parcelable {
         }
         ShowModel2 showModel = (ShowModel2) obj;
         // All four fields take part in equality; keep this in step with hashCode.
-        if (!Objects2.objectsEqual(this.uri, showModel.uri) || !Objects2.objectsEqual(this.name, showModel.name) || !Objects2.objectsEqual(this.imageUri, showModel.imageUri) || !Objects2.objectsEqual(this.publisherName, showModel.publisherName)) {
+        if (!Objects2.areEqual(this.uri, showModel.uri) || !Objects2.areEqual(this.name, showModel.name) || !Objects2.areEqual(this.imageUri, showModel.imageUri) || !Objects2.areEqual(this.publisherName, showModel.publisherName)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class ShowModel2 implements ShowMetadata2, Parcelable {
     public int hashCode() {
         // uri and publisherName are dereferenced directly, so hashing an instance where either is
         // null throws NullPointerException.
-        int hash = HashUtil.combineHash(HashUtil.combineHash(this.uri.hashCode() * 31, 31, this.name), 31, this.imageUri);
+        int hash = HashUtil.combine(HashUtil.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.imageUri);
         return this.publisherName.hashCode() + hash;
     }
 

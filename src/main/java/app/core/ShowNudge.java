@@ -19,7 +19,7 @@ public final class ShowNudge extends BaseMarker2 {
             return false;
         }
         ShowNudge rhs = (ShowNudge) other;
-        if (!Objects2.objectsEqual(this.recommendation, rhs.recommendation)) {
+        if (!Objects2.areEqual(this.recommendation, rhs.recommendation)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class ShowPermissionSuspend extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object value) {
         // The resume value goes through unwrapOrThrow before any navigation step.
-        ScreenComposables.unwrapOrThrow(value);
+        ScreenComposables.throwOnFailure(value);
 
         FeatureComponent2 component = this.state;
         boolean isExpectedActive = ((PageNavigator) component.state).isExpectedActivity((Activity) component.owner);

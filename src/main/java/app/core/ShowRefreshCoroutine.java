@@ -26,7 +26,7 @@ public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryF
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((VisibilityController) this.host.source).hide();
         return Unit2.INSTANCE;
     }

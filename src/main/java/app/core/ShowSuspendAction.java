@@ -31,7 +31,7 @@ public final class ShowSuspendAction extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before owner.apply, so a failed resume never reaches owner.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.owner.apply(this.dataSource);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ShowToastSuspend extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         CloseShareSheet wrapper = this.state;
         wrapper.getClass();
 

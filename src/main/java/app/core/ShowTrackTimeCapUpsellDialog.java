@@ -18,7 +18,7 @@ public final class ShowTrackTimeCapUpsellDialog extends DialogAction2 {
       return false;
     }
     ShowTrackTimeCapUpsellDialog showTrackTimeCapUpsellDialog = (ShowTrackTimeCapUpsellDialog) obj;
-    return Objects2.objectsEqual(this.uri, showTrackTimeCapUpsellDialog.uri) && Objects2.objectsEqual(this.interactionId, showTrackTimeCapUpsellDialog.interactionId);
+    return Objects2.areEqual(this.uri, showTrackTimeCapUpsellDialog.uri) && Objects2.areEqual(this.interactionId, showTrackTimeCapUpsellDialog.interactionId);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class ShowTrackTimeCapUpsellDialog extends DialogAction2 {
 
   @Override
   public final String toString() {
-    return ListHelper.format(new StringBuilder("ShowTrackTimeCapUpsellDialog(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+    return ListHelper.appendAndClose(new StringBuilder("ShowTrackTimeCapUpsellDialog(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
   }
 }

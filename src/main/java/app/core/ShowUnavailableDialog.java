@@ -14,7 +14,7 @@ public final class ShowUnavailableDialog extends PlaceholderBase2 {
         ShowUnavailableDialog other = (ShowUnavailableDialog) obj;
         String a = this.trackUri;
         String b = other.trackUri;
-        if (!Objects2.objectsEqual(a, b)) return false;
+        if (!Objects2.areEqual(a, b)) return false;
         return true;
     }
 
@@ -26,6 +26,6 @@ public final class ShowUnavailableDialog extends PlaceholderBase2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("ShowUnavailableContentDialog(trackUri="), this.trackUri, ')');
+        return ToStringHelper.finish(new StringBuilder("ShowUnavailableContentDialog(trackUri="), this.trackUri, ')');
     }
 }

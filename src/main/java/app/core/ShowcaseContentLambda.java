@@ -147,7 +147,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.compose(uiComposer, modifier);
+                    Modifier materialized = IconCache3.resolveModifier(uiComposer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is only built on a ListModelModule applier; any other applier calls
@@ -304,7 +304,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = IconCache3.compose(composerImpl, element);
+                        Modifier materialized = IconCache3.resolveModifier(composerImpl, element);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof ListModelModule)) {
@@ -348,7 +348,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.compose(composerImpl, weighted);
+                    Modifier materialized = IconCache3.resolveModifier(composerImpl, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
@@ -425,7 +425,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         MeasurePolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int trailingKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier trailingMaterialized = IconCache3.compose(composerImpl, element);
+                        Modifier trailingMaterialized = IconCache3.resolveModifier(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
                         if (!validApplier) {
@@ -582,7 +582,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.compose(composerImpl, clickable);
+                    Modifier materialized = IconCache3.resolveModifier(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -689,7 +689,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.compose(composerImpl, clickable);
+                    Modifier materialized = IconCache3.resolveModifier(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -717,7 +717,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
+                    Modifier boxMaterialized = IconCache3.resolveModifier(composerImpl, thumbnailModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

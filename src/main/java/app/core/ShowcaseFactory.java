@@ -17,19 +17,7 @@ public final class ShowcaseFactory {
         return BundleCompat.getParcelable(bundle, key, type);
     }
 
-    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {
-        return getParcelable(bundle, key, type);
-    }
-
     public static <T> T readParcelable(Bundle bundle, String key, Class<T> type) {
-        return getParcelable(bundle, key, type);
-    }
-
-    public static <T> T read(Bundle bundle, String key, Class<T> type) {
-        return getParcelable(bundle, key, type);
-    }
-
-    public static <T> T getArg(Bundle bundle, String key, Class<T> type) {
         return getParcelable(bundle, key, type);
     }
 

@@ -58,7 +58,7 @@ public final class ShowcasePromoFeature implements Pageable, SourceIdProvider, P
         ShowcasePromoFeature showcasePromoFeature = (ShowcasePromoFeature) obj;
         // The null-to-null term always compares equal. It matches the heading that toString always
         // prints as null.
-        return Objects2.objectsEqual(this.id, showcasePromoFeature.id) && Objects2.objectsEqual(this.sectionSourceId, showcasePromoFeature.sectionSourceId) && Objects2.objectsEqual(null, null) && Objects2.objectsEqual(this.props, showcasePromoFeature.props);
+        return Objects2.areEqual(this.id, showcasePromoFeature.id) && Objects2.areEqual(this.sectionSourceId, showcasePromoFeature.sectionSourceId) && Objects2.areEqual(null, null) && Objects2.areEqual(this.props, showcasePromoFeature.props);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ShowcaseVideoCardAction extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         if (this.playing && this.card.enabled) {
             // The previous player is released before a new one is made, so at most one is attached
             // per card.

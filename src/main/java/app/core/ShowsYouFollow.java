@@ -28,6 +28,6 @@ public final class ShowsYouFollow {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendList(new StringBuilder("ShowsYouFollow(uris="), this.uris, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("ShowsYouFollow(uris="), this.uris, ')');
     }
 }

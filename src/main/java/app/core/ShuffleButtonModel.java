@@ -76,6 +76,6 @@ public final class ShuffleButtonModel implements EventSource3 {
             arrayList.addAll(eventSource4.entries);
         }
         EventInfo eventInfo = this.shuffleConfig;
-        return RequestFactory4.createRequest(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

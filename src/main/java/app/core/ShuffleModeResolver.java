@@ -37,7 +37,7 @@ public final class ShuffleModeResolver implements SingleFetcher {
                     Set set = ArrayOps.toSet(states);
                     single = Single.just(new ShuffleSettings(set, linear, false, 28));
                 } else {
-                    int index = ArrayFactory.toIndex(i);
+                    int index = ArrayFactory.ordinalOf(i);
                     PlaybackFeatures playerState = this.playerState;
                     boolean smart;
                     // Index 1 follows smartShuffleEnabled, and index 0 needs a context. Any other
@@ -49,7 +49,7 @@ public final class ShuffleModeResolver implements SingleFetcher {
                             smart = false;
                         }
                     } else if (shuffleContext != null) {
-                        int kindIndex = ArrayFactory.toIndex(shuffleContext.kind);
+                        int kindIndex = ArrayFactory.ordinalOf(shuffleContext.kind);
                         if (kindIndex != 0) {
                             // Context kinds 1 to 5 disable smart shuffle; an unrecognised kind
                             // throws.
@@ -76,7 +76,7 @@ public final class ShuffleModeResolver implements SingleFetcher {
                     if (i == 6) {
                         secondary = null;
                     } else {
-                        int settingIndex = ArrayFactory.toIndex(i);
+                        int settingIndex = ArrayFactory.ordinalOf(i);
                         FeatureFlags11 settings = this.settings;
                         if (settingIndex == 0) {
                             allowed = settings.canSkip;

@@ -40,7 +40,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                 Set states = SetUtils.newSet(shuffleState5Arr);
                 // Index 0 uses the primary flags plus the play context, and index 1 uses only the
                 // secondary flag. Any other index never offers smart shuffle.
-                int index = ArrayFactory.indexOf(i);
+                int index = ArrayFactory.ordinalOf(i);
                 boolean smartShuffleDefault = false;
                 FlagProvider flagProvider = (FlagProvider) this.source;
                 boolean smartShuffleAvailable;
@@ -51,7 +51,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                         smartShuffleAvailable = false;
                     }
                 } else if (playContext != null) {
-                    int kindIndex = ArrayFactory.indexOf(playContext.kind);
+                    int kindIndex = ArrayFactory.ordinalOf(playContext.kind);
                     // Kind 1 is always eligible. Kind 0 needs (enabled or allowed), plus eligible,
                     // plus the enabled flag. Other kinds never qualify.
                     if (kindIndex != 0 ? kindIndex == 1 : (playContext.enabled || ((AndroidSystemSmartShuffleProperties) flagProvider.properties.get()).isSmartShuffleAllowed()) && playContext.eligible && ((AndroidSystemSmartShuffleProperties) flagProvider.properties.get()).isSmartShuffleEnabled()) {
@@ -67,7 +67,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                     states.add(smartShuffle);
                 }
                 // The default is computed from the index alone, separately from availability.
-                int defaultIndex = ArrayFactory.indexOf(i);
+                int defaultIndex = ArrayFactory.ordinalOf(i);
                 if (defaultIndex != 0) {
                     if (defaultIndex == 1) {
                         smartShuffleDefault = ((AndroidSystemSmartShuffleProperties) flagProvider.properties.get()).isSecondarySmartShuffleDefault();

@@ -32,6 +32,6 @@ public final class ShuffleNone extends ShuffleState {
 
     @Override
     public final String toString() {
-        return Formatter2.appendBooleanAndChar(new StringBuilder("None(isShuffling="), this.isShuffling, ')');
+        return Formatter2.appendAndClose(new StringBuilder("None(isShuffling="), this.isShuffling, ')');
     }
 }

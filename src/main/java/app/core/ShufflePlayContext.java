@@ -18,13 +18,13 @@ public final class ShufflePlayContext implements PlaybackAction {
         if (!(object instanceof ShufflePlayContext)) {
             return false;
         }
-        return Objects2.objectsEqual(contextUri, ((ShufflePlayContext) object).contextUri);
+        return Objects2.areEqual(contextUri, ((ShufflePlayContext) object).contextUri);
     }
 
     @Override
     public final int hashCode() {
         // A null contextUri makes hashCode throw NullPointerException, even though equals goes
-        // through Objects2.objectsEqual.
+        // through Objects2.areEqual.
         return contextUri.hashCode();
     }
 

@@ -92,7 +92,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), key)) {
                 ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -155,7 +155,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, setLocalMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), key)) {
                 ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -180,7 +180,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             }
             ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
             ComposablesF.set(rowLocals, composer, setLocalMap);
-            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
             ComposablesF.set(rowMaterialized, composer, setModifier);

@@ -43,6 +43,6 @@ public final class ShuffleState6 {
     @Override
     public final String toString() {
         // The label is ShuffleState, not the class name.
-        return ListHelper.finish(new StringBuilder("ShuffleState(shuffleOn=").append(this.shuffleOn).append(", smartShuffleOn="), this.smartShuffleOn, ')');
+        return ListHelper.appendAndClose(new StringBuilder("ShuffleState(shuffleOn=").append(this.shuffleOn).append(", smartShuffleOn="), this.smartShuffleOn, ')');
     }
 }

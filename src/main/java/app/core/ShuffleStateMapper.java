@@ -25,7 +25,7 @@ public final class ShuffleStateMapper extends SuspendBlock implements TriFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return new Integer(this.Z$0 ? this.I$0 : 0);
     }
 }

@@ -42,7 +42,7 @@ public final class ShuffleTracker implements ContentProvider2 {
         // interaction.
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder params = InteractionFactory.newBuilder();
+        MessengerHolder params = InteractionFactory.create();
         params.intent = "select_shuffle_mode";
         params.type = "hit";
         params.version = 1;
@@ -63,7 +63,7 @@ public final class ShuffleTracker implements ContentProvider2 {
         pendingActionFactory.context = this.source.context;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder params = InteractionFactory.newBuilder();
+        MessengerHolder params = InteractionFactory.create();
         params.intent = "ui_reveal";
         params.type = "hit";
         params.version = 1;

@@ -113,7 +113,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = SharedHolder.shared;
             if (remembered == empty) {
-                remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState hidden = (ValueState) remembered;

@@ -52,7 +52,7 @@ public final class SideDrawerPluginHost implements OverlayCallbacks {
             SpotifyMainActivity activity = module.activity;
             LazyStateHolder2 stateHolder = (LazyStateHolder2) module.registry.sideDrawerStateProvider.get();
             NavigationState navigationState = ((Activity2) activityComponent.module.registry.parentComponent.activityHolder.activity).navigationState();
-            ScreenComposables.requireNonNullProvidesReturn(navigationState);
+            ScreenComposables.requireNonNullProvides(navigationState);
             SideDrawerPresenter presenter = new SideDrawerPresenter(sideDrawerLayout, activity, stateHolder, navigationState);
             PlayerConfigFactory playerConfigFactory = this.pluginRegistry;
             // Saved state is consumed under the same key the presenter is registered with below;

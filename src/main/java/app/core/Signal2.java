@@ -18,13 +18,13 @@ public final class Signal2 {
             return false;
         }
         Signal2 signal2 = (Signal2) obj;
-        return Checks.equal(this.name, signal2.name) && this.state == signal2.state;
+        return Checks.areEqual(this.name, signal2.name) && this.state == signal2.state;
     }
 
     @Override
     public final int hashCode() {
         // name is dereferenced, so hashCode needs a non-null name.
-        return ArrayFactory.ordinalHash(this.state) + (this.name.hashCode() * 31);
+        return ArrayFactory.hashInt(this.state) + (this.name.hashCode() * 31);
     }
 
     @Override

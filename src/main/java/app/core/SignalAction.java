@@ -123,7 +123,7 @@ public final class SignalAction extends LambdaBase implements Function1 {
             case 20:
                 Pair3 pair3 = (Pair3) obj;
                 // True when the first element of the pair equals the value.
-                return Objects2.objectsEqual(pair3.first, this.value);
+                return Objects2.areEqual(pair3.first, this.value);
             case 21:
                 ClassRegistry2 classRegistry26 = (ClassRegistry2) obj;
                 classRegistry26.register(ShowAccess.class, this.value);

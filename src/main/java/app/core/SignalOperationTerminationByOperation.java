@@ -20,7 +20,7 @@ public final class SignalOperationTerminationByOperation implements SignalTermin
       return false;
     }
     SignalOperationTerminationByOperation other = (SignalOperationTerminationByOperation) object;
-    if (!Objects2.objectsEqual(operation, other.operation)) {
+    if (!Objects2.areEqual(operation, other.operation)) {
       return false;
     }
     return true;

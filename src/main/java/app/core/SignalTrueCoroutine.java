@@ -28,7 +28,7 @@ public final class SignalTrueCoroutine extends SuspendLambda implements Function
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.unwrapOrThrow(obj);
+		ResultKt.throwOnFailure(obj);
 		CommandData isDismissed = this.owner.isDismissed;
 		Boolean trueValue = Boolean.TRUE;
 		// Throws NullPointerException here if isDismissed is null, before emitting.

@@ -21,7 +21,7 @@ public final class SignupRequired3 extends AuthResult {
             return false;
         }
         SignupRequired3 other = (SignupRequired3) object;
-        if (!Objects2.objectsEqual(this.signupConfig, other.signupConfig)) {
+        if (!Objects2.areEqual(this.signupConfig, other.signupConfig)) {
             return false;
         }
         return true;

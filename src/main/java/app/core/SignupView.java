@@ -120,7 +120,7 @@ public final class SignupView implements Connectable {
       //inflate and store the age block view
       View ageBlockView =
           ageInflater.inflate(R.layout.sthlm_blk_age, animator, true);
-      Objects2.requireNonNull(ageBlockView);
+      Objects2.checkNotNull(ageBlockView);
 
       //age block
       AgeVerificationView ageView = new AgeVerificationView(ageBlockView);
@@ -195,7 +195,7 @@ public final class SignupView implements Connectable {
 
     //inflate the target block view
     View inflatedView = inflater.inflate(layoutId, this.animator, true);
-    Objects2.requireNonNull(inflatedView);
+    Objects2.checkNotNull(inflatedView);
 
     BlockView content =
         (BlockView)factory.invoke(inflatedView);

@@ -42,18 +42,18 @@ final class CompactArrayMap {
       if (index < 0) {
          return index;
       }
-      if (Checks.objectsEqual(key, keysAndValues[index << 1])) {
+      if (Checks.areEqual(key, keysAndValues[index << 1])) {
          return index;
       }
       int end;
       for (end = index + 1; end < count && hashes[end] == hash; end++) {
-         if (Checks.objectsEqual(key, keysAndValues[end << 1])) {
+         if (Checks.areEqual(key, keysAndValues[end << 1])) {
             return end;
          }
       }
       index--;
       for (; index >= 0 && hashes[index] == hash; index--) {
-         if (Checks.objectsEqual(key, keysAndValues[index << 1])) {
+         if (Checks.areEqual(key, keysAndValues[index << 1])) {
             return index;
          }
       }

@@ -22,7 +22,7 @@ public final class SimpleBadge implements TitleBadgeModel {
         }
         // A null title passes equals. hashCode calls title.hashCode(), so the title must be
         // non-null there.
-        if (!Objects2.objectsEqual(this.title, simpleBadge.title)) {
+        if (!Objects2.areEqual(this.title, simpleBadge.title)) {
             return false;
         }
         return true;
@@ -37,13 +37,13 @@ public final class SimpleBadge implements TitleBadgeModel {
             hashCode = 0;
         }
         else {
-            hashCode = ArrayFactory.valueHash(badge);
+            hashCode = ArrayFactory.hashInt(badge);
         }
         return this.title.hashCode() + hashCode * 31;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("Simple(badge=").append(HashCombiner.labelOf(this.badge)).append(", title="), this.title, ')');
+        return StringFormatter2.finish(new StringBuilder("Simple(badge=").append(HashCombiner.labelOf(this.badge)).append(", title="), this.title, ')');
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Value type for a card; equality covers all twelve fields, with contentRating compared by
- * identity and the rest through Objects2.objectsEqual.
+ * identity and the rest through Objects2.areEqual.
  */
 public final class SimpleCardTrait2 implements CardTrait {
   public final String imageUri;
@@ -52,28 +52,28 @@ public final class SimpleCardTrait2 implements CardTrait {
       return false;
     }
     SimpleCardTrait2 that = (SimpleCardTrait2) other;
-    if (!Objects2.objectsEqual(imageUri, that.imageUri)) {
+    if (!Objects2.areEqual(imageUri, that.imageUri)) {
       return false;
     }
-    if (!Objects2.objectsEqual(title, that.title)) {
+    if (!Objects2.areEqual(title, that.title)) {
       return false;
     }
-    if (!Objects2.objectsEqual(subtitle, that.subtitle)) {
+    if (!Objects2.areEqual(subtitle, that.subtitle)) {
       return false;
     }
-    if (!Objects2.objectsEqual(navigationUri, that.navigationUri)) {
+    if (!Objects2.areEqual(navigationUri, that.navigationUri)) {
       return false;
     }
     if (contentRating != that.contentRating) {
       return false;
     }
-    if (!Objects2.objectsEqual(tags, that.tags)) {
+    if (!Objects2.areEqual(tags, that.tags)) {
       return false;
     }
-    if (!Objects2.objectsEqual(creators, that.creators)) {
+    if (!Objects2.areEqual(creators, that.creators)) {
       return false;
     }
-    if (!Objects2.objectsEqual(accessibility, that.accessibility)) {
+    if (!Objects2.areEqual(accessibility, that.accessibility)) {
       return false;
     }
     if (publishTimeInSeconds != that.publishTimeInSeconds) {
@@ -82,10 +82,10 @@ public final class SimpleCardTrait2 implements CardTrait {
     if (durationInSeconds != that.durationInSeconds) {
       return false;
     }
-    if (!Objects2.objectsEqual(lottieAnimationUrl, that.lottieAnimationUrl)) {
+    if (!Objects2.areEqual(lottieAnimationUrl, that.lottieAnimationUrl)) {
       return false;
     }
-    if (!Objects2.objectsEqual(titleTextColor, that.titleTextColor)) {
+    if (!Objects2.areEqual(titleTextColor, that.titleTextColor)) {
       return false;
     }
 
@@ -101,8 +101,8 @@ public final class SimpleCardTrait2 implements CardTrait {
     result = HashUtil.combine(result, 31, subtitle);
     result = HashUtil.combine(result, 31, navigationUri);
     result = (contentRating.hashCode() + result) * 31;
-    result = StringFormatter2.combineList(result, 31, tags);
-    result = StringFormatter2.combineList(result, 31, creators);
+    result = StringFormatter2.combine(result, 31, tags);
+    result = StringFormatter2.combine(result, 31, creators);
     result = HashUtil.combine(result, 31, accessibility);
     // Folds each long as Long.hashCode does: 5000000000 gives 0x1 ^ 0x2A05F200 = 705032705 before
     // adding.

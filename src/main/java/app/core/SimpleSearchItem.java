@@ -29,17 +29,17 @@ public final class SimpleSearchItem {
         SimpleSearchItem simpleSearchItem = (SimpleSearchItem) obj;
         String str = this.name;
         String str2 = simpleSearchItem.name;
-        if (!Objects2.objectsEqual(str, str2)) {
+        if (!Objects2.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.uri;
         String str4 = simpleSearchItem.uri;
-        if (!Objects2.objectsEqual(str3, str4)) {
+        if (!Objects2.areEqual(str3, str4)) {
             return false;
         }
         String str5 = this.imageUri;
         String str6 = simpleSearchItem.imageUri;
-        if (!Objects2.objectsEqual(str5, str6)) {
+        if (!Objects2.areEqual(str5, str6)) {
             return false;
         }
         return this.explicit == simpleSearchItem.explicit;
@@ -48,13 +48,13 @@ public final class SimpleSearchItem {
     public final int hashCode() {
         // name is dereferenced and must be non-null. A null imageUri counts as 0. explicit adds
         // 1231 for true and 1237 for false, the same values as Boolean.hashCode.
-        int iD = Formatter2.hashWith(this.name.hashCode() * 31, 31, this.uri);
+        int iD = Formatter2.combine(this.name.hashCode() * 31, 31, this.uri);
         String str = this.imageUri;
         return ((iD + (str == null ? 0 : str.hashCode())) * 31) + (this.explicit ? 1231 : 1237);
     }
 
     public final String toString() {
-        return StringFormatter2.appendBoolean(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
+        return StringFormatter2.finish(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
                 .append(", imageUri=").append(this.imageUri).append(", explicit="), this.explicit, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class SingleAction extends ActionBase {
             return false;
         }
         SingleAction singleAction = (SingleAction) obj;
-        if (!Objects2.objectsEqual(actionModel, singleAction.actionModel)) {
+        if (!Objects2.areEqual(actionModel, singleAction.actionModel)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class SingleChat implements Marker212 {
             return false;
          }
 
-         if (!Checks.objectsEqual(this.chatId, ((SingleChat) other).chatId)) {
+         if (!Checks.areEqual(this.chatId, ((SingleChat) other).chatId)) {
             return false;
          }
       }
@@ -34,6 +34,6 @@ public final class SingleChat implements Marker212 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.formatWithSuffix(new StringBuilder("SingleChat(chatId="), this.chatId, ')');
+      return StringFormatter2.finish(new StringBuilder("SingleChat(chatId="), this.chatId, ')');
    }
 }

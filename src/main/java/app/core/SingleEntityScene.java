@@ -46,10 +46,10 @@ public final class SingleEntityScene extends AbstractScene {
     @Override
     public final void bind(ConstraintLayout layout) {
         // Fails on the first view the layout lacks, before any text is set.
-        this.titleView = (ParagraphView) ViewFinder.findView(layout, R.id.single_entity_scene_title);
-        this.subtitleView = (ParagraphView) ViewFinder.findView(layout, R.id.single_entity_scene_subtitle);
-        this.trackTitleView = (ParagraphView) ViewFinder.findView(layout, R.id.single_entity_scene_track_title);
-        this.imageView = (ImageView) ViewFinder.findView(layout, R.id.single_entity_scene_image);
+        this.titleView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.single_entity_scene_title);
+        this.subtitleView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.single_entity_scene_subtitle);
+        this.trackTitleView = (ParagraphView) ViewFinder.findChildViewById(layout, R.id.single_entity_scene_track_title);
+        this.imageView = (ImageView) ViewFinder.findChildViewById(layout, R.id.single_entity_scene_image);
         ParagraphView title = this.titleView;
         if (title == null) {
             PlaybackUtils.throwUninitialized("titleView");

@@ -20,7 +20,7 @@ public final class SingleEvent2 extends EventBase {
             return false;
         }
         SingleEvent2 singleEvent2 = (SingleEvent2) other;
-        if (Objects2.objectsEqual(this.eventUri, singleEvent2.eventUri) && Objects2.objectsEqual(this.date, singleEvent2.date) && Objects2.objectsEqual(this.location, singleEvent2.location)) {
+        if (Objects2.areEqual(this.eventUri, singleEvent2.eventUri) && Objects2.areEqual(this.date, singleEvent2.date) && Objects2.areEqual(this.location, singleEvent2.location)) {
             return true;
         }
         return false;

@@ -60,6 +60,6 @@ public final class SingleLineModel {
         sbK.append(", trailingIcon=");
         sbK.append(this.trailingIcon);
         sbK.append(", shouldLookDisabled=");
-        return BooleanFormatter.finish(sbK, this.shouldLookDisabled, ')');
+        return BooleanFormatter.appendAndClose(sbK, this.shouldLookDisabled, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class SizeReportCoroutine extends SuspendingBlock implements Binary
     }
 
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         HeaderProvider headerProvider = this.$text;
         TextStyle textStyleRef = this.$state;
         // Only the low 32 bits of the measured long are used as the width. For 0x0000001E00000030

@@ -23,11 +23,11 @@ public final class SkipNextRecsHandler implements RecsHandler {
         if (this.featureFlags.isEnabled()) {
             // The trigger's emitted value is discarded; the caller sees only completion or error.
             final Completable ignoreElement = ClientKt.triggerWithDefaults(this.contextProvider, "recs-quality:skip-next:v1", null, null, null, 62).ignoreElement();
-            Objects2.requireNonNull(ignoreElement);
+            Objects2.checkNotNull(ignoreElement);
             return ignoreElement;
         }
         final Completable empty = CompletableEmpty.INSTANCE;
-        Objects2.requireNonNull(empty);
+        Objects2.checkNotNull(empty);
         return empty;
     }
 }

@@ -109,7 +109,7 @@ public final class SleepTimerController2 implements ApiHolder2 {
         ShuffleState4 host = this.host;
         ViewBinder4 binder = host.binder;
 
-        ActivityRouter.cancelScope((CoroutineScope2) binder.third, null);
+        ActivityRouter.cancel((CoroutineScope2) binder.third, null);
         binder.fourth = null;
         host.primary.stop();
         host.secondary.stop();

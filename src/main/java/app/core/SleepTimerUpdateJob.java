@@ -42,7 +42,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         TimerStatus status = TimerStatus.inactive;
         String message = "statusHandler";
         SleepTimerController4 sleepTimerController4 = controller;
@@ -81,7 +81,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                     // The listener must be set before any callback is pending. A null listener
                     // here ends in an exception.
                     if (sleepTimerController2 == null) {
-                        Objects2.throwUninitialized(message);
+                        Objects2.throwUninitializedPropertyAccessException(message);
                         throw null;
                     }
                     sleepTimerController2.handleEvent(status);
@@ -116,7 +116,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                 }
                 SleepTimerController2 sleepTimerController2 = sleepTimerController4.listener;
                 if (sleepTimerController2 == null) {
-                    Objects2.throwUninitialized(message);
+                    Objects2.throwUninitializedPropertyAccessException(message);
                     throw null;
                 }
                 sleepTimerController2.handleEvent(status);

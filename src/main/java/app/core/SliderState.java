@@ -47,7 +47,7 @@ public final class SliderState implements SuspendingHandler {
         fraction = PlanUiKt.createFrameState(0);
         startOffset = Merger.fromFloat(0.0f);
         endOffset = Merger.fromFloat(0.0f);
-        isPressed = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+        isPressed = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
         dragHandler = new SliderCallback(this, 5);
         float rangeStart = ((Number) range.getStart()).floatValue();
         float rangeLength = ((Number) range.getEndInclusive()).floatValue() - rangeStart;
@@ -121,7 +121,7 @@ public final class SliderState implements SuspendingHandler {
 
     @Override
     public final Object handle(ForwardingSuspendLambda handlerScope, Continuation2 continuation) {
-        Object result = ActivityRouter.runScoped(new SliderDragSession(this, handlerScope, null), continuation);
+        Object result = ActivityRouter.coroutineScope(new SliderDragSession(this, handlerScope, null), continuation);
         // A suspension marker is passed back so the caller can resume later. Otherwise the drag
         // session finished without suspending.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -18,7 +18,7 @@ public final class Slot2 extends SlotModel {
         if (!(obj instanceof Slot2)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.event, ((Slot2) obj).event)) {
+        if (!ObjectChecks.areEqual(this.event, ((Slot2) obj).event)) {
             return false;
         }
         return true;

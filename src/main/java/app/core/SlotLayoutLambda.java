@@ -80,7 +80,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         composerImpl2.startReplaceGroup(346514276);
         Object nextSlot2 = composerImpl2.nextSlot();
         if (nextSlot2 == emptySlot) {
-            nextSlot2 = AlignmentMath.createInteractionSource(composerImpl2);
+            nextSlot2 = AlignmentMath.createScope(composerImpl2);
         }
         MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) nextSlot2;
         composerImpl2.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         // still ends this path.
         boolean instance = composerImpl2.getApplier() instanceof Applier;
         if (!instance) {
-            FacePileBinder.reportInvalidApplier();
+            FacePileBinder.fail();
             throw null;
         }
         composerImpl2.startNode();
@@ -164,7 +164,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
-            FacePileBinder.reportInvalidApplier();
+            FacePileBinder.fail();
             throw null;
         }
         composerImpl2.startNode();

@@ -28,14 +28,14 @@ public final class SmallCover extends CoverImage {
             return false;
         }
         SmallCover smallCover = (SmallCover) obj;
-        if (!Checks.equal(this.uri, smallCover.uri)) {
+        if (!Checks.areEqual(this.uri, smallCover.uri)) {
             return false;
         }
         Integer num = this.backgroundColor;
         Integer num2 = smallCover.backgroundColor;
         // A null color is equal only to a null color. A present color is compared through
-        // Checks.equal.
-        return num == null ? num2 == null : Checks.equal(num, num2);
+        // Checks.areEqual.
+        return num == null ? num2 == null : Checks.areEqual(num, num2);
     }
 
     @Override

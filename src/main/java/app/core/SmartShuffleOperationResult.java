@@ -53,10 +53,10 @@ public final class SmartShuffleOperationResult extends LoggableEvent {
         // Each step multiplies by 31 before the next field is mixed in, so the hash depends on
         // field order. Keep this in step with equals when adding a field.
         int result = ((Boolean.hashCode(this.smartShuffleState) * 31) + Boolean.hashCode(this.operationSucceeded)) * 31;
-        result = HashUtils.mixInt(this.techStack, result, 31);
-        result = HashCombiner.mixObject(HashCombiner.mixString(result, 31, this.entityUri), 31, this.failureReasons);
-        result = HashUtils.mixInt(this.playState, result, 31);
-        result = HashUtils.mixInt(this.operationReason, result, 31);
+        result = HashUtils.combineInt(this.techStack, result, 31);
+        result = HashCombiner.mix(HashCombiner.mix(result, 31, this.entityUri), 31, this.failureReasons);
+        result = HashUtils.combineInt(this.playState, result, 31);
+        result = HashUtils.combineInt(this.operationReason, result, 31);
         // interactionId adds the hash of its value, or 0 when it is null. It is added last, with
         // no trailing multiply.
         return result + (this.interactionId == null ? 0 : this.interactionId.value.hashCode());

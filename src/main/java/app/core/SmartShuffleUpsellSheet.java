@@ -56,43 +56,43 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       // id always names the view being checked, so a failure reports the first missing one. Views
       // that are only checked for presence are not kept in the binding.
       int id = R.id.header_title;
-      if ((TextView)ViewFinder2.findView(view, R.id.header_title) != null) {
+      if ((TextView)ViewFinder2.findChildViewById(view, R.id.header_title) != null) {
          id = R.id.linear_badge;
-         LinearPremiumUpsellBadgeView linearBadge = (LinearPremiumUpsellBadgeView)ViewFinder2.findView(view, R.id.linear_badge);
+         LinearPremiumUpsellBadgeView linearBadge = (LinearPremiumUpsellBadgeView)ViewFinder2.findChildViewById(view, R.id.linear_badge);
          if (linearBadge != null) {
             id = R.id.linear_icon;
-            if ((IconListView)ViewFinder2.findView(view, R.id.linear_icon) != null) {
+            if ((IconListView)ViewFinder2.findChildViewById(view, R.id.linear_icon) != null) {
                id = R.id.linear_row;
-               ConstraintLayout linearRow = (ConstraintLayout)ViewFinder2.findView(view, R.id.linear_row);
+               ConstraintLayout linearRow = (ConstraintLayout)ViewFinder2.findChildViewById(view, R.id.linear_row);
                if (linearRow != null) {
                   id = R.id.linear_title;
-                  TextView linearTitle = (TextView)ViewFinder2.findView(view, R.id.linear_title);
+                  TextView linearTitle = (TextView)ViewFinder2.findChildViewById(view, R.id.linear_title);
                   if (linearTitle != null) {
                      id = R.id.separator_line;
-                     if (ViewFinder2.findView(view, R.id.separator_line) != null) {
+                     if (ViewFinder2.findChildViewById(view, R.id.separator_line) != null) {
                         id = R.id.shuffle_badge;
-                        LinearPremiumUpsellBadgeView shuffleBadge = (LinearPremiumUpsellBadgeView)ViewFinder2.findView(view, R.id.shuffle_badge);
+                        LinearPremiumUpsellBadgeView shuffleBadge = (LinearPremiumUpsellBadgeView)ViewFinder2.findChildViewById(view, R.id.shuffle_badge);
                         if (shuffleBadge != null) {
                            id = R.id.shuffle_icon;
-                           if ((IconShuffle)ViewFinder2.findView(view, R.id.shuffle_icon) != null) {
+                           if ((IconShuffle)ViewFinder2.findChildViewById(view, R.id.shuffle_icon) != null) {
                               id = R.id.shuffle_row;
-                              ConstraintLayout shuffleRow = (ConstraintLayout)ViewFinder2.findView(view, R.id.shuffle_row);
+                              ConstraintLayout shuffleRow = (ConstraintLayout)ViewFinder2.findChildViewById(view, R.id.shuffle_row);
                               if (shuffleRow != null) {
                                  id = R.id.shuffle_title;
-                                 TextView shuffleTitle = (TextView)ViewFinder2.findView(view, R.id.shuffle_title);
+                                 TextView shuffleTitle = (TextView)ViewFinder2.findChildViewById(view, R.id.shuffle_title);
                                  if (shuffleTitle != null) {
                                     id = R.id.smart_shuffle_button;
-                                    if ((IconShuffleSmart)ViewFinder2.findView(view, R.id.smart_shuffle_button) != null) {
+                                    if ((IconShuffleSmart)ViewFinder2.findChildViewById(view, R.id.smart_shuffle_button) != null) {
                                        id = R.id.smart_shuffle_description;
-                                       if ((TextView)ViewFinder2.findView(view, R.id.smart_shuffle_description) != null) {
+                                       if ((TextView)ViewFinder2.findChildViewById(view, R.id.smart_shuffle_description) != null) {
                                           id = R.id.smart_shuffle_title;
-                                          if ((TextView)ViewFinder2.findView(view, R.id.smart_shuffle_title) != null) {
+                                          if ((TextView)ViewFinder2.findChildViewById(view, R.id.smart_shuffle_title) != null) {
                                              id = R.id.upsell_bottom_sheet_listening_modes_scroll;
-                                             if ((NestedScrollView)ViewFinder2.findView(view, R.id.upsell_bottom_sheet_listening_modes_scroll) != null) {
+                                             if ((NestedScrollView)ViewFinder2.findChildViewById(view, R.id.upsell_bottom_sheet_listening_modes_scroll) != null) {
                                                 id = R.id.upsell_bottom_sheet_listening_modes_scroll_container;
-                                                if ((LinearLayout)ViewFinder2.findView(view, R.id.upsell_bottom_sheet_listening_modes_scroll_container) != null) {
+                                                if ((LinearLayout)ViewFinder2.findChildViewById(view, R.id.upsell_bottom_sheet_listening_modes_scroll_container) != null) {
                                                    id = R.id.upsell_bottom_sheet_smart_shuffle_row;
-                                                   if ((ConstraintLayout)ViewFinder2.findView(view, R.id.upsell_bottom_sheet_smart_shuffle_row) != null) {
+                                                   if ((ConstraintLayout)ViewFinder2.findChildViewById(view, R.id.upsell_bottom_sheet_smart_shuffle_row) != null) {
                                                       // Assumes the layout root is a ConstraintLayout, or
                                                       // the cast throws ClassCastException.
                                                       ConstraintLayout root = (ConstraintLayout)view;
@@ -146,10 +146,10 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
          } else {
             // throwUninitialized is expected to throw. The final throw null raises a
             // NullPointerException if it returns instead.
-            Objects2.throwUninitialized("binding");
+            Objects2.throwUninitializedPropertyAccessException("binding");
          }
       } else {
-         Objects2.throwUninitialized("binding");
+         Objects2.throwUninitializedPropertyAccessException("binding");
       }
 
       throw null;
@@ -166,7 +166,7 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       builder.path = card.path;
       builder.timestamp = System.currentTimeMillis();
       ImpressionKeys keys = ImpressionKeys.INSTANCE;
-      MessengerHolder interaction = InteractionFactory.builder();
+      MessengerHolder interaction = InteractionFactory.create();
       interaction.name = "ui_hide";
       interaction.type = "hit";
       interaction.version = 1;

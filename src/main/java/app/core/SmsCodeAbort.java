@@ -18,7 +18,7 @@ public final class SmsCodeAbort {
          }
 
          SmsCodeAbort other = (SmsCodeAbort) o;
-         if (!Objects2.objectsEqual(this.challenge, other.challenge)) {
+         if (!Objects2.areEqual(this.challenge, other.challenge)) {
             return false;
          }
       }

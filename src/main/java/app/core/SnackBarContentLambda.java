@@ -37,7 +37,7 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
     Composer composer = (Composer) paramObject1;
     ((Number) paramObject2).intValue();
     // Bit 0x1 is always set on top of the stored flags before they go through withFlags.
-    int i = EventFactory2.withFlags(flags | 0x1);
+    int i = EventFactory2.updateChangedFlags(flags | 0x1);
     // The cast back to MessageResponseHandler2 holds because the constructor only accepts that
     // type for state.
     SnackBarRenderer.showDismissibleSnackBar(

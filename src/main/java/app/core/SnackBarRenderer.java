@@ -103,7 +103,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         StateProvider4 stateProvider4 = (StateProvider4) snackBarRenderer.elementProviders.get(providerKey);
         // A key absent from elementProviders skips the requireValue check.
         if (stateProvider4 != null) {
-            Preconditions2.requireValue(stateProvider4.get());
+            Preconditions2.checkNotNull(stateProvider4.get());
         }
         new DiscardReason.PresentationFailed("Missing Element Provider");
         messageResponseHandler2.getClass();
@@ -209,7 +209,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         // The state starts at PlayerRect.ZERO once per slot, and the same holder is kept across
         // recompositions.
         if (remembered == ComposeConstants.EMPTY) {
-            remembered = ComposeHelpers.createStateHolder(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
             context.updateRememberedValue(remembered);
         }
         ProvidedEntry[] entries = new ProvidedEntry[2];

@@ -36,7 +36,7 @@ public final class SnoozeRecommendationPageParameters implements Parcelable {
             return false;
         }
         SnoozeRecommendationPageParameters snoozeRecommendationPageParameters = (SnoozeRecommendationPageParameters) obj;
-        if (!Objects2.objectsEqual(this.itemUri, snoozeRecommendationPageParameters.itemUri) || !Objects2.objectsEqual(this.contextUri, snoozeRecommendationPageParameters.contextUri) || this.isExternalContext != snoozeRecommendationPageParameters.isExternalContext) {
+        if (!Objects2.areEqual(this.itemUri, snoozeRecommendationPageParameters.itemUri) || !Objects2.areEqual(this.contextUri, snoozeRecommendationPageParameters.contextUri) || this.isExternalContext != snoozeRecommendationPageParameters.isExternalContext) {
             return false;
         }
         return true;
@@ -52,7 +52,7 @@ public final class SnoozeRecommendationPageParameters implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SnoozeRecommendationPageParameters(itemUri=").append(this.itemUri).append(", contextUri=").append(this.contextUri).append(", isExternalContext=");
-        return StringFormatter2.appendBoolean(sb, this.isExternalContext, ')');
+        return StringFormatter2.finish(sb, this.isExternalContext, ')');
     }
 
     @Override

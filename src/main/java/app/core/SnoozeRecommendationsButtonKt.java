@@ -71,7 +71,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insertion or when the stored value
                 // differs from cacheValue.
-                if (g.getInserting() || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
+                if (g.getInserting() || !ObjectUtils.areEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
                     ComposablesF.setCompositeKeyHash(cacheValue, g, cacheValue, badgeStyle);
                 }
                 ComposablesF.set(applyModifier, g, ComposeUiNode.Companion.getSetModifier());

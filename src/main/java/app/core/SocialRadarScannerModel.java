@@ -69,6 +69,6 @@ public final class SocialRadarScannerModel {
         sb.append(", areBluetoothPermissionsGranted=");
         sb.append(this.areBluetoothPermissionsGranted);
         sb.append(", registeredCharacteristics=");
-        return ReasonNames.finish(sb, this.registeredCharacteristics, ')');
+        return ReasonNames.appendAndClose(sb, this.registeredCharacteristics, ')');
     }
 }

@@ -32,7 +32,7 @@ class SongRadioStarter(
         actionBuilder.source = EventSource4.DEFAULT
         actionBuilder.timestamp = System.currentTimeMillis()
         EventSource5.DEFAULT
-        val interactionBuilder = InteractionFactory.builder()
+        val interactionBuilder = InteractionFactory.create()
         interactionBuilder.command = "play"
         interactionBuilder.target = "hit"
         interactionBuilder.priority = 1

@@ -23,7 +23,7 @@ public final class SortAndFilterUpdated extends SortAndFilterEvent {
     final SortAndFilterUpdated sortAndFilterUpdated = (
       (SortAndFilterUpdated) other
     );
-    if (!Objects2.objectsEqual(this.state, sortAndFilterUpdated.state)) {
+    if (!Objects2.areEqual(this.state, sortAndFilterUpdated.state)) {
       return false;
     }
     return true;

@@ -20,7 +20,7 @@ public final class SortControlsReporter {
         String joinedOptions;
         BlockNode blockNode = (BlockNode) this.sessionSource.createRequest();
         EventInfo eventInfo = EventInfo.i;
-        EventBuilder baseBuilder = EventFactory2.g();
+        EventBuilder baseBuilder = EventFactory2.newBuilder();
         baseBuilder.h = "music";
         baseBuilder.a = "mobile-your-library-controls";
         baseBuilder.f = "4.0.0";
@@ -55,7 +55,7 @@ public final class SortControlsReporter {
     public final void reportViewDensityToggle(PlaylistState3 currentState) {
         BlockNode blockNode = (BlockNode) this.sessionSource.createRequest();
         EventInfo eventInfo = EventInfo.i;
-        EventBuilder baseBuilder = EventFactory2.g();
+        EventBuilder baseBuilder = EventFactory2.newBuilder();
         baseBuilder.h = "music";
         baseBuilder.a = "mobile-your-library-controls";
         baseBuilder.f = "4.0.0";

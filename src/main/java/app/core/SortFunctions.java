@@ -85,7 +85,7 @@ public final class SortFunctions extends LambdaBase implements UnaryFunction {
                 actionBuilder.id = source.page.id;
                 actionBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 defaultSource = EventSource5.DEFAULT;
-                MessengerHolder interaction = InteractionFactory.builder();
+                MessengerHolder interaction = InteractionFactory.create();
                 interaction.action = action;
                 interaction.type = "hit";
                 interaction.version = 1;

@@ -20,7 +20,7 @@ public final class SortOptionDetermined extends RecentsEvent {
     SortOptionDetermined sortOptionDetermined;
     if (this != obj) {
       // sortOption is compared with ==, while the list and the request use value equality.
-      if ((obj instanceof SortOptionDetermined) && this.sortOption == (sortOptionDetermined = (SortOptionDetermined) obj).sortOption && Preconditions.objectsEqual(this.available, sortOptionDetermined.available) && Preconditions.objectsEqual(this.request, sortOptionDetermined.request)) {
+      if ((obj instanceof SortOptionDetermined) && this.sortOption == (sortOptionDetermined = (SortOptionDetermined) obj).sortOption && Preconditions.areEqual(this.available, sortOptionDetermined.available) && Preconditions.areEqual(this.request, sortOptionDetermined.request)) {
         return true;
       }
       return false;
@@ -30,7 +30,7 @@ public final class SortOptionDetermined extends RecentsEvent {
 
   public int hashCode() {
     // sortOption and request are hashed directly and must be non-null.
-    int hash = Formatter2.hashWith((this.sortOption.hashCode() * 31) + 0, 31, this.available);
+    int hash = Formatter2.combine((this.sortOption.hashCode() * 31) + 0, 31, this.available);
     return this.request.hashCode() + hash;
   }
 

@@ -37,7 +37,7 @@ public final class SortOptionMenuItem implements ContextMenuEntry {
         if (sortMenuOption != item.sortMenuOption) {
             return false;
         }
-        if (!Objects2.objectsEqual(sortMenuElementBehavior, item.sortMenuElementBehavior)) {
+        if (!Objects2.areEqual(sortMenuElementBehavior, item.sortMenuElementBehavior)) {
             return false;
         }
         return true;

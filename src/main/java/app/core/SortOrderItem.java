@@ -65,7 +65,7 @@ public final class SortOrderItem implements SortOption {
                 // The timestamp is taken when logging happens, not when the option was shown.
                 actionBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 urlSourceElement = EventSource5.DEFAULT;
-                interaction = InteractionFactory.builder();
+                interaction = InteractionFactory.create();
                 interaction.action = eventAction;
                 interaction.type = eventType;
                 interaction.version = 1;
@@ -87,7 +87,7 @@ public final class SortOrderItem implements SortOption {
                 actionBuilder2.id = promoSlot2.id;
                 actionBuilder2.timestamp = System.currentTimeMillis();
                 EventSource5 urlSourceElement2 = EventSource5.DEFAULT;
-                MessengerHolder interaction2 = InteractionFactory.builder();
+                MessengerHolder interaction2 = InteractionFactory.create();
                 interaction2.action = eventAction;
                 interaction2.type = eventType;
                 interaction2.version = 1;
@@ -109,7 +109,7 @@ public final class SortOrderItem implements SortOption {
                 actionBuilder3.id = promoSlot3.id;
                 actionBuilder3.timestamp = System.currentTimeMillis();
                 EventSource5 urlSourceElement3 = EventSource5.DEFAULT;
-                MessengerHolder interaction3 = InteractionFactory.builder();
+                MessengerHolder interaction3 = InteractionFactory.create();
                 interaction3.action = eventAction;
                 interaction3.type = eventType;
                 interaction3.version = 1;
@@ -131,7 +131,7 @@ public final class SortOrderItem implements SortOption {
                 actionBuilder4.id = promoSlot4.id;
                 actionBuilder4.timestamp = System.currentTimeMillis();
                 EventSource5 urlSourceElement4 = EventSource5.DEFAULT;
-                MessengerHolder interaction4 = InteractionFactory.builder();
+                MessengerHolder interaction4 = InteractionFactory.create();
                 interaction4.action = eventAction;
                 interaction4.type = eventType;
                 interaction4.version = 1;
@@ -155,7 +155,7 @@ public final class SortOrderItem implements SortOption {
                 actionBuilder5.id = promoSlot5.id;
                 actionBuilder5.timestamp = System.currentTimeMillis();
                 EventSource5 urlSourceElement5 = EventSource5.DEFAULT;
-                MessengerHolder interaction5 = InteractionFactory.builder();
+                MessengerHolder interaction5 = InteractionFactory.create();
                 interaction5.action = eventAction;
                 interaction5.type = eventType;
                 interaction5.version = 1;

@@ -20,7 +20,7 @@ public final class Source {
         }
         // Name comparison goes through ObjectEquality rather than a direct equals call on
         // this.name.
-        if (!NullChecks.objectsEqual(this.name, ((Source) obj).name)) {
+        if (!NullChecks.areEqual(this.name, ((Source) obj).name)) {
             return false;
         }
         return true;
@@ -32,6 +32,6 @@ public final class Source {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Source(name=");
-        return StringFormatter2.appendWithSuffix(sb, this.name, ')');
+        return StringFormatter2.finish(sb, this.name, ')');
     }
 }

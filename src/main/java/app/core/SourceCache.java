@@ -22,7 +22,7 @@ public final class SourceCache extends ConfigurationSource {
     if (this == obj) return true;
     if (!(obj instanceof SourceCache)) return false;
     SourceCache that = (SourceCache) obj;
-    if (!Objects2.objectsEqual(response, that.response)) return false;
+    if (!Objects2.areEqual(response, that.response)) return false;
     return true;
   }
 

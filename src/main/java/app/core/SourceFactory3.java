@@ -22,7 +22,7 @@ public final class SourceFactory3 {
                     PreviewSource c = ((ResolvedDependencies) (DependencyResolver) ((ProviderBundle) holder.component).resolver).cachedSibling.source;
                     // The cached source is checked before the settings provider is queried, so
                     // get() is not called for a missing source.
-                    ScreenComposables.requireNonNullProvidesReturn(c);
+                    ScreenComposables.requireNonNullProvides(c);
                     PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderBundle) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }
@@ -30,7 +30,7 @@ public final class SourceFactory3 {
                 {
                     ComponentHolder holder = (ComponentHolder) provider;
                     PreviewSource c = ((ResolvedDependencies) (DependencyResolver) ((ProviderRegistry) holder.component).resolver).cachedSibling.source;
-                    ScreenComposables.requireNonNullProvidesReturn(c);
+                    ScreenComposables.requireNonNullProvides(c);
                     PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderRegistry) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }
@@ -39,7 +39,7 @@ public final class SourceFactory3 {
                 {
                     ComponentHolder holder = (ComponentHolder) provider;
                     PreviewSource c = ((ResolvedDependencies) (DependencyResolver) ((ProviderRegistry) holder.component).resolver).cachedSibling.source;
-                    ScreenComposables.requireNonNullProvidesReturn(c);
+                    ScreenComposables.requireNonNullProvides(c);
                     PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderRegistry) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }

@@ -143,7 +143,7 @@ public final class SourceRegistry
             return avatarpickerbinder;
         } else
         {
-            Objects2.throwUninitialized("components");
+            Objects2.throwUninitializedPropertyAccessException("components");
             throw null;
         }
     }
@@ -195,7 +195,7 @@ public final class SourceRegistry
         ((NativeAdTrackerProtobuf)getComponents().configuration).getClass();
         MetadataHeader header = mediaresult.header;
         // True only when bit 0x2 of extraInt is set and the version equals exactly 1.1.11.
-        return (header.extraInt & 2) != 0 && Objects2.objectsEqual((ProtocolVersion)header.metadataVersion, METADATA_VERSION_1_1_11);
+        return (header.extraInt & 2) != 0 && Objects2.areEqual((ProtocolVersion)header.metadataVersion, METADATA_VERSION_1_1_11);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class SourceSetupLambda extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object object) {
         // The incoming result is checked first. The load then starts from the request's uri and
         // completes without suspending.
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         String uri = this.request.uri;
         this.player.beginLoadChildren(uri);
         return Unit2.INSTANCE;

@@ -17,12 +17,12 @@ public final class SourceSuspendLambda extends SuspendLambda implements Function
    public final Object invoke(Object continuation) {
       SourceSuspendLambda lambda = (SourceSuspendLambda)this.create((Continuation)continuation);
       Unit2 unit = Unit2.INSTANCE;
-      ScreenComposables.unwrapOrThrow(unit);
+      ScreenComposables.throwOnFailure(unit);
       return lambda.items;
    }
 
    public final Object invokeSuspend(Object $result) {
-      ScreenComposables.unwrapOrThrow($result);
+      ScreenComposables.throwOnFailure($result);
       return items;
    }
 }

@@ -35,14 +35,14 @@ public final class SpecificEnabledFilterEntity {
         SpecificEnabledFilterEntity specificEnabledFilterEntity = (SpecificEnabledFilterEntity) obj;
         // Keep the fields compared here in step with hashCode, or equal entities could hash
         // differently.
-        return Objects2.objectsEqual(this.id, specificEnabledFilterEntity.id) && Objects2.objectsEqual(this.paths, specificEnabledFilterEntity.paths) && Objects2.objectsEqual(this.brand, specificEnabledFilterEntity.brand) && Objects2.objectsEqual(this.model, specificEnabledFilterEntity.model) && Objects2.objectsEqual(this.deviceFormattedName, specificEnabledFilterEntity.deviceFormattedName) && this.revision == specificEnabledFilterEntity.revision && this.format == specificEnabledFilterEntity.format;
+        return Objects2.areEqual(this.id, specificEnabledFilterEntity.id) && Objects2.areEqual(this.paths, specificEnabledFilterEntity.paths) && Objects2.areEqual(this.brand, specificEnabledFilterEntity.brand) && Objects2.areEqual(this.model, specificEnabledFilterEntity.model) && Objects2.areEqual(this.deviceFormattedName, specificEnabledFilterEntity.deviceFormattedName) && this.revision == specificEnabledFilterEntity.revision && this.format == specificEnabledFilterEntity.format;
     }
 
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null when hashing. Every other field goes
         // through helpers.
-        return ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combineWithList(this.id.hashCode() * 31, 31, this.paths), 31, this.brand), 31, this.model), 31, this.deviceFormattedName) + this.revision) * 31) + this.format;
+        return ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combine(this.id.hashCode() * 31, 31, this.paths), 31, this.brand), 31, this.model), 31, this.deviceFormattedName) + this.revision) * 31) + this.format;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SpecificEnabledFilterEntity {
         sb2.append(this.revision);
         sb2.append(", format=");
         // Output looks like SpecificEnabledFilterEntity(id=..., paths=..., ..., format=N).
-        return IntFormatter.finish(sb2, this.format, ')');
+        return IntFormatter.appendAndClose(sb2, this.format, ')');
     }
 }

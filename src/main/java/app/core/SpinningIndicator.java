@@ -55,7 +55,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // Comparing with SharedHolder.shared detects an empty slot, so each state is created once
         // and reused on recomposition.
         if (rememberedValue == dummyImplementation) {
-            rememberedValue = ComposeHelpers.createStateHolder(new UrlResolver2(0L), SwitchFunction8.DEFAULT_POLICY);
+            rememberedValue = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), SwitchFunction8.DEFAULT_POLICY);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         // Four remembered states: an offset at zero, a Boolean flag starting false, a second zero
@@ -65,21 +65,21 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         Object startGroupWithKey = ListHelper.startGroupWithKey(1858852390, composerImpl2, false);
         if (startGroupWithKey == dummyImplementation) {
             SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
-            startGroupWithKey = ComposeHelpers.createStateHolder(Boolean.FALSE, switchFunction8);
+            startGroupWithKey = ComposeHelpers.mutableStateOf(Boolean.FALSE, switchFunction8);
             composerImpl2.updateRememberedValue(startGroupWithKey);
         }
         MutableState mutableState32 = (MutableState) startGroupWithKey;
         Object startGroupWithKey2 = ListHelper.startGroupWithKey(1858854252, composerImpl2, false);
         if (startGroupWithKey2 == dummyImplementation) {
             SwitchFunction8 switchFunction82 = SwitchFunction8.DEFAULT_POLICY;
-            startGroupWithKey2 = ComposeHelpers.createStateHolder(new UrlResolver2(0L), switchFunction82);
+            startGroupWithKey2 = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), switchFunction82);
             composerImpl2.updateRememberedValue(startGroupWithKey2);
         }
         MutableState mutableState33 = (MutableState) startGroupWithKey2;
         Object startGroupWithKey3 = ListHelper.startGroupWithKey(1858856441, composerImpl2, false);
         if (startGroupWithKey3 == dummyImplementation) {
             SwitchFunction8 switchFunction83 = SwitchFunction8.DEFAULT_POLICY;
-            startGroupWithKey3 = ComposeHelpers.createStateHolder(null, switchFunction83);
+            startGroupWithKey3 = ComposeHelpers.mutableStateOf(null, switchFunction83);
             composerImpl2.updateRememberedValue(startGroupWithKey3);
         }
         MutableState mutableState34 = (MutableState) startGroupWithKey3;

@@ -54,7 +54,7 @@ public final class SponsorBindingAction extends LambdaBase implements ObjectSupp
             if (iv == null) {
                 // The explicit throw keeps this branch from reaching setVisibility with a null
                 // view.
-                Objects2.throwUninitialized("sponsoredImageView");
+                Objects2.throwUninitializedPropertyAccessException("sponsoredImageView");
                 throw null;
             }
             // 0 is View.VISIBLE.

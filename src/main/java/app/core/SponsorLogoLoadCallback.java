@@ -45,7 +45,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
             }
             return;
         }
-        Checks.throwUninitialized("sponsoredImageView");
+        Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
         throw null;
     }
 
@@ -97,13 +97,13 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
                     ArgumentChecks.checkArgument(!bitmap.isRecycled());
                     return;
                 }
-                Checks.throwUninitialized("sponsoredImageView");
+                Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
                 throw null;
             }
-            Checks.throwUninitialized("sponsoredImageView");
+            Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
             throw null;
         }
-        Checks.throwUninitialized("sponsoredImageView");
+        Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
         throw null;
     }
 }

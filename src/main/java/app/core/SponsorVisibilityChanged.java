@@ -25,7 +25,7 @@ public final class SponsorVisibilityChanged extends PlayerEventBase {
             return false;
         }
         SponsorVisibilityChanged sponsorVisibilityChanged = (SponsorVisibilityChanged) obj;
-        if (!Objects2.objectsEqual(this.visibleSponsors, sponsorVisibilityChanged.visibleSponsors) || !Objects2.objectsEqual(this.ads, sponsorVisibilityChanged.ads)) {
+        if (!Objects2.areEqual(this.visibleSponsors, sponsorVisibilityChanged.visibleSponsors) || !Objects2.areEqual(this.ads, sponsorVisibilityChanged.ads)) {
             return false;
         }
         return true;

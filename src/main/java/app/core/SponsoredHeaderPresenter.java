@@ -43,31 +43,31 @@ public final class SponsoredHeaderPresenter implements RowComponent {
         // Before each lookup, i is set to that view's id. If a lookup returns null, the exception
         // below names the first view that was missing.
         int i = R.id.back_button;
-        BackButtonView backButton = (BackButtonView) ViewFinder2.find(root, i);
+        BackButtonView backButton = (BackButtonView) ViewFinder2.findChildViewById(root, i);
         if (backButton != null) {
             i = R.id.back_button_bg;
-            View findViewById = ViewFinder2.find(root, i);
+            View findViewById = ViewFinder2.findChildViewById(root, i);
             if (findViewById != null) {
                 i = R.id.collapsing_toolbar;
-                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder2.find(root, i);
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder2.findChildViewById(root, i);
                 if (collapsingToolbarLayout != null) {
                     i = R.id.compose_content_container;
-                    ComposeView composeView = (ComposeView) ViewFinder2.find(root, i);
+                    ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(root, i);
                     if (composeView != null) {
                         i = R.id.content_container;
-                        ViewStub viewStub = (ViewStub) ViewFinder2.find(root, i);
+                        ViewStub viewStub = (ViewStub) ViewFinder2.findChildViewById(root, i);
                         if (viewStub != null) {
                             i = R.id.find_in_context_view;
-                            FindInContextView findInContextView = (FindInContextView) ViewFinder2.find(root, i);
+                            FindInContextView findInContextView = (FindInContextView) ViewFinder2.findChildViewById(root, i);
                             if (findInContextView != null) {
                                 i = R.id.snapping_effect;
-                                View find = ViewFinder2.find(root, i);
+                                View find = ViewFinder2.findChildViewById(root, i);
                                 if (find != null) {
                                     i = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewFinder2.find(root, i);
+                                    Toolbar toolbar = (Toolbar) ViewFinder2.findChildViewById(root, i);
                                     if (toolbar != null) {
                                         i = R.id.toolbar_title;
-                                        TextView title = (TextView) ViewFinder2.find(root, i);
+                                        TextView title = (TextView) ViewFinder2.findChildViewById(root, i);
                                         if (title != null) {
                                             // The root layout appears twice in the argument list:
                                             // once as the binding root and once in the next slot.

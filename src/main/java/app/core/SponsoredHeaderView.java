@@ -37,7 +37,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
         this.logoView = imageView;
         // A layout without the logo view is fatal at construction.
         if (imageView == null) {
-            Objects2.throwUninitialized("sponsoredImageView");
+            Objects2.throwUninitializedPropertyAccessException("sponsoredImageView");
             throw null;
         }
         imageView.setOnClickListener(new ClickHandler5(28, this, context));
@@ -57,7 +57,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
             return picasso;
         }
         // picasso must be set before this getter is used, or it throws.
-        Objects2.throwUninitialized("picasso");
+        Objects2.throwUninitializedPropertyAccessException("picasso");
         throw null;
     }
 

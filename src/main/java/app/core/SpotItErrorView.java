@@ -62,28 +62,28 @@ public final class SpotItErrorView implements Connectable {
         // `i` always holds the id being looked up, so the exception names the first view that was
         // missing.
         int i = R.id.action_button;
-        EncoreButton actionButton = (EncoreButton) ViewFinder2.findChild(root, R.id.action_button);
+        EncoreButton actionButton = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.action_button);
         if (actionButton != null) {
             i = R.id.buttons_layout;
-            ConstraintLayout buttonsLayout = (ConstraintLayout) ViewFinder2.findChild(root, R.id.buttons_layout);
+            ConstraintLayout buttonsLayout = (ConstraintLayout) ViewFinder2.findChildViewById(root, R.id.buttons_layout);
             if (buttonsLayout != null) {
                 i = R.id.close_button;
-                TextView closeButton = (TextView) ViewFinder2.findChild(root, R.id.close_button);
+                TextView closeButton = (TextView) ViewFinder2.findChildViewById(root, R.id.close_button);
                 if (closeButton != null) {
                     i = R.id.error_page_description;
-                    TextView errorPageDescription = (TextView) ViewFinder2.findChild(root, R.id.error_page_description);
+                    TextView errorPageDescription = (TextView) ViewFinder2.findChildViewById(root, R.id.error_page_description);
                     if (errorPageDescription != null) {
                         i = R.id.error_page_icon;
-                        ImageView errorPageIcon = (ImageView) ViewFinder2.findChild(root, R.id.error_page_icon);
+                        ImageView errorPageIcon = (ImageView) ViewFinder2.findChildViewById(root, R.id.error_page_icon);
                         if (errorPageIcon != null) {
                             i = R.id.error_page_main_text;
-                            TextView errorPageMainText = (TextView) ViewFinder2.findChild(root, R.id.error_page_main_text);
+                            TextView errorPageMainText = (TextView) ViewFinder2.findChildViewById(root, R.id.error_page_main_text);
                             if (errorPageMainText != null) {
                                 i = R.id.error_screen_container;
-                                LinearLayout errorScreenContainer = (LinearLayout) ViewFinder2.findChild(root, R.id.error_screen_container);
+                                LinearLayout errorScreenContainer = (LinearLayout) ViewFinder2.findChildViewById(root, R.id.error_screen_container);
                                 if (errorScreenContainer != null) {
                                     i = R.id.listen_again_button_guideline;
-                                    Guideline listenAgainButtonGuideline = (Guideline) ViewFinder2.findChild(root, R.id.listen_again_button_guideline);
+                                    Guideline listenAgainButtonGuideline = (Guideline) ViewFinder2.findChildViewById(root, R.id.listen_again_button_guideline);
                                     if (listenAgainButtonGuideline != null) {
                                         // The inflated root must itself be a ConstraintLayout, or
                                         // this cast throws.

@@ -207,7 +207,7 @@ public final class SpotifyAdaptiveMediaSource
         TaskLoader periodLoader = this.activeLoader;
         SourceManifest sourceManifest = this.manifest;
         // The inherited manifest must be set before periods are created.
-        Checks.assertNotNull(sourceManifest);
+        Checks.requireNonNull(sourceManifest);
         MediaSessionController2 sessionController = this.controller;
         return new SpotifyMediaPeriod(
             manifest, transferListener, sessionController, periodFactory, periodLoader, manager, sourceManifest);
@@ -245,7 +245,7 @@ public final class SpotifyAdaptiveMediaSource
         this.listener = transferListener;
         Looper looper = Looper.myLooper();
         SourceManifest sourceManifest = this.manifest;
-        Checks.assertNotNull(sourceManifest);
+        Checks.requireNonNull(sourceManifest);
         SessionManager manager = this.sessionManager;
         manager.setPlayer(looper, sourceManifest);
         manager.prepare();

@@ -40,7 +40,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
     @Override
     public final void handleIntent(Intent intent, ComposedAction action) {
         BaseBundle extras = intent.getExtras();
-        Objects2.requireNonNull(extras);
+        Objects2.checkNotNull(extras);
         TaggedDelegate3 policy = this.alarmPolicy;
         // getClass() throws NullPointerException if alarmPolicy is null.
         policy.getClass();

@@ -37,7 +37,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             SolidColorPainter firstFill = new SolidColorPainter(color);
             // Both subpaths share one fill. The second starts at (8, 1.5), which is 6.5 above the
             // centre (8, 8) of the 16 unit box.
-            PathBuilder firstPath = PathFactory.startPath(14.5f, 8.0f);
+            PathBuilder firstPath = PathFactory.startAt(14.5f, 8.0f);
             firstPath.arcToRelative(6.47f, 6.47f, 0.0f, false, false, -1.3f, -3.9f);
             firstPath.lineToRelative(1.2f, -0.9f);
             firstPath.curveTo(15.405f, 4.537f, 16.0f, 6.2f, 16.0f, 8.0f);
@@ -54,7 +54,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             SolidColorPainter secondFill = new SolidColorPainter(color);
             // Second fill layer. close() ends each subpath, so the wedge from (8.75, 4.115) is
             // closed separately from the arc before it.
-            PathBuilder secondPath = PathFactory.startPath(11.259f, 8.0f);
+            PathBuilder secondPath = PathFactory.startAt(11.259f, 8.0f);
             secondPath.curveToRelative(0.0f, -0.676f, -0.228f, -1.296f, -0.611f, -1.791f);
             secondPath.lineToRelative(1.187f, -0.918f);
             secondPath.curveToRelative(0.579f, 0.749f, 0.924f, 1.69f, 0.924f, 2.709f);
@@ -87,7 +87,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter firstFill = new SolidColorPainter(color);
-            PathBuilder firstPath = PathFactory.startPath(21.0f, 12.0f);
+            PathBuilder firstPath = PathFactory.startAt(21.0f, 12.0f);
             firstPath.curveToRelative(0.0f, -2.027f, -0.67f, -3.895f, -1.799f, -5.4f);
             firstPath.lineToRelative(1.6f, -1.2f);
             firstPath.arcTo(10.96f, 10.96f, 0.0f, false, true, 23.0f, 12.0f);
@@ -106,7 +106,7 @@ public final class SpotifyConnectIcon extends ParcelablePair {
             firstPath.arcTo(8.95f, 8.95f, 0.0f, false, false, 12.0f, 3.0f);
             VectorBuilder.addPath(g, firstPath.getNodes(), firstFill, 1.0f, 2, 1.0f);
             SolidColorPainter secondFill = new SolidColorPainter(color);
-            PathBuilder secondPath = PathFactory.startPath(17.0f, 12.0f);
+            PathBuilder secondPath = PathFactory.startAt(17.0f, 12.0f);
             secondPath.arcToRelative(4.98f, 4.98f, 0.0f, false, false, -1.042f, -3.056f);
             secondPath.lineTo(17.54f, 7.72f);
             secondPath.arcTo(6.97f, 6.97f, 0.0f, false, true, 19.0f, 12.0f);

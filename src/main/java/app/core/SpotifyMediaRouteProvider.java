@@ -157,7 +157,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             }
             availableGroups.add(new JamInfo(str, jamMembers));
         }
-        return CollectionUtils.toImmutableList(IterableHelpers.flatten(ListUtils.concatLists(new List[] { pe, availableGroups })));
+        return CollectionUtils.toList(IterableHelpers.flatten(ListUtils.concatLists(new List[] { pe, availableGroups })));
     }
 
     public static RouteEntry toRouteInfo(Context context, MediaItem mediaItem, GroupInfo groupInfo, boolean isActiveUser) {
@@ -197,7 +197,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 Iterator it = routesValue.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Objects2.objectsEqual(((RouteDescriptor) next).getRouteId(), str)) {
+                    if (Objects2.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
                         routeDescriptor = (RouteDescriptor) next;
                         break;
                     }
@@ -219,7 +219,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             Iterator routeIterator = routesValue.iterator();
             while (routeIterator.hasNext()) {
                 Object next = routeIterator.next();
-                if (Objects2.objectsEqual(((RouteDescriptor) next).getRouteId(), str)) {
+                if (Objects2.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
                     routeDescriptor = (RouteDescriptor) next;
                     break;
                 }
@@ -261,7 +261,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     ContextStatePresenter contextStatePresenter = (ContextStatePresenter) this.sessionStore;
                     // The sorted items are reordered by filterRoutes, so the current state item
                     // ends up last whatever routeComparator says.
-                    ArrayList filteredItems = filterRoutes(contextStatePresenter.getCurrentState(), CollectionUtils.sortedCopy(contextStatePresenter.getItems(), this.routeComparator));
+                    ArrayList filteredItems = filterRoutes(contextStatePresenter.getCurrentState(), CollectionUtils.sortedWith(contextStatePresenter.getItems(), this.routeComparator));
                     ArrayList routeEntries = new ArrayList<>(IterableHelpers.sizeOr(filteredItems, 10));
                     for (MediaItem item : (ArrayList<MediaItem>) filteredItems) {
                         routeEntries.add(mapRoute(item, this.context));
@@ -292,7 +292,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         Object jamObj = null;
         while (it.hasNext()) {
             Object jamObj2 = it.next();
-            if (Objects2.objectsEqual(((JamInfo) jamObj2).connectStateIdentifier, mediaItem.getRouteId())) {
+            if (Objects2.areEqual(((JamInfo) jamObj2).connectStateIdentifier, mediaItem.getRouteId())) {
                 jamObj = jamObj2;
                 break;
             }
@@ -308,7 +308,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 String userId = mem.username;
                 SessionState3 sess = (SessionState3) commandPayload.sessionState.getValue();
                 String currentId = sess != null ? sess.internalAlias.alias.id : null;
-                if (Objects2.objectsEqual(userId, currentId)) {
+                if (Objects2.areEqual(userId, currentId)) {
                     currentMember = mem;
                     break;
                 }
@@ -335,7 +335,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         }
         // The selected flag compares the user id value with the route id, not with a member
         // username.
-        return toRouteInfo(context, mediaItem, groupInfo, Objects2.objectsEqual((String) this.selectedRouteSource.userIdFlow.getValue(), mediaItem.getRouteId()));
+        return toRouteInfo(context, mediaItem, groupInfo, Objects2.areEqual((String) this.selectedRouteSource.userIdFlow.getValue(), mediaItem.getRouteId()));
     }
 
     public final void publishRoutes(List list) {
@@ -368,7 +368,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     // The lookup index is fixed, so every grouped entry takes the same branch.
                     // Only mapping value 1 produces GO_TO_APP, and any other value falls back to
                     // TRANSFER below.
-                    switch (SessionActionMappings.mapping[ArrayFactory.toIndex(2)]) {
+                    switch (SessionActionMappings.mapping[ArrayFactory.ordinalOf(2)]) {
                         case 1:
                             TransferAction goToApp = TransferAction.GO_TO_APP;
                             List listeners = group.listeners;
@@ -376,7 +376,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                             // count, and a null or empty list leaves the text null.
                             String actionText = listeners != null && !listeners.isEmpty()
                                     ? listeners.size() == 1
-                                    ? context.getString(R.string.connect_device_one_listener, (String) CollectionUtils.firstOf(listeners))
+                                    ? context.getString(R.string.connect_device_one_listener, (String) CollectionUtils.first(listeners))
                                     : context.getResources().getQuantityString(R.plurals.connect_device_multiple_listeners, listeners.size(), Integer.valueOf(listeners.size()))
                                     : null;
                             pair = new Pair3(goToApp, actionText);
@@ -455,7 +455,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 // its own id.
                 if (StringUtils.startsWith(candidateId, plan.id, false)
                         || (plan.connected && StringUtils.startsWith(candidateId, "DEFAULT_ROUTE", false))
-                        || (plan.groupable && plan.local && Objects2.objectsEqual(plan.name, candidateName))) {
+                        || (plan.groupable && plan.local && Objects2.areEqual(plan.name, candidateName))) {
                     match = candidatePair;
                     break;
                 }
@@ -701,7 +701,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
 
             // Only indexes 0 to 2 are accepted. Any other index throws, which aborts publishing
             // every descriptor in this call.
-            int stateIndex = ArrayFactory.toIndex(spec.connectionState);
+            int stateIndex = ArrayFactory.ordinalOf(spec.connectionState);
             switch (stateIndex) {
                 case 0:
                     bundle2.putInt("connectionState", 2);

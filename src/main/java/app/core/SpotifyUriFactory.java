@@ -58,26 +58,6 @@ public class SpotifyUriFactory {
         return get(uri);
     }
 
-    public static FolderRef fromString(String uri) {
-        return get(uri);
-    }
-
-    public static FolderRef of(String uri) {
-        return get(uri);
-    }
-
-    public static FolderRef playlist(String uri) {
-        return get(uri);
-    }
-
-    public static FolderRef artist(String uri) {
-        return get(uri);
-    }
-
-    public static FolderRef userCollection(String uri) {
-        return get(uri);
-    }
-
     public static boolean isSpotifyUri(String uri) {
         return uri != null && uri.startsWith("spotify:");
     }

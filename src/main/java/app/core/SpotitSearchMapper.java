@@ -61,7 +61,7 @@ public final class SpotitSearchMapper implements Function {
                 } else if (!list.isEmpty() && ((Tracks) maa.first(list)).strength == MatchStrength.WEAK) {
                     i2 = 2;
                 }
-                int r = ArrayFactory.toIndex(i2);
+                int r = ArrayFactory.ordinalOf(i2);
                 if (r == 0) {
                     Track track = ((Tracks) maa.first(list)).track;
                     String str = track.id;

@@ -46,7 +46,7 @@ public final class SpringVectorAnimator {
         }
         VectorValues vector = (VectorValues) this.targetVector;
         if (vector == null) {
-            Checks.throwUninitialized("targetVector");
+            Checks.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         // The length comes from the cached vector. Both inputs must have at least that many
@@ -55,7 +55,7 @@ public final class SpringVectorAnimator {
         for (int i = 0; i < size; i++) {
             VectorValues vector2 = (VectorValues) this.targetVector;
             if (vector2 == null) {
-                Checks.throwUninitialized("targetVector");
+                Checks.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             vector2.set(((ColorInterpolator) this.delegate).interpolate(from.get(i), to.get(i)), i);
@@ -64,7 +64,7 @@ public final class SpringVectorAnimator {
         if (vector3 != null) {
             return vector3;
         }
-        Checks.throwUninitialized("targetVector");
+        Checks.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -78,14 +78,14 @@ public final class SpringVectorAnimator {
         }
         VectorValues vector = (VectorValues) this.velocityVector;
         if (vector == null) {
-            Checks.throwUninitialized("velocityVector");
+            Checks.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             VectorValues vector2 = (VectorValues) this.velocityVector;
             if (vector2 == null) {
-                Checks.throwUninitialized("velocityVector");
+                Checks.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             previous.getClass();
@@ -96,7 +96,7 @@ public final class SpringVectorAnimator {
         if (vector3 != null) {
             return vector3;
         }
-        Checks.throwUninitialized("velocityVector");
+        Checks.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public final class StableData {
             return false;
         }
         StableData stableData = (StableData) obj;
-        if (!Objects2.objectsEqual(this.data, stableData.data)) {
+        if (!Objects2.areEqual(this.data, stableData.data)) {
             return false;
         }
         return true;

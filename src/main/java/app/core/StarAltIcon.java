@@ -29,7 +29,7 @@ public final class StarAltIcon extends ParcelablePair {
             SolidColorPainter solidColor = new SolidColorPainter(color);
             // Coordinates are in the 16 by 16 viewport and the corner arcs use radius 0.75. The
             // second path below does the same in 24 units with radius 1.0.
-            PathBuilder path = PathFactory.startPath(8.696f, 0.825f);
+            PathBuilder path = PathFactory.startAt(8.696f, 0.825f);
             path.arcTo(0.75f, 0.75f, 0.0f, false, false, -1.392f, 0.0f);
             path.moveTo(5.492f, 5.318f);
             path.lineToRelative(-4.79f, 0.306f);
@@ -62,7 +62,7 @@ public final class StarAltIcon extends ParcelablePair {
             int blendMode2 = VectorDefaults.blendMode;
             long color2 = ColorTokens2.defaultColor;
             SolidColorPainter solidColor2 = new SolidColorPainter(color2);
-            PathBuilder path2 = PathFactory.startPath(12.927f, 0.686f);
+            PathBuilder path2 = PathFactory.startAt(12.927f, 0.686f);
             path2.arcTo(1.0f, 1.0f, 0.0f, false, false, -1.854f, 0.0f);
             path2.moveTo(8.308f, 7.542f);
             path2.lineToRelative(-7.309f, 0.466f);

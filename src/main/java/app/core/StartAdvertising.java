@@ -17,7 +17,7 @@ public final class StartAdvertising {
         if (!(obj instanceof StartAdvertising)) {
             return false;
         }
-        return Objects2.objectsEqual(this.candidateToken, ((StartAdvertising) obj).candidateToken);
+        return Objects2.areEqual(this.candidateToken, ((StartAdvertising) obj).candidateToken);
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ public final class StartEvent implements Event {
          return false;
       } else {
          StartEvent event = (StartEvent)other;
-         if (!Objects2.objectsEqual(this.reason, event.reason)) {
+         if (!Objects2.areEqual(this.reason, event.reason)) {
             return false;
          } else {
             return true;

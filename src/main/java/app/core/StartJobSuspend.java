@@ -37,7 +37,7 @@ public final class StartJobSuspend extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         // The resumed result is checked before anything is launched.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         LaunchScope input = (LaunchScope) this.input;
         PlaylistRepository repption = repository;
         String playlistId = this.playlistId;

@@ -22,7 +22,7 @@ public final class StartJobsContinuation extends SuspendBlock implements BinaryF
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     LaunchScope launchScope = (LaunchScope) this.value;
     TrackCreditsCardController trackCreditsCardController = this.viewModel;
     CoroutineLaunchers.launch(launchScope, null, 0, new CreditsStateCollector(trackCreditsCardController, null), 3);

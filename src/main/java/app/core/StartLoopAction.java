@@ -30,7 +30,7 @@ public final class StartLoopAction extends SuspendBlock implements BinaryFunctio
 
     @Override // app.core.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         JamCarScreen presenter = this.presenter;
         MobiusLoop mobiusLoop = presenter.mobiusLoop;
         if (mobiusLoop != null) {

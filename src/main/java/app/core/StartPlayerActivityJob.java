@@ -15,7 +15,7 @@ public final class StartPlayerActivityJob extends SuspendBlock implements
    */
   @Override
   public Object invokeSuspend(Object result) {
-    ScreenComposables.unwrapOrThrow(result);
+    ScreenComposables.throwOnFailure(result);
     Intent intent = new Intent();
     // The intent starts with only the requester package set. The intent handler fills in the rest
     // before the activity is started.

@@ -24,7 +24,7 @@ public final class StartStateCheckContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         // True for every state except START.
         return (CheckState)this.state != CheckState.START;
     }

@@ -15,7 +15,7 @@ public final class StartedAdvertisingEvent implements ShowsMarker {
         if (!(obj instanceof StartedAdvertisingEvent)) {
             return false;
         }
-        return Objects2.objectsEqual(this.accessToken, ((StartedAdvertisingEvent) obj).accessToken);
+        return Objects2.areEqual(this.accessToken, ((StartedAdvertisingEvent) obj).accessToken);
     }
 
     @Override

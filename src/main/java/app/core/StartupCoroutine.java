@@ -43,7 +43,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ScreenComposables.unwrapOrThrow($result);
+        ScreenComposables.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The two launches start in this order but run independently of each other.
         Preconditions.launch(coroutineScope, null, 4, new StartupTask(this.viewModel, this.repository, null), 1);

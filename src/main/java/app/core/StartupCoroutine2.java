@@ -33,7 +33,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         LaunchScope scope = (LaunchScope) this.scope;
 
         // Start the five child coroutines in this scope

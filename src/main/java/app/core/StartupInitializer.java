@@ -276,9 +276,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         Bitmap bitmap = it.getBitmap();
         ErrorFactory errorFactory = (ErrorFactory) this.secondary;
         if (errorFactory.value != null) {
-            Objects2.requireNonNull(bitmap);
+            Objects2.checkNotNull(bitmap);
             Object value = errorFactory.value;
-            Objects2.requireNonNull(value);
+            Objects2.checkNotNull(value);
             ((ImageLoadCallback2) this.primary).onImageLoaded(bitmap, (ImageMetadata) value);
         } else {
             ((ErrorFactory) this.extra).value = bitmap;
@@ -410,7 +410,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
                     pendingActionFactory.blockNode = BlockNode.DEFAULT;
                     pendingActionFactory.timestamp = System.currentTimeMillis();
                     ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-                    MessengerHolder context = InteractionFactory.newBuilder();
+                    MessengerHolder context = InteractionFactory.create();
                     context.name = "disconnect_from_remote_device";
                     context.type = "hit";
                     context.version = 1;
@@ -441,7 +441,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         pendingActionFactory.blockNode = BlockNode.DEFAULT;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-        MessengerHolder context = InteractionFactory.newBuilder();
+        MessengerHolder context = InteractionFactory.create();
         context.name = "remove_sleep_timer";
         context.type = "hit";
         context.version = 1;

@@ -11,7 +11,7 @@ public final class State3 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof State3) && Objects2.objectsEqual(this.htmlDescription, ((State3) obj).htmlDescription));
+        return this == obj || ((obj instanceof State3) && Objects2.areEqual(this.htmlDescription, ((State3) obj).htmlDescription));
     }
 
     public final int hashCode() {

@@ -22,10 +22,10 @@ public final class State7 {
       return false;
     }
     final State7 state7 = (State7) other;
-    if (!Objects2.objectsEqual(this.props, state7.props)) {
+    if (!Objects2.areEqual(this.props, state7.props)) {
       return false;
     }
-    if (!Objects2.objectsEqual(this.progressState, state7.progressState)) {
+    if (!Objects2.areEqual(this.progressState, state7.progressState)) {
       return false;
     }
     return true;

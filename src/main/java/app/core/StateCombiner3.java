@@ -221,7 +221,7 @@ public final class StateCombiner3 implements BiFunction{
                 // skipsRemaining defaults to 3. A skip-type index of 2 gives 1 and an index of 3
                 // gives 2.
                 int skipsRemaining = 3;
-                int willSkipCount = ArrayFactory.toIndex(adSlotMetadata.skipType);
+                int willSkipCount = ArrayFactory.ordinalOf(adSlotMetadata.skipType);
                 if( willSkipCount == 2 ) {
                     skipsRemaining = 1;
                 } else if ( willSkipCount == 3 ) {

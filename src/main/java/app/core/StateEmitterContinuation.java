@@ -35,7 +35,7 @@ public final class StateEmitterContinuation extends SuspendLambda implements Bin
     public final Object invokeSuspend(Object obj) {
         // The resumed result goes through unwrapOrThrow before the value is wrapped and handed to
         // target.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         EmptyMarker53 value = (EmptyMarker53) this.context;
         StateUpdate emitter = new StateUpdate(value);
         this.target.accept(emitter);

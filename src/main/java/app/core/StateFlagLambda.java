@@ -51,14 +51,14 @@ public final class StateFlagLambda
     case 0:
       {
         // unwrapOrThrow rethrows if the incoming result holds a failure.
-        ScreenComposables.unwrapOrThrow(paramObject);
+        ScreenComposables.throwOnFailure(paramObject);
         BirthdaysPageState localState = state;
         // True only when enabled is false, the page is not loading, and the settings flag is on.
         return !enabled && !localState.isLoading && localState.settings.flags.enabled;
       }
     default:
       {
-        ScreenComposables.unwrapOrThrow(paramObject);
+        ScreenComposables.throwOnFailure(paramObject);
         BirthdaysPageState localState = state;
         boolean bool = enabled;
         // Shuffle is available only when the page is not blocked and holds a track, local track or

@@ -23,7 +23,7 @@ public final class StateFlagUpdater extends SuspendBlock implements BinaryFuncti
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       boolean value = this.enabled;
       CommandData state = this.owner.flags.state;
 

@@ -11,6 +11,6 @@ public final class StateFlowHolder2 {
         // StateSyncHandler receives this before the constructor ends, when repository and state
         // are set but profile is still null.
         StateSyncHandler stateSyncHandler = new StateSyncHandler(this, null);
-        this.profile = CoroutinesBuildersKt.shareInScope(new SuspendingCollector2(stateSyncHandler), DialogFactory.scopeOf(UiHelpers8.combine(IconCache3.rootContext(), Main.context)), TimeRanges.createRange(3, 0L), 1);
+        this.profile = CoroutinesBuildersKt.shareInScope(new SuspendingCollector2(stateSyncHandler), DialogFactory.createScope(UiHelpers8.combine(IconCache3.rootContext(), Main.context)), TimeRanges.createRange(3, 0L), 1);
     }
 }

@@ -314,7 +314,7 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
             case 25: {
                 AnchorsGridProps props = (AnchorsGridProps) p1;
                 ExternalState20 state = (ExternalState20) p2;
-                Objects2.requireNonNull(state);
+                Objects2.checkNotNull(state);
                 Marker172 heading = props.heading;
 
                 String anchorId = props.anchorId;

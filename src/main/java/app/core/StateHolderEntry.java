@@ -7,7 +7,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     /**
      * Starts with zero insets and is replaced on every locals update.
      */
-    public final ObservableState state = ComposeHelpers.createStateHolder(new IntInsets(0, 0, 0, 0), EqualityPolicies.DEFAULT);
+    public final ObservableState state = ComposeHelpers.mutableStateOf(new IntInsets(0, 0, 0, 0), EqualityPolicies.DEFAULT);
     public final FloatMeasures key;
 
     public StateHolderEntry(FloatMeasures key) {

@@ -83,7 +83,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                ScreenComposables.requireNonNullProvidesReturn(obj);
+                ScreenComposables.requireNonNullProvides(obj);
                 boolean skip = this.flag;
                 ComponentBody componentBody = (ComponentBody) this.value;
                 Object entityModel = SkipMarker.INSTANCE;
@@ -104,7 +104,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 return entityModel;
             }
             case 1: {
-                ScreenComposables.requireNonNullProvidesReturn(obj);
+                ScreenComposables.requireNonNullProvides(obj);
                 boolean required = this.flag;
                 Integer num = (Integer) this.value;
                 // The flag outranks any age. A null value gives UNKNOWN, and a value equal to the
@@ -121,7 +121,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 return AgeVerificationState.UNKNOWN;
             }
             case 2: {
-                ScreenComposables.requireNonNullProvidesReturn(obj);
+                ScreenComposables.requireNonNullProvides(obj);
                 PlaybackRequest2 playbackRequest2 = (PlaybackRequest2) this.value;
                 boolean enabled = this.flag;
                 List list = playbackRequest2.tracks;
@@ -132,7 +132,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 return (!list.isEmpty() && ((DecoratedClass) CollectionUtils.firstOrNull(list)).getItemsList().size() >= 2 || list.size() >= 2) && enabled;
             }
             case 3: {
-                ScreenComposables.requireNonNullProvidesReturn(obj);
+                ScreenComposables.requireNonNullProvides(obj);
                 PlayerState playerState = (PlayerState) this.value;
                 boolean enabled = this.flag;
                 String contextUri = playerState.contextUri();
@@ -146,7 +146,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 return new PlayerSnapshot(contextUri, uri, enabled, playing, System.currentTimeMillis());
             }
             default: {
-                ScreenComposables.requireNonNullProvidesReturn(obj);
+                ScreenComposables.requireNonNullProvides(obj);
                 List list2 = (List) this.value;
                 boolean loaded = this.flag;
                 ProviderHolder providerHolder = (ProviderHolder) this.owner;

@@ -34,14 +34,14 @@ public final class StateSyncContinuation extends SuspendBlock implements BinaryF
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state is touched.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
 
         SessionHandle handle = this.stateFlow;
         Object state = handle.getState();
         Object value = this.value;
 
         // An equal value leads to no setState call.
-        if (!Objects2.objectsEqual(state, value)) {
+        if (!Objects2.areEqual(state, value)) {
             handle.setState(value);
         }
 

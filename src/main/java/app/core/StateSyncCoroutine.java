@@ -35,7 +35,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements BinaryFun
 	
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ScreenComposables.unwrapOrThrow(result);
+		ScreenComposables.throwOnFailure(result);
 		// pageSpan must hold a non-null Boolean. The flow is only ever set to true here, never
 		// reset to false.
 		if ((Boolean) viewModel.pageSpan.getValue()) {

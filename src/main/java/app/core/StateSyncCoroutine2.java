@@ -36,7 +36,7 @@ public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.value;
         Dispatcher6 coroutineDispatcher = this.config.colors.dispatcher();
         ShareSheetRenderer2 sessionCollector = this.config;

@@ -32,7 +32,7 @@ public final class StateSyncLambda extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object msg) {
-        ScreenComposables.unwrapOrThrow(msg);
+        ScreenComposables.throwOnFailure(msg);
         // The state value must be a Boolean, or the cast throws.
         if (((Boolean) this.state.getValue()).booleanValue()) {
             this.controller.perform();

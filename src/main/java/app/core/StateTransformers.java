@@ -215,9 +215,9 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
 
                     // None needs no data-sharing consent, and A or B need it. C throws as
                     // unspecified, and any other type throws NoWhenBranchMatchedException.
-                    if (!Objects2.objectsEqual(policyType, none)) {
-                        if (!Objects2.objectsEqual(policyType, MarketTypeA.INSTANCE) && !Objects2.objectsEqual(policyType, MarketTypeB.INSTANCE)) {
-                            if (Objects2.objectsEqual(policyType, MarketTypeC.INSTANCE)) {
+                    if (!Objects2.areEqual(policyType, none)) {
+                        if (!Objects2.areEqual(policyType, MarketTypeA.INSTANCE) && !Objects2.areEqual(policyType, MarketTypeB.INSTANCE)) {
+                            if (Objects2.areEqual(policyType, MarketTypeC.INSTANCE)) {
                                 throw new IllegalArgumentException("Unspecified market type for the privacy policy");
                             } else {
                                 throw new NoWhenBranchMatchedException();

@@ -23,7 +23,7 @@ public final class StateUpdate8 implements Update {
             if (actionPayload == null) {
                 next = Next.j();
             } else {
-                int index = ArrayFactory.toIndex(actionPayload.kind);
+                int index = ArrayFactory.ordinalOf(actionPayload.kind);
                 if (index != 0) {
                     String str = resultEvent.label;
                     int i = resultEvent.stepIndex;

@@ -35,7 +35,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MutableState state = this.stateFlow;
         if (((ParcelableModel20) state.getValue()) instanceof LoadedStateModel) {
             // The state is read a second time here, and the copy is built from that second read.

@@ -56,7 +56,7 @@ public final class StateUpdater6 implements Update, Init {
         for (TrackMode trackMode : trackModes) {
             items.add(new ModeItem(trackMode));
         }
-        return Next.next(reset, SetUtils.plusAll(modes, items));
+        return Next.next(reset, SetUtils.union(modes, items));
     }
 
     /**
@@ -73,8 +73,8 @@ public final class StateUpdater6 implements Update, Init {
             // Playback needs all three: lifecycle at least RESUMED, focus, and at least half the
             // view visible. Exactly 0.5 counts.
             next = model.lifecycleState.isAtLeast(resumed) && model.isFocused && model.percentVisible >= 0.5F
-                    ? Next.next(model, SetUtils.plusElement(PlayingFlow.INSTANCE, empty))
-                    : Next.next(model, SetUtils.plusElement(PausedFlow.INSTANCE, empty));
+                    ? Next.next(model, SetUtils.plus(PlayingFlow.INSTANCE, empty))
+                    : Next.next(model, SetUtils.plus(PausedFlow.INSTANCE, empty));
         }
         return next;
     }
@@ -101,8 +101,8 @@ public final class StateUpdater6 implements Update, Init {
      * The mode is added both to the model's modes and, as a ModeAddedEffect, to the given effects.
      */
     public static Next selectMode(TrackMode mode, EmbeddedAdPresentationModel model, Set modes) {
-        return Next.next(EmbeddedAdPresentationModel.copy(model, 0, null, false, false, false, null, 0, SetUtils.plusElement(mode, model.modes), null, 0.0F, false, null,
-                8063), SetUtils.plusElement(new ModeAddedEffect(mode), modes));
+        return Next.next(EmbeddedAdPresentationModel.copy(model, 0, null, false, false, false, null, 0, SetUtils.plus(mode, model.modes), null, 0.0F, false, null,
+                8063), SetUtils.plus(new ModeAddedEffect(mode), modes));
     }
 
     /**
@@ -118,14 +118,14 @@ public final class StateUpdater6 implements Update, Init {
      */
     public static Next enterMode(EmbeddedAdPresentationModel model, Set modes) {
         EmbeddedAdPresentationModel reset = EmbeddedAdPresentationModel.copy(model, 4, null, false, false, false, null, 0, null, null, 0.0F, false, null, 8190);
-        LinkedHashSet effects = SetUtils.plusElement(FinishedFlow.INSTANCE, modes);
-        return resetWithItems(reset, SetUtils.plusElement(new PauseTriggerGatingChanged(true), effects));
+        LinkedHashSet effects = SetUtils.plus(FinishedFlow.INSTANCE, modes);
+        return resetWithItems(reset, SetUtils.plus(new PauseTriggerGatingChanged(true), effects));
     }
 
     public static Next updateMode(EmbeddedAdPresentationModel model, HashSet modes) {
         EmbeddedAdPresentationModel reset = EmbeddedAdPresentationModel.copy(model, 2, null, false, false, false, null, 0, null, null, 0.0F, false, null, 8190);
         // Trigger index 0 or 3 selects FULL, and 1 or 2 selects PARTIAL. Any other index throws.
-        int index = CaseIndex.toIndex(model.displayTrigger);
+        int index = CaseIndex.ordinal(model.displayTrigger);
         TrackMode mode;
         if (index != 0) {
             if (index == 1 || index == 2) {
@@ -149,7 +149,7 @@ public final class StateUpdater6 implements Update, Init {
         PlayerStateBase playerStateBase = null;
         Next next;
         if (z) {
-            Objects2.requireNonNull(snapshot);
+            Objects2.checkNotNull(snapshot);
             PreviewFetchedState fetchedState = (PreviewFetchedState) canvasEvent;
             // A fetched preview is only valid while loading. In any other state this throws
             // IllegalArgumentException.
@@ -203,15 +203,15 @@ public final class StateUpdater6 implements Update, Init {
             ShareFormatData shareFormatData = shareProps.shareFormat;
             next = Next.next(new ReadyCanvasState(shareFormatData.shareMenuData, backgroundImage, stickerImage, playerStateBase, shareParams.pageInfo, shareProps.shareFormatState, shareFormatData.params, shareProps.positionInMenu, shareParams, shareFormatData.aspectRatio));
         } else if (canvasEvent instanceof PreviewFetchingFailed3) {
-            Objects2.requireNonNull(snapshot);
+            Objects2.checkNotNull(snapshot);
             PreviewFetchingFailed3 fetchingFailed = (PreviewFetchingFailed3) canvasEvent;
             if (!(snapshot instanceof LoadingState2)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             LoadingState2 loadingState = (LoadingState2) snapshot;
             next = Next.next(new ParcelableError(loadingState.props, fetchingFailed.message, fetchingFailed.throwable));
-        } else if (Objects2.objectsEqual(canvasEvent, ReplayEvent.INSTANCE)) {
-            Objects2.requireNonNull(snapshot);
+        } else if (Objects2.areEqual(canvasEvent, ReplayEvent.INSTANCE)) {
+            Objects2.checkNotNull(snapshot);
             if (snapshot instanceof ReadyCanvasState) {
                 ReadyCanvasState readyState = (ReadyCanvasState) snapshot;
                 PlayerStateBase playerState = readyState.playerState;
@@ -243,7 +243,7 @@ public final class StateUpdater6 implements Update, Init {
             // A preview request always restarts loading, whatever the current state.
             next = Next.next(new LoadingState2(props), Collections.singleton(new LoadRequest(props, true)));
         } else if (canvasEvent instanceof PrepareShareData6) {
-            Objects2.requireNonNull(snapshot);
+            Objects2.checkNotNull(snapshot);
             PrepareShareData6 prepareShareData = (PrepareShareData6) canvasEvent;
             ShareDestination destination = prepareShareData.destinationData;
             Bitmap backgroundBitmap = prepareShareData.backgroundBitmap;
@@ -253,7 +253,7 @@ public final class StateUpdater6 implements Update, Init {
             if (!(canvasEvent instanceof PlaybackPositionUpdated)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Objects2.requireNonNull(snapshot);
+            Objects2.checkNotNull(snapshot);
             PlaybackPositionUpdated positionUpdated = (PlaybackPositionUpdated) canvasEvent;
             // Position updates outside the ready state return the snapshot unchanged.
             if (snapshot instanceof ReadyCanvasState) {
@@ -491,7 +491,7 @@ public final class StateUpdater6 implements Update, Init {
             Set lastSelected;
             Set newSelected;
             if (lastEntry != null && (lastChanges = lastEntry.getUriChanges()) != null && (lastSelected = lastChanges.selected) != null) {
-                newSelected = CollectionUtils.toSet(SetUtils.plusAll(lastSelected, (Iterable) selectedUris));
+                newSelected = CollectionUtils.toSet(SetUtils.union(lastSelected, (Iterable) selectedUris));
             } else {
                 // This fallback copies newBlocked while it still holds the empty set. The
                 // blocked-set update below must stay after this line, or the selection would start
@@ -515,7 +515,7 @@ public final class StateUpdater6 implements Update, Init {
                 if (entryChanges != null) {
                     Set entryBlocked = entryChanges.blocked;
                     if (entryBlocked != null) {
-                        newBlocked = CollectionUtils.toSet(SetUtils.plusAll(entryBlocked, (Iterable) blockedUris));
+                        newBlocked = CollectionUtils.toSet(SetUtils.union(entryBlocked, (Iterable) blockedUris));
                     }
                 }
             }
@@ -725,12 +725,12 @@ public final class StateUpdater6 implements Update, Init {
                     }
                     pendingMessage = (TimedItem3) iterator.next();
                     edited = itemEdited.item;
-                } while (!Objects2.objectsEqual(pendingMessage.id, edited.id));
+                } while (!Objects2.areEqual(pendingMessage.id, edited.id));
                 // contentMode survives the edit; any other mode becomes activeMode.
-                SortMode newSortMode = Objects2.objectsEqual(sortMode, contentMode) ? sortMode : activeMode;
+                SortMode newSortMode = Objects2.areEqual(sortMode, contentMode) ? sortMode : activeMode;
                 List updatedMessages = CollectionUtils.sortedWith(BaseComponent.replaceItem(messages, pendingMessage, new Acknowledged(edited.timestamp, edited.id, edited.text)), new MessageComparator(16));
                 UriChanges changes = edited.uriChanges;
-                next = Next.next(ReadyState2.copy(readyState, null, null, updatedMessages, false, null, SetUtils.plusAll(blockedUris, (Iterable) changes.blocked), changes.selected, newSortMode, null,
+                next = Next.next(ReadyState2.copy(readyState, null, null, updatedMessages, false, null, SetUtils.union(blockedUris, (Iterable) changes.blocked), changes.selected, newSortMode, null,
                         null, null, 2089975));
             } else {
                 SortMode newSortMode = contentMode;
@@ -747,7 +747,7 @@ public final class StateUpdater6 implements Update, Init {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.objectsEqual(((TimedValueBase) found).getId(), messageId));
+                    } while (!Objects2.areEqual(((TimedValueBase) found).getId(), messageId));
                     TimedValueBase message = (TimedValueBase) found;
                     // An edit request for an unknown message id fails hard rather than being
                     // ignored.
@@ -780,9 +780,9 @@ public final class StateUpdater6 implements Update, Init {
                     next = Next.next(newState, SetUtils.singletonSetOfNotNull(!hasMore ? (EmptyContract4) action.invoke() : null));
                 } else if (readyEvent instanceof ArchiveTrack) {
                     ArchiveTrack archiveTrack = (ArchiveTrack) readyEvent;
-                    SortMode archivedSortMode = Objects2.objectsEqual(sortMode, newSortMode) ? sortMode : activeMode;
+                    SortMode archivedSortMode = Objects2.areEqual(sortMode, newSortMode) ? sortMode : activeMode;
                     ArchivedTrackInfo archived = archiveTrack.track;
-                    ReadyState2 newState = ReadyState2.copy(readyState, null, null, null, false, null, SetUtils.plusAll(blockedUris, (Iterable) archived.uriChanges.blocked), archived.uriChanges.selected, archivedSortMode, null,
+                    ReadyState2 newState = ReadyState2.copy(readyState, null, null, null, false, null, SetUtils.union(blockedUris, (Iterable) archived.uriChanges.blocked), archived.uriChanges.selected, archivedSortMode, null,
                             null, null, 2089983);
                     next = ConnectivityEffects.nextWith(newState, new ReceivedMessage(archived.id, archived.timestamp, archived.endTimestamp, archived.text));
                 } else {
@@ -870,7 +870,7 @@ public final class StateUpdater6 implements Update, Init {
                         String safeTitle = listTitle == null ? "" : listTitle;
                         TrackList2 newTrackList = new TrackList2(safeTitle, distinct);
                         UriChanges changes = removedTrack.uriChanges;
-                        readyState = ReadyState2.copy(readyState, null, null, null, hasTracks, newTrackList, SetUtils.plusAll(blockedUris, (Iterable) changes.blocked), SetUtils.plusAll(selectedUris, (Iterable) changes.selected),
+                        readyState = ReadyState2.copy(readyState, null, null, null, hasTracks, newTrackList, SetUtils.union(blockedUris, (Iterable) changes.blocked), SetUtils.union(selectedUris, (Iterable) changes.selected),
                                 newSortMode, null, null, null, 2089695);
                     }
                     next = ConnectivityEffects.nextWith(readyState, BaseComponent.toMessage(removedTrack));
@@ -929,7 +929,7 @@ public final class StateUpdater6 implements Update, Init {
                 if (type == 0) {
                     index = -1;
                 } else {
-                    index = IndexMap.MAPPING[CaseIndex.toIndex(type)];
+                    index = IndexMap.MAPPING[CaseIndex.ordinal(type)];
                 }
                 Page page = memberRemoved.page;
                 if (index != -1) {
@@ -939,17 +939,17 @@ public final class StateUpdater6 implements Update, Init {
                         }
                         Page current = backStack.page;
                         commands.add(new NavigateBack(current));
-                    } else if (Objects2.objectsEqual(page, backPage)) {
+                    } else if (Objects2.areEqual(page, backPage)) {
                         page = backStack.page;
                         commands.add(ViewState.BACK);
                     } else {
                         // For a different page, a return to the current page and an open are
                         // recorded. For the same page, nothing is recorded.
-                        boolean same = Objects2.objectsEqual(page, backStack.page);
+                        boolean same = Objects2.areEqual(page, backStack.page);
                         Page current = backStack.page;
                         if (!same) {
                             int currentType = backStack.type;
-                            CollectionsKt2.addAllTo(ListUtils.listOf(new NamedBase[]{new ReturnToPage(currentType, current), openOp}), commands);
+                            CollectionsKt2.addAll(ListUtils.listOf(new NamedBase[]{new ReturnToPage(currentType, current), openOp}), commands);
                         } else {
                             page = current;
                         }
@@ -962,7 +962,7 @@ public final class StateUpdater6 implements Update, Init {
                 SelectedNavigation selected = (SelectedNavigation) update;
                 NavigationLocationWithId location = navigationState.location;
                 // Reselecting the current location with no pending back stack is a no-op.
-                if (backStack == null && Objects2.objectsEqual(location, selected.location)) {
+                if (backStack == null && Objects2.areEqual(location, selected.location)) {
                     next = Next.noChange();
                 } else {
                     int type;
@@ -975,7 +975,7 @@ public final class StateUpdater6 implements Update, Init {
                     if (type == 0) {
                         index = -1;
                     } else {
-                        index = IndexMap.MAPPING[CaseIndex.toIndex(type)];
+                        index = IndexMap.MAPPING[CaseIndex.ordinal(type)];
                     }
                     ViewState switchOp = ViewState.SWITCH;
                     List entries;
@@ -1011,7 +1011,7 @@ public final class StateUpdater6 implements Update, Init {
                         newBackStack = null;
                     }
                     // The previous location is reported only when the page is not NONE.
-                    NavigationLocationWithId previous = Objects2.objectsEqual(backPage, SpecialPage.NONE) ? null : location;
+                    NavigationLocationWithId previous = Objects2.areEqual(backPage, SpecialPage.NONE) ? null : location;
                     NavigationLocationWithId target = selected.location;
                     List recentHistory = navigationState.history;
                     NavigationEvent navigationEvent = new NavigationEvent(target, previous, backPage, entries, recentHistory);
@@ -1074,7 +1074,7 @@ public final class StateUpdater6 implements Update, Init {
                 ActiveIconCache16 newState = DefaultFactory4.INSTANCE;
                 if (onNext) {
                     Object item = notification.getValue();
-                    Objects2.requireNonNull(item);
+                    Objects2.checkNotNull(item);
                     next = Next.next(PlaybackModelState.copy(snapshot, newState, false, new LoadedValue(item), 2), Effects.effects(new StateEmitter[]{new StateEmitter(notification)}));
                 } else {
                     LoadResult result;
@@ -1082,7 +1082,7 @@ public final class StateUpdater6 implements Update, Init {
                     // Completing before any item is turned into a NoSuchElementException.
                     if (NotificationLite.isError(notification.value)) {
                         Throwable error = notification.getError();
-                        Objects2.requireNonNull(error);
+                        Objects2.checkNotNull(error);
                         result = TraversalUtils.fromThrowable(error);
                     } else {
                         NoSuchElementException error = new NoSuchElementException("source completed without emitting anything");
@@ -1119,7 +1119,7 @@ public final class StateUpdater6 implements Update, Init {
             } else if (currentState instanceof DefaultFactory4) {
                 if (notification.isOnNext()) {
                     Object item = notification.getValue();
-                    Objects2.requireNonNull(item);
+                    Objects2.checkNotNull(item);
                     next = Next.next(PlaybackModelState.copy(snapshot, null, false, new LoadedValue(item), 3), Effects.effects(new NotificationEffect2[]{new NotificationEffect2(notification)}));
                 } else if (notification.value == null) {
                     // Completion or error here requires an earlier onNext. Without a LoadedValue
@@ -1139,7 +1139,7 @@ public final class StateUpdater6 implements Update, Init {
                     }
                     Object loaded = ((LoadedValue) value).value;
                     Throwable error = notification.getError();
-                    Objects2.requireNonNull(error);
+                    Objects2.checkNotNull(error);
                     next = Next.next(PlaybackModelState.copy(snapshot, null, false, new FailedValue(loaded, error), 1), Effects.effects(new NotificationEffect2[]{new NotificationEffect2(notification)}));
                 }
             } else {
@@ -1202,7 +1202,7 @@ public final class StateUpdater6 implements Update, Init {
             FiltersSetupButLimitedByContent limited = (FiltersSetupButLimitedByContent) action;
             LocalKind localKind = LocalKind.INSTANCE;
             PlaybackPolicy playbackPolicy = limited.policy;
-            boolean isLocal = Objects2.objectsEqual(playbackPolicy, localKind);
+            boolean isLocal = Objects2.areEqual(playbackPolicy, localKind);
             String deviceName = limited.deviceName;
             FilterConfig config = limited.config;
             // Local playback reports both capabilities as false without asking the policy.
@@ -1397,7 +1397,7 @@ public final class StateUpdater6 implements Update, Init {
             if (equals1) {
                 // Play state index 0 asks for PLAYING, 1 for PAUSED and 2 for NONE. Other indexes
                 // throw.
-                int index = CaseIndex.toIndex(trackingModel.playState);
+                int index = CaseIndex.ordinal(trackingModel.playState);
                 PlaybackState19 playbackState;
                 if (index != 0) {
                     if (index != 1) {
@@ -1517,7 +1517,7 @@ public final class StateUpdater6 implements Update, Init {
                     List items = ((ItemsChangedEvent) searchEvent).items;
                     // Identical items cause no update. Otherwise the status is reset to the
                     // default.
-                    next = Objects2.objectsEqual(items, loadedState.items) ? Next.noChange() : Next.next(new LoadedState18(query, defaultStatus, items, cursor));
+                    next = Objects2.areEqual(items, loadedState.items) ? Next.noChange() : Next.next(new LoadedState18(query, defaultStatus, items, cursor));
                 } else {
                     if (!(searchEvent instanceof SearchTermChanged) && !(searchEvent instanceof ItemsLoaded)) {
                         throw new NoWhenBranchMatchedException();
@@ -1668,12 +1668,12 @@ public final class StateUpdater6 implements Update, Init {
                     BadAgeReason badAge = BadAgeReason.INSTANCE;
                     ValidationReason reason = validationFailed.reason;
                     int error;
-                    if (Objects2.objectsEqual(reason, badAge)) {
+                    if (Objects2.areEqual(reason, badAge)) {
                         error = R.string.signup_age_error_bad_age;
-                    } else if (Objects2.objectsEqual(reason, GenericErrorReason.INSTANCE)) {
+                    } else if (Objects2.areEqual(reason, GenericErrorReason.INSTANCE)) {
                         error = R.string.signup_error_generic_title;
                     } else {
-                        if (!Objects2.objectsEqual(reason, UnknownReason.INSTANCE)) {
+                        if (!Objects2.areEqual(reason, UnknownReason.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         error = -1;
@@ -1716,7 +1716,7 @@ public final class StateUpdater6 implements Update, Init {
                                 return Next.next(new ColorPickerModel(selectedColor, list));
                             }
                             SelectableKidsProfileImage image = (SelectableKidsProfileImage) iterator.next();
-                            boolean isSelected = Objects2.objectsEqual(image.color, selectedColor);
+                            boolean isSelected = Objects2.areEqual(image.color, selectedColor);
                             ProfileColor color = image.color;
                             list.add(new SelectableKidsProfileImage(color, isSelected));
                         }
@@ -2046,7 +2046,7 @@ public final class StateUpdater6 implements Update, Init {
                 } else if (itemEvent instanceof DefaultItem2) {
                     // Step index 0 ignores the event, index 1 marks an error, and index 2 collects
                     // the birthday.
-                    int index = CaseIndex.toIndex(progressState.step);
+                    int index = CaseIndex.ordinal(progressState.step);
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -2081,7 +2081,7 @@ public final class StateUpdater6 implements Update, Init {
                     // A locked loader, or the same id, leaves the loader unchanged.
                     if (!loader.locked) {
                         String identifiedId = identified.id;
-                        if (!Objects2.objectsEqual(identifiedId, loaderId)) {
+                        if (!Objects2.areEqual(identifiedId, loaderId)) {
                             return Next.next(ItemLoader.copy(loader, identifiedId, ItemIdentifiedStatus.INSTANCE, 6));
                         }
                     }

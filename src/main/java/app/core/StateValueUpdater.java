@@ -33,7 +33,7 @@ public final class StateValueUpdater extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs first, so the incoming result is checked before the state changes.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         this.state.setValue(this.source.current());
         return Unit2.INSTANCE;
     }

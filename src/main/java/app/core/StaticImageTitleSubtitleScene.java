@@ -34,9 +34,9 @@ public final class StaticImageTitleSubtitleScene extends ConstraintLayoutBinder 
      */
     @Override
     public final void bind(ConstraintLayout constraintLayout) {
-        ((ParagraphView) ViewFinder.findRequired(constraintLayout, R.id.static_title)).j(this.title);
-        ((ParagraphView) ViewFinder.findRequired(constraintLayout, R.id.static_subtitle)).j(this.subtitle);
-        ((ImageView) ViewFinder.findRequired(constraintLayout, R.id.static_image)).setImageBitmap(this.image);
+        ((ParagraphView) ViewFinder.requireView(constraintLayout, R.id.static_title)).j(this.title);
+        ((ParagraphView) ViewFinder.requireView(constraintLayout, R.id.static_subtitle)).j(this.subtitle);
+        ((ImageView) ViewFinder.requireView(constraintLayout, R.id.static_image)).setImageBitmap(this.image);
     }
 
     @Override

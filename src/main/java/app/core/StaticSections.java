@@ -21,7 +21,7 @@ public final class StaticSections implements SectionsProvider {
         } else if (!(obj instanceof StaticSections f)) {
             return false;
         }
-        return Objects2.objectsEqual(this.sections, ((StaticSections) obj).sections);
+        return Objects2.areEqual(this.sections, ((StaticSections) obj).sections);
     }
 
     public final int hashCode() {
@@ -29,7 +29,7 @@ public final class StaticSections implements SectionsProvider {
     }
 
     public final String toString() {
-        return StringFormatter4.format(new StringBuilder("StaticSections(sections="),
+        return StringFormatter4.appendAndClose(new StringBuilder("StaticSections(sections="),
                 this.sections, ')');
     }
 

@@ -64,19 +64,19 @@ public final class StatsHeaderProps implements ParcelableValue {
          return false;
       }
 
-      if (!Objects2.objectsEqual(this.header, other.header)) {
+      if (!Objects2.areEqual(this.header, other.header)) {
          return false;
       }
 
-      if (!Objects2.objectsEqual(this.title, other.title)) {
+      if (!Objects2.areEqual(this.title, other.title)) {
          return false;
       }
 
-      if (!Objects2.objectsEqual(this.subtitle, other.subtitle)) {
+      if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
          return false;
       }
 
-      if (!Objects2.objectsEqual(this.previousPeriodComparison, other.previousPeriodComparison)) {
+      if (!Objects2.areEqual(this.previousPeriodComparison, other.previousPeriodComparison)) {
          return false;
       }
 

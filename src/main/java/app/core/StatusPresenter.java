@@ -82,7 +82,7 @@ public final class StatusPresenter implements ViewStateHolder7 {
      * skips rendering in that case. Any other state type throws NoWhenBranchMatchedException.
      */
     public final void renderState(EmptyState9 newState) {
-        boolean visible = !Objects2.objectsEqual(newState, EmptyPlaceholder3.INSTANCE);
+        boolean visible = !Objects2.areEqual(newState, EmptyPlaceholder3.INSTANCE);
         View view;
         if (!visible) {
             view = this.container;

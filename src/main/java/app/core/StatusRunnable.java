@@ -41,13 +41,13 @@ public final class StatusRunnable implements Runnable {
                 return;
             } else {
                 // statusHandler must be assigned before run; otherwise this throws.
-                Objects2.throwUninitialized("statusHandler");
+                Objects2.throwUninitializedPropertyAccessException("statusHandler");
                 throw null;
             }
         }
         SleepTimerController2 sleepTimerController22 = sleepTimerController4.statusHandler;
         if (sleepTimerController22 == null) {
-            Objects2.throwUninitialized("statusHandler");
+            Objects2.throwUninitializedPropertyAccessException("statusHandler");
             throw null;
         }
         // The running status is set first. Then any earlier stop job is cancelled, so only one

@@ -127,7 +127,7 @@ public final class StepHandlers extends LambdaBase implements BinaryFunction {
          String uri = playbackInput.uri;
          // The second argument is the uri to compare against; the result carries both the uri and
          // whether it matched.
-         boolean matches = Checks.objectsEqual(uri, otherUri);
+         boolean matches = Checks.areEqual(uri, otherUri);
          return new PlaybackState14(uri, matches);
       }
       case 6:
@@ -220,7 +220,7 @@ public final class StepHandlers extends LambdaBase implements BinaryFunction {
          String newUrn = event.commentUrn;
          // Only a changed URN updates the model and emits a LoadCommentCard effect. An equal URN
          // yields no change and no effects.
-         return !Checks.objectsEqual(newUrn, currentUrn)
+         return !Checks.areEqual(newUrn, currentUrn)
                ? Next.next(CommentCardModel.copy(model, event.commentUrn, null, null, 6), Collections.singleton(new LoadCommentCard(newUrn)))
                : Next.noChange();
       }

@@ -19,7 +19,7 @@ public final class Sticker extends ContentState {
       return false;
     }
     Sticker other = (Sticker) object;
-    if (!Objects2.objectsEqual(data, other.data)) {
+    if (!Objects2.areEqual(data, other.data)) {
       return false;
     }
     return true;

@@ -48,17 +48,17 @@ public final class StickerLinkPreviewParams implements Parcelable {
             return false;
         }
         StickerLinkPreviewParams that = (StickerLinkPreviewParams) other;
-        if (!Objects2.objectsEqual(this.preview, that.preview)) {
+        if (!Objects2.areEqual(this.preview, that.preview)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.title, that.title)) {
+        } else if (!Objects2.areEqual(this.title, that.title)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.description, that.description)) {
+        } else if (!Objects2.areEqual(this.description, that.description)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.videoUrl, that.videoUrl)) {
+        } else if (!Objects2.areEqual(this.videoUrl, that.videoUrl)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.audioUrl, that.audioUrl)) {
+        } else if (!Objects2.areEqual(this.audioUrl, that.audioUrl)) {
             return false;
-        } else if (!Objects2.objectsEqual(this.twitterCard, that.twitterCard)) {
+        } else if (!Objects2.areEqual(this.twitterCard, that.twitterCard)) {
             return false;
         } else {
             return true;

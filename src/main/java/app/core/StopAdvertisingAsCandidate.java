@@ -20,7 +20,7 @@ public final class StopAdvertisingAsCandidate implements SelectMatchCandidate {
             return false;
         }
         StopAdvertisingAsCandidate stopAdvertisingAsCandidate = (StopAdvertisingAsCandidate) obj;
-        if (Objects2.objectsEqual(this.accessToken, stopAdvertisingAsCandidate.accessToken)) {
+        if (Objects2.areEqual(this.accessToken, stopAdvertisingAsCandidate.accessToken)) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ public final class StoppedState implements Marker112 {
             return false;
         }
         StoppedState that = (StoppedState) other;
-        if (!Objects2.objectsEqual(this.reason, that.reason)) {
+        if (!Objects2.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

@@ -47,19 +47,19 @@ public final class StorageState
         }
         obj = (StorageState)obj;
         Long long1 = ((StorageState) (obj)).otherAppsSizeMb;
-        if (!Objects2.objectsEqual(otherAppsSizeMb, long1))
+        if (!Objects2.areEqual(otherAppsSizeMb, long1))
         {
             return false;
         }
-        if (!Objects2.objectsEqual(downloadsSizeMb, ((StorageState) (obj)).downloadsSizeMb))
+        if (!Objects2.areEqual(downloadsSizeMb, ((StorageState) (obj)).downloadsSizeMb))
         {
             return false;
         }
-        if (!Objects2.objectsEqual(cacheSizeMb, ((StorageState) (obj)).cacheSizeMb))
+        if (!Objects2.areEqual(cacheSizeMb, ((StorageState) (obj)).cacheSizeMb))
         {
             return false;
         }
-        return Objects2.objectsEqual(freeSpaceMb, ((StorageState) (obj)).freeSpaceMb);
+        return Objects2.areEqual(freeSpaceMb, ((StorageState) (obj)).freeSpaceMb);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class StoreLocalPreference extends PreferenceCommand {
         if (this == object) return true;
         if (!(object instanceof StoreLocalPreference)) return false;
         StoreLocalPreference storeLocalPreference = (StoreLocalPreference) object;
-        if (!Objects2.objectsEqual(this.siteId, storeLocalPreference.siteId)) return false;
-        return Objects2.objectsEqual(this.value, storeLocalPreference.value);
+        if (!Objects2.areEqual(this.siteId, storeLocalPreference.siteId)) return false;
+        return Objects2.areEqual(this.value, storeLocalPreference.value);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class StoreLocalPreference extends PreferenceCommand {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendClosing(new StringBuilder("StoreLocalPreference(siteId=").append(this.siteId).append(", value="), this.value, ')');
+        return StringFormatter2.finish(new StringBuilder("StoreLocalPreference(siteId=").append(this.siteId).append(", value="), this.value, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class StoreWriteCoroutine extends SuspendBlockBase implements Binar
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before anything is written, so the write only happens on
         // success.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ((FlagWriter) this.store.writer).write(this.key, false);
         return Unit2.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class StoriesLoadStatusChangedEvent extends StoriesEvent {
             return false;
         }
         StoriesLoadStatusChangedEvent other = (StoriesLoadStatusChangedEvent) obj;
-        if (!Objects2.objectsEqual(this.status, other.status)) {
+        if (!Objects2.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

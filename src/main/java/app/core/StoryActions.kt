@@ -349,7 +349,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     event.source = context.source
     event.timestamp = System.currentTimeMillis()
     val defaults = EventDefaults.DEFAULT
-    val intent = IntentFactory.newBuilder()
+    val intent = IntentFactory.builder()
     intent.name = "filter"
     intent.type = "hit"
     intent.version = 1
@@ -390,7 +390,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     event.source = EventSource.DEFAULT
     event.timestamp = System.currentTimeMillis()
     val defaults = EventDefaults.DEFAULT
-    val intent = IntentFactory.newBuilder()
+    val intent = IntentFactory.builder()
     intent.name = "ui_navigate"
     intent.type = "hit"
     intent.version = 1
@@ -433,7 +433,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     event.source = context.source
     event.timestamp = System.currentTimeMillis()
     val defaults = EventDefaults.DEFAULT
-    val intent = IntentFactory.newBuilder()
+    val intent = IntentFactory.builder()
     intent.name = "retry"
     intent.type = "hit"
     intent.version = 1

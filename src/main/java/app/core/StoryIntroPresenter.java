@@ -106,7 +106,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         if (keyChanged != 0 || remembered == ComposerSentinels.EMPTY) {
             LinkedHashMap elements = (LinkedHashMap) ((RowStateHolder) presenter.sixth).rowElementsAndSwipeables;
             if (elements == null) {
-                Objects2.throwUninitialized("rowElementsAndSwipeables");
+                Objects2.throwUninitializedPropertyAccessException("rowElementsAndSwipeables");
                 throw null;
             }
             remembered = (RowElement) elements.get(key);
@@ -342,10 +342,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
     public NavigationModel createNavigationModel() {
         ActivityComponent component = (ActivityComponent) this.first;
         Activity activity = component.activity();
-        ProvisionChecks.requireNonNull(activity);
+        ProvisionChecks.checkProvided(activity);
         Navigator navigator = ((DefaultPageContext) (PageContext) this.third).page.navigator;
         ProvisionChecks.requireNonNullFromProvides(navigator);
-        ProvisionChecks.requireNonNull((FragmentHost) component.fragmentHostProvider.get());
+        ProvisionChecks.checkProvided((FragmentHost) component.fragmentHostProvider.get());
         return new NavigationModel(1, activity, navigator);
     }
 
@@ -519,26 +519,26 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet sequence = new AnimatorSet();
         TextView title1 = (TextView) seventh;
         if (title1 == null) {
-            Objects2.throwUninitialized("title1");
+            Objects2.throwUninitializedPropertyAccessException("title1");
             throw null;
         }
         AnimatorSet title1In = StoryAnimations.fadeIn(title1, 250L);
         TextView subtitle1 = (TextView) this.eighth;
         if (subtitle1 == null) {
-            Objects2.throwUninitialized("subtitle1");
+            Objects2.throwUninitializedPropertyAccessException("subtitle1");
             throw null;
         }
         AnimatorSet subtitle1In = StoryAnimations.fadeIn(subtitle1, 500L);
         AnimatorSet firstOut = new AnimatorSet();
         TextView title1Out = (TextView) seventh;
         if (title1Out == null) {
-            Objects2.throwUninitialized("title1");
+            Objects2.throwUninitializedPropertyAccessException("title1");
             throw null;
         }
         AnimatorSet title1Fade = StoryAnimations.fadeOut(title1Out);
         TextView subtitle1Out = (TextView) this.eighth;
         if (subtitle1Out == null) {
-            Objects2.throwUninitialized("subtitle1");
+            Objects2.throwUninitializedPropertyAccessException("subtitle1");
             throw null;
         }
         firstOut.playTogether(title1Fade, StoryAnimations.fadeOut(subtitle1Out));
@@ -549,13 +549,13 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet secondIn = new AnimatorSet();
         TextView title2 = (TextView) this.ninth;
         if (title2 == null) {
-            Objects2.throwUninitialized("title2");
+            Objects2.throwUninitializedPropertyAccessException("title2");
             throw null;
         }
         AnimatorSet.Builder builder = secondIn.play(StoryAnimations.fadeIn(title2, 0L));
         TextView subtitle2 = (TextView) this.tenth;
         if (subtitle2 == null) {
-            Objects2.throwUninitialized("subtitle2");
+            Objects2.throwUninitializedPropertyAccessException("subtitle2");
             throw null;
         }
         builder.with(StoryAnimations.fadeIn(subtitle2, 0L));
@@ -563,13 +563,13 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet secondOut = new AnimatorSet();
         TextView title2Out = (TextView) this.ninth;
         if (title2Out == null) {
-            Objects2.throwUninitialized("title2");
+            Objects2.throwUninitializedPropertyAccessException("title2");
             throw null;
         }
         AnimatorSet title2Fade = StoryAnimations.fadeOut(title2Out);
         TextView subtitle2Out = (TextView) this.tenth;
         if (subtitle2Out == null) {
-            Objects2.throwUninitialized("subtitle2");
+            Objects2.throwUninitializedPropertyAccessException("subtitle2");
             throw null;
         }
         secondOut.playTogether(title2Fade, StoryAnimations.fadeOut(subtitle2Out));
@@ -765,18 +765,18 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
     public PageModel createPageModel() {
         ActivityComponent component = (ActivityComponent) this.first;
         Activity activity = component.activity();
-        ProvisionChecks.requireNonNull(activity);
+        ProvisionChecks.checkProvided(activity);
         PageLogger pageLogger = createPageLogger();
         DialogHelper dialogHelper = (DialogHelper) component.dialogHelperProvider.get();
-        ProvisionChecks.requireNonNull(dialogHelper);
+        ProvisionChecks.checkProvided(dialogHelper);
         Toaster toaster = (Toaster) component.toasterProvider.get();
-        ProvisionChecks.requireNonNull(toaster);
+        ProvisionChecks.checkProvided(toaster);
         PageContext pageContext = (PageContext) this.third;
         PageContextHolder contextHolder = new PageContextHolder(pageContext, 1);
         ShareFlow shareFlow = (ShareFlow) component.shareFlowProvider.get();
-        ProvisionChecks.requireNonNull(shareFlow);
+        ProvisionChecks.checkProvided(shareFlow);
         Activity launcherActivity = component.activity();
-        ProvisionChecks.requireNonNull(launcherActivity);
+        ProvisionChecks.checkProvided(launcherActivity);
         ActivityLauncher launcher = new ActivityLauncher(launcherActivity);
         return new PageModel(activity, pageLogger, dialogHelper, toaster, contextHolder, shareFlow, launcher, 23);
     }
@@ -784,16 +784,16 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
     public EpisodeRowFactory createEpisodeRowFactory() {
         ActivityComponent component = (ActivityComponent) this.first;
         Activity activity = component.activity();
-        ProvisionChecks.requireNonNull(activity);
+        ProvisionChecks.checkProvided(activity);
         Object sharedTracker = ImpressionTracker.SHARED;
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
-        ProvisionChecks.requireNonNull(eventLogger);
+        ProvisionChecks.checkProvided(eventLogger);
         // Builds the path model again here for the screen id, so the page URI is parsed on every
         // call.
         ScreenIdentifier screenId = buildPathModel().screenId();
         ImpressionTracker impressionTracker = new ImpressionTracker(eventLogger, screenId);
         Activity launcherActivity = component.activity();
-        ProvisionChecks.requireNonNull(launcherActivity);
+        ProvisionChecks.checkProvided(launcherActivity);
         ActivityLauncher launcher = new ActivityLauncher(launcherActivity);
         return new EpisodeRowFactory(activity, impressionTracker, launcher, 25);
     }
@@ -816,7 +816,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 Uri uri = Uri.parse(playUri);
                 PlayCommandHandler handler = ((StoryPlayerHost) (StoryContainer) host.container).playCommandHandler;
                 if (handler == null) {
-                    Objects2.throwUninitialized("playCommandHandler");
+                    Objects2.throwUninitializedPropertyAccessException("playCommandHandler");
                     throw null;
                 }
                 handler.play(new PlayUriCommand(uri, false));
@@ -830,23 +830,23 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
     public PageLogger createPageLogger() {
         ActivityComponent component = (ActivityComponent) this.first;
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
-        ProvisionChecks.requireNonNull(eventLogger);
+        ProvisionChecks.checkProvided(eventLogger);
         String contextUri = ((PageArguments) second).contextUri;
         ProvisionChecks.requireNonNullFromProvides(contextUri);
         PathModel pathModel = buildPathModel();
         ContextMenuHelper menuHelper = (ContextMenuHelper) component.contextMenuHelperProvider.get();
-        ProvisionChecks.requireNonNull(menuHelper);
+        ProvisionChecks.checkProvided(menuHelper);
         return new PageLogger(eventLogger, contextUri, pathModel, menuHelper);
     }
 
     public ShareSheetModel createShareSheetModel() {
         ActivityComponent component = (ActivityComponent) this.first;
         Context context = (Context) component.contextProvider.get();
-        ProvisionChecks.requireNonNull(context);
+        ProvisionChecks.checkProvided(context);
         ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
-        ProvisionChecks.requireNonNull(imageLoader);
+        ProvisionChecks.checkProvided(imageLoader);
         ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
-        ProvisionChecks.requireNonNull(clientInfo);
+        ProvisionChecks.checkProvided(clientInfo);
         new PlatformCheck(false, clientInfo);
         ShareFormatter formatter = new ShareFormatter(14);
         return new ShareSheetModel(context, imageLoader, formatter);
@@ -1001,12 +1001,12 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
     public QueueModel createQueueModel() {
         PlayerComponent player = (PlayerComponent) this.first;
         Flowable flowable = player.playerStates();
-        ProvisionChecks.requireNonNull(flowable);
+        ProvisionChecks.checkProvided(flowable);
         // Only the first element of the transformed state stream is used. A stream that completes
         // empty makes the Single fail with NoSuchElementException.
         Single single = flowable.filter(StateSelectors.PRIMARY).J(StateTransforms.DEFAULT).firstOrError();
         QueueController queue = player.queue();
-        ProvisionChecks.requireNonNull(queue);
+        ProvisionChecks.checkProvided(queue);
         // This cast relies on firstOrError returning a FlowableElementAtSingle, which holds while
         // no RxJava assembly hook substitutes another type.
         FlowableElementAtSingle elementSingle = (FlowableElementAtSingle) single;
@@ -1061,7 +1061,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 String groupId = group.groupId;
                 groupPairs.add(new Pair3(item, groupId));
             }
-            CollectionsKt2.addAllTo(groupPairs, pairs);
+            CollectionsKt2.addAll(groupPairs, pairs);
         }
         ArrayList supported = new ArrayList<>();
         // Only the listed entity types are kept. UnknownModel results are dropped silently, and
@@ -1637,14 +1637,14 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                     itemRows = emptyList;
                 }
             }
-            CollectionsKt2.addAllTo(itemRows, rows);
+            CollectionsKt2.addAll(itemRows, rows);
             index = nextIndex;
         }
         results.addAll(rows);
         ArrayList allItems = new ArrayList<>();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
-            CollectionsKt2.addAllTo(((ResultGroup) iterator.next()).content.items, allItems);
+            CollectionsKt2.addAll(((ResultGroup) iterator.next()).content.items, allItems);
         }
         // The shelf title and source use the first item across all groups, including items whose
         // entity type was dropped above.

@@ -58,11 +58,11 @@ public final class StoryModel implements Parcelable {
         if (!(object instanceof StoryModel)) return false;
         StoryModel storyModel = (StoryModel) object;
         if (this.storyIndex != storyModel.storyIndex) return false;
-        if (!Objects2.objectsEqual(this.storyLoadStatus, storyModel.storyLoadStatus)) return false;
+        if (!Objects2.areEqual(this.storyLoadStatus, storyModel.storyLoadStatus)) return false;
         if (this.storyLoadRetryCount != storyModel.storyLoadRetryCount) return false;
         // pauseState is an enum, so comparing references is enough.
         if (this.pauseState != storyModel.pauseState) return false;
-        return Objects2.objectsEqual(this.storyContainerState, storyModel.storyContainerState);
+        return Objects2.areEqual(this.storyContainerState, storyModel.storyContainerState);
     }
 
     @Override

@@ -318,7 +318,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
      */
     public void logQualitySetting(QualitySetting qualitySetting, int valueIndex, int unitIndex) {
         int settingKind;
-        switch (ArrayFactory.caseIndex(unitIndex)) {
+        switch (ArrayFactory.ordinalOf(unitIndex)) {
             case 0:
                 settingKind = 2;
                 break;
@@ -357,7 +357,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         EventInfo block = selectionBuilder.build();
         // Quality caseIndex 1 maps to "low", 2 to "medium", 3 to "high", and anything else to
         // "very_high".
-        int caseIndex = ArrayFactory.caseIndex(qualitySetting.quality);
+        int caseIndex = ArrayFactory.ordinalOf(qualitySetting.quality);
         int option;
         if (caseIndex == 1) {
             option = 2;
@@ -524,11 +524,11 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         IdFilter filter = (IdFilter) this.source;
         String expectedId = filter.expected;
         String inputId = input.id;
-        if (Objects2.objectsEqual(inputId, expectedId)) {
+        if (Objects2.areEqual(inputId, expectedId)) {
             EpisodeItem episodeItem = (EpisodeItem) this.dependency;
             String episodeName = episodeItem.title;
             String inputName = input.name;
-            if (Objects2.objectsEqual(inputName, episodeName) || input.enabled) {
+            if (Objects2.areEqual(inputName, episodeName) || input.enabled) {
                 return true;
             }
             return false;

@@ -23,7 +23,7 @@ public final class StorySuccess extends StoryResult {
             return false;
         }
         StorySuccess other = (StorySuccess) obj;
-        return Objects2.objectsEqual(this.story, other.story);
+        return Objects2.areEqual(this.story, other.story);
     }
 
     public final int hashCode() {

@@ -52,31 +52,31 @@ public final class StorytellingDefaultLayout2 implements ParcelableModel21, Stor
             return false;
         }
         StorytellingDefaultLayout2 storytellingDefaultLayout2 = (StorytellingDefaultLayout2) obj;
-        if (!Objects2.objectsEqual(this.content, storytellingDefaultLayout2.content)) {
+        if (!Objects2.areEqual(this.content, storytellingDefaultLayout2.content)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.topComponents, storytellingDefaultLayout2.topComponents)) {
+        if (!Objects2.areEqual(this.topComponents, storytellingDefaultLayout2.topComponents)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.centerComponents, storytellingDefaultLayout2.centerComponents)) {
+        if (!Objects2.areEqual(this.centerComponents, storytellingDefaultLayout2.centerComponents)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.bottomComponents, storytellingDefaultLayout2.bottomComponents)) {
+        if (!Objects2.areEqual(this.bottomComponents, storytellingDefaultLayout2.bottomComponents)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.headerOverrides, storytellingDefaultLayout2.headerOverrides)) {
+        if (!Objects2.areEqual(this.headerOverrides, storytellingDefaultLayout2.headerOverrides)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.stylingOverrides, storytellingDefaultLayout2.stylingOverrides)) {
+        if (!Objects2.areEqual(this.stylingOverrides, storytellingDefaultLayout2.stylingOverrides)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.itemId, storytellingDefaultLayout2.itemId)) {
+        if (!Objects2.areEqual(this.itemId, storytellingDefaultLayout2.itemId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.uri, storytellingDefaultLayout2.uri)) {
+        if (!Objects2.areEqual(this.uri, storytellingDefaultLayout2.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.sharedAudioInfo, storytellingDefaultLayout2.sharedAudioInfo)) {
+        if (!Objects2.areEqual(this.sharedAudioInfo, storytellingDefaultLayout2.sharedAudioInfo)) {
             return false;
         }
         return true;
@@ -113,12 +113,12 @@ public final class StorytellingDefaultLayout2 implements ParcelableModel21, Stor
         // equals.
         ParcelableModel21 parcelableModel21 = this.content;
         int hashCode = (parcelableModel21 == null ? 0 : parcelableModel21.hashCode()) * 31;
-        int combined = StringFormatter2.combineHash(StringFormatter2.combineHash(StringFormatter2.combineHash(hashCode, 31, this.topComponents), 31, this.centerComponents), 31, this.bottomComponents);
+        int combined = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(hashCode, 31, this.topComponents), 31, this.centerComponents), 31, this.bottomComponents);
         HeaderOverrides headerOverrides2 = this.headerOverrides;
         int i = 0;
         int hashCode2 = (combined + (headerOverrides2 == null ? 0 : headerOverrides2.hashCode())) * 31;
         StylingOverrides stylingOverrides2 = this.stylingOverrides;
-        int withStrings = HashUtil.combineHash(HashUtil.combineHash((hashCode2 + (stylingOverrides2 == null ? 0 : stylingOverrides2.hashCode())) * 31, 31, this.itemId), 31, this.uri);
+        int withStrings = HashUtil.combine(HashUtil.combine((hashCode2 + (stylingOverrides2 == null ? 0 : stylingOverrides2.hashCode())) * 31, 31, this.itemId), 31, this.uri);
         SharedAudio2 sharedAudio2 = this.sharedAudioInfo;
         if (sharedAudio2 != null) {
             i = sharedAudio2.hashCode();

@@ -165,7 +165,7 @@ public final class StorytellingPresenter implements EntityRowView {
         // Throws if bind has not run yet.
         StorytellingDefaultLayout2 storytellingDefaultLayout2 = this.model;
         if (storytellingDefaultLayout2 == null) {
-            Objects2.throwUninitialized("model");
+            Objects2.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         String componentId = ComponentIds.idOf(storytellingDefaultLayout2);
@@ -189,7 +189,7 @@ public final class StorytellingPresenter implements EntityRowView {
                 this.sessionHandle = this.connectViewState.startDwellTime(this.interactionLogger.createImpression("storytelling_default_layout", storytellingDefaultLayout22.uri));
                 return;
             } else {
-                Objects2.throwUninitialized("model");
+                Objects2.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
         }

@@ -40,7 +40,7 @@ public final class StreamAdHeader extends SessionState4 {
             return false;
         }
         StreamAdHeader streamAdHeader = (StreamAdHeader) obj;
-        if (!Objects2.objectsEqual(this.image, streamAdHeader.image)) {
+        if (!Objects2.areEqual(this.image, streamAdHeader.image)) {
             return false;
         }
         return this.shouldExtractColor == streamAdHeader.shouldExtractColor;
@@ -55,6 +55,6 @@ public final class StreamAdHeader extends SessionState4 {
         StringBuilder sb = new StringBuilder("StreamAdHeader(image=");
         sb.append(this.image);
         sb.append(", shouldExtractColor=");
-        return Formatter2.format(sb, this.shouldExtractColor, ')');
+        return Formatter2.appendAndClose(sb, this.shouldExtractColor, ')');
     }
 }

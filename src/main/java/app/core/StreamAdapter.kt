@@ -188,19 +188,19 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
     // FrameFactory
     override fun identifier(): String {
         val s = ((source as UserDataHolder).dependencies as PlayerDependencies).idProvider.get() as String
-        Checks.checkProvided(s)
+        Checks.requireProvided(s)
         return s
     }
 
     override fun adsHost(): AdsHost {
         val b1 = ((source as UserDataHolder).dependencies as PlayerDependencies).adsHostProvider.get() as AdsHost
-        Checks.checkProvided(b1)
+        Checks.requireProvided(b1)
         return b1
     }
 
     override fun playerStateFlowable(): Flowable<*> {
         val flowable = ((source as UserDataHolder).dependencies as PlayerDependencies).playerStateProvider.get() as Flowable<*>
-        Checks.checkProvided(flowable)
+        Checks.requireProvided(flowable)
         return flowable
     }
 
@@ -251,25 +251,25 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 val app = deps.app
                 val s = ref1.uri()
                 val a2 = dii1.loader
-                Checks.checkProvided(a2)
+                Checks.requireProvided(a2)
                 val d1 = ref1.folder
-                Checks.checkProvided(d1)
+                Checks.requireProvided(d1)
                 val cz = deps.core.navigatorProvider.get() as PageNavigator
-                Checks.checkProvided(cz)
+                Checks.requireProvided(cz)
                 val yyk = app.eventLoggerProvider.get() as EventLogger
-                Checks.checkProvided(yyk)
+                Checks.requireProvided(yyk)
                 val s1 = ref1.uri()
                 // Built from the parsed uri's id, so an id "abc" gives "spotify:blend:story:abc".
                 val s2 = "spotify:blend:story:" + ResourceIdParser.parse(s1).id()
                 Checks.checkValue(s2)
                 val b1 = dii1.location
-                Checks.checkProvided(b1)
+                Checks.requireProvided(b1)
                 val x = app.menuFactoryProvider.get() as MenuFactory
-                Checks.checkProvided(x)
+                Checks.requireProvided(x)
                 val v = app.menuControllerProvider.get() as MenuController
-                Checks.checkProvided(v)
+                Checks.requireProvided(v)
                 val h = app.parent.menuLoggerProvider.get() as MenuLogger
-                Checks.checkProvided(h)
+                Checks.requireProvided(h)
                 val navigation = ref1.navigation()
                 val wth = MenuDelegate(x, v, h, navigation)
                 val kub = PageState()
@@ -282,33 +282,33 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 val app = deps.app
                 val core = deps.core
                 val cz = core.navigatorProvider.get() as PageNavigator
-                Checks.checkProvided(cz)
+                Checks.requireProvided(cz)
                 val a1 = eii1.loader
-                Checks.checkProvided(a1)
+                Checks.requireProvided(a1)
                 val s = ref1.uri()
                 val yyk = app.eventLoggerProvider.get() as EventLogger
-                Checks.checkProvided(yyk)
+                Checks.requireProvided(yyk)
                 val d1 = eii1.location
-                Checks.checkProvided(d1)
+                Checks.requireProvided(d1)
                 val edr1 = FeedEventLogger(yyk, d1)
                 val vbc1 = app.contentServiceProvider.get() as ContentService
-                Checks.checkProvided(vbc1)
+                Checks.requireProvided(vbc1)
                 val w7g = app.contentCacheProvider.get() as ContentCache
-                Checks.checkProvided(w7g)
+                Checks.requireProvided(w7g)
                 val y2q1 = core.playerControllerProvider.get() as PlayerController
-                Checks.checkProvided(y2q1)
+                Checks.requireProvided(y2q1)
                 val ksf1 = core.shareServiceProvider.get() as ShareService
-                Checks.checkProvided(ksf1)
+                Checks.requireProvided(ksf1)
                 val iu = core.imageCacheProvider.get() as ImageCache
-                Checks.checkProvided(iu)
+                Checks.requireProvided(iu)
                 val d2 = core.appConfigProvider.get() as AppConfig
-                Checks.checkProvided(d2)
+                Checks.requireProvided(d2)
                 val ak = ref1.scope()
                 val pft1 = core.navigationFactoryProvider.get() as NavigationFactory
-                Checks.checkProvided(pft1)
+                Checks.requireProvided(pft1)
                 val oun = pft1.create(ref1.navigation())
                 val c4c1 = app.clipboardServiceProvider.get() as ClipboardService
-                Checks.checkProvided(c4c1)
+                Checks.requireProvided(c4c1)
                 val dm = ClipboardAction(c4c1)
                 FeedPageModel(cz, a1, s, edr1, vbc1, w7g, y2q1, ksf1, iu, d2, ak, oun, dm)
             }
@@ -342,7 +342,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         qyk.spec = dyk
         qyk.location = b1
         qyk.timestamp = System.currentTimeMillis()
-        val fgo = EventParamsFactory.newParams()
+        val fgo = EventParamsFactory.create()
         fgo.action = "ui_reveal"
         fgo.hitType = "long_hit"
         fgo.version = 1
@@ -408,7 +408,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 qyk1.spec = dyk
                 qyk1.location = b1
                 qyk1.timestamp = System.currentTimeMillis()
-                val fgo1 = EventParamsFactory.newParams()
+                val fgo1 = EventParamsFactory.create()
                 fgo1.action = "pause"
                 fgo1.hitType = "hit"
                 fgo1.version = 1
@@ -420,7 +420,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 qyk2.spec = dyk
                 qyk2.location = b1
                 qyk2.timestamp = System.currentTimeMillis()
-                val fgo2 = EventParamsFactory.newParams()
+                val fgo2 = EventParamsFactory.create()
                 fgo2.action = "show_paywall"
                 fgo2.hitType = "hit"
                 fgo2.version = 1
@@ -432,7 +432,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 qyk3.spec = dyk
                 qyk3.location = b1
                 qyk3.timestamp = System.currentTimeMillis()
-                val fgo3 = EventParamsFactory.newParams()
+                val fgo3 = EventParamsFactory.create()
                 fgo3.action = "play"
                 fgo3.hitType = "hit"
                 fgo3.version = 1
@@ -523,9 +523,9 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
     fun buildRequest(): FilterAnalytics {
         val b2 = source as SessionHolder
         val x = b2.folderProvider.get() as FolderPath
-        Checks.checkProvided(x)
+        Checks.requireProvided(x)
         val fim = b2.viewUriProvider.get() as ViewUri
-        Checks.checkProvided(fim)
+        Checks.requireProvided(fim)
         val s = x.path()
         val b1 = BlockNode.DEFAULT
         val a1 = fim.uri

@@ -21,10 +21,10 @@ public final class StreamEnd implements StreamAction {
             return false;
         }
         StreamEnd streamEnd = (StreamEnd) obj;
-        if (!Objects2.objectsEqual(this.request, streamEnd.request)) {
+        if (!Objects2.areEqual(this.request, streamEnd.request)) {
             return false;
         }
-        return Objects2.objectsEqual(this.handle, streamEnd.handle);
+        return Objects2.areEqual(this.handle, streamEnd.handle);
     }
 
     public final int hashCode() {

@@ -51,7 +51,7 @@ public final class StreamJob implements ObjectSupplier {
                 // On a compact size class the threshold is font scale 1.3, otherwise 1.5. A null
                 // selection counts as not compact. For example, fontScale 1.4 gives true on
                 // compact and false otherwise.
-                return Boolean.valueOf(Objects2.objectsEqual(selection != null ? selection.sizeClass : null, WindowSizeClass.COMPACT) ? f >= 1.3f : f >= 1.5f);
+                return Boolean.valueOf(Objects2.areEqual(selection != null ? selection.sizeClass : null, WindowSizeClass.COMPACT) ? f >= 1.3f : f >= 1.5f);
             case 2:
                 ParserConfig config = (ParserConfig) ((AppGraph) ((AvatarPickerBinder) this.provider).scope.graph).parserConfig;
                 ProtoParser protoParser = (ProtoParser) this.factory;
@@ -63,7 +63,7 @@ public final class StreamJob implements ObjectSupplier {
                 // stream is never subscribed.
                 if (sessionFlags.isEnabled()) {
                     Completable ignoreElements = eventStream.events.doOnNext(new StreamConsumer(this, 12)).ignoreElements();
-                    Objects2.requireNonNull(ignoreElements);
+                    Objects2.checkNotNull(ignoreElements);
                     return ignoreElements;
                 }
                 return CompletableEmpty.INSTANCE;
@@ -81,15 +81,15 @@ public final class StreamJob implements ObjectSupplier {
                         ClassHolder classHolder = (ClassHolder) this.provider;
                         Class cls = classHolder.jClass;
                         Class superclass = cls.getSuperclass();
-                        if (Objects2.objectsEqual(superclass, javaClass)) {
+                        if (Objects2.areEqual(superclass, javaClass)) {
                             Type genericSuperclass = cls.getGenericSuperclass();
-                            Objects2.requireNonNull(genericSuperclass);
+                            Objects2.checkNotNull(genericSuperclass);
                             return genericSuperclass;
                         }
                         int index = ArrayOps.indexOf(cls.getInterfaces(), javaClass);
                         if (index >= 0) {
                             Type type = cls.getGenericInterfaces()[index];
-                            Objects2.requireNonNull(type);
+                            Objects2.checkNotNull(type);
                             return type;
                         }
                         // Thrown when the class neither extends nor directly implements the

@@ -12,14 +12,6 @@ public final class StringFormatter3 {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String format(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String formatWithSuffix(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String concat(String first, Object value, String last) {
         return StringConcat.concat(first, value, last);
     }

@@ -38,7 +38,7 @@ public final class StringId implements LocalizedParcelable {
       if (this == other) return true;
       if (!(other instanceof StringId)) return false;
       StringId otherId = (StringId) other;
-      return Objects2.objectsEqual(value, otherId.value);
+      return Objects2.areEqual(value, otherId.value);
    }
 
    @Override

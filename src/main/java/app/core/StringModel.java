@@ -32,7 +32,7 @@ public final class StringModel implements Parcelable {
         if (!(other instanceof StringModel)) {
             return false;
         }
-        return Objects2.objectsEqual(this.name, ((StringModel) other).name);
+        return Objects2.areEqual(this.name, ((StringModel) other).name);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class StringValueWrapper extends AbstractValueWrapper {
             return false;
         }
         StringValueWrapper stringValueWrapper = (StringValueWrapper) other;
-        return Objects2.objectsEqual(this.value, stringValueWrapper.value);
+        return Objects2.areEqual(this.value, stringValueWrapper.value);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class StringifyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MediaItem mediaItem = (MediaItem) this.value;
         Objects.toString(mediaItem);
         return Unit2.INSTANCE;

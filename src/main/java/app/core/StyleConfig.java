@@ -144,7 +144,7 @@ public final class StyleConfig extends ParcelableBase12 {
                 this.paddingEnd == that.paddingEnd &&
                 this.paddingBottom == that.paddingBottom &&
                 this.borderWidth == that.borderWidth &&
-                Objects2.objectsEqual(this.label, that.label) &&
+                Objects2.areEqual(this.label, that.label) &&
                 this.gravity == that.gravity &&
                 this.alignment == that.alignment;
     }
@@ -229,6 +229,6 @@ public final class StyleConfig extends ParcelableBase12 {
         
         ComposablesG.writeStringField(parcel, 13, this.jsonString);
         
-        ComposablesG.endObjectHeader(parcel, headerPos);
+        ComposablesG.finishHeader(parcel, headerPos);
     }
 }

@@ -21,10 +21,10 @@ public final class StyleEventProps {
             return false;
         }
         StyleEventProps other = (StyleEventProps) o;
-        if (!Objects2.objectsEqual(this.style, other.style)) {
+        if (!Objects2.areEqual(this.style, other.style)) {
             return false;
         }
-        return Objects2.objectsEqual(this.onEvent, other.onEvent);
+        return Objects2.areEqual(this.onEvent, other.onEvent);
     }
 
     public int hashCode() {
@@ -33,7 +33,7 @@ public final class StyleEventProps {
     }
 
     public String toString() {
-        return AppendUtils.closeWithObject(new StringBuilder("Props(style=").append(this.style).append(", onEvent="), this.onEvent, ')');
+        return AppendUtils.appendAndClose(new StringBuilder("Props(style=").append(this.style).append(", onEvent="), this.onEvent, ')');
     }
 
     // bit 0 of the mask selects the default style

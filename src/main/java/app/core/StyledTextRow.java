@@ -34,10 +34,10 @@ public final class StyledTextRow
         }
         StyledTextRow other = (StyledTextRow) o;
         String otherText = other.text;
-        if (!Objects2.objectsEqual(this.text, otherText)) {
+        if (!Objects2.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.textStyle,
+        if (!Objects2.areEqual(this.textStyle,
             other.textStyle)) {
             return false;
         }

@@ -32,7 +32,7 @@ public final class SubmitContinuation2 extends mei0 implements BinaryFunction {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ScreenComposables.unwrapOrThrow(result);
+		ScreenComposables.throwOnFailure(result);
 		((SharedComponent) handler.model).loadItems(request.episodeUri);
 		return Unit2.INSTANCE;
 	}

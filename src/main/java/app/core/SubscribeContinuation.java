@@ -31,7 +31,7 @@ public final class SubscribeContinuation extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         BadgingStateHolder badgingStateHolder = this.stateHolder;
         // An explicit error consumer is passed so that stream errors never reach RxJava's default
         // error handler.

@@ -87,7 +87,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               48,
               1);
 
-          String title = FilterChipBase.string(
+          String title = FilterChipBase.getString(
               composer,
               R.string.member_details_downgrade_subaccount_bottomsheet_title);
 
@@ -100,7 +100,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               new Object[]{this.titleResId, this.titleResId - 1},
               composer);
 
-          String buttonText = FilterChipBase.string(
+          String buttonText = FilterChipBase.getString(
               composer,
               R.string.member_details_downgrade_subaccount_bottomsheet_button);
 

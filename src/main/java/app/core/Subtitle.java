@@ -68,7 +68,7 @@ public final class Subtitle
         final StringBuilder sb = new StringBuilder("Subtitle(fullText=")
                 .append(fullText).append(", links=");
         // The helper adds the link list and then the closing parenthesis.
-        return AlbumFormatter.appendList(sb, links, ')');
+        return AlbumFormatter.appendAndClose(sb, links, ')');
     }
 
     /**
@@ -78,7 +78,7 @@ public final class Subtitle
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
         out.writeString(fullText);
-        final Iterator iterator = ListHelper.writeAndIterate(links, out);
+        final Iterator iterator = ListHelper.parcelIterator(links, out);
         // Every link must be an ItemParcel, or the cast throws partway through the write.
         while (iterator.hasNext()) {
             ((ItemParcel) iterator.next()).writeToParcel(out, flags);

@@ -18,7 +18,7 @@ public final class SubtitleProps {
             return false;
         }
         SubtitleProps subtitleProps = (SubtitleProps) obj;
-        return Objects2.objectsEqual(this.subtitle, subtitleProps.subtitle) && Objects2.objectsEqual(this.editableStatus, subtitleProps.editableStatus);
+        return Objects2.areEqual(this.subtitle, subtitleProps.subtitle) && Objects2.areEqual(this.editableStatus, subtitleProps.editableStatus);
     }
 
     @Override

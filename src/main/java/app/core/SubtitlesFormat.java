@@ -22,10 +22,10 @@ public final class SubtitlesFormat {
 			return true;
 		} else if(!(o instanceof SubtitlesFormat)) {
 			return false;
-		} else if(!NullChecks.objectsEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
+		} else if(!NullChecks.areEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
 			return false;
 		} else {
-			return NullChecks.objectsEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
+			return NullChecks.areEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
 		}
 	}
 	
@@ -46,6 +46,6 @@ public final class SubtitlesFormat {
 		StringBuilder builder = new StringBuilder("SubtitlesFormat(urlTemplate=");
 		builder.append(this.urlTemplate);
 		builder.append(", subtitles=");
-		return AlbumFormatter.appendValue(builder, this.subtitles, ')');
+		return AlbumFormatter.appendAndClose(builder, this.subtitles, ')');
 	}
 }

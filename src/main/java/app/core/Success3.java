@@ -21,10 +21,10 @@ public final class Success3 extends IndexMapperBase {
             return false;
         }
         Success3 success = (Success3) obj;
-        if (!Objects2.objectsEqual(this.request, success.request)) {
+        if (!Objects2.areEqual(this.request, success.request)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.viewBinder, success.viewBinder)) {
+        if (!Objects2.areEqual(this.viewBinder, success.viewBinder)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class SuccessResult5 extends FeatureBase {
             if (!(obj instanceof SuccessResult5)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.code, ((SuccessResult5) obj).code)) {
+            if (!Objects2.areEqual(this.code, ((SuccessResult5) obj).code)) {
                 return false;
             }
         }

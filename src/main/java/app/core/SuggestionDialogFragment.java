@@ -53,32 +53,32 @@ public final class SuggestionDialogFragment extends BaseDialogFragment {
         // `i` always holds the id currently being looked up. The exception at the end can then
         // name the first required view that is missing.
         int i = R.id.accept_button;
-        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChild(inflate, R.id.accept_button);
+        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(inflate, R.id.accept_button);
         if (encoreButton != null) {
             i = R.id.body;
-            TextView textView = (TextView) ViewFinder2.findChild(inflate, R.id.body);
+            TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.body);
             if (textView != null) {
                 i = R.id.cancel_button;
-                EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findChild(inflate, R.id.cancel_button);
+                EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findChildViewById(inflate, R.id.cancel_button);
                 if (encoreButton2 != null) {
                     i = R.id.separator;
-                    if (ViewFinder2.findChild(inflate, R.id.separator) != null) {
+                    if (ViewFinder2.findChildViewById(inflate, R.id.separator) != null) {
                         i = R.id.submitted_address;
-                        TextView textView2 = (TextView) ViewFinder2.findChild(inflate, R.id.submitted_address);
+                        TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.submitted_address);
                         if (textView2 != null) {
                             i = R.id.submitted_label;
-                            TextView textView3 = (TextView) ViewFinder2.findChild(inflate, R.id.submitted_label);
+                            TextView textView3 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.submitted_label);
                             if (textView3 != null) {
                                 i = R.id.suggested_address;
-                                TextView textView4 = (TextView) ViewFinder2.findChild(inflate, R.id.suggested_address);
+                                TextView textView4 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.suggested_address);
                                 if (textView4 != null) {
                                     i = R.id.suggested_bg;
-                                    if (ViewFinder2.findChild(inflate, R.id.suggested_bg) != null) {
+                                    if (ViewFinder2.findChildViewById(inflate, R.id.suggested_bg) != null) {
                                         i = R.id.suggested_label;
-                                        TextView textView5 = (TextView) ViewFinder2.findChild(inflate, R.id.suggested_label);
+                                        TextView textView5 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.suggested_label);
                                         if (textView5 != null) {
                                             i = R.id.title;
-                                            TextView textView6 = (TextView) ViewFinder2.findChild(inflate, R.id.title);
+                                            TextView textView6 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                                             if (textView6 != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                 ListFactory.apply(constraintLayout, SuggestionDialogLayout.defaults);

@@ -42,13 +42,13 @@ public final class SummaryData implements ParcelableIdentifier {
       } else if(other instanceof SummaryData) {
          SummaryData var6 = (SummaryData)other;
          String var5 = var6.title;
-         var4 = Objects2.objectsEqual(this.title, var5);
+         var4 = Objects2.areEqual(this.title, var5);
          if(!var4) {
             return false;
          }
 
          List var2 = var6.selectedContent;
-         var4 = Objects2.objectsEqual(this.selectedContent, var2);
+         var4 = Objects2.areEqual(this.selectedContent, var2);
          if(!var4) {
             return false;
          }
@@ -79,7 +79,7 @@ public final class SummaryData implements ParcelableIdentifier {
    public void writeToParcel(Parcel out, int flags) {
       out.writeString(this.title);
       // Each element is cast to TrackItem3, so selectedContent must hold only TrackItem3 items.
-      Iterator var5 = ListHelper.iterate(this.selectedContent, out);
+      Iterator var5 = ListHelper.parcelIterator(this.selectedContent, out);
 
       while(var5.hasNext()) {
          ((TrackItem3)var5.next()).writeToParcel(out, flags);

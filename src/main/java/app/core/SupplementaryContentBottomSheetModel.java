@@ -53,15 +53,15 @@ public final class SupplementaryContentBottomSheetModel implements Parcelable {
 
 	@Override
 	public final String toString() {
-		return AlbumFormatter.format(new StringBuilder("SupplementaryContentBottomSheetModel(headerModel=").append(this.headerModel).append(", supplementsModel="), this.supplementsModel, ')');
+		return AlbumFormatter.appendAndClose(new StringBuilder("SupplementaryContentBottomSheetModel(headerModel=").append(this.headerModel).append(", supplementsModel="), this.supplementsModel, ')');
 	}
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		dest.writeParcelable(this.headerModel, flags);
-		// dest is handed to ListHelper.iterate along with the list. Each item is then written as a
+		// dest is handed to ListHelper.parcelIterator along with the list. Each item is then written as a
 		// Parcelable in list order, so every element must implement Parcelable or the cast fails.
-		Iterator iterator = ListHelper.iterate(this.supplementsModel, dest);
+		Iterator iterator = ListHelper.parcelIterator(this.supplementsModel, dest);
 
 		while (iterator.hasNext()) {
 			dest.writeParcelable((Parcelable)iterator.next(), flags);

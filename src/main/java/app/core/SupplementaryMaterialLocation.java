@@ -13,7 +13,7 @@ public final class SupplementaryMaterialLocation implements EventSource3 {
    public SupplementaryMaterialLocation(String source, BlockNode extras) {
       this.extras = extras;
       EventInfo none = EventInfo.NONE;
-      EventBuilder builder = BaseLink.builder();
+      EventBuilder builder = BaseLink.createBuilder();
       builder.product = "music";
       builder.name = "mobile-audiobook-supplementary-material";
       builder.version = "2.0.0";

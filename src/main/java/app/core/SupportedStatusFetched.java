@@ -18,7 +18,7 @@ public final class SupportedStatusFetched extends Event2 {
         if (!(obj instanceof SupportedStatusFetched)) {
             return false;
         }
-        return Objects2.objectsEqual(this.result, ((SupportedStatusFetched) obj).result);
+        return Objects2.areEqual(this.result, ((SupportedStatusFetched) obj).result);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object result) {
         // Runs before the block, so the block runs only after this check passes.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         InterfaceUtilKt signal = InterfaceUtilKt.INSTANCE;
         this.block.invoke(signal);
         return Unit2.INSTANCE;

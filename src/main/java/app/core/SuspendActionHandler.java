@@ -369,7 +369,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
             case 0:
                 // Every branch calls this first, before it reads event or owner. When the handler
                 // is called from invoke, the argument is always Unit.
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object actionEvent = this.event;
                 // Reached only when event is null or of another type. A subtype added to
                 // ActionEvent does not need a new branch here.
@@ -379,7 +379,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ((Function0) ((PlaylistFeature) this.owner).onAction).invoke();
                 return Unit2.INSTANCE;
             case 1:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 SessionCommand sessionCommand = (SessionCommand) this.event;
                 // The checks run in this order, and only the first match acts. A new
                 // SessionCommand subtype that matches none of them throws from the final else.
@@ -403,7 +403,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 return Unit2.INSTANCE;
             case 2:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object shareCommand = this.event;
                 if (!(shareCommand instanceof ShareCommand)) {
                     throw new NoWhenBranchMatchedException();
@@ -411,7 +411,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ((Navigator) ((PlaylistFeature) this.owner).navigator).navigate();
                 return Unit2.INSTANCE;
             case 3:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 SponsorshipEvent sponsorshipEvent = (SponsorshipEvent) this.event;
                 if (sponsorshipEvent instanceof SponsorshipPing) {
                     ((Navigator) ((ComponentHolder10) this.owner).navigator).navigate();
@@ -429,7 +429,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 return Unit2.INSTANCE;
             case 4:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object webLinkAction = this.event;
                 if (!(webLinkAction instanceof WebLinkAction)) {
                     throw new NoWhenBranchMatchedException();
@@ -440,18 +440,18 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                         "https://www.ftc.go.kr/selectBizOvrCommPop.do?apvPermMgtNo=2024--%EA%B3%B5%EC%A0%93-0007");
                 return Unit2.INSTANCE;
             case 5:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Owner is a plain Function1 here. The event is passed to it as is, after a cast
                 // that fails on any other type.
                 Object privatePlaylistAction = this.event;
                 ((Function1) this.owner).invoke((PrivatePlaylistAction) privatePlaylistAction);
                 return Unit2.INSTANCE;
             case 6:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 MetadataCommand metadataCommand = (MetadataCommand) this.event;
                 // The no-argument command is matched by equality with its singleton and flips the
                 // state. MetadataToggle instead pushes its explicit value into updates.
-                if (Objects2.objectsEqual(metadataCommand, MetadataNone.INSTANCE)) {
+                if (Objects2.areEqual(metadataCommand, MetadataNone.INSTANCE)) {
                     ((ToggleState7) ((FeatureModule) this.owner).state).toggle();
                 } else {
                     if (!(metadataCommand instanceof MetadataToggle)) {
@@ -461,7 +461,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 return Unit2.INSTANCE;
             case 7:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ZoomEvent zoomEvent = (ZoomEvent) this.event;
                 // The event was already cast to ZoomEvent, so this test fails only when the event
                 // is null.
@@ -485,7 +485,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 } while (!mutableStateFlow.compareAndSet(current, isZooming));
                 return Unit2.INSTANCE;
             case 8:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 MessageProps messageProps = (MessageProps) this.event;
                 // Label 8 stores the sender in owner, so this cast reads a call argument, not a
                 // component.
@@ -493,7 +493,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 messageProps.onSend.invoke(messageSender);
                 return Unit2.INSTANCE;
             case 9:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object moreLikeEvent = this.event;
                 // Both known subtypes are forwarded unchanged to the same callback. Any other
                 // subtype throws rather than being forwarded.
@@ -507,54 +507,54 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ((Function1) ((PlaybackQualityComponent) this.owner).onEvent).invoke(moreLikeEvent);
                 return Unit2.INSTANCE;
             case 10:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object scrollEvent = this.event;
                 ((BehaviorUiHolder) this.owner).onEvent.invoke(scrollEvent);
                 return Unit2.INSTANCE;
             case 11:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object listScrollEvent = this.event;
                 ((BehaviorUiHolder2) this.owner).onEvent.invoke(listScrollEvent);
                 return Unit2.INSTANCE;
             case 12:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Same shape as label 5: the owner function receives the query unchanged.
                 Object searchQuery = this.event;
                 ((Function1) this.owner).invoke((SearchQuery) searchQuery);
                 return Unit2.INSTANCE;
             case 13:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object colorScrollEvent = this.event;
                 ((ColorSource) this.owner).onEvent.invoke(colorScrollEvent);
                 return Unit2.INSTANCE;
             case 14:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object link = this.event;
                 // The string stored by invoke is opened as it is. Nothing here checks whether it
                 // is empty.
                 ExternalLinks.open((ElementHolder2) ((ComponentHolder13) this.owner).linkHost, (String) link);
                 return Unit2.INSTANCE;
             case 15:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 PrivacyAction privacyAction = (PrivacyAction) this.event;
                 // Only the singleton PrivacyAction is accepted, and it opens the fixed privacy
                 // page.
-                if (!Objects2.objectsEqual(privacyAction, PrivacyAction.INSTANCE)) {
+                if (!Objects2.areEqual(privacyAction, PrivacyAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ExternalLinks.open((ElementHolder2) ((SwitchingHandler3) this.owner).linkHost, "https://www.streaming.example/account/privacy/");
                 return Unit2.INSTANCE;
             case 16:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 PlaybackState playbackState = (PlaybackState) this.event;
                 // Only the singleton PlaybackState triggers the action. Any other value throws.
-                if (!Objects2.objectsEqual(playbackState, PlaybackState.INSTANCE)) {
+                if (!Objects2.areEqual(playbackState, PlaybackState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Function0) ((PlaybackQualityComponent) this.owner).action).invoke();
                 return Unit2.INSTANCE;
             case 17:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object shareAction = this.event;
                 // ShareAction has a single constant; any other value is unreachable.
                 switch (((ShareAction) shareAction).ordinal()) {
@@ -566,7 +566,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                         throw new NoWhenBranchMatchedException();
                 }
             case 18:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ReactionsProps reactionsProps = (ReactionsProps) this.event;
                 Reaction2 reaction2 = (Reaction2) this.owner;
                 // Passes whenever owner is non-null, because it was already cast to Reaction2 on
@@ -583,7 +583,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 binaryFunction.invoke(emoji, new Integer(indexOf));
                 return Unit2.INSTANCE;
             case 19:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 FilterState filterState = (FilterState) this.event;
                 // Each state maps to applyFilter arguments as follows. First gives (value, null).
                 // Second gives (null, null). Third gives (value, extra). Fourth gives (value,
@@ -606,18 +606,18 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 return Unit2.INSTANCE;
             case 20:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object clickedModel = this.event;
                 // Only the singleton instance is accepted, compared by equality. Any other value
                 // throws.
-                if (!Objects2.objectsEqual(clickedModel, LoadMoreRepliesClickedModel.INSTANCE)) {
+                if (!Objects2.areEqual(clickedModel, LoadMoreRepliesClickedModel.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 MetadataRowFeature metadataRowFeature = (MetadataRowFeature) this.owner;
                 ((MetadataLoader) metadataRowFeature.loader).onEvent.invoke(LoadMoreTrigger.INSTANCE);
                 return Unit2.INSTANCE;
             case 21:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ShareEvent3 shareEvent3 = (ShareEvent3) this.event;
                 MetadataRowFeature metadataRowFeature2 = (MetadataRowFeature) this.owner;
                 String str = shareEvent3.serviceName;
@@ -631,7 +631,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 shareLoader.scheduler.schedule(new ActionRunnable3(16, shareLoader, new ShareEventInput(str)));
                 return Unit2.INSTANCE;
             case 22:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ShareRequest shareRequest = (ShareRequest) this.event;
                 ShareResult shareResult = (ShareResult) this.owner;
                 // The result comes from owner because invoke stored it there, not from the
@@ -639,7 +639,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 shareRequest.onResult.invoke(shareResult);
                 return Unit2.INSTANCE;
             case 23:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // The event was already cast, so this test fails only when the event is null.
                 if (!(((ElementEvent2) this.event) instanceof ElementEvent2)) {
                     throw new NoWhenBranchMatchedException();
@@ -647,27 +647,27 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ((Navigator) ((ElementHolder) this.owner).navigator).navigate();
                 return Unit2.INSTANCE;
             case 24:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ErrorState errorState = (ErrorState) this.event;
                 ((MutableState) this.owner).setValue(errorState);
                 return Unit2.INSTANCE;
             case 25:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Cuepoints cuepoints = (Cuepoints) this.event;
                 // Accepts only the singleton Cuepoints instance. Any other value throws before the
                 // action runs.
-                if (!Objects2.objectsEqual(cuepoints, Cuepoints.INSTANCE)) {
+                if (!Objects2.areEqual(cuepoints, Cuepoints.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((ScreenComponent3) this.owner).action.invoke();
                 return Unit2.INSTANCE;
             case 26:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object actionScrollEvent = this.event;
                 ((ActionHandler2) this.owner).onEvent.invoke(actionScrollEvent);
                 return Unit2.INSTANCE;
             case 27:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 MultiActionConsumer2 multiActionConsumer2 = (MultiActionConsumer2) this.event;
                 // Enable writes TRUE and Disable writes FALSE to the same state. Open writes
                 // nothing and only opens the URL it carries.
@@ -690,16 +690,16 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 return Unit2.INSTANCE;
             case 28:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Accepts only the singleton VisibilityEvent. The action runs once for each
                 // matching event.
-                if (!Objects2.objectsEqual((VisibilityEvent) this.event, VisibilityEvent3.INSTANCE)) {
+                if (!Objects2.areEqual((VisibilityEvent) this.event, VisibilityEvent3.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((VisibilityHolder) this.owner).action.invoke();
                 return Unit2.INSTANCE;
             default:
-                ResultKt.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Fails only when the event is null. The state value itself is never read, and the
                 // link comes from the component.
                 if (!(((ConnectedState) this.event) instanceof ConnectedState)) {

@@ -81,7 +81,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
         Object owner = this.owner;
         switch (this.selector) {
             case 0: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ActionContext context = (ActionContext) this.first;
                 ActionType action = (ActionType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -117,7 +117,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 1: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueContext context = (QueueContext) this.first;
                 ItemMarker marker = (ItemMarker) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -146,7 +146,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 2: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ViewContext context = (ViewContext) this.first;
                 ActionKind2 action = (ActionKind2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -191,7 +191,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 }
             }
             case 3: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 UriSource source = (UriSource) this.first;
                 ActionType2 action = (ActionType2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -213,7 +213,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 4: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 CardItem item = (CardItem) this.first;
                 CardActionType action = (CardActionType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -235,7 +235,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 5: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ManagePlansState state = (ManagePlansState) this.first;
                 ManagePlansAction action = (ManagePlansAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -258,7 +258,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 6: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionContext context = (SessionContext) this.first;
                 PlaybackState14 playback = (PlaybackState14) this.second;
                 // Here link holds the action rather than an interaction result. A null link
@@ -285,7 +285,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 7: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentContext context = (ContentContext) this.first;
                 ContentAction action = (ContentAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -306,7 +306,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 8: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemSource source = (ItemSource) this.first;
                 Defaults5 action = (Defaults5) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -324,7 +324,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 9: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ReleaseGroup group = (ReleaseGroup) this.first;
                 ActionContext2 context = (ActionContext2) this.second;
                 // Here link holds the action. A null action makes this branch do nothing rather
@@ -350,7 +350,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 10: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 EventContext context = (EventContext) this.first;
                 EventType event = (EventType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -393,7 +393,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 11: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaylistArgs args = (PlaylistArgs) this.first;
                 ArtistArgs action = (ArtistArgs) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -441,7 +441,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 12: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 OptionalValue value = (OptionalValue) this.first;
                 ActionType4 action = (ActionType4) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -567,7 +567,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 13: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ListSortState state = (ListSortState) this.first;
                 SortOrder order = (SortOrder) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -606,7 +606,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 }
             }
             case 14: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 EpisodePlayState2 state = (EpisodePlayState2) this.first;
                 PlayAction action = (PlayAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -646,7 +646,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 15: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentInfo info = (ContentInfo) this.first;
                 ContentAction2 action = (ContentAction2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -675,7 +675,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 16: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemContext context = (ItemContext) this.first;
                 ActionKind3 action = (ActionKind3) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -695,7 +695,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 17: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 FollowState state = (FollowState) this.first;
                 // A change action is dispatched to the loop first. The follow sheet is then
                 // offered for every action, not only changes.
@@ -745,7 +745,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 18: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ShowLinkContext context = (ShowLinkContext) this.first;
                 if (!Objects2.areEqual((ShowActionType) this.second, ShowActionType.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -763,7 +763,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 19: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaybackContext context = (PlaybackContext) this.first;
                 ActionKind4 action = (ActionKind4) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -783,7 +783,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 20: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 RowInput input = (RowInput) this.first;
                 RowAction action = (RowAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -811,7 +811,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 21: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PreviewContext context = (PreviewContext) this.first;
                 LoadableItemState state = (LoadableItemState) this.second;
                 PreviewAction action = (PreviewAction) this.link;
@@ -892,7 +892,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 22: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ToggleInput input = (ToggleInput) this.first;
                 ToggleAction action = (ToggleAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -932,7 +932,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 23: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemInput input = (ItemInput) this.first;
                 ItemAction2 action = (ItemAction2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -950,7 +950,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 24: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ListState2 state = (ListState2) this.first;
                 ListAction action = (ListAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1005,7 +1005,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 return unit;
             }
             case 25: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 DisabledState state = (DisabledState) this.first;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
                 String serializedData;
@@ -1045,7 +1045,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
             case 28:
                 return handlePresaveAction(obj);
             default: {
-                ResultKt.unwrapOrThrow(obj);
+                ResultKt.throwOnFailure(obj);
                 PromoInput input = (PromoInput) this.first;
                 PromoAction action = (PromoAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1093,7 +1093,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
      * is opened. The interaction id is optional here.
      */
     private final Object handleProviderAction(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         ProviderInput input = (ProviderInput) this.first;
         ProviderAction action = (ProviderAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1119,7 +1119,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
      * with data throws, while any action without data returns doing nothing.
      */
     private final Object handleReleaseAction(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         ReleaseState state = (ReleaseState) this.first;
         ReleaseAction action = (ReleaseAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1144,7 +1144,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
      * service, using the session held by the controller.
      */
     private final Object handlePresaveAction(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         PrereleaseState2 state = (PrereleaseState2) this.first;
         PrereleaseAction action = (PrereleaseAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;

@@ -28,7 +28,7 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             this.continuation.resumeWith(this.callable.call());
         } catch (Throwable th) {

@@ -33,7 +33,7 @@ public final class SuspendCollector2 extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before the emit, so an exception thrown here means nothing is emitted.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         InteractionId interactionId = (InteractionId) this.argument;
         // Emits the boxed index, the offset and the interaction id that create stored.
         this.owner.volumeController.get(Registry2.instance.keyOf(SelectionProperty.class)).emit(new Integer(this.index), this.offset, interactionId);

@@ -14,7 +14,7 @@ public final class SuspendMapLambda extends SuspendLambda implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       // The incoming result is only checked. Its value is not used further.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       Pair3 pair = (Pair3)this.input;
       String id = (String)pair.first;
       CallbackRegistry callback = (CallbackRegistry)pair.second;

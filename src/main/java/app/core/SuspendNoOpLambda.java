@@ -22,7 +22,7 @@ public final class SuspendNoOpLambda extends SuspendLambda implements Function1 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       return false;
    }
 }

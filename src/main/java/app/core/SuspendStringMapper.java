@@ -27,7 +27,7 @@ public final class SuspendStringMapper extends SuspendBlock implements BinaryFun
 
     @Override // app.core.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         String str = (String) this.value;
         return Unit2.INSTANCE;
     }

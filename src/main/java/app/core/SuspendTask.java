@@ -18,7 +18,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         new PlaceholderTask("");
         return Unit2.INSTANCE;
     }

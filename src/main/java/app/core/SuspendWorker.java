@@ -292,15 +292,15 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
     // fields.
     switch (this.label) {
       case 0:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return new Pair3(this.first, this.second);
       case 1:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Throwable loadError = (Throwable) this.first;
         ((LibraryTextFilterViewModel) this.second).reportLoadFailed(loadError);
         return Unit.INSTANCE;
       case 2:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Throwable daylistError = (Throwable) this.first;
         Logger.warn(daylistError, "Daylist: Failed to get page focus events");
         CoroutineJobController coroutineJobController = (CoroutineJobController) this.second;
@@ -312,17 +312,17 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         state.update(null, inactive);
         return Unit.INSTANCE;
       case 3:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         MetadataValues metadataValues = (MetadataValues) this.first;
         Boolean isEligibleForLyrics = (Boolean) this.second;
         PlaybackUtils.requireNonNull(isEligibleForLyrics);
         return new ScrollListenerResult(metadataValues, isEligibleForLyrics.booleanValue());
       case 4:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ((View) this.first).getViewTreeObserver().removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) this.second);
         return Unit.INSTANCE;
       case 5:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         HydrationData hydrationData = (HydrationData) this.first;
         // This holds for any non-null value, so it only sends a null first to the
         // NoWhenBranchMatchedException below.
@@ -337,36 +337,36 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         }
         throw new NoWhenBranchMatchedException();
       case 6:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return new Pair3(this.first, this.second);
       case 7:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         MetadataValues metadataValues2 = (MetadataValues) this.first;
         return new ExternalState36(metadataValues2, (DeviceState) this.second);
       case 8:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ((RowStatePresenter) this.second).stateMachine.onError((Throwable) this.first);
         return Unit.INSTANCE;
       case 9:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ConcertBundle concertBundle = (ConcertBundle) this.first;
         Boolean isGoing = (Boolean) this.second;
         PlaybackUtils.requireNonNull(isGoing);
         return new ConcertSummary(concertBundle.concert, concertBundle.cover, concertBundle.location, isGoing.booleanValue());
       case 10:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ConcertMetadataValues concertMetadataValues = (ConcertMetadataValues) this.first;
         Boolean isGoing2 = (Boolean) this.second;
         PlaybackUtils.requireNonNull(isGoing2);
         return new ExternalState3(concertMetadataValues.concert, concertMetadataValues.location, isGoing2.booleanValue());
       case 11:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ConcertDetails concertDetails = (ConcertDetails) this.first;
         Boolean isGoing3 = (Boolean) this.second;
         PlaybackUtils.requireNonNull(isGoing3);
         return new ConcertDetails(concertDetails.concert, concertDetails.cover, concertDetails.location, isGoing3.booleanValue());
       case 12:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         PlayerState playerState = (PlayerState) this.first;
         Boolean isPlayingPreview = (Boolean) this.second;
         String contextUri = playerState.contextUri();
@@ -380,10 +380,10 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         // Playing is true only when the player reports playing and is not paused.
         return new ContextPlayerState2(contextUri, uri, isPlayingPreview.booleanValue(), (playerState.isPaused() || !playerState.isPlaying()) ? false : true);
       case 13:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return new Pair3(this.first, this.second);
       case 14:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Map map = (Map) this.first;
         ObservableMarker observableMarker = (ObservableMarker) this.second;
         // Clear and reset both empty the map. The map is changed in place and the same instance is
@@ -407,7 +407,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         }
         return map;
       case 15:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         SpokenLanguage spokenLanguage = (SpokenLanguage) this.first;
         EmptyBase4 emptyBase4 = (EmptyBase4) this.second;
         // The result is true only for English with one of the two tag types. Any other language
@@ -415,29 +415,29 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         boolean isEnglishTag = spokenLanguage == SpokenLanguage.ENGLISH && ((emptyBase4 instanceof EnglishTagA) || (emptyBase4 instanceof EnglishTagB));
         return Boolean.valueOf(isEnglishTag);
       case 16:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // The constructor takes params before the list, the reverse of the order stored in the
         // fields.
         return new SortedItems((Params) this.second, (List) this.first);
       case 17:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         ListEntityData listEntityData = (ListEntityData) this.first;
         return new Entity2(listEntityData.title, (Rows) this.second, listEntityData.isLensApplied, listEntityData.recommendationsUntilRowId);
       case 18:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Throwable playlistLoadError = (Throwable) this.first;
         ((PlaylistViewModel) this.second).reportLoadFailed(playlistLoadError);
         return Unit.INSTANCE;
       case 19:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         MetadataValues metadataValues3 = (MetadataValues) this.first;
         return new Pair3(metadataValues3, (Extra) this.second);
       case 20:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // Order matters here: the items of the second list come before those of the first.
         return CollectionUtils.concat((List) this.second, (List) this.first);
       case 21:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         List<EntryWrapper> list = (List) this.first;
         OptionalValue optionalValue = (OptionalValue) this.second;
         PlaybackUtils.requireNonNull(list);
@@ -466,21 +466,21 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         }
         return CollectionUtils.toList(arrayList);
       case 22:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Set set = (Set) this.first;
         // Pairs apply in list order, so a later pair for the same id wins. For example, {1} with
         // [(2, true), (1, false)] gives {2}, and {1} with [(1, false), (1, true)] gives {1}.
         for (Pair3 pair : (List<Pair3>) this.second) {
           int intValue = ((Number) pair.first).intValue();
           if (((Boolean) pair.second).booleanValue()) {
-            set = SetUtils.plusElement(Integer.valueOf(intValue), set);
+            set = SetUtils.plus(Integer.valueOf(intValue), set);
           } else {
             set = SetUtils.minusElement(Integer.valueOf(intValue), set);
           }
         }
         return set;
       case 23:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         PlaybackEvent playbackEvent = (PlaybackEvent) this.first;
         TrackInfo trackInfo = (TrackInfo) this.second;
         String previewId = trackInfo.previewId;
@@ -494,7 +494,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         innerPlayerState.status = playbackEvent.status;
         return innerPlayerState;
       case 24:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Throwable queueError = (Throwable) this.first;
         PuffinHeadphonesLogger puffinHeadphonesLogger = (PuffinHeadphonesLogger) ((MultiAdapter) this.second).secondary;
         String message = Util.describe(queueError);
@@ -510,7 +510,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         // still sees the original failure.
         throw sneakyThrow(queueError);
       case 25:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         State5 state5 = (State5) this.first;
         // The like status is requested only for music videos. Any other state does nothing.
         if (state5.isMusicVideo) {
@@ -518,22 +518,22 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         }
         return Unit.INSTANCE;
       case 26:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         VideoHeaderView videoHeaderView = (VideoHeaderView) this.first;
         // This pairs the track id from the props with the view's own waveform buffer.
         WaveformState waveformState = new WaveformState(((WaveformProps) this.second).trackId, videoHeaderView.waveformBuffer);
         videoHeaderView.getPlayerOverlay().update(waveformState);
         return Unit.INSTANCE;
       case 27:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         State5 state52 = (State5) this.first;
         PlaybackEvent playbackEvent2 = (PlaybackEvent) this.second;
         return new ValueTriple(state52.isPlayingOnContextPlayer, VideoShareUtils.isCollapsed(playbackEvent2), state52.previewCardState.value);
       case 28:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return new RouteFilter((Set) this.first, (BaseParcelable) this.second);
       default:
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Throwable imageError = (Throwable) this.first;
         Logger.error(imageError, "Exception while trying to load the image.");
         try {

@@ -23,7 +23,7 @@ public final class SuspendingAction extends SuspendLambda implements BinaryFunct
      * The only work done is passing result through unwrapOrThrow.
      */
     @Override public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         return Unit2.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
     // Records the initial position once enabled; afterwards reports when the position differs.
     @Override
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         MutableState state = this.state;
         Integer stored = (Integer) state.getValue();
         DispatcherProvider source = this.source;

@@ -33,7 +33,7 @@ public final class SuspendingTask extends Modifier.Node implements LayoutNode, P
     @Override
     public final Object execute(LayoutHost layoutHost, ObjectSupplier objectSupplier, Continuation2 continuation2) {
         SwitchTask switchTask = new SwitchTask(this, layoutHost, objectSupplier, 17);
-        Object result = ActivityRouter.runScoped(new ExecuteBlock(this, layoutHost, objectSupplier, switchTask, null), continuation2);
+        Object result = ActivityRouter.coroutineScope(new ExecuteBlock(this, layoutHost, objectSupplier, switchTask, null), continuation2);
         // The suspension marker must pass through unchanged so the caller suspends; any completed
         // result becomes UnitValue.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

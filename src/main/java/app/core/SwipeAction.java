@@ -20,10 +20,10 @@ public final class SwipeAction {
         if (this.backgroundColor != swipeAction.backgroundColor) {
             return false;
         }
-        if (!EqualityUtils.objectsEqual(this.swipeActionDrawable, swipeAction.swipeActionDrawable)) {
+        if (!EqualityUtils.areEqual(this.swipeActionDrawable, swipeAction.swipeActionDrawable)) {
             return false;
         }
-        return EqualityUtils.objectsEqual(this.onAction, swipeAction.onAction);
+        return EqualityUtils.areEqual(this.onAction, swipeAction.onAction);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SwitchAccountActionComplete extends SwitchAccountAction {
             return false;
         }
         // A null name is allowed and equals only another null.
-        if (!Objects2.objectsEqual(this.userDisplayName, ((SwitchAccountActionComplete) obj).userDisplayName)) {
+        if (!Objects2.areEqual(this.userDisplayName, ((SwitchAccountActionComplete) obj).userDisplayName)) {
             return false;
         }
         return true;

@@ -23,11 +23,11 @@ public final class SwitchAccountInvoked extends AccountEvent {
             return false;
         }
         SwitchAccountInvoked switchAccountInvoked = (SwitchAccountInvoked) obj;
-        if (!Objects2.objectsEqual(this.switchedToDisplayName, switchAccountInvoked.switchedToDisplayName)) {
+        if (!Objects2.areEqual(this.switchedToDisplayName, switchAccountInvoked.switchedToDisplayName)) {
             z = false;
         } else if (this.switchedFromAccountType != switchAccountInvoked.switchedFromAccountType) {
             z = false;
-        } else if (!Objects2.objectsEqual(this.interactionId, switchAccountInvoked.interactionId)) {
+        } else if (!Objects2.areEqual(this.interactionId, switchAccountInvoked.interactionId)) {
             z = false;
         } else if (this.notifyOnCompletion != switchAccountInvoked.notifyOnCompletion) {
             z = false;
@@ -40,7 +40,7 @@ public final class SwitchAccountInvoked extends AccountEvent {
     public final int hashCode() {
         String displayName = this.switchedToDisplayName;
         int hashCode = (displayName == null ? 0 : displayName.hashCode()) * 31;
-        int e = HashCodes.mixString(HashUtils.combineInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
+        int e = HashCodes.combine(HashUtils.combineInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
         return e + (this.notifyOnCompletion ? 1231 : 1237);
     }
 
@@ -52,6 +52,6 @@ public final class SwitchAccountInvoked extends AccountEvent {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", notifyOnCompletion=");
-        return Formatter2.finishBoolean(sb, this.notifyOnCompletion, ')');
+        return Formatter2.appendAndClose(sb, this.notifyOnCompletion, ')');
     }
 }

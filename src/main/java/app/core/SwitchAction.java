@@ -18,7 +18,7 @@ public final class SwitchAction implements SuspendHandler {
         switch (this.switchingField) {
             case 0: {
                 TabModel tabModel = (TabModel) obj;
-                boolean evaluation = ObjectChecks.objectsEqual(tabModel.lastUpdatedTabContentId, tabModel.activeTabContentId);
+                boolean evaluation = ObjectChecks.areEqual(tabModel.lastUpdatedTabContentId, tabModel.activeTabContentId);
                 if (evaluation) {
                     owner.refresh();
                 }

@@ -140,7 +140,7 @@ public final class SwitchAction2 implements Action {
                 // scopeCoordinator must be set before this runs; otherwise throwUninitialized
                 // reports it.
                 if (coordinator == null) {
-                    Objects2.throwUninitialized("scopeCoordinator");
+                    Objects2.throwUninitializedPropertyAccessException("scopeCoordinator");
                     throw null;
                 }
                 ProviderTriple triple = (ProviderTriple) coordinator.get();

@@ -522,12 +522,12 @@ public final class SwitchConsumer implements Consumer {
                 // Starts at 4, the code kept for OtherFailure. A ScanFailed outside the four known
                 // instances throws.
                 int reason = 4;
-                if (Objects2.objectsEqual(scanFailed, AlreadyStarted.INSTANCE)) {
+                if (Objects2.areEqual(scanFailed, AlreadyStarted.INSTANCE)) {
                     reason = 1;
-                } else if (Objects2.objectsEqual(scanFailed, NotSupported.INSTANCE)) {
+                } else if (Objects2.areEqual(scanFailed, NotSupported.INSTANCE)) {
                     reason = 2;
-                } else if (!Objects2.objectsEqual(scanFailed, OtherFailure.INSTANCE)) {
-                    if (Objects2.objectsEqual(scanFailed, PermissionsMissing.INSTANCE)) {
+                } else if (!Objects2.areEqual(scanFailed, OtherFailure.INSTANCE)) {
+                    if (Objects2.areEqual(scanFailed, PermissionsMissing.INSTANCE)) {
                         reason = 3;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -564,7 +564,7 @@ public final class SwitchConsumer implements Consumer {
                 AccessorySession session = tracker.session;
                 ConnectedDevice currentDevice = session != null ? (ConnectedDevice) session.auxiliary : null;
                 ConnectedDevice device = accessoryState.device;
-                if (!Objects2.objectsEqual(currentDevice, device)) {
+                if (!Objects2.areEqual(currentDevice, device)) {
                     AccessorySession previousSession = tracker.session;
                     if (previousSession != null) {
                         StateHolder stateHolder = (StateHolder) previousSession.target;
@@ -581,9 +581,9 @@ public final class SwitchConsumer implements Consumer {
                     ExternalAccessoryDescription description = new ExternalAccessoryDescription("bluetooth", "", str9 == null ? "" : str9, "bluetooth", "", "", "", "", "", "media_button", "");
                     DependencyGraph graph = tracker.dependencies.graph;
                     SubscriptionHolder3 subscriptionHolder3 = (SubscriptionHolder3) ((CampfireRepository) ((CreatePlaylistComponent) graph.component).first).delegate;
-                    ProvisionChecks.requireNonNull(subscriptionHolder3);
+                    ProvisionChecks.checkProvided(subscriptionHolder3);
                     PlaybackInteractionLogger interactionLogger = (PlaybackInteractionLogger) ((CampfireRepository) ((CreatePlaylistComponent) graph.component).first).state;
-                    ProvisionChecks.requireNonNull(interactionLogger);
+                    ProvisionChecks.checkProvided(interactionLogger);
                     StateHolder stateHolder2 = new StateHolder(description, subscriptionHolder3, interactionLogger, 4);
                     stateHolder2.enabled = true;
                     tracker.session = new AccessorySession(stateHolder2, device);
@@ -616,7 +616,7 @@ public final class SwitchConsumer implements Consumer {
                 BluetoothPermissionFragment view17 = bluetoothPermissionFragment.getPresenter().view;
                 // The presenter's view must already be attached, otherwise this throws.
                 if (view17 == null) {
-                    Objects2.throwUninitialized("view");
+                    Objects2.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view17.publishFragmentResult(GrantResult.NotGranted);

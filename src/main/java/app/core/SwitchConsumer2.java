@@ -326,7 +326,7 @@ public final class SwitchConsumer2 implements Consumer {
                         samsungCountEditor.apply();
                     } else if (ordinal == 2) {
                         SamsungClockNudgeSheet samsungClockNudgeSheet = new SamsungClockNudgeSheet();
-                        samsungClockNudgeSheet.setArguments(ErrorCodes.buildArguments());
+                        samsungClockNudgeSheet.setArguments(ErrorCodes.toBundle());
                         BaseFragment findFragmentByTag2 = fragmentManager.findFragmentByTag("SamsungClockNudgeBottomSheetDialog");
                         oz6 existingSheet2 = findFragmentByTag2 instanceof oz6 ? (oz6) findFragmentByTag2 : null;
                         if (existingSheet2 != null) {

@@ -190,7 +190,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                         // The timestamp is taken when the event is built, not when it is logged.
                         eventBuilder2.timestamp = System.currentTimeMillis();
                         UsageEvent event = UsageEvent.NAVIGATION;
-                        EventParamsBuilder eventParamsBuilder = EventParamsFactory.newBuilder();
+                        EventParamsBuilder eventParamsBuilder = EventParamsFactory.create();
                         eventParamsBuilder.name = "ui_navigate";
                         eventParamsBuilder.type = "hit";
                         eventParamsBuilder.version = 1;

@@ -53,8 +53,8 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 PlayerState playerState = (PlayerState) args.first;
                 ImmutableList2 metadataList = (ImmutableList2) args.second;
                 ContextTrack track = (ContextTrack) playerState.track().get();
-                Objects2.requireNonNull(track);
-                Objects2.requireNonNull(metadataList);
+                Objects2.checkNotNull(track);
+                Objects2.checkNotNull(metadataList);
                 boolean isConnectCtaEnabled = Boolean.parseBoolean(
                         track.metadata().get("is_connect_cta_enabled"));
                 long duration = 0L;
@@ -156,7 +156,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                         // Calendar months are zero-based, so the month is shifted by one for
                         // CalendarDate. A date equal to today is accepted, so 2000-01-05 entered
                         // on that same day counts as valid.
-                        CalendarDate birthDate = CalendarDate.of(year, month + 1, day);
+                        CalendarDate birthDate = CalendarDate.orDefault(year, month + 1, day);
                         isAgeValidationEnabled = birthDate.isBefore(todayDate) || birthDate.compareDate(todayDate) == 0;
                     } catch (IllegalArgumentException e) {
                     }

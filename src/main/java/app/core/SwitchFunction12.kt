@@ -106,7 +106,7 @@ class SwitchFunction12(
                 eventBuilder.path = cardPath
                 eventBuilder.generator = UbiGenerators.DEFAULT
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "play"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -150,7 +150,7 @@ class SwitchFunction12(
                 eventBuilder.path = menuPath
                 eventBuilder.generator = UbiGenerators.DEFAULT
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_reveal"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -178,7 +178,7 @@ class SwitchFunction12(
                 eventBuilder.path = buttonPath
                 eventBuilder.generator = UbiGenerators.DEFAULT
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
@@ -780,7 +780,7 @@ class SwitchFunction12(
                     eventBuilder.path = page
                     eventBuilder.generator = currentPage.generator
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interaction = Interactions.newBuilder()
+                    val interaction = Interactions.builder()
                     interaction.action = "ui_reveal"
                     interaction.type = "hit"
                     interaction.version = 1
@@ -801,7 +801,7 @@ class SwitchFunction12(
                     eventBuilder.path = page
                     eventBuilder.generator = currentPage.generator
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interaction = Interactions.newBuilder()
+                    val interaction = Interactions.builder()
                     interaction.action = "retry"
                     interaction.type = "hit"
                     interaction.version = 1
@@ -883,7 +883,7 @@ class SwitchFunction12(
                 eventBuilder.path = path
                 eventBuilder.generator = spec.generator
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interaction = Interactions.newBuilder()
+                val interaction = Interactions.builder()
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1

@@ -249,7 +249,7 @@ public final class SwitchFunction15 implements Function {
                 if (!(keySet instanceof Collection) || !((Collection) keySet).isEmpty()) {
                     Iterator it2 = keySet.iterator();
                     while (it2.hasNext()) {
-                        if (Objects2.objectsEqual((String) it2.next(), "/remote-config/rc-client-version")) {
+                        if (Objects2.areEqual((String) it2.next(), "/remote-config/rc-client-version")) {
                             missingClientVersion = false;
                             break;
                         }

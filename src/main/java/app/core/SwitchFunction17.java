@@ -208,7 +208,7 @@ public final class SwitchFunction17 implements Function
 					// keeps only shows that are not music-and-talk.
 					if (booleanValue)
 					{
-						Objects2.requireNonNull(item);
+						Objects2.checkNotNull(item);
 						Set supported = OfflineLinkTypes.SUPPORTED;
 						InvitationTokenParser parser = InvitationTokens.PARSER;
 						InvitationTokens token = InvitationTokenParser.parse(item.getUri());
@@ -237,7 +237,7 @@ public final class SwitchFunction17 implements Function
 				{
 					DefaultRoutes routes = DefaultRoutes.INSTANCE;
 					observable = Observable.just(new OfflineContextsResult(routes));
-					Objects2.requireNonNull(observable);
+					Objects2.checkNotNull(observable);
 				}
 				else
 				{
@@ -283,7 +283,7 @@ public final class SwitchFunction17 implements Function
 				// progress and review requests take the bare courseId.
 				infoBuilder.setCourseUri("spotify:course:".concat(courseId));
 				CourseInfoRequest infoRequest = (CourseInfoRequest)infoBuilder.build();
-				Objects2.requireNonNull(infoRequest);
+				Objects2.checkNotNull(infoRequest);
 				Single map = ((LearningClient)infoRepository.client).getCourseInfo(infoRequest).compose(LearningTransformers.withContext((ServiceContext)infoRepository.context)).map(LearningMappers.COURSE_INFO);
 				boolean variantEnabled = loader.flags.values.isBidgetVariantEnabled();
 				CourseBidgetRepository bidgetRepository = loader.bidgetRepository;
@@ -301,7 +301,7 @@ public final class SwitchFunction17 implements Function
 				GetCourseColourRequestBuilder colourBuilder = GetCourseColourRequest.newBuilder();
 				colourBuilder.setCourseUri("spotify:course:".concat(courseId));
 				GetCourseColourRequest colourRequest = (GetCourseColourRequest)colourBuilder.build();
-				Objects2.requireNonNull(colourRequest);
+				Objects2.checkNotNull(colourRequest);
 				// Colour is fetched through the bidget repository's client and context.
 				Single map3 = client.getCourseColour(colourRequest).compose(LearningTransformers.withContext(bidgetRepository.context)).map(LearningMappers.COURSE_COLOUR).map(new StringCaseFunction(courseId, 25));
 				CourseProgressRepository progressRepository = loader.progressRepository;
@@ -309,7 +309,7 @@ public final class SwitchFunction17 implements Function
 				GetCourseAndLessonProgressRequestBuilder progressBuilder = GetCourseAndLessonProgressRequest.newBuilder();
 				progressBuilder.setCourseId(courseId);
 				GetCourseAndLessonProgressRequest progressRequest = (GetCourseAndLessonProgressRequest)progressBuilder.build();
-				Objects2.requireNonNull(progressRequest);
+				Objects2.checkNotNull(progressRequest);
 				Single map4 = ((LearningClient)progressRepository.client).getCourseAndLessonProgress(progressRequest).compose(LearningTransformers.withContext((ServiceContext)progressRepository.context)).map(LearningMappers.COURSE_PROGRESS);
 				CourseReviewRepository reviewRepository = loader.reviewRepository;
 				Single map5;
@@ -319,7 +319,7 @@ public final class SwitchFunction17 implements Function
 					reviewBuilder.setCourseId(courseId);
 					GetCourseReviewContextRequest reviewRequest = (GetCourseReviewContextRequest)reviewBuilder.build();
 					map5 = ((LearningClient)reviewRepository.client).getCourseReviewContext(reviewRequest).compose(LearningTransformers.withContext((ServiceContext)reviewRepository.context)).map(ReviewMappers.REVIEW_CONTEXT).map(new MultiCaseFunction5(reviewRepository, 26)).subscribeOn((Scheduler)reviewRepository.scheduler);
-					Objects2.requireNonNull(map5);
+					Objects2.checkNotNull(map5);
 				}
 				else
 				{
@@ -620,7 +620,7 @@ public final class SwitchFunction17 implements Function
 				}
 				// A different context is recorded with the current time and never resumes on this
 				// event.
-				Objects2.requireNonNull(s);
+				Objects2.checkNotNull(s);
 				PreferenceEditor edit = prefs.edit();
 				String key = ContextResumeTracker.CONTEXT_URI_KEY.name;
 				((SharedPreferences.Editor)edit.editor).putString(key, s);
@@ -789,7 +789,7 @@ public final class SwitchFunction17 implements Function
 				ServerSocket socket = (ServerSocket)o;
 				NsdProvider provider = (NsdProvider)((DiscoveryService)state).nsdHolder;
 				ServiceRegistration registration = (ServiceRegistration)input;
-				Objects2.requireNonNull(registration);
+				Objects2.checkNotNull(registration);
 				int localPort = socket.getLocalPort();
 				NsdManager manager = (NsdManager)provider.manager.getValue();
 				// Without an NsdManager nothing is registered, and the stream completes empty.
@@ -854,7 +854,7 @@ public final class SwitchFunction17 implements Function
 				{
 					AutoDownloadSettings settings = (AutoDownloadSettings)((StateBundle)state).value;
 					DownloadPromptState promptState = (DownloadPromptState)input;
-					Objects2.requireNonNull(promptState);
+					Objects2.checkNotNull(promptState);
 					PromptResolved resolved = PromptResolved.INSTANCE;
 					// When enabled, auto-download is switched off for the show. A failed call
 					// yields PromptFailed instead of an error.
@@ -866,7 +866,7 @@ public final class SwitchFunction17 implements Function
 						builder.setEnabled(false);
 						SetShowStateRequest request = (SetShowStateRequest)builder.build();
 						single = ((EsperantoTransport)settings.transport).callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState", request).map(TransportMappers.PARSE_RESPONSE).flatMapCompletable(TransportMappers.CHECK_STATUS).y(resolved).onErrorReturnItem(PromptFailed.INSTANCE);
-						Objects2.requireNonNull(single);
+						Objects2.checkNotNull(single);
 					}
 					else
 					{

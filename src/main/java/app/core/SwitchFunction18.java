@@ -210,7 +210,7 @@ public final class SwitchFunction18 implements Function {
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         UbiEventKind kind = UbiEventKind.STANDARD;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         // The action comes from the incoming flag: true records "unfollow" against
                         // the page URI and false records "follow". The curation update below
                         // receives the same flag.
@@ -240,7 +240,7 @@ public final class SwitchFunction18 implements Function {
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         UbiEventKind kind = UbiEventKind.STANDARD;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "follow";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -289,7 +289,7 @@ public final class SwitchFunction18 implements Function {
                     eventBuilder.origin = UbiOrigin.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     UbiEventKind kind = UbiEventKind.STANDARD;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -364,7 +364,7 @@ public final class SwitchFunction18 implements Function {
                     List genreList;
                     ArrayList list;
                     if (genres != null && (genreList = genres.genres) != null) {
-                        list = ListUtils.toArrayList(genreList);
+                        list = ListUtils.toMutableList(genreList);
                     } else {
                         list = null;
                     }

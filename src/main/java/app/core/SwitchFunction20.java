@@ -76,7 +76,7 @@ public final class SwitchFunction20 implements Function {
                 DeviceMatch match = NoDeviceMatch.INSTANCE;
                 if (connectionState instanceof ConnectedState) {
                     ConnectedState connected = (ConnectedState) connectionState;
-                    if (Objects2.objectsEqual(connected.deviceId, (String) this.payload)) {
+                    if (Objects2.areEqual(connected.deviceId, (String) this.payload)) {
                         match = new MatchedDevice(connected.name);
                     }
                 }
@@ -109,7 +109,7 @@ public final class SwitchFunction20 implements Function {
                     // string.
                     result = map.map(new SwitchFunction20(24, creator, (String) this.payload));
                 }
-                Objects2.requireNonNull(result);
+                Objects2.checkNotNull(result);
                 return result;
             }
             case 24: {
@@ -201,7 +201,7 @@ public final class SwitchFunction20 implements Function {
                 ImmutableList2 immutableList2 = (ImmutableList2) data.third;
                 ContextTrack track = (ContextTrack) playerState.track().get();
                 Restrictions restrictions = playerState.restrictions();
-                Objects2.requireNonNull(immutableList2);
+                Objects2.checkNotNull(immutableList2);
                 String durationText = (String) track.metadata().get("duration");
                 Long durationFromString;
                 long longValue;
@@ -282,7 +282,7 @@ public final class SwitchFunction20 implements Function {
                 SponsorshipState sponsorshipState;
                 // Sponsored playlists count only with the default sponsor key. End cards are
                 // tested before the general session case so that they get EndCardState.
-                if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_PLAYLIST && Objects2.objectsEqual(royalAd.sponsorKey, ServiceKeys.DEFAULT)) {
+                if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_PLAYLIST && Objects2.areEqual(royalAd.sponsorKey, ServiceKeys.DEFAULT)) {
                     sponsorshipState = SponsoredPlaylistState.INSTANCE;
                 } else if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_SESSION && royalAd.adType == AdType.END_CARD_AD) {
                     sponsorshipState = new EndCardState(TimeUnits.countdownSeconds(royalAd));
@@ -428,7 +428,7 @@ public final class SwitchFunction20 implements Function {
                 } else {
                     // The flag is true when the play origin's restriction id equals the looked-up
                     // one. The result code is 1.
-                    Bundle bundle = RequestFactory4.booleanBundle("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Objects2.objectsEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
+                    Bundle bundle = RequestFactory4.booleanBundle("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Objects2.areEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
                     codeBundlePair = new CodeBundlePair(1, bundle);
                 }
                 return codeBundlePair;

@@ -61,7 +61,7 @@ public final class SwitchFunction23 implements Function {
             case 0: {
                 CollectionGetTrackListResponse response = (CollectionGetTrackListResponse) obj;
                 // The flag is true only when the offline field is exactly "no".
-                boolean notOffline = Objects2.objectsEqual(response.getOffline(), "no");
+                boolean notOffline = Objects2.areEqual(response.getOffline(), "no");
                 Iterable items = response.getItemList();
                 ArrayList playable = new ArrayList();
                 for (Object item : items) {
@@ -174,7 +174,7 @@ public final class SwitchFunction23 implements Function {
                 }
                 // Only messages of type "transferSuccess" produce an event; every other message is
                 // dropped.
-                if (Objects2.objectsEqual(coreMessage != null ? coreMessage.type : null, "transferSuccess")) {
+                if (Objects2.areEqual(coreMessage != null ? coreMessage.type : null, "transferSuccess")) {
                     DiscoveredCastDevice discoveredCastDevice = event.device;
                     return Observable.just(new TransferSuccessful(discoveredCastDevice.getDeviceId(), discoveredCastDevice.getRemoteName()));
                 }

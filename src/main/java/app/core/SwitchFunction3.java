@@ -283,7 +283,7 @@ public final class SwitchFunction3 implements BiFunction {
                 Map map = (Map) lhs;
                 ComponentViewModelFactory componentViewModelFactory =
                         (ComponentViewModelFactory) ((OperatorTransformer) context).payload;
-                return CollectionUtils.combine((List) rhs, componentViewModelFactory.create(map));
+                return CollectionUtils.plusAll((List) rhs, componentViewModelFactory.create(map));
             }
 
             case 5: {

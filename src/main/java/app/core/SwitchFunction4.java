@@ -106,7 +106,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 Parcelable parcelable = (Parcelable)input;
 
                 // Puts the input in a bundle under the key "parcelable". Case 10 does the same.
-                return ErrorCodes.createBundle(new Pair3[]{new Pair3("parcelable", parcelable)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("parcelable", parcelable)});
             }
             case 8:
                 ((Registry)input).register(INSTANCE_7, MapFunction.DEFAULT);
@@ -125,7 +125,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             case 10: {
                 Parcelable parcelable = (Parcelable)input;
 
-                return ErrorCodes.createBundle(new Pair3[]{new Pair3("parcelable", parcelable)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("parcelable", parcelable)});
             }
             case 11: {
                 ViewGroup.MarginLayoutParams settingsRow = (ViewGroup.MarginLayoutParams)input;

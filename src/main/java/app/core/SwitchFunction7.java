@@ -614,7 +614,7 @@ public final class SwitchFunction7 implements Function {
                         // counter goes negative only after an int overflow, which happens past
                         // Integer.MAX_VALUE sentences.
                         if (counter < 0) {
-                            ListUtils.throwOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         Sentence sentence = (Sentence) obj;
@@ -659,7 +659,7 @@ public final class SwitchFunction7 implements Function {
                 if (intermediate instanceof Failure) {
                     single5 = Single.just(result);
                 } else {
-                    ScreenComposables.unwrapOrThrow(intermediate);
+                    ScreenComposables.throwOnFailure(intermediate);
                     ShareRequest share = (ShareRequest) intermediate;
                     if (share.transcriptEnabled) {
                         StateMachine machine2 = (StateMachine) this.firstArg;

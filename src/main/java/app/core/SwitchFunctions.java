@@ -125,7 +125,7 @@ public final class SwitchFunctions implements Predicate, FeatureMarker, ListObse
             case 17:
                 {
                     RecommendationsState recommendationsState = (RecommendationsState) o;
-                    Objects2.requireNonNull(recommendationsState);
+                    Objects2.checkNotNull(recommendationsState);
                     return First.first(recommendationsState);
                 }
             case 24:

@@ -109,7 +109,7 @@ public final class SwitchLambda extends LambdaBase implements ObjectFunction {
                 return null;
             case 5:
                 // The keys are the literal field names, in this order.
-                return ErrorCodes.mapOf(new Pair3[]{new Pair3("isUiVisible", ((PlayerUiState) obj).isUiVisible), new Pair3("isPlayButtonVisible", ((PlayerUiState) obj).isPlayButtonVisible)});
+                return ErrorCodes.toBundle(new Pair3[]{new Pair3("isUiVisible", ((PlayerUiState) obj).isUiVisible), new Pair3("isPlayButtonVisible", ((PlayerUiState) obj).isPlayButtonVisible)});
             case 6:
                 AnimatedLayoutState state = (AnimatedLayoutState) obj;
                 // Case 7 is identical except that it uses secondaryOffset instead of

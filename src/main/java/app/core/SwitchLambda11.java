@@ -398,7 +398,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             // null that follows keeps the branch from continuing with a null
                             // factory.
                             if (shareOptionsEventFactory0 == null) {
-                                Checks.throwUninitialized("shareOptionsEventFactory");
+                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             // The interaction's location is the factory's location extended by a
@@ -414,7 +414,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             EventMode mode = (EventMode) (eventBuilder0.mode = EventMode.STANDARD);
                             eventBuilder0.timestamp = System.currentTimeMillis();
                             InteractionKind kind0 = InteractionKind.DEFAULT;
-                            InteractionBuilder hubsInteractionEventBuilder = InteractionFactory.newBuilder();
+                            InteractionBuilder hubsInteractionEventBuilder = InteractionFactory.create();
                             hubsInteractionEventBuilder.action = "ui_navigate";
                             hubsInteractionEventBuilder.trigger = "hit";
                             hubsInteractionEventBuilder.version = 1;
@@ -425,7 +425,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             analyticTracker.publishInteraction(interaction);
                             ShareOptionsEventFactory shareOptionsEventFactory1 = (ShareOptionsEventFactory) analyticsFunc.shareOptionsEventFactory;
                             if (shareOptionsEventFactory1 == null) {
-                                Checks.throwUninitialized("shareOptionsEventFactory");
+                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             LocationBuilder linkBuilder = shareOptionsEventFactory1.location.toBuilder();
@@ -463,7 +463,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             }
                             ShareOptionsEventFactory shareOptionsEventFactory = (ShareOptionsEventFactory) analyticsFunc.shareOptionsEventFactory;
                             if (shareOptionsEventFactory == null) {
-                                Checks.throwUninitialized("shareOptionsEventFactory");
+                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             LocationBuilder cardBuilder2 = shareOptionsEventFactory.location.toBuilder();
@@ -483,7 +483,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             revealBuilder.mode = EventMode.STANDARD;
                             revealBuilder.timestamp = System.currentTimeMillis();
                             InteractionKind kind2 = InteractionKind.DEFAULT;
-                            InteractionBuilder successEventBuilder = InteractionFactory.newBuilder();
+                            InteractionBuilder successEventBuilder = InteractionFactory.create();
                             successEventBuilder.action = "ui_reveal";
                             successEventBuilder.trigger = "hit";
                             successEventBuilder.version = 1;

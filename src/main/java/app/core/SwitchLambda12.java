@@ -99,7 +99,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = locationHolder.location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "create_playlist";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -111,7 +111,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = locationHolder.location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "ui_navigate";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -281,7 +281,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "ui_reveal";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -379,7 +379,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_hide";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -397,7 +397,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_reveal";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -415,7 +415,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "text_clear";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -455,7 +455,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_navigate";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -482,7 +482,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "filter";
                   interaction.interactionType = "key_stroke";
                   interaction.version = 1;
@@ -516,7 +516,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_hide";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -534,7 +534,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_reveal";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -552,7 +552,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "text_clear";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -586,7 +586,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "ui_navigate";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
@@ -610,7 +610,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   factory.sessionState = location;
                   factory.startTimestamp = System.currentTimeMillis();
                   ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                  InteractionBuilder interaction = InteractionFactory.newInteraction();
+                  InteractionBuilder interaction = InteractionFactory.create();
                   interaction.action = "filter";
                   interaction.interactionType = "key_stroke";
                   interaction.version = 1;
@@ -658,7 +658,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = promoSlot.location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "ui_hide";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -678,7 +678,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = promoSlot.location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "delete_playlist";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -769,7 +769,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                factory.sessionState = logContext.locationHolder.location;
                factory.startTimestamp = System.currentTimeMillis();
                ImpressionKeys keys = ImpressionKeys.DEFAULT;
-               InteractionBuilder interaction = InteractionFactory.newInteraction();
+               InteractionBuilder interaction = InteractionFactory.create();
                interaction.action = "ui_navigate";
                interaction.interactionType = "hit";
                interaction.version = 1;
@@ -850,9 +850,9 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             ViewComponent3 component;
             // The first mode yields no component (null). The second and both search modes wrap the
             // same page, and the search modes also carry the query. Any other mode throws.
-            if (Objects2.objectsEqual(mode, first)) {
+            if (Objects2.areEqual(mode, first)) {
                component = null;
-            } else if (Objects2.objectsEqual(mode, Sentinel3.second)) {
+            } else if (Objects2.areEqual(mode, Sentinel3.second)) {
                LocationPageElement element = new LocationPageElement(page, 2);
                component = new ViewComponent3(element);
             } else {

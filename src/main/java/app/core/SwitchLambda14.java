@@ -158,7 +158,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Request2 clickRequest = (Request2) ((ComponentModel2) next).events().get("click");
-                        if (Objects2.objectsEqual(clickRequest != null ? clickRequest.name() : null, "playFromContext")) {
+                        if (Objects2.areEqual(clickRequest != null ? clickRequest.name() : null, "playFromContext")) {
                             found = next;
                             break;
                         }
@@ -168,7 +168,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         Object click = componentModel.events().get("click");
                         // This cannot fail for a matched child, because the match required a
                         // non-null click request.
-                        Objects2.requireNonNull(click);
+                        Objects2.checkNotNull(click);
                         Request2 request = (Request2) click;
                         Response2 response = new Response2("click", componentModel, BinderHandlerMap.DEFAULT);
                         screenComponents2.analytics.dispatch(request, response);
@@ -685,7 +685,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     // intValue indexes surveyQuestion.options directly. An index outside the list
                     // throws IndexOutOfBoundsException after the state has already been changed.
                     String id2 = ((SurveyOption) list4.get(intValue)).id;
-                    EventBuilder b2 = InteractionLogger.interactionFor(interactionLogger, interactionLogger.sourceUri, interactionLogger.sourceId).baseEvent.toBuilder();
+                    EventBuilder b2 = InteractionLogger.createBuilder(interactionLogger, interactionLogger.sourceUri, interactionLogger.sourceId).baseEvent.toBuilder();
                     String questionUri2 = surveyQuestion.uri;
                     BlockItem block2 = new BlockItem("watch_feed_component", "survey_layout.option", null, questionUri2, id2);
                     b2.items.add(block2);
@@ -712,7 +712,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         composeState.setValue(null);
                     }
                     String id = ((SurveyOption) list4.get(intValue)).id;
-                    EventBuilder b = InteractionLogger.interactionFor(interactionLogger, interactionLogger.sourceUri, interactionLogger.sourceId).baseEvent.toBuilder();
+                    EventBuilder b = InteractionLogger.createBuilder(interactionLogger, interactionLogger.sourceUri, interactionLogger.sourceId).baseEvent.toBuilder();
                     String questionUri = surveyQuestion.uri;
                     BlockItem block = new BlockItem("watch_feed_component", "survey_layout.option", null, questionUri, id);
                     b.items.add(block);
@@ -772,13 +772,13 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         // The row component must be set before a click arrives. Otherwise
                         // throwUninitialized throws.
                         if (viewProvider2 == null) {
-                            Objects2.throwUninitialized("webLinkRowComponent");
+                            Objects2.throwUninitializedPropertyAccessException("webLinkRowComponent");
                             throw null;
                         }
                         Context context4 = viewProvider2.getView().getContext();
                         String link = ((WebLinkComponent) this.captured2).getUrl();
                         ClickSource clickSource = ClickSource.WEB_LINK;
-                        Objects2.requireNonNull(context4);
+                        Objects2.checkNotNull(context4);
                         webLinkRow.linkHandler.getClass();
                         LinkOpener.open(link, clickSource, (PlayerControls) this.captured3, context4);
                         return Unit2.INSTANCE;

@@ -336,7 +336,7 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                 // On a non-reset command, the selection is first reset to UNSELECTED and the retry
                 // is logged with an empty command id. The reset command keeps the selection and
                 // logs its command id.
-                boolean isReset = Objects2.objectsEqual(str5, "session-control-reset");
+                boolean isReset = Objects2.areEqual(str5, "session-control-reset");
                 StoryActions storyActions = (StoryActions) scope2.host;
                 if (!isReset) {
                     selectionState.setValue(SelectionStateHolder.withSelection((SelectionStateHolder) selectionState.getValue(), SelectionState2.UNSELECTED));
@@ -465,7 +465,7 @@ public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
                 // Nothing is emitted unless index is below the number of section items.
                 if (size > index) {
                     SectionItem sectionItem = (SectionItem) submissionState.sectionItems.get(index);
-                    boolean isEvents = Objects2.objectsEqual(sectionItem.kind, "events");
+                    boolean isEvents = Objects2.areEqual(sectionItem.kind, "events");
                     UnaryCallback callback6 = (UnaryCallback) this.arg$2;
                     SectionCallback sectionCallback = (SectionCallback) this.arg$3;
                     SectionContext sectionContext = (SectionContext) this.arg$1;

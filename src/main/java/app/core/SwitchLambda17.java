@@ -133,7 +133,7 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
                 Iterable<String> keys = (ArrayList<String>) captured;
                 // A null key list fails here before any registration. Each key registers
                 // CompanionContent2.
-                Objects2.requireNonNull(keys);
+                Objects2.checkNotNull(keys);
                 Iterator<String> it = keys.iterator();
                 while (it.hasNext()) {
                     classRegistry2.register(CompanionContent2.class, it.next());

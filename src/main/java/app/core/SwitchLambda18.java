@@ -149,7 +149,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 // attachToRoot is false, so the caller decides when the row is added to parent2.
                 View view = LayoutInflater.from(state3.activity).inflate(R.layout.premium_mini_songs_not_downloaded_row, parent2, false);
                 PlaybackUtils.requireNonNull(view);
-                ViewFinder.findView(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickHandler8(state3, 12));
+                ViewFinder.findChildViewById(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickHandler8(state3, 12));
                 return view;
             case 8:
                 ((Number) t).intValue();
@@ -187,7 +187,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 }
                 String id = playlist.entity.id;
                 // Copied into an immutable list so consumers cannot change the result.
-                Object immutableList = CollectionUtils.toImmutableList(result8);
+                Object immutableList = CollectionUtils.toList(result8);
                 int ownerId = collaborators.getOwnerId();
                 return new PlaylistCollaborators(id, ownerId, (List) immutableList);
             case 12:

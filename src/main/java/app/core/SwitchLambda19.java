@@ -43,7 +43,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 if (((ServiceRegistry4) this.subject).scopeName != null) {
                     return Unit2.INSTANCE;
                 }
-                Checks.throwUninitialized("scopeName");
+                Checks.throwUninitializedPropertyAccessException("scopeName");
                 throw null;
             case 4:
                 ComponentDelegateHolder delegateHolder = (ComponentDelegateHolder) this.subject;
@@ -77,7 +77,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                Checks.throwUninitialized("viewModelFactory");
+                Checks.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             case 12:
                 ((PendingActionHolder) this.subject).pendingAction = null;

@@ -160,7 +160,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) first;
                     // Case 7 runs the selector twice per call, once on the argument and once on
                     // the captured value, and compares the two results.
-                    return Boolean.valueOf(Objects2.objectsEqual(((Function1) episodeViewFactory.second).invoke(obj), ((Function1) episodeViewFactory.second).invoke(second)));
+                    return Boolean.valueOf(Objects2.areEqual(((Function1) episodeViewFactory.second).invoke(obj), ((Function1) episodeViewFactory.second).invoke(second)));
                 }
             case 8:
                 {
@@ -184,7 +184,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     } else {
                         message = ((Context) transformer.context).getString(R.string.error_general_title);
                     }
-                    Objects2.requireNonNull(message);
+                    Objects2.checkNotNull(message);
                     // Case 9 returns a result object rather than Unit, pairing the message with
                     // the item uri.
                     return new FailedToAddItem(message, uri);
@@ -195,7 +195,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     FaceInfo faceInfo = (FaceInfo) first;
                     // Case 10 passes an empty name on as null; the subtitle is passed through
                     // unchanged.
-                    String name = Objects2.objectsEqual(faceInfo.name, "") ? null : faceInfo.name;
+                    String name = Objects2.areEqual(faceInfo.name, "") ? null : faceInfo.name;
                     String subtitle = faceInfo.subtitle;
                     FaceModel faceModel = new FaceModel(name, subtitle, null, null);
                     FaceView faceView = new FaceView(context, null, 0, 6, null);
@@ -211,7 +211,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     EnabledHolder holder = (EnabledHolder) first;
                     // Case 11 acts only when the value changes. replayPending runs only on a
                     // switch to enabled, so repeated positive counts replay once.
-                    if (!Objects2.objectsEqual(holder.enabled, flag)) {
+                    if (!Objects2.areEqual(holder.enabled, flag)) {
                         holder.enabled = flag;
                         if (flag) {
                             ((ResultRouter) ((ComposeElement) second).secondary).replayPending();
@@ -318,7 +318,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 // The wall-clock time at the moment of selection.
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 EventChannel channel = EventChannel.DEFAULT;
-                                InteractionBuilder interactionBuilder = Interactions.newBuilder();
+                                InteractionBuilder interactionBuilder = Interactions.builder();
                                 interactionBuilder.intent = "sort";
                                 interactionBuilder.type = "hit";
                                 interactionBuilder.version = 1;

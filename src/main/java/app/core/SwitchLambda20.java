@@ -623,7 +623,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                             // The component must have been initialised before a primary click on a
                             // web link. Otherwise this throws.
                             if (component == null) {
-                                Objects2.throwUninitialized("benefitLstCardEncoreComponent");
+                                Objects2.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                                 throw null;
                             }
                             Context context3 = component.getView().getContext();

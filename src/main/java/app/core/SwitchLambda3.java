@@ -183,7 +183,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
                 eventBuilder.location = ((SectionProvider) ((ViewComponent3) locationHeaderCard.cardRoot.content).parent).owner.location;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventCategory category = EventCategory.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.action = "no_action";
                 interaction.type = "hit";
                 interaction.version = 1;
@@ -212,7 +212,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
                 eventBuilder2.location = menuEventSource.page.location;
                 eventBuilder2.timestamp = System.currentTimeMillis();
                 EventCategory category2 = EventCategory.DEFAULT;
-                InteractionBuilder params = InteractionFactory.newBuilder();
+                InteractionBuilder params = InteractionFactory.create();
                 params.action = "ui_navigate";
                 params.type = "hit";
                 params.version = 1;

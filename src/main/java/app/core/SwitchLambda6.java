@@ -465,17 +465,17 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 16: {
                 LibrarySource librarySource = ((LibraryEntry) arg1).component.source;
                 ChipsRepository chipsRepository = (ChipsRepository) ((LibraryChipsHolder) ((DependencyProvider4) librarySource.dependencies).holder).chips;
-                ScreenComposables.requireNonNullProvided(chipsRepository);
+                ScreenComposables.requireNonNullProvides(chipsRepository);
                 UiDispatcher libraryDispatcher = Main.dispatcher;
                 ScreenComposables.requireNonNullComponentReturn(libraryDispatcher);
                 DependencyProvider4 dependencyProvider4 = (DependencyProvider4) librarySource.dependencies;
                 FilterRepository filterRepository = (FilterRepository) ((LibraryChipsHolder) dependencyProvider4.holder).filters;
-                ScreenComposables.requireNonNullProvided(filterRepository);
+                ScreenComposables.requireNonNullProvides(filterRepository);
                 LibraryChipsHolder libraryChipsHolder = (LibraryChipsHolder) dependencyProvider4.holder;
                 VideoSourceResolver videoSourceResolver = (VideoSourceResolver) libraryChipsHolder.videoResolver;
-                ScreenComposables.requireNonNullProvided(videoSourceResolver);
+                ScreenComposables.requireNonNullProvides(videoSourceResolver);
                 SortPreferences sortPreferences = (SortPreferences) libraryChipsHolder.sorting;
-                ScreenComposables.requireNonNullProvided(sortPreferences);
+                ScreenComposables.requireNonNullProvides(sortPreferences);
                 InputBridge libraryInput = (InputBridge) arg2;
                 ChannelBridge libraryChannel = (ChannelBridge) arg3;
                 SharedFlowAdapter libraryFlow = (SharedFlowAdapter) arg4;
@@ -507,7 +507,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                     messageBuilder.source = EventSource4.DEFAULT;
                     messageBuilder.timestamp = System.currentTimeMillis();
                     ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
-                    MessengerHolder interaction = InteractionFactory.newBuilder();
+                    MessengerHolder interaction = InteractionFactory.create();
                     interaction.action = "ui_navigate";
                     interaction.trigger = "hit";
                     interaction.version = 1;
@@ -533,7 +533,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 messageBuilder2.source = EventSource4.DEFAULT;
                 messageBuilder2.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys2 = ImpressionKeys.DEFAULT;
-                MessengerHolder interaction2 = InteractionFactory.newBuilder();
+                MessengerHolder interaction2 = InteractionFactory.create();
                 interaction2.action = "ui_navigate";
                 interaction2.trigger = "hit";
                 interaction2.version = 1;
@@ -676,7 +676,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 ShowStore showStore = (ShowStore) ((ValueProvider8) ((ContextualCoordinator) showSource.dependencies).primary).get();
                 ContextualCoordinator coordinator = (ContextualCoordinator) showSource.dependencies;
                 TrackActionsBuilder trackActionsBuilder = (TrackActionsBuilder) ((SettingsModule) coordinator.settings).trackActions;
-                ScreenComposables.requireNonNullProvided(trackActionsBuilder);
+                ScreenComposables.requireNonNullProvides(trackActionsBuilder);
                 CompositeHelper compositeHelper = new CompositeHelper(trackActionsBuilder);
                 SpacingConfig spacingConfig = new SpacingConfig(8);
                 WrappedHolder wrappedHolder = (WrappedHolder) ((ValueProvider8) coordinator.secondary).get();

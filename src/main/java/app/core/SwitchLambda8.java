@@ -208,9 +208,9 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                             // title and session.
                             trackItems.add(new LocalSettingsItem(resolver, session, title, trackDuration, visibleItem));
                         }
-                        CollectionsKt2.appendAll(trackItems, snapshotItems);
+                        CollectionsKt2.addAll(trackItems, snapshotItems);
                     }
-                    CollectionsKt2.appendAll(snapshotItems, settingsItems);
+                    CollectionsKt2.addAll(snapshotItems, settingsItems);
                 }
                 return settingsItems;
             }

@@ -94,7 +94,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // Each item from first is mapped with a function built from the incoming player
                 // state.
                 FlowSource flow = PluginRegistry2.toFlow(((Flowable) this.first).map(mapper).t(Functions.identity()));
-                CallbackFlowBuilder flags = ObservableOps.toStream(((FlagsSource) this.second).observe());
+                CallbackFlowBuilder flags = ObservableOps.toFlow(((FlagsSource) this.second).observe());
                 FlowOptions options = new FlowOptions(3, 16, null);
                 return new CombinedFlow(flow, flags, options, 1);
             }
@@ -767,17 +767,17 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // These fields must have been set before the animation ends. A missing one throws
                 // instead of logging a partial event.
                 if (optOutEventLogger == null) {
-                    Objects2.throwUninitialized("optOutEventLogger");
+                    Objects2.throwUninitializedPropertyAccessException("optOutEventLogger");
                     throw null;
                 }
                 String artistUri = feedbackMenuDialogFragment.artistUri;
                 if (artistUri == null) {
-                    Objects2.throwUninitialized("artistUri");
+                    Objects2.throwUninitializedPropertyAccessException("artistUri");
                     throw null;
                 }
                 String lineItemId = feedbackMenuDialogFragment.lineItemId;
                 if (lineItemId == null) {
-                    Objects2.throwUninitialized("lineItemId");
+                    Objects2.throwUninitializedPropertyAccessException("lineItemId");
                     throw null;
                 }
                 optOutEventLogger.log("optout_cancel", "", artistUri, lineItemId);

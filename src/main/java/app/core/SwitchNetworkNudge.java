@@ -20,7 +20,7 @@ public final class SwitchNetworkNudge extends NetworkNudge {
             return false;
         }
         SwitchNetworkNudge switchNetworkNudge = (SwitchNetworkNudge) other;
-        return Objects2.objectsEqual(this.deviceName, switchNetworkNudge.deviceName) && Objects2.objectsEqual(this.deviceId, switchNetworkNudge.deviceId);
+        return Objects2.areEqual(this.deviceName, switchNetworkNudge.deviceName) && Objects2.areEqual(this.deviceId, switchNetworkNudge.deviceId);
     }
 
     public final int hashCode() {

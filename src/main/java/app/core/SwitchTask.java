@@ -149,7 +149,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     eventBuilder.mode = EventMode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     final EventOrigin origin = EventOrigin.DEFAULT;
-                    final InteractionBuilder interactionBuilder = InteractionFactory.newInteraction();
+                    final InteractionBuilder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.action = "ui_hide";
                     interactionBuilder.trigger = "hit";
                     interactionBuilder.version = 1;
@@ -386,25 +386,25 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 // missingId always holds the ID being looked up next, so the exception below names
                 // the first required view that is absent from the inflated layout.
                 int missingId = R.id.artwork;
-                final ArtworkView artworkView = (ArtworkView) ViewFinder2.findChild(inflate, R.id.artwork);
+                final ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(inflate, R.id.artwork);
                 if (artworkView != null) {
                     final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     missingId = R.id.download_badge;
-                    final DownloadBadgeView downloadBadgeView = (DownloadBadgeView) ViewFinder2.findChild(inflate, R.id.download_badge);
+                    final DownloadBadgeView downloadBadgeView = (DownloadBadgeView) ViewFinder2.findChildViewById(inflate, R.id.download_badge);
                     if (downloadBadgeView != null) {
                         missingId = R.id.locked_badge;
-                        final LockedBadgeView lockedBadgeView = (LockedBadgeView) ViewFinder2.findChild(inflate, R.id.locked_badge);
+                        final LockedBadgeView lockedBadgeView = (LockedBadgeView) ViewFinder2.findChildViewById(inflate, R.id.locked_badge);
                         if (lockedBadgeView != null) {
                             missingId = R.id.pin_badge;
-                            final PinBadgeView pinBadgeView = (PinBadgeView) ViewFinder2.findChild(inflate, R.id.pin_badge);
+                            final PinBadgeView pinBadgeView = (PinBadgeView) ViewFinder2.findChildViewById(inflate, R.id.pin_badge);
                             if (pinBadgeView != null) {
                                 missingId = R.id.progress_slot;
-                                final View progressSlot = ViewFinder2.findChild(inflate, R.id.progress_slot);
+                                final View progressSlot = ViewFinder2.findChildViewById(inflate, R.id.progress_slot);
                                 if (progressSlot != null) {
                                     missingId = R.id.subtitle;
-                                    final TextView textView = (TextView) ViewFinder2.findChild(inflate, R.id.subtitle);
+                                    final TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.subtitle);
                                     if (textView != null) {
-                                        final TextView textView2 = (TextView) ViewFinder2.findChild(inflate, R.id.title);
+                                        final TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                                         if (textView2 != null) {
                                             final AudiobookCardBinding binding = new AudiobookCardBinding(constraintLayout, artworkView, downloadBadgeView, lockedBadgeView, pinBadgeView, progressSlot, textView, textView2);
                                             // -1 by -2 is MATCH_PARENT width and WRAP_CONTENT
@@ -482,7 +482,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final AssistedCurationViewBinder viewBinder = curationCarousel.viewBinder;
                 // viewBinder must be initialized before this runs, or inflation fails here.
                 if (viewBinder == null) {
-                    Checks.throwUninitialized("viewBinder");
+                    Checks.throwUninitializedPropertyAccessException("viewBinder");
                     throw null;
                 }
                 final LayoutInflater inflater = (LayoutInflater) this.third;
@@ -518,18 +518,18 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 button.setOnClickListener(new BinderClickListener(viewBinder, 0));
                 final ViewGroup containerView = (ViewGroup) viewBinder.containerView;
                 if (containerView == null) {
-                    Checks.throwUninitialized("_containerView");
+                    Checks.throwUninitializedPropertyAccessException("_containerView");
                     throw null;
                 }
                 ViewExtensions.doOnApplyInsets(containerView, new InsetsListener(viewBinder, 14));
                 final AssistedCurationViewBinder binder = curationCarousel.viewBinder;
                 if (binder == null) {
-                    Checks.throwUninitialized("viewBinder");
+                    Checks.throwUninitializedPropertyAccessException("viewBinder");
                     throw null;
                 }
                 final ViewGroup container = (ViewGroup) binder.containerView;
                 if (container == null) {
-                    Checks.throwUninitialized("_containerView");
+                    Checks.throwUninitializedPropertyAccessException("_containerView");
                     throw null;
                 }
                 final AssistedCurationContent content = (AssistedCurationContent) ((LazyValue) binder.content).getValue();
@@ -538,7 +538,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final CarouselView carousel = (CarouselView) contentView.findViewById(R.id.cards_carousel);
                 final ScrollStateHolder scrollStateHolder = content.scrollStateHolder;
                 if (scrollStateHolder == null) {
-                    Checks.throwUninitialized("scrollStateHolder");
+                    Checks.throwUninitializedPropertyAccessException("scrollStateHolder");
                     throw null;
                 }
                 final CardFactory cardFactory = (CardFactory) ((Provider3) ((ComponentBindings) content.injector.graph.bindings).cardFactoryProvider).get();
@@ -559,7 +559,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 // The adapter was assigned just above, so this check passes unless that assignment
                 // is removed.
                 if (adapter == null) {
-                    Checks.throwUninitialized("adapter");
+                    Checks.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 carousel.setAdapter(adapter);
@@ -744,7 +744,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     eventBuilder.mode = EventMode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     final EventOrigin origin = EventOrigin.DEFAULT;
-                    final InteractionBuilder interactionBuilder = InteractionFactory.newInteraction();
+                    final InteractionBuilder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.action = "follow";
                     interactionBuilder.trigger = "hit";
                     interactionBuilder.version = 1;
@@ -763,7 +763,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     eventBuilder.mode = EventMode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     final EventOrigin origin = EventOrigin.DEFAULT;
-                    final InteractionBuilder interactionBuilder = InteractionFactory.newInteraction();
+                    final InteractionBuilder interactionBuilder = InteractionFactory.create();
                     interactionBuilder.action = "add_to_playlist";
                     interactionBuilder.trigger = "hit";
                     interactionBuilder.version = 2;

@@ -11,7 +11,7 @@ public final class SwitchToAudio extends SwitchEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SwitchToAudio)) return false;
-        return Objects2.objectsEqual(this.ageAssuranceState, ((SwitchToAudio) other).ageAssuranceState);
+        return Objects2.areEqual(this.ageAssuranceState, ((SwitchToAudio) other).ageAssuranceState);
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class SwitchToVideoState extends PlayerAction {
       sb.append(", ageAssuranceState=");
       sb.append(this.ageAssuranceState);
       sb.append(", animate=");
-      return BooleanFormatter.appendValue(sb, this.animate, ')');
+      return BooleanFormatter.appendAndClose(sb, this.animate, ')');
    }
 }

@@ -60,7 +60,7 @@ public final class SwitchedAction implements Action {
                     eventBuilder.sourceId = factory.sourceId;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource eventSource = EventSource.DEFAULT;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "navigate_to_external_uri";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -83,7 +83,7 @@ public final class SwitchedAction implements Action {
                     eventBuilder2.sourceId = factory2.sourceId;
                     eventBuilder2.timestamp = System.currentTimeMillis();
                     EventSource eventSource2 = EventSource.DEFAULT;
-                    InteractionBuilder interaction2 = Interactions.newBuilder();
+                    InteractionBuilder interaction2 = Interactions.builder();
                     interaction2.action = "navigate_to_external_uri";
                     interaction2.type = "hit";
                     interaction2.version = 1;
@@ -130,7 +130,7 @@ public final class SwitchedAction implements Action {
                     eventBuilder.location = location;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource eventSource = EventSource.DEFAULT;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "follow";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -165,7 +165,7 @@ public final class SwitchedAction implements Action {
                     eventBuilder2.location = location2;
                     eventBuilder2.timestamp = System.currentTimeMillis();
                     EventSource eventSource2 = EventSource.DEFAULT;
-                    InteractionBuilder interaction2 = Interactions.newBuilder();
+                    InteractionBuilder interaction2 = Interactions.builder();
                     interaction2.action = "unfollow";
                     interaction2.type = "hit";
                     interaction2.version = 1;

@@ -85,10 +85,10 @@ public final class SwitchingComponentView implements InflatableView {
                 // i always holds the ID being looked up, so the exception below names the first
                 // view that is missing.
                 int i = R.id.browse_podcasts_button;
-                Button button = (Button) ViewFinder2.findOptionalView(inflate, R.id.browse_podcasts_button);
+                Button button = (Button) ViewFinder2.findChildViewById(inflate, R.id.browse_podcasts_button);
                 if (button != null) {
                     i = R.id.notification_icon;
-                    ImageView imageView = (ImageView) ViewFinder2.findOptionalView(inflate, R.id.notification_icon);
+                    ImageView imageView = (ImageView) ViewFinder2.findChildViewById(inflate, R.id.notification_icon);
                     if (imageView != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         NoShowsBinding noShowsBinding = new NoShowsBinding(linearLayout, button, imageView);
@@ -135,7 +135,7 @@ public final class SwitchingComponentView implements InflatableView {
                 ViewGroup viewGroup2 = (ViewGroup) ViewFinder.requireView(inflate2, R.id.header_container);
                 ViewProvider2 viewProvider2 = playlistParticipantsHolder.header;
                 if (viewProvider2 == null) {
-                    Objects2.throwUninitialized("header");
+                    Objects2.throwUninitializedPropertyAccessException("header");
                     throw null;
                 }
                 viewGroup2.addView(viewProvider2.getView());
@@ -148,7 +148,7 @@ public final class SwitchingComponentView implements InflatableView {
                 // check only trips if the holder field is cleared in between.
                 ParticipantsAdapter adapter = playlistParticipantsHolder.adapter;
                 if (adapter == null) {
-                    Objects2.throwUninitialized("participantsAdapter");
+                    Objects2.throwUninitializedPropertyAccessException("participantsAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
@@ -176,13 +176,13 @@ public final class SwitchingComponentView implements InflatableView {
                 // resolved against any container.
                 View inflate3 = LayoutInflater.from(context).inflate(R.layout.default_show_out_of_region_error, null, false);
                 int i2 = R.id.cta_button;
-                EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findOptionalView(inflate3, R.id.cta_button);
+                EncoreButton encoreButton2 = (EncoreButton) ViewFinder2.findChildViewById(inflate3, R.id.cta_button);
                 if (encoreButton2 != null) {
                     i2 = R.id.subtitle;
-                    TextView textView3 = (TextView) ViewFinder2.findOptionalView(inflate3, R.id.subtitle);
+                    TextView textView3 = (TextView) ViewFinder2.findChildViewById(inflate3, R.id.subtitle);
                     if (textView3 != null) {
                         i2 = R.id.title;
-                        TextView textView4 = (TextView) ViewFinder2.findOptionalView(inflate3, R.id.title);
+                        TextView textView4 = (TextView) ViewFinder2.findChildViewById(inflate3, R.id.title);
                         if (textView4 != null) {
                             // The inflated root must be a ConstraintLayout; getView casts third
                             // back to that type.

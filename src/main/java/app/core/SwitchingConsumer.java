@@ -98,7 +98,7 @@ public final class SwitchingConsumer implements Consumer {
                                 eventBuilder.kind = EventKind.INTERACTION;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 InteractionType interactionType = InteractionType.DEFAULT;
-                                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                                InteractionBuilder interaction = InteractionFactory.create();
                                 interaction.name = "ui_navigate";
                                 interaction.type = "hit";
                                 interaction.version = 1;
@@ -123,7 +123,7 @@ public final class SwitchingConsumer implements Consumer {
                                 eventBuilder.kind = EventKind.INTERACTION;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 InteractionType interactionType = InteractionType.DEFAULT;
-                                InteractionBuilder interaction = InteractionFactory.newBuilder();
+                                InteractionBuilder interaction = InteractionFactory.create();
                                 interaction.name = "ui_navigate";
                                 interaction.type = "hit";
                                 interaction.version = 1;
@@ -149,7 +149,7 @@ public final class SwitchingConsumer implements Consumer {
                             eventBuilder.kind = EventKind.INTERACTION;
                             eventBuilder.timestamp = System.currentTimeMillis();
                             InteractionType interactionType = InteractionType.DEFAULT;
-                            InteractionBuilder interaction = InteractionFactory.newBuilder();
+                            InteractionBuilder interaction = InteractionFactory.create();
                             interaction.name = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
@@ -175,7 +175,7 @@ public final class SwitchingConsumer implements Consumer {
                         eventBuilder.kind = EventKind.INTERACTION;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         InteractionType interactionType = InteractionType.DEFAULT;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.name = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -201,7 +201,7 @@ public final class SwitchingConsumer implements Consumer {
                     eventBuilder.kind = EventKind.INTERACTION;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     InteractionType interactionType = InteractionType.DEFAULT;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.name = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

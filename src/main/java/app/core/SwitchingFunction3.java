@@ -351,14 +351,14 @@ public final class SwitchingFunction3 implements Function {
             case 20:
                 String it5 = (String) obj;
                 ProviderPair this$022 = (ProviderPair) this.context;
-                PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.builder();
-                PlaylistTrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.builder();
+                PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+                PlaylistTrackPolicyBuilder trackPolicyBuilder = PlaylistTrackDecorationPolicy.newBuilder();
                 // Defaults are applied after reset. Then only the artist name, album covers and
                 // track name, link and preview id are set explicitly.
                 trackPolicyBuilder.reset();
                 trackPolicyBuilder.setDefaults();
                 trackPolicyBuilder.setArtistPolicy((ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).build());
-                PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.builder();
+                PlaylistAlbumPolicyBuilder albumPolicyBuilder = PlaylistAlbumDecorationPolicy.B();
                 albumPolicyBuilder.setAlbum((AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build());
                 trackPolicyBuilder.setAlbumPolicy((PlaylistAlbumDecorationPolicy) albumPolicyBuilder.build());
                 trackPolicyBuilder.setTrackPolicy((TrackDecorationPolicy) TrackDecorationPolicy.newBuilder().setName(true).setLink(true)

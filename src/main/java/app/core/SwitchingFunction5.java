@@ -143,7 +143,7 @@ public final class SwitchingFunction5 implements Function {
         // The counter only advances when the queue's current track URI differs from the last one
         // seen. Repeated states for the same track therefore reuse the same count. For example,
         // with count 7 and URI a, then a, then b, the counts are 7, 7, 8.
-        if (track.isPresent() && !Objects2.objectsEqual(((ContextTrack) track.get()).uri(), (String) whereToPlayController.currentUri)) {
+        if (track.isPresent() && !Objects2.areEqual(((ContextTrack) track.get()).uri(), (String) whereToPlayController.currentUri)) {
           whereToPlayController.currentUri = ((ContextTrack) track.get()).uri();
           elapsedMs = counter.count + 1;
           counter.count = elapsedMs;
@@ -155,7 +155,7 @@ public final class SwitchingFunction5 implements Function {
         boolean booleanValue2 = (Boolean) ((Object[]) item)[5];
         boolean booleanValue3 = (Boolean) ((Object[]) item)[6];
         PlaybackConfig playbackConfig = (PlaybackConfig) this.argument;
-        Objects2.requireNonNull(playbackConfig);
+        Objects2.checkNotNull(playbackConfig);
         MediaActionProperties mediaActionProperties = (MediaActionProperties) ((Object[]) item)[8];
         LinearState linearState = (LinearState) ((Object[]) item)[9];
         boolean booleanValue4 = (Boolean) ((Object[]) item)[10];
@@ -226,7 +226,7 @@ public final class SwitchingFunction5 implements Function {
         bundle.putBoolean("com.spotify.music.extra.ON_DEMAND_ENABLED", booleanValue2);
         bundle.putBoolean("com.spotify.music.extra.IS_RECOMMENDATION", isAndroidPlayable2);
         PlayerOptions playerOptions = playerState.options();
-        Objects2.requireNonNull(playerOptions);
+        Objects2.checkNotNull(playerOptions);
         boolean canPeekNext = playerState.restrictions().disallowPeekingNextReasons().isEmpty() && !FlowCategoryUtils.isYourDjSet(playerState);
         SettingsScreen settingsScreen = (SettingsScreen) sharedComponent.holder;
         PlaybackQueue playbackQueue;
@@ -366,7 +366,7 @@ public final class SwitchingFunction5 implements Function {
         BooleanResult networkResult = (BooleanResult) item;
         Boolean bool = (Boolean) this.argument;
         // Kind 8 requires a non-null Boolean argument. Kind 9 always supplies its own item.
-        Objects2.requireNonNull(bool);
+        Objects2.checkNotNull(bool);
         boolean booleanValue6 = bool;
         return new Reply((Mediator) this.receiver, booleanValue6, networkResult);
       case 9:
@@ -489,7 +489,7 @@ public final class SwitchingFunction5 implements Function {
             .map((ResultMapper15) multiHolder2.secondary)
             .map(ArtistFunctions.filterRItems)
             .map(new SwitchingFunction5(13, artistInfoList, (String) this.argument));
-        Objects2.requireNonNull(just);
+        Objects2.checkNotNull(just);
         return just;
       case 15:
         Single just2;
@@ -590,7 +590,7 @@ public final class SwitchingFunction5 implements Function {
                     }
                 } else if (pageEvent instanceof Failure4) {
                     int reason = ((Failure4) pageEvent).reason;
-                    switch (CaseIndex.getCaseIndex(reason)) {
+                    switch (CaseIndex.ordinal(reason)) {
                         case 0:
                             CarouselPresenter carouselPresenter2 = viewStateHolder.presenter;
                             carouselPresenter2.showBanner(new SnackbarConfiguration(null,
@@ -600,7 +600,7 @@ public final class SwitchingFunction5 implements Function {
                         case 1:
                             List previousIds = viewStateHolder.previous;
                             List addedIds = (List) this.argument;
-                            viewStateHolder.previous = CollectionUtils.merge(addedIds, previousIds);
+                            viewStateHolder.previous = CollectionUtils.plusAll(addedIds, previousIds);
                             // On a duplicates failure, the added ids are merged into the previous
                             // list and the selection store is updated. The toast is shown only
                             // when a query is set.
@@ -631,7 +631,7 @@ public final class SwitchingFunction5 implements Function {
       case 20:
         List trackList = (List) item;
         SeedData seedData = (SeedData) this.receiver;
-        Objects2.requireNonNull(seedData);
+        Objects2.checkNotNull(seedData);
         return new SeedResult(trackList, seedData, false, false, false, false, ((FeatureHolder) this.argument).enabled, EmptyHolder.INSTANCE);
       case 21:
         Boolean cappedSuccessfully = (Boolean) item;
@@ -655,7 +655,7 @@ public final class SwitchingFunction5 implements Function {
         } else {
           ModelItem current = (ModelItem) this.argument;
           just3 = Observable.just(current);
-          Objects2.requireNonNull(just3);
+          Objects2.checkNotNull(just3);
         }
         return just3;
       case 23:
@@ -769,7 +769,7 @@ public final class SwitchingFunction5 implements Function {
                 Object next3 = it5.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    ListUtils.throwOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 // Each release is followed by a divider keyed by its zero-based index. For

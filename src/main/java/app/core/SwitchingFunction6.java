@@ -141,7 +141,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 HasLifecycle hasLifecycle = ((ComponentContext) holder2.dependency).component.hasLifecycle;
                 // The lifecycle comes from a provides-method, so it uses the provides-style null
                 // check rather than the component one.
-                ScreenComposables.requireNonNullProvidesReturn(hasLifecycle);
+                ScreenComposables.requireNonNullProvides(hasLifecycle);
                 ClockSource clockSource = (ClockSource) slotHolder.clockSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(clockSource);
                 ImageLoader imageLoader = (ImageLoader) slotHolder.imageLoaderProvider.get();

@@ -148,9 +148,9 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
       Scheduler scheduler = (Scheduler)applicationComponent.mainSchedulerProvider.get();
       // Each dependency taken from a component passes through checkProvided before it reaches the
       // controller.
-      ScreenComposables.checkProvided(scheduler);
+      ScreenComposables.requireNonNullComponentReturn(scheduler);
       SwitchTracker tracker = (SwitchTracker)coreComponent.switchTracker.get();
-      ScreenComposables.checkProvided(tracker);
+      ScreenComposables.requireNonNullComponentReturn(tracker);
       return new SwitchController(model, connectivity, scheduler, tracker);
    }
 
@@ -422,51 +422,51 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
             fragment.getClass();
             SettingsComponent component = new SettingsComponent(slots, fragment);
             UiTracker tracker = (UiTracker)slots.tracker.get();
-            ScreenComposables.checkProvided(tracker);
+            ScreenComposables.requireNonNullComponentReturn(tracker);
             Scheduler mainScheduler = (Scheduler)slots.mainScheduler.get();
-            ScreenComposables.checkProvided(mainScheduler);
+            ScreenComposables.requireNonNullComponentReturn(mainScheduler);
             Scheduler ioScheduler = (Scheduler)slots.ioScheduler.get();
-            ScreenComposables.checkProvided(ioScheduler);
+            ScreenComposables.requireNonNullComponentReturn(ioScheduler);
             Context context = (Context)slots.context.get();
-            ScreenComposables.checkProvided(context);
+            ScreenComposables.requireNonNullComponentReturn(context);
             Activity activity = (Activity)slots.activity.get();
-            ScreenComposables.checkProvided(activity);
+            ScreenComposables.requireNonNullComponentReturn(activity);
             SettingsConfig config = (SettingsConfig)slots.config.get();
-            ScreenComposables.checkProvided(config);
+            ScreenComposables.requireNonNullComponentReturn(config);
             boolean compact = config.isCompact();
             ActivityLauncher launcher = new ActivityLauncher(activity, compact);
             ResourceHandle handle = Providers.create();
             UiTracker adapterTracker = (UiTracker)slots.tracker.get();
-            ScreenComposables.checkProvided(adapterTracker);
+            ScreenComposables.requireNonNullComponentReturn(adapterTracker);
             TrackerAdapter adapter = new TrackerAdapter(4, adapterTracker);
             NavigationHelper navigation = new NavigationHelper(context, launcher, handle, adapter);
             ViewBinder binder = fragment.binder;
             SettingsRepository repository = (SettingsRepository)slots.repository.get();
-            ScreenComposables.checkProvided(repository);
+            ScreenComposables.requireNonNullComponentReturn(repository);
             SettingsNavigator navigator = (SettingsNavigator)slots.navigator.get();
-            ScreenComposables.checkProvided(navigator);
+            ScreenComposables.requireNonNullComponentReturn(navigator);
             boolean enabled = ((SettingsProperties)((Provider3)component.propertiesProvider).get()).enabled;
             // The presenter is built before the fragment's tracker, loggers and options are
             // assigned below. enabled comes from the component's properties.
             fragment.presenter = new SettingsPresenter(fragment, tracker, mainScheduler, ioScheduler, navigation, binder, repository, navigator, enabled);
             UiTracker fragmentTracker = (UiTracker)slots.tracker.get();
-            ScreenComposables.checkProvided(fragmentTracker);
+            ScreenComposables.requireNonNullComponentReturn(fragmentTracker);
             fragment.tracker = fragmentTracker;
-            ScreenComposables.checkProvided((DialogHost)slots.dialogHost.get());
+            ScreenComposables.requireNonNullComponentReturn((DialogHost)slots.dialogHost.get());
             InteractionLogger interactionLogger = (InteractionLogger)slots.interactionLogger.get();
-            ScreenComposables.checkProvided(interactionLogger);
+            ScreenComposables.requireNonNullComponentReturn(interactionLogger);
             fragment.interactionLogger = interactionLogger;
             ImpressionLogger impressionLogger = (ImpressionLogger)slots.impressionLogger.get();
-            ScreenComposables.checkProvided(impressionLogger);
+            ScreenComposables.requireNonNullComponentReturn(impressionLogger);
             fragment.impressionLogger = impressionLogger;
             AppConfig appConfig = (AppConfig)slots.appConfig.get();
-            ScreenComposables.checkProvided(appConfig);
+            ScreenComposables.requireNonNullComponentReturn(appConfig);
             fragment.appConfig = appConfig;
             SettingsConfig firstConfig = (SettingsConfig)slots.config.get();
-            ScreenComposables.checkProvided(firstConfig);
+            ScreenComposables.requireNonNullComponentReturn(firstConfig);
             fragment.firstOption = firstConfig.firstOption();
             SettingsConfig secondConfig = (SettingsConfig)slots.config.get();
-            ScreenComposables.checkProvided(secondConfig);
+            ScreenComposables.requireNonNullComponentReturn(secondConfig);
             fragment.secondOption = secondConfig.secondOption();
             break;
          default:
@@ -476,22 +476,22 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
             dialog.getClass();
             DialogComponent dialogComponent = new DialogComponent(dependencies);
             SettingsSource source = (SettingsSource)dependencies.source.get();
-            ScreenComposables.checkProvided(source);
+            ScreenComposables.requireNonNullComponentReturn(source);
             dialog.source = source;
             SettingsStore store = (SettingsStore)dependencies.store.get();
-            ScreenComposables.checkProvided(store);
+            ScreenComposables.requireNonNullComponentReturn(store);
             dialog.store = store;
             SettingsRepository dialogRepository = (SettingsRepository)dependencies.repository.get();
-            ScreenComposables.checkProvided(dialogRepository);
+            ScreenComposables.requireNonNullComponentReturn(dialogRepository);
             SettingsMapper mapper = new SettingsMapper(17);
             SettingsStore viewModelStore = (SettingsStore)dependencies.store.get();
-            ScreenComposables.checkProvided(viewModelStore);
+            ScreenComposables.requireNonNullComponentReturn(viewModelStore);
             dialog.viewModel = new SettingsViewModel(dialogRepository, mapper, viewModelStore);
             dialog.loader = (SettingsLoader)((Provider3)dialogComponent.loaderProvider).get();
             InteractionLogger dialogLogger = (InteractionLogger)dependencies.interactionLogger.get();
-            ScreenComposables.checkProvided(dialogLogger);
+            ScreenComposables.requireNonNullComponentReturn(dialogLogger);
             dialog.interactionLogger = dialogLogger;
-            ScreenComposables.checkProvided((AuthHandle)dependencies.authHandle.get());
+            ScreenComposables.requireNonNullComponentReturn((AuthHandle)dependencies.authHandle.get());
       }
 
    }
@@ -516,7 +516,7 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
                // continueButton must be bound before states arrive; otherwise throwUninitialized
                // reports it.
                if(button == null) {
-                  Objects2.throwUninitialized("continueButton");
+                  Objects2.throwUninitializedPropertyAccessException("continueButton");
                   throw null;
                }
 
@@ -524,7 +524,7 @@ public final class SwitchingHandler implements Callback, Listener, Logger3, Memb
             } else {
                View button = fragment.continueButton;
                if(button == null) {
-                  Objects2.throwUninitialized("continueButton");
+                  Objects2.throwUninitializedPropertyAccessException("continueButton");
                   throw null;
                }
 

@@ -175,7 +175,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 eventBuilder.b = EventMode.b;
                 eventBuilder.c = System.currentTimeMillis();
                 EventKind eventKind = EventKind.DEFAULT;
-                InteractionBuilder interactionBuilder = Interactions.b();
+                InteractionBuilder interactionBuilder = Interactions.builder();
                 interactionBuilder.c = "navigate_to_external_uri";
                 interactionBuilder.d = "hit";
                 interactionBuilder.b = 1;
@@ -200,7 +200,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 eventBuilder2.b = EventMode.b;
                 eventBuilder2.c = System.currentTimeMillis();
                 EventKind eventKind2 = EventKind.DEFAULT;
-                InteractionBuilder interactionBuilder2 = Interactions.b();
+                InteractionBuilder interactionBuilder2 = Interactions.builder();
                 interactionBuilder2.c = "navigate_to_webview_uri";
                 interactionBuilder2.d = "hit";
                 interactionBuilder2.b = 1;
@@ -240,7 +240,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         eventBuilder3.a = location3;
                         eventBuilder3.c = System.currentTimeMillis();
                         EventKind eventKind3 = EventKind.DEFAULT;
-                        InteractionBuilder interactionBuilder3 = Interactions.b();
+                        InteractionBuilder interactionBuilder3 = Interactions.builder();
                         interactionBuilder3.c = "ui_hide";
                         interactionBuilder3.d = "hit";
                         interactionBuilder3.b = 1;

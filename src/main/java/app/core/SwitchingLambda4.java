@@ -111,7 +111,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // System.currentTimeMillis().
                 lambda.timestamp = System.currentTimeMillis();
                 EventSource5 keys = EventSource5.DEFAULT_KEYS;
-                MessengerHolder holder = InteractionFactory.builder();
+                MessengerHolder holder = InteractionFactory.create();
                 holder.eventName = "change_search_query";
                 holder.trigger = "key_stroke";
                 holder.count = 1;
@@ -480,7 +480,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 PlayerUpdate2 update2 = (PlayerUpdate2) arg;
                 EventSyncSession syncSession = (EventSyncSession) second;
                 MediaCodecAdapterImpl stateFlow = syncSession.stateFlow;
-                CallbackFlowBuilder accessors = ObservableOps.toCallbackFlow(syncSession.repository.getItems());
+                CallbackFlowBuilder accessors = ObservableOps.toFlow(syncSession.repository.getItems());
                 SuspendingTransform callbackData = new SuspendingTransform(accessors, syncSession, 8);
                 ProviderHolder17 holder = (ProviderHolder17) first;
                 DependencyProvider3 dependencyProvider = holder.dependency;
@@ -491,28 +491,28 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 Logger5 logger = (Logger5) serviceFactory.component.core.loggerProvider.get();
                 // Each dependency taken from a provider is null-checked here, so a missing binding
                 // fails at this point rather than inside the model.
-                ScreenComposables.requireNonNull(logger);
+                ScreenComposables.requireNonNullComponentReturn(logger);
                 InternalComponentInterface bundle = ActivityComponents.createScope(serviceFactory.component.core);
                 EventSink3 analytics = new EventSink3(0);
                 EditPlaylistController playlistController = new EditPlaylistController(screenIds, logger, bundle, analytics);
                 FeatureComponent2 featureComponent22 = (FeatureComponent2) dependencyProvider.source;
                 AudioSource audioSource = (AudioSource) ((ServiceDependencyFactory) featureComponent22.binding).services.audioSourceProvider.get();
-                ScreenComposables.requireNonNull(audioSource);
+                ScreenComposables.requireNonNullComponentReturn(audioSource);
                 ContextBundle context = audioSource.context;
                 MenuFactory menuFactory = new MenuFactory(context, 20);
                 ServiceDependencyFactory serviceFactory2 = (ServiceDependencyFactory) featureComponent22.binding;
                 ViewScope pva = ActivityComponents.createViewScope(serviceFactory2.component.core);
                 MainComponent services = serviceFactory2.services;
                 Navigator navigator = (Navigator) services.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 PlayerRef playerRef = (PlayerRef) featureComponent22.state;
                 ComponentRegistry8 componentRegistry8 = (ComponentRegistry8) playerRef.host.registry;
                 EntityStateFactory entityStateFactory = (EntityStateFactory) componentRegistry8.stateFactory.get();
                 Map2 syncState = entityStateFactory.createFullState();
                 Metrics metrics = (Metrics) services.metricsProvider.get();
-                ScreenComposables.requireNonNull(metrics);
+                ScreenComposables.requireNonNullComponentReturn(metrics);
                 Flowable errorReason = (Flowable) serviceFactory2.component.eventsProvider.get();
-                ScreenComposables.requireNonNull(errorReason);
+                ScreenComposables.requireNonNullComponentReturn(errorReason);
                 ScreenModel model = new ScreenModel(playlistController, menuFactory, pva, navigator, syncState, metrics, errorReason, stateFlow, callbackData);
                 ActionHandler5 handler3 = new ActionHandler5(syncSession, 29);
                 InstrumentedWrapper wrapper = new InstrumentedWrapper(model, handler3);

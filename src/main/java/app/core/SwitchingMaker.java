@@ -35,7 +35,7 @@ public final class SwitchingMaker implements ComponentMaker {
     }
 
     private RowComponent makeRow(FactoryArgs args) {
-        Preconditions2.checkArgs(args);
+        Preconditions2.checkNotNull(args);
         return new RowComponentImpl(
             config.context,
             (MediaFactory) delegate
@@ -43,7 +43,7 @@ public final class SwitchingMaker implements ComponentMaker {
     }
 
     private CardComponent makeCard(FactoryArgs args) {
-        Preconditions2.checkArgs(args);
+        Preconditions2.checkNotNull(args);
         return new CardComponent(
             new ComponentFactory33(
                 config.context,

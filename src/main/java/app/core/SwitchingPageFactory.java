@@ -102,7 +102,7 @@ public final class SwitchingPageFactory implements PageFactory {
         // The service holder must be a DependencyResolver, or this cast throws ClassCastException.
         // The state stream is created for this page's host with the default options.
         LifecycleHost host = ((DependencyResolver) (ServiceHolder) episodeChaptersComponent.serviceHolder).pageContext.host;
-        NullChecks.requireNonNullProvidesReturn(host);
+        NullChecks.requireProvided(host);
         StateStream stateStream = stateStreamFactory.create(host, StreamOptions.DEFAULT);
 
         InteractionLoggers interactionLoggers = (InteractionLoggers) dependencies.interactionLoggersProvider.get();
@@ -378,7 +378,7 @@ public final class SwitchingPageFactory implements PageFactory {
         SnackbarFactory snackbarFactory = (SnackbarFactory) artistDependencies.snackbarFactoryProvider.get();
         NullChecks.requireNonNullComponentReturn(snackbarFactory);
         LifecycleHost host = pageContext.host;
-        NullChecks.requireNonNullProvidesReturn(host);
+        NullChecks.requireProvided(host);
         // Snackbars are created against this page's host.
         SnackbarPresenter snackbarPresenter = snackbarFactory.create(host);
         ArtistActionHandler actionHandler = new ArtistActionHandler(ioScheduler2, viewState6, navigator, menuHandler, timeSource, snackbarPresenter);
@@ -526,7 +526,7 @@ public final class SwitchingPageFactory implements PageFactory {
         // The host is reached through the service holder, which must be a DependencyResolver. The
         // same host goes into WebgateLayout.
         LifecycleHost host = ((DependencyResolver) serviceHolder).pageContext.host;
-        NullChecks.requireNonNullProvidesReturn(host);
+        NullChecks.requireProvided(host);
         InteractionLoggers loggers2 = (InteractionLoggers) ((FactoryProvider) webgateComponent.loggersProvider).get();
         PageTracker pageTracker3 = webgateComponent.pageTracker();
         FooterState footerState = new FooterState();
@@ -867,7 +867,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 String sourceUri = albumArgs.sourceUri;
                 // The source uri must be non-null. It is the only input to the load request, whose
                 // second field is passed as null.
-                NullChecks.requireNonNullProvidesReturn(sourceUri);
+                NullChecks.requireProvided(sourceUri);
                 CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = lyricsDataSource.create(new LoadRequest(sourceUri, null));
 
                 EffectWrapper effectWrapper = new EffectWrapper(effectHandler, 16);
@@ -1170,7 +1170,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
                 String sourceId = offlineSyncState.sourceId;
                 // The source id from the args must be non-null before storage access is built.
-                NullChecks.requireNonNullProvidesReturn(sourceId);
+                NullChecks.requireProvided(sourceId);
                 StorageAccess storageAccess = new StorageAccess(offlineSyncPersister2, offlineSyncPersisterInstance, sourceId);
                 StorageHandler offlineSyncUsecase = new StorageHandler(offlineSyncPersistedData, storageAccess, 1);
                 PermissionSection permissionSection = new PermissionSection(offlineSyncViewModel2, offlineSyncUsecase);
@@ -1214,7 +1214,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 ViewUri capturePageUri = uriBuilder.viewUri();
                 // The screen id comes from the args' checkout state and must be non-null.
                 CheckoutScreenId checkoutScreenId = playBillingController.checkoutState.screenId();
-                NullChecks.requireNonNullProvidesReturn(checkoutScreenId);
+                NullChecks.requireProvided(checkoutScreenId);
 
                 PageViewManager playBillingViewBinder = (PageViewManager) uriBuilderFactory.pageViewManagerProvider.get();
                 NullChecks.requireNonNullComponentReturn(playBillingViewBinder);
@@ -1246,7 +1246,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
                 List previewView = qrCodePreviewArgs.items;
                 // The items list must be non-null. An empty list passes this check.
-                NullChecks.requireNonNullProvidesReturn(previewView);
+                NullChecks.requireProvided(previewView);
 
                 return new QrCodePreviewPage(viewUri, previewContainerProvider, previewRootView, previewConfig, previewView);
             }
@@ -1328,7 +1328,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 // the observables and the other binds the alert dialogs. Both casts require the
                 // Default classes, or they throw ClassCastException.
                 HostLifecycle lifecycle = ((DependencyResolver) serviceHolder).pageContext.host.getLifecycle();
-                NullChecks.requireNonNullProvidesReturn(lifecycle);
+                NullChecks.requireProvided(lifecycle);
 
                 LifecycleScope observableCache2 = ((DefaultScopedObservableFactory) scopedObservableFactory).forLifecycle(lifecycle).create();
 
@@ -1342,7 +1342,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 NullChecks.requireNonNullComponentReturn(alertDialogProvider);
 
                 HostLifecycle lifecycle1 = ((DependencyResolver) serviceHolder).pageContext.host.getLifecycle();
-                NullChecks.requireNonNullProvidesReturn(lifecycle1);
+                NullChecks.requireProvided(lifecycle1);
 
                 DialogObservable observableCache = ((DefaultAlertDialogProvider) alertDialogProvider).bind(lifecycle1);
 
@@ -1659,7 +1659,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 // pageInfo is resolved through getValue() at creation. The holder must be a
                 // DependencyResolver and the value must be non-null.
                 PageInfo compositeOfflineIconsEventObserver3 = (PageInfo) ((DependencyResolver) serviceHolder).pageInfo.getValue();
-                NullChecks.requireNonNullProvidesReturn(compositeOfflineIconsEventObserver3);
+                NullChecks.requireProvided(compositeOfflineIconsEventObserver3);
 
                 ContentAccess compositeOfflineIconsPlus6 = (ContentAccess) compositeOfflineIconsComponent.contentAccessProvider.get();
                 NullChecks.requireNonNullComponentReturn(compositeOfflineIconsPlus6);

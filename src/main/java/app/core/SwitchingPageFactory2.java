@@ -70,50 +70,50 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 PlaceholderHolder4 placeholder = (PlaceholderHolder4) provider.placeholderProvider.get();
                 // Each fetched dependency is checked right after get(), so a null from a provider
                 // surfaces here, at the fetch, instead of later inside the page.
-                ScreenComposables.requireNonNull(placeholder);
+                ScreenComposables.requireNonNullComponentReturn(placeholder);
                 StatesEventTracker eventTracker = (StatesEventTracker) provider.eventTrackerProvider.get();
-                ScreenComposables.requireNonNull(eventTracker);
+                ScreenComposables.requireNonNullComponentReturn(eventTracker);
                 TrackMenuDelegate trackMenuDelegate = (TrackMenuDelegate) provider.trackMenuDelegateProvider.get();
-                ScreenComposables.requireNonNull(trackMenuDelegate);
+                ScreenComposables.requireNonNullComponentReturn(trackMenuDelegate);
                 RevealLogConsumer revealLogConsumer = new RevealLogConsumer(eventTracker, trackMenuDelegate);
                 Scheduler scheduler = (Scheduler) provider.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 SourceRouter sourceRouter = (SourceRouter) provider.sourceRouterProvider.get();
-                ScreenComposables.requireNonNull(sourceRouter);
+                ScreenComposables.requireNonNullComponentReturn(sourceRouter);
                 // The event tracker is fetched again for each consumer (the reveal logger, the
                 // router consumer, the analytics consumer and the page config) instead of reusing
                 // one value. If the provider hands out a new instance per call, merging these
                 // fetches would make the consumers share one tracker.
                 StatesEventTracker routerTracker = (StatesEventTracker) provider.eventTrackerProvider.get();
-                ScreenComposables.requireNonNull(routerTracker);
+                ScreenComposables.requireNonNullComponentReturn(routerTracker);
                 IndexedConsumer indexedConsumer = new IndexedConsumer(6, sourceRouter, routerTracker);
                 Analytics2 analytics = (Analytics2) provider.analyticsProvider.get();
-                ScreenComposables.requireNonNull(analytics);
+                ScreenComposables.requireNonNullComponentReturn(analytics);
                 StatesEventTracker analyticsTracker = (StatesEventTracker) provider.eventTrackerProvider.get();
-                ScreenComposables.requireNonNull(analyticsTracker);
+                ScreenComposables.requireNonNullComponentReturn(analyticsTracker);
                 DispatchConsumer2 dispatchConsumer = new DispatchConsumer2(3, analytics, analyticsTracker);
                 AudioCapabilityChecker audioCapabilityChecker = (AudioCapabilityChecker) provider.audioCapabilityCheckerProvider.get();
-                ScreenComposables.requireNonNull(audioCapabilityChecker);
+                ScreenComposables.requireNonNullComponentReturn(audioCapabilityChecker);
                 ThreeSourceHolder threeSourceHolder = (ThreeSourceHolder) provider.threeSourceHolderProvider.get();
-                ScreenComposables.requireNonNull(threeSourceHolder);
+                ScreenComposables.requireNonNullComponentReturn(threeSourceHolder);
                 CoroutineContextHolder coroutineContext = (CoroutineContextHolder) provider.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(coroutineContext);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 PlaylistTransformer playlistTransformer = new PlaylistTransformer(audioCapabilityChecker, threeSourceHolder, coroutineContext, 5);
                 FixedValue fixedValue = new FixedValue(14);
                 PageLoaderConfig config = new PageLoaderConfig(revealLogConsumer, scheduler, indexedConsumer, dispatchConsumer, playlistTransformer, fixedValue);
                 ImageLoader imageLoader = (ImageLoader) provider.imageLoaderProvider.get();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 // Unboxed straight into a primitive, so a null from enabledProvider throws
                 // NullPointerException here. It is not routed through requireNonNull.
                 boolean enabled = (Boolean) provider.enabledProvider.get();
                 StatesEventTracker pageTracker = (StatesEventTracker) provider.eventTrackerProvider.get();
-                ScreenComposables.requireNonNull(pageTracker);
+                ScreenComposables.requireNonNullComponentReturn(pageTracker);
                 CacheCallback cacheCallback = (CacheCallback) provider.cacheCallbackProvider.get();
-                ScreenComposables.requireNonNull(cacheCallback);
+                ScreenComposables.requireNonNullComponentReturn(cacheCallback);
                 PlayerSessionFactory stubPlayerSessionFactory = (PlayerSessionFactory) provider.playerSessionFactoryProvider.get();
-                ScreenComposables.requireNonNull(stubPlayerSessionFactory);
+                ScreenComposables.requireNonNullComponentReturn(stubPlayerSessionFactory);
                 Logger5 logger = (Logger5) provider.loggerProvider.get();
-                ScreenComposables.requireNonNull(logger);
+                ScreenComposables.requireNonNullComponentReturn(logger);
                 AppController controller = new AppController(stubPlayerSessionFactory, logger);
                 PageConfig pageConfig = new PageConfig(config, params, imageLoader, enabled, pageTracker, cacheCallback, controller);
                 // The placeholder is fetched first but only used here, beside the fully assembled
@@ -135,10 +135,10 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // itself.
                 ProviderFactory9 layoutProvider = (ProviderFactory9) helper.layoutProviderFactory;
                 ImageCache orientationHelper = (ImageCache) provider2.imageCacheProvider.get();
-                ScreenComposables.requireNonNull(orientationHelper);
+                ScreenComposables.requireNonNullComponentReturn(orientationHelper);
                 // Also passed on as a provider, so the content is only produced when the panel
                 // asks for it.
-                Provider7 contentFactoryProvider = ComponentProviderHelper.asProvider((ProviderFactory9) helper.contentProviderFactory);
+                Provider7 contentFactoryProvider = ComponentProviderHelper.cached((ProviderFactory9) helper.contentProviderFactory);
                 return new ComposeContentPanel(visibilityController, layoutProvider, sessionProvider5, orientationHelper, contentFactoryProvider);
             }
 
@@ -151,11 +151,11 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // are built from the holder alone.
                 ShowDependencies showDependencies = new ShowDependencies(itemSlots2);
                 DataSourceRef dataSource = (DataSourceRef) itemSlots2.dataSourceProvider.get();
-                ScreenComposables.requireNonNull(dataSource);
+                ScreenComposables.requireNonNullComponentReturn(dataSource);
                 Scheduler mainThreadScheduler = (Scheduler) itemSlots2.schedulerProvider.get();
-                ScreenComposables.requireNonNull(mainThreadScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainThreadScheduler);
                 RetrofitMaker retrofitMaker = (RetrofitMaker) itemSlots2.retrofitMakerProvider.get();
-                ScreenComposables.requireNonNull(retrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
                 // Each call creates a new service instance through the RetrofitMaker. This branch
                 // uses the experimental webgate variant.
                 ExperimentalService experimentalService = retrofitMaker.createExperimentalWebgateService(ExperimentalService.class);
@@ -175,13 +175,13 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 serviceSlots.getClass();
                 context.getClass();
                 PlaceholderHolder4 placeholder = (PlaceholderHolder4) serviceSlots.placeholderProvider.get();
-                ScreenComposables.requireNonNull(placeholder);
+                ScreenComposables.requireNonNullComponentReturn(placeholder);
                 Navigator navigator = (Navigator) serviceSlots.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 Scheduler scheduler = (Scheduler) serviceSlots.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Clock clock = (Clock) serviceSlots.clockProvider.get();
-                ScreenComposables.requireNonNull(clock);
+                ScreenComposables.requireNonNullComponentReturn(clock);
                 PeriodicUriPoller poller = new PeriodicUriPoller(scheduler, clock);
                 ViewHolderFactory9 viewHolderFactory = new ViewHolderFactory9(2, navigator, poller);
                 return new ViewProvider(placeholder, viewHolderFactory);
@@ -197,28 +197,28 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // holder directly.
                 DependencyProvider4 dependencies = new DependencyProvider4(slotBundle, arguments);
                 SessionHelper sessionHelper = (SessionHelper) slotBundle.sessionHelperProvider.get();
-                ScreenComposables.requireNonNull(sessionHelper);
+                ScreenComposables.requireNonNullComponentReturn(sessionHelper);
                 ProviderLink providerLink = (ProviderLink) ((Provider3) dependencies.providerLinkProvider).get();
                 CacheCallback cacheCallback = (CacheCallback) slotBundle.cacheCallbackProvider.get();
-                ScreenComposables.requireNonNull(cacheCallback);
+                ScreenComposables.requireNonNullComponentReturn(cacheCallback);
                 RequestHandler requestHandler = (RequestHandler) slotBundle.requestHandlerProvider.get();
-                ScreenComposables.requireNonNull(requestHandler);
+                ScreenComposables.requireNonNullComponentReturn(requestHandler);
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) slotBundle.sourceWrapperProvider.get();
-                ScreenComposables.requireNonNull(sourceWrapper);
+                ScreenComposables.requireNonNullComponentReturn(sourceWrapper);
                 Scheduler scheduler = (Scheduler) slotBundle.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ChildAccountRepository childAccountRepository = (ChildAccountRepository) slotBundle.childAccountRepositoryProvider.get();
-                ScreenComposables.requireNonNull(childAccountRepository);
+                ScreenComposables.requireNonNullComponentReturn(childAccountRepository);
                 KidCreationController kidCreationController = (KidCreationController) slotBundle.kidCreationControllerProvider.get();
-                ScreenComposables.requireNonNull(kidCreationController);
+                ScreenComposables.requireNonNullComponentReturn(kidCreationController);
                 LocationSource locationSource = (LocationSource) slotBundle.locationSourceProvider.get();
-                ScreenComposables.requireNonNull(locationSource);
+                ScreenComposables.requireNonNullComponentReturn(locationSource);
                 // The same arguments object is passed both to the component binder and to the
                 // Result.
                 ComponentBinder componentBinder = new ComponentBinder(12, locationSource, arguments);
                 EngageTaskHelper engageTaskHelper = new EngageTaskHelper(5);
                 Holder holder = (Holder) slotBundle.holderProvider.get();
-                ScreenComposables.requireNonNull(holder);
+                ScreenComposables.requireNonNullComponentReturn(holder);
                 FeatureHost featureHost = new FeatureHost(holder, 18);
                 Coordinator coordinator = new Coordinator(scheduler, childAccountRepository, kidCreationController, componentBinder, engageTaskHelper, featureHost);
                 return new Result(sessionHelper, providerLink, cacheCallback, requestHandler, sourceWrapper, coordinator, arguments);
@@ -230,28 +230,28 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 palette.getClass();
                 context.getClass();
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) palette.pageLoaderFactoryProvider.get();
-                ScreenComposables.requireNonNull(pageLoaderFactory);
+                ScreenComposables.requireNonNullComponentReturn(pageLoaderFactory);
                 Scheduler scheduler = (Scheduler) palette.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 // The scheduler is fetched twice: once for the Result2 and once for the scheduler
                 // bundle. Each use gets its own get() result.
                 Scheduler bundleScheduler = (Scheduler) palette.schedulerProvider.get();
-                ScreenComposables.requireNonNull(bundleScheduler);
+                ScreenComposables.requireNonNullComponentReturn(bundleScheduler);
                 EventPublisher eventPublisher = (EventPublisher) palette.eventPublisherProvider.get();
-                ScreenComposables.requireNonNull(eventPublisher);
+                ScreenComposables.requireNonNullComponentReturn(eventPublisher);
                 BlockNode blockNode = BlockNode.instance;
                 UpsellConfig upsellConfig = new UpsellConfig(0);
                 ComponentHolder21 componentHolder = new ComponentHolder21(12, eventPublisher, upsellConfig);
                 Navigator navigator = (Navigator) palette.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 // The bundle uses the second scheduler, the component holder and the navigator. It
                 // is then wrapped before being handed to Result2.
                 SchedulerBundle2 schedulerBundle = new SchedulerBundle2(bundleScheduler, componentHolder, navigator);
                 Wrapper wrapper = new Wrapper(schedulerBundle);
                 TrialEligibilityClient trialEligibilityClient = (TrialEligibilityClient) palette.trialEligibilityClientProvider.get();
-                ScreenComposables.requireNonNull(trialEligibilityClient);
+                ScreenComposables.requireNonNullComponentReturn(trialEligibilityClient);
                 Config2 config = (Config2) palette.configProvider.get();
-                ScreenComposables.requireNonNull(config);
+                ScreenComposables.requireNonNullComponentReturn(config);
                 return new Result2(pageLoaderFactory, scheduler, wrapper, trialEligibilityClient, config);
             }
 
@@ -264,11 +264,11 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // controller and Holder2 are read from its providers.
                 ComponentHolder18 componentHolder = new ComponentHolder18(slotHolder, params);
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) slotHolder.sourceWrapperProvider.get();
-                ScreenComposables.requireNonNull(sourceWrapper);
+                ScreenComposables.requireNonNullComponentReturn(sourceWrapper);
                 VisibilityController visibilityController = (VisibilityController) ((Provider3) componentHolder.visibilityControllerProvider).get();
                 Holder2 holder = (Holder2) ((Provider3) componentHolder.holderProvider).get();
                 TrialManager trialManager = (TrialManager) slotHolder.trialManagerProvider.get();
-                ScreenComposables.requireNonNull(trialManager);
+                ScreenComposables.requireNonNullComponentReturn(trialManager);
                 // The coroutine context comes from a static helper, not from the slot holder. The
                 // dispatcher is a static field, checked with checkNotNull before use.
                 CoroutineContextHolder coroutineContext = Providers.coroutineContext();
@@ -287,39 +287,39 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // are used, for the page dependencies below.
                 DependencyProvider6 dependencies = new DependencyProvider6(themeSet, context);
                 ScreenFactory10 screenFactory = (ScreenFactory10) themeSet.screenFactoryProvider.get();
-                ScreenComposables.requireNonNull(screenFactory);
+                ScreenComposables.requireNonNullComponentReturn(screenFactory);
                 RetrofitMaker retrofitMaker = (RetrofitMaker) themeSet.retrofitMakerProvider.get();
-                ScreenComposables.requireNonNull(retrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
                 WebgateService2 webgateService = retrofitMaker.createWebgateService(WebgateService2.class);
                 Mapper mapper = new Mapper(6);
                 StoryPresenter storyPresenter = new StoryPresenter(23, webgateService, mapper);
                 Scheduler scheduler = (Scheduler) themeSet.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 UnboxingMainHubPresenter hubPresenter = new UnboxingMainHubPresenter(storyPresenter, scheduler);
                 Navigator navigator = (Navigator) themeSet.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ResultListener3 resultListener = (ResultListener3) themeSet.resultListenerProvider.get();
-                ScreenComposables.requireNonNull(resultListener);
+                ScreenComposables.requireNonNullComponentReturn(resultListener);
                 Factory factory = new Factory(navigator, resultListener);
                 // The navigator and result listener are fetched once for the capping store's
                 // factory. Lines 234 and 236 fetch them again for the modal handler's separate
                 // Factory, so the two never share a Factory instance.
                 CappingStore cappingStore = new CappingStore(factory, 10);
                 Navigator modalNavigator = (Navigator) themeSet.navigatorProvider.get();
-                ScreenComposables.requireNonNull(modalNavigator);
+                ScreenComposables.requireNonNullComponentReturn(modalNavigator);
                 ResultListener3 modalResultListener = (ResultListener3) themeSet.resultListenerProvider.get();
-                ScreenComposables.requireNonNull(modalResultListener);
+                ScreenComposables.requireNonNullComponentReturn(modalResultListener);
                 Factory modalFactory = new Factory(modalNavigator, modalResultListener);
                 ModalHandler modalHandler = new ModalHandler(modalFactory, 11);
                 LibraryContentHolder contentHolder = new LibraryContentHolder(cappingStore, modalHandler);
                 // A third navigator fetch, passed on directly to the PropertiesComponent.
                 Navigator pageNavigator = (Navigator) themeSet.navigatorProvider.get();
-                ScreenComposables.requireNonNull(pageNavigator);
+                ScreenComposables.requireNonNullComponentReturn(pageNavigator);
                 DependencyProvider3 pageDependencies = (DependencyProvider3) dependencies.innerDependencies;
                 BlockNode blockNode = BlockNode.instance;
                 PageRouteProvider routeProvider = new PageRouteProvider(7);
                 ConfigSource configSource = (ConfigSource) themeSet.configSourceProvider.get();
-                ScreenComposables.requireNonNull(configSource);
+                ScreenComposables.requireNonNullComponentReturn(configSource);
                 UnboxingHubImplProperties hubProperties = new UnboxingHubImplProperties(false, configSource);
                 Dispatcher7 dispatcher = new Dispatcher7(hubProperties, 16);
                 return new PropertiesComponent(screenFactory, hubPresenter, contentHolder, pageNavigator, pageDependencies, routeProvider, dispatcher);
@@ -332,13 +332,13 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 context.getClass();
                 ShowDependencies showDependencies2 = new ShowDependencies(providerGroup, upsellParameters);
                 Resources resources = (Resources) providerGroup.resourcesProvider.get();
-                ScreenComposables.requireNonNull(resources);
+                ScreenComposables.requireNonNullComponentReturn(resources);
                 Navigator navigator = (Navigator) providerGroup.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ImageCache imageCache = (ImageCache) providerGroup.imageCacheProvider.get();
-                ScreenComposables.requireNonNull(imageCache);
+                ScreenComposables.requireNonNullComponentReturn(imageCache);
                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) providerGroup.windowSizeTrackerProvider.get();
-                ScreenComposables.requireNonNull(windowSizeTracker);
+                ScreenComposables.requireNonNullComponentReturn(windowSizeTracker);
                 VisibilityController visibilityController = (VisibilityController) ((Provider3) showDependencies2.contentProvider).get();
                 return new UpsellBottomSheet(resources, navigator, imageCache, upsellParameters, windowSizeTracker, visibilityController);
             }
@@ -355,58 +355,58 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Object holderProvider = screenComponent6.holderProvider;
                 Object sourceProvider = screenComponent6.sourceProvider;
                 Context5 context5 = (Context5) themeHolder.contextProvider.get();
-                ScreenComposables.requireNonNull(context5);
+                ScreenComposables.requireNonNullComponentReturn(context5);
                 Provider4 source = (Provider4) ((Provider3) sourceProvider).get();
                 Holder4 holder = (Holder4) ((Provider3) holderProvider).get();
                 // Read once here for the ThemeSet and again at line 323 for the details factory.
                 int titleId = screenComponent6.titleId();
                 ImageLoader imageLoader = (ImageLoader) themeHolder.imageLoaderProvider.get();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 IconSource imageLoaderAdapter = new IconSource(13);
                 // A second image loader fetch. It is kept apart from the first because this one
                 // goes into the component host and the first into the ThemeSet.
                 ImageLoader componentImageLoader = (ImageLoader) themeHolder.imageLoaderProvider.get();
-                ScreenComposables.requireNonNull(componentImageLoader);
+                ScreenComposables.requireNonNullComponentReturn(componentImageLoader);
                 // The holder provider is read a second time for the binding, separately from the
                 // Holder4 used in the ThemeSet.
                 Holder4 bindingHolder = (Holder4) ((Provider3) holderProvider).get();
                 ProgressTracker progressTracker = screenComponent6.progressTracker();
                 ReplaySubject subject = (ReplaySubject) ((Provider3) screenComponent6.replaySubjectProvider).get();
                 Navigator navigator = (Navigator) themeHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 PlaylistService playlistService = (PlaylistService) themeHolder.playlistServiceProvider.get();
-                ScreenComposables.requireNonNull(playlistService);
+                ScreenComposables.requireNonNullComponentReturn(playlistService);
                 Scheduler mainThreadScheduler = (Scheduler) themeHolder.mainThreadSchedulerProvider.get();
-                ScreenComposables.requireNonNull(mainThreadScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainThreadScheduler);
                 ConnectableBinding binding = new ConnectableBinding(bindingHolder, progressTracker, subject, navigator, playlistService, mainThreadScheduler, 8);
                 PlaylistRequestHolder requestHolder = (PlaylistRequestHolder) ((Provider3) screenComponent6.playlistRequestProvider).get();
                 Holder3 stateHolder = (Holder3) ((Provider3) screenComponent6.stateHolderProvider).get();
                 Scheduler scheduler = (Scheduler) themeHolder.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ComponentHost8 componentHost = new ComponentHost8(componentImageLoader, binding, requestHolder, stateHolder, scheduler, 7);
                 ListenerHolder listenerHolder = (ListenerHolder) ((Provider3) screenComponent6.listenerHolderProvider).get();
                 ThemeSet themeSet = new ThemeSet(source, holder, titleId, imageLoader, imageLoaderAdapter, componentHost, listenerHolder);
                 // The retry and throttle paths fetch their own schedulers. The retry path uses
                 // schedulerProvider; the throttled one uses the main-thread provider.
                 Scheduler retryScheduler = (Scheduler) themeHolder.schedulerProvider.get();
-                ScreenComposables.requireNonNull(retryScheduler);
+                ScreenComposables.requireNonNullComponentReturn(retryScheduler);
                 Scheduler throttleScheduler = (Scheduler) themeHolder.mainThreadSchedulerProvider.get();
-                ScreenComposables.requireNonNull(throttleScheduler);
+                ScreenComposables.requireNonNullComponentReturn(throttleScheduler);
                 TrackMenuDelegate trackMenuDelegate = (TrackMenuDelegate) themeHolder.trackMenuDelegateProvider.get();
-                ScreenComposables.requireNonNull(trackMenuDelegate);
+                ScreenComposables.requireNonNullComponentReturn(trackMenuDelegate);
                 // Progress tracker and source are requested again for the throttled scheduler and
                 // are not shared with the binding above.
                 ProgressTracker throttleProgressTracker = screenComponent6.progressTracker();
                 Provider4 throttleSource = (Provider4) ((Provider3) sourceProvider).get();
                 Navigator editNavigator = (Navigator) themeHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(editNavigator);
+                ScreenComposables.requireNonNullComponentReturn(editNavigator);
                 EditItemsActionHandler editItemsActionHandler = new EditItemsActionHandler(editNavigator);
                 ThrottledScheduler throttledScheduler = new ThrottledScheduler(throttleScheduler, trackMenuDelegate, throttleProgressTracker, throttleSource, editItemsActionHandler);
                 SchedulingRetryPolicy retryableFactory = new SchedulingRetryPolicy(retryScheduler, throttledScheduler);
                 ViewHolder2 viewHolder = (ViewHolder2) themeHolder.viewHolderProvider.get();
-                ScreenComposables.requireNonNull(viewHolder);
+                ScreenComposables.requireNonNullComponentReturn(viewHolder);
                 Navigator pageNavigator = (Navigator) themeHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(pageNavigator);
+                ScreenComposables.requireNonNullComponentReturn(pageNavigator);
                 int listeningStatsTitleId = screenComponent6.titleId();
                 // The stats category is read twice: once wrapped in the impression source for the
                 // adapter, and once passed directly to the details factory.
@@ -428,25 +428,25 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // The adapter holder and Holder6 come from that factory.
                 ComponentFactory33 factory = new ComponentFactory33(resourceSet, page, context);
                 Context5 context5 = (Context5) resourceSet.contextProvider.get();
-                ScreenComposables.requireNonNull(context5);
+                ScreenComposables.requireNonNullComponentReturn(context5);
                 AdapterHolder adapterHolder = (AdapterHolder) ((Provider3) factory.adapterHolderProvider).get();
                 Navigator navigator = (Navigator) resourceSet.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 SourceHolder sourceHolder = new SourceHolder(navigator);
                 RetrofitMaker retrofitMaker = (RetrofitMaker) resourceSet.retrofitMakerProvider.get();
-                ScreenComposables.requireNonNull(retrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
                 // The venue service is created per call from the RetrofitMaker and wrapped in the
                 // callback adapter.
                 VenueViewService venueViewService = retrofitMaker.createWebgateService(VenueViewService.class);
                 CallbackAdapter2 callbackAdapter = new CallbackAdapter2(venueViewService);
                 DateTextFormatter dateTextFormatter = (DateTextFormatter) resourceSet.dateTextFormatterProvider.get();
-                ScreenComposables.requireNonNull(dateTextFormatter);
+                ScreenComposables.requireNonNullComponentReturn(dateTextFormatter);
                 MultiRoleAdapter2 adapter = new MultiRoleAdapter2(dateTextFormatter, 24);
                 Holder6 holder = (Holder6) ((Provider3) factory.holderProvider).get();
-                ScreenComposables.requireNonNull((Context) resourceSet.androidContextProvider.get());
-                ScreenComposables.requireNonNull((Activity2) resourceSet.activityProvider.get());
+                ScreenComposables.requireNonNullComponentReturn((Context) resourceSet.androidContextProvider.get());
+                ScreenComposables.requireNonNullComponentReturn((Activity2) resourceSet.activityProvider.get());
                 SourceRouter sourceRouter = (SourceRouter) resourceSet.sourceRouterProvider.get();
-                ScreenComposables.requireNonNull(sourceRouter);
+                ScreenComposables.requireNonNullComponentReturn(sourceRouter);
                 TaggedHandler taggedHandler = new TaggedHandler(sourceRouter, 26);
                 return new Result6(context5, adapterHolder, page, sourceHolder, callbackAdapter, adapter, holder, taggedHandler);
             }
@@ -460,11 +460,11 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // the component, not through providers. Each result is checked the same way.
                 FcmNotificationHelper notificationHelper = new FcmNotificationHelper(component);
                 PlaceholderHolder4 placeholder = component.getPlaceholder();
-                ScreenComposables.requireNonNull(placeholder);
+                ScreenComposables.requireNonNullComponentReturn(placeholder);
                 ImageLoader imageLoader = component.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 Context2 context2 = component.getContext();
-                ScreenComposables.requireNonNull(context2);
+                ScreenComposables.requireNonNullComponentReturn(context2);
                 DarkThemeSurface surface = new DarkThemeSurface(imageLoader);
                 ImageCache imageCache = new ImageCache(placeholder, surface);
                 // The switching provider is passed on as it is stored on the helper. It is not
@@ -482,11 +482,11 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // component holder and in passing args on to Result5.
                 ComponentHolder30 componentHolder30 = new ComponentHolder30(component2, args);
                 PlaceholderHolder4 placeholder = component2.getPlaceholder();
-                ScreenComposables.requireNonNull(placeholder);
+                ScreenComposables.requireNonNullComponentReturn(placeholder);
                 ImageLoader imageLoader = component2.imageLoader();
-                ScreenComposables.requireNonNull(imageLoader);
+                ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 Context2 context3 = component2.getContext();
-                ScreenComposables.requireNonNull(context3);
+                ScreenComposables.requireNonNullComponentReturn(context3);
                 DarkThemeSurface surface = new DarkThemeSurface(imageLoader);
                 ImageCache imageCache = new ImageCache(placeholder, surface);
                 SwitchingProvider switchingProvider = (SwitchingProvider) componentHolder30.switchingProvider;
@@ -502,38 +502,38 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // context. Its provider factory is read twice below, once for each StoryPresenter.
                 CarouselRowHolder rowHolder = new CarouselRowHolder(slotHolder, parcelableContext, context);
                 RetrofitMaker retrofitMaker = (RetrofitMaker) slotHolder.retrofitMakerProvider.get();
-                ScreenComposables.requireNonNull(retrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
                 // One VotingService feeds the root loader. The pipeline gets a second one, built
                 // at line 419 from a separate RetrofitMaker fetch.
                 VotingService votingService = retrofitMaker.createWebgateService(VotingApi.class);
                 VotingRootLoader rootLoader = new VotingRootLoader(votingService);
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) slotHolder.pageLoaderFactoryProvider.get();
-                ScreenComposables.requireNonNull(pageLoaderFactory);
+                ScreenComposables.requireNonNullComponentReturn(pageLoaderFactory);
                 Navigator navigator = (Navigator) slotHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 ProviderFactory16 providerFactory = (ProviderFactory16) rowHolder.providerFactory;
                 BlockNode blockNode = BlockNode.instance;
                 Mapper3 mapper = new Mapper3(blockNode);
                 StoryPresenter storyPresenter = new StoryPresenter(29, providerFactory, mapper);
                 CacheConfig cacheConfig = (CacheConfig) slotHolder.cacheConfigProvider.get();
-                ScreenComposables.requireNonNull(cacheConfig);
+                ScreenComposables.requireNonNullComponentReturn(cacheConfig);
                 RetrofitMaker pipelineRetrofitMaker = (RetrofitMaker) slotHolder.retrofitMakerProvider.get();
-                ScreenComposables.requireNonNull(pipelineRetrofitMaker);
+                ScreenComposables.requireNonNullComponentReturn(pipelineRetrofitMaker);
                 VotingService pipelineVotingService = pipelineRetrofitMaker.createWebgateService(VotingApi.class);
                 EntityShareSender entityShareSender = (EntityShareSender) slotHolder.entityShareSenderProvider.get();
-                ScreenComposables.requireNonNull(entityShareSender);
+                ScreenComposables.requireNonNullComponentReturn(entityShareSender);
                 CoroutineContextHolder coroutineContext = (CoroutineContextHolder) slotHolder.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(coroutineContext);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 CoroutineContextHolder backgroundContext = (CoroutineContextHolder) slotHolder.backgroundContextProvider.get();
-                ScreenComposables.requireNonNull(backgroundContext);
+                ScreenComposables.requireNonNullComponentReturn(backgroundContext);
                 boolean enabled = (Boolean) slotHolder.enabledProvider.get();
                 Pipeline pipeline = new Pipeline(navigator, storyPresenter, cacheConfig, pipelineVotingService, entityShareSender, coroutineContext, backgroundContext, enabled);
                 Config3 config = (Config3) slotHolder.configProvider.get();
-                ScreenComposables.requireNonNull(config);
+                ScreenComposables.requireNonNullComponentReturn(config);
                 // The coroutine context is fetched again for the lifecycle binder instead of
                 // reusing the pipeline's.
                 CoroutineContextHolder binderContext = (CoroutineContextHolder) slotHolder.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(binderContext);
+                ScreenComposables.requireNonNullComponentReturn(binderContext);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(context, config, binderContext);
                 // A second StoryPresenter with the same arguments as the pipeline's. It is built
                 // separately so the pipeline and the voting host each hold their own instance.
@@ -552,10 +552,10 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 context.getClass();
                 EpisodePageView pageView = new EpisodePageView(showHolder, action, context);
                 DataSourceRef dataSource = (DataSourceRef) showHolder.dataSourceProvider.get();
-                ScreenComposables.requireNonNull(dataSource);
+                ScreenComposables.requireNonNullComponentReturn(dataSource);
                 Provider5 contentProvider = (Provider5) ((Provider3) pageView.contentProvider).get();
                 Navigator navigator = (Navigator) showHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 Wrapper2 wrapper = new Wrapper2(navigator, 8);
                 Restorable2 restorable = (Restorable2) ((Provider3) pageView.restorableProvider).get();
                 return new ListenAgainFeature(dataSource, contentProvider, wrapper, restorable, action);
@@ -567,35 +567,35 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 providerHolder.getClass();
                 context.getClass();
                 DataSourceRef dataSource = (DataSourceRef) providerHolder.dataSourceProvider.get();
-                ScreenComposables.requireNonNull(dataSource);
+                ScreenComposables.requireNonNullComponentReturn(dataSource);
                 Scheduler scheduler = (Scheduler) providerHolder.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Navigator navigator = (Navigator) providerHolder.navigatorProvider.get();
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 // createTracker() is called once per consumer. The five trackers in this branch
                 // are separate calls, not one shared value.
                 StatesEventTracker utilsTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(utilsTracker);
+                ScreenComposables.requireNonNullComponentReturn(utilsTracker);
                 Utils1 utils1 = new Utils1(navigator, utilsTracker, 1);
                 TrackMenuDelegate trackMenuDelegate = (TrackMenuDelegate) providerHolder.trackMenuDelegateProvider.get();
-                ScreenComposables.requireNonNull(trackMenuDelegate);
+                ScreenComposables.requireNonNullComponentReturn(trackMenuDelegate);
                 StatesEventTracker revealTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(revealTracker);
+                ScreenComposables.requireNonNullComponentReturn(revealTracker);
                 RevealLogConsumer revealLogConsumer = new RevealLogConsumer(trackMenuDelegate, revealTracker);
                 StatesEventTracker firstPrefsTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(firstPrefsTracker);
+                ScreenComposables.requireNonNullComponentReturn(firstPrefsTracker);
                 // The two PrefsHolder instances differ only in the trailing int and in having
                 // separate trackers.
                 PrefsHolder firstPrefs = new PrefsHolder(firstPrefsTracker, 0);
                 StatesEventTracker secondPrefsTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(secondPrefsTracker);
+                ScreenComposables.requireNonNullComponentReturn(secondPrefsTracker);
                 PrefsHolder secondPrefs = new PrefsHolder(secondPrefsTracker, 1);
 
                 // The slot is kept in a local because the repository is taken from it twice: once
                 // for the prepare handler and once for the map.
                 Slot deviceRepositorySlot = providerHolder.deviceRepositorySlot;
                 DeviceRepository repository = (DeviceRepository) deviceRepositorySlot.get();
-                ScreenComposables.requireNonNull(repository);
+                ScreenComposables.requireNonNullComponentReturn(repository);
                 // Case 15 requires that context is a Restorer. Any other ComponentContext throws
                 // ClassCastException here, after all the fetches above have already run.
                 PageHolder pageHolder = ((Restorer) context).pageHolder;
@@ -607,36 +607,36 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 PreparePlayHandler preparePlayHandler = ((ViewBinder2) repository).bind(lifecycle).build();
                 PlayOriginHolder playOriginCreator2 = new PlayOriginHolder(context);
                 StatesEventTracker prepareTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(prepareTracker);
+                ScreenComposables.requireNonNullComponentReturn(prepareTracker);
                 PlaylistTransformer prepareTransformer = new PlaylistTransformer(preparePlayHandler, playOriginCreator2, prepareTracker, 21);
 
                 // A second fetch and a second binding, so the map and the prepare handler each
                 // have their own bound instance.
                 DeviceRepository repository2 = (DeviceRepository) deviceRepositorySlot.get();
-                ScreenComposables.requireNonNull(repository2);
+                ScreenComposables.requireNonNullComponentReturn(repository2);
                 LiveValueHolder lifecycle2 = pageHolder.owner.getLifecycle();
                 Map2 map = ((ViewBinder2) repository2).bind(lifecycle2).create();
                 PlayOriginHolder playOriginCreator3 = new PlayOriginHolder(context);
                 StatesEventTracker mapTracker = providerHolder.createTracker();
-                ScreenComposables.requireNonNull(mapTracker);
+                ScreenComposables.requireNonNullComponentReturn(mapTracker);
                 PlaylistTransformer mapTransformer = new PlaylistTransformer(map, playOriginCreator3, mapTracker, 16);
 
                 // The session takes the two transformers in this order: prepare first, then map.
                 Session5 session = new Session5(scheduler, utils1, revealLogConsumer, firstPrefs, secondPrefs, prepareTransformer, mapTransformer);
                 ThemeSource themeSource = (ThemeSource) providerHolder.themeSourceProvider.get();
-                ScreenComposables.requireNonNull(themeSource);
+                ScreenComposables.requireNonNullComponentReturn(themeSource);
                 boolean enabled = (Boolean) providerHolder.enabledProvider.get();
                 CacheCallback cacheCallback = (CacheCallback) providerHolder.cacheCallbackProvider.get();
-                ScreenComposables.requireNonNull(cacheCallback);
+                ScreenComposables.requireNonNullComponentReturn(cacheCallback);
                 Flowable flowable = (Flowable) providerHolder.flowableProvider.get();
-                ScreenComposables.requireNonNull(flowable);
+                ScreenComposables.requireNonNullComponentReturn(flowable);
                 // schedulerProvider is fetched again here. Gate receives it as its last scheduler
                 // argument, separate from the one given to the session.
                 Scheduler mainThreadScheduler = (Scheduler) providerHolder.schedulerProvider.get();
-                ScreenComposables.requireNonNull(mainThreadScheduler);
+                ScreenComposables.requireNonNullComponentReturn(mainThreadScheduler);
                 Gate gate = new Gate(parcelableConfig, session, themeSource, enabled, cacheCallback, flowable, mainThreadScheduler);
                 UserNameObservables userNameObservables = (UserNameObservables) providerHolder.userNameObservablesProvider.get();
-                ScreenComposables.requireNonNull(userNameObservables);
+                ScreenComposables.requireNonNullComponentReturn(userNameObservables);
                 Provider8 provider8 = new Provider8(dataSource, gate, userNameObservables);
                 return provider8;
             }
@@ -650,7 +650,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // context. The view factory and prompt loop come from that graph.
                 ServiceGraph serviceGraph = new ServiceGraph(holder, searchParameters, context);
                 LoadableResourceTemplate template = (LoadableResourceTemplate) holder.templateProvider.get();
-                ScreenComposables.requireNonNull(template);
+                ScreenComposables.requireNonNullComponentReturn(template);
                 ViewFactory12 viewFactory = (ViewFactory12) ((Provider3) serviceGraph.viewFactoryProvider).get();
                 PromptLoop promptLoop = (PromptLoop) ((Provider3) serviceGraph.promptProvider).get();
                 return new Provider2(searchParameters, template, viewFactory, promptLoop);
@@ -667,23 +667,23 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 VisibilityController visibilityController = (VisibilityController) ((Provider3) deviceHub.visibilityControllerProvider).get();
                 DeviceSource deviceSource = (DeviceSource) ((Provider3) deviceHub.deviceSourceProvider).get();
                 CoroutineContextHolder coroutineContext = (CoroutineContextHolder) holder.coroutineContextProvider.get();
-                ScreenComposables.requireNonNull(coroutineContext);
+                ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 DeviceCache deviceCache = new DeviceCache(deviceSource, coroutineContext);
                 Scheduler scheduler = (Scheduler) holder.schedulerProvider.get();
-                ScreenComposables.requireNonNull(scheduler);
+                ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Holder11 cacheHolder = new Holder11(deviceCache, scheduler);
                 EventPublisher eventPublisher = (EventPublisher) holder.eventPublisherProvider.get();
-                ScreenComposables.requireNonNull(eventPublisher);
+                ScreenComposables.requireNonNullComponentReturn(eventPublisher);
                 // The visibility controller provider is read a second time, for the returned hub.
                 VisibilityController hubVisibilityController = (VisibilityController) ((Provider3) deviceHub.visibilityControllerProvider).get();
                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) holder.windowSizeTrackerProvider.get();
-                ScreenComposables.requireNonNull(windowSizeTracker);
+                ScreenComposables.requireNonNullComponentReturn(windowSizeTracker);
                 ResultHolder16 resultHolder = (ResultHolder16) ((Provider3) deviceHub.resultHolderProvider).get();
                 RouteDeviceHub hub = new RouteDeviceHub(eventPublisher, hubVisibilityController, windowSizeTracker, resultHolder);
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) holder.pageLoaderFactoryProvider.get();
-                ScreenComposables.requireNonNull(pageLoaderFactory);
+                ScreenComposables.requireNonNullComponentReturn(pageLoaderFactory);
                 RxRouter rxRouter = (RxRouter) holder.rxRouterProvider.get();
-                ScreenComposables.requireNonNull(rxRouter);
+                ScreenComposables.requireNonNullComponentReturn(rxRouter);
                 // Transport chain: RxRouter, then the transport factory, then CosmosTransport,
                 // then Transport2, then the group session controller. Each layer wraps the
                 // previous one, so they must be built in this order.

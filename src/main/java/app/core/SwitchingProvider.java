@@ -502,7 +502,7 @@ public final class SwitchingProvider implements Provider3 {
                         break;
                     case 18:
                         o = deps.components.settings().value();
-                        ScreenComposables.requireNonNullProvidesReturn(o);
+                        ScreenComposables.requireNonNullProvides(o);
                         break;
                     case 19:
                         o = ServiceHolder.provideHost(deps.components);
@@ -738,7 +738,7 @@ public final class SwitchingProvider implements Provider3 {
                         // presenter gets the first read and the controller gets the second, and
                         // each read passes through requireNonNullProvidesReturn.
                         String sessionId = ((JoinParams) screen.params).sessionId;
-                        ScreenComposables.requireNonNullProvidesReturn(sessionId);
+                        ScreenComposables.requireNonNullProvides(sessionId);
                         Object defaultConfig = JoinSessionController.DEFAULT_CONFIG;
                         JoinDependencies deps = (JoinDependencies) screen.dependencies;
                         Scheduler scheduler = (Scheduler) deps.mainScheduler.get();
@@ -769,7 +769,7 @@ public final class SwitchingProvider implements Provider3 {
                         ScreenComposables.requireNonNullComponentReturn(session);
                         String requestId = (String) ((Provider3) screen.requestIdProvider).get();
                         String sessionId1 = ((JoinParams) screen.params).sessionId;
-                        ScreenComposables.requireNonNullProvidesReturn(sessionId1);
+                        ScreenComposables.requireNonNullProvides(sessionId1);
                         UserInfoSource userInfo = (UserInfoSource) deps.userInfo.get();
                         ScreenComposables.requireNonNullComponentReturn(userInfo);
                         UserInfoProvider userInfoProvider = new UserInfoProvider(userInfo);
@@ -925,7 +925,7 @@ public final class SwitchingProvider implements Provider3 {
                         break;
                     case 20: {
                         String sessionId = ((JoinParams) screen.params).sessionId;
-                        ScreenComposables.requireNonNullProvidesReturn(sessionId);
+                        ScreenComposables.requireNonNullProvides(sessionId);
                         JoinDependencies deps = (JoinDependencies) screen.dependencies;
                         RetrofitMaker maker = (RetrofitMaker) deps.retrofitMaker.get();
                         ScreenComposables.requireNonNullComponentReturn(maker);
@@ -1305,7 +1305,7 @@ public final class SwitchingProvider implements Provider3 {
                 LibraryParams params = (LibraryParams) graph.params;
                 SpotifyUriFactory factory = FolderRef.URI_FACTORY;
                 // FolderRef is parsed from params.folderUri anew on every call.
-                return SpotifyUriFactory.fromString(params.folderUri);
+                return SpotifyUriFactory.parse(params.folderUri);
             }
             case 7:
                 // Always TRUE, independent of flags or params.
@@ -1450,7 +1450,7 @@ public final class SwitchingProvider implements Provider3 {
                 return new ContentModeHolder();
             case 15: {
                 ViewUri viewUri = UriPatterns.collectionProOnboarding;
-                ScreenComposables.requireNonNullProvidesReturn(viewUri);
+                ScreenComposables.requireNonNullProvides(viewUri);
                 return viewUri;
             }
             case 16: {
@@ -1612,7 +1612,7 @@ public final class SwitchingProvider implements Provider3 {
             }
             case 34: {
                 String key = ((LibraryParams) graph.params).key;
-                ScreenComposables.requireNonNullProvidesReturn(key);
+                ScreenComposables.requireNonNullProvides(key);
                 return key;
             }
             case 35: {
@@ -1630,7 +1630,7 @@ public final class SwitchingProvider implements Provider3 {
             }
             case 37: {
                 HasLifecycle lifecycle = ((HostComponent) (ComponentContext) graph.context).session.lifecycle;
-                ScreenComposables.requireNonNullProvidesReturn(lifecycle);
+                ScreenComposables.requireNonNullProvides(lifecycle);
                 return lifecycle;
             }
             case 38: {
@@ -1666,7 +1666,7 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(feature);
                 // distinctUntilChanged drops consecutive equal values, so a run of identical
                 // isEnabled() states emits only once.
-                Observable observable = ObservableOps.mapFlowable(feature.isEnabled(), Schedulers2.INSTANCE)
+                Observable observable = ObservableOps.orDefault(feature.isEnabled(), Schedulers2.INSTANCE)
                         .distinctUntilChanged();
                 LazyTask task = new LazyTask(6, string, observable);
                 // getValue() forces the lazy at this point, so the EventSource is created during

@@ -38,7 +38,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
                     DependencyProvider4 factory = this.factory;
                     // Case index 0 means no limit, 1 caps descriptions at 2 lines and 2 at 3
                     // lines. Any other index throws NoWhenBranchMatchedException.
-                    int caseIndex = ArrayFactory.toCaseIndex(((ModelSource) factory.target).descriptionMode());
+                    int caseIndex = ArrayFactory.ordinalOf(((ModelSource) factory.target).descriptionMode());
                     Object factoryArgs;
                     if (caseIndex != 0) {
                         if (caseIndex != 1) {

@@ -15,7 +15,7 @@ public final class SwitchingProvider32 {
         switch (this.id) {
             case 0:
                 Navigator navigator = ((ContentHolder12) ((ServiceFactory24) ((DependencyProvider3) this.factory).source).primary).navigator;
-                ScreenComposables.requireNonNull(navigator);
+                ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new ShareComponent(navigator);
             default:
                 return ((SwitchingProvider32) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();

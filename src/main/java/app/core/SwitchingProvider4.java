@@ -48,7 +48,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 // fails here instead of reaching the caller.
                 NullChecks.requireNonNull(nowPlayingHolder);
                 NowPlayingPlayer player = nowPlayingHolder.playerA;
-                NullChecks.requireNonNullProvidesReturn(player);
+                NullChecks.requireProvided(player);
                 return player;
             }
             case 3: {
@@ -316,7 +316,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 // A new Retrofit service is created on every call, using a maker read from the
                 // provider at that moment.
                 RadioSeedService radioSeedService = ((RetrofitMaker) ((ApplicationComponent) ((ShowDependencies) source).owner).retrofitMakerProvider.get()).createWebgateService(RadioSeedService.class);
-                NullChecks.requireNonNullProvidesReturn(radioSeedService);
+                NullChecks.requireProvided(radioSeedService);
                 return new TypedHolder3(radioSeedService);
             }
             case 26:

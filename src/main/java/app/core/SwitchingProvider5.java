@@ -1394,9 +1394,9 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         }
                     } else {
                         // Both halves of the pair come from the providers stored in holder.first
-                        // and holder.second, each wrapped with LazyProviders.lazy.
-                        LazyValue firstLazy = LazyProviders.lazy((SwitchingProvider5) holder.first);
-                        LazyValue secondLazy = LazyProviders.lazy((SwitchingProvider5) holder.second);
+                        // and holder.second, each wrapped with LazyProviders.cached.
+                        LazyValue firstLazy = LazyProviders.cached((SwitchingProvider5) holder.first);
+                        LazyValue secondLazy = LazyProviders.cached((SwitchingProvider5) holder.second);
                         o = new LazyPair(firstLazy, secondLazy, 19);
                     }
                     return o;

@@ -452,10 +452,10 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                         try {
                             throw th;
                         } finally {
-                            ViewHelpers.closeSuppressed(bufferedSource, th);
+                            ViewHelpers.closeFinally(bufferedSource, th);
                         }
                     }
-                    ViewHelpers.closeSuppressed(bufferedSource, null);
+                    ViewHelpers.closeFinally(bufferedSource, null);
                     Exception exc3 = (Exception) exceptionSource.exception;
                     if (exc3 != null) {
                         throw exc3;

@@ -100,7 +100,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
          return unit;
       }
       case 13:
-         return (FrameLayout)ViewFinder.findView(((ImageLinkItem)this.target).root, R.id.heading_container);
+         return (FrameLayout)ViewFinder.findChildViewById(((ImageLinkItem)this.target).root, R.id.heading_container);
       case 14: {
          SessionRegistry registry = (SessionRegistry)this.target;
          Object result;
@@ -155,7 +155,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
       }
       case 19:
          // The state starts as the inverse of enabled.
-         return ComposeHelpers.createStateHolder(!((ToggleState)this.target).enabled, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(!((ToggleState)this.target).enabled, SwitchFunction8.DEFAULT_POLICY);
       case 20: {
          MediaListElement element = (MediaListElement)this.target;
          ImageConfig listener;

@@ -35,6 +35,6 @@ public final class SyncCompleted implements SyncEvent2 {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendValue(new StringBuilder("SyncCompleted(itemUris="), this.itemUris, ')');
+        return ReasonNames.appendAndClose(new StringBuilder("SyncCompleted(itemUris="), this.itemUris, ')');
     }
 }

@@ -22,10 +22,10 @@ public final class SyncEvent extends SearchEvent {
             return false;
         }
         SyncEvent other = (SyncEvent) obj;
-        if (!Objects2.objectsEqual(this.uri, other.uri)) {
+        if (!Objects2.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.interactionId, other.interactionId)) {
+        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         if (this.isUnmappedVideo == other.isUnmappedVideo) {

@@ -36,7 +36,7 @@ public final class SyncItemsSuspend extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         Iterable items = this.items;
         PlaybackUtils.checkNotNull(items);
         // The list is pre-sized from the item count, or 10 where the count cannot be taken.

@@ -26,7 +26,7 @@ public final class SyncRequest2 implements SyncCommand {
         if (this.source != other.source) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.itemUris, other.itemUris)) {
+        if (!Objects2.areEqual(this.itemUris, other.itemUris)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class SyncRequest2 implements SyncCommand {
     public final int hashCode() {
         // itemUris must be non-null. The set hash ignores element order, and source goes through
         // ordinalHash.
-        return this.itemUris.hashCode() + (ArrayFactory.ordinalHash(this.source) * 31);
+        return this.itemUris.hashCode() + (ArrayFactory.hashInt(this.source) * 31);
     }
 
     @Override

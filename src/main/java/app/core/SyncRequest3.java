@@ -18,7 +18,7 @@ public final class SyncRequest3 implements SyncAction {
         if (this == other) return true;
         if (!(other instanceof SyncRequest3)) return false;
         SyncRequest3 that = (SyncRequest3) other;
-        return Objects2.objectsEqual(this.itemUris, that.itemUris);
+        return Objects2.areEqual(this.itemUris, that.itemUris);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SyncRequest3 implements SyncAction {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendValueAndClose(
+        return ReasonNames.appendAndClose(
                 new StringBuilder("SyncRequest(itemUris="),
                 this.itemUris,
                 ')'

@@ -28,7 +28,7 @@ public final class SyncStateContinuation extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         ComponentWrapper4 state = this.$state;
         StateSnapshot snapshot = ((MobileCard) state.secondary).provide();
         ((StateStore) state.primary).fetchAll(snapshot);

@@ -35,7 +35,7 @@ public final class SynchronizedLazy extends LazyValue implements Serializable {
             t = this.cachedValue;
             if (t == unsetValue) {
                 ZeroArgFunction zeroArgFunction = this.initializer;
-                Objects2.requireNonNull(zeroArgFunction);
+                Objects2.checkNotNull(zeroArgFunction);
                 t = zeroArgFunction.invoke();
                 this.cachedValue = t;
                 // Dropping the initializer lets what it captured be collected. If invoke throws,

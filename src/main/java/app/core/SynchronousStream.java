@@ -13,7 +13,7 @@ public final class SynchronousStream implements MarkerInterface8 {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof SynchronousStream) && Objects2.objectsEqual(this.value, ((SynchronousStream) other).value) && Objects2.objectsEqual(this.select, ((SynchronousStream) other).select));
+        return this == other || ((other instanceof SynchronousStream) && Objects2.areEqual(this.value, ((SynchronousStream) other).value) && Objects2.areEqual(this.select, ((SynchronousStream) other).select));
     }
 
     public int hashCode() {

@@ -50,11 +50,11 @@ public final class SystemBubbleMessage extends BubbleMessage {
             } else {
                 SystemBubbleMessage another = (SystemBubbleMessage) other;
 
-                if (!Objects2.objectsEqual(id, another.id)) {
+                if (!Objects2.areEqual(id, another.id)) {
                     return false;
                 } else if (type != another.type) {
                     return false;
-                } else if (!Objects2.objectsEqual(content, another.content)) {
+                } else if (!Objects2.areEqual(content, another.content)) {
                     return false;
                 } else if (isLastIndex != another.isLastIndex) {
                     return false;

@@ -132,7 +132,7 @@ public final class TabHolder2 {
                 try {
                     PagerAdapter pagerAdapter = (PagerAdapter) this.adapter;
                     if (pagerAdapter == null) {
-                        Objects2.throwUninitializedProperty("adapter");
+                        Objects2.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     pagerAdapter.restoreState(parcelable);

@@ -50,7 +50,7 @@ public final class TabModel2 {
         String activeId = this.activeTabContentId;
         int activeHash = (tabsHash + (activeId == null ? 0 : activeId.hashCode())) * 31;
         String lastUpdatedId = this.lastUpdatedTabContentId;
-        return ArrayFactory.valueHash(this.loadingState) + ((activeHash + (lastUpdatedId != null ? lastUpdatedId.hashCode() : 0)) * 31);
+        return ArrayFactory.hashInt(this.loadingState) + ((activeHash + (lastUpdatedId != null ? lastUpdatedId.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -15,7 +15,7 @@ public final class TabSelected extends TabEvent {
         if (!(obj instanceof TabSelected)) {
             return false;
         }
-        return Objects2.objectsEqual(this.tab, ((TabSelected) obj).tab);
+        return Objects2.areEqual(this.tab, ((TabSelected) obj).tab);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class TabSelected2 extends ViewTintUtils {
             return false;
         }
         TabSelected2 tabSelected2 = (TabSelected2) other;
-        if (!Objects2.objectsEqual(this.tabId, tabSelected2.tabId)) {
+        if (!Objects2.areEqual(this.tabId, tabSelected2.tabId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, tabSelected2.uri);
+        return Objects2.areEqual(this.uri, tabSelected2.uri);
     }
 
     @Override

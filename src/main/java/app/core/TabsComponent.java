@@ -39,7 +39,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         Iterable children = model.children();
         TabsHeadingView tabsHeadingView = this.tabsHeading;
         if (tabsHeadingView == null) {
-            ObjectChecks.throwUninitialized("tabsSectionHeading");
+            ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
             throw null;
         }
         ArrayList<TabItem> arrayList = new ArrayList<>(IterableHelpers.sizeOr(children, 10));
@@ -66,7 +66,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         tabsHeadingView.setTabContentList(arrayList);
         TabsHeadingView tabsHeadingView2 = this.tabsHeading;
         if (tabsHeadingView2 == null) {
-            ObjectChecks.throwUninitialized("tabsSectionHeading");
+            ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
             throw null;
         }
         Integer num = this.selectedTabIndex;
@@ -95,7 +95,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         if (viewPager2 != null) {
             return viewPager2;
         }
-        ObjectChecks.throwUninitialized("viewPager");
+        ObjectChecks.throwUninitializedPropertyAccessException("viewPager");
         throw null;
     }
 
@@ -120,7 +120,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         if (appBarLayout != null) {
             TabsHeadingView tabsHeadingView = this.tabsHeading;
             if (tabsHeadingView == null) {
-                ObjectChecks.throwUninitialized("tabsSectionHeading");
+                ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
                 throw null;
             }
             appBarLayout.addView(tabsHeadingView);

@@ -40,7 +40,7 @@ public final class TabsItemDecoration
       return false;
     }
     TabsItemDecoration other = (TabsItemDecoration)paramObject;
-    if (!Objects2.objectsEqual(spacingConfiguration, other.spacingConfiguration)) {
+    if (!Objects2.areEqual(spacingConfiguration, other.spacingConfiguration)) {
       return false;
     }
     return true;

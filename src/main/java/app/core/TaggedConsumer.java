@@ -445,7 +445,7 @@ public final class TaggedConsumer implements Connection {
                             }
                             Identified identified = (Identified) tag;
                             String detail = identified instanceof TagItem
-                                    ? FormatHelper.wrap(new StringBuilder("("), ((TagItem) identified).description, ')')
+                                    ? FormatHelper.appendAndClose(new StringBuilder("("), ((TagItem) identified).description, ')')
                                     : null;
                             String label = lessonHolder.labeler.labelFor(identified);
                             ItemLabel itemLabel = new ItemLabel(label, detail);

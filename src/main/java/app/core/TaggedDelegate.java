@@ -178,7 +178,7 @@ public final class TaggedDelegate implements
             // shape.
             completable = CompletableEmpty.INSTANCE;
         }
-        Objects2.requireNonNull(completable);
+        Objects2.checkNotNull(completable);
         CacheConfig cacheConfig = playlistPrivacyController.playlistRepository;
         ViewerType viewerType = z ? ViewerType.BLOCKED : ViewerType.VIEWER;
         NetworkApi networkApi = (NetworkApi) cacheConfig;
@@ -396,18 +396,18 @@ public final class TaggedDelegate implements
             // The new step is stored before matching. A step outside the five known ones still
             // becomes current and then throws NoWhenBranchMatchedException.
             this.secondary = stepOf;
-            boolean equal = Objects2.objectsEqual(stepOf, SignUpStepConstants.EMAIL);
+            boolean equal = Objects2.areEqual(stepOf, SignUpStepConstants.EMAIL);
             EventSink5 eventSink5 = (EventSink5) this.primary;
             if (equal) {
                 eventSink5.emit(new SignUpEventData("sign_up_email"));
-            } else if (Objects2.objectsEqual(stepOf, SignUpStepConstants.PASSWORD)) {
+            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.PASSWORD)) {
                 eventSink5.emit(new SignUpEventData("sign_up_password"));
-            } else if (Objects2.objectsEqual(stepOf, SignUpStepConstants.BIRTHDAY)) {
+            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.BIRTHDAY)) {
                 eventSink5.emit(new SignUpEventData("sign_up_birthday"));
-            } else if (Objects2.objectsEqual(stepOf, SignUpStepConstants.GENDER)) {
+            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.GENDER)) {
                 eventSink5.emit(new SignUpEventData("sign_up_gender"));
             } else {
-                if (!Objects2.objectsEqual(stepOf, SignUpStepConstants.DISPLAY_NAME)) {
+                if (!Objects2.areEqual(stepOf, SignUpStepConstants.DISPLAY_NAME)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 eventSink5.emit(new SignUpEventData("sign_up_display_name"));

@@ -161,7 +161,7 @@ public final class TaggedDelegate2 implements CallbackTarget, ClickReceiver, Sin
          CoroutineContextHolder coroutineContext = (CoroutineContextHolder) activityComponent.coroutineContextProvider.get();
          Checks.requireNonNullComponentReturn(coroutineContext);
          Dispatcher6 dispatcher = RateLimiterHolder.getDispatcher();
-         Checks.requireNonNullProvidesReturn(dispatcher);
+         Checks.requireProvided(dispatcher);
          return new JobController(route, headerContext, holder, dependencies, eventSink, coroutineContext, dispatcher);
       }
       }

@@ -178,7 +178,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
     public static final Next withSelectedTrack(SelectionState model, String trackId) {
         List filters = model.profile.filters;
         if (PlaybackUtils.objectsEqual(model.selection.trackId, trackId) || trackId.length() == 0) {
-            trackId = ((ProfileItem) CollectionUtils.firstOf(filters)).id;
+            trackId = ((ProfileItem) CollectionUtils.first(filters)).id;
         }
         ArrayList copy1 = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
         Iterator iterator = filters.iterator();

@@ -215,7 +215,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         eventBuilder.source = EventSource4.INSTANCE;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.cause = "ui_hide";
         interaction.origin = "scroll";
         interaction.version = 1;
@@ -306,7 +306,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         eventBuilder.source = EventSource4.INSTANCE;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.cause = "quick_scroll";
         interaction.origin = "hit";
         interaction.version = 1;

@@ -237,7 +237,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         // "no_action" with action "hit".
         if (nudgeEvent instanceof DisconnectFromRemoteDevice) {
             DisconnectFromRemoteDevice disconnectEvent = (DisconnectFromRemoteDevice) nudgeEvent;
-            int index = CaseIndex.toIndex(disconnectEvent.nudge);
+            int index = CaseIndex.ordinal(disconnectEvent.nudge);
             String deviceId = disconnectEvent.deviceId;
 
             DjNudgeTracker tracker;
@@ -302,7 +302,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
 
             }
         } else if (nudgeEvent instanceof SwipeNudge) {
-            int index = CaseIndex.toIndex(((SwipeNudge) nudgeEvent).nudge);
+            int index = CaseIndex.ordinal(((SwipeNudge) nudgeEvent).nudge);
             if (index != 0) {
                 if (index != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -355,7 +355,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
             if (!(nudgeEvent instanceof ClickNudgeNoAction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            int index = CaseIndex.toIndex(((ClickNudgeNoAction) nudgeEvent).nudge);
+            int index = CaseIndex.ordinal(((ClickNudgeNoAction) nudgeEvent).nudge);
             if (index != 0) {
                 if (index != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -420,26 +420,26 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
     {
         ActionType actionType = ((ActionTypeHolder) this.payload).type;
         UbiEventFactory result;
-        if (Objects2.objectsEqual(actionType, DefaultActionType.INSTANCE)) {
+        if (Objects2.areEqual(actionType, DefaultActionType.INSTANCE)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(1);
-        } else if (Objects2.objectsEqual(actionType, DownloadAction5.DOWNLOAD)) {
+        } else if (Objects2.areEqual(actionType, DownloadAction5.DOWNLOAD)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(2);
-        } else if (Objects2.objectsEqual(actionType, PickTrack2.PICK_TRACK)) {
+        } else if (Objects2.areEqual(actionType, PickTrack2.PICK_TRACK)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(3);
-        } else if (Objects2.objectsEqual(actionType, StandardActionType.INSTANCE)) {
+        } else if (Objects2.areEqual(actionType, StandardActionType.INSTANCE)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(4);
-        } else if (Objects2.objectsEqual(actionType, ShuffleContext.SHUFFLE)) {
+        } else if (Objects2.areEqual(actionType, ShuffleContext.SHUFFLE)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(5);
-        } else if (Objects2.objectsEqual(actionType, SkipLimit.INSTANCE)) {
+        } else if (Objects2.areEqual(actionType, SkipLimit.INSTANCE)) {
             BlockNode root = BlockNode.ROOT;
             result = new UbiEventFactory(6);
         } else {
-            if (!Objects2.objectsEqual(actionType, SkipPrevious.INSTANCE)) {
+            if (!Objects2.areEqual(actionType, SkipPrevious.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             BlockNode root = BlockNode.ROOT;

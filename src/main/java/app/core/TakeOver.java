@@ -19,7 +19,7 @@ public final class TakeOver {
             return false;
         }
         TakeOver other = (TakeOver) object;
-        if (!Objects2.objectsEqual(this.content, other.content)) return false;
+        if (!Objects2.areEqual(this.content, other.content)) return false;
         return true;
     }
 

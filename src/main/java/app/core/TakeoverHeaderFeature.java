@@ -40,16 +40,16 @@ public final class TakeoverHeaderFeature implements Pageable {
             return false;
         }
         TakeoverHeaderFeature other = (TakeoverHeaderFeature) obj;
-        if (!Objects2.objectsEqual(this.id, other.id)) {
+        if (!Objects2.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.sectionSourceId, other.sectionSourceId)) {
+        if (!Objects2.areEqual(this.sectionSourceId, other.sectionSourceId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(null, null)) {
+        if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        return Objects2.objectsEqual(this.props, other.props);
+        return Objects2.areEqual(this.props, other.props);
     }
 
     public final int hashCode() {

@@ -35,10 +35,10 @@ public final class TapAction implements Parcelable {
         }
         TapAction tapAction = (TapAction) obj;
         String str = tapAction.navigationUri;
-        if (!NullChecks.objectsEqual(this.navigationUri, str)) {
+        if (!NullChecks.areEqual(this.navigationUri, str)) {
             return false;
         }
-        if (!NullChecks.objectsEqual(this.sheet, tapAction.sheet)) {
+        if (!NullChecks.areEqual(this.sheet, tapAction.sheet)) {
             return false;
         }
         return true;

@@ -72,12 +72,12 @@ public final class TapGestureOverlay implements EventDispatcher3 {
         Object semiFinal = SharedHolder.shared;
         SwitchFunction8 switchObject = SwitchFunction8.DEFAULT_VALUE;
         if (changedObjSeq || next == semiFinal) {
-            next = ComposeHelpers.createStateHolder(Boolean.FALSE, switchObject);
+            next = ComposeHelpers.mutableStateOf(Boolean.FALSE, switchObject);
             runtime.updateRememberedValue(next);
         }
         MutableState isHighlightedState = (MutableState) next;
         runtime.endReplaceGroup();
-        CallbackFlowBuilder tapFlow = ObservableOps.createFlow(this.scopeProvider.source);
+        CallbackFlowBuilder tapFlow = ObservableOps.toFlow(this.scopeProvider.source);
         boolean isHighlighted = ((Boolean) isHighlightedState.getValue()).booleanValue();
         ObjectSupplier singleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onSingleTap", "onSingleTap()V", 0, 3);
         // With the flag off, a placeholder remembered in its own group is used instead. The same
@@ -152,7 +152,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
         boolean modelChanged = changedBits > 4 && runtime.changed(watchFeedObj) || (i & 6) == 4;
         Object next2 = runtime.rememberedValue();
         if (modelChanged || next2 == semiFinal) {
-            next2 = ComposeHelpers.createStateHolder(null, switchObject);
+            next2 = ComposeHelpers.mutableStateOf(null, switchObject);
             runtime.updateRememberedValue(next2);
         }
         MutableState tappedItemState = (MutableState) next2;

@@ -97,7 +97,7 @@ public final class TaskCompletionHandler implements ResultListener, OnCompleteLi
     // With no root the layout's own params are dropped, which is why explicit match_parent params
     // are supplied when adding it below.
     View heroView = inflater.inflate(R.layout.view_pager_tab_container, null, false /* attachToRoot */);
-    ViewPager2 pager = (ViewPager2) ViewFinder2.find(heroView, R.id.view_pager);
+    ViewPager2 pager = (ViewPager2) ViewFinder2.findChildViewById(heroView, R.id.view_pager);
     // A layout without view_pager fails fast, with the resource name in the message.
     if (null == pager) {
       String resourceName = heroView.getResources().getResourceName(R.id.view_pager);

@@ -208,7 +208,7 @@ public final class TaskConsumer implements Consumer {
                 int position = -1;
                 if (selectedCode != null) {
                     for (CallingCode code : (List<CallingCode>) codes) {
-                        if (Objects2.objectsEqual(code.a, selectedCode)) {
+                        if (Objects2.areEqual(code.a, selectedCode)) {
                             position = index;
                             break;
                         }
@@ -297,7 +297,7 @@ public final class TaskConsumer implements Consumer {
                 builder.A(surface);
                 CarDetectionEvent carEvent = (CarDetectionEvent) builder.build_2();
                 // The built event must be non-null before it reaches holder.a.
-                Objects2.requireNonNull(carEvent);
+                Objects2.checkNotNull(carEvent);
                 holder.a.a(carEvent);
                 break;
             }
@@ -371,15 +371,15 @@ public final class TaskConsumer implements Consumer {
                 Logger.c((Throwable) value, "Error when trying to leave Celebrity Blend");
                 SnackbarHost snackbarHost = (SnackbarHost) ((PlanViewModel) this.target).e;
                 Object[] args = {R.string.celebrity_blend_leave_error};
-                Logger6.m(true, "Invalid resource ID provided: %s", args);
-                Logger6.m(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", args);
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer messageRes = R.string.celebrity_blend_leave_error;
                 snackbarHost.l(new SnackbarModel(null, "", messageRes, null, null, null, null, null, false));
                 break;
             }
             case 18: {
                 IndexedListView pronouns = ((Userprofileview$GetPronounsResponse) value).B();
-                Objects2.requireNonNull(pronouns);
+                Objects2.checkNotNull(pronouns);
                 boolean empty = pronouns.isEmpty();
                 PronounsHolder holder = (PronounsHolder) this.target;
                 List list;
@@ -479,7 +479,7 @@ public final class TaskConsumer implements Consumer {
                         builder.A(date);
                         builder.B(timeZone);
                         ClientConnectEnvironment environment = (ClientConnectEnvironment) builder.build_2();
-                        Objects2.requireNonNull(environment);
+                        Objects2.checkNotNull(environment);
                         logger.eventSink.a(environment);
                         break;
                     }
@@ -544,7 +544,7 @@ public final class TaskConsumer implements Consumer {
             }
             case 25: {
                 OptionalValue optional = (OptionalValue) value;
-                Objects2.requireNonNull(optional);
+                Objects2.checkNotNull(optional);
                 TokenSaver saver = (TokenSaver) this.target;
                 saver.getClass();
                 boolean present = optional.isPresent();

@@ -160,7 +160,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 navigateBuilder.location = impressionSource.location;
                 navigateBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder navigateParams = EventParamsFactory.newBuilder();
+                EventParamsBuilder navigateParams = EventParamsFactory.create();
                 navigateParams.name = "ui_navigate";
                 navigateParams.type = "hit";
                 navigateParams.version = 1;
@@ -210,7 +210,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 unfollowEventBuilder.location = EventSource4.DEFAULT;
                 unfollowEventBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys unfollowKeys = ImpressionKeys.DEFAULT;
-                EventParamsBuilder unfollowParams = EventParamsFactory.newBuilder();
+                EventParamsBuilder unfollowParams = EventParamsFactory.create();
                 unfollowParams.name = "unfollow";
                 unfollowParams.type = "hit";
                 unfollowParams.version = 1;

@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
                         0
                 );
                 // The diff is computed on the thread running this task; only the result is posted.
-                DiffOutcome diffState = ActivityRouter.computeDiff(diffHandler);
+                DiffOutcome diffState = ActivityRouter.calculateDiff(diffHandler);
 
                 // Posts a kind 0 task with the same version and the new list, so the apply step
                 // can drop it if it is stale.
@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 // ListDiffCallback receives this task itself; for this kind the new list is in
                 // owner and the config in argument.
-                DiffOutcome first = ActivityRouter.computeDiff(new ListDiffCallback(this));
+                DiffOutcome first = ActivityRouter.calculateDiff(new ListDiffCallback(this));
                 DifferConfig source = (DifferConfig) this.argument;
 
                 source.executor.execute(new DispatchRunnable11(this, first, false, 19));

@@ -287,7 +287,7 @@ public final class TaskRunnable2 implements Runnable {
                     final RecyclerView searchRecyclerView = searchFragment.searchRecyclerView;
                     // A null list view throws here instead of skipping the scroll.
                     if (searchRecyclerView == null) {
-                        Objects2.throwUninitialized("searchRecyclerView");
+                        Objects2.throwUninitializedPropertyAccessException("searchRecyclerView");
                         throw null;
                     }
                     searchRecyclerView.scrollToPosition(0);
@@ -337,7 +337,7 @@ public final class TaskRunnable2 implements Runnable {
                     break;
                 }
                 // Null settings throw instead of being skipped.
-                Objects2.throwUninitialized("settings");
+                Objects2.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
 

@@ -916,7 +916,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, Dimens.lockBackgroundSize), RoundedShapes.CIRCLE), ColorValue.SCRIM, RectShapes.RECTANGLE);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -1106,7 +1106,7 @@ public abstract class TemplateHelpers {
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
                     RoundedShapes.of(Dimens.cardCornerRadius)), 0.0F, Dimens.cardVerticalPadding, 1);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, card);
@@ -1179,7 +1179,7 @@ public abstract class TemplateHelpers {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
@@ -1215,7 +1215,7 @@ public abstract class TemplateHelpers {
             float iconAreaWidth = Dimens.iconAreaWidth;
             modifier2 = modifierCompanion;
             Modifier iconArea = boxScope.a(d.e(d.r(modifier2, iconAreaWidth), Dimens.iconAreaHeight), Alignments.CENTER_END);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, iconArea);
@@ -1364,7 +1364,7 @@ public abstract class TemplateHelpers {
             Modifier clipped = ClipModifiers.clip(d.n(modifier, Dimens.playIconSize), RoundedShapes.CIRCLE);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -1598,7 +1598,7 @@ public abstract class TemplateHelpers {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = clipped.then(new VerticalAlignElement(centerVertically));
             BoxAlignment centerEnd = Alignments.CENTER_END;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(centerEnd, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, aligned);
@@ -1725,7 +1725,7 @@ public abstract class TemplateHelpers {
         // replaceable group keeps slot positions stable when the heading appears or disappears.
         if (heading != null) {
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
@@ -1755,7 +1755,7 @@ public abstract class TemplateHelpers {
         if (model.mediaState instanceof VideoState) {
             startRestartGroup.startReplaceableGroup(-376801334);
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
@@ -1923,7 +1923,7 @@ public abstract class TemplateHelpers {
         startRestartGroup.startReplaceableGroup(-1833071749);
         if (hasCard) {
             Modifier cardPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 8, 0.0F, 2);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, cardPadding);

@@ -29,7 +29,7 @@ public final class Terminate extends SessionCommand {
             return false;
         }
         Terminate terminate = (Terminate) obj;
-        if (!Objects2.objectsEqual(this.reason, terminate.reason)) {
+        if (!Objects2.areEqual(this.reason, terminate.reason)) {
             return false;
         }
         return true;

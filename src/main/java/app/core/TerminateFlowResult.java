@@ -16,7 +16,7 @@ extends Base2 {
         if (this != object) {
             if (!(object instanceof TerminateFlowResult)) return false;
             TerminateFlowResult other = (TerminateFlowResult)object;
-            if (!Objects2.objectsEqual(this.reason, other.reason)) return false;
+            if (!Objects2.areEqual(this.reason, other.reason)) return false;
         }
         return true;
     }
@@ -30,6 +30,6 @@ extends Base2 {
     @Override
     public final String toString() {
         // Prints as "TerminateFlow(reason=…)", not the class name.
-        return StringFormatter2.appendClosed(new StringBuilder("TerminateFlow(reason="), this.reason, ')');
+        return StringFormatter2.finish(new StringBuilder("TerminateFlow(reason="), this.reason, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
         Object obj2;
         List list;
         Object obj3 = obj;
-        ScreenComposables.unwrapOrThrow(obj3);
+        ScreenComposables.throwOnFailure(obj3);
         LineLayout layout = this.chunkState;
         // Two lines or fewer stay as a single trimmed chunk.
         if (layout.paragraphs.lineCount <= 2) {
@@ -143,7 +143,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                         List existing = (List) linkedHashMap.get(Integer.valueOf(i4));
                         obj2 = existing != null ? Boolean.valueOf(existing.add(typedChunk)) : null;
                     } else {
-                        List e0 = ListUtils.mutableListOf(new TypedChunk[]{typedChunk});
+                        List e0 = ListUtils.arrayListOf(new TypedChunk[]{typedChunk});
                         linkedHashMap.put(Integer.valueOf(i4), e0);
                         obj2 = Unit2.INSTANCE;
                     }

@@ -37,7 +37,7 @@ public final class TextFieldHandleState {
         }
         // position is compared, hashed and printed only through UrlResolver2 helpers, not as a
         // plain long. equals and hashCode must keep using the matching pair.
-        if (!UrlResolver2.equalLongs(this.position, textFieldHandleState.position)) {
+        if (!UrlResolver2.equal(this.position, textFieldHandleState.position)) {
             return false;
         }
         if (this.direction != textFieldHandleState.direction) {
@@ -62,6 +62,6 @@ public final class TextFieldHandleState {
         sb.append(", direction=");
         sb.append(this.direction);
         sb.append(", handlesCrossed=");
-        return Formatter2.finish(sb, this.handlesCrossed, ')');
+        return Formatter2.appendAndClose(sb, this.handlesCrossed, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class TextFormat extends ParcelablePair {
             SolidColorPainter painter2 = new SolidColorPainter(color);
             // Rounded frame: a 1.5 corner, 13 straight and 1.5 corner span 16 units. The inner
             // square from 1.5 to 14.5, also 13 wide, is a second subpath inside it.
-            PathBuilder framePath = PathFactory.newPath(1.5f, 0.0f);
+            PathBuilder framePath = PathFactory.startAt(1.5f, 0.0f);
             framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, 1.5f);
             framePath.verticalLineToRelative(13.0f);
             framePath.arcTo(1.5f, 1.5f, 0.0f, false, false, 1.5f, 16.0f);
@@ -61,7 +61,7 @@ public final class TextFormat extends ParcelablePair {
             SolidColorPainter painter3 = new SolidColorPainter(color);
             // The 24 frame starts at (1, 3): a 2 corner, 18 straight and 2 corner give 22 units,
             // from 1 to 23. The inner square runs from 3 to 21.
-            PathBuilder path24 = PathFactory.newPath(1.0f, 3.0f);
+            PathBuilder path24 = PathFactory.startAt(1.0f, 3.0f);
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             path24.horizontalLineToRelative(18.0f);
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);
@@ -69,7 +69,7 @@ public final class TextFormat extends ParcelablePair {
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, 2.0f);
             path24.lineTo(3.0f, 23.0f);
             path24.arcToRelative(2.0f, 2.0f, 0.0f, false, true, -2.0f, -2.0f);
-            PathFactory.appendSegment(path24, 14.285f, 13.46f, 9.603f, 13.46f);
+            PathFactory.addSegment(path24, 14.285f, 13.46f, 9.603f, 13.46f);
             path24.lineToRelative(2.352f, -6.62f);
             path24.close();
             path24.moveTo(14.982f, 15.44f);
@@ -99,7 +99,7 @@ public final class TextFormat extends ParcelablePair {
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter4 = new SolidColorPainter(color);
             // The active icons have no inner-square subpath, unlike the inactive ones.
-            PathBuilder active16Path = PathFactory.newPath(0.44f, 0.44f);
+            PathBuilder active16Path = PathFactory.startAt(0.44f, 0.44f);
             active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 1.5f, 0.0f);
             active16Path.horizontalLineToRelative(13.0f);
             active16Path.arcTo(1.5f, 1.5f, 0.0f, false, true, 16.0f, 1.5f);
@@ -135,7 +135,7 @@ public final class TextFormat extends ParcelablePair {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorTokens2.defaultColor;
             SolidColorPainter painter5 = new SolidColorPainter(color);
-            PathBuilder active24Path = PathFactory.newPath(1.0f, 3.0f);
+            PathBuilder active24Path = PathFactory.startAt(1.0f, 3.0f);
             active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, -2.0f);
             active24Path.horizontalLineToRelative(18.0f);
             active24Path.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 2.0f, 2.0f);

@@ -12,14 +12,6 @@ public final class TextJoiner {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String appendLast(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

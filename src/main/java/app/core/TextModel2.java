@@ -22,19 +22,19 @@ public final class TextModel2 implements Renderable {
         // Equality covers text, color and accessibilityLabel. A null text or label equals only
         // another null.
         TextModel2 other = (TextModel2) obj;
-        if (!Objects2.objectsEqual(this.text, other.text)) {
+        if (!Objects2.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.color != other.color) {
             return false;
         }
-        return Objects2.objectsEqual(this.accessibilityLabel, other.accessibilityLabel);
+        return Objects2.areEqual(this.accessibilityLabel, other.accessibilityLabel);
     }
 
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals, and a null accessibilityLabel adds 0.
-        int hash = HashUtils.mix(this.color, this.text.hashCode() * 31, 31);
+        int hash = HashUtils.combine(this.color, this.text.hashCode() * 31, 31);
         String str = this.accessibilityLabel;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -42,7 +42,7 @@ public final class TextModel2 implements Renderable {
     @Override
     public final String toString() {
         // Color is printed by name through EnumNames, not as a raw int.
-        return StringFormatter2.appendClosing(new StringBuilder("Text(text=").append(this.text).append(", color=").append(EnumNames.nameOf(this.color))
+        return StringFormatter2.finish(new StringBuilder("Text(text=").append(this.text).append(", color=").append(EnumNames.nameOf(this.color))
                 .append(", accessibilityLabel="), this.accessibilityLabel, ')');
     }
 }

@@ -14,7 +14,7 @@ public final class TextModel6 {
         if (!(obj instanceof TextModel6)) {
             return false;
         }
-        if (!Objects2.objectsEqual(text, ((TextModel6) obj).text)) {
+        if (!Objects2.areEqual(text, ((TextModel6) obj).text)) {
             return false;
         }
         return true;

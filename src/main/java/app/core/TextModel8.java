@@ -12,7 +12,7 @@ public final class TextModel8 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TextModel8) && Objects2.objectsEqual(this.text, ((TextModel8) obj).text);
+        return (obj instanceof TextModel8) && Objects2.areEqual(this.text, ((TextModel8) obj).text);
     }
 
     @Override

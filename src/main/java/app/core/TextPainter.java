@@ -28,18 +28,18 @@ extends Painter {
 
     @Override
     public final void onDraw(DrawingScope scope) {
-        long center = UiUtils3.packFloats(UrlResolver2.unpackFirst(scope.getSize()), UrlResolver2.unpackSecond(scope.getSize()));
+        long center = UiUtils3.packFloats(UrlResolver2.xOf(scope.getSize()), UrlResolver2.yOf(scope.getSize()));
         DrawingScopeDefaults.drawCircle(scope, this.startTime, 350.0f, center, 0.0f, null, 120);
         PlaybackEvent3 layout = TextMeasuring.measure(this.shader, this.text, this.paint2, null, null, 1020);
         // Offset that centers the measured text in the drawing area.
-        float width = UrlResolver2.unpackFirst(scope.getSize());
+        float width = UrlResolver2.xOf(scope.getSize());
         long layoutSize = layout.size;
         // layout.size packs the width in the high 32 bits and the height in the low 32 bits. For
         // example, 0x0000006400000032 gives width 100 and height 50.
         int layoutWidth = (int)(layoutSize >> 32);
         // This is integer division, so odd sizes round down. A width of 101 subtracts 50.
         float left = width - layoutWidth / 2;
-        float height = UrlResolver2.unpackSecond(scope.getSize());
+        float height = UrlResolver2.yOf(scope.getSize());
         int layoutHeight = (int)(layoutSize & 0xFFFFFFFFL);
         long offset = UiUtils3.packFloats(left, height - layoutHeight / 2);
         long color = this.paint2.getColor();
@@ -57,7 +57,7 @@ extends Painter {
         BrushData brush;
         try {
             BlendInviteHandler transform = (BlendInviteHandler)context.transform;
-            transform.translate(UrlResolver2.unpackFirst(offset), UrlResolver2.unpackSecond(offset));
+            transform.translate(UrlResolver2.xOf(offset), UrlResolver2.yOf(offset));
             // Clips only when the layout overflows and its overflow mode does not match 3.
             if (layout.hasVisualOverflow() && !TextOverflowUtils.matches(input.overflow, 3)) {
                 transform.setRectangle(0.0f, 0.0f, layoutWidth, layoutHeight, 1);

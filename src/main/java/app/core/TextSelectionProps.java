@@ -138,10 +138,10 @@ public final class TextSelectionProps {
         }
         object = (TextSelectionProps)object;
         String string = ((TextSelectionProps)object).entityUri;
-        if (!Objects2.objectsEqual(this.entityUri, string)) {
+        if (!Objects2.areEqual(this.entityUri, string)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.textSelectorState, ((TextSelectionProps)object).textSelectorState)) {
+        if (!Objects2.areEqual(this.textSelectorState, ((TextSelectionProps)object).textSelectorState)) {
             return false;
         }
         return true;

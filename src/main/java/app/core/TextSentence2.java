@@ -19,7 +19,7 @@ public final class TextSentence2 implements DialogModel3 {
         if (this == object) return true;
         if (!(object instanceof TextSentence2)) return false;
         TextSentence2 textSentence = (TextSentence2) object;
-        if (!Objects2.objectsEqual(this.text, textSentence.text)) return false;
+        if (!Objects2.areEqual(this.text, textSentence.text)) return false;
         if (this.numChars != textSentence.numChars) return false;
         return this.lastWordStart == textSentence.lastWordStart;
     }
@@ -33,6 +33,6 @@ public final class TextSentence2 implements DialogModel3 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendClosing(new StringBuilder("TextSentence(text=").append(this.text).append(", numChars=").append(this.numChars).append(", lasWordStart="), this.lastWordStart, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("TextSentence(text=").append(this.text).append(", numChars=").append(this.numChars).append(", lasWordStart="), this.lastWordStart, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class TextSentence3 implements SentenceItem {
             return false;
         }
         TextSentence3 other = (TextSentence3) obj;
-        if (!Objects2.objectsEqual(this.text, other.text) || this.totalNumChars != other.totalNumChars || this.lastWordNumChars != other.lastWordNumChars) {
+        if (!Objects2.areEqual(this.text, other.text) || this.totalNumChars != other.totalNumChars || this.lastWordNumChars != other.lastWordNumChars) {
             return false;
         }
         return true;
@@ -45,6 +45,6 @@ public final class TextSentence3 implements SentenceItem {
         sb.append(this.totalNumChars);
         sb.append(", lastWordNumChars=");
         // The closing ')' is appended after the last count.
-        return FormatHelper.appendLast(sb, this.lastWordNumChars, ')');
+        return FormatHelper.appendAndClose(sb, this.lastWordNumChars, ')');
     }
 }

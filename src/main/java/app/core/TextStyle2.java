@@ -37,7 +37,7 @@ public final class TextStyle2 {
     @Override
     public final int hashCode() {
         int i = this.text.hashCode();
-        return ArrayFactory.hash(this.color) + (i * 31);
+        return ArrayFactory.hashInt(this.color) + (i * 31);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class TextStyle3 implements Parcelable {
             return false;
         }
         TextStyle3 textStyle3 = (TextStyle3) obj;
-        if (!Objects2.objectsEqual(this.text, textStyle3.text)) {
+        if (!Objects2.areEqual(this.text, textStyle3.text)) {
             return false;
         }
         if (this.textAppearance != textStyle3.textAppearance) {
@@ -67,13 +67,13 @@ public final class TextStyle3 implements Parcelable {
         if (this.textBackgroundColor != textStyle3.textBackgroundColor) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.textSizeOverride, textStyle3.textSizeOverride)) {
+        if (!Objects2.areEqual(this.textSizeOverride, textStyle3.textSizeOverride)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.lineHeightOverride, textStyle3.lineHeightOverride)) {
+        if (!Objects2.areEqual(this.lineHeightOverride, textStyle3.lineHeightOverride)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.fontWeightOverride, textStyle3.fontWeightOverride)) {
+        if (Objects2.areEqual(this.fontWeightOverride, textStyle3.fontWeightOverride)) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class TextStyle3 implements Parcelable {
         x.append(", lineHeightOverride=");
         x.append(this.lineHeightOverride);
         x.append(", fontWeightOverride=");
-        return Preconditions2.appendWithSuffix(x, this.fontWeightOverride, ')');
+        return Preconditions2.appendAndClose(x, this.fontWeightOverride, ')');
     }
 
     @Override // android.os.Parcelable

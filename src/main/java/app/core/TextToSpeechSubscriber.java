@@ -26,17 +26,17 @@ public final class TextToSpeechSubscriber implements CompletableOnSubscribe, Tex
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
         CompletableEmitter completableEmitter = this.emitter;
-        Objects2.requireNonNull(completableEmitter);
+        Objects2.checkNotNull(completableEmitter);
         if (!completableEmitter.isDisposed()) {
             if (i == 0) {
                 TextToSpeech textToSpeech = this.tts;
-                Objects2.requireNonNull(textToSpeech);
+                Objects2.checkNotNull(textToSpeech);
                 textToSpeech.setOnUtteranceProgressListener(new TtsProgressListener(this));
                 TextToSpeech textToSpeech2 = this.tts;
-                Objects2.requireNonNull(textToSpeech2);
+                Objects2.checkNotNull(textToSpeech2);
                 textToSpeech2.setLanguage(this.locale);
                 TextToSpeech textToSpeech3 = this.tts;
-                Objects2.requireNonNull(textToSpeech3);
+                Objects2.checkNotNull(textToSpeech3);
                 textToSpeech3.speak(this.text, 0, null, this.utteranceId);
             }
         }

@@ -26,7 +26,7 @@ public final class TextTruncation extends SuspendLambda implements BinaryFunctio
 
   @Override
   public final Object invokeSuspend(Object argument) {
-    ScreenComposables.unwrapOrThrow(argument);
+    ScreenComposables.throwOnFailure(argument);
     EditableTextState editor = this.editor;
     int currentLength = editor.currentValue().text.length();
     // Only text over 500 characters opens an edit; shorter text returns Unit untouched.

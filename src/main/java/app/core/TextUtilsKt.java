@@ -11,7 +11,7 @@ public abstract class TextUtilsKt extends TextUtilsBase {
             return ((String) charSequence).contentEquals(charSequence2);
         }
         if (isString && (charSequence2 instanceof String)) {
-            return Objects2.objectsEqual(charSequence, charSequence2);
+            return Objects2.areEqual(charSequence, charSequence2);
         }
         if (charSequence != charSequence2) {
             // A length mismatch returns false without scanning.

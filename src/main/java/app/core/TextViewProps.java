@@ -26,7 +26,7 @@ public final class TextViewProps
         }
         final TextViewProps textViewProps = (TextViewProps)o;
         // A null entityUri still compares. Size and alignment options compare by reference.
-        return Equality.objectsEqual(this.entityUri, textViewProps.entityUri) && this.maxNumLines == textViewProps.maxNumLines && this.textDefaultColor == textViewProps.textDefaultColor && this.textSize == textViewProps.textSize && this.textAlign == textViewProps.textAlign;
+        return Equality.areEqual(this.entityUri, textViewProps.entityUri) && this.maxNumLines == textViewProps.maxNumLines && this.textDefaultColor == textViewProps.textDefaultColor && this.textSize == textViewProps.textSize && this.textAlign == textViewProps.textAlign;
     }
     
     @Override

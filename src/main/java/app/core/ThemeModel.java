@@ -30,7 +30,7 @@ public final class ThemeModel {
 
     public final int hashCode() {
         // The label may be null; in that case it adds 0 to the hash.
-        int hash = ArrayFactory.ordinalHash(this.theme) * 31;
+        int hash = ArrayFactory.hashInt(this.theme) * 31;
         String str = this.label;
         return hash + (str == null ? 0 : str.hashCode());
     }

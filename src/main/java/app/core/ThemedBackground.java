@@ -33,7 +33,7 @@ public final class ThemedBackground extends ParcelableSupport {
             return false;
         }
         ThemedBackground themedBackground = (ThemedBackground) obj;
-        return Objects2.objectsEqual(this.background, themedBackground.background) && Objects2.objectsEqual(this.contentDescription, themedBackground.contentDescription);
+        return Objects2.areEqual(this.background, themedBackground.background) && Objects2.areEqual(this.contentDescription, themedBackground.contentDescription);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ThemedBackground extends ParcelableSupport {
         StringBuilder sb = new StringBuilder("Themed(background=");
         sb.append(this.background);
         sb.append(", contentDescription=");
-        return StringFormatter2.format(sb, this.contentDescription, ')');
+        return StringFormatter2.finish(sb, this.contentDescription, ')');
     }
 
     @Override

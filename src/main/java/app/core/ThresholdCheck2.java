@@ -26,7 +26,7 @@ public final class ThresholdCheck2 extends SuspendLambda implements TriFunction 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         // With checkBelow, only progress < threshold counts and enabled is ignored. Otherwise both
         // must hold. Example: threshold 0.5, progress 0.5 gives false below and true above when
         // enabled.

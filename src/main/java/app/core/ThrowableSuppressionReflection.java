@@ -11,7 +11,7 @@ public abstract class ThrowableSuppressionReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Objects2.requireNonNull(methods);
+        Objects2.checkNotNull(methods);
         Method method = null;
         Object obj = null;
         int length = methods.length;
@@ -22,12 +22,12 @@ public abstract class ThrowableSuppressionReflection {
                 break;
             }
             method = methods[i];
-            if (Objects2.objectsEqual(method.getName(), "addSuppressed")) {
+            if (Objects2.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 if (parameterTypes.length == 1) {
                     obj = parameterTypes[0];
                 }
-                if (Objects2.objectsEqual(obj, Throwable.class)) {
+                if (Objects2.areEqual(obj, Throwable.class)) {
                     break;
                 }
             }
@@ -38,7 +38,7 @@ public abstract class ThrowableSuppressionReflection {
         }
         addSuppressedMethod = method;
         for (Method method2 : methods) {
-            if (Objects2.objectsEqual(method2.getName(), "getSuppressed")) {
+            if (Objects2.areEqual(method2.getName(), "getSuppressed")) {
                 break;
             }
         }

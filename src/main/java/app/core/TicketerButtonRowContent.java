@@ -26,8 +26,8 @@ public final class TicketerButtonRowContent extends LibraryUiUtils {
     if (this == obj) return true;
     if (!(obj instanceof TicketerButtonRowContent)) return false;
     TicketerButtonRowContent that = (TicketerButtonRowContent) obj;
-    if (!Objects2.objectsEqual(ticketedButtonRow, that.ticketedButtonRow)) return false;
-    if (!Objects2.objectsEqual(disclaimer, that.disclaimer)) return false;
+    if (!Objects2.areEqual(ticketedButtonRow, that.ticketedButtonRow)) return false;
+    if (!Objects2.areEqual(disclaimer, that.disclaimer)) return false;
     return true;
   }
 

@@ -22,7 +22,7 @@ public final class TimelineHeaderViewHolder implements ElementComponent {
         View viewInflateStub = HeaderLayoutHelper.inflateStub(headerLayoutBinding, R.layout.timeline_header_content);
         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflateStub;
         int i = R.id.title;
-        TextView textView = (TextView) ViewFinder.findChild(viewInflateStub, R.id.title);
+        TextView textView = (TextView) ViewFinder.findChildViewById(viewInflateStub, R.id.title);
         // A null means the inflated layout has no R.id.title view, so construction stops with that
         // resource name in the message.
         if (textView == null) {

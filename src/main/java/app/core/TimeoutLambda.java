@@ -38,7 +38,7 @@ public final class TimeoutLambda extends SuspendLambda implements BinaryFunction
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ScreenComposables.unwrapOrThrow(obj);
+    ScreenComposables.throwOnFailure(obj);
     ConfigSourceHolder scope = (ConfigSourceHolder) this.scope;
     ScrollableDragState dragState = scope.source;
     ScrollableDragState.dispatchNestedScroll(

@@ -12,7 +12,7 @@ public final class TimeoutSuspend extends SuspendBlock implements SingleArgFunct
 
     @Override
     public Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // Always throws. A failed result is rethrown first by unwrapOrThrow. Otherwise the message
         // reads "Timed out waiting for " followed by the formatted timeout.
         throw new TimeoutCancellationException("Timed out waiting for " + AppInfo.formatDuration(timeoutMillis), null);

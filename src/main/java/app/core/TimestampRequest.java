@@ -33,14 +33,14 @@ public final class TimestampRequest {
             return false;
         } else {
             TimestampRequest request = (TimestampRequest)other;
-            if (!Objects2.objectsEqual(this.name, request.name)) {
+            if (!Objects2.areEqual(this.name, request.name)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.type, request.type)) {
+            } else if (!Objects2.areEqual(this.type, request.type)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.address, request.address)) {
+            } else if (!Objects2.areEqual(this.address, request.address)) {
                 return false;
             } else {
-                return Objects2.objectsEqual(this.id, request.id);
+                return Objects2.areEqual(this.id, request.id);
             }
         }
     }

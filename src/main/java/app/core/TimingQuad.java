@@ -23,9 +23,9 @@ public final class TimingQuad {
         }
         if (obj != null && (obj instanceof TimingQuad)) {
             TimingQuad timingQuad = (TimingQuad) obj;
-            // All four values must match under ColorTokens2.equal. The first mismatch ends the
+            // All four values must match under ColorTokens2.colorsEqual. The first mismatch ends the
             // check.
-            if (ColorTokens2.equal(this.firstValue, timingQuad.firstValue) && ColorTokens2.equal(this.secondValue, timingQuad.secondValue) && ColorTokens2.equal(this.thirdValue, timingQuad.thirdValue) && ColorTokens2.equal(this.fourthValue, timingQuad.fourthValue)) {
+            if (ColorTokens2.colorsEqual(this.firstValue, timingQuad.firstValue) && ColorTokens2.colorsEqual(this.secondValue, timingQuad.secondValue) && ColorTokens2.colorsEqual(this.thirdValue, timingQuad.thirdValue) && ColorTokens2.colorsEqual(this.fourthValue, timingQuad.fourthValue)) {
                 return true;
             }
         }

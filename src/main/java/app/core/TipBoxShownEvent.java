@@ -24,7 +24,7 @@ public final class TipBoxShownEvent extends BaseMarker6 {
      */
     @Override
     public final int hashCode() {
-        return ArrayFactory.toIndex(this.tipType);
+        return ArrayFactory.ordinalOf(this.tipType);
     }
 
     @Override

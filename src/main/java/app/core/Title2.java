@@ -17,7 +17,7 @@ public final class Title2 {
          return false;
       } else {
          Title2 title2 = (Title2)other;
-         if(!Objects2.objectsEqual(this.title, title2.title)) {
+         if(!Objects2.areEqual(this.title, title2.title)) {
             return false;
          } else {
             // state is compared by reference, not with equals.

@@ -15,7 +15,7 @@ public final class Title3 implements TitleMarker {
         if (!(obj instanceof Title3)) {
             return false;
         }
-        return Objects2.objectsEqual(this.title, ((Title3) obj).title);
+        return Objects2.areEqual(this.title, ((Title3) obj).title);
     }
 
     @Override // java.lang.Object

@@ -23,13 +23,13 @@ public final class TitleColorModel {
             return false;
         }
         TitleColorModel titleColorModel = (TitleColorModel) obj;
-        if (!Objects2.objectsEqual(this.title, titleColorModel.title)) {
+        if (!Objects2.areEqual(this.title, titleColorModel.title)) {
             return false;
         }
         if (this.color != titleColorModel.color) {
             return false;
         }
-        return Objects2.objectsEqual(this.subtitle, titleColorModel.subtitle);
+        return Objects2.areEqual(this.subtitle, titleColorModel.subtitle);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TitleFlagProps {
         if (this == other) return true;
         if (!(other instanceof TitleFlagProps)) return false;
         TitleFlagProps that = (TitleFlagProps) other;
-        if (!Objects2.objectsEqual(this.title, that.title)) return false;
-        return Objects2.objectsEqual(this.flag, that.flag);
+        if (!Objects2.areEqual(this.title, that.title)) return false;
+        return Objects2.areEqual(this.flag, that.flag);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class TitleModel5 {
             return false;
         }
         String str = ((TitleModel5) obj).title;
-        if (!Objects2.objectsEqual(this.title, str)) {
+        if (!Objects2.areEqual(this.title, str)) {
             return false;
         }
         return true;
@@ -28,6 +28,6 @@ public final class TitleModel5 {
 
     public final String toString() {
         // Prints as "Model(title=...)", not under the class name.
-        return StringFormatter2.appendWithSuffix(new StringBuilder("Model(title="), this.title, ')');
+        return StringFormatter2.finish(new StringBuilder("Model(title="), this.title, ')');
     }
 }

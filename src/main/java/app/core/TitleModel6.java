@@ -18,7 +18,7 @@ public final class TitleModel6 {
             return false;
         }
         TitleModel6 titleModel6 = (TitleModel6) obj;
-        return Objects2.objectsEqual(this.title, titleModel6.title) && this.enabled == titleModel6.enabled;
+        return Objects2.areEqual(this.title, titleModel6.title) && this.enabled == titleModel6.enabled;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TitleModel7 {
             return false;
         }
         TitleModel7 titleModel7 = (TitleModel7) obj;
-        if (!Objects2.objectsEqual(this.title, titleModel7.title)) {
+        if (!Objects2.areEqual(this.title, titleModel7.title)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class TitleModel7 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("Model(title="), this.title, ')');
+        return StringFormatter2.finish(new StringBuilder("Model(title="), this.title, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class TitleProps2 {
       return false;
     }
     TitleProps2 that = (TitleProps2) other;
-    if (!Objects2.objectsEqual(this.title, that.title)) {
+    if (!Objects2.areEqual(this.title, that.title)) {
       return false;
     }
     return true;
@@ -31,6 +31,6 @@ public final class TitleProps2 {
   }
 
   public final String toString() {
-    return DataClassPrinter.finish(new StringBuilder("Props(title="), title, ')');
+    return DataClassPrinter.appendAndClose(new StringBuilder("Props(title="), title, ')');
   }
 }

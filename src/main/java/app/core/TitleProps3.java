@@ -19,7 +19,7 @@ public final class TitleProps3 {
             return false;
         }
         TitleProps3 titleProps3 = (TitleProps3) obj;
-        if (!Objects2.objectsEqual(this.title, titleProps3.title)) {
+        if (!Objects2.areEqual(this.title, titleProps3.title)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class TitleProps3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format(new StringBuilder("Props(title="), this.title, ')');
+        return StringFormatter2.finish(new StringBuilder("Props(title="), this.title, ')');
     }
 }

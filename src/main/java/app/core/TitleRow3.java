@@ -17,7 +17,7 @@ public final class TitleRow3 implements RowModel {
         if (!(obj instanceof TitleRow3)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.title, ((TitleRow3) obj).title)) {
+        if (!Objects2.areEqual(this.title, ((TitleRow3) obj).title)) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class TitleRow3 implements RowModel {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("TitleRow(title=");
-        return StringFormatter2.appendStringAndClose(sb, this.title, ')');
+        return StringFormatter2.finish(sb, this.title, ')');
     }
 }

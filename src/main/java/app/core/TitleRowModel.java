@@ -22,15 +22,15 @@ public final class TitleRowModel extends ContentState6 {
         if (other instanceof TitleRowModel) {
             TitleRowModel titleRow = (TitleRowModel) other;
 
-            if (!Objects2.objectsEqual(this.value, titleRow.value)) {
+            if (!Objects2.areEqual(this.value, titleRow.value)) {
                 return false;
             }
 
-            if (!Objects2.objectsEqual(this.cta, titleRow.cta)) {
+            if (!Objects2.areEqual(this.cta, titleRow.cta)) {
                 return false;
             }
 
-            if (!Objects2.objectsEqual(this.ctaDestination, titleRow.ctaDestination)) {
+            if (!Objects2.areEqual(this.ctaDestination, titleRow.ctaDestination)) {
                 return false;
             }
 
@@ -51,6 +51,6 @@ public final class TitleRowModel extends ContentState6 {
 
     @Override
     public String toString() {
-        return StringFormatter2.format(new StringBuilder("TitleRow(value=").append(this.value).append(", cta=").append(this.cta).append(", ctaDestination="), this.ctaDestination, ')');
+        return StringFormatter2.finish(new StringBuilder("TitleRow(value=").append(this.value).append(", cta=").append(this.cta).append(", ctaDestination="), this.ctaDestination, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class TitleSceneTransition extends BaseTransition {
         switch (this.variant) {
             case 0:
                 j = this.titleDuration;
-                ParagraphView title = (ParagraphView) ViewFinder.findView(rootView, R.id.custom_title_scene_title);
+                ParagraphView title = (ParagraphView) ViewFinder.findChildViewById(rootView, R.id.custom_title_scene_title);
                 AnimatorSet enterAnimator = new AnimatorSet();
                 // Half the title duration delays the enter set, and the same amount delays the
                 // exit set. For example, 2000 waits 1000 ms each time.
@@ -48,7 +48,7 @@ public final class TitleSceneTransition extends BaseTransition {
                 return new SharedHandler(enterAnimator, new ServiceFactory24(7, title, this));
             default:
                 j = this.titleDuration;
-                ParagraphView title2 = (ParagraphView) ViewFinder.findView(rootView, R.id.title_scene_title);
+                ParagraphView title2 = (ParagraphView) ViewFinder.findChildViewById(rootView, R.id.title_scene_title);
                 AnimatorSet enterAnimator2 = new AnimatorSet();
                 AnimatorSet opacityAndScale2 = new AnimatorSet();
                 // The title rises from 30 dp below its place while it fades in over 667 ms.

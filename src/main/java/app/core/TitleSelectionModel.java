@@ -21,7 +21,7 @@ public final class TitleSelectionModel {
             return false;
         }
         TitleSelectionModel titleSelectionModel = (TitleSelectionModel) obj;
-        return Objects2.objectsEqual(this.title, titleSelectionModel.title) && this.selected == titleSelectionModel.selected;
+        return Objects2.areEqual(this.title, titleSelectionModel.title) && this.selected == titleSelectionModel.selected;
     }
 
     public final int hashCode() {
@@ -35,6 +35,6 @@ public final class TitleSelectionModel {
         StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", selected=");
-        return BooleanFormatter.closeWithBoolean(sb, this.selected, ')');
+        return BooleanFormatter.appendAndClose(sb, this.selected, ')');
     }
 }

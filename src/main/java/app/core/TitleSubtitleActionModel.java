@@ -22,7 +22,7 @@ public final class TitleSubtitleActionModel {
       } else {
          if (other instanceof TitleSubtitleActionModel) {
             TitleSubtitleActionModel model = (TitleSubtitleActionModel)other;
-            if (Objects2.objectsEqual((Object)this.title, (Object)model.title) && Objects2.objectsEqual((Object)this.subtitle, (Object)model.subtitle) && Objects2.objectsEqual((Object)this.actionText, (Object)model.actionText)) {
+            if (Objects2.areEqual((Object)this.title, (Object)model.title) && Objects2.areEqual((Object)this.subtitle, (Object)model.subtitle) && Objects2.areEqual((Object)this.actionText, (Object)model.actionText)) {
                return equal;
             }
          }
@@ -50,6 +50,6 @@ public final class TitleSubtitleActionModel {
    @Override
    public  final String toString() {
       StringBuilder builder = new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", actionText=");
-      return DataClassPrinter.print(builder, this.actionText, ')');
+      return DataClassPrinter.appendAndClose(builder, this.actionText, ')');
    }
 }

@@ -19,7 +19,7 @@ public final class TitleText extends UiHelpers8 {
             return false;
         }
         TitleText titleText = (TitleText) obj;
-        if (!Objects2.objectsEqual(this.title, titleText.title)) {
+        if (!Objects2.areEqual(this.title, titleText.title)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class TitleText extends UiHelpers8 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Text(title=");
-        return StringFormatter2.format(sb, this.title, ')');
+        return StringFormatter2.finish(sb, this.title, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class TitledFeatureModel {
                 return false;
             }
             TitledFeatureModel titledFeatureModel = (TitledFeatureModel) obj;
-            if (!Objects2.objectsEqual(this.title, titledFeatureModel.title) || !Objects2.objectsEqual(this.addButtonFeature, titledFeatureModel.addButtonFeature)) {
+            if (!Objects2.areEqual(this.title, titledFeatureModel.title) || !Objects2.areEqual(this.addButtonFeature, titledFeatureModel.addButtonFeature)) {
                 return false;
             }
             int i = this.contextMenuButtonFeature;

@@ -10,7 +10,7 @@ public final class ToggleExpandRequest extends ExpansionEvent
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ToggleExpandRequest && Equality.objectsEqual(this.group, ((ToggleExpandRequest)o).group));
+        return this == o || (o instanceof ToggleExpandRequest && Equality.areEqual(this.group, ((ToggleExpandRequest)o).group));
     }
     
     @Override
@@ -22,6 +22,6 @@ public final class ToggleExpandRequest extends ExpansionEvent
     @Override
     public final String toString() {
         // Printed as "ToggleExpandRequested", not the class name.
-        return StringFormatter2.appendClosing(new StringBuilder("ToggleExpandRequested(group="), this.group, ')');
+        return StringFormatter2.finish(new StringBuilder("ToggleExpandRequested(group="), this.group, ')');
     }
 }

@@ -20,9 +20,9 @@ public final class ToggleNextShuffleState extends ComposablesG {
          return false;
       } else {
          ToggleNextShuffleState state = (ToggleNextShuffleState)other;
-         if(!Objects2.objectsEqual(this.contextUri, state.contextUri)) {
+         if(!Objects2.areEqual(this.contextUri, state.contextUri)) {
             return false;
-         } else if(!Objects2.objectsEqual(this.interactionId, state.interactionId)) {
+         } else if(!Objects2.areEqual(this.interactionId, state.interactionId)) {
             return false;
          } else {
             return true;
@@ -50,6 +50,6 @@ public final class ToggleNextShuffleState extends ComposablesG {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ToggleNextShuffleState(contextUri=").append(this.contextUri).append(", interactionId=");
-      return StringBuilders.appendLast(builder, this.interactionId, ')');
+      return StringBuilders.appendAndClose(builder, this.interactionId, ')');
    }
 }

@@ -90,7 +90,7 @@ public abstract class ToggleRowKt {
 			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
+			Modifier rowModifier = IconCache3.resolveModifier(composerImpl, toggleModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
@@ -114,7 +114,7 @@ public abstract class ToggleRowKt {
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
-			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
 				ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			Function2 setModifier = Defaults20.detailStyle;
@@ -129,7 +129,7 @@ public abstract class ToggleRowKt {
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
 			int boxKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
+			Modifier boxApplied = IconCache3.resolveModifier(composerImpl, boxModifier);
 			if (!validApplier) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -142,7 +142,7 @@ public abstract class ToggleRowKt {
 			}
 			ComposablesF.set(boxPolicy, composerImpl, setPolicy);
 			ComposablesF.set(boxLocals, composerImpl, setLocals);
-			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+			if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
 				ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
 			ComposablesF.set(boxApplied, composerImpl, setModifier);

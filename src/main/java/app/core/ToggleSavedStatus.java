@@ -18,7 +18,7 @@ public final class ToggleSavedStatus extends Marker173 {
             }
 
             ToggleSavedStatus that = (ToggleSavedStatus) other;
-            if (!Checks.objectsEqual(this.uri, that.uri)) {
+            if (!Checks.areEqual(this.uri, that.uri)) {
                 return false;
             }
 

@@ -21,7 +21,7 @@ public final class ToggleState2 {
             return false;
         }
         ToggleState2 labeledToggleState = (ToggleState2) obj;
-        if (!Objects2.objectsEqual(this.label, labeledToggleState.label)) {
+        if (!Objects2.areEqual(this.label, labeledToggleState.label)) {
             return false;
         }
         return this.isChecked == labeledToggleState.isChecked;

@@ -21,7 +21,7 @@ public final class TokenDescription3 extends TokenState {
         if (this.isEffective != tokenDescription.isEffective) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.capabilities, tokenDescription.capabilities)) {
+        if (!ObjectChecks.areEqual(this.capabilities, tokenDescription.capabilities)) {
             return false;
         }
         return true;

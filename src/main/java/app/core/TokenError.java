@@ -18,7 +18,7 @@ public final class TokenError implements ContentListener {
         }
         TokenError otherError = (TokenError) obj;
         // Two errors are equal exactly when their messages are equal.
-        if (!Objects2.objectsEqual(message, otherError.message)) {
+        if (!Objects2.areEqual(message, otherError.message)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ public final class TokenInfo extends ParcelableBase12 {
         // The 8 matches the byte length of the long written next.
         ComposablesG.writeFieldHeader(out, 4, 8);
         out.writeLong(this.expiresAt);
-        ComposablesG.endHeader(out, header);
+        ComposablesG.finishHeader(out, header);
     }
 }

@@ -27,7 +27,7 @@ public final class TokenReadFailed extends TitleProvider {
             return false;
         }
         TokenReadFailed tokenReadFailed = (TokenReadFailed) obj;
-        if (!NullChecks.objectsEqual(this.address, tokenReadFailed.address)) {
+        if (!NullChecks.areEqual(this.address, tokenReadFailed.address)) {
             return false;
         }
         return true;

@@ -58,7 +58,7 @@ public final class TokenRegistry {
                 break;
             }
             next = it.next();
-        } while (!Objects2.objectsEqual((RegistryToken) next, registryToken));
+        } while (!Objects2.areEqual((RegistryToken) next, registryToken));
         if (next == null) {
             String message = "token not found: " + registryToken;
             throw new IllegalStateException(message.toString());

@@ -36,7 +36,7 @@ public final class TooShortPassword extends PasswordError {
             return false;
         }
         TooShortPassword other = (TooShortPassword) obj;
-        return Objects2.objectsEqual(this.password, other.password);
+        return Objects2.areEqual(this.password, other.password);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TooShortPassword extends PasswordError {
     public final String toString() {
         // toString includes the password as plain text.
         StringBuilder sb = new StringBuilder("TooShort(password=");
-        return StringFormatter2.closeWith(sb, this.password, ')');
+        return StringFormatter2.finish(sb, this.password, ')');
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener3 {
                 View view = culturalMomentsHeader.contentView;
                 if (view != null) {
                     if (view == null) {
-                        Objects2.throwUninitialized("shareButtonHolderView");
+                        Objects2.throwUninitializedPropertyAccessException("shareButtonHolderView");
                         throw null;
                     }
                     int totalScrollRange = courseHeaderBinding.rootLayout.getTotalScrollRange();
@@ -97,7 +97,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener3 {
                 CourseHeaderViews courseHeaderViews = culturalMomentsHeader.content;
                 // Motion progress runs from 0 when expanded to 1 when fully collapsed, and the
                 // artwork moves with the scroll.
-                Objects2.requireNonNull(appBarLayout);
+                Objects2.checkNotNull(appBarLayout);
                 ((MotionLayout) courseHeaderViews.eighth).setProgress(((float) (-i)) / appBarLayout.getTotalScrollRange());
                 ((ArtworkView) courseHeaderViews.second).setTranslationY(-i);
                 View view4 = (View) courseHeaderViews.third;

@@ -10,7 +10,7 @@ public final class TopBannerPresenter implements ApiHolder2 {
       BannerOptions options = owner.bannerOptions;
       // Subscribes only when banner options exist and name the top-banner placement; otherwise
       // nothing is added to the disposables.
-      if (options.isPresent() && Objects2.objectsEqual(options.get().placement, "top-banner")) {
+      if (options.isPresent() && Objects2.areEqual(options.get().placement, "top-banner")) {
          Disposable disposable = owner.bannerSource.updates.map(new DispatchFunction8(owner, 28)).distinctUntilChanged().subscribeOn(owner.workScheduler).observeOn(owner.mainScheduler)
                .doOnError(ErrorLogConsumer2.LOG_ERROR).subscribe(new SwitchingConsumer2(owner, 23));
          owner.disposables.add(disposable);

@@ -56,7 +56,7 @@ public final class TopTrackItem implements TrackRowItem {
         }
         TopTrackItem topTrackItem = (TopTrackItem) obj;
         // All nine fields take part, with clickLabelResource compared by value.
-        if (Objects2.objectsEqual(this.name, topTrackItem.name) && Objects2.objectsEqual(this.position, topTrackItem.position) && Objects2.objectsEqual(this.listeningAmount, topTrackItem.listeningAmount) && Objects2.objectsEqual(this.comparison, topTrackItem.comparison) && Objects2.objectsEqual(this.entityUri, topTrackItem.entityUri) && this.clickLabelResource == topTrackItem.clickLabelResource && Objects2.objectsEqual(this.coverUri, topTrackItem.coverUri) && Objects2.objectsEqual(this.timeAtTop, topTrackItem.timeAtTop) && Objects2.objectsEqual(this.artistNames, topTrackItem.artistNames)) {
+        if (Objects2.areEqual(this.name, topTrackItem.name) && Objects2.areEqual(this.position, topTrackItem.position) && Objects2.areEqual(this.listeningAmount, topTrackItem.listeningAmount) && Objects2.areEqual(this.comparison, topTrackItem.comparison) && Objects2.areEqual(this.entityUri, topTrackItem.entityUri) && this.clickLabelResource == topTrackItem.clickLabelResource && Objects2.areEqual(this.coverUri, topTrackItem.coverUri) && Objects2.areEqual(this.timeAtTop, topTrackItem.timeAtTop) && Objects2.areEqual(this.artistNames, topTrackItem.artistNames)) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public final class TopTrackItem implements TrackRowItem {
         sb.append(", timeAtTop=");
         sb.append(listeningAmount2);
         sb.append(", artistNames=");
-        return DataClassPrinter.finish(sb, str5, ')');
+        return DataClassPrinter.appendAndClose(sb, str5, ')');
     }
 
     @Override

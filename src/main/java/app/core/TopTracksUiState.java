@@ -50,6 +50,6 @@ public final class TopTracksUiState {
         sb.append(", itemsCount=");
         sb.append(this.itemsCount);
         sb.append(", rowHeightDp=");
-        return IntFormatter.appendIntAndChar(sb, this.rowHeightDp, ')');
+        return IntFormatter.appendAndClose(sb, this.rowHeightDp, ')');
     }
 }

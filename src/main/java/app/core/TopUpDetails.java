@@ -30,23 +30,23 @@ public final class TopUpDetails {
             return false;
         }
         TopUpDetails that = (TopUpDetails) other;
-        if (!Objects2.objectsEqual(this.topUps, that.topUps)) {
+        if (!Objects2.areEqual(this.topUps, that.topUps)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.cta, that.cta)) {
+        if (!Objects2.areEqual(this.cta, that.cta)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.ctaPrompt, that.ctaPrompt)) {
+        if (!Objects2.areEqual(this.ctaPrompt, that.ctaPrompt)) {
             return false;
         }
-        return Objects2.objectsEqual(this.ctaUrl, that.ctaUrl);
+        return Objects2.areEqual(this.ctaUrl, that.ctaUrl);
     }
 
     @Override
     public int hashCode() {
         // topUps and ctaUrl are dereferenced directly, so either being null throws
-        // NullPointerException. cta and ctaPrompt go through HashCodes.add.
-        int hash = HashCodes.add(HashCodes.add(this.topUps.hashCode() * 31, 31, this.cta), 31, this.ctaPrompt);
+        // NullPointerException. cta and ctaPrompt go through HashCodes.combine.
+        int hash = HashCodes.combine(HashCodes.combine(this.topUps.hashCode() * 31, 31, this.cta), 31, this.ctaPrompt);
         // ctaUrl is added last without a further multiply by 31.
         return this.ctaUrl.hashCode() + hash;
     }

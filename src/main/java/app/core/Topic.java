@@ -26,7 +26,7 @@ public final class Topic {
             return false;
         }
         Topic other = (Topic) obj;
-        return Objects2.objectsEqual(this.uri, other.uri) && Objects2.objectsEqual(this.name, other.name) && this.selected == other.selected && Objects2.objectsEqual(this.position, other.position);
+        return Objects2.areEqual(this.uri, other.uri) && Objects2.areEqual(this.name, other.name) && this.selected == other.selected && Objects2.areEqual(this.position, other.position);
     }
 
     @Override

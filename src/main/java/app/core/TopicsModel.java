@@ -36,6 +36,6 @@ public final class TopicsModel {
     @Override
     public final String toString() {
         // The string label reads Model, not the class name.
-        return AlbumFormatter.format(new StringBuilder("Model(allTopics="), this.allTopics, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("Model(allTopics="), this.allTopics, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class TourCardClicked extends TourEvent {
         if (!(obj instanceof TourCardClicked)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, ((TourCardClicked) obj).uri);
+        return Objects2.areEqual(this.uri, ((TourCardClicked) obj).uri);
     }
 
     @Override // java.lang.Object
@@ -27,6 +27,6 @@ public final class TourCardClicked extends TourEvent {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringFormatter2.appendString(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
+        return StringFormatter2.finish(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class TraceSizeReporter extends SuspendingBlock implements BinaryFu
     @Override // app.core.SuspendingBlock
     public final Object invokeSuspend(Object result) {
         // A failure carried in the result is thrown before tracing stops.
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         Debug.stopMethodTracing();
         double d = 0.0;
         MethodTraceSession j = this.profiler;

@@ -87,9 +87,9 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
         AlbumMetadata metadataOrDefaultInstance = collectionTrack.A().B();
         List artistList = (List) artists;
-        Objects2.requireNonNull(artistList);
+        Objects2.checkNotNull(artistList);
         TrackArtistMetadata mainArtist = (TrackArtistMetadata) artist;
-        Objects2.requireNonNull(mainArtist);
+        Objects2.checkNotNull(mainArtist);
         TrackMenuMakerConfiguration config = (TrackMenuMakerConfiguration) options;
 
         boolean isLocal = config.isLocal;
@@ -117,7 +117,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
             linkToOpen = TrackHelpers.alternativeLink(collectionTrack, (LinkedHashMap) selection);
         }
 
-        Objects2.requireNonNull(linkToOpen);
+        Objects2.checkNotNull(linkToOpen);
         MediaBrowserComponent alternativeItems = helpers.secondaryBrowserFactory.create(linkToOpen, viewUri, tag);
 
         ActionList actions = DataDownloadUi.createList();
@@ -126,7 +126,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
         // Read on every call, but used only when the collection-state flag or a video click
         // decides the values below.
-        CollectionState collectionState = (CollectionState) CollectionUtils.firstOf((Iterable) mapOfTrackToList.values());
+        CollectionState collectionState = (CollectionState) CollectionUtils.first((Iterable) mapOfTrackToList.values());
 
         LinkedHashMap selectionLinked = (LinkedHashMap) selection;
         boolean isVideoClicked = TrackHelpers.hasAlternatives(selectionLinked) && videoEnabled;
@@ -147,7 +147,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
             if (helpers.gatedContent.properties.useTrackLink()) {
                 itemLink = collectionTrack.E().getLink();
-                Objects2.requireNonNull(itemLink);
+                Objects2.checkNotNull(itemLink);
             } else {
                 itemLink = TrackHelpers.alternativeLink(collectionTrack, selectionLinked);
             }

@@ -35,7 +35,7 @@ public final class TrackAdMapper implements Function {
                 AdsRepository2 adsRepository2 = this.owner;
                 CommandData flow = this.session.state.flow;
                 CommandWrapper commandWrapper = new CommandWrapper(flow);
-                Observable checkpointAndModel = ObservableOps.checkpointAndModel(CoroutinesBuildersKt.toSharedFlow(new CommandFlow(commandWrapper, 8)), Composables.INSTANCE);
+                Observable checkpointAndModel = ObservableOps.orDefault(CoroutinesBuildersKt.toSharedFlow(new CommandFlow(commandWrapper, 8)), Composables.INSTANCE);
                 MultiCaseFunction2 multiCaseFunction2 = new MultiCaseFunction2(adsRepository2, (SwitchingProvider8) this.scheduler, adsRequest, 0);
                 return checkpointAndModel.map(multiCaseFunction2);
             default:
@@ -45,7 +45,7 @@ public final class TrackAdMapper implements Function {
                 AdsRepository2 adsRepository22 = this.owner;
                 // The fetch happens only when the track is an ad, its "ad_id" metadata equals this
                 // ad's id, and the ad has a non-empty URL. Otherwise a single EMPTY is emitted.
-                if (ComposablesC.isAd(contextTrack) && Objects2.objectsEqual(contextTrack.metadata().get("ad_id"), ad3.adId) && !StringUtils.isEmpty(ad3.adUrl)) {
+                if (ComposablesC.isAd(contextTrack) && Objects2.areEqual(contextTrack.metadata().get("ad_id"), ad3.adId) && !StringUtils.isEmpty(ad3.adUrl)) {
                     String adId = ComposablesC.getAdId(contextTrack);
                     // A missing ad id becomes the empty string, so ScreenController2 never
                     // receives null.

@@ -94,7 +94,7 @@ public final class TrackArtistLookup implements TrackDataSource {
         FeatureGraph graph = this.repository.build(trackState, outputAdapter);
         // The resolved value must be a FeatureGraph; checkValue runs before the cast.
         FeatureNode node = (FeatureNode) ((FeatureResolver) featureFlags.resolver).resolve(graph).value;
-        ScreenComposables.checkValue(node);
+        ScreenComposables.checkNotNull(node);
         FeatureGraph resolved = (FeatureGraph) node;
         FeatureWrapper wrapper = new FeatureWrapper(resolved);
         // Both callbacks wrap the same scoped result and are told apart by index 0 and 1.

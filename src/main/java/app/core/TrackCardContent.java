@@ -64,7 +64,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // The slot is filled only while it still holds the shared sentinel. The value is therefore
         // created once and reused on later passes.
         if (remembered == shapeKeyBox) {
-            remembered = AlignmentMath.h(composerImpl2);
+            remembered = AlignmentMath.createScope(composerImpl2);
         }
         vi10 coroutineScope = (vi10) remembered;
         composerImpl2.endReplaceGroup();
@@ -113,7 +113,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         Function2 keyHashSetter = Defaults20.g;
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
-        if (composerImpl2.getInserting() || true ^ Checks.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+        if (composerImpl2.getInserting() || true ^ Checks.areEqual(composerImpl2.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         Function2 modifierSetter = Defaults20.d;
@@ -137,7 +137,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         uyw.O(boxPolicy, composerImpl2, policySetter);
         uyw.O(boxLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i3)) {
             ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         uyw.O(boxModifier, composerImpl2, modifierSetter);
@@ -169,7 +169,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         uyw.O(columnPolicy, composerImpl2, policySetter);
         uyw.O(columnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i4)) {
+        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i4)) {
             ComposablesF.setCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
         }
         uyw.O(columnModifier, composerImpl2, modifierSetter);
@@ -192,7 +192,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         uyw.O(textColumnPolicy, composerImpl2, policySetter);
         uyw.O(textColumnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i5)) {
+        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i5)) {
             ComposablesF.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
         }
         uyw.O(textColumnModifier, composerImpl2, modifierSetter);

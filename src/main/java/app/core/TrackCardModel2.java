@@ -50,19 +50,19 @@ public final class TrackCardModel2 {
             return false;
         } else {
             TrackCardModel2 that = (TrackCardModel2) other;
-            if (!Objects2.objectsEqual(this.title, that.title)) {
+            if (!Objects2.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.artwork, that.artwork)) {
+            } else if (!Objects2.areEqual(this.artwork, that.artwork)) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.albumUri, that.albumUri)) {
+            } else if (!Objects2.areEqual(this.albumUri, that.albumUri)) {
                 return false;
             } else if (this.isPlayable != that.isPlayable) {
                 return false;
             } else if (this.isPlaying != that.isPlaying) {
                 return false;
-            } else if (!Objects2.objectsEqual(this.identifier, that.identifier)) {
+            } else if (!Objects2.areEqual(this.identifier, that.identifier)) {
                 return false;
             } else {
                 return true;
@@ -80,7 +80,7 @@ public final class TrackCardModel2 {
         int currentNameHash = superHash + (subtitle == null ? 0 : subtitle.hashCode());
         currentNameHash *= 31;
         currentNameHash = 31 * (currentNameHash + this.artwork.hashCode());
-        int result = HashCodes.mix(currentNameHash, 31, this.albumUri);
+        int result = HashCodes.combine(currentNameHash, 31, this.albumUri);
         currentNameHash = this.isPlayable ? 1231 : 1237;
         result = 31 * (result + currentNameHash);
         currentNameHash = this.isPlaying ? 1231 : 1237;

@@ -49,7 +49,7 @@ public final class TrackCardState implements Collectable, HasItems, Parcelable {
     public final Object withCollection(Collection collection) {
         DeviceInfo3 updated_card_state = this.cardState.withCollection(collection);
         // Added items grow by the whole collection, keeping insertion order.
-        LinkedHashSet new_collected_items = SetUtils.plusAll(this.addedItems, (Iterable) collection);
+        LinkedHashSet new_collected_items = SetUtils.union(this.addedItems, (Iterable) collection);
         return copy(this, updated_card_state, new_collected_items, 7);
     }
 
@@ -106,7 +106,7 @@ public final class TrackCardState implements Collectable, HasItems, Parcelable {
     public final Object withUri(TrackItem trackItem) {
         DeviceInfo3 updated_card_state = this.cardState.withUri(trackItem);
         // The item's URI is added to addedItems along with the card-state update.
-        LinkedHashSet new_collected_items = SetUtils.plusElement(trackItem.getUri(), this.addedItems);
+        LinkedHashSet new_collected_items = SetUtils.plus(trackItem.getUri(), this.addedItems);
 
         return copy(this, updated_card_state, new_collected_items, 7);
     }

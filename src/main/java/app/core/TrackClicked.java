@@ -23,7 +23,7 @@ public final class TrackClicked implements InteractionEvent3 {
             return false;
         }
         TrackClicked trackClicked = (TrackClicked) obj;
-        return Objects2.objectsEqual(this.track, trackClicked.track) && Objects2.objectsEqual(this.interactionId, trackClicked.interactionId);
+        return Objects2.areEqual(this.track, trackClicked.track) && Objects2.areEqual(this.interactionId, trackClicked.interactionId);
     }
 
     /**

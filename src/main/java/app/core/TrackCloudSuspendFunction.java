@@ -113,7 +113,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 List existingTracks = (List) this.firstArg;
                 List newTracks = (List) this.secondArg;
                 TrackCloudConfig config = (TrackCloudConfig) this.secondCapture;
@@ -192,7 +192,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 return trackCloudLayout;
             }
             case 1: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 Boolean hideEpisode = (Boolean) this.firstArg;
                 ComponentRegistry5 dependencies = (ComponentRegistry5) this.secondArg;
@@ -332,14 +332,14 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 return linkedHashMap2;
             }
             case 2: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 Map first = (Map) this.firstArg;
                 Map second = (Map) this.secondArg;
                 return ((Refresher) this.firstCapture).refresh((String) this.secondCapture, first, second);
             }
             case 3: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 Throwable error = (Throwable) this.firstArg;
                 DraggingFlag flag = (DraggingFlag) this.secondArg;
@@ -365,7 +365,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 throw sneakyThrow(error);
             }
             case 4: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 FilteredItems followerFilterResult = (FilteredItems) secondArg;
                 List list = (List) firstArg;
@@ -380,7 +380,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 return new FilteredResultModel(itemCount, items, list, setModel, followerFilterResult.filterAndSortHash);
             }
             case 5: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 ProgressSnapshot progressSnapshot = (ProgressSnapshot) firstArg;
                 PlayerState playerState = (PlayerState) secondArg;
@@ -435,7 +435,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 return new PlaybackResult(loadedState, loaded);
             }
             default: {
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
 
                 ItemResult contentMetadata = (ItemResult) firstArg;
                 ItemResult followStatus = (ItemResult) secondArg;

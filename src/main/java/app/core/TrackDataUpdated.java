@@ -26,7 +26,7 @@ public final class TrackDataUpdated implements TrackDataEvent {
         }
         TrackDataUpdated trackDataUpdated = (TrackDataUpdated) obj;
         // All three fields take part in equality; keep this in step with hashCode.
-        if (!Objects2.objectsEqual(this.track, trackDataUpdated.track) || !Objects2.objectsEqual(this.playbackId, trackDataUpdated.playbackId) || this.fullscreenTrackChangeAllowed != trackDataUpdated.fullscreenTrackChangeAllowed) {
+        if (!Objects2.areEqual(this.track, trackDataUpdated.track) || !Objects2.areEqual(this.playbackId, trackDataUpdated.playbackId) || this.fullscreenTrackChangeAllowed != trackDataUpdated.fullscreenTrackChangeAllowed) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class TrackDataUpdated implements TrackDataEvent {
     public int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses. A null track throws
         // NullPointerException here.
-        return HashUtil.combineHash(this.track.hashCode() * 31, 31, this.playbackId) + (this.fullscreenTrackChangeAllowed ? 1231 : 1237);
+        return HashUtil.combine(this.track.hashCode() * 31, 31, this.playbackId) + (this.fullscreenTrackChangeAllowed ? 1231 : 1237);
     }
 
     @Override // java.lang.Object

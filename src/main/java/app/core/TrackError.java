@@ -23,11 +23,11 @@ public final class TrackError implements PlayerErrorState {
     if (!(other instanceof TrackError))
       return false; 
     TrackError trackError = (TrackError)other;
-    if (!Objects2.objectsEqual(this.track, trackError.track))
+    if (!Objects2.areEqual(this.track, trackError.track))
       return false; 
-    if (!Objects2.objectsEqual(null, null))
+    if (!Objects2.areEqual(null, null))
       return false; 
-    if (Objects2.objectsEqual(this.error, trackError.error)) {
+    if (Objects2.areEqual(this.error, trackError.error)) {
       result = same;
     } else {
       result = false;
@@ -49,6 +49,6 @@ public final class TrackError implements PlayerErrorState {
     StringBuilder stringBuilder = new StringBuilder("Error(track=");
     StringBuilder withTrack = stringBuilder.append(this.track);
     withTrack.append(", responseId=null, error=");
-    return ErrorFormatter.format(withTrack, this.error, ')');
+    return ErrorFormatter.appendAndClose(withTrack, this.error, ')');
   }
 }

@@ -23,12 +23,12 @@ public final class TrackErrorState implements SharedListener {
             return false;
         }
         TrackErrorState other = (TrackErrorState) obj;
-        if (!EqualityUtils.objectsEqual(this.track, other.track)) {
+        if (!EqualityUtils.areEqual(this.track, other.track)) {
             return false;
         }
         // Throwable does not override equals by default, so two states usually match only when
         // they share the same error instance.
-        return EqualityUtils.objectsEqual(this.error, other.error);
+        return EqualityUtils.areEqual(this.error, other.error);
     }
 
     @Override

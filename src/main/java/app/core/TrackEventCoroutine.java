@@ -38,7 +38,7 @@ public final class TrackEventCoroutine extends SuspendLambda2 implements BinaryF
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         BaseFeedbackViewModel2 baseFeedbackViewModel2 = this.store;
         ActionSource action = baseFeedbackViewModel2.action;
         String videoId = this.id;

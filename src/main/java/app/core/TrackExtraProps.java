@@ -17,7 +17,7 @@ public final class TrackExtraProps {
       } else if(!(other instanceof TrackExtraProps)) {
          return false;
       } else {
-         return Objects2.objectsEqual(this.trackExtra, ((TrackExtraProps)other).trackExtra);
+         return Objects2.areEqual(this.trackExtra, ((TrackExtraProps)other).trackExtra);
       }
    }
 

@@ -40,7 +40,7 @@ public final class TrackHomeItem extends SessionState4 {
             return false;
         }
         TrackHomeItem other = (TrackHomeItem) obj;
-        if (!Objects2.objectsEqual(this.image, other.image)) {
+        if (!Objects2.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

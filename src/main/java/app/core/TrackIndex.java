@@ -26,6 +26,6 @@ public final class TrackIndex {
     }
 
     public String toString() {
-        return IntFormatter.closeWith(new StringBuilder("TrackIndex(index="), this.index, ')');
+        return IntFormatter.appendAndClose(new StringBuilder("TrackIndex(index="), this.index, ')');
     }
 }

@@ -74,6 +74,6 @@ public final class TrackItemViewModel {
         sb.append(", messageId=");
         sb.append(this.messageId);
         sb.append(", isAgentRecommended=");
-        return Formatter2.appendBoolean(sb, this.isAgentRecommended, ')');
+        return Formatter2.appendAndClose(sb, this.isAgentRecommended, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class TrackListItemModel {
         TrackListItemModel trackListItemModel = (TrackListItemModel) obj;
         // Both timestamps are compared first, so items with different times fail before any string
         // comparison.
-        return this.startTimeMs == trackListItemModel.startTimeMs && this.endTimeMs == trackListItemModel.endTimeMs && Objects2.objectsEqual(this.trackUri, trackListItemModel.trackUri) && Objects2.objectsEqual(this.segmentTitle, trackListItemModel.segmentTitle) && Objects2.objectsEqual(this.segmentSubtitle, trackListItemModel.segmentSubtitle) && Objects2.objectsEqual(this.trackName, trackListItemModel.trackName) && Objects2.objectsEqual(this.episodeName, trackListItemModel.episodeName) && Objects2.objectsEqual(this.showName, trackListItemModel.showName) && Objects2.objectsEqual(this.artistNames, trackListItemModel.artistNames) && Objects2.objectsEqual(this.artistUris, trackListItemModel.artistUris) && Objects2.objectsEqual(this.segmentImageUrl, trackListItemModel.segmentImageUrl) && Objects2.objectsEqual(this.trackImageUrl, trackListItemModel.trackImageUrl) && Objects2.objectsEqual(this.episodeImageUrl, trackListItemModel.episodeImageUrl) && this.segmentType == trackListItemModel.segmentType && this.isAbridged == trackListItemModel.isAbridged && this.isPlayable == trackListItemModel.isPlayable && this.isExplicit == trackListItemModel.isExplicit && this.is19PlusOnly == trackListItemModel.is19PlusOnly && Objects2.objectsEqual(this.chapterUri, trackListItemModel.chapterUri);
+        return this.startTimeMs == trackListItemModel.startTimeMs && this.endTimeMs == trackListItemModel.endTimeMs && Objects2.areEqual(this.trackUri, trackListItemModel.trackUri) && Objects2.areEqual(this.segmentTitle, trackListItemModel.segmentTitle) && Objects2.areEqual(this.segmentSubtitle, trackListItemModel.segmentSubtitle) && Objects2.areEqual(this.trackName, trackListItemModel.trackName) && Objects2.areEqual(this.episodeName, trackListItemModel.episodeName) && Objects2.areEqual(this.showName, trackListItemModel.showName) && Objects2.areEqual(this.artistNames, trackListItemModel.artistNames) && Objects2.areEqual(this.artistUris, trackListItemModel.artistUris) && Objects2.areEqual(this.segmentImageUrl, trackListItemModel.segmentImageUrl) && Objects2.areEqual(this.trackImageUrl, trackListItemModel.trackImageUrl) && Objects2.areEqual(this.episodeImageUrl, trackListItemModel.episodeImageUrl) && this.segmentType == trackListItemModel.segmentType && this.isAbridged == trackListItemModel.isAbridged && this.isPlayable == trackListItemModel.isPlayable && this.isExplicit == trackListItemModel.isExplicit && this.is19PlusOnly == trackListItemModel.is19PlusOnly && Objects2.areEqual(this.chapterUri, trackListItemModel.chapterUri);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TrackListItemModel {
         long j2 = this.endTimeMs;
         // Each long is folded to an int as (int) (v ^ (v >>> 32)), the same as Long.hashCode, so
         // 0x1_0000_0002L folds to 3.
-        int trackUriHash = HashCombiner.hashWith((((int) (j2 ^ (j2 >>> 32))) + (((int) (j ^ (j >>> 32))) * 31)) * 31, 31, this.trackUri);
+        int trackUriHash = HashCombiner.mix((((int) (j2 ^ (j2 >>> 32))) + (((int) (j ^ (j >>> 32))) * 31)) * 31, 31, this.trackUri);
         String str = this.segmentTitle;
         // A null string adds 0, then the running hash is multiplied by 31 before the next field.
         int iHashCode = (trackUriHash + (str == null ? 0 : str.hashCode())) * 31;
@@ -85,13 +85,13 @@ public final class TrackListItemModel {
         int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.showName;
         // artistNames and artistUris are hashed as two separate lists, in that order.
-        int artistsHash = StringFormatter2.hashWith(StringFormatter2.hashWith((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.artistNames), 31, this.artistUris);
+        int artistsHash = StringFormatter2.combine(StringFormatter2.combine((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.artistNames), 31, this.artistUris);
         String str6 = this.segmentImageUrl;
         int iHashCode5 = (artistsHash + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.trackImageUrl;
         int iHashCode6 = (iHashCode5 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.episodeImageUrl;
-        int typeHash = HashUtils.hashInt(this.segmentType, (iHashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31, 31);
+        int typeHash = HashUtils.combineInt(this.segmentType, (iHashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i = this.isAbridged ? 1231 : 1237;
         int i2 = this.isPlayable ? 1231 : 1237;
@@ -143,6 +143,6 @@ public final class TrackListItemModel {
         sb.append(", is19PlusOnly=");
         sb.append(this.is19PlusOnly);
         sb.append(", chapterUri=");
-        return StringBuilders.appendLast(sb, this.chapterUri, ')');
+        return StringBuilders.appendAndClose(sb, this.chapterUri, ')');
     }
 }

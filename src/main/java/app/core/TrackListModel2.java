@@ -143,7 +143,7 @@ public final class TrackListModel2 {
      */
     @Override
     public final int hashCode() {
-        return ((this.filterState.hashCode() + ((WatchFeedComposables.hashBoolean(this.isCurated) + ((WatchFeedComposables.hashBoolean(this.isCurationEnabled) + ((WatchFeedComposables.hashBoolean(this.isAgeRestricted) + ((WatchFeedComposables.hashBoolean(this.scrollToTop) + ((WatchFeedComposables.hashBoolean(this.explicitFilteringEnabled) + HashCombiner.combine((this.sortOrder.hashCode() + ((((WatchFeedComposables.hashBoolean(this.isShuffleEnabled) + ((WatchFeedComposables.hashBoolean(this.isPaused) + ((WatchFeedComposables.hashBoolean(this.isPlayableCacheContext) + HashCombiner.combine(Formatter2.hashList(WatchFeedComposables.hashBoolean(this.isLoading) * 31, 31, this.tracks), 31, this.currentTrackUri)) * 31)) * 31)) * 31) + this.lengthInSeconds) * 31)) * 31, 31, this.textFilter)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + WatchFeedComposables.hashBoolean(this.isOfflineAvailabilityEnabled);
+        return ((this.filterState.hashCode() + ((WatchFeedComposables.hashBoolean(this.isCurated) + ((WatchFeedComposables.hashBoolean(this.isCurationEnabled) + ((WatchFeedComposables.hashBoolean(this.isAgeRestricted) + ((WatchFeedComposables.hashBoolean(this.scrollToTop) + ((WatchFeedComposables.hashBoolean(this.explicitFilteringEnabled) + HashCombiner.combine((this.sortOrder.hashCode() + ((((WatchFeedComposables.hashBoolean(this.isShuffleEnabled) + ((WatchFeedComposables.hashBoolean(this.isPaused) + ((WatchFeedComposables.hashBoolean(this.isPlayableCacheContext) + HashCombiner.combine(Formatter2.combine(WatchFeedComposables.hashBoolean(this.isLoading) * 31, 31, this.tracks), 31, this.currentTrackUri)) * 31)) * 31)) * 31) + this.lengthInSeconds) * 31)) * 31, 31, this.textFilter)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + WatchFeedComposables.hashBoolean(this.isOfflineAvailabilityEnabled);
     }
 
     @Override
@@ -180,6 +180,6 @@ public final class TrackListModel2 {
         sb.append(", filterState=");
         sb.append(this.filterState);
         sb.append(", isOfflineAvailabilityEnabled=");
-        return Formatter2.toStringOf(sb, this.isOfflineAvailabilityEnabled, ')');
+        return Formatter2.appendAndClose(sb, this.isOfflineAvailabilityEnabled, ')');
     }
 }

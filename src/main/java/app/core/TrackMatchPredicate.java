@@ -17,11 +17,11 @@ public final class TrackMatchPredicate extends LambdaBase implements Function1 {
         switch (kind) {
             case 0: {
                 Pair3 pair = (Pair3) it;
-                return Objects2.objectsEqual(((CmpRequest) pair.first).requestId, resolution.session.getCurrent().requestId);
+                return Objects2.areEqual(((CmpRequest) pair.first).requestId, resolution.session.getCurrent().requestId);
             }
             default: {
                 Pair3 pair2 = (Pair3) it;
-                return Objects2.objectsEqual(((CmpRequest) pair2.first).requestId, resolution.session.getCurrent().requestId);
+                return Objects2.areEqual(((CmpRequest) pair2.first).requestId, resolution.session.getCurrent().requestId);
             }
         }
     }

@@ -68,16 +68,16 @@ public final class TrackModel implements Parcelable {
             return false;
         }
         TrackModel other = (TrackModel) obj;
-        if (!Objects2.objectsEqual(trackName, other.trackName)) {
+        if (!Objects2.areEqual(trackName, other.trackName)) {
             return false;
         }
-        if (!Objects2.objectsEqual(description, other.description)) {
+        if (!Objects2.areEqual(description, other.description)) {
             return false;
         }
-        if (!Objects2.objectsEqual(artworkUri, other.artworkUri)) {
+        if (!Objects2.areEqual(artworkUri, other.artworkUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(videoImageUri, other.videoImageUri)) {
+        if (!Objects2.areEqual(videoImageUri, other.videoImageUri)) {
             return false;
         }
         // Enums are compared by identity, which is exact for enum constants.
@@ -111,7 +111,7 @@ public final class TrackModel implements Parcelable {
         if (isAddedToLibrary != other.isAddedToLibrary) {
             return false;
         }
-        if (!Objects2.objectsEqual(signifier, other.signifier)) {
+        if (!Objects2.areEqual(signifier, other.signifier)) {
             return false;
         }
         if (videoLayout != other.videoLayout) {
@@ -147,7 +147,7 @@ public final class TrackModel implements Parcelable {
     @Override
     public final String toString() {
         // The printed prefix is "Model(", not the class name.
-        return Formatter2.finishWithBoolean(new StringBuilder("Model(trackName=").append(trackName)
+        return Formatter2.appendAndClose(new StringBuilder("Model(trackName=").append(trackName)
                 .append(", description=").append(description).append(", artworkUri=").append(artworkUri)
                 .append(", videoImageUri=").append(videoImageUri).append(", contentRestriction=")
                 .append(contentRestriction).append(", playState=").append(playState).append(", isDisabled=")

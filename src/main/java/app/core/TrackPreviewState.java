@@ -32,16 +32,16 @@ public final class TrackPreviewState {
     }
     TrackPreviewState other = (TrackPreviewState) paramObject;
     if (!
-        Objects2.objectsEqual(trackName, other.trackName)) {
+        Objects2.areEqual(trackName, other.trackName)) {
       return false;
     }
-    if (!Objects2.objectsEqual(artistNames, other.artistNames)) {
+    if (!Objects2.areEqual(artistNames, other.artistNames)) {
       return false;
     }
-    if (!Objects2.objectsEqual(artworkUri, other.artworkUri)) {
+    if (!Objects2.areEqual(artworkUri, other.artworkUri)) {
       return false;
     }
-    if (!Objects2.objectsEqual(previewState, other.previewState)) {
+    if (!Objects2.areEqual(previewState, other.previewState)) {
       return false;
     }
     if (isAdded != other.isAdded) {
@@ -72,7 +72,7 @@ public final class TrackPreviewState {
 
   @Override
   public final String toString() {
-    return Formatter2.format(new StringBuilder("State(trackName=").append(trackName).append(", artistNames=").append(artistNames)
+    return Formatter2.appendAndClose(new StringBuilder("State(trackName=").append(trackName).append(", artistNames=").append(artistNames)
         .append(", artworkUri=").append(artworkUri).append(", previewState=").append(previewState).append(", isAdded=").append(isAdded)
         .append(", canBeAdded="), canBeAdded, ')');
   }

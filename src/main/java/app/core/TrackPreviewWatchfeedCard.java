@@ -30,7 +30,7 @@ public final class TrackPreviewWatchfeedCard implements RowComponent {
 
    @Override
    public void render(Object model) {
-      Preconditions2.checkModel(model);
+      Preconditions2.checkNotNull(model);
       Object content = this.binding.content;
       throw null;
    }

@@ -41,12 +41,12 @@ public final class TrackResponse implements PlayerErrorState {
             return false;
          } else {
             TrackResponse other = (TrackResponse)o;
-            if (!Objects2.objectsEqual(this.track, other.track)) {
+            if (!Objects2.areEqual(this.track, other.track)) {
                return false;
-            } else if (!Objects2.objectsEqual(this.responseId, other.responseId)) {
+            } else if (!Objects2.areEqual(this.responseId, other.responseId)) {
                return false;
             } else {
-               return Objects2.objectsEqual(this.data, other.data);
+               return Objects2.areEqual(this.data, other.data);
             }
          }
       } else {

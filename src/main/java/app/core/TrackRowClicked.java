@@ -23,7 +23,7 @@ public final class TrackRowClicked extends AbstractMarker9 {
         }
         TrackRowClicked trackRowClicked = (TrackRowClicked) other;
         String otherUri = trackRowClicked.trackUri;
-        if (!Objects2.objectsEqual(this.trackUri, otherUri)) {
+        if (!Objects2.areEqual(this.trackUri, otherUri)) {
             return false;
         }
         return this.isPlayable == trackRowClicked.isPlayable;
@@ -42,6 +42,6 @@ public final class TrackRowClicked extends AbstractMarker9 {
         StringBuilder sb = new StringBuilder("TrackRowClicked(trackUri=");
         sb.append(this.trackUri);
         sb.append(", isPlayable=");
-        return StringFormatter2.appendAndFinish(sb, this.isPlayable, ')');
+        return StringFormatter2.finish(sb, this.isPlayable, ')');
     }
 }

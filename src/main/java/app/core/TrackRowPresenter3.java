@@ -113,7 +113,7 @@ public final class TrackRowPresenter3 extends BasePresenter implements RowContra
         int bgColor = ComposablesG.resolveColor(dark, R.attr.brightAccentDecorativeSubdued, 0);
 
 
-        Drawable drawable = BackgroundDrawables.load(dark, R.drawable.encore_icon_add_to_queue);
+        Drawable drawable = BackgroundDrawables.getDrawable(dark, R.drawable.encore_icon_add_to_queue);
         if (drawable != null) {
             DrawableTints.tint(drawable, contextMenuColor);
         }

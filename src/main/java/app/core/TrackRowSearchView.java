@@ -48,39 +48,39 @@ public final class TrackRowSearchView implements ElementComponent, SwipeActionSo
       // missingId moves ahead before each lookup, so the exception names the first view that is
       // absent. If the title is missing, the message names the title ID.
       int missingId = R.id.action_bar;
-      EncoreViewStub stub = (EncoreViewStub)ViewFinder.find(view, R.id.action_bar);
+      EncoreViewStub stub = (EncoreViewStub)ViewFinder.findChildViewById(view, R.id.action_bar);
       if(stub != null) {
          missingId = R.id.artwork;
-         ArtworkView artwork = (ArtworkView)ViewFinder.find(view, R.id.artwork);
+         ArtworkView artwork = (ArtworkView)ViewFinder.findChildViewById(view, R.id.artwork);
          if(artwork != null) {
             missingId = R.id.bottom_barrier;
-            if((Barrier)ViewFinder.find(view, R.id.bottom_barrier) != null) {
+            if((Barrier)ViewFinder.findChildViewById(view, R.id.bottom_barrier) != null) {
                missingId = R.id.guide_row_end;
-               if((Guideline)ViewFinder.find(view, R.id.guide_row_end) != null) {
+               if((Guideline)ViewFinder.findChildViewById(view, R.id.guide_row_end) != null) {
                   missingId = R.id.locked_badge;
-                  LockedBadgeView lockedBadge = (LockedBadgeView)ViewFinder.find(view, R.id.locked_badge);
+                  LockedBadgeView lockedBadge = (LockedBadgeView)ViewFinder.findChildViewById(view, R.id.locked_badge);
                   if(lockedBadge != null) {
                      missingId = R.id.lyrics_match;
-                     TextView lyricsMatch = (TextView)ViewFinder.find(view, R.id.lyrics_match);
+                     TextView lyricsMatch = (TextView)ViewFinder.findChildViewById(view, R.id.lyrics_match);
                      if(lyricsMatch != null) {
                         missingId = R.id.play_indicator;
-                        PlayIndicatorView playIndicator = (PlayIndicatorView)ViewFinder.find(view, R.id.play_indicator);
+                        PlayIndicatorView playIndicator = (PlayIndicatorView)ViewFinder.findChildViewById(view, R.id.play_indicator);
                         if(playIndicator != null) {
                            missingId = R.id.premium_badge;
-                           PremiumBadgeView premiumBadge = (PremiumBadgeView)ViewFinder.find(view, R.id.premium_badge);
+                           PremiumBadgeView premiumBadge = (PremiumBadgeView)ViewFinder.findChildViewById(view, R.id.premium_badge);
                            if(premiumBadge != null) {
                               missingId = R.id.restriction_badge;
-                              ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView)ViewFinder.find(view, R.id.restriction_badge);
+                              ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView)ViewFinder.findChildViewById(view, R.id.restriction_badge);
                               if(restrictionBadge != null) {
                                  ConstraintLayout root = (ConstraintLayout)view;
                                  missingId = R.id.subtitle;
-                                 TextView subtitle = (TextView)ViewFinder.find(view, R.id.subtitle);
+                                 TextView subtitle = (TextView)ViewFinder.findChildViewById(view, R.id.subtitle);
                                  if(subtitle != null) {
                                     missingId = R.id.title;
-                                    TextView title = (TextView)ViewFinder.find(view, R.id.title);
+                                    TextView title = (TextView)ViewFinder.findChildViewById(view, R.id.title);
                                     if(title != null) {
                                        missingId = R.id.video_badge;
-                                       VideoBadgeView videoBadge = (VideoBadgeView)ViewFinder.find(view, R.id.video_badge);
+                                       VideoBadgeView videoBadge = (VideoBadgeView)ViewFinder.findChildViewById(view, R.id.video_badge);
                                        if(videoBadge != null) {
                                           TextView subtitleText;
                                           TrackActionsBuilder binding = new TrackActionsBuilder(root, stub, artwork, lockedBadge, lyricsMatch, playIndicator, premiumBadge, restrictionBadge, subtitleText = subtitle, title, videoBadge);

@@ -36,7 +36,7 @@ public final class TrackSendCoroutine extends SuspendBlock implements BinaryFunc
 
     @Override public final Object invokeSuspend(Object obj) {
         // The resume value goes through unwrapOrThrow before anything is logged.
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         // parentUri is passed as both the first and the third argument. The release uri goes in as
         // a one-element list.
         ComponentHolder3 componentHolder3 = this.holder;

@@ -18,12 +18,12 @@ public final class TrackSortComparator implements Comparator {
         Object sortPreference = model.states.get(SortSetting.INSTANCE);
 
         Single result;
-        if (Objects2.objectsEqual(sortPreference, Boolean.TRUE)) {
+        if (Objects2.areEqual(sortPreference, Boolean.TRUE)) {
             result = Single.just(CollectionUtils.sortedWith(filters, this));
-            Objects2.requireNonNull(result);
+            Objects2.checkNotNull(result);
         } else {
             result = Single.just(filters);
-            Objects2.requireNonNull(result);
+            Objects2.checkNotNull(result);
         }
 
         return result;

@@ -52,7 +52,7 @@ public final class TrackStateRepository {
         } else {
             // Reports not-liked when like status was not requested.
             likeObs = Observable.just(Boolean.FALSE);
-            Objects2.requireNonNull(likeObs);
+            Objects2.checkNotNull(likeObs);
         }
 
         Observable entityObs;
@@ -61,7 +61,7 @@ public final class TrackStateRepository {
         } else {
             // EmptyValue stands in for offline data when offline lookup is off.
             entityObs = Observable.just(EmptyValue.INSTANCE);
-            Objects2.requireNonNull(entityObs);
+            Objects2.checkNotNull(entityObs);
         }
 
         return Observable.combineLatest(likeObs, entityObs, new CombineFunction(

@@ -17,7 +17,7 @@ public final class TrackSwipedEvent implements TrackSwipedBase {
         if (!(object instanceof TrackSwipedEvent other)) {
             return false;
         }
-        return Objects2.objectsEqual(this.track, other.track);
+        return Objects2.areEqual(this.track, other.track);
     }
 
     public final int hashCode() {

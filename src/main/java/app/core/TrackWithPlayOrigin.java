@@ -26,14 +26,14 @@ public final class TrackWithPlayOrigin {
          return false;
       } else {
          TrackWithPlayOrigin that = (TrackWithPlayOrigin)other;
-         if (!Objects2.objectsEqual(this.track, that.track)) {
+         if (!Objects2.areEqual(this.track, that.track)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.playOrigin, that.playOrigin)) {
+         } else if (!Objects2.areEqual(this.playOrigin, that.playOrigin)) {
             return false;
-         } else if (!Objects2.objectsEqual(this.playbackId, that.playbackId)) {
+         } else if (!Objects2.areEqual(this.playbackId, that.playbackId)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.entityUri, that.entityUri);
+            return Objects2.areEqual(this.entityUri, that.entityUri);
          }
       }
    }
@@ -83,6 +83,6 @@ public final class TrackWithPlayOrigin {
       builder.append(this.playbackId);
       // The printed label is spelled "entityURI", unlike the field name.
       builder.append(", entityURI=");
-      return DataClassPrinter.finish(builder, this.entityUri, ')');
+      return DataClassPrinter.appendAndClose(builder, this.entityUri, ')');
    }
 }

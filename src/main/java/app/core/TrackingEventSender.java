@@ -53,7 +53,7 @@ public final class TrackingEventSender {
             // caseIndex becomes an ordinal from 0 to 13, and each ordinal maps to a fixed
             // alignment index; for example, 0 gives 28 and 2 gives 8. The table is not monotonic,
             // so reordering cases renames events.
-            int index = ArrayFactory.toIndex(viewEvent.caseIndex);
+            int index = ArrayFactory.ordinalOf(viewEvent.caseIndex);
             int actionIndex;
             switch (index) {
                 case 0:
@@ -104,7 +104,7 @@ public final class TrackingEventSender {
             HitType type = HitType.HIT;
             // The request code feeds only the trigger name.
             int requestIndex = Pdf417Writer.toRequestCode(viewEvent.requestCode);
-            String action = AlignmentMath.alignmentName(actionIndex);
+            String action = AlignmentMath.densityLabel(actionIndex);
             String trigger = FragmentTransactionsKt.typeName(requestIndex);
             String step = EnumNames2.stepName(stepCode);
             // Argument order is step, action, type, trigger; the FIELD branch passes a description
@@ -117,7 +117,7 @@ public final class TrackingEventSender {
             int caseCode;
             // Five ordinals map to text codes; for example, 0 gives 4 and 2 gives 13. Any other
             // ordinal throws.
-            switch (ArrayFactory.toIndex(fieldError.caseIndex)) {
+            switch (ArrayFactory.ordinalOf(fieldError.caseIndex)) {
                 case 0:
                     caseCode = 4;
                     break;
@@ -160,7 +160,7 @@ public final class TrackingEventSender {
             // This takes two steps: the ordinal (0 to 8) picks a screen code, which the next
             // switch turns into a name. For example, ordinal 0 gives code 3, named
             // magiclink_token_received_success.
-            switch (ArrayFactory.toIndex(screenEvent.caseIndex)) {
+            switch (ArrayFactory.ordinalOf(screenEvent.caseIndex)) {
                 case 0:
                     screenCode = 3;
                     break;

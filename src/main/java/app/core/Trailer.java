@@ -28,8 +28,8 @@ public final class Trailer {
 
     Trailer trailer = (Trailer) other;
 
-    if (!Objects2.objectsEqual(thumbnailUri, trailer.thumbnailUri)) return false;
-    if (!Objects2.objectsEqual(sourceId, trailer.sourceId)) return false;
+    if (!Objects2.areEqual(thumbnailUri, trailer.thumbnailUri)) return false;
+    if (!Objects2.areEqual(sourceId, trailer.sourceId)) return false;
     return true;
   }
 

@@ -45,7 +45,7 @@ public final class TrailerEventHandler implements Consumer {
 
                     // The context track is rebuilt only when the episode URI changes. Repeated
                     // models for the same show keep the current track.
-                    if (trackHolder == null || !Objects2.objectsEqual(episodeUri, trackHolder.contextTrack.uri())) {
+                    if (trackHolder == null || !Objects2.areEqual(episodeUri, trackHolder.contextTrack.uri())) {
                         ContextTrack contextTrack = ContextTrack.builder(episodeUri)
                                 .metadata(MapUtils.mapOf(new Pair3("media.start_position", "0"), new Pair3("type", "1")))
                                 .build();

@@ -16,7 +16,7 @@ public final class TrailerSection {
             if (!(obj instanceof TrailerSection)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.episode, ((TrailerSection) obj).episode)) {
+            if (!Objects2.areEqual(this.episode, ((TrailerSection) obj).episode)) {
                 return false;
             }
         }

@@ -46,7 +46,7 @@ internal class TranscriptCarouselViewHolder(
     var parentView: ViewGroup = parent
     // Requires some ancestor to carry the tag; otherwise the walk reaches a parent that is not a
     // ViewGroup and the cast throws.
-    while (!Objects2.objectsEqual(parentView.getTag(), R.id.now_playing_container_tag)) {
+    while (!Objects2.areEqual(parentView.getTag(), R.id.now_playing_container_tag)) {
       parentView = (parentView.getParent() as ViewGroup)
     }
     this.nowPlayingContainerRef = WeakReference(parentView)

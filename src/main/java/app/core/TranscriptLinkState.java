@@ -21,7 +21,7 @@ public final class TranscriptLinkState {
         if (this == other) return true;
         if (!(other instanceof TranscriptLinkState)) return false;
         TranscriptLinkState that = (TranscriptLinkState) other;
-        if (!Objects2.objectsEqual(this.episodeUri, that.episodeUri)) return false;
+        if (!Objects2.areEqual(this.episodeUri, that.episodeUri)) return false;
         if (this.isVisible != that.isVisible) return false;
         if (this.isExplicit != that.isExplicit) return false;
         return this.isExplicitContentAllowed == that.isExplicitContentAllowed;

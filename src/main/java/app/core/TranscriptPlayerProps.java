@@ -45,7 +45,7 @@ public final class TranscriptPlayerProps {
             return false;
         }
         TranscriptPlayerProps other = (TranscriptPlayerProps) obj;
-        return Objects2.objectsEqual(this.clipTranscriptUrl, other.clipTranscriptUrl) && Objects2.objectsEqual(this.entityUri, other.entityUri) && this.isActive == other.isActive && this.isTranscriptsEnabled == other.isTranscriptsEnabled && this.currentLocation == other.currentLocation && this.startOffset == other.startOffset && this.isAdvancing == other.isAdvancing && this.showOverlay == other.showOverlay && this.isFullLengthVideoEpisode == other.isFullLengthVideoEpisode && this.useReadAlongForFullLengthVideo == other.useReadAlongForFullLengthVideo && Objects2.objectsEqual(this.onTranscriptReady, other.onTranscriptReady);
+        return Objects2.areEqual(this.clipTranscriptUrl, other.clipTranscriptUrl) && Objects2.areEqual(this.entityUri, other.entityUri) && this.isActive == other.isActive && this.isTranscriptsEnabled == other.isTranscriptsEnabled && this.currentLocation == other.currentLocation && this.startOffset == other.startOffset && this.isAdvancing == other.isAdvancing && this.showOverlay == other.showOverlay && this.isFullLengthVideoEpisode == other.isFullLengthVideoEpisode && this.useReadAlongForFullLengthVideo == other.useReadAlongForFullLengthVideo && Objects2.areEqual(this.onTranscriptReady, other.onTranscriptReady);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TranscriptPlayerProps {
 
     @Override
     public final String toString() {
-        return StringFormatter2.appendLast(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
+        return StringFormatter2.finish(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
                 .append(", isActive=").append(this.isActive).append(", isTranscriptsEnabled=").append(this.isTranscriptsEnabled)
                 .append(", currentLocation=").append(this.currentLocation).append(", startOffset=").append(this.startOffset).append(", isAdvancing=")
                 .append(this.isAdvancing).append(", showOverlay=").append(this.showOverlay).append(", isFullLengthVideoEpisode=").append(this.isFullLengthVideoEpisode)

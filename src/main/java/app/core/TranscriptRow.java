@@ -26,7 +26,7 @@ implements ParcelableModel21 {
             return false;
         }
         TranscriptRow other = (TranscriptRow) object;
-        if (!Objects2.objectsEqual(this.url, other.url)) {
+        if (!Objects2.areEqual(this.url, other.url)) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ implements ParcelableModel21 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TranscriptRow(url=");
-        return DataClassPrinter.finish(stringBuilder, this.url, ')');
+        return DataClassPrinter.appendAndClose(stringBuilder, this.url, ')');
     }
 
     @Override

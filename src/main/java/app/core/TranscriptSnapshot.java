@@ -18,7 +18,7 @@ public final class TranscriptSnapshot {
             return false;
         }
         TranscriptSnapshot transcriptSnapshot = (TranscriptSnapshot) obj;
-        if (!NullChecks.objectsEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !NullChecks.objectsEqual(this.regularText, transcriptSnapshot.regularText)) {
+        if (!NullChecks.areEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !NullChecks.areEqual(this.regularText, transcriptSnapshot.regularText)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class TranscriptSnapshot {
         StringBuilder builder = new StringBuilder("TranscriptSnapshot(highlightedText=");
         builder.append(this.highlightedText);
         builder.append(", regularText=");
-        return StringFormatter2.format(builder, this.regularText, ')');
+        return StringFormatter2.finish(builder, this.regularText, ')');
     }
 
     public TranscriptSnapshot(String highlightedText, String regularText) {

@@ -76,6 +76,6 @@ public final class TranscriptState2 {
         sb.append(", currentCompanionContent=");
         sb.append(this.currentCompanionContent);
         sb.append(", transcriptBgColor=");
-        return IntFormatter.format(sb, this.transcriptBgColor, ')');
+        return IntFormatter.appendAndClose(sb, this.transcriptBgColor, ')');
     }
 }

@@ -273,7 +273,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 // The timestamp is taken when the function is invoked.
                 contextAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder holder = InteractionFactory.newBuilder();
+                MessengerHolder holder = InteractionFactory.create();
                 holder.action = "navigate_to_external_uri";
                 holder.category = "hit";
                 holder.priority = 1;
@@ -284,12 +284,12 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
             case 24: {
                 final TrackCardModel2 left = (TrackCardModel2) first;
                 final TrackCardModel2 right = (TrackCardModel2) second;
-                return Objects2.objectsEqual(left.albumUri, right.albumUri);
+                return Objects2.areEqual(left.albumUri, right.albumUri);
             }
             case 25: {
                 final TicketModel2 left2 = (TicketModel2) first;
                 final TicketModel2 right2 = (TicketModel2) second;
-                return Objects2.objectsEqual(left2.ticketProviderName, right2.ticketProviderName);
+                return Objects2.areEqual(left2.ticketProviderName, right2.ticketProviderName);
             }
             case 26: {
                 MetadataHolder holder2 = (MetadataHolder) first;
@@ -300,12 +300,12 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
             case 27: {
                 final CollectionItem left3 = (CollectionItem) first;
                 final CollectionItem right3 = (CollectionItem) second;
-                return Objects2.objectsEqual(left3.getUri(), right3.getUri()) && Objects2.objectsEqual(left3.name, right3.name);
+                return Objects2.areEqual(left3.getUri(), right3.getUri()) && Objects2.areEqual(left3.name, right3.name);
             }
             case 28: {
                 final BannerModel left4 = (BannerModel) first;
                 final BannerModel right4 = (BannerModel) second;
-                return Objects2.objectsEqual(left4.title, right4.title);
+                return Objects2.areEqual(left4.title, right4.title);
             }
             // Kind 29, and any kind not listed above, compares lists. Different sizes give false.
             // Two empty lists give true, because the loop never runs.
@@ -324,9 +324,9 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                         // Only event or album pairs can match; any other kind, or a mixed pair,
                         // makes the lists differ.
                         if (leftItem instanceof EventItem2 && rightItem instanceof EventItem2) {
-                            sameItem = Objects2.objectsEqual(((EventItem2) leftItem).event.uri, ((EventItem2) rightItem).event.uri);
+                            sameItem = Objects2.areEqual(((EventItem2) leftItem).event.uri, ((EventItem2) rightItem).event.uri);
                         } else if (leftItem instanceof AlbumItem && rightItem instanceof AlbumItem) {
-                            sameItem = Objects2.objectsEqual(((AlbumItem) leftItem).album.uri, ((AlbumItem) rightItem).album.uri);
+                            sameItem = Objects2.areEqual(((AlbumItem) leftItem).album.uri, ((AlbumItem) rightItem).album.uri);
                         }
                         if (!sameItem) {
                             allSame = false;

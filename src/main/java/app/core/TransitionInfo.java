@@ -25,10 +25,10 @@ public final class TransitionInfo {
         if (this.transition != transitionInfo.transition) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.from, transitionInfo.from)) {
+        if (!Objects2.areEqual(this.from, transitionInfo.from)) {
             return false;
         }
-        return Objects2.objectsEqual(this.to, transitionInfo.to);
+        return Objects2.areEqual(this.to, transitionInfo.to);
     }
 
     public final int hashCode() {

@@ -79,7 +79,7 @@ public final class TriggerMatcher implements TriggerRule {
                 return new TriggerMismatch(null);
             case 1: {
                 MarkerBase3 markerBase3 = cmpMobiusModel.appContext.kind;
-                boolean otherUri = markerBase3 instanceof UriMarker && !Objects2.objectsEqual(((UriMarker) markerBase3).uri, cmpRequest.triggerPattern);
+                boolean otherUri = markerBase3 instanceof UriMarker && !Objects2.areEqual(((UriMarker) markerBase3).uri, cmpRequest.triggerPattern);
                 if (cmpRequest.triggerType != TriggerType.URI || !otherUri) {
                     return TriggerMatch.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class TriggerMatcher implements TriggerRule {
             }
             default: {
                 MarkerBase3 markerBase32 = cmpMobiusModel.appContext.kind;
-                boolean nowPlaying = markerBase32 instanceof UriMarker && Objects2.objectsEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.uri);
+                boolean nowPlaying = markerBase32 instanceof UriMarker && Objects2.areEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.uri);
                 return nowPlaying ? TriggerMatch.INSTANCE : new TriggerMismatch(null);
             }
         }

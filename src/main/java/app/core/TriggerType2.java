@@ -27,7 +27,7 @@ public final class TriggerType2 {
 
     @Override
     public String toString() {
-        return StringFormatter2.appendString(
+        return StringFormatter2.finish(
                 new StringBuilder("TriggerType(name="), name, ')');
     }
 }

@@ -95,7 +95,7 @@ public final class TrimPathPainter extends CallbackHolder {
         } else {
             // While dst still aliases src, a fresh path is needed; otherwise the trim would
             // overwrite the source.
-            if (Objects2.objectsEqual(dstPath, src)) {
+            if (Objects2.areEqual(dstPath, src)) {
                 dstPath = ErrorCodes.newPath();
             } else {
                 // rewind clears the path, so the fill type is saved first and restored afterwards.

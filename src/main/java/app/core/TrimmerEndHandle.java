@@ -80,7 +80,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         BinaryFunction binaryFunction = (BinaryFunction) J3;
         composerImpl2.endReplaceGroup();
         Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
-        BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
+        BoxMeasurePolicy e = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
@@ -96,7 +96,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             ComposablesF.set(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl2, hash, secondaryTag);
             }
             ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());

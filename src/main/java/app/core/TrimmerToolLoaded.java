@@ -23,7 +23,7 @@ public final class TrimmerToolLoaded extends ResultBase {
             if (this.shareFormatPosition != trimmerToolLoaded.shareFormatPosition) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.shareTool, trimmerToolLoaded.shareTool)) {
+            if (!Objects2.areEqual(this.shareTool, trimmerToolLoaded.shareTool)) {
                 return false;
             }
         }

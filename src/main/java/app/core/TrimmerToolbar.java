@@ -95,7 +95,7 @@ public abstract class TrimmerToolbar {
             Modifier tagged = d.d(androidx.compose.ui.platform.a.a(tag, base), 1.0F);
             ThemeHolder2 themeHolder = PlaylistState2.themeKey;
             Modifier padded = d.b(tagged, 0.0F, PlaylistState2.dimens(composerImpl).spacing.base, 1);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

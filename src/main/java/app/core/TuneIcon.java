@@ -58,7 +58,7 @@ public final class TuneIcon extends ParcelablePair {
             pathData.moveTo(3.5f, 12.5f);
             pathData.verticalLineToRelative(2.75f);
             pathData.arcToRelative(0.75f, 0.75f, 0.0f, false, false, 1.5f, 0.0f);
-            PathFactory.lineToPair(pathData, 5.0f, 12.5f, 11.0f, 15.25f);
+            PathFactory.appendCurve(pathData, 5.0f, 12.5f, 11.0f, 15.25f);
             pathData.lineTo(11.0f, 8.5f);
             pathData.horizontalLineToRelative(1.5f);
             pathData.verticalLineToRelative(6.75f);

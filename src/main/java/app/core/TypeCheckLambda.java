@@ -22,7 +22,7 @@ public final class TypeCheckLambda extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        ScreenComposables.unwrapOrThrow(result);
+        ScreenComposables.throwOnFailure(result);
         // True only for PausedState4 events, returned boxed.
         return ((AdEvent) this.value) instanceof PausedState4;
     }

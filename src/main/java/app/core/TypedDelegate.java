@@ -51,7 +51,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
         InvitationTokenParser parser = InvitationTokens.parser;
         InvitationTokenParser parsed = InvitationTokenParser.get("spotify:playlist-edit:".concat(InvitationTokenParser.get(s).id()));
         String result = parsed.toUriString();
-        Objects2.requireNonNull(result);
+        Objects2.checkNotNull(result);
         return result;
     }
 
@@ -179,7 +179,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             while (true) {
                 if (!groupIterator.hasNext()) break;
                 Object next = groupIterator.next();
-                if (!Objects2.objectsEqual(((JamInfo) next).connectStateIdentifier, entity.identifier())) continue;
+                if (!Objects2.areEqual(((JamInfo) next).connectStateIdentifier, entity.identifier())) continue;
                 jam = next;
                 break;
             }
@@ -196,7 +196,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
                     SessionState3 currentSession = (SessionState3) sessionState.orNull();
                     // The current user is the member whose username matches the session account.
                     // With no session nothing matches, so isHost is false.
-                    if (!Objects2.objectsEqual(username, currentSession != null ? currentSession.internalAlias.account.username : null)) continue;
+                    if (!Objects2.areEqual(username, currentSession != null ? currentSession.internalAlias.account.username : null)) continue;
                     currentMember = next; break;
                 }
                 Member2 currentUser = (Member2) currentMember;
@@ -239,7 +239,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             }
             case 1: {
                 ItemEntry entry = (ItemEntry) obj;
-                Objects2.requireNonNull(entry);
+                Objects2.checkNotNull(entry);
                 EventCardBinder binder = (EventCardBinder) target;
                 binder.getClass();
                 Lineup lineup = entry.lineup;
@@ -332,7 +332,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             // date and location.
             default: {
                 ItemEntry entry = (ItemEntry) obj;
-                Objects2.requireNonNull(entry);
+                Objects2.checkNotNull(entry);
                 EventRowBinder binder = (EventRowBinder) target;
                 boolean showDateAndTime = binder.showDateAndTime;
                 String dateText = entry.dateText;
@@ -345,7 +345,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
                     return;
                 }
                 EventRowStyle defaultStyle = EventRowStyle.DEFAULT;
-                boolean isDefaultStyle = Objects2.objectsEqual(binder.style, defaultStyle);
+                boolean isDefaultStyle = Objects2.areEqual(binder.style, defaultStyle);
                 String locationName = entry.locationName;
                 String venueName = entry.venueName;
                 if (isDefaultStyle) {

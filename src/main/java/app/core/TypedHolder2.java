@@ -110,7 +110,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                     }
                 }
             }
-            CollectionsKt2.addAllTo(list2, list);
+            CollectionsKt2.addAll(list2, list);
         }
         return list;
     }
@@ -285,7 +285,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             if (obj == tmp1) {
                 Integer left = 0;
                 Integer right = 0;
-                obj = ComposeHelpers.createStateHolder(new Pair3(left, right), SwitchFunction8.DEFAULT_POLICY);
+                obj = ComposeHelpers.mutableStateOf(new Pair3(left, right), SwitchFunction8.DEFAULT_POLICY);
                 composer2.updateRememberedValue(obj);
             }
             MutableState windowInsets = (MutableState) obj;
@@ -383,7 +383,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             boolean changed = composer2.changed(binder2) | ((index & 0x70 ^ 0x30) > 32 && composer2.changed(item) || (index & 0x30) == 32);
             Object obj61 = composer2.rememberedValue();
             if (changed || obj61 == empty) {
-                obj61 = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+                obj61 = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
                 composer2.updateRememberedValue(obj61);
             }
             MutableState composeState = (MutableState) obj61;
@@ -553,7 +553,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 Iterable protoArguments = annotation.arguments;
                 ArrayList resolvedArguments = new ArrayList<>();
                 for (ProtoMessage6 it2 : (Iterable<ProtoMessage6>) protoArguments) {
-                    Objects2.requireNonNull(it2);
+                    Objects2.checkNotNull(it2);
                     ParamWrapper param = (ParamWrapper) parametersByName.get(Section3.fromName(c.getSubtitle(it2.sequence)));
                     Object resolved = null;
                     // An argument whose name matches no parameter is silently dropped.
@@ -619,7 +619,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             Resolver resolver = (Resolver) this.source;
             if (branch != 13) {
                 // Scalars are valid only when the resolved type equals the expected type.
-                return Objects2.objectsEqual(argument.resolve(resolver), type);
+                return Objects2.areEqual(argument.resolve(resolver), type);
             }
             if (argument instanceof ConditionalItemMapper) {
                 ConditionalItemMapper collectionValue = (ConditionalItemMapper) argument;
@@ -776,7 +776,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                     ArrayList destination = new ArrayList<>(IterableHelpers.sizeOr(elements, 10));
                     for (SttValue it : (Iterable<SttValue>) elements) {
                         AnnotatedType typeAnnotations = ((Resolver) this.source).getModule().getTypeAnnotations();
-                        Objects2.requireNonNull(it);
+                        Objects2.checkNotNull(it);
                         destination.add(convertValue(typeAnnotations, it, c));
                     }
                     value = new PagedListWrapper(destination, expectedType);

@@ -158,7 +158,7 @@ public final class TypedPageFactory implements PageFactory5 {
         ConnectivitySource accusationCallback = UriPatterns.entityPageSource;
         // A static source, checked with the provides variant because it does not come from the
         // component.
-        NullChecks.requireNonNullProvidesReturn(accusationCallback);
+        NullChecks.requireProvided(accusationCallback);
         RepositoryGateway carsourcingEntityCarMercuryResourceProvider = (RepositoryGateway) component.repositoryGateway.get();
         NullChecks.requireNonNullComponentReturn(carsourcingEntityCarMercuryResourceProvider);
         VisibilityController isViewCurrentDate22 = (VisibilityController) ((ValueProvider8) componentHost5.tertiary).get();
@@ -180,7 +180,7 @@ public final class TypedPageFactory implements PageFactory5 {
         String entityUri = parameters.uri;
         // A null uri in the parameters stops page creation here, before the presenter that depends
         // on it is built.
-        NullChecks.requireNonNullProvidesReturn(entityUri);
+        NullChecks.requireProvided(entityUri);
         CollectionService cachedValue = (CollectionService) component.collectionService.get();
         NullChecks.requireNonNullComponentReturn(cachedValue);
         CoroutineContextHolder coroutineContext7 = (CoroutineContextHolder) component.coroutineContext.get();
@@ -294,7 +294,7 @@ public final class TypedPageFactory implements PageFactory5 {
         ChatService chatService = retrofitMaker.createWebgateService(ChatService.class);
         // The created service is checked with the provides variant because it comes from
         // createWebgateService and not straight from a provider.
-        NullChecks.requireNonNullProvidesReturn(chatService);
+        NullChecks.requireProvided(chatService);
         ClientTransport clientStatsReporter = (ClientTransport) serviceRegistry2.transportProvider.get();
         NullChecks.requireNonNullComponentReturn(clientStatsReporter);
         Bundle2 chatConsumer = new Bundle2(chatService, clientStatsReporter, parameters, 2);
@@ -323,7 +323,7 @@ public final class TypedPageFactory implements PageFactory5 {
         // that implementation. The lifecycle read from it is checked with the provides variant
         // because it does not come from a component provider.
         HasLifecycle sendFiletransferTelemetry = ((DependencyResolver) componentContext).component.lifecycle;
-        NullChecks.requireNonNullProvidesReturn(sendFiletransferTelemetry);
+        NullChecks.requireProvided(sendFiletransferTelemetry);
         BackDispatcher backStack = (BackDispatcher) serviceRegistry2.dispatcherProvider.get();
         NullChecks.requireNonNullComponentReturn(backStack);
         // ChatController takes eight positional arguments. Two are DsaModeSettings-typed values
@@ -603,7 +603,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // kindOf decides the creator kind. A result of 0 gives the artist title, 1 gives
                 // the author title, and any other value throws NoWhenBranchMatchedException, so an
                 // unexpected creatorType stops page creation here.
-                int iKindOf = ArrayFactory.kindOf(creatorType);
+                int iKindOf = ArrayFactory.ordinalOf(creatorType);
                 Title3 scheduleUpload;
                 if (iKindOf != 0) {
                     if (iKindOf != 1) {
@@ -619,7 +619,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // with it, so the title and the screen id always describe the same kind. For
                 // example, 1 gives authorpage_title together with AUTHOR, and 0 gives
                 // artistpage_title together with ARTIST.
-                int iKindOf2 = ArrayFactory.kindOf(creatorType);
+                int iKindOf2 = ArrayFactory.ordinalOf(creatorType);
                 CheckoutScreenId dailymix;
                 if (iKindOf2 != 0) {
                     if (iKindOf2 != 1) {
@@ -967,16 +967,16 @@ public final class TypedPageFactory implements PageFactory5 {
                 // Each lazy provider gets the presenter plus an index. Every index from 0 to 9 is
                 // used exactly once, so adding a provider means choosing an unused index, and
                 // reusing one would give two fields the same source.
-                playlistImageProvider.storyProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 2, 12));
-                playlistImageProvider.introProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 4, 12));
-                playlistImageProvider.titleProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 5, 12));
-                playlistImageProvider.imageProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 8, 12));
-                playlistImageProvider.artworkProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 9, 12));
-                playlistImageProvider.loggerProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 7, 12));
-                playlistImageProvider.navigatorProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 6, 12));
-                playlistImageProvider.stateProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 3, 12));
-                playlistImageProvider.modelProvider = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 1, 12));
-                playlistImageProvider.viewHolder = Lazies.lazy(new ComponentProvider16(playlistImageProvider, 0, 12));
+                playlistImageProvider.storyProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 2, 12));
+                playlistImageProvider.introProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 4, 12));
+                playlistImageProvider.titleProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 5, 12));
+                playlistImageProvider.imageProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 8, 12));
+                playlistImageProvider.artworkProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 9, 12));
+                playlistImageProvider.loggerProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 7, 12));
+                playlistImageProvider.navigatorProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 6, 12));
+                playlistImageProvider.stateProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 3, 12));
+                playlistImageProvider.modelProvider = Lazies.cached(new ComponentProvider16(playlistImageProvider, 1, 12));
+                playlistImageProvider.viewHolder = Lazies.cached(new ComponentProvider16(playlistImageProvider, 0, 12));
                 DataSourceRef parentView3 = (DataSourceRef) componentRegistry3.dataSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(parentView3);
                 EpisodeRepository endpointsRouter4 = (EpisodeRepository) componentRegistry3.episodeRepositoryProvider.get();
@@ -1190,7 +1190,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // ComponentContext fails this cast after the getClass() null check has already
                 // passed.
                 HasLifecycle lifecycle3 = ((DependencyResolver) componentContext).component.lifecycle;
-                NullChecks.requireNonNullProvidesReturn(lifecycle3);
+                NullChecks.requireProvided(lifecycle3);
                 // The clock source is cast to LoadListener2, so the object behind
                 // clockSourceProvider must implement both types or this line throws
                 // ClassCastException. The loader key "cwp" is a literal and has to match what that
@@ -1267,7 +1267,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 componentContext.getClass();
                 // The lazy wrapper is created for this page only and is read once right away,
                 // below.
-                Slot onError3 = Lazies.lazy(new ZeroProvider(8));
+                Slot onError3 = Lazies.cached(new ZeroProvider(8));
                 AccountSource accountSource = (AccountSource) premiumComponent.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(accountSource);
                 EmptyHolder40 emptyHolder = (EmptyHolder40) onError3.get();

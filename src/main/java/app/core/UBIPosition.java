@@ -34,6 +34,6 @@ public final class UBIPosition extends SingleValueNode {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("UBIPosition(position=");
-        return IntFormatter.appendInt(sb, this.position, ')');
+        return IntFormatter.appendAndClose(sb, this.position, ')');
     }
 }

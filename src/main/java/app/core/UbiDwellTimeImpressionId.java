@@ -15,8 +15,8 @@ public final class UbiDwellTimeImpressionId {
         if (this == o) return true;
         if (!(o instanceof UbiDwellTimeImpressionId)) return false;
         UbiDwellTimeImpressionId that = (UbiDwellTimeImpressionId) o;
-        if (!Checks.objectsEqual(rawHash, that.rawHash)) return false;
-        if (!Checks.objectsEqual(impressionId, that.impressionId)) return false;
+        if (!Checks.areEqual(rawHash, that.rawHash)) return false;
+        if (!Checks.areEqual(impressionId, that.impressionId)) return false;
         return true;
     }
 

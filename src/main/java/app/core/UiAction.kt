@@ -51,7 +51,7 @@ class UiAction(private val action: (Any?) -> Any?) : (Any?) -> Any? {
             )
         }
         @JvmField val parcelableArgs = UiAction { o ->
-            ErrorCodes.of(Pair3("parcelable", o as Parcelable))
+            ErrorCodes.toBundle(Pair3("parcelable", o as Parcelable))
         }
         @JvmField val notifyIndex = UiAction { o ->
             (o as ArgumentSink).bind(parcelableArgs, BindMode.DEFAULT)

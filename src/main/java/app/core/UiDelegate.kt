@@ -334,7 +334,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         interaction.mode = InteractionMode.NONE
         interaction.timestamp = System.currentTimeMillis()
         val defaultKeys = ImpressionKeys.DEFAULT
-        val params = EventParamsFactory.newBuilder()
+        val params = EventParamsFactory.create()
         params.name = "toggle_state"
         params.kind = "hit"
         params.version = 1
@@ -360,7 +360,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         interaction.mode = parent.mode
         interaction.timestamp = System.currentTimeMillis()
         val defaultKeys = ImpressionKeys.DEFAULT
-        val params = EventParamsFactory.newBuilder()
+        val params = EventParamsFactory.create()
         params.name = "ui_hide"
         params.kind = "hit"
         params.version = 1
@@ -405,7 +405,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         interaction.mode = parent.mode
         interaction.timestamp = System.currentTimeMillis()
         val defaultKeys = ImpressionKeys.DEFAULT
-        val params = EventParamsFactory.newBuilder()
+        val params = EventParamsFactory.create()
         params.name = "retry"
         params.kind = "hit"
         params.version = 1

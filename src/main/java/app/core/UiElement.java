@@ -162,7 +162,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 1: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -171,7 +171,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 2: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -180,7 +180,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 3: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -190,7 +190,7 @@ public final class UiElement implements ContentProvider2 {
                 // Kinds without an owner source fill the list from EmptyList2.INSTANCE, so their
                 // location does not follow any owner's source.
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 4: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -198,7 +198,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 5: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -208,7 +208,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 6: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -216,7 +216,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 7: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -224,7 +224,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 8: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -232,7 +232,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 9: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -240,7 +240,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 10: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -251,7 +251,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 11: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -259,7 +259,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 12: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -267,7 +267,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 13: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -276,7 +276,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 14: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -284,7 +284,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 15: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -292,7 +292,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 16: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -300,7 +300,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 17: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -311,7 +311,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 18: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -320,7 +320,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 19: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -329,7 +329,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 20: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -338,7 +338,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 21: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -350,7 +350,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 22: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -359,7 +359,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 23: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -371,7 +371,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 24: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -380,7 +380,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 25: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -389,7 +389,7 @@ public final class UiElement implements ContentProvider2 {
                 if (source != null) {
                     list.addAll(source.entries);
                 }
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 26: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -397,7 +397,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 27: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -405,7 +405,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             case 28: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
@@ -413,7 +413,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
             // Kind 29 has no case and lands here. The owner must be a ToolsSource whose item is a
             // ToolsItem.
@@ -423,7 +423,7 @@ public final class UiElement implements ContentProvider2 {
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
-                return RequestFactory4.createSource(eventInfo, "location", list, eventInfo, list);
+                return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
             }
         }
     }
@@ -440,7 +440,7 @@ public final class UiElement implements ContentProvider2 {
         pendingActionFactory.source = EventSource4.DEFAULT;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder b = InteractionFactory.newBuilder();
+        MessengerHolder b = InteractionFactory.create();
         b.name = "copy_to_clipboard";
         b.type = "hit";
         b.version = 1;
@@ -466,7 +466,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((PageNode) owner).source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
@@ -480,7 +480,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((ModuleConfig) ((UiElement) owner).owner).source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
@@ -495,7 +495,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
@@ -510,7 +510,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
@@ -535,7 +535,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((PageNode) owner).source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
@@ -549,7 +549,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((ModuleConfig) ((UiElement) owner).owner).source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
@@ -564,7 +564,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
@@ -579,7 +579,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
@@ -603,7 +603,7 @@ public final class UiElement implements ContentProvider2 {
         pendingActionFactory.source = EventSource4.DEFAULT;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
-        MessengerHolder b = InteractionFactory.newBuilder();
+        MessengerHolder b = InteractionFactory.create();
         b.name = "toggle_state";
         b.type = "hit";
         b.version = 1;
@@ -656,7 +656,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_hide";
                 b.type = "hit";
                 b.version = 1;
@@ -669,7 +669,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((EntityRevisionProvider) ((UiElement) owner).owner).parent.source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_hide";
                 b.type = "hit";
                 b.version = 1;
@@ -693,7 +693,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = ((EntityRevisionProvider) ((UiElement) owner).owner).parent.source;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_reveal";
                 b.type = "hit";
                 b.version = 1;
@@ -707,7 +707,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_reveal";
                 b.type = "hit";
                 b.version = 1;
@@ -721,7 +721,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_reveal";
                 b.type = "hit";
                 b.version = 1;
@@ -754,7 +754,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_navigate";
                 b.type = "hit";
                 b.version = 1;
@@ -769,7 +769,7 @@ public final class UiElement implements ContentProvider2 {
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder b = InteractionFactory.newBuilder();
+                MessengerHolder b = InteractionFactory.create();
                 b.name = "ui_navigate";
                 b.type = "hit";
                 b.version = 1;

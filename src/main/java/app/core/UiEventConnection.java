@@ -893,7 +893,7 @@ public final class UiEventConnection implements Connection {
 
                     ShowCollectionClient multi = (ShowCollectionClient) gtdC.multi;
                     multi.getClass();
-                    ContainsRequestBuilder b = CollectionContainsRequest.newBuilder();
+                    ContainsRequestBuilder b = CollectionContainsRequest.D();
                     b.addItem("spotify:show:" + (String) multi.state);
                     CollectionContainsRequest lsRequest = (CollectionContainsRequest) b.build();
                     Observable lsSave = ((EsperantoTransport) multi.delegate).callSingle(

@@ -602,7 +602,7 @@ public abstract class UiHelpers {
         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -684,7 +684,7 @@ public abstract class UiHelpers {
             ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -860,7 +860,7 @@ public abstract class UiHelpers {
             ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -897,7 +897,7 @@ public abstract class UiHelpers {
                 ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), stepHash)) {
                     ComposablesF.setCompositeKeyHash(stepHash, composer, stepHash, stepSetHash);
                 }
                 ComposablesF.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -981,7 +981,7 @@ public abstract class UiHelpers {
                     ComposablesF.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), deviceHash)) {
                         ComposablesF.setCompositeKeyHash(deviceHash, composer, deviceHash, deviceSetHash);
                     }
                     ComposablesF.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
         ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1160,7 +1160,7 @@ public abstract class UiHelpers {
             ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposablesF.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
             }
             ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
             ComposablesF.set(columnLocals, composer, setLocals);
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposablesF.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposablesF.set(columnMaterialized, composer, setModifier);

@@ -272,7 +272,7 @@ public abstract class UiHelpers10 {
      * them back with ":".
      */
     public static final String resolveSettingsDeeplink(String str) {
-        return CollectionUtils.joinToString(CollectionUtils.prepend(str, CollectionUtils.asList(StringUtils.split(CollectionUtils.normalize(UriRoutes.getRoute(LinkType.SETTINGS_ITEM_DEEPLINK).pattern), new String[]{":"}, 0, 6))), ":", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.prepend(str, CollectionUtils.listOf(StringUtils.split(CollectionUtils.normalize(UriRoutes.getRoute(LinkType.SETTINGS_ITEM_DEEPLINK).pattern), new String[]{":"}, 0, 6))), ":", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, 62);
     }
 
     public static final PlayerState9 buildListItem(ItemInput itemInput, ExternalState33 externalState33) {

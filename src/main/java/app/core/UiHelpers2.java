@@ -70,7 +70,7 @@ public abstract class UiHelpers2 {
                 onResolved.invoke(((IndexedItem) CollectionUtils.lastElement(items)).value);
             } else if (offsetOrdinal == 1
                 && isWithinPreviousSegment(adjustedOffset, segmentKey, segmentRanges)) {
-                onResolved.invoke(((IndexedItem) CollectionUtils.firstElement(items)).value);
+                onResolved.invoke(((IndexedItem) CollectionUtils.first(items)).value);
             }
         }
     }

@@ -478,7 +478,7 @@ public abstract class UiHelpers5 {
                 return;
             }
             ActionTarget item = state.item;
-            String str = FilterChipBase.stringOf(composer, item.labelText());
+            String str = FilterChipBase.getString(composer, item.labelText());
             boolean selected = state.isSelected;
             // Clicks are wired only for a selected item with a non-null onClick. Otherwise the
             // modifier is used as given.
@@ -536,8 +536,8 @@ public abstract class UiHelpers5 {
                 emphasized = ThemeHolder.getSessionHandle(composer).text.subdued;
                 composer.endReplaceGroup();
             }
-            String str2 = FilterChipBase.stringOf(composer, item.descriptionText());
-            String subtitleText = FilterChipBase.stringOf(composer, R.string.new_off_platform_destination_label);
+            String str2 = FilterChipBase.getString(composer, item.descriptionText());
+            String subtitleText = FilterChipBase.getString(composer, R.string.new_off_platform_destination_label);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
             SpanStyleSpec boldStyle = SpanStyleSpec.create(ThemeHolder.getSettingsHandle(composer).label.fontWeight, ThemeHolder.getSessionHandle(composer).text.accent, 65534);
             composer.startReplaceGroup(-475865453);
@@ -744,7 +744,7 @@ public abstract class UiHelpers5 {
             composer.startReplaceGroup(-1475369265);
             // Only a DisabledReasonState gets a disabled bar carrying the reason text. Every other
             // state uses the default color.
-            ContainerColorRef barStyle = state3 instanceof DisabledReasonState ? new DisabledState(FilterChipBase.stringOf(composer, R.string.ads_video_control_disabled_reason)) : DefaultColor.INSTANCE;
+            ContainerColorRef barStyle = state3 instanceof DisabledReasonState ? new DisabledState(FilterChipBase.getString(composer, R.string.ads_video_control_disabled_reason)) : DefaultColor.INSTANCE;
             composer.endReplaceGroup();
             // Shifting by 3 moves state3, modifier and onClick up one slot each. That matches
             // VideoControlBanner, which takes barStyle first.

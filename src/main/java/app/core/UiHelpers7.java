@@ -126,14 +126,14 @@ public abstract class UiHelpers7 {
     public static final void forwardNotification(Emitter emitter, Notification notification) {
         if (notification.isOnNext()) {
             Object value = notification.getValue();
-            Objects2.requireNonNull(value);
+            Objects2.checkNotNull(value);
             emitter.onNext(value);
             return;
         }
         Object obj = notification.a;
         if (NotificationLite.isError(obj)) {
             Throwable c = notification.getError();
-            Objects2.requireNonNull(c);
+            Objects2.checkNotNull(c);
             emitter.onError(c);
         } else {
             if (obj == null) {
@@ -952,7 +952,7 @@ public abstract class UiHelpers7 {
             Iterator<Animator> it = ((AnimatorSet) animator).getChildAnimations().iterator();
             while (it.hasNext()) {
                 Animator child = it.next();
-                Objects2.requireNonNull(child);
+                Objects2.checkNotNull(child);
                 cancelAnimatorTree(child);
             }
         }
@@ -1154,7 +1154,7 @@ public abstract class UiHelpers7 {
             } else {
                 string = context.getString(R.string.highlight_duration_text_with_hours_without_space);
             }
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
             s = formatter.format(string, Long.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)).toString();
         } else if (minutes > 0) {
             String string;
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers7 {
             } else {
                 string = context.getString(R.string.highlight_duration_text_with_minutes_without_space);
             }
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
             s = formatter.format(string, Integer.valueOf(minutes), Integer.valueOf(seconds)).toString();
         } else {
             s = formatter.format(context.getString(R.string.highlight_duration_text_with_seconds), Integer.valueOf(seconds))
@@ -1210,12 +1210,12 @@ public abstract class UiHelpers7 {
         String string;
         if (resId != 0) {
             string = resources.getString(resId);
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
         } else {
             // This is reached only for values outside 1–7. Flag 2 is
             // DateUtils.FORMAT_SHOW_WEEKDAY.
             string = DateUtils.formatDateTime(null, calendar.getTimeInMillis(), 2);
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
         }
         return string;
     }
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers7 {
         String string;
         if (resId != 0) {
             string = resources.getString(resId);
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
         } else {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which is 0-based, hence i - 1. This is reached only for i
@@ -1277,7 +1277,7 @@ public abstract class UiHelpers7 {
             // over to January of the next year.
             calendar.set(2, i - 1);
             string = new SimpleDateFormat("MMMM", Locale.getDefault()).format(calendar.getTime());
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
         }
         return string;
     }
@@ -1310,7 +1310,7 @@ public abstract class UiHelpers7 {
                 {
                     Class type = getClass();
                     String name = ReflectionFactory.INSTANCE.classOf(type).getSimpleName();
-                    Objects2.requireNonNull(name);
+                    Objects2.checkNotNull(name);
                     return name;
                 }
             default:

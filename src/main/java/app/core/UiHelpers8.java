@@ -251,7 +251,7 @@ public abstract class UiHelpers8 {
             composerImpl.endReplaceGroup();
             Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
             BoxAlignment centerStart = Alignments.centerStart;
-            MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -275,7 +275,7 @@ public abstract class UiHelpers8 {
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
             BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -375,7 +375,7 @@ public abstract class UiHelpers8 {
             Function1 thumbOffsetBlock = (Function1) thumbOffsetValue;
             composerImpl.endReplaceGroup();
             Modifier thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
-            MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(topStart, false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbContainer);
@@ -500,7 +500,7 @@ public abstract class UiHelpers8 {
         ComposablesF.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
-        MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+        MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -576,7 +576,7 @@ public abstract class UiHelpers8 {
         composerImpl.endReplaceGroup();
         DateRangeCalendar.render(calendarModel, onSelection, calendarModifier, dateFilterOptions, composerImpl, 4488, 0);
         Modifier footerModifier = d.d(root, 1.0F);
-        MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+        MeasurePolicy footerPolicy = BoxLayouts.measurePolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
@@ -811,7 +811,7 @@ public abstract class UiHelpers8 {
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
                     RectShape.instance);
             BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxLayouts.measurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -991,7 +991,7 @@ public abstract class UiHelpers8 {
         int monthValue = month.month;
         int monthLength = month.lengthOfMonth();
         // The last day of the current month, taken from the month's length.
-        CalendarDate monthEnd = CalendarDate.of(month.year, monthValue, monthLength);
+        CalendarDate monthEnd = CalendarDate.orDefault(month.year, monthValue, monthLength);
         filters[3] = new QuickFilter(monthType, monthLabel, today, monthEnd);
         List list = Lists.listOf(filters);
         Modifier fullWidth = d.d(Modifier.Companion, 1.0F);

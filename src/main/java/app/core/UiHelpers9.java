@@ -166,12 +166,12 @@ public abstract class UiHelpers9 {
         Integer num;
         // From API 33 the system shows its own clipboard confirmation, so neither copy-link
         // destination gets a toast there.
-        if (Build.VERSION.SDK_INT > 32 && (Objects2.objectsEqual(shareDestination, CopyLinkDestination.INSTANCE) || Objects2.objectsEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE))) {
+        if (Build.VERSION.SDK_INT > 32 && (Objects2.areEqual(shareDestination, CopyLinkDestination.INSTANCE) || Objects2.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE))) {
             return null;
         }
-        if (Objects2.objectsEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE)) {
+        if (Objects2.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE)) {
             num = R.string.toast_download_copy_link;
-        } else if (Objects2.objectsEqual(shareDestination, CopyLinkDestination.INSTANCE)) {
+        } else if (Objects2.areEqual(shareDestination, CopyLinkDestination.INSTANCE)) {
             num = R.string.toast_copy_link;
         } else {
             num = null;
@@ -213,7 +213,7 @@ public abstract class UiHelpers9 {
                 ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -381,7 +381,7 @@ public abstract class UiHelpers9 {
                 ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -982,7 +982,7 @@ public abstract class UiHelpers9 {
         }
         // Only an explicit FALSE in bool, together with z2, selects the group session label. A
         // null bool falls through to the self or plain label.
-        if (!z2 || !Objects2.objectsEqual(bool, Boolean.FALSE)) {
+        if (!z2 || !Objects2.areEqual(bool, Boolean.FALSE)) {
             return (!z3 || !z4) ? str : context.getString(UiHelpers6.getSelfDeviceLabelRes(connectionType2));
         } else {
             return getGroupSessionLabel(context, connectionType2, str, str2);
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers9 {
         if (str2 != null) {
             DeviceTransport bluetooth = DeviceTransport.BLUETOOTH;
         }
-        if (z2 && Objects2.objectsEqual(null, Boolean.FALSE)) {
+        if (z2 && Objects2.areEqual(null, Boolean.FALSE)) {
             if (groupType != null) {
                 connectionType2 = groupType;
             }
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers9 {
         } else {
             str3 = context.getString(R.string.connect_group_session_tablet);
         }
-        Objects2.requireNonNull(str3);
+        Objects2.checkNotNull(str3);
         // str2 is the first format argument and the device label the second.
         return context.getString(R.string.connect_device_group_session, str2, str3);
     }

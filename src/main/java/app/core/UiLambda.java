@@ -517,7 +517,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ExplicitContent explicitContent = (ExplicitContent) p3;
                 // previous.value picks the logging group. Index 0 logs under managed_group, 1
                 // under self_managed_group, and any other index throws.
-                int groupIndex = ArrayFactory.toIndex(previous.value);
+                int groupIndex = ArrayFactory.ordinalOf(previous.value);
                 BlockNode graphNode = rowModel.node;
                 ExplicitContentHandler explicitContentHandler = (ExplicitContentHandler) captured;
                 EventInfo rootInfo = rowModel.info;
@@ -1198,7 +1198,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         String title = textProvider.title(blockingState);
                         // Kind index 0 uses the track heading and 1 the artist heading; any other
                         // index throws.
-                        int kind = ArrayFactory.toIndex(blockingState.kind);
+                        int kind = ArrayFactory.ordinalOf(blockingState.kind);
                         Resources resources = (Resources) textProvider.first;
                         String heading;
                         if (kind != 0) {

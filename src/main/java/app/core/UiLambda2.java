@@ -75,7 +75,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 KeyedItem keyedItem = (KeyedItem) obj;
                 KeyedItem keyedItem2 = (KeyedItem) obj2;
                 // Two items match when their keys are equal, and every other field is ignored.
-                return Objects2.objectsEqual(keyedItem.key, keyedItem2.key);
+                return Objects2.areEqual(keyedItem.key, keyedItem2.key);
             case 6:
                 // This is plain string equality, and a null first argument throws
                 // NullPointerException.
@@ -95,7 +95,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 interactionEventBuilder.source = EventSource4.DEFAULT_SOURCE;
                 interactionEventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
-                MessengerHolder messengerHolder = InteractionFactory.createMessenger();
+                MessengerHolder messengerHolder = InteractionFactory.create();
                 messengerHolder.eventName = "ui_navigate";
                 messengerHolder.interactionType = "hit";
                 messengerHolder.interactionIntent = 1;

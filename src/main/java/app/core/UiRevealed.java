@@ -15,7 +15,7 @@ public final class UiRevealed extends AbstractPlaceholder11 {
             return false;
         } else {
             UiRevealed other = (UiRevealed) obj;
-            return Objects2.objectsEqual(this.destination, other.destination);
+            return Objects2.areEqual(this.destination, other.destination);
         }
     }
 

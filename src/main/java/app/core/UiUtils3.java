@@ -446,7 +446,7 @@ public abstract class UiUtils3 {
       Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
-      if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+      if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
          ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
       }
       ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -797,7 +797,7 @@ public abstract class UiUtils3 {
       if (remembered == empty) {
          // The flag starts at false, so the first visible frame is hidden. It is changed only
          // through VisibilityEffect.
-         remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, StatePolicies.STRUCTURAL);
+         remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
          composerImpl.updateRememberedValue(remembered);
       }
       MutableState composeState = (MutableState) remembered;
@@ -895,7 +895,7 @@ public abstract class UiUtils3 {
       String str = planEntry.link;
       // A link event is sent only when the source is not NONE and the link is not blank; otherwise
       // the entry id is sent.
-      if (Objects2.objectsEqual(planEntry.source, EntrySources.NONE) || StringUtils.isBlank(str)) {
+      if (Objects2.areEqual(planEntry.source, EntrySources.NONE) || StringUtils.isBlank(str)) {
          callback.invoke(new EntryEvent(planEntry.entryId));
       } else {
          callback.invoke(new LinkEvent(str));

@@ -17,7 +17,7 @@ public final class UnPreSaveItem {
         if (!(object instanceof UnPreSaveItem f)) {
             return false;
         }
-        return Objects2.objectsEqual(this.entityUri, f.entityUri);
+        return Objects2.areEqual(this.entityUri, f.entityUri);
     }
 
     public final int hashCode() {
@@ -25,7 +25,7 @@ public final class UnPreSaveItem {
     }
 
     public final String toString() {
-        return DataClassPrinter.print(new StringBuilder("UnPreSaveItem(entityUri="),
+        return DataClassPrinter.appendAndClose(new StringBuilder("UnPreSaveItem(entityUri="),
                 this.entityUri, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class UnSubscribeFromChannel extends SharedHelpers {
             return false;
         }
         UnSubscribeFromChannel other = (UnSubscribeFromChannel) obj;
-        if (!Objects2.objectsEqual(this.category, other.category)) {
+        if (!Objects2.areEqual(this.category, other.category)) {
             return false;
         }
         // channel is compared with ==, so two distinct ChannelType instances count as different

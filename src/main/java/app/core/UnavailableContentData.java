@@ -34,9 +34,9 @@ implements Parcelable {
 		}
 		if (!(other instanceof UnavailableContentData)) return false;
 		UnavailableContentData data = (UnavailableContentData)other;
-		if (!Objects2.objectsEqual(this.pageIdentifier, data.pageIdentifier)) return false;
-		if (!Objects2.objectsEqual(this.uri, data.uri)) return false;
-		if (!Objects2.objectsEqual(this.contentUri, data.contentUri)) return false;
+		if (!Objects2.areEqual(this.pageIdentifier, data.pageIdentifier)) return false;
+		if (!Objects2.areEqual(this.uri, data.uri)) return false;
+		if (!Objects2.areEqual(this.contentUri, data.contentUri)) return false;
 		return true;
 	}
 
@@ -45,7 +45,7 @@ implements Parcelable {
 	 */
 	@Override
 	public final int hashCode() {
-		int hash = HashUtil.mixHash(this.pageIdentifier.hashCode() * 31, 31, this.uri);
+		int hash = HashUtil.combine(this.pageIdentifier.hashCode() * 31, 31, this.uri);
 		return this.contentUri.hashCode() + hash;
 	}
 

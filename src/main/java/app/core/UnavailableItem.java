@@ -28,7 +28,7 @@ public final class UnavailableItem extends BaseContent implements UnavailableCon
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UnavailableItem) && Objects2.objectsEqual(this.title, ((UnavailableItem) obj).title) && Objects2.objectsEqual(this.body, ((UnavailableItem) obj).body));
+        return this == obj || ((obj instanceof UnavailableItem) && Objects2.areEqual(this.title, ((UnavailableItem) obj).title) && Objects2.areEqual(this.body, ((UnavailableItem) obj).body));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UnavailableItem extends BaseContent implements UnavailableCon
         sb.append("Unavailable(title=");
         sb.append(title);
         sb.append(", body=");
-        return StringFormatter2.appendClosing(sb, body, ')');
+        return StringFormatter2.finish(sb, body, ')');
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class UnexpectedError extends ErrorState20 {
     }
     UnexpectedError other = (UnexpectedError) object;
 
-    if (!Objects2.objectsEqual(this.error, other.error))
+    if (!Objects2.areEqual(this.error, other.error))
       return false;
     return true;
   }

@@ -17,7 +17,7 @@ public final class UnexpectedValue implements Tag24 {
         if (this == obj) return true;
         if (!(obj instanceof UnexpectedValue)) return false;
         UnexpectedValue other = (UnexpectedValue) obj;
-        return Objects2.objectsEqual(tableKey, other.tableKey) && Objects2.objectsEqual(value, other.value);
+        return Objects2.areEqual(tableKey, other.tableKey) && Objects2.areEqual(value, other.value);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class UngroupedMarketingPreference extends MarketingPreference {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", optIns=");
-        return AlbumFormatter.finish(sb, this.optIns, ')');
+        return AlbumFormatter.appendAndClose(sb, this.optIns, ')');
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class UnifiedCheckoutLog implements Parcelable {
             return false;
         }
         UnifiedCheckoutLog unifiedCheckoutLog = (UnifiedCheckoutLog) obj;
-        if (!Objects2.objectsEqual(this.checkoutSessionId, unifiedCheckoutLog.checkoutSessionId)) {
+        if (!Objects2.areEqual(this.checkoutSessionId, unifiedCheckoutLog.checkoutSessionId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.checkoutContext, unifiedCheckoutLog.checkoutContext)) {
+        if (!Objects2.areEqual(this.checkoutContext, unifiedCheckoutLog.checkoutContext)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class UnifiedCheckoutLog implements Parcelable {
         StringBuilder sb = new StringBuilder("UnifiedCheckoutLog(checkoutSessionId=");
         sb.append(this.checkoutSessionId);
         sb.append(", checkoutContext=");
-        return DataClassPrinter.format(sb, this.checkoutContext, ')');
+        return DataClassPrinter.appendAndClose(sb, this.checkoutContext, ')');
     }
 
     @Override // android.os.Parcelable

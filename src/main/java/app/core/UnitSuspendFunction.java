@@ -25,7 +25,7 @@ public final class UnitSuspendFunction extends SuspendBlock implements UnaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value goes through unwrapOrThrow before Unit is returned.
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return Unit2.INSTANCE;
     }
 }

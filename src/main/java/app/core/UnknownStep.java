@@ -33,7 +33,7 @@ public final class UnknownStep extends EventCode {
 
     public final int hashCode() {
         // Here cause must be non-null, because hashCode calls it directly.
-        return this.cause.hashCode() + (ArrayFactory.enumHash(this.step) * 31);
+        return this.cause.hashCode() + (ArrayFactory.hashInt(this.step) * 31);
     }
 
     public final String toString() {

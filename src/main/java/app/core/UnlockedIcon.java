@@ -25,7 +25,7 @@ public final class UnlockedIcon extends ParcelablePair {
             // The 16 outline starts with an open shackle. Its outer arc has radius 4 from x 4 to
             // 12 and its inner arc radius 2.5 from 10.5 to 5.5, making it 1.5 thick. The body then
             // runs x 1..15 and y 7..16 with 1.75 corners.
-            PathBuilder path = PathFactory.startPath(4.0F, 4.0F);
+            PathBuilder path = PathFactory.startAt(4.0F, 4.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
@@ -65,7 +65,7 @@ public final class UnlockedIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // The 24 outline has a shackle between an inner radius-4 arc (x 8..16) and an outer
             // radius-6 arc (x 18..6), 2 thick. The body runs x 3..21 and y 10..22 with 2 corners.
-            PathBuilder path = PathFactory.startPath(8.0F, 6.0F);
+            PathBuilder path = PathFactory.startAt(8.0F, 6.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
             path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);
@@ -101,7 +101,7 @@ public final class UnlockedIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 16 variant repeats the regular outline but omits the inner cutout
             // subpath.
-            PathBuilder path = PathFactory.startPath(4.0F, 4.0F);
+            PathBuilder path = PathFactory.startAt(4.0F, 4.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(-1.5F);
             path.arcToRelative(2.5F, 2.5F, 0.0f, false, false, -5.0F, 0.0F);
@@ -130,7 +130,7 @@ public final class UnlockedIcon extends ParcelablePair {
             SolidColorPainter fill = new SolidColorPainter(color);
             // The active 24 variant repeats the regular outline but omits the inner cutout
             // subpath.
-            PathBuilder path = PathFactory.startPath(8.0F, 6.0F);
+            PathBuilder path = PathFactory.startAt(8.0F, 6.0F);
             path.arcToRelative(4.0F, 4.0F, 0.0f, true, true, 8.0F, 0.0F);
             path.horizontalLineToRelative(2.0F);
             path.arcTo(6.0F, 6.0F, 0.0f, false, false, 6.0F, 6.0F);

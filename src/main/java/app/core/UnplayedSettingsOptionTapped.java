@@ -21,7 +21,7 @@ public final class UnplayedSettingsOptionTapped extends PlaceholderBase5 {
     UnplayedSettingsOptionTapped optionTapped = (UnplayedSettingsOptionTapped) other;
     LocalizedString option = this.selectedOption;
     LocalizedString option2 = optionTapped.selectedOption;
-    if (!(Objects2.objectsEqual(option, option2))) {
+    if (!(Objects2.areEqual(option, option2))) {
       return false;
     }
 

@@ -34,7 +34,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         Preconditions2.checkNotNull(this.value);
         // Always thrown once the stored value passes the null check.
         throw new NoWhenBranchMatchedException();

@@ -12,7 +12,7 @@ public final class UnsavedChangesDialogProvider implements EventSource3 {
     public UnsavedChangesDialogProvider(BlockNode blockNode) {
         this.config = blockNode;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder eventBuilder = BaseLink.newBuilder();
+        EventBuilder eventBuilder = BaseLink.createBuilder();
         eventBuilder.domain = "music";
         eventBuilder.id = "mobile-edit-playlist-dialogs-unsaved-changes";
         eventBuilder.version = "1.0.0";

@@ -39,7 +39,7 @@ public final class UpcomingReleaseElement implements Element {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         final Target target = optionalTarget.asTarget();
-        Objects2.requireNonNull(target);
+        Objects2.checkNotNull(target);
         return (TargetData) target.value;
     }
 

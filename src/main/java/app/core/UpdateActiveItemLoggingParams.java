@@ -25,7 +25,7 @@ public final class UpdateActiveItemLoggingParams extends PagingAction {
          if (this.position != params.position) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.item, params.item);
+            return Objects2.areEqual(this.item, params.item);
          }
       }
    }

@@ -25,8 +25,8 @@ public final class UpdateBanStatus extends StateUpdate {
             z = false;
         } else {
             updateBanStatus = (UpdateBanStatus) obj;
-            if (Objects2.objectsEqual(this.uri, updateBanStatus.uri) &&
-                Objects2.objectsEqual(this.blockedStatus, updateBanStatus.blockedStatus)
+            if (Objects2.areEqual(this.uri, updateBanStatus.uri) &&
+                Objects2.areEqual(this.blockedStatus, updateBanStatus.blockedStatus)
             ) {
                 z = true;
             } else {

@@ -21,7 +21,7 @@ public final class UpdateCharacteristics implements FeatureMarker3 {
         if (!(other instanceof UpdateCharacteristics)) {
             return false;
         }
-        return Objects2.objectsEqual(this.characteristics, ((UpdateCharacteristics) other).characteristics);
+        return Objects2.areEqual(this.characteristics, ((UpdateCharacteristics) other).characteristics);
     }
 
     @Override

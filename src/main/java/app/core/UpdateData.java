@@ -19,7 +19,7 @@ public final class UpdateData {
          return false;
       } else {
          UpdateData data = (UpdateData)other;
-         return Objects2.objectsEqual(this.state, data.state) && Objects2.objectsEqual(this.activeEntity, data.activeEntity);
+         return Objects2.areEqual(this.state, data.state) && Objects2.areEqual(this.activeEntity, data.activeEntity);
       }
    }
 

@@ -46,6 +46,6 @@ public final class UpdateDeviceDiscoverability implements Command {
         StringBuilder sb = new StringBuilder("UpdateDeviceDiscoverability(discoverable=");
         sb.append(this.discoverable);
         sb.append(", interactionId=");
-        return StringHelpers.appendClosing(sb, this.interactionId, ')');
+        return StringHelpers.appendAndClose(sb, this.interactionId, ')');
     }
 }

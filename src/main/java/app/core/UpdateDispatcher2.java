@@ -356,7 +356,7 @@ public final class UpdateDispatcher2 implements Update {
                     String str4 = ((PermissionRationaleAcceptPressed) sessionMarker).permission;
                     // The permission is recorded as requested in the same step that issues the
                     // request, so a later PermissionChecked for it does not ask again.
-                    return Next.next(SaveState.copy(saveState, null, null, SetUtils.plusElement(str4, saveState.requestedPermissions), 63),
+                    return Next.next(SaveState.copy(saveState, null, null, SetUtils.plus(str4, saveState.requestedPermissions), 63),
                             Collections.singleton(new PermissionRequest(str4)));
                 } else if (sessionMarker instanceof CameraPermissionAsked) {
                     return Next.dispatch(Collections.singleton(new StartImagePicker(false, ((CameraPermissionAsked) sessionMarker).source)));
@@ -658,7 +658,7 @@ public final class UpdateDispatcher2 implements Update {
                                 // Action index 0 reloads with the current filter and subfilter
                                 // reported again. Index 1 navigates away without changing the
                                 // model.
-                                int index = ArrayFactory.toCaseIndex(((EmptyViewButtonTappedAction) feedEvent).action);
+                                int index = ArrayFactory.ordinalOf(((EmptyViewButtonTappedAction) feedEvent).action);
                                 if (index != 0) {
                                     if (index != 1) {
                                         throw new NoWhenBranchMatchedException();
@@ -1011,7 +1011,7 @@ public final class UpdateDispatcher2 implements Update {
             // Status index 0 activates. Index 1 either resets the mode, when already active, or
             // prompts. Index 2 opens system settings when active, and otherwise prompts and sets
             // the sixth field to true.
-            int result = ArrayFactory.toCaseIndex(((PermissionResult) command).status);
+            int result = ArrayFactory.ordinalOf(((PermissionResult) command).status);
             if (result == 0) {
                 return Next.next(PlayerCommandModel.copy(state, 0, null, null, false, false, false, 255),
                         Effects.effects(new SetActive[]{new SetActive(true)}));
@@ -1085,7 +1085,7 @@ public final class UpdateDispatcher2 implements Update {
         }
         // Mapped mode 1 always finishes without a result. Every other mode returns the payload
         // only when a uri or a pending item exists.
-        int mapped = ModeMappings.ORDINALS[ArrayFactory.toCaseIndex(state.mode)];
+        int mapped = ModeMappings.ORDINALS[ArrayFactory.ordinalOf(state.mode)];
         Finish finish = Finish.INSTANCE;
         switch (mapped) {
             case 1:
@@ -1133,7 +1133,7 @@ public final class UpdateDispatcher2 implements Update {
             if (accessChanged.restricted) {
                 if (availability instanceof Unavailable) {
                     Unavailable unavailable = (Unavailable) availability;
-                    availability = Unavailable.copy(unavailable, SetUtils.plusElement(playbackBlockReason, unavailable.reasons), null, 2);
+                    availability = Unavailable.copy(unavailable, SetUtils.plus(playbackBlockReason, unavailable.reasons), null, 2);
                 } else {
                     Set optionalSet = Collections.singleton(playbackBlockReason);
                     OfflineState newState;
@@ -1314,7 +1314,7 @@ public final class UpdateDispatcher2 implements Update {
         ChipsLoaded event2 = (ChipsLoaded) event;
         if (event2 instanceof ChipsLoaded) {
             // Pinned chips come first, followed by the regular chips.
-            ArrayList chips = CollectionUtils.concatenate(event2.pinnedChips, event2.chips);
+            ArrayList chips = CollectionUtils.plusAll(event2.pinnedChips, event2.chips);
             chipsModel.getClass();
             return Next.next(new ChipsModel(chips));
         }

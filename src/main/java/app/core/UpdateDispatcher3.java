@@ -144,7 +144,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         builder.pageId = logger.pageId;
                         builder.timestamp = System.currentTimeMillis();
                         InteractionKind kind = InteractionKind.PRIMARY;
-                        IntentBuilder intent = IntentFactory.create();
+                        IntentBuilder intent = IntentFactory.builder();
                         intent.name = "add_to_playlist";
                         intent.type = "hit";
                         intent.version = 2;
@@ -1953,7 +1953,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             builder.pageId = logger.pageId;
                             builder.timestamp = System.currentTimeMillis();
                             InteractionKind kind = InteractionKind.PRIMARY;
-                            IntentBuilder intent = IntentFactory.create();
+                            IntentBuilder intent = IntentFactory.builder();
                             intent.name = "ui_navigate_back";
                             // The back interaction is logged as a hit with version 1.
                             intent.type = "hit";

@@ -15,7 +15,7 @@ public final class UpdateFollowState extends UiHelpers4 {
         if (!(other instanceof UpdateFollowState)) return false;
 
         UpdateFollowState that = (UpdateFollowState) other;
-        if (!Objects2.objectsEqual(this.uri, that.uri)) {
+        if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
         }
         return this.isFollowing == that.isFollowing;
@@ -32,6 +32,6 @@ public final class UpdateFollowState extends UiHelpers4 {
         StringBuilder sb = new StringBuilder("UpdateFollowState(uri=");
         sb.append(this.uri);
         sb.append(", isFollowing=");
-        return Formatter2.finish(sb, this.isFollowing, ')');
+        return Formatter2.appendAndClose(sb, this.isFollowing, ')');
     }
 }

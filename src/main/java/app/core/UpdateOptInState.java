@@ -43,6 +43,6 @@ public final class UpdateOptInState extends ScreenComposables {
                   StringBuilder stringBuilder = new StringBuilder("UpdateOptInState(showUri=");
                   stringBuilder.append(this.showUri);
                   stringBuilder.append(", optingIn=");
-                  return Formatter2.appendField(stringBuilder, this.optingIn, ')');
+                  return Formatter2.appendAndClose(stringBuilder, this.optingIn, ')');
          }
 }

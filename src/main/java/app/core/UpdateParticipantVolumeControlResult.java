@@ -21,7 +21,7 @@ public final class UpdateParticipantVolumeControlResult implements VolumeControl
             }
 
             UpdateParticipantVolumeControlResult that = (UpdateParticipantVolumeControlResult) other;
-            if (!Checks.objectsEqual(this.request, that.request)) {
+            if (!Checks.areEqual(this.request, that.request)) {
                 return false;
             }
 
@@ -43,6 +43,6 @@ public final class UpdateParticipantVolumeControlResult implements VolumeControl
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("UpdateParticipantVolumeControlResult(request=").append(this.request).append(", success=");
-        return Formatter2.formatWithSuffix(builder, this.success, ')');
+        return Formatter2.appendAndClose(builder, this.success, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class UpdatePlayContextDecisionId extends PagingAction {
             if (!(obj instanceof UpdatePlayContextDecisionId)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.playContextDecisionId, ((UpdatePlayContextDecisionId) obj).playContextDecisionId)) {
+            if (!Objects2.areEqual(this.playContextDecisionId, ((UpdatePlayContextDecisionId) obj).playContextDecisionId)) {
                 return false;
             }
         }

@@ -17,7 +17,7 @@ public final class UpdatePlaylist extends Command {
          return false;
       } else {
          UpdatePlaylist other = (UpdatePlaylist)o;
-         return Objects2.objectsEqual(this.playlistUpdateData, other.playlistUpdateData);
+         return Objects2.areEqual(this.playlistUpdateData, other.playlistUpdateData);
       }
    }
 

@@ -34,7 +34,7 @@ public final class UpdatePositionSuspend extends SuspendTask implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         ListScrollState owner = this.owner;
         RangeState range = owner.range;
         int lowerTarget = range.lower.getValue();

@@ -37,6 +37,6 @@ public final class UpdatePresaveStatus extends ViewBindings {
 
     @Override
     public final String toString() {
-        return Formatter2.closeWith(new StringBuilder("UpdatePresaveStatus(prereleaseId=").append(this.prereleaseId).append(", shouldPresave="), this.shouldPresave, ')');
+        return Formatter2.appendAndClose(new StringBuilder("UpdatePresaveStatus(prereleaseId=").append(this.prereleaseId).append(", shouldPresave="), this.shouldPresave, ')');
     }
 }

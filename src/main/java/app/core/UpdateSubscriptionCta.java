@@ -27,9 +27,9 @@ public final class UpdateSubscriptionCta implements Parcelable {
             return false;
         }
         UpdateSubscriptionCta updateSubscriptionCta = (UpdateSubscriptionCta) obj;
-        if (!Objects2.objectsEqual(this.primaryCta, updateSubscriptionCta.primaryCta)) {
+        if (!Objects2.areEqual(this.primaryCta, updateSubscriptionCta.primaryCta)) {
             z = false;
-        } else if (Objects2.objectsEqual(this.secondaryCta, updateSubscriptionCta.secondaryCta)) {
+        } else if (Objects2.areEqual(this.secondaryCta, updateSubscriptionCta.secondaryCta)) {
             z = true;
         } else {
             z = false;
@@ -47,7 +47,7 @@ public final class UpdateSubscriptionCta implements Parcelable {
         StringBuilder sb = new StringBuilder("UpdateSubscriptionCta(primaryCta=");
         sb.append(this.primaryCta);
         sb.append(", secondaryCta=");
-        return StringBuilders.finish(sb, this.secondaryCta, ')');
+        return StringBuilders.appendAndClose(sb, this.secondaryCta, ')');
     }
 
     @Override

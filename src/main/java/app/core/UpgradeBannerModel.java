@@ -50,6 +50,6 @@ public final class UpgradeBannerModel implements EventSource, LocationSource {
             arrayList.addAll(current.entries);
         }
         EventContext context = this.eventContext;
-        return RequestFactory4.createLocation(context, "location", arrayList, context, arrayList);
+        return RequestFactory4.create(context, "location", arrayList, context, arrayList);
     }
 }

@@ -30,16 +30,16 @@ public final class UpsellBottomSheetView implements BottomSheetDelegate {
         // viewId always names the view being looked up, so the exception below reports the first
         // missing one.
         int viewId = R.id.close_button;
-        Button btnClose = (Button) ViewFinder2.find(inflateLinearUpsellBottomSheetView, R.id.close_button);
+        Button btnClose = (Button) ViewFinder2.findChildViewById(inflateLinearUpsellBottomSheetView, R.id.close_button);
         if (btnClose != null) {
             viewId = R.id.description;
-            TextView descTextView = (TextView) ViewFinder2.find(inflateLinearUpsellBottomSheetView, R.id.description);
+            TextView descTextView = (TextView) ViewFinder2.findChildViewById(inflateLinearUpsellBottomSheetView, R.id.description);
             if (descTextView != null) {
                 viewId = R.id.explore_premium_button;
-                EncoreButton btnExplorePremium = (EncoreButton) ViewFinder2.find(inflateLinearUpsellBottomSheetView, R.id.explore_premium_button);
+                EncoreButton btnExplorePremium = (EncoreButton) ViewFinder2.findChildViewById(inflateLinearUpsellBottomSheetView, R.id.explore_premium_button);
                 if (btnExplorePremium != null) {
                     viewId = R.id.title;
-                    TextView titleTextView = (TextView) ViewFinder2.find(inflateLinearUpsellBottomSheetView, R.id.title);
+                    TextView titleTextView = (TextView) ViewFinder2.findChildViewById(inflateLinearUpsellBottomSheetView, R.id.title);
                     if (titleTextView != null) {
                         // All four views must be present; the binding keeps only the root and the
                         // two buttons.
@@ -82,7 +82,7 @@ public final class UpsellBottomSheetView implements BottomSheetDelegate {
         eventBuilder.specification = card.specification;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventKinds kinds = EventKinds.INSTANCE;
-        InteractionBuilder interaction = InteractionFactory.newBuilder();
+        InteractionBuilder interaction = InteractionFactory.create();
         interaction.intent = "ui_hide";
         interaction.type = "hit";
         interaction.version = 1;

@@ -57,91 +57,91 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 EventSource4 empty2 = EventSource4.INSTANCE;
                 children.addAll(EmptyList2.INSTANCE);
                 // config is passed as both origin arguments, together with the literal "location".
-                return RequestFactory4.createRequest(origin, "location", children, origin, children);
+                return RequestFactory4.create(origin, "location", children, origin, children);
             case 1:
                 EventSource4 empty3 = EventSource4.INSTANCE;
                 EventInfo origin2 = this.config;
                 ArrayList children2 = new ArrayList();
                 EventSource4 empty4 = EventSource4.INSTANCE;
                 children2.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin2, "location", children2, origin2, children2);
+                return RequestFactory4.create(origin2, "location", children2, origin2, children2);
             case 2:
                 EventSource4 empty5 = EventSource4.INSTANCE;
                 EventInfo origin3 = this.config;
                 ArrayList children3 = new ArrayList();
                 EventSource4 empty6 = EventSource4.INSTANCE;
                 children3.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin3, "location", children3, origin3, children3);
+                return RequestFactory4.create(origin3, "location", children3, origin3, children3);
             case 3:
                 EventSource4 empty7 = EventSource4.INSTANCE;
                 EventInfo origin4 = this.config;
                 ArrayList children4 = new ArrayList();
                 EventSource4 empty8 = EventSource4.INSTANCE;
                 children4.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin4, "location", children4, origin4, children4);
+                return RequestFactory4.create(origin4, "location", children4, origin4, children4);
             case 4:
                 EventSource4 empty9 = EventSource4.INSTANCE;
                 EventInfo origin5 = this.config;
                 ArrayList children5 = new ArrayList();
                 EventSource4 empty10 = EventSource4.INSTANCE;
                 children5.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin5, "location", children5, origin5, children5);
+                return RequestFactory4.create(origin5, "location", children5, origin5, children5);
             case 5:
                 EventSource4 empty11 = EventSource4.INSTANCE;
                 EventInfo origin6 = this.config;
                 ArrayList children6 = new ArrayList();
                 EventSource4 empty12 = EventSource4.INSTANCE;
                 children6.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin6, "location", children6, origin6, children6);
+                return RequestFactory4.create(origin6, "location", children6, origin6, children6);
             case 6:
                 EventSource4 empty13 = EventSource4.INSTANCE;
                 EventInfo origin7 = this.config;
                 ArrayList children7 = new ArrayList();
                 EventSource4 empty14 = EventSource4.INSTANCE;
                 children7.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin7, "location", children7, origin7, children7);
+                return RequestFactory4.create(origin7, "location", children7, origin7, children7);
             case 7:
                 EventSource4 empty15 = EventSource4.INSTANCE;
                 EventInfo origin8 = this.config;
                 ArrayList children8 = new ArrayList();
                 EventSource4 empty16 = EventSource4.INSTANCE;
                 children8.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin8, "location", children8, origin8, children8);
+                return RequestFactory4.create(origin8, "location", children8, origin8, children8);
             case 8:
                 EventSource4 empty17 = EventSource4.INSTANCE;
                 EventInfo origin9 = this.config;
                 ArrayList children9 = new ArrayList();
                 EventSource4 empty18 = EventSource4.INSTANCE;
                 children9.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin9, "location", children9, origin9, children9);
+                return RequestFactory4.create(origin9, "location", children9, origin9, children9);
             case 9:
                 EventSource4 empty19 = EventSource4.INSTANCE;
                 EventInfo origin10 = this.config;
                 ArrayList children10 = new ArrayList();
                 EventSource4 empty20 = EventSource4.INSTANCE;
                 children10.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin10, "location", children10, origin10, children10);
+                return RequestFactory4.create(origin10, "location", children10, origin10, children10);
             case 10:
                 EventSource4 empty21 = EventSource4.INSTANCE;
                 EventInfo origin11 = this.config;
                 ArrayList children11 = new ArrayList();
                 EventSource4 empty22 = EventSource4.INSTANCE;
                 children11.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin11, "location", children11, origin11, children11);
+                return RequestFactory4.create(origin11, "location", children11, origin11, children11);
             case 11:
                 EventSource4 empty23 = EventSource4.INSTANCE;
                 EventInfo origin12 = this.config;
                 ArrayList children12 = new ArrayList();
                 EventSource4 empty24 = EventSource4.INSTANCE;
                 children12.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin12, "location", children12, origin12, children12);
+                return RequestFactory4.create(origin12, "location", children12, origin12, children12);
             default:
                 EventSource4 empty25 = EventSource4.INSTANCE;
                 EventInfo origin13 = this.config;
                 ArrayList children13 = new ArrayList();
                 EventSource4 empty26 = EventSource4.INSTANCE;
                 children13.addAll(EmptyList2.INSTANCE);
-                return RequestFactory4.createRequest(origin13, "location", children13, origin13, children13);
+                return RequestFactory4.create(origin13, "location", children13, origin13, children13);
         }
     }
 

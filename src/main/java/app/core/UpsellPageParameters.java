@@ -28,7 +28,7 @@ public final class UpsellPageParameters implements Parcelable {
         if (!(obj instanceof UpsellPageParameters)) {
             return false;
         }
-        return Objects2.objectsEqual(this.content, ((UpsellPageParameters) obj).content);
+        return Objects2.areEqual(this.content, ((UpsellPageParameters) obj).content);
     }
 
     @Override

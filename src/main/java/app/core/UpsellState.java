@@ -24,13 +24,13 @@ public final class UpsellState {
                 return false;
             }
             UpsellState upsellState = (UpsellState) obj;
-            if (!Objects2.objectsEqual(this.artworkUri, upsellState.artworkUri)) {
+            if (!Objects2.areEqual(this.artworkUri, upsellState.artworkUri)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.title, upsellState.title)) {
+            if (!Objects2.areEqual(this.title, upsellState.title)) {
                 return false;
             }
-            if (!Objects2.objectsEqual(this.description, upsellState.description)) {
+            if (!Objects2.areEqual(this.description, upsellState.description)) {
                 return false;
             }
             if (this.upsellVariant != upsellState.upsellVariant) {

@@ -19,7 +19,7 @@ public final class UriFailure implements Params {
             return false;
         }
         UriFailure uriFailure = (UriFailure) obj;
-        return Objects2.objectsEqual(this.uri, uriFailure.uri);
+        return Objects2.areEqual(this.uri, uriFailure.uri);
     }
 
     @Override // java.lang.Object
@@ -29,6 +29,6 @@ public final class UriFailure implements Params {
 
     @Override // java.lang.Object
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Failed(uri="), this.uri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Failed(uri="), this.uri, ')');
     }
 }

@@ -30,7 +30,7 @@ extends ParcelableImage {
         if (this != object) {
             if (!(object instanceof UriLink)) return false;
             UriLink other = (UriLink)object;
-            if (!Objects2.objectsEqual(this.value, other.value)) return false;
+            if (!Objects2.areEqual(this.value, other.value)) return false;
         }
         return true;
     }

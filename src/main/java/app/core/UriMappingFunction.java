@@ -125,7 +125,7 @@ public final class UriMappingFunction implements Function {
 				// An empty list becomes an ErrorResult, not an exception; otherwise only the first
 				// episode's length is used.
 				boolean isEmpty = collectionDecorateResponse.D().isEmpty();
-				return isEmpty ? new ErrorResult(new IllegalStateException("No episode metadata found for uri: " + this.uri)) : new LengthResult(Integer.valueOf(((CollectionEpisode) CollectionUtils.firstElement(collectionDecorateResponse.D())).B().getLength()));
+				return isEmpty ? new ErrorResult(new IllegalStateException("No episode metadata found for uri: " + this.uri)) : new LengthResult(Integer.valueOf(((CollectionEpisode) CollectionUtils.first(collectionDecorateResponse.D())).B().getLength()));
 			case 13:
 				Object trailer = ((Map) obj).get(this.uri);
 				PlaybackUtils.requireNonNull(trailer);
@@ -169,7 +169,7 @@ public final class UriMappingFunction implements Function {
 				PlaylistDestination playlistDestination = PlaylistDestination.FIRST;
 				if (!placeholder14.equals(new AddedCondition(playlistDestination))) {
 					if (!placeholder14.equals(new RemovedLike(PlaylistDestination.SECOND))) {
-						Logger6.assertionFailed("Should not be reached, this is used for constrained integrations.");
+						Logger6.fail("Should not be reached, this is used for constrained integrations.");
 						return UnknownAction.INSTANCE;
 					}
 					return NoneAction.DEFAULT;

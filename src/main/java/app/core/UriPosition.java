@@ -21,7 +21,7 @@ public final class UriPosition {
         }
         UriPosition other = (UriPosition) obj;
         // Equality uses both uri and position, matching hashCode.
-        if (!Objects2.objectsEqual(this.uri, other.uri) || this.position != other.position) {
+        if (!Objects2.areEqual(this.uri, other.uri) || this.position != other.position) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class UriProps2 {
       if (this != other) {
          if (other instanceof UriProps2) {
             UriProps2 props = (UriProps2)other;
-            if (!Objects2.objectsEqual(this.uri, props.uri)) {
+            if (!Objects2.areEqual(this.uri, props.uri)) {
                result = false;
             }
          } else {

@@ -24,12 +24,12 @@ public final class UserActions {
         }
         UserActions userActions = (UserActions) obj;
         return
-                Objects2.objectsEqual(
+                Objects2.areEqual(
                         this.plusedTracks,
                         userActions.plusedTracks
                 ) &&
-                        Objects2.objectsEqual(this.unplusedTracks, userActions.unplusedTracks) &&
-                        Objects2.objectsEqual(this.removedTracks, userActions.removedTracks);
+                        Objects2.areEqual(this.unplusedTracks, userActions.unplusedTracks) &&
+                        Objects2.areEqual(this.removedTracks, userActions.removedTracks);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class UserFollowModel {
       builder.append(", username=");
       builder.append(this.username);
       builder.append(", isFollowable=");
-      return ToStringHelper.appendLast(builder, this.isFollowable, ')');
+      return ToStringHelper.finish(builder, this.isFollowable, ')');
    }
 }

@@ -39,7 +39,7 @@ public final class UserIcon extends ParcelablePair {
             SolidColorPainter colorPainter = new SolidColorPainter(ColorTokens2.defaultColor);
             // Calls are applied in order, and each one continues from where the previous one
             // ended. Moving or dropping a call changes the shape.
-            cty pathBuilder = PathFactory.startPath(6.233f, 0.371f);
+            cty pathBuilder = PathFactory.startAt(6.233f, 0.371f);
             pathBuilder.d(4.39f, 4.39f, false, true, 5.002f, 1.052f);
             pathBuilder.h(0.421f, 0.459f, 0.713f, 0.992f, 0.904f, 1.554f);
             pathBuilder.h(0.143f, 0.421f, 0.263f, 1.173f, 0.22f, 1.894f);
@@ -106,7 +106,7 @@ public final class UserIcon extends ParcelablePair {
             );
             int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter colorPainter = new SolidColorPainter(ColorTokens2.defaultColor);
-            cty pathBuilder = PathFactory.startPath(10.165f, 11.101f);
+            cty pathBuilder = PathFactory.startAt(10.165f, 11.101f);
             pathBuilder.d(2.5f, 2.5f, false, true, -0.67f, 3.766f);
             pathBuilder.k(5.5f, 17.173f);
             pathBuilder.c(3.0f, 3.0f, false, false, 4.0f, 19.771f);
@@ -173,7 +173,7 @@ public final class UserIcon extends ParcelablePair {
             );
             int fillType = VectorDefaults.defaultFillType;
             SolidColorPainter colorPainter = new SolidColorPainter(ColorTokens2.defaultColor);
-            // This path starts from a fresh cty, not PathFactory.startPath. Its first call sets
+            // This path starts from a fresh cty, not PathFactory.startAt. Its first call sets
             // the start point at (0.422, 16).
             cty pathBuilder = new cty();
             pathBuilder.m(0.422f, 16.0f);

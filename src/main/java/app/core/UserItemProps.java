@@ -28,7 +28,7 @@ public final class UserItemProps implements ComponentProps
             return false;
         }
         final UserItemProps userItemProps = (UserItemProps)o;
-        return Equality.objectsEqual(this.user, userItemProps.user) && Equality.objectsEqual(this.itemUri, userItemProps.itemUri) && this.enabled == userItemProps.enabled;
+        return Equality.areEqual(this.user, userItemProps.user) && Equality.areEqual(this.itemUri, userItemProps.itemUri) && this.enabled == userItemProps.enabled;
     }
     
     @Override
@@ -46,6 +46,6 @@ public final class UserItemProps implements ComponentProps
         sb.append(", itemUri=");
         sb.append(this.itemUri);
         sb.append(", enabled=");
-        return StringFormatter2.appendClosing(sb, this.enabled, ')');
+        return StringFormatter2.finish(sb, this.enabled, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         // A null username throws here, even though equals accepts it. A null profilePic adds 0.
-        int hash = HashCombiner.mixString(this.username.hashCode() * 31, 31, this.displayName);
+        int hash = HashCombiner.mix(this.username.hashCode() * 31, 31, this.displayName);
         String str = this.profilePic;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -42,6 +42,6 @@ public final class UserProfile {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", profilePic=");
-        return StringFormatter2.finishWith(sb, this.profilePic, ')');
+        return StringFormatter2.finish(sb, this.profilePic, ')');
     }
 }

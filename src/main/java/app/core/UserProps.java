@@ -19,7 +19,7 @@ public final class UserProps {
             return false;
         }
         // Equality depends only on the user reference.
-        return ObjectUtils.objectsEqual(this.user, ((UserProps) obj).user);
+        return ObjectUtils.areEqual(this.user, ((UserProps) obj).user);
     }
 
     @Override

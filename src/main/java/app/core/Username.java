@@ -19,7 +19,7 @@ public final class Username extends AbstractMarker16 {
             return false;
         }
         Username username = (Username) obj;
-        if (!Objects2.objectsEqual(this.username, username.username)) {
+        if (!Objects2.areEqual(this.username, username.username)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class Username extends AbstractMarker16 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("Username(username="), this.username, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("Username(username="), this.username, ')');
     }
 }

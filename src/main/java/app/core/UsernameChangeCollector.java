@@ -28,10 +28,10 @@ public final class UsernameChangeCollector extends SuspendingBlock implements Bi
     }
 
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         String str = (String) this.usernameState.getValue();
         // An unchanged username sends no event, so returning to the initial value stays silent.
-        if (!Objects2.objectsEqual(str, this.initialState.username)) {
+        if (!Objects2.areEqual(str, this.initialState.username)) {
             this.onEvent.invoke(new UsernameEvent((String) this.usernameState.getValue()));
         }
         return Unit2.INSTANCE;

@@ -29,7 +29,7 @@ public final class ValidUnverifiedEmail extends EmailState {
             return false;
         }
         ValidUnverifiedEmail validUnverifiedEmail = (ValidUnverifiedEmail) obj;
-        if (Objects2.objectsEqual(this.email, validUnverifiedEmail.email)) {
+        if (Objects2.areEqual(this.email, validUnverifiedEmail.email)) {
             return true;
         }
         return false;
@@ -43,7 +43,7 @@ public final class ValidUnverifiedEmail extends EmailState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("ValidUnverified(email="), this.email, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("ValidUnverified(email="), this.email, ')');
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ValueBlockNode extends Parameter {
     public final String objectParameterString(int i) {
         // These names match the slots read in bind; any other index falls back to the superclass
         // name.
-        return KotlinChecks.sameValue(i, 0) ? "value" : KotlinChecks.sameValue(i, 1) ? "block" : super.objectParameterString(i);
+        return KotlinChecks.areEqual(i, 0) ? "value" : KotlinChecks.areEqual(i, 1) ? "block" : super.objectParameterString(i);
     }
 
     public ValueBlockNode(int i, int i2, int i3) {

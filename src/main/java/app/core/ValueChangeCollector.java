@@ -31,7 +31,7 @@ public final class ValueChangeCollector extends SuspendLambda implements BinaryF
     }
 
     public final Object invokeSuspend(Object obj) {
-        ResultKt.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         // Null maps to false; a non-String value in the state throws ClassCastException.
         Boolean valueOf = Boolean.valueOf(((String) this.valueFlow.getValue()) != null);
         this.onResult.invoke(valueOf);

@@ -16,7 +16,7 @@ public final class ValueHolder7 {
 
     @Override
     public final boolean equals(final Object o) {
-        return o == this || (o instanceof ValueHolder7 && Objects2.objectsEqual(((ValueHolder7) o).value, this.value) && Objects2.objectsEqual(((ValueHolder7) o).extra, this.extra) && ((ValueHolder7) o).version == this.version);
+        return o == this || (o instanceof ValueHolder7 && Objects2.areEqual(((ValueHolder7) o).value, this.value) && Objects2.areEqual(((ValueHolder7) o).extra, this.extra) && ((ValueHolder7) o).version == this.version);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ValueLambda extends LambdaBase implements xvp {
                 return new UBIPosition(this.value);
             case 7:
                 // Matches views whose list-section tag equals value as an Integer.
-                return Boolean.valueOf(ObjectChecks.objectsEqual(((View) obj).getTag(R.id.view_group_list_section), Integer.valueOf(this.value)));
+                return Boolean.valueOf(ObjectChecks.areEqual(((View) obj).getTag(R.id.view_group_list_section), Integer.valueOf(this.value)));
             case 8:
                 return Boolean.valueOf(((IdentifiedItem) obj).id == this.value);
             case 9:

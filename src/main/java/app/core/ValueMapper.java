@@ -197,7 +197,7 @@ public final class ValueMapper implements Function1 {
 					
 						// events starts with only the parent card; a size of 1 later means no
 						// reply-level item was added.
-						ArrayList events = ListUtils.mutableListOf(new ThreadItem[]{
+						ArrayList events = ListUtils.arrayListOf(new ThreadItem[]{
 							new CommentItem(parentComment, durationSeconds, showReplyButton)});
 						
 						OpticalOutputAttributes replyGroup = (OpticalOutputAttributes) threadedList.replyGroups.get(parentComment.getUri());

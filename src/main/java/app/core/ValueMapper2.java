@@ -222,7 +222,7 @@ public final class ValueMapper2 implements Function {
                 }
             case 19:
                 Double d2 = ((PriceInfo) obj).price;
-                Objects2.requireNonNull(d2);
+                Objects2.checkNotNull(d2);
                 return d2;
             case 20:
                 Object found;

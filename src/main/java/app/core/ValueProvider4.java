@@ -30,7 +30,7 @@ public final class ValueProvider4 extends mei0 implements xvp {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         return this.value;
     }
 }

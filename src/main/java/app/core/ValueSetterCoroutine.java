@@ -27,7 +27,7 @@ public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object result) {
       // If this throws, the state write below never happens.
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       this.state.setValue(this.value);
       return Unit2.INSTANCE;
     }

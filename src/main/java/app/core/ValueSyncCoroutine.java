@@ -33,7 +33,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         MutableState state = this.stateFlow;
         // The state must hold a String. It is written only when the value differs, so an equal
         // value causes no set.

@@ -29,13 +29,13 @@ public final class ValueTriple<A, B, C>
       return false;
     }
     ValueTriple other = (ValueTriple)paramObject;
-    if (!Objects2.objectsEqual(first, other.first)) {
+    if (!Objects2.areEqual(first, other.first)) {
       return false;
     }
-    if (!Objects2.objectsEqual(second, other.second)) {
+    if (!Objects2.areEqual(second, other.second)) {
       return false;
     }
-    if (!Objects2.objectsEqual(third, other.third)) {
+    if (!Objects2.areEqual(third, other.third)) {
       return false;
     }
     return true;
@@ -73,6 +73,6 @@ public final class ValueTriple<A, B, C>
   @Override
   public final String toString()
   {
-    return StringFormatter.format(new StringBuilder("(").append(first).append(", ").append(second).append(", "), third, ')');
+    return StringFormatter.appendAndClose(new StringBuilder("(").append(first).append(", ").append(second).append(", "), third, ')');
   }
 }

@@ -36,7 +36,7 @@ public final class ValueUpdateCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object input) {
-        ScreenComposables.unwrapOrThrow(input);
+        ScreenComposables.throwOnFailure(input);
         long newProgress = this.latestValue;
         CommandData stateFlow = viewModel.progressState;
         // Retry until the swap wins against concurrent updates.

@@ -19,7 +19,7 @@ public final class VariableWidthSize implements WidthSpec {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.hashOrdinal(this.mediaSizeOverride);
+        return ArrayFactory.hashInt(this.mediaSizeOverride);
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class VariantSuspendFunction extends SuspendFunctionBase implements
       // Both variants are the same: value goes through unwrapOrThrow, then Unit is returned.
       switch (this.variant)  {
          case 0:
-            ScreenComposables.unwrapOrThrow(value);
+            ScreenComposables.throwOnFailure(value);
             return Unit2.INSTANCE;
          default:
-            ScreenComposables.unwrapOrThrow(value);
+            ScreenComposables.throwOnFailure(value);
             return Unit2.INSTANCE;
       }
    }

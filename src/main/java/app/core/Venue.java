@@ -33,16 +33,16 @@ public final class Venue {
 
         Venue venue = (Venue) other;
 
-        if (!Objects2.objectsEqual(this.title, venue.title)) {
+        if (!Objects2.areEqual(this.title, venue.title)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.subtitle, venue.subtitle)) {
+        if (!Objects2.areEqual(this.subtitle, venue.subtitle)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.imageUrl, venue.imageUrl)) {
+        if (!Objects2.areEqual(this.imageUrl, venue.imageUrl)) {
             return false;
         }
-        return Objects2.objectsEqual(this.venueUri, venue.venueUri);
+        return Objects2.areEqual(this.venueUri, venue.venueUri);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class Venue {
         sb.append(this.imageUrl);
         sb.append(", venueUri=");
 
-        return StringFormatter2.format(sb, this.venueUri, ')');
+        return StringFormatter2.finish(sb, this.venueUri, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class VenueAddressRow extends VenueRow {
             return false;
         }
         VenueAddressRow venueAddressRow = (VenueAddressRow) other;
-        return Objects2.objectsEqual(this.name, venueAddressRow.name) && Objects2.objectsEqual(this.address, venueAddressRow.address);
+        return Objects2.areEqual(this.name, venueAddressRow.name) && Objects2.areEqual(this.address, venueAddressRow.address);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class VenueCard extends CardModel {
             return false;
         }
         VenueCard venueCard = (VenueCard) obj;
-        return Objects2.objectsEqual(this.title, venueCard.title) && Objects2.objectsEqual(this.venueUri, venueCard.venueUri) && Objects2.objectsEqual(this.subtitle, venueCard.subtitle) && Objects2.objectsEqual(this.imageUri, venueCard.imageUri);
+        return Objects2.areEqual(this.title, venueCard.title) && Objects2.areEqual(this.venueUri, venueCard.venueUri) && Objects2.areEqual(this.subtitle, venueCard.subtitle) && Objects2.areEqual(this.imageUri, venueCard.imageUri);
     }
 
     /**
@@ -46,6 +46,6 @@ public final class VenueCard extends CardModel {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", imageUri=");
-        return StringBuilders.finish(sb, this.imageUri, ')');
+        return StringBuilders.appendAndClose(sb, this.imageUri, ')');
     }
 }

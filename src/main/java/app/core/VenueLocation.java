@@ -25,7 +25,7 @@ public final class VenueLocation {
             return false;
         }
         VenueLocation venueLocation = (VenueLocation) obj;
-        return Objects2.objectsEqual(this.name, venueLocation.name) && Objects2.objectsEqual(this.address, venueLocation.address) && Objects2.objectsEqual(this.coordinates, venueLocation.coordinates) && Objects2.objectsEqual(this.mapLink, venueLocation.mapLink);
+        return Objects2.areEqual(this.name, venueLocation.name) && Objects2.areEqual(this.address, venueLocation.address) && Objects2.areEqual(this.coordinates, venueLocation.coordinates) && Objects2.areEqual(this.mapLink, venueLocation.mapLink);
     }
 
     @Override // java.lang.Object
@@ -46,6 +46,6 @@ public final class VenueLocation {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("VenueLocation(name=").append(this.name).append(", address=").append(this.address).append(", coordinates=").append(this.coordinates).append(", mapLink=");
-        return DataClassPrinter.finish(sb, this.mapLink, ')');
+        return DataClassPrinter.appendAndClose(sb, this.mapLink, ')');
     }
 }

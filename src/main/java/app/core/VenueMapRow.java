@@ -21,7 +21,7 @@ public final class VenueMapRow extends ContentState6 {
             return false;
          } else {
             VenueMapRow row = (VenueMapRow)other;
-            return Objects2.objectsEqual(this.coordinates, row.coordinates) && Objects2.objectsEqual(this.link, row.link);
+            return Objects2.areEqual(this.coordinates, row.coordinates) && Objects2.areEqual(this.link, row.link);
          }
       } else {
          return true;
@@ -49,6 +49,6 @@ public final class VenueMapRow extends ContentState6 {
       StringBuilder builder = new StringBuilder("VenueMapRow(coordinates=");
       builder.append(this.coordinates);
       builder.append(", link=");
-      return StringFormatter2.closeWith(builder, this.link, ')');
+      return StringFormatter2.finish(builder, this.link, ')');
    }
 }

@@ -65,7 +65,7 @@ public final class VerifiedBadge extends ParcelablePair {
         SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.colorValue);
         // The outline is symmetric about x = 8, the middle of the 16-unit viewport: starting at
         // 8.845 and arcing by -1.69 ends at 7.155.
-        PathBuilder pathBuilder = PathFactory.startPath(8.845f, 0.406f);
+        PathBuilder pathBuilder = PathFactory.startAt(8.845f, 0.406f);
         pathBuilder.arcToRelative(1.18f, 1.18f, 0.0f, false, false, -1.69f, 0.0f);
         pathBuilder.lineTo(5.54f, 2.06f);
         pathBuilder.lineToRelative(-2.312f, -0.027f);
@@ -107,7 +107,7 @@ public final class VerifiedBadge extends ParcelablePair {
         SolidColorPainter solidColorPainter = new SolidColorPainter(ColorTokens2.colorValue);
         // The outline is symmetric about x = 12: 13.186 minus the 2.372 arc gives 10.814. The
         // corner arcs grow from radius 1.18 to 1.66.
-        PathBuilder pathBuilder = PathFactory.startPath(13.186f, 0.5f);
+        PathBuilder pathBuilder = PathFactory.startAt(13.186f, 0.5f);
         pathBuilder.arcToRelative(1.66f, 1.66f, 0.0f, false, false, -2.372f, 0.0f);
         pathBuilder.lineTo(8.302f, 3.072f);
         pathBuilder.lineToRelative(-3.595f, -0.043f);

@@ -17,7 +17,7 @@ public final class Version implements VersionInfo {
          return true;
       } else if (!(other instanceof Version)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.version, ((Version)other).version)) {
+      } else if (!Objects2.areEqual(this.version, ((Version)other).version)) {
          return false;
       } else {
          return true;
@@ -31,6 +31,6 @@ public final class Version implements VersionInfo {
 
    @Override
    public final String toString() {
-      return StringFormatter2.format(new StringBuilder("Version(version="), this.version, ')');
+      return StringFormatter2.finish(new StringBuilder("Version(version="), this.version, ')');
    }
 }

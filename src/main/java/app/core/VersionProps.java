@@ -18,7 +18,7 @@ public final class VersionProps {
             return false;
         }
         VersionProps props = (VersionProps) obj;
-        if (!NullChecks.objectsEqual(this.version, props.version)) {
+        if (!NullChecks.areEqual(this.version, props.version)) {
             return false;
         }
         return true;
@@ -30,6 +30,6 @@ public final class VersionProps {
 
     public String toString() {
         // Prints as Props(version=...), not under the class name.
-        return StringFormatter.appendClosing(new StringBuilder("Props(version="), this.version, ')');
+        return StringFormatter.appendAndClose(new StringBuilder("Props(version="), this.version, ')');
     }
 }

@@ -155,7 +155,7 @@ public class VersionUtils implements ValueConverter, ValueMerger {
 
         // Two nulls count as the same content; a null and a non-null do not.
         if ((data1 != null) && (data2 != null)) {
-            return data1.state == data2.state && data1.flags == data2.flags && data1.kind == data2.kind && Objects2.objectsEqual(data1.key, data2.key) && DeepEquals.areEqual(data1.content, data2.content);
+            return data1.state == data2.state && data1.flags == data2.flags && data1.kind == data2.kind && Objects2.areEqual(data1.key, data2.key) && DeepEquals.areEqual(data1.content, data2.content);
         } else return !((data1 == null) ^ (data2 == null));
     }
 }

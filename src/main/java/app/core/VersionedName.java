@@ -54,7 +54,7 @@ public final class VersionedName extends ParcelableBase12 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ComposablesG.beginObject(20293, parcel);
+        int header = ComposablesG.beginHeader(20293, parcel);
         ComposablesG.writeString(parcel, 1, this.name);
         ComposablesG.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.fallbackVersion);
@@ -63,7 +63,7 @@ public final class VersionedName extends ParcelableBase12 {
         long resolvedVersion = getVersion();
         ComposablesG.writeHeader(parcel, 3, 8);
         parcel.writeLong(resolvedVersion);
-        ComposablesG.finishObject(parcel, header);
+        ComposablesG.finishHeader(parcel, header);
     }
 
     public VersionedName(String str, long j) {

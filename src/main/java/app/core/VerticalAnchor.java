@@ -23,7 +23,7 @@ public final class VerticalAnchor {
             }
 
             VerticalAnchor that = (VerticalAnchor) other;
-            if (!Checks.objectsEqual(this.id, that.id)) {
+            if (!Checks.areEqual(this.id, that.id)) {
                 return false;
             }
 
@@ -31,7 +31,7 @@ public final class VerticalAnchor {
                 return false;
             }
 
-            if (!Checks.objectsEqual(this.reference, that.reference)) {
+            if (!Checks.areEqual(this.reference, that.reference)) {
                 return false;
             }
         }

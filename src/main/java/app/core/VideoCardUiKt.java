@@ -460,13 +460,13 @@ public abstract class VideoCardUiKt {
         Object rememberedValue2 = GroupHelpers.nextRememberedValue(-1503299173, composerImpl, false);
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         if (rememberedValue2 == empty) {
-            rememberedValue2 = ComposeHelpers.createStateHolder(Boolean.FALSE, policy);
+            rememberedValue2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         MutableValueState videoRendered = (MutableValueState) rememberedValue2;
         Object rememberedValue3 = GroupHelpers.nextRememberedValue(-1503297363, composerImpl, false);
         if (rememberedValue3 == empty) {
-            rememberedValue3 = ComposeHelpers.createStateHolder(null, policy);
+            rememberedValue3 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         ValueState surfaceView = (MutableValueState) rememberedValue3;
@@ -596,7 +596,7 @@ public abstract class VideoCardUiKt {
         Object rememberedValue = RestartGroupHelpers.startAndRemember(composerImpl, -890890386, -85196371);
         CompositionSentinel empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeHelpers.createStateHolder(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+            rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableValueState videoRendered = (MutableValueState) rememberedValue;

@@ -58,7 +58,7 @@ public final class VideoContent implements ParcelableModel21, ItemSource {
         }
         VideoContent videoContent = (VideoContent) obj;
         // Objects fields go through objectsEqual and booleans through ==.
-        return Objects2.objectsEqual(this.videoUri, videoContent.videoUri) && Objects2.objectsEqual(this.videoFile, videoContent.videoFile) && Objects2.objectsEqual(this.thumbnailImage, videoContent.thumbnailImage) && this.shouldLoop == videoContent.shouldLoop && Objects2.objectsEqual(this.title, videoContent.title) && this.increaseVolumeGradually == videoContent.increaseVolumeGradually && this.hideGradient == videoContent.hideGradient && Objects2.objectsEqual(this.contentDecisionId, videoContent.contentDecisionId);
+        return Objects2.areEqual(this.videoUri, videoContent.videoUri) && Objects2.areEqual(this.videoFile, videoContent.videoFile) && Objects2.areEqual(this.thumbnailImage, videoContent.thumbnailImage) && this.shouldLoop == videoContent.shouldLoop && Objects2.areEqual(this.title, videoContent.title) && this.increaseVolumeGradually == videoContent.increaseVolumeGradually && this.hideGradient == videoContent.hideGradient && Objects2.areEqual(this.contentDecisionId, videoContent.contentDecisionId);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class VideoContent implements ParcelableModel21, ItemSource {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.finish(new StringBuilder("VideoContent(videoUri=").append(this.videoUri)
+        return DataClassPrinter.appendAndClose(new StringBuilder("VideoContent(videoUri=").append(this.videoUri)
                 .append(", videoFile=").append(this.videoFile)
                 .append(", thumbnailImage=").append(this.thumbnailImage)
                 .append(", shouldLoop=").append(this.shouldLoop)

@@ -65,16 +65,16 @@ public final class VideoContentPresenter implements EntityRowView {
         // guideId always holds the id of the view being looked up, so the exception below names
         // the first required view that was not found.
         int guideId = R.id.horizontal_guide;
-        Guideline horizontalGuide = (Guideline) ViewFinder2.findView(content, R.id.horizontal_guide);
+        Guideline horizontalGuide = (Guideline) ViewFinder2.findChildViewById(content, R.id.horizontal_guide);
         if (horizontalGuide != null) {
             guideId = R.id.overlay;
-            ImageView overlay = (ImageView) ViewFinder2.findView(content, R.id.overlay);
+            ImageView overlay = (ImageView) ViewFinder2.findChildViewById(content, R.id.overlay);
             if (overlay != null) {
                 guideId = R.id.thumbnail;
-                ImageView thumbnail = (ImageView) ViewFinder2.findView(content, R.id.thumbnail);
+                ImageView thumbnail = (ImageView) ViewFinder2.findChildViewById(content, R.id.thumbnail);
                 if (thumbnail != null) {
                     guideId = R.id.video_surface;
-                    VideoSurfaceView videoSurface = (VideoSurfaceView) ViewFinder2.findView(content, R.id.video_surface);
+                    VideoSurfaceView videoSurface = (VideoSurfaceView) ViewFinder2.findChildViewById(content, R.id.video_surface);
                     if (videoSurface != null) {
                         ConstraintLayout videoContentLayout = (ConstraintLayout) content;
                         // Everything after this point runs only when all four required views

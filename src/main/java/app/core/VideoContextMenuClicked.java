@@ -18,7 +18,7 @@ public final class VideoContextMenuClicked extends UserActionEvent {
             return false;
         }
         VideoContextMenuClicked other = (VideoContextMenuClicked) obj;
-        if (!Objects2.objectsEqual(this.videoTrackUri, other.videoTrackUri)) {
+        if (!Objects2.areEqual(this.videoTrackUri, other.videoTrackUri)) {
             return false;
         }
         return this.isPlaybackRestricted == other.isPlaybackRestricted;

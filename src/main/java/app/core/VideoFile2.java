@@ -20,7 +20,7 @@ public final class VideoFile2 {
             return false;
         } else {
             VideoFile2 multiVideoAdDsModel = (VideoFile2) other;
-            if (!NullChecks.objectsEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
+            if (!NullChecks.areEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
                 return false;
             }
             return true;
@@ -29,7 +29,7 @@ public final class VideoFile2 {
 
     @Override
     public final int hashCode() {
-        return ArrayFactory.hash(this.type) + (this.uri.hashCode() * 31);
+        return ArrayFactory.hashInt(this.type) + (this.uri.hashCode() * 31);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class VideoFile4 {
             return false;
         }
         VideoFile4 videoFile4 = (VideoFile4) obj;
-        return Objects2.objectsEqual(this.uri, videoFile4.uri) && this.type == videoFile4.type && this.startTime == videoFile4.startTime && this.endTime == videoFile4.endTime;
+        return Objects2.areEqual(this.uri, videoFile4.uri) && this.type == videoFile4.type && this.startTime == videoFile4.startTime && this.endTime == videoFile4.endTime;
     }
 
     @Override
     public final int hashCode() {
         // uri must be non-null or hashCode throws.
-        int hash = HashUtils.hashInt(this.type, this.uri.hashCode() * 31, 31);
+        int hash = HashUtils.combineInt(this.type, this.uri.hashCode() * 31, 31);
         long j = this.startTime;
         long j2 = this.endTime;
         // Each time is folded like Long.hashCode before the multiply by 31.

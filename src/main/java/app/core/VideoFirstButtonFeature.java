@@ -40,7 +40,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
             destination.addAll(contextEventSource.entries);
         }
         EventInfo additionalInfo = this.feature;
-        return RequestFactory4.combine(additionalInfo, "location", destination, additionalInfo, destination);
+        return RequestFactory4.create(additionalInfo, "location", destination, additionalInfo, destination);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
         builder.timestamp = System.currentTimeMillis();
         EventSource5 interactionSource = EventSource5.INTERACTION;
 
-        MessengerHolder paramsBuilder = InteractionFactory.newParams();
+        MessengerHolder paramsBuilder = InteractionFactory.create();
         paramsBuilder.name = "toggle_state";
         paramsBuilder.action = "hit";
         paramsBuilder.version = 1;

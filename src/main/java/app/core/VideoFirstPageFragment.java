@@ -234,7 +234,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                 rootView = (CoordinatorLayout) landscapeRoot;
                 // The view under overlay_controls_layout must be an
                 // OverlayHidingGradientBackgroundView. It later becomes overlayControlsView.
-                OverlayHidingFrameLayout gradientView = (OverlayHidingGradientBackgroundView) ViewFinder2.findView(landscapeRoot,
+                OverlayHidingFrameLayout gradientView = (OverlayHidingGradientBackgroundView) ViewFinder2.findChildViewById(landscapeRoot,
                         R.id.overlay_controls_layout);
                 int missingId;
                 // Outer checks, on landscapeRoot, report through missingId. Checks inside the
@@ -242,20 +242,20 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                 missing:
                 {
                     if (gradientView != null) {
-                        View overlayView = ViewFinder2.findView(landscapeRoot, R.id.video_first_overlay_land);
+                        View overlayView = ViewFinder2.findChildViewById(landscapeRoot, R.id.video_first_overlay_land);
                         if (overlayView != null) {
                             int missingOverlayId;
                             // The checks run in this exact order, and the first one that fails
                             // decides the reported ID. Reordering them changes which ID the
                             // exception names when several views are missing.
-                            if ((Barrier) ViewFinder2.findView(overlayView, R.id.carousel_item_safe_barrier_bottom) != null) {
-                                if ((Barrier) ViewFinder2.findView(overlayView, R.id.carousel_item_safe_barrier_top) != null) {
-                                    View fullscreenStub = (EncoreViewStub) ViewFinder2.findView(overlayView, R.id.fullscreen_button);
+                            if ((Barrier) ViewFinder2.findChildViewById(overlayView, R.id.carousel_item_safe_barrier_bottom) != null) {
+                                if ((Barrier) ViewFinder2.findChildViewById(overlayView, R.id.carousel_item_safe_barrier_top) != null) {
+                                    View fullscreenStub = (EncoreViewStub) ViewFinder2.findChildViewById(overlayView, R.id.fullscreen_button);
                                     if (fullscreenStub != null) {
-                                        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder2.findView(overlayView,
+                                        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder2.findChildViewById(overlayView,
                                                 R.id.header_container);
                                         if (headerLayout != null) {
-                                            ConstraintLayout controlsLayout = (ConstraintLayout) ViewFinder2.findView(overlayView,
+                                            ConstraintLayout controlsLayout = (ConstraintLayout) ViewFinder2.findChildViewById(overlayView,
                                                     R.id.playback_controls_container);
                                             if (controlsLayout != null) {
                                                 // The ID is set before each test, so a failed test
@@ -263,20 +263,20 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                 // footer and header are only checked for presence
                                                 // and are never used.
                                                 missingOverlayId = R.id.player_overlay_footer;
-                                                if ((LinearLayout) ViewFinder2.findView(overlayView, R.id.player_overlay_footer) != null) {
+                                                if ((LinearLayout) ViewFinder2.findChildViewById(overlayView, R.id.player_overlay_footer) != null) {
                                                     missingOverlayId = R.id.player_overlay_header;
-                                                    if ((ConstraintLayout) ViewFinder2.findView(overlayView, R.id.player_overlay_header)
+                                                    if ((ConstraintLayout) ViewFinder2.findChildViewById(overlayView, R.id.player_overlay_header)
                                                             != null) {
-                                                        EncoreViewStub timestampStub = (EncoreViewStub) ViewFinder2.findView(overlayView,
+                                                        EncoreViewStub timestampStub = (EncoreViewStub) ViewFinder2.findChildViewById(overlayView,
                                                                 R.id.seek_timestamp);
                                                         if (timestampStub != null) {
-                                                            View seekbarStub = (EncoreViewStub) ViewFinder2.findView(overlayView, R.id.seekbar);
+                                                            View seekbarStub = (EncoreViewStub) ViewFinder2.findChildViewById(overlayView, R.id.seekbar);
                                                             if (seekbarStub != null) {
                                                                 // The overlay root itself must be a
                                                                 // ConstraintLayout. It is handed to the gradient
                                                                 // view as its overlay.
                                                                 ConstraintLayout overlayLayout = (ConstraintLayout) overlayView;
-                                                                EncoreViewStub carouselStub = (EncoreViewStub) ViewFinder2.findView(landscapeRoot,
+                                                                EncoreViewStub carouselStub = (EncoreViewStub) ViewFinder2.findChildViewById(landscapeRoot,
                                                                         R.id.video_first_track_carousel);
                                                                 if (carouselStub != null) {
                                                                     // headerContainer must be set first, because the
@@ -412,45 +412,45 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
             // Holds the ID to report if the current check fails. It is updated before each lookup,
             // as in the landscape branch.
             int carouselY = R.id.carousel_item_safe_barrier_bottom;
-            if ((Barrier) ViewFinder2.findView(rootCopy, R.id.carousel_item_safe_barrier_bottom) != null) {
-                if ((Barrier) ViewFinder2.findView(rootCopy, R.id.carousel_item_safe_barrier_top) != null) {
+            if ((Barrier) ViewFinder2.findChildViewById(rootCopy, R.id.carousel_item_safe_barrier_bottom) != null) {
+                if ((Barrier) ViewFinder2.findChildViewById(rootCopy, R.id.carousel_item_safe_barrier_top) != null) {
                     carouselY = R.id.chips_container;
                     // chipsContainer is kept past the checks because the connect, share and queue
                     // chips are added to it.
-                    LinearLayout chipsContainer = (LinearLayout) ViewFinder2.findView(rootCopy, R.id.chips_container);
+                    LinearLayout chipsContainer = (LinearLayout) ViewFinder2.findChildViewById(rootCopy, R.id.chips_container);
                     if (chipsContainer != null) {
                         carouselY = R.id.chips_container_scroll_view;
-                        if ((HorizontalScrollView) ViewFinder2.findView(rootCopy, R.id.chips_container_scroll_view) != null) {
-                            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder2.findView(rootCopy, R.id.header_container);
+                        if ((HorizontalScrollView) ViewFinder2.findChildViewById(rootCopy, R.id.chips_container_scroll_view) != null) {
+                            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder2.findChildViewById(rootCopy, R.id.header_container);
                             if (headerLayout != null) {
-                                OverlayHidingFrameLayout overlayContainer = (OverlayHidingFrameLayout) ViewFinder2.findView(rootCopy,
+                                OverlayHidingFrameLayout overlayContainer = (OverlayHidingFrameLayout) ViewFinder2.findChildViewById(rootCopy,
                                         R.id.overlay_controls_layout);
                                 if (overlayContainer != null) {
-                                    ConstraintLayout controlsLayout = (ConstraintLayout) ViewFinder2.findView(rootCopy,
+                                    ConstraintLayout controlsLayout = (ConstraintLayout) ViewFinder2.findChildViewById(rootCopy,
                                             R.id.video_first_controls_container);
                                     if (controlsLayout != null) {
-                                        EncoreViewStub feedbackStub = (EncoreViewStub) ViewFinder2.findView(rootCopy,
+                                        EncoreViewStub feedbackStub = (EncoreViewStub) ViewFinder2.findChildViewById(rootCopy,
                                                 R.id.video_first_feedback_button);
                                         if (feedbackStub != null) {
-                                            EncoreViewStub artworkStub = (EncoreViewStub) ViewFinder2.findView(rootCopy,
+                                            EncoreViewStub artworkStub = (EncoreViewStub) ViewFinder2.findChildViewById(rootCopy,
                                                     R.id.video_first_track_artwork);
                                             if (artworkStub != null) {
-                                                EncoreViewStub carouselStub = (EncoreViewStub) ViewFinder2.findView(rootCopy,
+                                                EncoreViewStub carouselStub = (EncoreViewStub) ViewFinder2.findChildViewById(rootCopy,
                                                         R.id.video_first_track_carousel);
                                                 if (carouselStub != null) {
-                                                    EncoreViewStub trackInfoStub = (EncoreViewStub) ViewFinder2.findView(rootCopy,
+                                                    EncoreViewStub trackInfoStub = (EncoreViewStub) ViewFinder2.findChildViewById(rootCopy,
                                                             R.id.video_first_track_info);
                                                     if (trackInfoStub != null) {
-                                                        ConstraintLayout feedbackContainer = (ConstraintLayout) ViewFinder2.findView(rootCopy,
+                                                        ConstraintLayout feedbackContainer = (ConstraintLayout) ViewFinder2.findChildViewById(rootCopy,
                                                                 R.id.video_first_track_info_feedback_container);
                                                         if (feedbackContainer != null) {
-                                                            View seekbarStub = (EncoreViewStub) ViewFinder2.findView(rootCopy,
+                                                            View seekbarStub = (EncoreViewStub) ViewFinder2.findChildViewById(rootCopy,
                                                                     R.id.video_overlay_seekbar);
                                                             if (seekbarStub != null) {
-                                                                ScrollCardsContainer cardsContainer = (ScrollCardsContainer) ViewFinder2.findView(rootCopy,
+                                                                ScrollCardsContainer cardsContainer = (ScrollCardsContainer) ViewFinder2.findChildViewById(rootCopy,
                                                                         R.id.widgets_container);
                                                                 if (cardsContainer != null) {
-                                                                    NowPlayingScrollView widgetsScrollView = (NowPlayingScrollView) ViewFinder2.findView(rootCopy,
+                                                                    NowPlayingScrollView widgetsScrollView = (NowPlayingScrollView) ViewFinder2.findChildViewById(rootCopy,
                                                                             R.id.widgets_container_scroll_view);
                                                                     if (widgetsScrollView != null) {
                                                                         // A portrait root that is not a CoordinatorLayout

@@ -19,7 +19,7 @@ public final class VideoFormatChangedEvent extends BaseCarouselState {
             return false;
         }
         VideoFormatChangedEvent other = (VideoFormatChangedEvent) object;
-        if (!Objects2.objectsEqual(this.videoFormat, other.videoFormat)) return false;
+        if (!Objects2.areEqual(this.videoFormat, other.videoFormat)) return false;
         return true;
     }
 

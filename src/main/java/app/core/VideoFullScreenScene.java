@@ -78,7 +78,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
 
    @Override
    public final void bind(ConstraintLayout layout) {
-      VideoView view = (VideoView)ViewFinder.find(layout, R.id.video_full_screen_scene_video_view);
+      VideoView view = (VideoView)ViewFinder.findChildViewById(layout, R.id.video_full_screen_scene_video_view);
       // The view stays hidden (GONE) until setRenderer has wired the surface and shows it.
       view.setVisibility(8);
       if (this.animateFade) {
@@ -119,7 +119,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
    @Override
    public final void onEvent(StoryContainerState containerState) {
       // Mute index 0 mutes and 1 unmutes. Any other index throws NoWhenBranchMatchedException.
-      int muteIndex = ArrayFactory.indexOf(containerState.muteState);
+      int muteIndex = ArrayFactory.ordinalOf(containerState.muteState);
       boolean muted;
       if (muteIndex != 0) {
          if (muteIndex != 1) {
@@ -178,7 +178,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
       if (presenter != null && this.autoPlay) {
          PlayCommandHandler handler = ((PlayerController)(PlayerComponent)presenter.delegate).playCommandHandler;
          if (handler == null) {
-            Objects2.throwUninitialized("playCommandHandler");
+            Objects2.throwUninitializedPropertyAccessException("playCommandHandler");
             throw null;
          }
 

@@ -30,7 +30,7 @@ public final class VideoHeaderAttachUpdater extends SuspendLambda implements Bin
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       Pair3 pair = (Pair3)this.pendingState;
       JamStateValue state = (JamStateValue)pair.first;
       // Unboxing throws NullPointerException if the second element is null.

@@ -57,22 +57,22 @@ public final class VideoItem2 extends PlayableCacheHeaderBase {
             return false;
         }
         VideoItem2 other = (VideoItem2) obj;
-        if (!Objects2.objectsEqual(this.entityUri, other.entityUri)) {
+        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.backgroundMedia, other.backgroundMedia)) {
+        if (!Objects2.areEqual(this.backgroundMedia, other.backgroundMedia)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.stickerMedia, other.stickerMedia)) {
+        if (!Objects2.areEqual(this.stickerMedia, other.stickerMedia)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.contextUri, other.contextUri)) {
+        if (!Objects2.areEqual(this.contextUri, other.contextUri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.queryParameters, other.queryParameters)) {
+        if (!Objects2.areEqual(this.queryParameters, other.queryParameters)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.utmParameters, other.utmParameters)) {
+        if (!Objects2.areEqual(this.utmParameters, other.utmParameters)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void reset() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(ResetEvent.INSTANCE);
@@ -52,7 +52,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void destroy() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispose();
@@ -69,7 +69,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void resume() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(ResumeEvent.INSTANCE);
@@ -79,7 +79,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void pause() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(PauseEvent.INSTANCE);
@@ -89,7 +89,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void stop() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(StopEvent.INSTANCE);
@@ -105,7 +105,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
         // The effect handler's connection must already exist; otherwise the call reports
         // effectHandler as uninitialized.
         if (connection == null) {
-            Objects2.throwUninitialized("effectHandler");
+            Objects2.throwUninitializedPropertyAccessException("effectHandler");
             throw null;
         }
         SurfaceAttachTask task = new SurfaceAttachTask(connection, mediaId, surfaceView, null);
@@ -116,7 +116,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void configure(CardModel originalCard, CardModel face, boolean isOriginalFlipped) {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitialized("previewLoop");
+            Objects2.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(
@@ -132,7 +132,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
         if (endVideoConnection != null) {
             return endVideoConnection.await(continuation);
         }
-        Objects2.throwUninitialized("effectHandler");
+        Objects2.throwUninitializedPropertyAccessException("effectHandler");
         throw null;
     }
 }

@@ -132,7 +132,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
             // it, playback still starts and the log gets no interaction id.
             if (eventSource4 != null) {
                 EventInfo eventInfo = EventInfo.DEFAULT;
-                EventBuilder eventBuilder = EventFactory2.newEventBuilder();
+                EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.app = "music";
                 eventBuilder.specificationId = "mobile-preview";
                 eventBuilder.specificationVersion = "1.0.0";

@@ -36,7 +36,7 @@ public final class VideoSegmentProps {
             return false;
         }
         final VideoSegmentProps videoSegmentProps = (VideoSegmentProps) o;
-        return this.index == videoSegmentProps.index && this.order == videoSegmentProps.order && Objects2.objectsEqual(this.episodeUri, videoSegmentProps.episodeUri) && this.startMs == videoSegmentProps.startMs && Objects2.objectsEqual(this.videoUrl, videoSegmentProps.videoUrl) && Objects2.objectsEqual(this.altText, videoSegmentProps.altText) && Objects2.objectsEqual(this.caption, videoSegmentProps.caption) && Objects2.objectsEqual(this.aspectRatio, videoSegmentProps.aspectRatio) && this.isClickEnabled == videoSegmentProps.isClickEnabled;
+        return this.index == videoSegmentProps.index && this.order == videoSegmentProps.order && Objects2.areEqual(this.episodeUri, videoSegmentProps.episodeUri) && this.startMs == videoSegmentProps.startMs && Objects2.areEqual(this.videoUrl, videoSegmentProps.videoUrl) && Objects2.areEqual(this.altText, videoSegmentProps.altText) && Objects2.areEqual(this.caption, videoSegmentProps.caption) && Objects2.areEqual(this.aspectRatio, videoSegmentProps.aspectRatio) && this.isClickEnabled == videoSegmentProps.isClickEnabled;
     }
 
     @Override

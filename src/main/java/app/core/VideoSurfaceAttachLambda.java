@@ -32,7 +32,7 @@ public final class VideoSurfaceAttachLambda extends SuspendBlock implements Bina
 
   @Override
   public final Object invokeSuspend(final Object target) {
-    ScreenComposables.unwrapOrThrow(target);
+    ScreenComposables.throwOnFailure(target);
     final UnaryFunction function = attachTarget;
     // Without a listener, nothing is invoked and Unit is still returned.
     if (function != null) {

@@ -37,7 +37,7 @@ public final class VideoSurfaceAttacher extends SuspendLambda implements BinaryF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ScreenComposables.unwrapOrThrow(result);
+      ScreenComposables.throwOnFailure(result);
       PlayerEngine engine = (PlayerEngine) this.this$0.state;
       if (engine == null) {
          boolean $keepScreenOn = this.$keepScreenOn;

@@ -75,7 +75,7 @@ public abstract class VideoSurfaceKt {
             } else {
                 unwrappedClientIdentity = null;
             }
-            erasedIdentity = ComposeHelpers.createStateHolder(unwrappedClientIdentity, SwitchFunction8.DEFAULT_POLICY);
+            erasedIdentity = ComposeHelpers.mutableStateOf(unwrappedClientIdentity, SwitchFunction8.DEFAULT_POLICY);
             composer2.updateRememberedValue(erasedIdentity);
         }
         MutableState isVisibleOnScreenState = (MutableState) erasedIdentity;

@@ -105,10 +105,10 @@ public final class VideoTrackState {
         // videoImageUri and videoUri are null-checked and add 0 when absent.
         int result = this.uri.hashCode() * 31;
         result += (this.signifier == null ? 0 : this.signifier.hashCode());
-        // title and subtitle are mixed through HashCombiner.mixString. Unlike uri, they are not
+        // title and subtitle are mixed through HashCombiner.mix. Unlike uri, they are not
         // dereferenced here.
-        result = HashCombiner.mixString(result * 31, 31, this.title);
-        result = HashCombiner.mixString(result , 31, this.subtitle);
+        result = HashCombiner.mix(result * 31, 31, this.title);
+        result = HashCombiner.mix(result , 31, this.subtitle);
         // A null image URI adds nothing before the multiply by 31, so it hashes the same as a URI
         // string whose hash is 0.
         result = (this.imageUri == null ? result : result + this.imageUri.hashCode()) * 31;
@@ -116,7 +116,7 @@ public final class VideoTrackState {
         // Every boolean follows the same pattern: add hashBoolean, then multiply by 31. Inserting
         // a field in the middle changes every hash after it.
         result = (ComposeUtils.hashBoolean(this.onDemandEnabled) + result) * 31;
-        result = HashUtils.mixInt(this.contentRestriction, result, 31);
+        result = HashUtils.combineInt(this.contentRestriction, result, 31);
         result = (ComposeUtils.hashBoolean(this.isPlayabilityAgeRestricted) + result) * 31;
         result = (ComposeUtils.hashBoolean(this.isPlayabilityExplicitRestricted) + result) * 31;
         result = (ComposeUtils.hashBoolean(this.shouldDisplayTimeCapUpsell) + result) * 31;
@@ -156,7 +156,7 @@ public final class VideoTrackState {
         // resumes with the age-restricted value.
         StringFormatter3.appendClosing(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
         // Appends the final flag and closes the text with ')'.
-        return StringFormatter2.appendBooleanAndClose(builder.append(this.isPlayabilityAgeRestricted)
+        return StringFormatter2.finish(builder.append(this.isPlayabilityAgeRestricted)
                 .append(", isPlayabilityExplicitRestricted=").append(this.isPlayabilityExplicitRestricted)
                 .append(", shouldDisplayTimeCapUpsell=").append(this.shouldDisplayTimeCapUpsell)
                 .append(", isBlockRestrictedTracks=").append(this.isBlockRestrictedTracks)

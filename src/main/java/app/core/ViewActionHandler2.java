@@ -189,7 +189,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 // The row component has to be set before link events arrive; otherwise this
                 // throws.
                 if (component == null) {
-                    Objects2.throwUninitialized("markdownTextLinkRowComponent");
+                    Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                     throw null;
                 }
                 final Context context = component.getView().getContext();
@@ -271,11 +271,11 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                         final PlaylistSectionModel sectionModel = (PlaylistSectionModel) secondArg;
                         final String playlistUri = sectionModel.uri;
                         // Public maps to 1 and private to privateVisibility (2);
-                        // ArrayFactory.toIndex turns that into the branch index, and an index
+                        // ArrayFactory.ordinalOf turns that into the branch index, and an index
                         // other than 0 or 1 throws.
                         final int visibility = sectionModel.publicFlag.isEnabled() ? 1 : privateVisibility;
                         final ImpressionEvent impressionEvent;
-                        switch (ArrayFactory.toIndex(visibility)) {
+                        switch (ArrayFactory.ordinalOf(visibility)) {
                             default: {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -547,7 +547,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 final Function1 statsItemClickedLoggingAction = (Function1) statsHolder.statsItemClickedLoggingAction;
                 // The logging action has to be set before clicks arrive; otherwise this throws.
                 if (statsItemClickedLoggingAction == null) {
-                    Objects2.throwUninitialized("statsItemClickedLoggingAction");
+                    Objects2.throwUninitializedPropertyAccessException("statsItemClickedLoggingAction");
                     throw null;
                 }
                 final int clickedIndex = click.index;
@@ -663,7 +663,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                     final ItemBinding ad = itemViewHolder11.binding;
                     // The binding has to exist once a subject is listening; otherwise this throws.
                     if (ad == null) {
-                        Objects2.throwUninitialized("ad");
+                        Objects2.throwUninitializedPropertyAccessException("ad");
                         throw null;
                     }
                     final int bindingAdapterPosition = itemViewHolder11.getBindingAdapterPosition();

@@ -173,7 +173,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 val event = p1 as ViewEvent
                 val destination = (capturedValue as MessageHolder).destination
                 val stringDestination = destination as String
-                val builder = InteractionFactory.builder()
+                val builder = InteractionFactory.create()
                 builder.actionName = "ui_navigate"
                 builder.interactionType = "hit"
                 builder.version = 1
@@ -207,7 +207,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                     val name = holder.name()
                     val vmSourceId = event2.dataModel
                     val uiSourceId = event2.source
-                    val builder2 = InteractionFactory.builder()
+                    val builder2 = InteractionFactory.create()
                     builder2.actionName = "add_to_playlist"
                     builder2.interactionType = "hit"
                     // This interaction uses version 2, while the no_action fallback uses version
@@ -228,7 +228,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
 
                 val vmSourceId2 = event2.dataModel
                 val uiSourceId2 = event2.source
-                val builder3 = InteractionFactory.builder()
+                val builder3 = InteractionFactory.create()
                 builder3.actionName = "no_action"
                 builder3.interactionType = "hit"
                 builder3.version = 1
@@ -302,7 +302,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 // showing it. Both log the entity id.
                 if (homeItemContextMenuUiModel.isActive) {
                     val itemTitle2 = homeItemContextMenuUiModel.entityId as String
-                    val builder4 = InteractionFactory.builder()
+                    val builder4 = InteractionFactory.create()
                     builder4.actionName = "hide_playlist_on_profile"
                     builder4.interactionType = "hit"
                     builder4.version = 1
@@ -318,7 +318,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 }
 
                 val itemTitle3 = homeItemContextMenuUiModel.entityId as String
-                val builder5 = InteractionFactory.builder()
+                val builder5 = InteractionFactory.create()
                 builder5.actionName = "show_playlist_on_profile"
                 builder5.interactionType = "hit"
                 builder5.version = 1

@@ -35,7 +35,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if the resumed value carries a failure, before any view work.
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         View anchorView = this.host.anchorView;
         // Without an anchor view the tooltip is skipped silently.
         if (anchorView != null) {

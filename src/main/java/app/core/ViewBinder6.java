@@ -26,7 +26,7 @@ public final class ViewBinder6 extends LambdaBase implements Function1 {
       case 0:
         View view = (View) input;
         Context context = view.getContext();
-        Objects2.requireNonNull(context);
+        Objects2.checkNotNull(context);
         // The width is 56 dp converted to pixels (unit 1 is dip). At density 2.0 that gives 112
         // px. The height is wrap_content (-2).
         int size = (int) TypedValue.applyDimension(

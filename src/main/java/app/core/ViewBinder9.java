@@ -172,7 +172,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
    public void refreshCaptureOptions() {
       // Reads the session processor option from the shared CaptureRequestBuilder instance, with
       // null as the default.
-      Preconditions2.check(((CaptureRequestBuilder)this.getConfig()).retrieveOptionOrDefault(CameraConfigKeys.sessionProcessor, null));
+      Preconditions2.checkNotNull(((CaptureRequestBuilder)this.getConfig()).retrieveOptionOrDefault(CameraConfigKeys.sessionProcessor, null));
    }
    
    @Override
@@ -440,14 +440,14 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
       case 14: {
          Boolean muted = (Boolean)o;
          MuteButtonView muteButton = ((CourseTrailerView)this.target).muteButton;
-         Objects2.requireNonNull(muted);
+         Objects2.checkNotNull(muted);
          muteButton.setMuted(muted);
          return;
       }
       case 15: {
          HeaderEvent event = (HeaderEvent)o;
          ((CwpHeader)this.target).getClass();
-         Objects2.objectsEqual(event, EventDefaults.INSTANCE);
+         Objects2.areEqual(event, EventDefaults.INSTANCE);
          return;
       }
       case 23: {
@@ -471,7 +471,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          CalendarIconBinder binder = (CalendarIconBinder)this.target;
          binder.getClass();
          date.getClass();
-         int styleIndex = ArrayFactory.toIndex(2);
+         int styleIndex = ArrayFactory.ordinalOf(2);
          int style;
          // Only indexes 0 and 1 are handled; any other index throws.
          if (styleIndex != 0) {
@@ -487,7 +487,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          monthText.setText(date.month);
          TextView dayText = iconView.dayText;
          dayText.setText(date.day);
-         int sizeIndex = ArrayFactory.toIndex(style);
+         int sizeIndex = ArrayFactory.ordinalOf(style);
          if (sizeIndex != 0) {
             if (sizeIndex != 1) {
                throw new NoWhenBranchMatchedException();

@@ -438,7 +438,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 }
                 // The same list object is passed as two arguments, so anything RequestFactory4
                 // does to one of them is visible through the other.
-                return RequestFactory4.build(eventInfo, "location", arrayList, eventInfo, arrayList);
+                return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
             case 1:
                 EventSource4 eventSource42 = EventSource4.EMPTY;
                 EventSource4 eventSource4Provide2 = ((SectionContent) ((SectionProvider) contentProvider2).content).location;
@@ -446,7 +446,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource4Provide2 != null) {
                     arrayList2.addAll(eventSource4Provide2.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList2, eventInfo, arrayList2);
+                return RequestFactory4.create(eventInfo, "location", arrayList2, eventInfo, arrayList2);
             case 2:
                 EventSource4 eventSource43 = EventSource4.EMPTY;
                 ((CardContent) ((SectionProvider) contentProvider2).content).getClass();
@@ -455,63 +455,63 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 // Uses EmptyList2.INSTANCE rather than location items, in line with provide()
                 // using EMPTY as the source for this kind.
                 arrayList3.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList3, eventInfo, arrayList3);
+                return RequestFactory4.create(eventInfo, "location", arrayList3, eventInfo, arrayList3);
             case 3:
                 EventSource4 eventSource45 = EventSource4.EMPTY;
                 ((ExperienceFeature) contentProvider2).getClass();
                 EventSource4 eventSource46 = EventSource4.EMPTY;
                 ArrayList arrayList4 = new ArrayList();
                 arrayList4.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList4, eventInfo, arrayList4);
+                return RequestFactory4.create(eventInfo, "location", arrayList4, eventInfo, arrayList4);
             case 4:
                 EventSource4 eventSource47 = EventSource4.EMPTY;
                 ((ChatFeature) contentProvider2).getClass();
                 EventSource4 eventSource48 = EventSource4.EMPTY;
                 ArrayList arrayList5 = new ArrayList();
                 arrayList5.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList5, eventInfo, arrayList5);
+                return RequestFactory4.create(eventInfo, "location", arrayList5, eventInfo, arrayList5);
             case 5:
                 EventSource4 eventSource49 = EventSource4.EMPTY;
                 ((ExperienceFeature) contentProvider2).getClass();
                 EventSource4 eventSource410 = EventSource4.EMPTY;
                 ArrayList arrayList6 = new ArrayList();
                 arrayList6.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList6, eventInfo, arrayList6);
+                return RequestFactory4.create(eventInfo, "location", arrayList6, eventInfo, arrayList6);
             case 6:
                 EventSource4 eventSource411 = EventSource4.EMPTY;
                 ((BluetoothLoggerHolder) contentProvider2).getClass();
                 EventSource4 eventSource412 = EventSource4.EMPTY;
                 ArrayList arrayList7 = new ArrayList();
                 arrayList7.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList7, eventInfo, arrayList7);
+                return RequestFactory4.create(eventInfo, "location", arrayList7, eventInfo, arrayList7);
             case 7:
                 EventSource4 eventSource413 = EventSource4.EMPTY;
                 ((SectionBuilder3) ((ViewComponent3) contentProvider2).parent).delegate.getClass();
                 EventSource4 eventSource414 = EventSource4.EMPTY;
                 ArrayList arrayList8 = new ArrayList();
                 arrayList8.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList8, eventInfo, arrayList8);
+                return RequestFactory4.create(eventInfo, "location", arrayList8, eventInfo, arrayList8);
             case 8:
                 EventSource4 eventSource415 = EventSource4.EMPTY;
                 ((SectionBuilder3) contentProvider2).delegate.getClass();
                 EventSource4 eventSource416 = EventSource4.EMPTY;
                 ArrayList arrayList9 = new ArrayList();
                 arrayList9.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList9, eventInfo, arrayList9);
+                return RequestFactory4.create(eventInfo, "location", arrayList9, eventInfo, arrayList9);
             case 9:
                 EventSource4 eventSource417 = EventSource4.EMPTY;
                 ((DevicePickerRequester) ((ListeningSessionSource) contentProvider2).parent.parent.parent).getClass();
                 EventSource4 eventSource418 = EventSource4.EMPTY;
                 ArrayList arrayList10 = new ArrayList();
                 arrayList10.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList10, eventInfo, arrayList10);
+                return RequestFactory4.create(eventInfo, "location", arrayList10, eventInfo, arrayList10);
             case 10:
                 EventSource4 eventSource419 = EventSource4.EMPTY;
                 ((DevicePickerRequester) contentProvider2).getClass();
                 EventSource4 eventSource420 = EventSource4.EMPTY;
                 ArrayList arrayList11 = new ArrayList();
                 arrayList11.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList11, eventInfo, arrayList11);
+                return RequestFactory4.create(eventInfo, "location", arrayList11, eventInfo, arrayList11);
             case 11:
                 EventSource4 eventSource421 = EventSource4.EMPTY;
                 EventSource4 eventSource422 = ((HeaderSource) contentProvider2).location;
@@ -519,7 +519,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource422 != null) {
                     arrayList12.addAll(eventSource422.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList12, eventInfo, arrayList12);
+                return RequestFactory4.create(eventInfo, "location", arrayList12, eventInfo, arrayList12);
             case 12:
                 EventSource4 eventSource423 = EventSource4.EMPTY;
                 EventSource4 eventSource424 = ((ModuleConfig) contentProvider2).data;
@@ -527,14 +527,14 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource424 != null) {
                     arrayList13.addAll(eventSource424.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList13, eventInfo, arrayList13);
+                return RequestFactory4.create(eventInfo, "location", arrayList13, eventInfo, arrayList13);
             case 13:
                 EventSource4 eventSource425 = EventSource4.EMPTY;
                 ((PageRouteProvider) contentProvider2).getClass();
                 EventSource4 eventSource426 = EventSource4.EMPTY;
                 ArrayList arrayList14 = new ArrayList();
                 arrayList14.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList14, eventInfo, arrayList14);
+                return RequestFactory4.create(eventInfo, "location", arrayList14, eventInfo, arrayList14);
             case 14:
                 EventSource4 eventSource427 = EventSource4.EMPTY;
                 EventSource4 eventSource428 = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
@@ -542,7 +542,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource428 != null) {
                     arrayList15.addAll(eventSource428.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList15, eventInfo, arrayList15);
+                return RequestFactory4.create(eventInfo, "location", arrayList15, eventInfo, arrayList15);
             case 15:
                 EventSource4 eventSource429 = EventSource4.EMPTY;
                 EventSource4 eventSource430 = ((SectionDescriptor) contentProvider2).section.location;
@@ -550,7 +550,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource430 != null) {
                     arrayList16.addAll(eventSource430.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList16, eventInfo, arrayList16);
+                return RequestFactory4.create(eventInfo, "location", arrayList16, eventInfo, arrayList16);
             case 16:
                 EventSource4 eventSource431 = EventSource4.EMPTY;
                 EventSource4 eventSource432 = ((SectionDescriptor) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
@@ -558,7 +558,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource432 != null) {
                     arrayList17.addAll(eventSource432.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList17, eventInfo, arrayList17);
+                return RequestFactory4.create(eventInfo, "location", arrayList17, eventInfo, arrayList17);
             case 17:
                 EventSource4 eventSource433 = EventSource4.EMPTY;
                 EventSource4 eventSource434 = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
@@ -566,7 +566,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource434 != null) {
                     arrayList18.addAll(eventSource434.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList18, eventInfo, arrayList18);
+                return RequestFactory4.create(eventInfo, "location", arrayList18, eventInfo, arrayList18);
             case 18:
                 EventSource4 eventSource435 = EventSource4.EMPTY;
                 EventSource4 eventSource436 = ((SectionDescriptor) contentProvider2).section.location;
@@ -574,7 +574,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource436 != null) {
                     arrayList19.addAll(eventSource436.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList19, eventInfo, arrayList19);
+                return RequestFactory4.create(eventInfo, "location", arrayList19, eventInfo, arrayList19);
             case 19:
                 EventSource4 eventSource437 = EventSource4.EMPTY;
                 EventSource4 eventSource438 = ((PromoSlot) contentProvider2).context;
@@ -582,7 +582,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource438 != null) {
                     arrayList20.addAll(eventSource438.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList20, eventInfo, arrayList20);
+                return RequestFactory4.create(eventInfo, "location", arrayList20, eventInfo, arrayList20);
             case 20:
                 EventSource4 eventSource439 = EventSource4.EMPTY;
                 EventSource4 eventSource440 = ((PromoSlot) contentProvider2).context;
@@ -590,7 +590,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource440 != null) {
                     arrayList21.addAll(eventSource440.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList21, eventInfo, arrayList21);
+                return RequestFactory4.create(eventInfo, "location", arrayList21, eventInfo, arrayList21);
             case 21:
                 EventSource4 eventSource441 = EventSource4.EMPTY;
                 EventSource4 eventSource442 = ((PromoSlot) ((ViewComponent3) contentProvider2).parent).context;
@@ -598,7 +598,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource442 != null) {
                     arrayList22.addAll(eventSource442.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList22, eventInfo, arrayList22);
+                return RequestFactory4.create(eventInfo, "location", arrayList22, eventInfo, arrayList22);
             case 22:
                 EventSource4 eventSource443 = EventSource4.EMPTY;
                 EventSource4 eventSource444 = ((PromoSlot) contentProvider2).context;
@@ -606,7 +606,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource444 != null) {
                     arrayList23.addAll(eventSource444.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList23, eventInfo, arrayList23);
+                return RequestFactory4.create(eventInfo, "location", arrayList23, eventInfo, arrayList23);
             case 23:
                 EventSource4 eventSource445 = EventSource4.EMPTY;
                 EventSource4 eventSource446 = ((PromoSlot) contentProvider2).context;
@@ -614,17 +614,17 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource446 != null) {
                     arrayList24.addAll(eventSource446.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList24, eventInfo, arrayList24);
+                return RequestFactory4.create(eventInfo, "location", arrayList24, eventInfo, arrayList24);
             case 24:
                 EventSource4 eventSource447 = EventSource4.EMPTY;
                 // Kinds 24 and 25 add nothing to the list, consistent with provide() assigning
                 // them no source.
                 ArrayList arrayList25 = new ArrayList();
-                return RequestFactory4.build(eventInfo, "location", arrayList25, eventInfo, arrayList25);
+                return RequestFactory4.create(eventInfo, "location", arrayList25, eventInfo, arrayList25);
             case 25:
                 EventSource4 eventSource448 = EventSource4.EMPTY;
                 ArrayList arrayList26 = new ArrayList();
-                return RequestFactory4.build(eventInfo, "location", arrayList26, eventInfo, arrayList26);
+                return RequestFactory4.create(eventInfo, "location", arrayList26, eventInfo, arrayList26);
             case 26:
                 EventSource4 eventSource449 = EventSource4.EMPTY;
                 EventSource4 eventSource450 = ((LocationPlaybackContext) contentProvider2).locationFilter;
@@ -632,28 +632,28 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 if (eventSource450 != null) {
                     arrayList27.addAll(eventSource450.items);
                 }
-                return RequestFactory4.build(eventInfo, "location", arrayList27, eventInfo, arrayList27);
+                return RequestFactory4.create(eventInfo, "location", arrayList27, eventInfo, arrayList27);
             case 27:
                 EventSource4 eventSource451 = EventSource4.EMPTY;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
                 EventSource4 eventSource452 = EventSource4.EMPTY;
                 ArrayList arrayList28 = new ArrayList();
                 arrayList28.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList28, eventInfo, arrayList28);
+                return RequestFactory4.create(eventInfo, "location", arrayList28, eventInfo, arrayList28);
             case 28:
                 EventSource4 eventSource453 = EventSource4.EMPTY;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
                 EventSource4 eventSource454 = EventSource4.EMPTY;
                 ArrayList arrayList29 = new ArrayList();
                 arrayList29.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList29, eventInfo, arrayList29);
+                return RequestFactory4.create(eventInfo, "location", arrayList29, eventInfo, arrayList29);
             default:
                 EventSource4 eventSource455 = EventSource4.EMPTY;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
                 EventSource4 eventSource456 = EventSource4.EMPTY;
                 ArrayList arrayList30 = new ArrayList();
                 arrayList30.addAll(emptyList2);
-                return RequestFactory4.build(eventInfo, "location", arrayList30, eventInfo, arrayList30);
+                return RequestFactory4.create(eventInfo, "location", arrayList30, eventInfo, arrayList30);
         }
     }
 
@@ -673,7 +673,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 pendingActionFactory.source = EventSource4.EMPTY;
                 pendingActionFactory.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements = InteractionEventElements.INSTANCE;
-                InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder = InteractionFactory.create();
                 interactionBuilder.name = "ui_reveal";
                 interactionBuilder.type = "hit";
                 interactionBuilder.version = 1;
@@ -686,7 +686,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 pendingActionFactory2.source = EventSource4.EMPTY;
                 pendingActionFactory2.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements2 = InteractionEventElements.INSTANCE;
-                InteractionBuilder interactionBuilder2 = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder2 = InteractionFactory.create();
                 interactionBuilder2.name = "ui_reveal";
                 interactionBuilder2.type = "hit";
                 interactionBuilder2.version = 1;
@@ -957,7 +957,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 pendingActionFactory.source = ((SectionContent) ((SectionProvider) contentProvider2).content).location;
                 pendingActionFactory.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements = InteractionEventElements.INSTANCE;
-                InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder = InteractionFactory.create();
                 interactionBuilder.name = "ui_navigate";
                 interactionBuilder.type = "hit";
                 interactionBuilder.version = 1;
@@ -972,7 +972,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 pendingActionFactory2.source = ((PromoSlot) ((ViewComponent3) contentProvider2).parent).context;
                 pendingActionFactory2.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements2 = InteractionEventElements.INSTANCE;
-                InteractionBuilder interactionBuilder2 = InteractionFactory.newBuilder();
+                InteractionBuilder interactionBuilder2 = InteractionFactory.create();
                 interactionBuilder2.name = "ui_navigate";
                 interactionBuilder2.type = "hit";
                 interactionBuilder2.version = 1;

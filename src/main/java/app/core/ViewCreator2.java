@@ -84,7 +84,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
 
     @Override
     public ImpressionEvent createSizedTheme(RowItem confirmationState, int i, int i2) {
-        int caseIndex = CaseIndex.toCaseIndex(i);
+        int caseIndex = CaseIndex.ordinal(i);
         StoryActions storyActions = (StoryActions) this.source;
         ImpressionEvent event;
         if (caseIndex != 0) {
@@ -113,7 +113,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
             eventBuilder.kind = ImpressionKind.DEFAULT_KIND;
             eventBuilder.timestamp = System.currentTimeMillis();
             ImpressionEventType eventType = ImpressionEventType.DEFAULT;
-            InteractionBuilder interaction = InteractionFactory.newBuilder();
+            InteractionBuilder interaction = InteractionFactory.create();
             interaction.type = "ui_reveal";
             interaction.trigger = "hit";
             interaction.version = 1;
@@ -153,7 +153,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
             eventBuilder.kind = ImpressionKind.DEFAULT_KIND;
             eventBuilder.timestamp = System.currentTimeMillis();
             ImpressionEventType eventType = ImpressionEventType.DEFAULT;
-            InteractionBuilder interaction = InteractionFactory.newBuilder();
+            InteractionBuilder interaction = InteractionFactory.create();
             interaction.type = "ui_reveal";
             interaction.trigger = "hit";
             interaction.version = 1;
@@ -389,7 +389,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         FolderRef urlObject = SpotifyUriFactory.get(intent.getDataString());
         String sourceCode = urlObject.getId();
         MultiTypeDelegate filteringStrategyRouteResolver = (MultiTypeDelegate) ((RouteHolder) this.source).dependency;
-        String playlistUri = SpotifyUriFactory.playlist(urlObject.getUri()).toUriString();
+        String playlistUri = SpotifyUriFactory.parse(urlObject.getUri()).toUriString();
         if (playlistUri == null) {
             playlistUri = "<missing-uri>";
         }

@@ -51,25 +51,25 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
     public final boolean equals(Object obj) {
         switch (this.classId) {
             case 0:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 1:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 2:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 3:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 4:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 5:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 6:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 7:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 8:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             default:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
     }
 
@@ -271,10 +271,10 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                 lyricsOverlayMessageFragment.getClass();
                 // Effects are matched by equality against the two known constants; any other value
                 // throws.
-                if (Checks.objectsEqual(effect4, LyricsOverlayMessageEffects.CLOSE)) {
+                if (Checks.areEqual(effect4, LyricsOverlayMessageEffects.CLOSE)) {
                     lyricsOverlayMessageFragment.closeOverlay();
                     return;
-                } else if (Checks.objectsEqual(effect4, LyricsOverlayMessageEffects.OPEN_FULLSCREEN)) {
+                } else if (Checks.areEqual(effect4, LyricsOverlayMessageEffects.OPEN_FULLSCREEN)) {
                     LyricsFullscreenLauncher lyricsFullscreenLauncher = lyricsOverlayMessageFragment.lyricsFullscreenNavigator;
                     // The fullscreen navigator is late-initialised and must be injected before
                     // this effect arrives.
@@ -368,15 +368,15 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // the list, and an empty source yields a dialog with no options.
                     for (OptionalDetailsPayload optionalDetailsPayload : (Iterable<OptionalDetailsPayload>) playableItems) {
                         Integer labelRes;
-                        if (Checks.objectsEqual(optionalDetailsPayload, PlayableCacheSortOrder.TITLE)) {
+                        if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.TITLE)) {
                             labelRes = R.string.offline_playable_cache_sort_title;
-                        } else if (Checks.objectsEqual(optionalDetailsPayload, PlayableCacheSortOrder.ARTIST)) {
+                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ARTIST)) {
                             labelRes = R.string.offline_playable_cache_sort_artist;
-                        } else if (Checks.objectsEqual(optionalDetailsPayload, PlayableCacheSortOrder.ALBUM)) {
+                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ALBUM)) {
                             labelRes = R.string.offline_playable_cache_sort_album;
-                        } else if (Checks.objectsEqual(optionalDetailsPayload, PlayableCacheSortOrder.RELEVANCE)) {
+                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.RELEVANCE)) {
                             labelRes = R.string.offline_playable_cache_sort_relevance;
-                        } else if (Checks.objectsEqual(optionalDetailsPayload, PlayableCacheSortOrder.SMART)) {
+                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.SMART)) {
                             labelRes = R.string.offline_playable_cache_sort_smart;
                         } else {
                             labelRes = null;

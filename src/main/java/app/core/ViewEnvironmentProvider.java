@@ -24,7 +24,7 @@ public final class ViewEnvironmentProvider implements ObjectSupplier {
     }
     ViewEnvironmentProvider other = (ViewEnvironmentProvider) object;
 
-    if (!Objects2.objectsEqual(this.view, other.view))
+    if (!Objects2.areEqual(this.view, other.view))
       return false;
     return true;
   }

@@ -182,7 +182,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 // A null saved state is replaced with a fresh bundle, so PageViewBinder always
                 // gets a non-null bundle.
                 if (bundle == null) {
-                    bundle = ErrorCodes.createBundle();
+                    bundle = ErrorCodes.toBundle();
                 }
                 LeaveBehindAdsView view2 = (LeaveBehindAdsView) this.dependency;
                 PresenterBinder presenterBinder = (PresenterBinder) this.extraDependency;
@@ -255,7 +255,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 ProvisionChecks.checkProvided(featureFlags);
                 ServiceComponent services = (ServiceComponent) binder2.services;
                 HasLifecycle lifecycleOwner = ((ServiceHolder) services).pageContext.lifecycleOwner;
-                ProvisionChecks.checkComponentProvided(lifecycleOwner);
+                ProvisionChecks.checkProvided(lifecycleOwner);
                 LifecycleFlow lifecycleFlow = FlowHelper.toFlow(lifecycleOwner);
                 ContentSource contentSource = ContentSource.AAA_CON;
                 BlockNode config = BlockNode.DEFAULT;
@@ -288,7 +288,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 OfflineFactory offlineFactory = (OfflineFactory) viewHolderFactory.offlineFactoryProvider.get();
                 ProvisionChecks.checkProvided(offlineFactory);
                 HasLifecycle lifecycleOwner2 = ((ServiceHolder) services).pageContext.lifecycleOwner;
-                ProvisionChecks.checkComponentProvided(lifecycleOwner2);
+                ProvisionChecks.checkProvided(lifecycleOwner2);
                 OfflineTracker offlineTracker = offlineFactory.create(lifecycleOwner2);
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) viewHolderFactory.coroutineContextProvider.get();
                 ProvisionChecks.checkProvided(coroutineContextHolder);

@@ -73,7 +73,7 @@ public final class ViewFactory28 implements ViewFactory5
                 // Builds the URI from the argument id; for example, showId "abc" gives
                 // "spotify:show:abc".
                 final String showUri = "spotify:show:" + ((ShowArguments)component.arguments).showId;
-                ProvisionChecks.checkComponent(showUri);
+                ProvisionChecks.checkProvided(showUri);
                 final BlockNode blockNode = BlockNode.DEFAULT;
                 final FeatureSpec featureSpec = new FeatureSpec(showUri, 9);
                 final ScreenController2 screenController = new ScreenController2(2, eventPublisher, featureSpec);

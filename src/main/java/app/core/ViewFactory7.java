@@ -177,7 +177,7 @@ public final class ViewFactory7 implements ButtonFactory {
 
                 SelectionScreen pollCardEventHandler2 = card.view;
                 if (pollCardEventHandler2 == null) {
-                    Objects2.throwUninitialized("pollCard");
+                    Objects2.throwUninitializedPropertyAccessException("pollCard");
                     throw null;
                 }
 
@@ -251,7 +251,7 @@ public final class ViewFactory7 implements ButtonFactory {
                 );
 
                 RecyclerView recyclerView =
-                        (RecyclerView) ViewFinder.find(view, R.id.ads_recycler_view);
+                        (RecyclerView) ViewFinder.findChildViewById(view, R.id.ads_recycler_view);
 
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
@@ -269,7 +269,7 @@ public final class ViewFactory7 implements ButtonFactory {
                 bindings.rootView = view;
 
                 if (view == null) {
-                    Objects2.throwUninitialized("rootView");
+                    Objects2.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
 

@@ -34,7 +34,7 @@ public final class ViewFactoryLambda extends LambdaBase implements UnaryFunction
                 component.getClass();
                 Object defaultValue = WhereToPlayComponent.DEFAULT;
                 ViewDependencies dependencies = (ViewDependencies) ((OwnerScope) ((ScopedModule) component.graph.module).owner).delegate;
-                ScreenComposables.checkNotNullValue(dependencies);
+                ScreenComposables.checkNotNull(dependencies);
                 // The nested mode-0 instance supplies the item mapper. Both -2 values are
                 // ViewGroup.LayoutParams.WRAP_CONTENT.
                 return AppUtils5.createTok(ViewUtils.newLayoutHolder(new InstrumentedComponentWrapper(new WhereToPlayComponent(dependencies, mutableState2), new ViewFactoryLambda(owner, 0)), new ViewGroup.LayoutParams(-2, -2), null, 2));

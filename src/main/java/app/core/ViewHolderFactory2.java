@@ -82,10 +82,10 @@ public final class ViewHolderFactory2 extends BaseViewHolderFactory {
          // missingId always holds the ID being looked up, so the exception names the first
          // required view that is absent.
          int missingId = R.id.carousel_view;
-         RecyclerView carouselView = (RecyclerView)ViewFinder2.findViewById(view, R.id.carousel_view);
+         RecyclerView carouselView = (RecyclerView)ViewFinder2.findChildViewById(view, R.id.carousel_view);
          if (carouselView != null) {
             missingId = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout)ViewFinder2.findViewById(view, R.id.tab_layout);
+            TabLayout tabLayout = (TabLayout)ViewFinder2.findChildViewById(view, R.id.tab_layout);
             if (tabLayout != null) {
                LinearLayout root = (LinearLayout)view;
                CompositeHelper binding = new CompositeHelper(root, carouselView, tabLayout, 13);
@@ -131,16 +131,16 @@ public final class ViewHolderFactory2 extends BaseViewHolderFactory {
       default: {
          View view = AnnotationStrings.inflate(parent, R.layout.row_card_section_layout, parent, false);
          int missingId = R.id.button;
-         EncoreButton button = (EncoreButton)ViewFinder2.findViewById(view, R.id.button);
+         EncoreButton button = (EncoreButton)ViewFinder2.findChildViewById(view, R.id.button);
          if (button != null) {
             missingId = R.id.content;
             // The content view is only checked for presence; it is not kept.
-            if ((RoundedConstraintLayout)ViewFinder2.findViewById(view, R.id.content) != null) {
+            if ((RoundedConstraintLayout)ViewFinder2.findChildViewById(view, R.id.content) != null) {
                missingId = R.id.rows;
-               RecyclerView rows = (RecyclerView)ViewFinder2.findViewById(view, R.id.rows);
+               RecyclerView rows = (RecyclerView)ViewFinder2.findChildViewById(view, R.id.rows);
                if (rows != null) {
                   missingId = R.id.title;
-                  TextView title = (TextView)ViewFinder2.findViewById(view, R.id.title);
+                  TextView title = (TextView)ViewFinder2.findChildViewById(view, R.id.title);
                   if (title != null) {
                      LinearLayout root = (LinearLayout)view;
                      ComponentHolder6 binding = new ComponentHolder6(root, button, rows, title, 3);

@@ -279,7 +279,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     // Each provider result is null-checked right after get(), so a missing
                     // dependency throws before any component is built.
                     AudioSource audio = (AudioSource) ((ConnectivityDependencyFactory) ((BrowseModelHolder) switching.component).primary).component.audioSourceProvider.get();
-                    ScreenComposables.requireNonNull(audio);
+                    ScreenComposables.requireNonNullComponentReturn(audio);
                     AudioOutput output = audio.output;
                     ServiceFactory11 service = new ServiceFactory11(output, 28);
                     HostView hostView = new HostView(4);
@@ -287,11 +287,11 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     SlotPlugins secondary = (SlotPlugins) browse.secondary;
                     ConnectivityDependencyFactory connectivity = (ConnectivityDependencyFactory) browse.primary;
                     ContentRepository factory = (ContentRepository) connectivity.component.configRef.get();
-                    ScreenComposables.requireNonNull(factory);
+                    ScreenComposables.requireNonNullComponentReturn(factory);
                     EventSource4 eventSource = ((SlotPlugins) browse.secondary).eventSource;
-                    ScreenComposables.requireNonNull(eventSource);
+                    ScreenComposables.requireNonNullComponentReturn(eventSource);
                     FlagsSource flags = (FlagsSource) connectivity.app.flagsSourceProvider.get();
-                    ScreenComposables.requireNonNull(flags);
+                    ScreenComposables.requireNonNullComponentReturn(flags);
                     UiComponent5 ui = new UiComponent5(service, hostView, secondary, factory, eventSource, flags, builder);
                     DispatchLambda24 dispatch = new DispatchLambda24(itemFilter, 3);
                     InstrumentedComponentWrapper wrapper = new InstrumentedComponentWrapper(ui, dispatch);
@@ -311,13 +311,13 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     ComponentAdapter componentAdapter = (ComponentAdapter) source.adapter;
                     SwitchingProvider5 holder = ((SectionElementFactory) target).provider;
                     Navigator navigator = (Navigator) ((ConnectivityDependencyFactory) ((BrowseModelHolder) holder.component).primary).component.navigator.get();
-                    ScreenComposables.requireNonNull(navigator);
+                    ScreenComposables.requireNonNullComponentReturn(navigator);
                     BrowseModelHolder browse = (BrowseModelHolder) holder.component;
                     AudioSource audio = (AudioSource) ((ConnectivityDependencyFactory) browse.primary).component.audioSourceProvider.get();
-                    ScreenComposables.requireNonNull(audio);
+                    ScreenComposables.requireNonNullComponentReturn(audio);
                     ConnectivityDependencyFactory connectivity = (ConnectivityDependencyFactory) browse.primary;
                     ConfigSource config = (ConfigSource) connectivity.app.configSourceProvider.get();
-                    ScreenComposables.requireNonNull(config);
+                    ScreenComposables.requireNonNullComponentReturn(config);
                     // This flag feeds the audio binding. The section gets a second flag computed
                     // from a separate provider read below.
                     boolean flag = new AndroidConcertsNearYouProperties(false, false, false, config).isEnabled();
@@ -326,13 +326,13 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     browse.createHelper();
                     SwitchingHandler2 handler = new SwitchingHandler2(4);
                     ContentRepository factory = (ContentRepository) connectivity.component.configRef.get();
-                    ScreenComposables.requireNonNull(factory);
+                    ScreenComposables.requireNonNullComponentReturn(factory);
                     EventSource4 eventSource = ((SlotPlugins) browse.secondary).eventSource;
-                    ScreenComposables.requireNonNull(eventSource);
+                    ScreenComposables.requireNonNullComponentReturn(eventSource);
                     FlagsSource flags = (FlagsSource) connectivity.app.flagsSourceProvider.get();
-                    ScreenComposables.requireNonNull(flags);
+                    ScreenComposables.requireNonNullComponentReturn(flags);
                     ConfigSource config2 = (ConfigSource) connectivity.app.configSourceProvider.get();
-                    ScreenComposables.requireNonNull(config2);
+                    ScreenComposables.requireNonNullComponentReturn(config2);
                     boolean flag2 = new AndroidConcertsNearYouProperties(false, false, false, config2).isEnabled();
                     SlotPlugins secondary = (SlotPlugins) browse.secondary;
                     SectionComponent section = new SectionComponent(navigator, binding, handler, secondary, factory, eventSource, flags, flag2, componentAdapter);

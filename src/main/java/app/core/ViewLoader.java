@@ -550,7 +550,7 @@ public final class ViewLoader extends LambdaBase implements UnaryFunction {
                 SwitchableProvider provider = (SwitchableProvider)second;
                 // The array always has two slots. The first is always null, and the second is null
                 // when no provider is given.
-                Observable observable = Observable.just(ArraysUtil.of(new Pair2[]{null, provider == null ? null : pair}));
+                Observable observable = Observable.just(ArraysUtil.listOf(new Pair2[]{null, provider == null ? null : pair}));
                 ZeroArgFunction providerFunction = (ZeroArgFunction)third;
                 DispatchLambda3 dispatchLambda = new DispatchLambda3(17, provider, ((ProviderLambda8)providerFunction));
                 ShowBase.subscribe(host, observable, false, dispatchLambda);

@@ -51,7 +51,7 @@ public final class ViewProfileMenuItem implements ContextMenuItem {
         eventBuilder.channel = EventChannel.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         InteractionKind kind = InteractionKind.HIT;
-        IntentBuilder intentBuilder = IntentFactory.newBuilder();
+        IntentBuilder intentBuilder = IntentFactory.builder();
         intentBuilder.name = "ui_navigate";
         intentBuilder.type = "hit";
         intentBuilder.version = 1;

@@ -159,7 +159,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                     interactionEventBuilder.context = codepath.context;
                     interactionEventBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource = EventSource5.INSTANCE;
-                    MessengerHolder verb = InteractionFactory.newMessenger();
+                    MessengerHolder verb = InteractionFactory.create();
                     verb.action = "include_in_recommendations";
                     verb.type = "hit";
                     verb.version = 1;
@@ -173,7 +173,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                     interactionEventBuilder2.context = codepath.context;
                     interactionEventBuilder2.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource2 = EventSource5.INSTANCE;
-                    MessengerHolder verb2 = InteractionFactory.newMessenger();
+                    MessengerHolder verb2 = InteractionFactory.create();
                     verb2.action = "exclude_from_recommendations";
                     verb2.type = "hit";
                     verb2.version = 1;

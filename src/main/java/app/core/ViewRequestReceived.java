@@ -23,8 +23,8 @@ public final class ViewRequestReceived extends MessagingEvent {
     if (!(other instanceof ViewRequestReceived)) return false;
     ViewRequestReceived that = (ViewRequestReceived) other;
     return
-        Objects2.objectsEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)
-            && Objects2.objectsEqual(this.message, that.message);
+        Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)
+            && Objects2.areEqual(this.message, that.message);
   }
 
   @Override

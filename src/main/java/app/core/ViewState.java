@@ -25,11 +25,11 @@ public final class ViewState {
             return false;
          }
 
-         if(!Objects2.objectsEqual(this.contentPadding, that.contentPadding)) {
+         if(!Objects2.areEqual(this.contentPadding, that.contentPadding)) {
             return false;
          }
 
-         if(!Objects2.objectsEqual(this.items, that.items)) {
+         if(!Objects2.areEqual(this.items, that.items)) {
             return false;
          }
       }
@@ -41,7 +41,7 @@ public final class ViewState {
    public final int hashCode() {
       int mode = this.mode;
       // Example: enumHash 2, padding hash 5 and items hash 7 give (2*31+5)*31+7 = 2084.
-      int hash = ArrayFactory.enumHash(mode);
+      int hash = ArrayFactory.hashInt(mode);
       int part = this.contentPadding.hashCode();
       hash = (hash * 31 + part) * 31;
       part = this.items.hashCode();

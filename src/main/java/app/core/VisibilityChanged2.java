@@ -31,10 +31,10 @@ public final class VisibilityChanged2 implements AdsDestinationEvent {
         if (this.isVisible != visibilityChanged.isVisible) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.nativeAd, visibilityChanged.nativeAd)) {
+        if (!Objects2.areEqual(this.nativeAd, visibilityChanged.nativeAd)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.trackingUrls, visibilityChanged.trackingUrls)) {
+        if (!Objects2.areEqual(this.trackingUrls, visibilityChanged.trackingUrls)) {
             return false;
         }
         return true;
@@ -60,6 +60,6 @@ public final class VisibilityChanged2 implements AdsDestinationEvent {
         sb.append(", nativeAd=");
         sb.append(this.nativeAd);
         sb.append(", trackingUrls=");
-        return StringFormatter4.appendClosing(sb, this.trackingUrls, ')');
+        return StringFormatter4.appendAndClose(sb, this.trackingUrls, ')');
     }
 }

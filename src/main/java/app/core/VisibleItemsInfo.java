@@ -22,7 +22,7 @@ public final class VisibleItemsInfo {
             return false;
         }
         VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;
-        return Objects2.objectsEqual(this.uri, visibleItemsInfo.uri) && this.entityCase == visibleItemsInfo.entityCase;
+        return Objects2.areEqual(this.uri, visibleItemsInfo.uri) && this.entityCase == visibleItemsInfo.entityCase;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class VisibleRangeChanged extends Placeholder32 {
          return true;
       } else if (!(other instanceof VisibleRangeChanged)) {
          return false;
-      } else if (!Objects2.objectsEqual(this.range, ((VisibleRangeChanged)other).range)) {
+      } else if (!Objects2.areEqual(this.range, ((VisibleRangeChanged)other).range)) {
          return false;
       } else {
          return true;

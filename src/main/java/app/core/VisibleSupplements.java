@@ -23,7 +23,7 @@ public final class VisibleSupplements extends BaseComponent {
         }
         VisibleSupplements visibleSupplements = (VisibleSupplements) obj;
         // Equality rests on the list alone.
-        if (!Objects2.objectsEqual(this.supplementList, visibleSupplements.supplementList)) {
+        if (!Objects2.areEqual(this.supplementList, visibleSupplements.supplementList)) {
             return false;
         }
         return true;

@@ -20,10 +20,10 @@ public final class VisualAssetResource {
             return false;
         }
         VisualAssetResource visualAssetResource = (VisualAssetResource) obj;
-        if (!ObjectChecks.objectsEqual(this.lottieLink, visualAssetResource.lottieLink)) {
+        if (!ObjectChecks.areEqual(this.lottieLink, visualAssetResource.lottieLink)) {
             return false;
         }
-        if (!ObjectChecks.objectsEqual(this.coverArts, visualAssetResource.coverArts)) {
+        if (!ObjectChecks.areEqual(this.coverArts, visualAssetResource.coverArts)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class VolumeControlConfig implements EventSource3 {
 
     public VolumeControlConfig(String interactionId, EventSource4 eventSwitchMap) {
         EventInfo eventInfo = EventInfo.EMPTY;
-        EventBuilder eventBuilderG = EventFactory2.builder();
+        EventBuilder eventBuilderG = EventFactory2.newBuilder();
         eventBuilderG.app = "music";
         eventBuilderG.specName = "mobile-connect-volume-control";
         eventBuilderG.specVersion = "5.0.0";

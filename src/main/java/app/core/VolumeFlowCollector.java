@@ -42,13 +42,13 @@ public final class VolumeFlowCollector extends SuspendLambda implements TriFunct
     public Object invokeSuspend(Object obj) {
         switch (this.index) {
             case 0:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 CoroutineScope cs = this.collector;
                 float vol = this.volume;
                 Preconditions.launch$default(cs, null, 0, new EntityVolumeAction((EntityBinder) this.source, vol, null), 3);
                 return Unit2.INSTANCE;
             default:
-                ScreenComposables.unwrapOrThrow(obj);
+                ScreenComposables.throwOnFailure(obj);
                 CoroutineScope cs2 = this.collector;
                 float vol2 = this.volume;
                 Preconditions.launch$default(cs2, null, 0, new SecondaryVolumeAction((SecondaryEntityBinder) this.source, vol2, null), 3);

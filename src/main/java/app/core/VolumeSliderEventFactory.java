@@ -68,7 +68,7 @@ public final class VolumeSliderEventFactory extends LambdaBase implements QuadFu
                     // The timestamp is the wall-clock time when this event is built.
                     eventBuilder2.timestamp = System.currentTimeMillis();
                     final ImpressionKeys impressionKey = ImpressionKeys.DEFAULT;
-                    final MessengerHolder messengerHolder = EventParamsFactory.newBuilder();
+                    final MessengerHolder messengerHolder = EventParamsFactory.create();
                     messengerHolder.actionName = "set_volume";
                     messengerHolder.interactionType = "drag";
                     messengerHolder.actionVersion = 1;
@@ -90,7 +90,7 @@ public final class VolumeSliderEventFactory extends LambdaBase implements QuadFu
                     eventBuilder3.source = EventSource4.DEFAULT;
                     eventBuilder3.timestamp = System.currentTimeMillis();
                     final ImpressionKeys impressionKey2 = ImpressionKeys.DEFAULT;
-                    final MessengerHolder messengerHolder2 = EventParamsFactory.newBuilder();
+                    final MessengerHolder messengerHolder2 = EventParamsFactory.create();
                     // Decrease and increase are logged as "hit" with no volume value. Only a set
                     // carries the new percentage, as a "drag".
                     messengerHolder2.actionName = "decrease_volume";
@@ -116,7 +116,7 @@ public final class VolumeSliderEventFactory extends LambdaBase implements QuadFu
                 eventBuilder4.source = EventSource4.DEFAULT;
                 eventBuilder4.timestamp = System.currentTimeMillis();
                 final ImpressionKeys impressionKey3 = ImpressionKeys.DEFAULT;
-                final MessengerHolder messengerHolder3 = EventParamsFactory.newBuilder();
+                final MessengerHolder messengerHolder3 = EventParamsFactory.create();
                 messengerHolder3.actionName = "increase_volume";
                 messengerHolder3.interactionType = "hit";
                 messengerHolder3.actionVersion = 1;

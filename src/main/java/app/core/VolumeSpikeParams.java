@@ -44,7 +44,7 @@ public final class VolumeSpikeParams {
         VolumeSpikeParams volumeSpikeParams = (VolumeSpikeParams) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         // applicationState is compared by reference.
-        return Objects2.objectsEqual(this.activeDeviceId, volumeSpikeParams.activeDeviceId) && Float.compare(this.newVolume, volumeSpikeParams.newVolume) == 0 && Float.compare(this.oldVolume, volumeSpikeParams.oldVolume) == 0 && Float.compare(this.totalVolumeDecrease, volumeSpikeParams.totalVolumeDecrease) == 0 && this.stepsDownAfter == volumeSpikeParams.stepsDownAfter && this.applicationState == volumeSpikeParams.applicationState && Objects2.objectsEqual(this.currentRouteType, volumeSpikeParams.currentRouteType) && this.isSocialConnect == volumeSpikeParams.isSocialConnect && Objects2.objectsEqual(this.requestingFeature, volumeSpikeParams.requestingFeature) && this.isConnectedToEntity == volumeSpikeParams.isConnectedToEntity && Objects2.objectsEqual(this.model, volumeSpikeParams.model) && Objects2.objectsEqual(this.brand, volumeSpikeParams.brand);
+        return Objects2.areEqual(this.activeDeviceId, volumeSpikeParams.activeDeviceId) && Float.compare(this.newVolume, volumeSpikeParams.newVolume) == 0 && Float.compare(this.oldVolume, volumeSpikeParams.oldVolume) == 0 && Float.compare(this.totalVolumeDecrease, volumeSpikeParams.totalVolumeDecrease) == 0 && this.stepsDownAfter == volumeSpikeParams.stepsDownAfter && this.applicationState == volumeSpikeParams.applicationState && Objects2.areEqual(this.currentRouteType, volumeSpikeParams.currentRouteType) && this.isSocialConnect == volumeSpikeParams.isSocialConnect && Objects2.areEqual(this.requestingFeature, volumeSpikeParams.requestingFeature) && this.isConnectedToEntity == volumeSpikeParams.isConnectedToEntity && Objects2.areEqual(this.model, volumeSpikeParams.model) && Objects2.areEqual(this.brand, volumeSpikeParams.brand);
     }
 
     @Override // java.lang.Object
@@ -65,6 +65,6 @@ public final class VolumeSpikeParams {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("VolumeSpikeParams(activeDeviceId=").append(this.activeDeviceId).append(", newVolume=").append(this.newVolume).append(", oldVolume=").append(this.oldVolume).append(", totalVolumeDecrease=").append(this.totalVolumeDecrease).append(", stepsDownAfter=").append(this.stepsDownAfter).append(", applicationState=").append(this.applicationState).append(", currentRouteType=").append(this.currentRouteType).append(", isSocialConnect=").append(this.isSocialConnect).append(", requestingFeature=").append(this.requestingFeature).append(", isConnectedToEntity=").append(this.isConnectedToEntity).append(", model=").append(this.model).append(", brand=");
-        return DataClassPrinter.finish(sb, this.brand, ')');
+        return DataClassPrinter.appendAndClose(sb, this.brand, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class VolumeState2 {
         if (Float.compare(this.volume, volumeState2.volume) != 0) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.deviceName, volumeState2.deviceName)) {
+        if (!Objects2.areEqual(this.deviceName, volumeState2.deviceName)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class VolumeState2 {
         StringBuilder sb = new StringBuilder("State(volume=");
         sb.append(this.volume);
         sb.append(", deviceName=");
-        return ToStringHelper.appendClosing(sb, this.deviceName, ')');
+        return ToStringHelper.finish(sb, this.deviceName, ')');
     }
 }

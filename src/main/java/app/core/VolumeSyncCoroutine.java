@@ -38,7 +38,7 @@ public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenComposables.unwrapOrThrow(obj);
+        ScreenComposables.throwOnFailure(obj);
         // While muted, the controller's volume is left as it is.
         if (!((Boolean) this.muted.getValue()).booleanValue()) {
             this.controller.setVolume(this.source.volume);

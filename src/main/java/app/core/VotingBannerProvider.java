@@ -42,6 +42,6 @@ public final class VotingBannerProvider implements ContentProvider2, ResultProvi
             arrayList.addAll(stateSource.entries);
         }
         EventInfo eventInfo = this.location;
-        return RequestFactory4.createSource(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

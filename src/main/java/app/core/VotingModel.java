@@ -61,7 +61,7 @@ public final class VotingModel implements Parcelable {
         Iterable nominees;
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(nominees = this.nominees, 10));
         for (Nominee nominee : (Iterable<Nominee>) nominees) {
-            if (Objects2.objectsEqual(nominee.id, nomineeId)) {
+            if (Objects2.areEqual(nominee.id, nomineeId)) {
                 nominee = Nominee.withVotes(nominee, nominee.votes + votes);
             }
             list.add(nominee);
@@ -86,28 +86,28 @@ public final class VotingModel implements Parcelable {
         }
         VotingModel other = (VotingModel) o;
         String playlistId = other.playlistId;
-        if (!Objects2.objectsEqual(this.playlistId, playlistId)) {
+        if (!Objects2.areEqual(this.playlistId, playlistId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(title, other.title)) {
+        if (!Objects2.areEqual(title, other.title)) {
             return false;
         }
         if (availableVotes != other.availableVotes) {
             return false;
         }
-        if (!Objects2.objectsEqual(headerSection, other.headerSection)) {
+        if (!Objects2.areEqual(headerSection, other.headerSection)) {
             return false;
         }
-        if (!Objects2.objectsEqual(nominees, other.nominees)) {
+        if (!Objects2.areEqual(nominees, other.nominees)) {
             return false;
         }
-        if (!Objects2.objectsEqual(bottomSheet, other.bottomSheet)) {
+        if (!Objects2.areEqual(bottomSheet, other.bottomSheet)) {
             return false;
         }
-        if (!Objects2.objectsEqual(errorModal, other.errorModal)) {
+        if (!Objects2.areEqual(errorModal, other.errorModal)) {
             return false;
         }
-        if (!Objects2.objectsEqual(confirmationPage, other.confirmationPage)) {
+        if (!Objects2.areEqual(confirmationPage, other.confirmationPage)) {
             return false;
         }
         return isLoading == other.isLoading;
@@ -120,8 +120,8 @@ public final class VotingModel implements Parcelable {
      */
     @Override
     public final int hashCode() {
-        int hash = (HashUtil.hashWith(this.playlistId.hashCode() * 31, 31, title) + availableVotes) * 31;
-        int nomineesHash = StringFormatter2.hashList((headerSection.hashCode() + hash) * 31, 31, nominees);
+        int hash = (HashUtil.combine(this.playlistId.hashCode() * 31, 31, title) + availableVotes) * 31;
+        int nomineesHash = StringFormatter2.combine((headerSection.hashCode() + hash) * 31, 31, nominees);
         int bottomSheetHash = (bottomSheet.hashCode() + nomineesHash) * 31;
         int errorModalHash = (errorModal.hashCode() + bottomSheetHash) * 31;
         return (confirmationPage.hashCode() + errorModalHash) * 31 + (this.isLoading ? 1231 : 1237);

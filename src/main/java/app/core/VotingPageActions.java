@@ -46,7 +46,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 // The timestamp is taken when the action runs.
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventKind kind = EventKind.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newInteraction();
+                InteractionBuilder interaction = InteractionFactory.create();
                 // Both branches report ui_hide with interaction type hit and version 1; only the
                 // button element name differs.
                 interaction.actionName = "ui_hide";
@@ -79,7 +79,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 eventBuilder.source = scope.source;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 EventKind kind = EventKind.DEFAULT;
-                InteractionBuilder interaction = InteractionFactory.newInteraction();
+                InteractionBuilder interaction = InteractionFactory.create();
                 interaction.actionName = "ui_hide";
                 interaction.interactionType = "hit";
                 interaction.actionVersion = 1;

@@ -21,7 +21,7 @@ public final class VotingSharePageParams implements Parcelable {
 
     public final String toString() {
         // Output uses the label VotingSharePageParameters, not the class name.
-        return TextJoiner.appendLast(new StringBuilder("VotingSharePageParameters(playlistId=").append(this.playlistId).append(", episodeId=")
+        return TextJoiner.appendAndClose(new StringBuilder("VotingSharePageParameters(playlistId=").append(this.playlistId).append(", episodeId=")
                 .append(this.episodeId).append(", episodePartition="), this.episodePartition, ')');
     }
 
@@ -33,13 +33,13 @@ public final class VotingSharePageParams implements Parcelable {
             return false;
         }
         VotingSharePageParams other = (VotingSharePageParams) obj;
-        if (!Objects2.objectsEqual(this.playlistId, other.playlistId)) {
+        if (!Objects2.areEqual(this.playlistId, other.playlistId)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.episodeId, other.episodeId)) {
+        if (!Objects2.areEqual(this.episodeId, other.episodeId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.episodePartition, other.episodePartition);
+        return Objects2.areEqual(this.episodePartition, other.episodePartition);
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ public final class WaitingForConnectionState extends EventLoggerState {
         return false;
       }
       WaitingForConnectionState p1 = (WaitingForConnectionState) obj;
-      if (!Objects2.objectsEqual(this.params, p1.params)) return false;
+      if (!Objects2.areEqual(this.params, p1.params)) return false;
       return true;
     }
 

@@ -19,7 +19,7 @@ public final class WarmupChromeCustomTabAction extends BaseComponent {
             return false;
         }
         WarmupChromeCustomTabAction warmupChromeCustomTabAction = (WarmupChromeCustomTabAction) obj;
-        return !Objects2.objectsEqual(this.uri, warmupChromeCustomTabAction.uri) ? false : true;
+        return !Objects2.areEqual(this.uri, warmupChromeCustomTabAction.uri) ? false : true;
     }
 
     @Override

@@ -60,16 +60,16 @@ public final class WatchFeedCarouselComponent implements ComponentBinder, EnumSe
         // id always holds the id of the view currently being looked up, so the exception at the
         // end names the first required view that was missing.
         int id = R.id.carousel_stub;
-        View carouselStub = ViewFinder2.find(view, R.id.carousel_stub);
+        View carouselStub = ViewFinder2.findChildViewById(view, R.id.carousel_stub);
         if (carouselStub != null) {
             id = R.id.header_barrier;
-            Barrier headerBarrier = (Barrier) ViewFinder2.find(view, R.id.header_barrier);
+            Barrier headerBarrier = (Barrier) ViewFinder2.findChildViewById(view, R.id.header_barrier);
             if (headerBarrier != null) {
                 id = R.id.header_stub;
-                View headerStub = ViewFinder2.find(view, R.id.header_stub);
+                View headerStub = ViewFinder2.findChildViewById(view, R.id.header_stub);
                 if (headerStub != null) {
                     id = R.id.see_more_button;
-                    EncoreButton seeMoreButton = (EncoreButton) ViewFinder2.find(view, R.id.see_more_button);
+                    EncoreButton seeMoreButton = (EncoreButton) ViewFinder2.findChildViewById(view, R.id.see_more_button);
                     if (seeMoreButton != null) {
                         // The inflated root must be a ConstraintLayout; any other root type fails
                         // this cast.

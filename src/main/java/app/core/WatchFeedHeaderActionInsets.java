@@ -24,7 +24,7 @@ public final class WatchFeedHeaderActionInsets {
         }
         final WatchFeedHeaderActionInsets watchFeedHeaderActionInsets = (WatchFeedHeaderActionInsets)o;
         // Rect equality compares its four coordinates, not identity.
-        if (!Objects2.objectsEqual(this.backButtonSlot, watchFeedHeaderActionInsets.backButtonSlot)) {
+        if (!Objects2.areEqual(this.backButtonSlot, watchFeedHeaderActionInsets.backButtonSlot)) {
             return false;
         }
         if (this.actionToolbarCenterEndGuide != watchFeedHeaderActionInsets.actionToolbarCenterEndGuide) {
@@ -45,6 +45,6 @@ public final class WatchFeedHeaderActionInsets {
         final StringBuilder sb = new StringBuilder("WatchFeedHeaderActionInsets(backButtonSlot=");
         sb.append(this.backButtonSlot);
         sb.append(", actionToolbarCenterEndGuide=");
-        return IntFormatter.appendClosing(sb, this.actionToolbarCenterEndGuide, ')');
+        return IntFormatter.appendAndClose(sb, this.actionToolbarCenterEndGuide, ')');
     }
 }

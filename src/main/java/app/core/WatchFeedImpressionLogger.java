@@ -25,10 +25,10 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
             case 0:
                 ComponentHolder25 componentHolder25 = (ComponentHolder25) this.payload;
                 ArtistVideosModel model = (ArtistVideosModel) componentHolder25.extra;
-                // A missing model throws through Checks.throwUninitialized. The throw null after
+                // A missing model throws through Checks.throwUninitializedPropertyAccessException. The throw null after
                 // it only runs if that call returns.
                 if (model == null) {
-                    Checks.throwUninitialized("model");
+                    Checks.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // An empty list logs nothing. Otherwise position must be a valid index into
@@ -36,7 +36,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                 if (!model.videos.isEmpty()) {
                     ArtistVideosModel model2 = (ArtistVideosModel) componentHolder25.extra;
                     if (model2 == null) {
-                        Checks.throwUninitialized("model");
+                        Checks.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     ArtistVideo video = (ArtistVideo) model2.videos.get(position);

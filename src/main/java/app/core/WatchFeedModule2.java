@@ -719,7 +719,7 @@ public final class WatchFeedModule2 {
     String value = (String) ((SettingsSourceImpl) settingsSource).lazyValue.getValue();
     // Uses the provides-return check, since the value comes from the settings source and not from
     // the session component.
-    NullChecks.requireNonNullProvidesReturn(value);
+    NullChecks.requireProvided(value);
     StateHolder stateHolder = (StateHolder) stateHolderProvider.get();
     return new UiDelegate(appInfo, value, stateHolder);
   }

@@ -19,7 +19,7 @@ public final class WatchFeedPlaybackActiveStateChanged extends ContentBase {
             return false;
         }
         WatchFeedPlaybackActiveStateChanged watchFeedPlaybackActiveStateChanged = (WatchFeedPlaybackActiveStateChanged) obj;
-        return Objects2.objectsEqual(this.playbackControlsEvent, watchFeedPlaybackActiveStateChanged.playbackControlsEvent);
+        return Objects2.areEqual(this.playbackControlsEvent, watchFeedPlaybackActiveStateChanged.playbackControlsEvent);
     }
 
     /**

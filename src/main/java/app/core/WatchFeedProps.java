@@ -27,6 +27,6 @@ public final class WatchFeedProps {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendWithSuffix(new StringBuilder("WatchFeedProps(items="), this.items, ')');
+        return AlbumFormatter.appendAndClose(new StringBuilder("WatchFeedProps(items="), this.items, ')');
     }
 }

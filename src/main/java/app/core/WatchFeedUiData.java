@@ -22,10 +22,10 @@ public final class WatchFeedUiData {
          return false;
       } else {
          WatchFeedUiData data = (WatchFeedUiData)other;
-         if (!Objects2.objectsEqual(this.title, data.title)) {
+         if (!Objects2.areEqual(this.title, data.title)) {
             return false;
          } else {
-            return Objects2.objectsEqual(this.items, data.items);
+            return Objects2.areEqual(this.items, data.items);
          }
       }
    }

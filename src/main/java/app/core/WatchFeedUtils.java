@@ -150,7 +150,7 @@ public abstract class WatchFeedUtils {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -234,7 +234,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -438,7 +438,7 @@ public abstract class WatchFeedUtils {
             NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -823,7 +823,7 @@ public abstract class WatchFeedUtils {
                     // throws.
                     if (i != 1) {
                         FeatureFlag flag = FeatureFlags.reedit;
-                        if (Objects2.objectsEqual((String) config.store, "default")) {
+                        if (Objects2.areEqual((String) config.store, "default")) {
                             int ordinal = SupportUtils.ordinalOf(i);
                             if (ordinal != 0) {
                                 HighlightSpanBuilder columns = (HighlightSpanBuilder) config.primary;
@@ -991,8 +991,8 @@ public abstract class WatchFeedUtils {
         if (list != null) {
             for (ResolveInfo info : list) {
                 ActivityInfo activityInfo = info.activityInfo;
-                if (Objects2.objectsEqual(activityInfo.name, "com.facebook.CustomTabActivity")
-                        && Objects2.objectsEqual(activityInfo.packageName, context.getPackageName())) {
+                if (Objects2.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
+                        && Objects2.areEqual(activityInfo.packageName, context.getPackageName())) {
                     found = true;
                     continue;
                 }
@@ -1104,7 +1104,7 @@ public abstract class WatchFeedUtils {
         long l = coordinates.localToRoot(Offsets.pack(rect.left, rect.top));
         FloatRect rootRect = Rects.fromOffsetAndSize(Offsets.pack(PackedOffsets.x(l), PackedOffsets.y(l)),
                 Sizes.pack(rect.width(), rect.height()));
-        if (Objects2.objectsEqual((CursorTarget) target.session.current.get(), target)) {
+        if (Objects2.areEqual((CursorTarget) target.session.current.get(), target)) {
             target.notifier.notifyRect(rootRect);
         }
     }

@@ -20,10 +20,10 @@ public final class WatchFeedVideoItem {
             return false;
         }
         WatchFeedVideoItem watchFeedVideoItem = (WatchFeedVideoItem) obj;
-        if (!Objects2.objectsEqual(this.manifestId, watchFeedVideoItem.manifestId)) {
+        if (!Objects2.areEqual(this.manifestId, watchFeedVideoItem.manifestId)) {
             return false;
         }
-        return Objects2.objectsEqual(this.uri, watchFeedVideoItem.uri);
+        return Objects2.areEqual(this.uri, watchFeedVideoItem.uri);
     }
 
     public int hashCode() {
@@ -33,6 +33,6 @@ public final class WatchFeedVideoItem {
     }
 
     public String toString() {
-        return DataClassPrinter.finish(new StringBuilder("WatchFeedVideoItem(manifestId=").append(this.manifestId).append(", uri="), this.uri, ')');
+        return DataClassPrinter.appendAndClose(new StringBuilder("WatchFeedVideoItem(manifestId=").append(this.manifestId).append(", uri="), this.uri, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class WeakRefIterator implements Iterator {
             if (!it.hasNext()) {
                 return false;
             }
-            Preconditions2.check(((WeakReference) it.next()).get());
+            Preconditions2.checkNotNull(((WeakReference) it.next()).get());
             it.remove();
         }
     }

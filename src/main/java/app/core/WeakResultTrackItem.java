@@ -32,19 +32,19 @@ public final class WeakResultTrackItem {
         }
         WeakResultTrackItem other =
                 (WeakResultTrackItem) obj;
-        if (!Objects2.objectsEqual(uri,
+        if (!Objects2.areEqual(uri,
                 other.uri)) {
             return false;
         }
-        if (!Objects2.objectsEqual(name,
+        if (!Objects2.areEqual(name,
                 other.name)) {
             return false;
         }
-        if (!Objects2.objectsEqual(
+        if (!Objects2.areEqual(
                 artist, other.artist)) {
             return false;
         }
-        if (!Objects2.objectsEqual(
+        if (!Objects2.areEqual(
                 imageUrl, other.imageUrl)) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class WeakResultTrackItem {
     @Override
     public final int hashCode() {
         // The hash starts from uri, so a null uri throws here.
-        int hash = HashCodes.mix(HashCodes.mix(HashCodes.mix(uri.hashCode() * 31, 31, name), 31, artist), 31, imageUrl);
+        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(uri.hashCode() * 31, 31, name), 31, artist), 31, imageUrl);
         long doubleToLongBits = Double.doubleToLongBits(score);
         // Score folds its 64 bits to 32 by XORing the halves. isPlaying adds 1231 or 1237, the
         // same values as Boolean.hashCode.

@@ -74,7 +74,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         try {
             Intent intent = params.createIntent();
             InteractionAdapter adapter = (InteractionAdapter) holder.delegate;
-            Objects2.requireNonNull(intent);
+            Objects2.checkNotNull(intent);
             ((ActivityProvider) adapter.delegate).startForResult(1780, intent);
         } catch (ActivityNotFoundException e) {
             ValueCallback current = (ValueCallback) holder.payload;

@@ -90,7 +90,7 @@ public final class WebViewState {
         }
         final WebViewState webViewState = (WebViewState) object;
         final MessageResponseToken messageResponseToken = webViewState.messageResponseToken;
-        return (Objects2.objectsEqual(this.messageResponseToken, messageResponseToken)) && (Objects2.objectsEqual(htmlContent, webViewState.htmlContent)) && (Objects2.objectsEqual(buttons, webViewState.buttons)) && (Objects2.objectsEqual(webViewLoadingStatus, webViewState.webViewLoadingStatus)) && webViewHeight == webViewState.webViewHeight && supportDismiss == webViewState.supportDismiss && insetContent == webViewState.insetContent;
+        return (Objects2.areEqual(this.messageResponseToken, messageResponseToken)) && (Objects2.areEqual(htmlContent, webViewState.htmlContent)) && (Objects2.areEqual(buttons, webViewState.buttons)) && (Objects2.areEqual(webViewLoadingStatus, webViewState.webViewLoadingStatus)) && webViewHeight == webViewState.webViewHeight && supportDismiss == webViewState.supportDismiss && insetContent == webViewState.insetContent;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class WebViewState {
         // webViewLoadingStatus is hashed without a null check, so a null status throws here. The
         // other references hash to 0 when null. 1231 and 1237 are the Boolean.hashCode values for
         // true and false.
-        return ((((webViewLoadingStatus.hashCode() + Formatter2.combineHash((((messageResponseToken == null ? 0 : messageResponseToken.hashCode()) * 31) + (htmlContent != null ? htmlContent.hashCode() : 0)) * 31, 31, buttons)) * 31 + webViewHeight) * 31 + (supportDismiss ? 1231 : 1237)) * 31) + (insetContent ? 1231 : 1237);
+        return ((((webViewLoadingStatus.hashCode() + Formatter2.combine((((messageResponseToken == null ? 0 : messageResponseToken.hashCode()) * 31) + (htmlContent != null ? htmlContent.hashCode() : 0)) * 31, 31, buttons)) * 31 + webViewHeight) * 31 + (supportDismiss ? 1231 : 1237)) * 31) + (insetContent ? 1231 : 1237);
     }
 
     @Override

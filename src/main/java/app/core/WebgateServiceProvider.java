@@ -28,7 +28,7 @@ public final class WebgateServiceProvider implements WebgateProvider, AuthProvid
         ConfigSource configSource = (ConfigSource) nowPlayingComponent.configSourceProvider.get();
         MarketingCardModel marketingCardModel = new MarketingCardModel(false, configSource);
         RetrofitMaker retrofitMaker = nowPlayingComponent.networkModule.retrofitMaker;
-        ScreenComposables.requireNonNull(retrofitMaker);
+        ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         return new Payload(stateCache, marketingCardModel, new SharedHelper(new ComponentAdapter2(retrofitMaker.createWebgateService(MarketingCardClient.class), 28), new ListeningPartyCardMapper((Preferences4) nowPlayingComponent.preferencesProvider.get()), false, 11), (ComponentProvider8) nowPlayingComponent.componentProvider.get());
     }
 

@@ -223,7 +223,7 @@ public final class WhereToPlayFunction implements Function {
                             if (deviceIterator.hasNext()) {
                                 next = deviceIterator.next();
                                 LocalDevice localDevice = (LocalDevice) next;
-                                if (Objects2.objectsEqual(localDevice.connectStateIdentifier, deviceId)) {
+                                if (Objects2.areEqual(localDevice.connectStateIdentifier, deviceId)) {
                                     break;
                                 }
                             } else {

@@ -19,7 +19,7 @@ public final class WhereToPlaySuccess implements Marker13 {
             return false;
         }
         WhereToPlaySuccess other = (WhereToPlaySuccess) object;
-        if (!Objects2.objectsEqual(this.whereToPlayRecommendation, other.whereToPlayRecommendation)) {
+        if (!Objects2.areEqual(this.whereToPlayRecommendation, other.whereToPlayRecommendation)) {
             return false;
         }
         return true;

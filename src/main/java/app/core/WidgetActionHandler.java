@@ -35,7 +35,7 @@ public final class WidgetActionHandler extends LambdaBase implements UnaryFuncti
                 Bundle bundle = (Bundle) obj;
                 // The bundle must carry a KeyEvent under this key.
                 Parcelable parcelable = bundle.getParcelable("com.spotify.extra_key_event");
-                Objects2.requireNonNull(parcelable);
+                Objects2.checkNotNull(parcelable);
                 KeyEvent keyEvent = (KeyEvent) parcelable;
                 str = "com.spotify.mobile.android.service.action.media_button";
                 Intent createIntent = this.intentFactory.createIntent(this.context, str);

@@ -102,7 +102,7 @@ public abstract class WidgetUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -175,7 +175,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -241,7 +241,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -343,7 +343,7 @@ public abstract class WidgetUtils {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -387,7 +387,7 @@ public abstract class WidgetUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setPolicy);
             ComposablesF.set(locals2, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
                 ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, setModifier);
@@ -476,7 +476,7 @@ public abstract class WidgetUtils {
         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
             ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -622,7 +622,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -970,7 +970,7 @@ public abstract class WidgetUtils {
      */
     public static final ReflectAnnotation findAnnotation(Annotation[] annotationArr, QualifiedName name) {
         for (Annotation annotation : annotationArr) {
-            if (ObjectChecks.equal(
+            if (ObjectChecks.areEqual(
                     ClassIds.of(((KotlinClassRef) AnnotationClasses.classOf(annotation)).jClass()).fqName(), name)) {
                 return new ReflectAnnotation(annotation);
             }

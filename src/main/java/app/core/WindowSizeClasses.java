@@ -19,10 +19,10 @@ public final class WindowSizeClasses {
             return false;
         }
         WindowSizeClasses other = (WindowSizeClasses) obj;
-        if (!Objects2.objectsEqual(widthSizeClass, other.widthSizeClass)) {
+        if (!Objects2.areEqual(widthSizeClass, other.widthSizeClass)) {
             return false;
         }
-        return Objects2.objectsEqual(heightSizeClass, other.heightSizeClass);
+        return Objects2.areEqual(heightSizeClass, other.heightSizeClass);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class WiredDevice implements Comparable {
             return false;
         }
         WiredDevice other = (WiredDevice) obj;
-        return Objects2.objectsEqual(this.headphoneIdentifier, other.headphoneIdentifier) && Objects2.objectsEqual(this.name, other.name) && this.preferred == other.preferred;
+        return Objects2.areEqual(this.headphoneIdentifier, other.headphoneIdentifier) && Objects2.areEqual(this.name, other.name) && this.preferred == other.preferred;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class WiredDevice implements Comparable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendLast(new StringBuilder("WiredDevice(headphoneIdentifier=").append(this.headphoneIdentifier).append(", name=").append(this.name)
+        return Formatter2.appendAndClose(new StringBuilder("WiredDevice(headphoneIdentifier=").append(this.headphoneIdentifier).append(", name=").append(this.name)
                 .append(", preferred="), this.preferred, ')');
     }
 }

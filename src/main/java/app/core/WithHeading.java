@@ -28,7 +28,7 @@ public final class WithHeading extends ModelProvider9 {
             return false;
         }
         WithHeading withHeading = (WithHeading) obj;
-        return Objects2.objectsEqual(this.props, withHeading.props) && Objects2.objectsEqual(this.entityId, withHeading.entityId) && Objects2.objectsEqual(this.instrumentationEnvironment, withHeading.instrumentationEnvironment);
+        return Objects2.areEqual(this.props, withHeading.props) && Objects2.areEqual(this.entityId, withHeading.entityId) && Objects2.areEqual(this.instrumentationEnvironment, withHeading.instrumentationEnvironment);
     }
 
     @Override // app.core.ModelProvider9

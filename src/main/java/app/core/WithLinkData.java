@@ -29,7 +29,7 @@ public final class WithLinkData implements SubtitleContent {
         if (this.subTitleResId != otherSubTitleResId) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.linkProperties, other2.linkProperties)) {
+        if (!Objects2.areEqual(this.linkProperties, other2.linkProperties)) {
             return false;
         }
         return true;

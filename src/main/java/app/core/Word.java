@@ -19,7 +19,7 @@ public final class Word {
         }
         Word other = (Word) obj;
         // Both fields are compared null-safely.
-        return Objects2.objectsEqual(this.content, other.content) && Objects2.objectsEqual(this.timeRangeInMillis, other.timeRangeInMillis);
+        return Objects2.areEqual(this.content, other.content) && Objects2.areEqual(this.timeRangeInMillis, other.timeRangeInMillis);
     }
 
     @Override

@@ -47,8 +47,8 @@ public abstract class WorkDiagnostics {
                 cursor.close();
                 statement.release();
             }
-            String names = CollectionUtils.join(arrayList, ",", null, null, 0, null, 62);
-            String tags = CollectionUtils.join(configuration.h(str), ",", null, null, 0, null, 62);
+            String names = CollectionUtils.joinToString(arrayList, ",", null, null, 0, null, 62);
+            String tags = CollectionUtils.joinToString(configuration.h(str), ",", null, null, 0, null, 62);
             AppendUtils.startLine("\n", str, "\t ").append(cacheEntry2.details).append("\t ").append(systemId).append("\t ").append(cacheEntry2.state.name()).append("\t ").append(names).append("\t ").append(tags).append('\t');
         }
     }

@@ -28,7 +28,7 @@ public final class WorkGenerationalId {
         if (this.generation != workGenerationalId.generation) {
             return false;
         }
-        return Objects2.objectsEqual(this.workSpecId, workGenerationalId.workSpecId);
+        return Objects2.areEqual(this.workSpecId, workGenerationalId.workSpecId);
     }
 
     public int hashCode() {
@@ -41,6 +41,6 @@ public final class WorkGenerationalId {
         sb.append("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return IntFormatter.format(sb, this.generation, ')');
+        return IntFormatter.appendAndClose(sb, this.generation, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class WrappedState implements ScheduleEntry {
         if (obj instanceof WrappedState) {
             StateBuilder other = ((WrappedState) obj).state;
             StateBuilder own = this.state;
-            return Objects2.objectsEqual(own, other);
+            return Objects2.areEqual(own, other);
         }
         return false;
     }

@@ -9,7 +9,7 @@ public final class YearEntered implements YearEntered2 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof YearEntered) && Objects2.objectsEqual(this.year, ((YearEntered) obj).year);
+            return (obj instanceof YearEntered) && Objects2.areEqual(this.year, ((YearEntered) obj).year);
         }
         return true;
     }

@@ -35,6 +35,6 @@ public final class YourEpisodesSettingsRequest implements EventSource3 {
             eventSourceList.addAll(eventSource.entries);
         }
         EventInfo eventInfo = this.eventInfo;
-        return RequestFactory4.build(eventInfo, "location", eventSourceList, eventInfo, eventSourceList);
+        return RequestFactory4.create(eventInfo, "location", eventSourceList, eventInfo, eventSourceList);
     }
 }

@@ -33,6 +33,6 @@ public final class YourLibraryFilterItem implements EventSource3 {
             list.addAll(filters.entries);
         }
         final EventInfo metadata = this.metadata;
-        return RequestFactory4.appendLocation(metadata, "location", list, metadata, list);
+        return RequestFactory4.create(metadata, "location", list, metadata, list);
     }
 }

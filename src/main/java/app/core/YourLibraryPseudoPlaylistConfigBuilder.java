@@ -43,7 +43,7 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
      */
     public final void setHeaderImageBuilder(YourLibraryLabelAndImageBuilder builderForValue) {
         copyOnWrite();
-        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
     }
 
     public final void setTitleImageBuilder(YourLibraryLabelAndImageBuilder builderForValue) {
@@ -53,7 +53,7 @@ public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.pro
 
     public final void setHeaderImageValue(YourLibraryConfig$YourLibraryLabelAndImage value) {
         copyOnWrite();
-        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class YourLibrarySearchPageParameters implements Parcelable {
             return false;
         }
         YourLibrarySearchPageParameters yourLibrarySearchPageParameters = (YourLibrarySearchPageParameters) obj;
-        return Objects2.objectsEqual(this.username, yourLibrarySearchPageParameters.username) && Objects2.objectsEqual(this.uri, yourLibrarySearchPageParameters.uri);
+        return Objects2.areEqual(this.username, yourLibrarySearchPageParameters.username) && Objects2.areEqual(this.uri, yourLibrarySearchPageParameters.uri);
     }
 
     @Override

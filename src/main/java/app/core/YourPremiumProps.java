@@ -25,11 +25,11 @@ public final class YourPremiumProps {
                 return false;
             } else {
                 YourPremiumProps otherProps = (YourPremiumProps) other;
-                if (!Objects2.objectsEqual(this.icon, otherProps.icon)) {
+                if (!Objects2.areEqual(this.icon, otherProps.icon)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.tagColor, otherProps.tagColor)) {
+                } else if (!Objects2.areEqual(this.tagColor, otherProps.tagColor)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.tagText, otherProps.tagText)) {
+                } else if (!Objects2.areEqual(this.tagText, otherProps.tagText)) {
                     return false;
                 } else if (this.titleId != otherProps.titleId) {
                     return false;
@@ -40,7 +40,7 @@ public final class YourPremiumProps {
                     String otherUri = uri;
                     if (!uri.equals(otherUri)) {
                         return false;
-                    } else if (!Objects2.objectsEqual(this.instrumentation, otherProps.instrumentation)) {
+                    } else if (!Objects2.areEqual(this.instrumentation, otherProps.instrumentation)) {
                         return false;
                     }
                 }
@@ -52,7 +52,7 @@ public final class YourPremiumProps {
 
     public final int hashCode() {
         // 580414516 is the fixed term for the constant uriToNavigate
-        int hash = ((HashUtil.addHash(HashUtil.addHash(this.icon.hashCode() * 31, 31, this.tagColor), 31, this.tagText) + this.titleId) * 31 + 580414516) * 31;
+        int hash = ((HashUtil.combine(HashUtil.combine(this.icon.hashCode() * 31, 31, this.tagColor), 31, this.tagText) + this.titleId) * 31 + 580414516) * 31;
         return this.instrumentation.hashCode() + hash;
     }
 

@@ -21,7 +21,7 @@ public class InteractionLoggingTest {
         eventBuilder.info = info;
         eventBuilder.source = EventSource4.EMPTY;
         eventBuilder.timestamp = 42L;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        InteractionBuilder interaction = Interactions.builder();
         interaction.name = "ui_navigate";
         interaction.action = "hit";
         interaction.version = 1;

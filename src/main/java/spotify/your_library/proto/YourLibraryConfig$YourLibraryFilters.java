@@ -50,10 +50,6 @@ public final class YourLibraryConfig$YourLibraryFilters extends h implements Pro
         return (YourLibraryFiltersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static YourLibraryFiltersBuilder E() {
-        return (YourLibraryFiltersBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static YourLibraryConfig$YourLibraryFilters getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -51,10 +51,6 @@ public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h i
         message.headerImage_ = value;
     }
 
-    public static void setHeaderImageValue(YourLibraryConfig$YourLibraryPseudoPlaylistConfig message, YourLibraryConfig$YourLibraryLabelAndImage value) {
-        message.headerImage_ = value;
-    }
-
     public static void setPinned(YourLibraryConfig$YourLibraryPseudoPlaylistConfig message, boolean value) {
         message.pinned_ = value;
     }

@@ -34,10 +34,6 @@ public final class YourLibraryConfig$YourLibrarySortOrder extends h implements P
         return (SortOrderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SortOrderBuilder B() {
-        return (SortOrderBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static YourLibraryConfig$YourLibrarySortOrder getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

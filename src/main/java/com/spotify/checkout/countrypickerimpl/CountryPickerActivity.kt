@@ -58,21 +58,21 @@ class CountryPickerActivity : ToolbarActivity() {
         val view = layoutInflater.inflate(R.layout.activity_country_picker, null, false)
         // Tracks the view that is looked up, for the error message if it is missing
         var missingId = R.id.appBar
-        val appBar = ViewFinder.findChild(view, R.id.appBar) as AppBarLayout?
+        val appBar = ViewFinder.findChildViewById(view, R.id.appBar) as AppBarLayout?
         if (appBar != null) {
             // missingId moves forward before each lookup, so the error names the first view that
             // is absent.
             missingId = R.id.countries
-            val countries = ViewFinder.findChild(view, R.id.countries) as RecyclerView?
+            val countries = ViewFinder.findChildViewById(view, R.id.countries) as RecyclerView?
             if (countries != null) {
                 missingId = R.id.description
-                val description = ViewFinder.findChild(view, R.id.description) as TextView?
+                val description = ViewFinder.findChildViewById(view, R.id.description) as TextView?
                 if (description != null) {
                     missingId = R.id.filter
-                    val filter = ViewFinder.findChild(view, R.id.filter) as SearchView?
+                    val filter = ViewFinder.findChildViewById(view, R.id.filter) as SearchView?
                     if (filter != null) {
                         missingId = R.id.toolbar
-                        val toolbar = ViewFinder.findChild(view, R.id.toolbar) as Toolbar?
+                        val toolbar = ViewFinder.findChildViewById(view, R.id.toolbar) as Toolbar?
                         if (toolbar != null) {
                             // The cast requires the layout's root element to be a FrameLayout.
                             val root = view as FrameLayout

@@ -35,13 +35,13 @@ class ShareOptionItemView @JvmOverloads constructor(
         // missingId is updated before each lookup, so when a lookup fails it names the first view
         // that was not found. The action button is required but not kept in the binding.
         val found = run lookup@{
-            if (ViewFinder2.find(root, missingId) as EncoreButton? == null) return@lookup null
+            if (ViewFinder2.findChildViewById(root, missingId) as EncoreButton? == null) return@lookup null
             missingId = R.id.share_option_item_image
-            val image = ViewFinder2.find(root, missingId) as ImageView? ?: return@lookup null
+            val image = ViewFinder2.findChildViewById(root, missingId) as ImageView? ?: return@lookup null
             missingId = R.id.share_option_item_subtitle
-            val subtitle = ViewFinder2.find(root, missingId) as TextView? ?: return@lookup null
+            val subtitle = ViewFinder2.findChildViewById(root, missingId) as TextView? ?: return@lookup null
             missingId = R.id.share_option_item_title
-            val title = ViewFinder2.find(root, missingId) as TextView? ?: return@lookup null
+            val title = ViewFinder2.findChildViewById(root, missingId) as TextView? ?: return@lookup null
             ShareOptionItemBinding(root as ConstraintLayout, image, subtitle, title, 1)
         }
         binding = found ?: throw NullPointerException(

@@ -30,7 +30,7 @@ public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationF
   public static LocalFilesConfiguration provideLocalFilesConfiguration(
       LocalFilesConfigurationProvider localFilesConfigurationProvider) {
     LocalFilesConfiguration localFilesConfiguration = LocalFilesConfigurationModule.INSTANCE.provideLocalFilesConfiguration(localFilesConfigurationProvider);
-    ScreenComposables.requireNonNullFromProvides(localFilesConfiguration);
+    ScreenComposables.requireNonNullProvides(localFilesConfiguration);
     return localFilesConfiguration;
   }
 

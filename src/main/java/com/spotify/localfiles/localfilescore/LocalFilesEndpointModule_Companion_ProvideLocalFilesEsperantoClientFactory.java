@@ -28,7 +28,7 @@ public final class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperanto
    */
   public static LocalFilesClient provideLocalFilesEsperantoClient(RxRouter rxRouter) {
     LocalFilesClient localFilesClient = LocalFilesEndpointModule.Companion_2.provideLocalFilesEsperantoClient(rxRouter);
-    ScreenComposables.requireNonNullFromProvides(localFilesClient);
+    ScreenComposables.requireNonNullProvides(localFilesClient);
     return localFilesClient;
   }
 

@@ -43,7 +43,7 @@ public final class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory imple
   public static LocalFilesFeature provideLocalFilesFeature(LocalFilesEndpoint localFilesEndpoint,
       LocalFilesClient esperantoClient, OpenedAudioFiles openedAudioFiles) {
     LocalFilesFeature localFilesFeature = LocalFilesFeatureModule.INSTANCE.provideLocalFilesFeature(localFilesEndpoint, esperantoClient, openedAudioFiles);
-    ScreenComposables.requireNonNullFromProvides(localFilesFeature);
+    ScreenComposables.requireNonNullProvides(localFilesFeature);
     return localFilesFeature;
   }
 

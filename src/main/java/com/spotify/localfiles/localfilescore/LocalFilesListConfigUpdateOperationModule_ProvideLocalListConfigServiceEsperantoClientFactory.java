@@ -30,7 +30,7 @@ public final class LocalFilesListConfigUpdateOperationModule_ProvideLocalListCon
   public static LocalListConfigService provideLocalListConfigServiceEsperantoClient(
       CallbackRouter callbackRouter) {
     LocalListConfigService localListConfigService = LocalFilesListConfigUpdateOperationModule.INSTANCE.provideLocalListConfigServiceEsperantoClient(callbackRouter);
-    ScreenComposables.requireNonNullFromProvides(localListConfigService);
+    ScreenComposables.requireNonNullProvides(localListConfigService);
     return localListConfigService;
   }
 

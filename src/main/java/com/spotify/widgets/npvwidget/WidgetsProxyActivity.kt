@@ -100,7 +100,7 @@ class WidgetsProxyActivity : BaseActivity() {
                     eventBuilder.location = itemLocation
                     eventBuilder.kind = EventKind.INTERACTION
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interactionBuilder = InteractionFactory.newBuilder()
+                    val interactionBuilder = InteractionFactory.create()
                     interactionBuilder.action = "open_app"
                     interactionBuilder.type = "hit"
                     interactionBuilder.version = 1
@@ -120,7 +120,7 @@ class WidgetsProxyActivity : BaseActivity() {
                     eventBuilder.location = heroLocation
                     eventBuilder.kind = EventKind.INTERACTION
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interactionBuilder = InteractionFactory.newBuilder()
+                    val interactionBuilder = InteractionFactory.create()
                     interactionBuilder.action = "open_app"
                     interactionBuilder.type = "hit"
                     interactionBuilder.version = 1
@@ -170,7 +170,7 @@ class WidgetsProxyActivity : BaseActivity() {
                 eventBuilder.location = loginLocation
                 eventBuilder.kind = EventKind.INTERACTION
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interactionBuilder = InteractionFactory.newBuilder()
+                val interactionBuilder = InteractionFactory.create()
                 interactionBuilder.action = "open_app"
                 interactionBuilder.type = "hit"
                 interactionBuilder.version = 1
@@ -194,7 +194,7 @@ class WidgetsProxyActivity : BaseActivity() {
                 eventBuilder.location = logoLocation
                 eventBuilder.kind = EventKind.INTERACTION
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interactionBuilder = InteractionFactory.newBuilder()
+                val interactionBuilder = InteractionFactory.create()
                 interactionBuilder.action = "open_app"
                 interactionBuilder.type = "hit"
                 interactionBuilder.version = 1
@@ -223,7 +223,7 @@ class WidgetsProxyActivity : BaseActivity() {
                 eventBuilder.location = metadataLocation
                 eventBuilder.kind = EventKind.INTERACTION
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interactionBuilder = InteractionFactory.newBuilder()
+                val interactionBuilder = InteractionFactory.create()
                 interactionBuilder.action = "open_app"
                 interactionBuilder.type = "hit"
                 interactionBuilder.version = 1
@@ -257,7 +257,7 @@ class WidgetsProxyActivity : BaseActivity() {
                     eventBuilder.location = actionLocation
                     eventBuilder.kind = EventKind.INTERACTION
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interactionBuilder = InteractionFactory.newBuilder()
+                    val interactionBuilder = InteractionFactory.create()
                     interactionBuilder.action = "open_app"
                     interactionBuilder.type = "hit"
                     interactionBuilder.version = 1
@@ -273,7 +273,7 @@ class WidgetsProxyActivity : BaseActivity() {
                     eventBuilder.location = actionLocation
                     eventBuilder.kind = EventKind.INTERACTION
                     eventBuilder.timestamp = System.currentTimeMillis()
-                    val interactionBuilder = InteractionFactory.newBuilder()
+                    val interactionBuilder = InteractionFactory.create()
                     interactionBuilder.action = "open_app"
                     interactionBuilder.type = "hit"
                     interactionBuilder.version = 1
@@ -308,7 +308,7 @@ class WidgetsProxyActivity : BaseActivity() {
                 eventBuilder.location = actionLocation
                 eventBuilder.kind = EventKind.INTERACTION
                 eventBuilder.timestamp = System.currentTimeMillis()
-                val interactionBuilder = InteractionFactory.newBuilder()
+                val interactionBuilder = InteractionFactory.create()
                 interactionBuilder.action = "open_app"
                 interactionBuilder.type = "hit"
                 interactionBuilder.version = 1

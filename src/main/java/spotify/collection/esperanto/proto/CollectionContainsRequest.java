@@ -52,10 +52,6 @@ public final class CollectionContainsRequest extends h implements ProtoBuilder {
         }
     }
 
-    public static CollectionContainsRequestBuilder newBuilder() {
-        return (CollectionContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static CollectionContainsRequestBuilder D() {
         return (CollectionContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -33,10 +33,6 @@ public final class CollectionGetUnplayedEpisodesRequest extends h implements Pro
         message.decorationPolicy_ = null;
     }
 
-    public static UnplayedEpisodesRequestBuilder newBuilder() {
-        return (UnplayedEpisodesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static UnplayedEpisodesRequestBuilder C() {
         return (UnplayedEpisodesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -63,10 +63,6 @@ public final class CollectionPlayRequest extends h implements ProtoBuilder {
         message.options_ = value;
     }
 
-    public static CollectionPlayRequestBuilder newBuilder() {
-        return (CollectionPlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static CollectionPlayRequestBuilder G() {
         return (CollectionPlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -61,10 +61,6 @@ public final class CollectionTrackDecorationPolicy extends h implements ProtoBui
         return (CollectionTrackPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CollectionTrackPolicyBuilder I() {
-        return (CollectionTrackPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static CollectionTrackDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

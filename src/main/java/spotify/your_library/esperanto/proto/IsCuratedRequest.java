@@ -53,10 +53,6 @@ public final class IsCuratedRequest extends h implements ProtoBuilder {
         message.containsMode_ = value.getNumber();
     }
 
-    public static IsCuratedRequestBuilder newBuilder() {
-        return (IsCuratedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static IsCuratedRequestBuilder E() {
         return (IsCuratedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -53,10 +53,6 @@ public final class YourLibraryContainsRequest extends h implements ProtoBuilder 
         return (YourLibraryContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static YourLibraryContainsRequestBuilder D() {
-        return (YourLibraryContainsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static YourLibraryContainsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

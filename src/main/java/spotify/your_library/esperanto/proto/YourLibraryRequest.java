@@ -52,10 +52,6 @@ public final class YourLibraryRequest extends h implements ProtoBuilder {
         return (YourLibraryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static YourLibraryRequestBuilder D() {
-        return (YourLibraryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static YourLibraryRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -136,10 +136,6 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
         return (YourLibraryRequestHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static YourLibraryRequestHeaderBuilder R() {
-        return (YourLibraryRequestHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static YourLibraryRequestHeader getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -56,7 +56,7 @@ class BellButtonView @JvmOverloads constructor(
         )
 
         iconDrawable.setColor(
-            ContextColors.colorStateList(
+            ContextColors.resolveColor(
                 androidContext,
                 R.color.encore_button_white
             )

@@ -24,7 +24,7 @@ class ChipButtonView @JvmOverloads constructor(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        background = BackgroundDrawables.create(context, R.drawable.chip_button_background)
+        background = BackgroundDrawables.getDrawable(context, R.drawable.chip_button_background)
         // getDimension returns pixels as a float; toInt drops the fraction, so for example 7.5px
         // becomes 7.
         val verticalPadding: Int = resources.getDimension(R.dimen.chip_button_vertical_padding).toInt()
@@ -40,7 +40,7 @@ class ChipButtonView @JvmOverloads constructor(
     }
 
     override fun render(model: Any?) {
-        Preconditions2.verify(model)
+        Preconditions2.checkNotNull(model)
         throw NullPointerException()
     }
 }

@@ -59,22 +59,22 @@ class CreatorButtonView @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.creator_button_layout, this)
-        this.creatorNames = ViewFinder.requireById(this, R.id.creator_names) as TextView
+        this.creatorNames = ViewFinder.requireView(this, R.id.creator_names) as TextView
         this.recommendationsButton =
-            ViewFinder.requireById(this, R.id.about_recommendations_button) as EncoreButton
-        this.facePileView = ViewFinder.requireById(this, R.id.face_pile_view) as FacePileView
-        this.creatorView = ViewFinder.requireById(this, R.id.creator_view)
+            ViewFinder.requireView(this, R.id.about_recommendations_button) as EncoreButton
+        this.facePileView = ViewFinder.requireView(this, R.id.face_pile_view) as FacePileView
+        this.creatorView = ViewFinder.requireView(this, R.id.creator_view)
         // The face pile and the names share one state-list animator, so pressing the creator area
         // animates both together.
         val creatorAnimator = ViewBuilderFactory.create(facePileView)
         Collections.addAll(creatorAnimator.views as ArrayList<View>, creatorNames)
         creatorAnimator.setupStateListAnimator()
-        this.divider = ViewFinder.requireById(this, R.id.divider) as TextView
+        this.divider = ViewFinder.requireView(this, R.id.divider) as TextView
         this.viewYoursFacePileView =
-            ViewFinder.requireById(this, R.id.view_yours_face_view) as FacePileView
-        val viewYoursTextView = ViewFinder.requireById(this, R.id.view_yours) as TextView
-        this.viewYoursView = ViewFinder.requireById(this, R.id.view_yours_view)
-        this.editPromptView = ViewFinder.requireById(this, R.id.edit_prompt) as TextView
+            ViewFinder.requireView(this, R.id.view_yours_face_view) as FacePileView
+        val viewYoursTextView = ViewFinder.requireView(this, R.id.view_yours) as TextView
+        this.viewYoursView = ViewFinder.requireView(this, R.id.view_yours_view)
+        this.editPromptView = ViewFinder.requireView(this, R.id.edit_prompt) as TextView
         // The view-yours face pile and its label are animated together in the same way.
         val viewYoursAnimator = ViewBuilderFactory.create(viewYoursFacePileView)
         Collections.addAll(viewYoursAnimator.views as ArrayList<View>, viewYoursTextView)

@@ -44,7 +44,7 @@ public class MetadataRow @JvmOverloads constructor(context: Context, attributeSe
     }
     init {
         LayoutInflater.from(context).inflate(R.layout.metadata_row, this)
-        val flow = ViewFinder.findChildById(this, R.id.flowHelper) as Flow?
+        val flow = ViewFinder.findChildViewById(this, R.id.flowHelper) as Flow?
         if (flow == null) {
             val resourceName = resources.getResourceName(R.id.flowHelper)
             // The inflated layout must contain flowHelper, or construction fails here.

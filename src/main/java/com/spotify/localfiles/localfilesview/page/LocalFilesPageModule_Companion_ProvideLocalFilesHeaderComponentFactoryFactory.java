@@ -28,7 +28,7 @@ public final class LocalFilesPageModule_Companion_ProvideLocalFilesHeaderCompone
     PvaFactory factory = LocalFilesPageModule.Companion.provideLocalFilesHeaderComponentFactory(encoreConsumer);
     // The result goes through requireNonNullProvidesReturn before it is handed out, so a null from
     // the companion method shows up here rather than in a later consumer.
-    ScreenComposables.requireNonNullProvidesReturn(factory);
+    ScreenComposables.requireNonNullProvides(factory);
     return factory;
   }
 

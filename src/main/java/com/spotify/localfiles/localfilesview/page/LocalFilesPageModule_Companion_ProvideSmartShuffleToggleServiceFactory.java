@@ -27,7 +27,7 @@ public final class LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServi
     EmptyContract3 service = LocalFilesPageModule.Companion.provideSmartShuffleToggleService(factory);
     // The service is checked with requireNonNullProvidesReturn before being returned. A null from
     // the companion method therefore stops here.
-    ScreenComposables.requireNonNullProvidesReturn(service);
+    ScreenComposables.requireNonNullProvides(service);
     return service;
   }
 

@@ -27,7 +27,7 @@ public final class LocalFilesPageModule_Companion_ProvideTrackRowComponentFactor
       AudioSource encoreConsumer) {
     PvaFactory factory = LocalFilesPageModule.Companion.provideTrackRowComponentFactory(encoreConsumer);
     // The result passes through requireNonNullProvidesReturn before it reaches callers of get().
-    ScreenComposables.requireNonNullProvidesReturn(factory);
+    ScreenComposables.requireNonNullProvides(factory);
     return factory;
   }
 

@@ -29,7 +29,7 @@ public final class LocalFilesPageModule_Companion_ProvideUsername$src_main_java_
       LocalFilesPageParameters localFilesPageParameters) {
     String username = LocalFilesPageModule.Companion.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_kt(localFilesPageParameters);
     // The username is checked with requireNonNullProvidesReturn before it is returned.
-    ScreenComposables.requireNonNullProvidesReturn(username);
+    ScreenComposables.requireNonNullProvides(username);
     return username;
   }
 

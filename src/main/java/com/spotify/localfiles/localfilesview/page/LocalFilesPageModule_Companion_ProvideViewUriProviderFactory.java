@@ -27,7 +27,7 @@ public final class LocalFilesPageModule_Companion_ProvideViewUriProviderFactory 
     ViewUriAware viewUri = LocalFilesPageModule.Companion.provideViewUriProvider(pageContext);
     // The view URI passes through requireNonNullProvidesReturn before reaching consumers such as
     // the logger.
-    ScreenComposables.requireNonNullProvidesReturn(viewUri);
+    ScreenComposables.requireNonNullProvides(viewUri);
     return viewUri;
   }
 

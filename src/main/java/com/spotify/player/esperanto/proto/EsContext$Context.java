@@ -51,10 +51,6 @@ public final class EsContext$Context extends h implements ProtoBuilder {
         return (ContextBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ContextBuilder G() {
-        return (ContextBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static EsContext$Context getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

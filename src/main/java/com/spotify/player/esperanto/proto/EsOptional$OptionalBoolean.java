@@ -33,10 +33,6 @@ public final class EsOptional$OptionalBoolean extends h implements ProtoBuilder 
         return (OptionalBooleanBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OptionalBooleanBuilder B() {
-        return (OptionalBooleanBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static EsOptional$OptionalBoolean getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -33,10 +33,6 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends h implements 
         return (PreparePlayOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreparePlayOptionsBuilder R() {
-        return (PreparePlayOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static EsPreparePlayOptions$PreparePlayOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

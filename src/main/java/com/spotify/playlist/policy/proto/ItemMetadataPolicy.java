@@ -39,10 +39,6 @@ public final class ItemMetadataPolicy extends h implements ProtoBuilder {
         return (ItemMetadataPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ItemMetadataPolicyBuilder E() {
-        return (ItemMetadataPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static ItemMetadataPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -30,15 +30,7 @@ public final class PlaylistAlbumDecorationPolicy extends h implements ProtoBuild
         message.album_ = value;
     }
 
-    public static PlaylistAlbumPolicyBuilder newBuilder() {
-        return (PlaylistAlbumPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistAlbumPolicyBuilder B() {
-        return (PlaylistAlbumPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static PlaylistAlbumPolicyBuilder builder() {
         return (PlaylistAlbumPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -154,10 +154,6 @@ public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
         return (PlaylistDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistDecorationPolicyBuilder q0() {
-        return (PlaylistDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

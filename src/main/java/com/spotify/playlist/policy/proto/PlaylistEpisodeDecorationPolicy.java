@@ -88,10 +88,6 @@ public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBui
         return (PlaylistEpisodeDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistEpisodeDecorationPolicyBuilder P() {
-        return (PlaylistEpisodeDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistEpisodeDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

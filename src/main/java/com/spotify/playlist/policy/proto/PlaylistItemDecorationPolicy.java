@@ -33,10 +33,6 @@ public final class PlaylistItemDecorationPolicy extends h implements ProtoBuilde
         return (PlaylistItemDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistItemDecorationPolicyBuilder O() {
-        return (PlaylistItemDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistItemDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -67,14 +67,6 @@ public final class PlaylistRequestDecorationPolicy extends h implements ProtoBui
         return (PlaylistRequestDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistRequestDecorationPolicyBuilder I() {
-        return (PlaylistRequestDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static PlaylistRequestDecorationPolicyBuilder builder() {
-        return (PlaylistRequestDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistRequestDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -47,14 +47,6 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
         return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlaylistTrackDecorationPolicyBuilder P() {
-        return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static PlaylistTrackDecorationPolicyBuilder builder() {
-        return (PlaylistTrackDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PlaylistTrackDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

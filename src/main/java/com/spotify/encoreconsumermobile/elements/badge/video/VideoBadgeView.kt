@@ -16,7 +16,7 @@ class VideoBadgeView @JvmOverloads constructor(
         // Lets the view resize its bounds to keep the badge drawable's aspect ratio.
         adjustViewBounds = true
         // A color state list rather than a single color, so the tint can follow the view's state.
-        imageTintList = ContextColors.colorStateList(context, R.color.video_badge_color)
+        imageTintList = ContextColors.resolveColor(context, R.color.video_badge_color)
         contentDescription = resources.getString(R.string.video_badge_content_description)
     }
 }

@@ -22,7 +22,7 @@ class ViralBadgeView @JvmOverloads constructor(
         // The layout must be inflated into this view first, or the icon lookup below has nothing
         // to find.
         inflate(context, R.layout.viral_badge_layout, this)
-        (ViewFinder.find(
+        (ViewFinder.findChildViewById(
             this,
             R.id.viral_badge_icon
         ) as ImageView).setImageDrawable(
