@@ -109,7 +109,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 // The notification default is used only when the icon is not disabled, no default
                 // is forced and the feed icon is on; any other combination gives the standard
                 // icon.
-                IconDescriptor icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
+                ParcelablePair icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
                 Integer label = properties.isFollowingLabelEnabled() ? Integer.valueOf(R.string.sidedrawer_link_following) : Integer.valueOf(R.string.sidedrawer_link_content_feed);
                 String contentFeedUri = UriPatterns.CONTENT_FEED.uri;
                 ContentFeedOpener opener = (ContentFeedOpener) ((StateProvider4) tertiary).get();

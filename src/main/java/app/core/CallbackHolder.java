@@ -22,5 +22,5 @@ public abstract class CallbackHolder {
         this.callback = callback;
     }
 
-    public abstract void handle(HandlerInput input);
+    public abstract void handle(PaintScope input);
 }

@@ -17,14 +17,14 @@ public final class ComponentFactory19 extends LambdaBase implements ZeroArgFunct
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new DefaultSourceWrapper(source);
+                return new SourceWrapper5(source);
             case 1:
                 return new SourceWrapper5(source);
             case 2:
                 return new AlternateSourceWrapper(source);
             // Any kind other than 0, 1 or 2, including negative values, gets the fallback wrapper.
             default:
-                return new FallbackSourceWrapper(source);
+                return new SourceWrapper5(source);
         }
     }
 }

@@ -4,5 +4,5 @@ public abstract class DefaultConfigs2 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final KeyedLambda DEFAULT_CONFIG = new KeyedLambda(ShareSheetLambda.INSTANCE_9, 1567031338, false);
+    public static final ComposableLambdaWrapper DEFAULT_CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_9, 1567031338, false);
 }

@@ -137,7 +137,7 @@ public final class DeviceOtherDestination extends ParcelablePair {
             secondPath.verticalLineToRelative(2.0F);
             secondPath.lineTo(2.0F, 17.0F);
             secondPath.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
-            PathHelpers.moveThenLineTo(secondPath, 7.0F, 22.0F, 4.0F, 22.0F);
+            PathFactory.closeAndStartLine(secondPath, 7.0F, 22.0F, 4.0F, 22.0F);
             secondPath.verticalLineToRelative(-2.0F);
             secondPath.horizontalLineToRelative(3.0F);
             secondPath.close();

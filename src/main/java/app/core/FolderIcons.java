@@ -78,7 +78,7 @@ public final class FolderIcons extends ParcelablePair {
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, 2.0F);
             path.lineTo(3.0F, 22.0F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.0F, -2.0F);
-            CommonHelpers.closeAndStartSubpath(path, 8.155F, 4.0F, 3.0F, 4.0F);
+            PathFactory.closeAndStartLine(path, 8.155F, 4.0F, 3.0F, 4.0F);
             path.verticalLineToRelative(16.0F);
             path.horizontalLineToRelative(18.0F);
             path.lineTo(21.0F, 7.0F);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Singleton destination: every instance is equal, and the hash is a fixed constant.
  */
-public final class PlanManagerObject extends Destination {
+public final class PlanManagerObject implements Destination, Parcelable {
     public static final PlanManagerObject INSTANCE = new PlanManagerObject();
     public static final Parcelable.Creator<PlanManagerObject> CREATOR = new DestinationCreator(7);
 

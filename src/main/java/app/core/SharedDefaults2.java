@@ -2,12 +2,12 @@ package app.core;
 
 public abstract class SharedDefaults2 {
     /**
-     * One shared KeyedLambda, built once at class load from ContentLambda.DEFAULT.
+     * One shared ComposableLambdaWrapper, built once at class load from ContentLambda.DEFAULT.
      */
-    public static final KeyedLambda lambda;
+    public static final ComposableLambdaWrapper lambda;
 
     static {
         ContentLambda content = ContentLambda.DEFAULT;
-        lambda = new KeyedLambda(content, 1266456618, false);
+        lambda = new ComposableLambdaWrapper(content, 1266456618, false);
     }
 }
