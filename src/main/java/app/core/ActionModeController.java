@@ -3,6 +3,8 @@ package app.core;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class ActionModeController implements Marker6 {
     public ActionMode actionMode;
     public final WazeSdkWrapper menuState;
@@ -16,7 +18,7 @@ public final class ActionModeController implements Marker6 {
         this.view = view;
         WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper();
         wazeSdkWrapper.host = new FieldLookupFunction(this, 7);
-        wazeSdkWrapper.sdkHolder = MenuAction.DEFAULT;
+        wazeSdkWrapper.sdkHolder = Rect.Companion.getZero();
         wazeSdkWrapper.delegate = null;
         wazeSdkWrapper.sessionState = null;
         wazeSdkWrapper.tabModel = null;
@@ -28,7 +30,7 @@ public final class ActionModeController implements Marker6 {
      * The first call starts the action mode. Later calls invalidate the running one so it re-reads
      * the updated menu state.
      */
-    public final void updateMenu(MenuAction menuAction, ZeroArgFunction delegate, ZeroArgFunction sessionState, ZeroArgFunction tabModel, ZeroArgFunction scheduler) {
+    public final void updateMenu(Rect menuAction, ZeroArgFunction delegate, ZeroArgFunction sessionState, ZeroArgFunction tabModel, ZeroArgFunction scheduler) {
         WazeSdkWrapper wazeSdkWrapper = this.menuState;
         // Callbacks are stored before the start or invalidate, so the menu sees the new values.
         wazeSdkWrapper.sdkHolder = menuAction;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DisplayBackButtonProperty5 extends ModelPropertyReference {
+public final class DisplayBackButtonProperty5 extends PropertyReference {
     /**
      * Shared reference to ReleaseCardModel.displayBackButton. get() throws ClassCastException for
      * any other model type.

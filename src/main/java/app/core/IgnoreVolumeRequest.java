@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash depend only on request, which must be non-null for hashCode.
  */
-public final class IgnoreVolumeRequest implements RequestKey {
+public final class IgnoreVolumeRequest implements ConnectVolumeAction {
     public final VolumeCommand request;
 
     public IgnoreVolumeRequest(VolumeCommand request) {

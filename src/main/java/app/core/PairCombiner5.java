@@ -4,5 +4,5 @@ public abstract class PairCombiner5 {
    /**
     * Combines two candidates into one result. The result type is left to subclasses.
     */
-   public abstract Object combine(Candidate first, Candidate second);
+   public abstract Object combine(ResultFunction first, ResultFunction second);
 }

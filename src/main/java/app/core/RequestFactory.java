@@ -1,8 +1,10 @@
 package app.core;
 
-public interface RequestFactory extends MotionSpec {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public interface RequestFactory extends FiniteAnimationSpec {
     /**
-     * The only method added to MotionSpec; it maps a SpringParams to a Bounds2.
+     * The only method added to FiniteAnimationSpec; it maps a SpringParams to a Bounds2.
      */
     Bounds2 create(SpringParams spec);
 }

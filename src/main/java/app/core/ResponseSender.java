@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+
 /**
  * Sends the response to a presented message.
  */

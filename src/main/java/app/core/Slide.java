@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class Slide {
     public final UnaryFunction slideOffset;
-    public final MotionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Slide(UnaryFunction slideOffset, MotionSpec animationSpec) {
+    public Slide(UnaryFunction slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

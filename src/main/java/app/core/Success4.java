@@ -5,9 +5,9 @@ package app.core;
  */
 public final class Success4 extends PairCombiner5 {
     @Override
-    public final Object combine(CaseFunction successCase, CaseFunction otherCase) {
+    public final Object combine(ResultFunction successCase, ResultFunction otherCase) {
         // Always takes the success case; otherCase is never applied.
-        return successCase.applyCase(this);
+        return successCase.applyTo(this);
     }
 
     @Override
