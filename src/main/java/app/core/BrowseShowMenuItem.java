@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Context menu entry that navigates to destination, tags the navigation with sourceUri, and logs a
  * "browse_podcast_item" interaction.
  */
-public final class BrowseShowMenuItem implements ContextMenuEntry {
+public final class BrowseShowMenuItem implements MenuItemSource {
     public final String destination;
     public final ContextMenuInstrumentation instrumentation;
     public final Navigator navigator;
@@ -29,7 +29,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
         this.tracker = new ContextMenuDataModel(connectivitySource.source);
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         return this.instrumentation;
     }
@@ -38,7 +38,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
      * Each call builds a new event stamped with the current time: a "ui_navigate" hit, version 1,
      * carrying destination.
      */
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final InteractionEvent2 getInteractionEvent() {
         ContextMenuDataModel contextMenuDataModel = this.tracker;
         contextMenuDataModel.getClass();
@@ -62,7 +62,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
         return (InteractionEvent2) pendingActionFactory.build();
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         int i;
         int i2;
@@ -98,7 +98,7 @@ public final class BrowseShowMenuItem implements ContextMenuEntry {
         return new ContextMenuViewModel3(R.id.context_menu_browse_show, new TitleModel(i2), new DrawableResIcon(i), null, false, false, false, false, 504);
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         // The interaction ID and source URI go along with the navigation, so the request can be
         // tied to this menu click.

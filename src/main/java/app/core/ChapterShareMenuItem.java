@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * Context menu entry that shares one podcast chapter. The span runs from timestampMs and may be
  * closed by endTimestampMs.
  */
-public final class ChapterShareMenuItem implements ContextMenuEntry {
+public final class ChapterShareMenuItem implements MenuItemSource {
     public final ContextMenuInstrumentation instrumentation;
     public final String episodeUri;
     public final String chapterUri;

@@ -38,7 +38,7 @@ public final class CollectionContainsPresenter implements SessionController4 {
     }
 
     @Override
-    public final ContextMenuEntry createMenuItem(PlayerUpdate2 playerUpdate) {
+    public final MenuItemSource createMenuItem(PlayerUpdate2 playerUpdate) {
         Boolean bool = this.inCollection;
         if (bool != null) {
             return new PlaylistContextMenuItem(this, bool.booleanValue(), playerUpdate);

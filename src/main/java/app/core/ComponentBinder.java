@@ -30,7 +30,7 @@ public final class ComponentBinder
         implements SingleTransformer,
         ItemProvider4,
         TimeMapper,
-        CompletableHandle,
+        CompletableHandle2,
         RootProvider,
         ParagraphDisplay {
 

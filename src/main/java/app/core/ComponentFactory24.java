@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * fields with the types its own methods later cast them to. Calling a method meant for another
  * kind ends in a ClassCastException or a null read.
  */
-public final class ComponentFactory24 implements ComponentHost2, ScreenHost, ComponentBase, LifecycleHost, AppDependencies6, CompletableHandle {
+public final class ComponentFactory24 implements ComponentHost2, ScreenHost, ComponentBase, LifecycleHost, AppDependencies6, CompletableHandle2 {
     public final int kind;
     public Object owner;
     public Object module;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
  * payload, extra and interaction hold a different type for each kind; the switches cast them back.
  * Each constructor and every switch branch must agree on what each field holds for that kind.
  */
-public final class ContextMenuItem implements ContextMenuEntry {
+public final class ContextMenuItem implements MenuItemSource {
     public final Object host;
     public final Object payload;
     public final Object extra;

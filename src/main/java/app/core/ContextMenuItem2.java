@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
  * One class stands for nineteen kinds of menu entry, numbered 0 to 18. Kind 18 has no case label,
  * so it reaches the default branch of every switch.
  */
-public final class ContextMenuItem2 implements ContextMenuEntry {
+public final class ContextMenuItem2 implements MenuItemSource {
     // Selects which menu entry this instance represents; every member switches on it.
     public final int kind;
     /**
@@ -236,7 +236,7 @@ public final class ContextMenuItem2 implements ContextMenuEntry {
         this.instrumentation = new ContextMenuInstrumentation(new TagShareLambda(this, 4), TagShareLambdas.INTERACTION);
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         // Kinds 1 and 13 must return null. Their instrumentation field holds another type, and
         // casting it would throw ClassCastException.
@@ -284,7 +284,7 @@ public final class ContextMenuItem2 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         // Every case except 3 builds a new view model on each call.
         Object obj = this.value;
@@ -354,7 +354,7 @@ public final class ContextMenuItem2 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         // interactionId may be null. Each kind below either skips, falls back, or substitutes a
         // value for that case.
@@ -528,7 +528,7 @@ public final class ContextMenuItem2 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final InteractionEvent2 getInteractionEvent() {
         Object obj3 = this.host;
         Object obj2 = this.value;

@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * Context menu entry with two variants: type 0 opens a settings deeplink, any other type opens a
  * review course.
  */
-public final class ContextMenuItem3 implements ContextMenuEntry {
+public final class ContextMenuItem3 implements MenuItemSource {
     public final int type;
     public final Navigator navigator;
     public final ConnectivitySource uriProvider;

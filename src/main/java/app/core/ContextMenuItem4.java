@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * 2 removes from your episodes, and 3 deletes a playlist. The Object fields hold different types
  * per variant, so every cast below must match the constructor that set variant.
  */
-public final class ContextMenuItem4 implements ContextMenuEntry {
+public final class ContextMenuItem4 implements MenuItemSource {
    public final Activity2 activity;
    public final Object item;
    public final Object provider;

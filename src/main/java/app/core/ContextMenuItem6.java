@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
  * user, 1 report abuse, 2 group session. The Object fields hold different types per variant and
  * are cast at use. A branch must read each field only as the matching constructor stored it.
  */
-public final class ContextMenuItem6 implements ContextMenuEntry {
+public final class ContextMenuItem6 implements MenuItemSource {
     /** Selects the menu item: 0 block user, 1 report abuse, otherwise start group session. */
     public final int variant;
     public final Object navigator;
@@ -113,7 +113,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         c.commit();
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         // Every variant returns the same field; only the instrumentation each constructor builds
         // differs.
@@ -127,7 +127,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final InteractionEvent2 getInteractionEvent() {
         EventSource3 eventSource3 = this.impression;
         switch (this.variant) {
@@ -159,7 +159,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         switch (this.variant) {
             case 0:
@@ -176,7 +176,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         switch (this.variant) {
             case 0:

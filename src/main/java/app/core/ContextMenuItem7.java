@@ -11,7 +11,7 @@ import com.spotify.musiclone.R;
  * One menu entry whose behaviour is chosen by kind. Every switch below casts context and payload
  * to the types that kind was built with, so a mismatched pair fails with ClassCastException.
  */
-public final class ContextMenuItem7 implements ContextMenuEntry {
+public final class ContextMenuItem7 implements MenuItemSource {
     public final int kind;
     public final Object context;
     public final Object payload;
@@ -86,7 +86,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
         this.payload = new ContextMenuInstrumentation(new ContextDataLambda(loopOwner, 0), new ContextDataLambda(loopOwner, 1));
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         // Kinds 6 to 9 report no instrumentation. Their payload is not a
         // ContextMenuInstrumentation, so it must not be cast.
@@ -109,7 +109,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ImpressionEvent2 getInteractionEvent() {
         // Only kind 6, kind 9 and the default branch produce an interaction event; all other kinds
         // return null.
@@ -194,7 +194,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         switch (this.kind) {
             case 0:
@@ -228,7 +228,7 @@ public final class ContextMenuItem7 implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         String itemConfig;
         switch (this.kind) {

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * different types per mode (deleteChatState is a lazy model in mode 0 and a DisposableBag in mode
  * 1). Every cast must match the mode that set the field.
  */
-public final class ContextMenuRemovalItem implements ContextMenuEntry {
+public final class ContextMenuRemovalItem implements MenuItemSource {
     public final Object activityRef;
     public final Object contextProvider;
     public final Object deleteChatState;
@@ -118,7 +118,7 @@ public final class ContextMenuRemovalItem implements ContextMenuEntry {
     }
 
     @Override
-    public final ContextMenuViewModel getViewModel() {
+    public final ContextMenuViewModel3 getViewModel() {
         switch (mode) {
             case 0:
                 {
@@ -126,14 +126,14 @@ public final class ContextMenuRemovalItem implements ContextMenuEntry {
                     TitleModel titleModel = new TitleModel(R.string.menu_item_delete_chat_title);
                     DrawableResIcon drawableResIcon = new DrawableResIcon(R.drawable.encore_icon_delete);
                     MenuPosition menuPosition = new MenuPosition(3);
-                    return new ContextMenuViewModel(R.id.menu_delete_chat, titleModel, drawableResIcon, contextMenuAvailability, false, false, false, menuPosition, 496);
+                    return new ContextMenuViewModel3(R.id.menu_delete_chat, titleModel, drawableResIcon, contextMenuAvailability, false, false, false, menuPosition, 496);
                 }
             default:
                 TitleModel titleModel2 = new TitleModel(R.string.context_menu_remove_item_from_playlist);
                 DrawableResIcon drawableResIcon2 = new DrawableResIcon(R.drawable.encore_icon_minus_alt);
                 // No availability is given here, unlike the STANDARD availability of the chat
                 // item.
-                return new ContextMenuViewModel(R.id.context_menu_remove_item_from_playlist, titleModel2, drawableResIcon2, null, false, false, false, new MenuPosition(1), 504);
+                return new ContextMenuViewModel3(R.id.context_menu_remove_item_from_playlist, titleModel2, drawableResIcon2, null, false, false, false, new MenuPosition(1), 504);
         }
     }
 

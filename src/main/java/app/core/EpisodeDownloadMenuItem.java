@@ -5,7 +5,7 @@ import com.spotify.musiclone.R;
 /**
  * Context-menu entry that offers download or undownload for one episode.
  */
-public final class EpisodeDownloadMenuItem implements ContextMenuEntry {
+public final class EpisodeDownloadMenuItem implements MenuItemSource {
     public final Activity2 activity;
     public final CacheCallback downloadUseCase;
     public final Dispatcher3 downloadCallbacks;

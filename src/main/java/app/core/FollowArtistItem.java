@@ -8,7 +8,7 @@ import com.spotify.musiclone.R;
 /**
  * Context-menu entry that follows or unfollows one artist, then offers undo in a snackbar.
  */
-public final class FollowArtistItem implements ContextMenuEntry {
+public final class FollowArtistItem implements MenuItemSource {
     public final Context context;
     public final LikedContent collectionClient;
     public final KeyFetcher toastHelper;
@@ -49,17 +49,17 @@ public final class FollowArtistItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         return this.instrumentation;
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final InteractionEvent2 getInteractionEvent() {
         return null;
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         boolean z = this.isFollowing;
         // Label and icon name the action a click takes: unfollow when already following, follow
@@ -68,7 +68,7 @@ public final class FollowArtistItem implements ContextMenuEntry {
         return new ContextMenuViewModel3(R.id.options_menu_like_or_unlike, new TitleModel(i), new DrawableResIcon(z ? R.drawable.encore_icon_x : R.drawable.encore_icon_follow), null, false, false, false, new ItemVariant(2), 504);
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         // isFollowing is fixed at construction, so this entry always takes the same action;
         // showing the new state needs a new entry.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Context menu entry with a fixed index, label and selection state. A click runs actionHandler.
  */
-public final class ItemViewModelProvider implements ContextMenuEntry {
+public final class ItemViewModelProvider implements MenuItemSource {
     public final int index;
     public final String label;
     public final boolean isSelected;

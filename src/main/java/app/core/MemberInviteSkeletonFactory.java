@@ -10,7 +10,7 @@ import com.spotify.musiclone.R;
 /**
  * Inflates the member-invite skeleton layout.
  */
-public final class MemberInviteSkeletonFactory implements ComponentModel {
+public final class MemberInviteSkeletonFactory implements ComponentModel5 {
     @Override
     public final View createView(Context context, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The parent is passed only for layout params. Passing false leaves attaching the view to

@@ -86,7 +86,7 @@ public final class ModeAction implements SessionController {
          }
     }
 
-    @Override public final ContextMenuEntry attach(PlayerUpdate update) {
+    @Override public final MenuItemSource attach(PlayerUpdate update) {
        switch(this.mode) {
          case 0: return new PlaylistMenuItem(this, update);
          case 1:

@@ -14,7 +14,7 @@ import java.util.List;
  * profile, 1 adds or removes from aligned curation, 2 downloads or undownloads, and any other
  * value opens remote downloads. Each constructor fixes link and the matching field types.
  */
-public final class MultiActionContextMenuItem implements ContextMenuEntry {
+public final class MultiActionContextMenuItem implements MenuItemSource {
    /**
     * These untyped fields hold different types per variant and are cast in onItemClicked and
     * getInteractionEvent; each cast holds only for the constructor that set that link.

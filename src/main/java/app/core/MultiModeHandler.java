@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * the casts throw ClassCastException.
  */
 public final class MultiModeHandler
-        implements CompletableHandle,
+        implements CompletableHandle2,
                 CompletableOnSubscribe,
                 Playable,
                 Predicate,

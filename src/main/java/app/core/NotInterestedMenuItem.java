@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
  * locally and in the background, and shows an undo snackbar. It follows the owner's lifecycle so
  * it can tear down on stop.
  */
-public final class NotInterestedMenuItem implements ContextMenuEntry, ActivityLifecycleListener, LifecycleCallback {
+public final class NotInterestedMenuItem implements MenuItemSource, ActivityLifecycleListener, LifecycleCallback {
     public final Context context;
     public final CacheCallback host;
     public final RepositoryGateway interactionLogger;

@@ -102,12 +102,12 @@ public final class NotInterestedMenuItem4 implements MenuItemSource, LifecycleCa
     }
 
     /**
-     * The item limit is 3. The remaining flags and 496 are passed to ContextMenuViewModel as
+     * The item limit is 3. The remaining flags and 496 are passed to ContextMenuViewModel3 as
      * given.
      */
     @Override
-    public ContextMenuViewModel getViewModel() {
-        return new ContextMenuViewModel(
+    public ContextMenuViewModel3 getViewModel() {
+        return new ContextMenuViewModel3(
                 R.id.context_menu_not_interested_inactive,
                 new TitleModel(R.string.home_feedback_context_menu_not_interested),
                 new DrawableResIcon(R.drawable.encore_icon_thumbs_down),

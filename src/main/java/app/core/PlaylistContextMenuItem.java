@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * clicked.
  */
 public final class PlaylistContextMenuItem
-    implements ContextMenuEntry
+    implements MenuItemSource
 {
     public final int kind;
     public final Object source;

@@ -104,7 +104,7 @@ public final class PlaylistPrivacyController implements SessionController4 {
     * A null return means no menu entry is offered for this update.
     */
    @Override
-   public final ContextMenuEntry attach(PlayerUpdate2 update) {
+   public final MenuItemSource attach(PlayerUpdate2 update) {
       switch (this.kind) {
       case 0:
          // Kind 0 needs only the permissions flag, with no ownership check.

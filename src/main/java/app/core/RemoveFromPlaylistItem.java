@@ -11,7 +11,7 @@ import java.util.List;
  * Remove action in one of two variants. Kind 0 targets liked songs ("spotify:collection:tracks")
  * and every other kind targets the library ("spotify:collection").
  */
-public final class RemoveFromPlaylistItem implements ContextMenuEntry {
+public final class RemoveFromPlaylistItem implements MenuItemSource {
     public final int kind;
     public final CurationActions playlistEndpoint;
     public final ConnectivitySource context;
@@ -48,7 +48,7 @@ public final class RemoveFromPlaylistItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class RemoveFromPlaylistItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ImpressionEvent2 getInteractionEvent() {
         // Both branches log the same element name and interaction version 2. They differ only in
         // the "playlist" value.
@@ -108,7 +108,7 @@ public final class RemoveFromPlaylistItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         switch (this.kind) {
             case 0:
@@ -120,7 +120,7 @@ public final class RemoveFromPlaylistItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         switch (this.kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class ResourceLink implements SessionController4 {
     }
 
     @Override // app.core.SessionController4
-    public final ContextMenuEntry attach(BirthdaysPageState birthdaysPageState) {
+    public final MenuItemSource attach(BirthdaysPageState birthdaysPageState) {
         switch (this.variant) {
             case 0:
                 ItemType itemType = ItemType.Episode;

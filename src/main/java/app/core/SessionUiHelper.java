@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * methods, and delegate holds whatever that use casts it to. Pairing a type with the wrong
  * delegate class fails with ClassCastException at call time.
  */
-public final class SessionUiHelper implements ComponentIdResolver, BannerContent, ItemCondition, PairFactory, SingleOnSubscribe, UiMarker, ViewHolderFactory, Predicate, TimestampListener, FragmentInjector, CompletableHandle {
+public final class SessionUiHelper implements ComponentIdResolver, BannerContent, ItemCondition, PairFactory, SingleOnSubscribe, UiMarker, ViewHolderFactory, Predicate, TimestampListener, FragmentInjector, CompletableHandle2 {
 
     /**
      * IconCompat types accepted for custom icons: 1 bitmap, 2 resource, 4 URI. The delegate is the

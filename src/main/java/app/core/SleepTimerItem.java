@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * One menu row whose fields are typed Object and cast according to kind. Kind 0 is a sleep timer
  * option with an icon. Kind 1 takes its label and checked state from a LabelResolver.
  */
-public final class SleepTimerItem implements ContextMenuEntry {
+public final class SleepTimerItem implements MenuItemSource {
     public final Object action;
     public final Object host;
     public final int kind;
@@ -36,7 +36,7 @@ public final class SleepTimerItem implements ContextMenuEntry {
         this.payload = labelResolver.createInstrumentation((String) playerWidgetPresenter.player);
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuInstrumentation getInstrumentation() {
         switch (kind) {
             // Option rows carry no instrumentation. Only kind 1 returns its payload.
@@ -47,7 +47,7 @@ public final class SleepTimerItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final InteractionEvent2 getInteractionEvent() {
         switch (kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class SleepTimerItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final ContextMenuViewModel3 getViewModel() {
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class SleepTimerItem implements ContextMenuEntry {
         }
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public final void onItemClicked(InteractionId interactionId) {
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Context-menu row for one sort option. The selected flag picks the trailing marker.
  */
-public final class SortOptionMenuItem implements ContextMenuEntry {
+public final class SortOptionMenuItem implements MenuItemSource {
     public final boolean selected;
     public final SortOption sortMenuOption;
     public final PresenterHolder sortMenuElementBehavior;
@@ -48,7 +48,7 @@ public final class SortOptionMenuItem implements ContextMenuEntry {
         return instrumentation;
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public InteractionEvent2 getInteractionEvent() {
         return null;
     }
@@ -140,7 +140,7 @@ public final class SortOptionMenuItem implements ContextMenuEntry {
         return (result2 * 31) + sortMenuElementBehavior.hashCode();
     }
 
-    @Override // app.core.ContextMenuEntry
+    @Override // app.core.MenuItemSource
     public void onItemClicked(InteractionId interactionId) {
         PresenterHolder holder = sortMenuElementBehavior;
         holder.getClass();

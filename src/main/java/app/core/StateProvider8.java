@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateProvider8 implements ContextProvider {
+public final class StateProvider8 implements ContextProvider2 {
     public static final StateProvider8 INSTANCE = new StateProvider8();
 
     /**

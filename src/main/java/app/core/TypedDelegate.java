@@ -29,7 +29,7 @@ import java.util.List;
  * and target is the object each branch casts to. A mismatched kind and target fails with
  * ClassCastException at the cast.
  */
-public final class TypedDelegate implements AsyncMapper, Function4, ModelRenderer, Producer, ViewPredicate, FlowableOnSubscribe, CompletableHandle, ItemsListener, RouteResolver, LifecycleHooks, CloseListener {
+public final class TypedDelegate implements AsyncMapper, Function4, ModelRenderer, Producer, ViewPredicate, FlowableOnSubscribe, CompletableHandle2, ItemsListener, RouteResolver, LifecycleHooks, CloseListener {
     public final int kind;
     public Object target;
 

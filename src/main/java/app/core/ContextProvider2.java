@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a holder of shared context values; it declares no members.
+ */
+public interface ContextProvider2 {
+}
