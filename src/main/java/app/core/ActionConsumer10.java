@@ -222,7 +222,7 @@ public final class ActionConsumer10 implements Consumer {
                 revealEventBuilder.location = revealLocation;
                 revealEventBuilder.source = eventSource;
                 revealEventBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind defaultKind = InteractionKind.DEFAULT;
+                EventSource5 defaultKind = EventSource5.DEFAULT;
                 InteractionBuilder swipeBuilder = Interactions.builder();
                 swipeBuilder.name = "ui_reveal";
                 swipeBuilder.gesture = "swipe";

@@ -172,7 +172,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // The timestamp is wall-clock time taken when the function runs, not when the
                 // event happened.
                 hideBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind hideKind = InteractionKind.DEFAULT;
+                EventSource5 hideKind = EventSource5.DEFAULT;
                 InteractionBuilder hideInteraction = Interactions.newBuilder();
                 hideInteraction.action = "ui_hide";
                 hideInteraction.type = "hit";
@@ -184,7 +184,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 EventRecordBuilder scrollBuilder = new EventRecordBuilder(1);
                 scrollBuilder.spec = quickScrollEvent.spec;
                 scrollBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind scrollKind = InteractionKind.DEFAULT;
+                EventSource5 scrollKind = EventSource5.DEFAULT;
                 InteractionBuilder scrollInteraction = Interactions.newBuilder();
                 scrollInteraction.action = "quick_scroll";
                 scrollInteraction.type = "hit";
@@ -202,7 +202,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 EventRecordBuilder dragBuilder = new EventRecordBuilder(1);
                 dragBuilder.spec = dragEvent.spec;
                 dragBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind dragKind = InteractionKind.DEFAULT;
+                EventSource5 dragKind = EventSource5.DEFAULT;
                 InteractionBuilder dragInteraction = Interactions.newBuilder();
                 dragInteraction.action = "quick_scroll";
                 dragInteraction.type = "hit";

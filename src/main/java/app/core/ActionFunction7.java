@@ -112,7 +112,7 @@ public final class ActionFunction7 implements Function {
                 eventBuilder.location = location;
                 eventBuilder.context = promoSlot.context;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind interactionKind = InteractionKind.DEFAULT;
+                EventSource5 interactionKind = EventSource5.DEFAULT;
                 IntentBuilder intent = IntentFactory.create();
                 intent.name = "add_to_playlist";
                 intent.type = "hit";
@@ -465,7 +465,7 @@ public final class ActionFunction7 implements Function {
                         eventBuilder.location = location;
                         eventBuilder.context = promoSlot.context;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind interactionKind = InteractionKind.DEFAULT;
+                        EventSource5 interactionKind = EventSource5.DEFAULT;
                         IntentBuilder intent = IntentFactory.create();
                         intent.name = "shuffle_play";
                         intent.type = "hit";
@@ -488,7 +488,7 @@ public final class ActionFunction7 implements Function {
                         eventBuilder.location = location;
                         eventBuilder.context = promoSlot.context;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind interactionKind = InteractionKind.DEFAULT;
+                        EventSource5 interactionKind = EventSource5.DEFAULT;
                         IntentBuilder intent = IntentFactory.create();
                         intent.name = "play";
                         intent.type = "hit";

@@ -145,7 +145,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 // Every event built in this class is stamped with the wall-clock time at which
                 // invoke runs.
                 builder.timestamp = System.currentTimeMillis();
-                InteractionKind kind = InteractionKind.DEFAULT;
+                EventSource5 kind = EventSource5.DEFAULT;
                 InteractionBuilder interaction = Interactions.builder();
                 interaction.intent = "ui_navigate";
                 interaction.type = "hit";
@@ -195,7 +195,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "navigate_to_external_uri";
                     interaction.type = "hit";
@@ -225,7 +225,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "ui_reveal";
                     interaction.type = "hit";
@@ -318,7 +318,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 // TrackListSource. The playlist model itself holds no source field here.
                 builder.source = playlistModel.trackListSource.model.source;
                 builder.timestamp = System.currentTimeMillis();
-                InteractionKind kind = InteractionKind.DEFAULT;
+                EventSource5 kind = EventSource5.DEFAULT;
                 InteractionBuilder interaction = Interactions.builder();
                 interaction.intent = "ui_navigate";
                 interaction.type = "hit";
@@ -387,7 +387,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                             builder.location = eventLocation;
                             builder.source = source;
                             builder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.DEFAULT;
+                            EventSource5 kind = EventSource5.DEFAULT;
                             InteractionBuilder interaction = Interactions.builder();
                             interaction.intent = "ui_navigate";
                             interaction.type = "hit";
@@ -423,7 +423,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                                 builder.location = eventLocation;
                                 builder.source = source;
                                 builder.timestamp = System.currentTimeMillis();
-                                InteractionKind kind = InteractionKind.DEFAULT;
+                                EventSource5 kind = EventSource5.DEFAULT;
                                 InteractionBuilder interaction = Interactions.builder();
                                 interaction.intent = "remove_interest";
                                 interaction.type = "hit";
@@ -450,7 +450,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                                 builder.location = eventLocation;
                                 builder.source = source;
                                 builder.timestamp = System.currentTimeMillis();
-                                InteractionKind kind = InteractionKind.DEFAULT;
+                                EventSource5 kind = EventSource5.DEFAULT;
                                 InteractionBuilder interaction = Interactions.builder();
                                 interaction.intent = "add_interest";
                                 interaction.type = "hit";
@@ -512,7 +512,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                         builder.location = eventLocation;
                         builder.source = source;
                         builder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         InteractionBuilder interaction = Interactions.builder();
                         interaction.intent = "ui_navigate";
                         interaction.type = "hit";
@@ -545,7 +545,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                             builder.location = eventLocation;
                             builder.source = source;
                             builder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.DEFAULT;
+                            EventSource5 kind = EventSource5.DEFAULT;
                             InteractionBuilder interaction = Interactions.builder();
                             interaction.intent = "remove_interest";
                             interaction.type = "hit";
@@ -572,7 +572,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                             builder.location = eventLocation;
                             builder.source = source;
                             builder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.DEFAULT;
+                            EventSource5 kind = EventSource5.DEFAULT;
                             InteractionBuilder interaction = Interactions.builder();
                             interaction.intent = "add_interest";
                             interaction.type = "hit";
@@ -622,7 +622,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "ui_reveal";
                     interaction.type = "hit";
@@ -642,7 +642,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "ui_navigate";
                     interaction.type = "hit";
@@ -685,7 +685,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "ui_reveal";
                     interaction.type = "hit";
@@ -702,7 +702,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                     builder.location = path;
                     builder.source = source;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = Interactions.builder();
                     interaction.intent = "ui_navigate";
                     interaction.type = "hit";
@@ -787,7 +787,7 @@ public final class ActionResolver extends ArityLambda implements QuadFunction {
                 builder.location = revealRowModel.location;
                 builder.source = revealRowModel.source;
                 builder.timestamp = System.currentTimeMillis();
-                InteractionKind kind = InteractionKind.DEFAULT;
+                EventSource5 kind = EventSource5.DEFAULT;
                 InteractionBuilder interaction = Interactions.builder();
                 interaction.intent = "ui_reveal";
                 interaction.type = "hit";

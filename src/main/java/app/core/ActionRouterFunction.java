@@ -100,7 +100,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                                 actionFactory.descriptor = descriptor;
                                 actionFactory.node = BlockNode.DEFAULT;
                                 actionFactory.timestamp = System.currentTimeMillis();
-                                InteractionKind kind = InteractionKind.DEFAULT;
+                                EventSource5 kind = EventSource5.DEFAULT;
                                 InteractionBuilder interaction = InteractionEvents.builder();
                                 interaction.name = "ui_hide";
                                 interaction.interactionType = "hit";
@@ -139,7 +139,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     actionFactory.descriptor = action.info;
                     actionFactory.node = action.data.node;
                     actionFactory.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = InteractionEvents.builder();
                     interaction.name = "ui_navigate";
                     interaction.interactionType = "hit";

@@ -64,7 +64,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         // The timestamp is wall-clock milliseconds at the moment the event is
                         // built, not when the tap happened.
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         InteractionBuilder interaction = Interactions.newBuilder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
@@ -77,7 +77,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = ctaEventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         InteractionBuilder interaction = Interactions.newBuilder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
@@ -96,7 +96,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         InteractionBuilder interaction = Interactions.newBuilder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
@@ -109,7 +109,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         InteractionBuilder interaction = Interactions.newBuilder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";

@@ -73,7 +73,7 @@ public final class BottomSheetAction extends LambdaBase implements ObjectSupplie
         eventBuilder.location = location;
         eventBuilder.context = EventContext.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.DEFAULT;
+        EventSource5 kind = EventSource5.DEFAULT;
         InteractionBuilder interaction = InteractionFactory.newBuilder();
         interaction.action = "ui_hide";
         interaction.type = "hit";

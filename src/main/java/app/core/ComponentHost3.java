@@ -7,7 +7,7 @@ package app.core;
 final public class ComponentHost3 implements ComponentDescriptor2 {
     public final MultiTypeHolder2 dataSource;
     public final MobiusLoopFactory behavior;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final ComposeContentLambda19 ui;
     public final TimedRef viewModel;
     public final String label;
@@ -29,7 +29,7 @@ final public class ComponentHost3 implements ComponentDescriptor2 {
         // Set before the options reach the factory on the next line.
         options.initializer = HostDefaults.INITIAL;
         this.behavior = new MobiusLoopFactory(initialState, adapter, dependencies, kind, options);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 14), 2079252800, true);
         UiContentKey contentKey = UiContentKeys.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);

@@ -7,7 +7,7 @@ package app.core;
 public final class ComponentHost4 implements ComponentDescriptor2 {
     public final ComposeContentLambda19 ui;
     public final TransformerFactory behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
-    public final DefaultInstrumentation performance = new DefaultInstrumentation();
+    public final EmptyInstrumentation performance = new EmptyInstrumentation();
 
     public ComponentHost4() {
         UiConfig viewModelStoreOwner = AppConstants2.DEFAULT_CONFIG;

@@ -3,7 +3,7 @@ package app.core;
 public final class ComponentImpl4 implements Behavior {
   public final TransformerFactory behaviorState = Objects2.createDefaultContainer(null, 3);
 
-  public final DefaultInstrumentation instrumentation = new DefaultInstrumentation();
+  public final EmptyInstrumentation instrumentation = new EmptyInstrumentation();
 
   public final Wrapper2 ui;
 

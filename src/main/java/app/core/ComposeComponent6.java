@@ -10,13 +10,13 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
 
     public final TransformerFactory behavior;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final ComposeContentLambda19 ui;
 
     public ComposeComponent6(FaceViewContext faceViewContext) {
         this.owner = faceViewContext;
         this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         final ComposeContentLambda2 composeContent = new ComposeContentLambda2(this, 22);
         final ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(composeContent, -1058954188, true);
         final UiFactory ui = Ui.DEFAULT;

@@ -136,7 +136,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder builder = InteractionFactory.newBuilder();
                     builder.action = "ui_navigate";
                     builder.type = "hit";
@@ -162,7 +162,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder builder = InteractionFactory.newBuilder();
                     builder.action = "ui_navigate";
                     builder.type = "hit";

@@ -9,7 +9,7 @@ public final class ComposeScreenModel implements ComponentDescriptor2 {
     public final ObservableComponent presenter;
     public final ControllerBehaviorHolder router;
     public final ScreenSettings config;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final TransformerFactory behavior;
     public final ComposeContentLambda19 ui;
 
@@ -22,7 +22,7 @@ public final class ComposeScreenModel implements ComponentDescriptor2 {
         // behavior and instrumentation are set before ScreenContent receives this. Keep any field
         // the content reads assigned above that line.
         this.behavior = PlaybackUiHelpers.createDefaultContainer$default(null, 3);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         // ScreenContent gets this while the constructor is still running.
         ScreenContent content = new ScreenContent(this);
         ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -876153959, true);

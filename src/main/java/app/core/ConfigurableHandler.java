@@ -298,7 +298,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
           search:
           {
             if (size2 > 0) {
-              final Object[] elements = root.elements;
+              final Object[] elements = root.items;
               int n3 = 0;
               do {
                 found = elements[n3];
@@ -364,7 +364,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
                 final NodeStack root4 = rootSubScoped.root;
                 final int size4 = root4.size;
                 if (size4 > 0) {
-                  final Object[] elements4 = root4.elements;
+                  final Object[] elements4 = root4.items;
                   int n20 = 0;
                   do {
                     ((Subscription) elements4[n20]).onEntry(key, list4);
@@ -402,7 +402,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     final int size = root.size;
     boolean handled;
     if (size > 0) {
-      final Object[] elements = root.elements;
+      final Object[] elements = root.items;
       int n2 = 0;
       handled = false;
       do {
@@ -416,7 +416,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     final int size2 = root.size;
     boolean matched;
     if (size2 > 0) {
-      final Object[] elements2 = root.elements;
+      final Object[] elements2 = root.items;
       int n3 = 0;
       matched = false;
       do {

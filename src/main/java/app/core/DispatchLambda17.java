@@ -193,7 +193,7 @@ public final class DispatchLambda17 extends LambdaBase implements SingleArgFunct
                 // match, and then nothing is removed.
                 int i = -1;
                 if (size > 0) {
-                    Object[] objArr = nodeStack.elements;
+                    Object[] objArr = nodeStack.items;
                     int i2 = 0;
                     do {
                         if (Objects2.objectsEqual((WeakReference) objArr[i2], connectionRef)) {

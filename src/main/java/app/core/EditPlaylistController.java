@@ -1172,7 +1172,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 listener.node = next;
                 NodeStack beforeStack = (NodeStack) listener.before;
                 int base = listener.offset;
-                WidgetNodeBase previous = (WidgetNodeBase) beforeStack.content[base + oldIndex];
+                WidgetNodeBase previous = (WidgetNodeBase) beforeStack.items[base + oldIndex];
                 WidgetNodeBase updated = (WidgetNodeBase) ((NodeStack) listener.after).content[base + newIndex];
                 // Equal elements leave the node untouched. Only changed elements go through
                 // updateNode.

@@ -8,7 +8,7 @@ public final class ElementComponent3 implements ComponentDescriptor {
     public final boolean enabled;
     public final ElementHolder context;
     public final TransformerFactory behavior;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
 
     public final UiHolder ui;
 
@@ -17,7 +17,7 @@ public final class ElementComponent3 implements ComponentDescriptor {
         this.enabled = enabled;
         this.context = context;
         this.behavior = Keys.create(null, 3);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
 
         // The factory receives this during construction, so every field it may read is assigned
         // first.

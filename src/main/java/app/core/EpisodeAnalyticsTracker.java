@@ -55,7 +55,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
             recordBuilder.info = eventInfo;
             recordBuilder.source = source;
             recordBuilder.timestamp = System.currentTimeMillis();
-            InteractionKind interactionKind = InteractionKind.DEFAULT;
+            EventSource5 interactionKind = EventSource5.DEFAULT;
             InteractionBuilder holder = Interactions.builder();
             holder.action = "ui_navigate";
             holder.kind = "hit";
@@ -69,7 +69,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
             recordBuilder.info = eventInfo;
             recordBuilder.source = source;
             recordBuilder.timestamp = System.currentTimeMillis();
-            InteractionKind interactionKind = InteractionKind.DEFAULT;
+            EventSource5 interactionKind = EventSource5.DEFAULT;
             InteractionBuilder holder2 = Interactions.builder();
             holder2.action = "like";
             holder2.kind = "hit";
@@ -110,7 +110,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "play";
         holder.kind = "hit";
@@ -140,7 +140,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "ui_reveal";
         holder.kind = "hit";
@@ -193,7 +193,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "download";
         holder.kind = "hit";
@@ -225,7 +225,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "play";
         holder.kind = "hit";
@@ -263,7 +263,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "pause";
         holder.kind = "hit";
@@ -317,7 +317,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "remove_download";
         holder.kind = "hit";
@@ -362,7 +362,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "ui_navigate";
         holder.kind = "hit";
@@ -397,7 +397,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "show_paywall";
         holder.kind = "hit";
@@ -429,7 +429,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = eventInfo;
         recordBuilder.source = card.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "mark_as_played";
         holder.kind = "hit";
@@ -457,7 +457,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.info = info;
         recordBuilder.source = context.source;
         recordBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind interactionKind = InteractionKind.DEFAULT;
+        EventSource5 interactionKind = EventSource5.DEFAULT;
         InteractionBuilder holder = Interactions.builder();
         holder.action = "ui_reveal";
         holder.kind = "hit";

@@ -66,7 +66,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 
 	/**
 	 * Variant 8: when flag is true the label is ignored and instrumentation is a
-	 * DefaultInstrumentation; otherwise the label feeds an InstrumentationAdapter tied to this
+	 * EmptyInstrumentation; otherwise the label feeds an InstrumentationAdapter tied to this
 	 * component.
 	 */
 	public FeatureComponent11(String label, boolean flag) {
@@ -74,7 +74,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.first = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(4, 18, null), 1);
 		Object instrumentation;
 		if (flag) {
-			instrumentation = new DefaultInstrumentation();
+			instrumentation = new EmptyInstrumentation();
 		} else {
 			ScopeHandle scopeHandle = UiHelpers2.toTypeKey(this);
 			LabeledValue labeledValue = new LabeledValue(label, 4);
@@ -151,7 +151,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 
 	/**
 	 * Variant 13 takes the default branch of every getter: behavior is the DynamicLoopFactory in
-	 * first, instrumentation a DefaultInstrumentation, UI a DispatcherUi.
+	 * first, instrumentation a EmptyInstrumentation, UI a DispatcherUi.
 	 */
 	public FeatureComponent11(TrackOptions trackOptions, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 13;
@@ -174,7 +174,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		ScreenComposables.requireNonNullComponentReturn(configSource2);
 		AndroidCampaignsWesProperties campaignsProps = new AndroidCampaignsWesProperties(false, false, configSource2);
 		this.first = new DynamicLoopFactory(imageLoader, imageUploader, dispatcher, contextHolder, sessionController, count, campaignsProps, channelBridge);
-		this.second = new DefaultInstrumentation();
+		this.second = new EmptyInstrumentation();
 		DefaultDispatcher dispatcherA = Main.DEFAULT;
 		ScreenComposables.requireNonNullProvidesReturn(dispatcherA);
 		this.third = new DispatcherUi(dispatcherA, eventHolder, channelBridge, 5);
@@ -185,7 +185,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(MobiusEffectHandlerFactory factory) {
 		this.variant = 10;
 		this.first = factory;
-		this.second = new DefaultInstrumentation();
+		this.second = new EmptyInstrumentation();
 		ComposableLambdaWrapper composable = DefaultConfig12.DEFAULT_CONFIG;
 		UiFactory uiFactory = Ui.FACTORY;
 		this.third = new ComposeContentLambda19(composable, 0);
@@ -345,7 +345,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		Dispatcher4 dispatcher4 = new Dispatcher4(dispatcher, 13);
 		VideoSourceResolver videoResolver = new VideoSourceResolver(resolver, dispatcher4, dispatcher);
 		this.first = new EpisodeLoopFactory(dispatcher, episodeSelector, rowFetcher, scaledListener, imageUploader, backoff, sessionController, dummy, videoResolver, channelBridge, flowAdapter);
-		this.second = new DefaultInstrumentation();
+		this.second = new EmptyInstrumentation();
 		DefaultDispatcher dispatcherA = Main.DEFAULT;
 		ScreenComposables.requireNonNullProvidesReturn(dispatcherA);
 		ScreenHost screenHost = (ScreenHost) ((NotificationHelper2) ((ContextualCoordinator) providerHolder.provider.owner).dependencies).reporter;
@@ -372,7 +372,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		// dispatcher backs both the scope provider and the behavior.
 		viewSetup.invoke(settings);
 		this.first = new PlaybackViewBehavior(scopeProvider, settings, dispatcherB);
-		this.second = new DefaultInstrumentation();
+		this.second = new EmptyInstrumentation();
 		ComposeLambdaHolder composeHolder = new ComposeLambdaHolder(playbackView, 4);
 		ComposableLambdaWrapper wrapped = new ComposableLambdaWrapper(composeHolder, 708493743, true);
 		UiFactory uiFactory = Ui.FACTORY;
@@ -488,11 +488,11 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 0:
 				return (InstrumentationAdapter) second;
 			case 1:
-				return (DefaultInstrumentation) second;
+				return (EmptyInstrumentation) second;
 			case 2:
 				return (ReleaseGroupHandler) third;
 			case 3:
-				return (DefaultInstrumentation) second;
+				return (EmptyInstrumentation) second;
 			case 4:
 				return (ScreenInstrumentation) second;
 			case 5:
@@ -511,13 +511,13 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 9:
 				return (Combiner) second;
 			case 10:
-				return (DefaultInstrumentation) second;
+				return (EmptyInstrumentation) second;
 			case 11:
 				return (ScreenInstrumentation) second;
 			case 12:
-				return new DefaultInstrumentation();
+				return new EmptyInstrumentation();
 			default:
-				return (DefaultInstrumentation) second;
+				return (EmptyInstrumentation) second;
 		}
 	}
 

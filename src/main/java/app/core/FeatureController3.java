@@ -2,12 +2,12 @@ package app.core;
 
 public final class FeatureController3 implements ComponentDescriptor2 {
    public final TransformerFactory behavior;
-   public final DefaultInstrumentation instrumentation;
+   public final EmptyInstrumentation instrumentation;
    public final ComposeContentLambda19 ui;
 
    public FeatureController3() {
       this.behavior = Objects2.createDefaultContainer(null, 3);
-      this.instrumentation = new DefaultInstrumentation();
+      this.instrumentation = new EmptyInstrumentation();
       Func0Impl content = new Func0Impl(this, 2);
       ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 624724976, true);
       UiFactory factory = Ui.DEFAULT;

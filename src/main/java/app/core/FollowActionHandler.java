@@ -56,7 +56,7 @@ public final class FollowActionHandler {
             builder.spec = ((app.core.SpecHolder) events.holder).spec;
             // Wall-clock time taken when the event is built.
             builder.timestamp = System.currentTimeMillis();
-            app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
+            app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
             app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
             interaction.type = "hit";
             interaction.action = "follow";
@@ -87,7 +87,7 @@ public final class FollowActionHandler {
                 app.core.EventRecordBuilder builder = new app.core.EventRecordBuilder(1);
                 builder.spec = holder.spec;
                 builder.timestamp = System.currentTimeMillis();
-                app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
+                app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
                 app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
                 interaction.type = "hit";
                 interaction.action = "dislike";
@@ -100,7 +100,7 @@ public final class FollowActionHandler {
             app.core.EventRecordBuilder builder = new app.core.EventRecordBuilder(1);
             builder.spec = holder.spec;
             builder.timestamp = System.currentTimeMillis();
-            app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
+            app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
             app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
             interaction.type = "hit";
             interaction.action = "unfollow";

@@ -144,7 +144,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          // after it.
          nodeState.depth = 0;
          NodeStack children = nodeState.owner.getChildren();
-         int count = children.count;
+         int count = children.size;
          Object[] items = children.items;
 
          for(int index = 0; index < count; ++index) {
@@ -162,7 +162,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
 
          NodeState ownerState = config.nodeState;
          NodeStack trackedChildren = ownerState.owner.getChildren();
-         int trackedCount = trackedChildren.count;
+         int trackedCount = trackedChildren.size;
          Object[] trackedItems = trackedChildren.items;
 
          for(int index = 0; index < trackedCount; ++index) {
@@ -172,7 +172,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          config.getScheduler().getQueue().flush();
          ViewNode owner = ownerState.owner;
          NodeStack ownerChildren = owner.getChildren();
-         int ownerCount = ownerChildren.count;
+         int ownerCount = ownerChildren.size;
          Object[] ownerItems = ownerChildren.items;
 
          for(int index = 0; index < ownerCount; ++index) {
@@ -192,7 +192,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          // The children are read again here rather than reusing the array fetched before the
          // flush.
          NodeStack finalChildren = owner.getChildren();
-         int finalCount = finalChildren.count;
+         int finalCount = finalChildren.size;
          Object[] finalItems = finalChildren.items;
 
          for(int index = 0; index < finalCount; ++index) {

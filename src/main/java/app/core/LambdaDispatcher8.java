@@ -123,7 +123,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             eventBuilder.path = logger.path;
                             eventBuilder.context = ContextSource.DEFAULT;
                             eventBuilder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.HIT;
+                            EventSource5 kind = EventSource5.DEFAULT;
                             InteractionBuilder interactionBuilder = InteractionFactory.newBuilder();
                             interactionBuilder.name = "ui_reveal";
                             interactionBuilder.kind = "hit";

@@ -183,7 +183,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 pendingActionFactory.targetUri = request.destination.uri;
                 // The timestamp is taken per call, so every invocation yields a distinct event.
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                InteractionKind interactionKind = InteractionKind.DEFAULT;
+                EventSource5 interactionKind = EventSource5.DEFAULT;
                 final InteractionBuilder builder = InteractionFactory.newBuilder();
                 builder.name = "ui_navigate";
                 builder.result = "hit";
@@ -224,7 +224,7 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 pendingActionFactory.pageUri = source.uri;
                 pendingActionFactory.targetUri = InteractionTarget.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                InteractionKind interactionKind = InteractionKind.DEFAULT;
+                EventSource5 interactionKind = EventSource5.DEFAULT;
                 final InteractionBuilder builder = InteractionFactory.newBuilder();
                 builder.name = "ui_reveal";
                 builder.result = "hit";

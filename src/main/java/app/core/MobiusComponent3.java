@@ -86,7 +86,7 @@ public final class MobiusComponent3 implements ComponentDescriptor {
                 return this.instrumentationValue;
             }
             case 2: {
-                return (DefaultInstrumentation) this.instrumentationValue;
+                return (EmptyInstrumentation) this.instrumentationValue;
             }
             default: {
                 return (InstrumentationAdapter) this.instrumentationValue;
@@ -186,7 +186,7 @@ public final class MobiusComponent3 implements ComponentDescriptor {
         this.core = context;
         this.dependencies = serviceFactory10;
         this.behaviorValue = IconCacheTwo.create(new IccHolder(this, 0), ComposeUiLambdas.DEFAULT_CONTENT, new IccHolder(this, 1));
-        this.instrumentationValue = new DefaultInstrumentation();
+        this.instrumentationValue = new EmptyInstrumentation();
         // ui starts as a state holding null.
         Object ui = Keys.mutableStateOf(null, 3);
         this.ui = ui;

@@ -937,7 +937,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             animationState.startTimeNanos = frameTime;
             int size = animations.size;
             if (size > 0) {
-                Object[] content = animations.content;
+                Object[] content = animations.items;
                 int resetIndex = 0;
                 do {
                     ((ChildAnimationState) content[resetIndex]).needsReset = true;
@@ -950,7 +950,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             // Animations are disabled: jump straight to the target values.
             int size = animations.size;
             if (size > 0) {
-                Object[] content = animations.content;
+                Object[] content = animations.items;
                 do {
                     ChildAnimationState anim = (ChildAnimationState) content[index];
                     // Snapped children are flagged for reset. Once the scale is non-zero again,
@@ -968,7 +968,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             int size = animations.size;
             boolean isFinished;
             if (size > 0) {
-                Object[] content = animations.content;
+                Object[] content = animations.items;
                 isFinished = true;
                 int animIndex = 0;
                 do {

@@ -129,7 +129,7 @@ public final class MultiCaseMapper extends LambdaBase implements UnaryFunction {
                             if (owner != null) {
                                 OwnerView handlerImpl = (OwnerView) owner;
                                 NodeStack nodeStack = (NodeStack) handlerImpl.snapshotObserver.observer.target;
-                                nodeStack.push(element);
+                                nodeStack.add(element);
                                 element.pendingRelayout = true;
                                 handlerImpl.scheduleUpdate(null);
                             }

@@ -410,7 +410,7 @@ public final class MultiRoleAdapter2 implements
         if (p1.equals(ShuffleRevealed.INSTANCE)) {
             EventBuilder builder = new EventBuilder(1);
             builder.location = shuffleButton;
-            builder.kind = InteractionKind.STANDARD;
+            builder.kind = EventSource5.DEFAULT;
             // Stamped with the wall clock at resolve time.
             builder.timestamp = System.currentTimeMillis();
 
@@ -467,7 +467,7 @@ public final class MultiRoleAdapter2 implements
 
             EventBuilder builder2 = new EventBuilder(1);
             builder2.location = shuffleButton;
-            builder2.kind = InteractionKind.STANDARD;
+            builder2.kind = EventSource5.DEFAULT;
             builder2.timestamp = System.currentTimeMillis();
 
             EventOrigin contextAction2 = EventOrigin.DEFAULT;
@@ -641,7 +641,7 @@ public final class MultiRoleAdapter2 implements
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
                 Preconditions2.checkNotNull(logger);
-                InteractionKind interactionKind = args.interactionKind;
+                EventSource5 interactionKind = args.interactionKind;
                 Preconditions2.checkNotNull(interactionKind);
                 ShuffleInteractionLogger shuffleLogger = new ShuffleInteractionLogger(logger, interactionKind, 1);
 
@@ -728,7 +728,7 @@ public final class MultiRoleAdapter2 implements
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
                 Preconditions2.checkNotNull(logger);
-                InteractionKind interactionKind = eiiObj.interactionKind;
+                EventSource5 interactionKind = eiiObj.interactionKind;
                 Preconditions2.checkNotNull(interactionKind);
 
                 PlaylistLogger playlistLogger = new PlaylistLogger(logger, interactionKind);

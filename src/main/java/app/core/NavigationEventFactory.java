@@ -44,7 +44,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory.info = eventInfo;
                     pendingActionFactory.source = eventSource4;
                     pendingActionFactory.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     MessengerHolder payloadBuilder = InteractionFactory.newPayload();
                     payloadBuilder.intent = "ui_navigate";
                     payloadBuilder.type = "hit";
@@ -73,7 +73,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                                 pendingActionFactory2.info = info;
                                 pendingActionFactory2.source = eventSource4;
                                 pendingActionFactory2.timestamp = System.currentTimeMillis();
-                                InteractionKind kind2 = InteractionKind.DEFAULT;
+                                EventSource5 kind2 = EventSource5.DEFAULT;
                                 MessengerHolder payloadBuilder2 = InteractionFactory.newPayload();
                                 payloadBuilder2.intent = "unfollow";
                                 payloadBuilder2.type = "hit";
@@ -91,7 +91,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                             pendingActionFactory3.info = info2;
                             pendingActionFactory3.source = eventSource4;
                             pendingActionFactory3.timestamp = System.currentTimeMillis();
-                            InteractionKind kind3 = InteractionKind.DEFAULT;
+                            EventSource5 kind3 = EventSource5.DEFAULT;
                             MessengerHolder payloadBuilder3 = InteractionFactory.newPayload();
                             payloadBuilder3.intent = "follow";
                             payloadBuilder3.type = "hit";
@@ -117,7 +117,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory4.info = info3;
                     pendingActionFactory4.source = eventSource4;
                     pendingActionFactory4.timestamp = System.currentTimeMillis();
-                    InteractionKind kind4 = InteractionKind.DEFAULT;
+                    EventSource5 kind4 = EventSource5.DEFAULT;
                     MessengerHolder payloadBuilder4 = InteractionFactory.newPayload();
                     payloadBuilder4.intent = "ui_navigate";
                     payloadBuilder4.type = "hit";

@@ -32,7 +32,7 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.instanceId = tracker.instanceId;
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.STANDARD;
+        EventSource5 kind = EventSource5.DEFAULT;
         InteractionBuilder interaction = Interactions.newBuilder();
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
@@ -57,7 +57,7 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.instanceId = tracker.instanceId;
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.STANDARD;
+        EventSource5 kind = EventSource5.DEFAULT;
         InteractionBuilder interaction = Interactions.newBuilder();
         interaction.intent = "ui_reveal";
         interaction.type = "long_hit";

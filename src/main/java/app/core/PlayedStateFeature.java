@@ -92,7 +92,7 @@ public final class PlayedStateFeature implements ComponentDescriptor {
             InstrumentationKey second = InstrumentationKey.SECONDARY;
             this.instrumentation = new PlanUiEventHandler(first, second, 7);
         } else {
-            this.instrumentation = new DefaultInstrumentation();
+            this.instrumentation = new EmptyInstrumentation();
         }
     }
 

@@ -3,12 +3,12 @@ package app.core;
 /**
  * One class serves many component kinds. variant is fixed at construction and decides only which
  * behavior and ui are built; every accessor returns the same field whatever the variant. Each
- * constructor gives a fresh DefaultInstrumentation.
+ * constructor gives a fresh EmptyInstrumentation.
  */
 public final class PluginComponent implements ComponentDescriptor {
     public final int variant;
     public final TransformerFactory behavior;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final UiHolder ui;
 
     /**
@@ -21,7 +21,7 @@ public final class PluginComponent implements ComponentDescriptor {
         switch (variant) {
             case 1:
                 TransformerFactory behavior = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation = new EmptyInstrumentation();
 
                 UiHolder ui = new UiHolder(ComponentFactory7.FOOTER_ROW, 0);
 
@@ -31,7 +31,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 3:
                 TransformerFactory behavior5 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation5 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation5 = new EmptyInstrumentation();
 
                 UiHolder ui5 = new UiHolder(ActionResolver.NAVIGATION_PANEL, 0);
 
@@ -41,7 +41,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 6:
                 TransformerFactory behavior2 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation2 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation2 = new EmptyInstrumentation();
 
                 UiHolder ui2 = new UiHolder(InteractionEventFactory.Step27, 0);
 
@@ -51,7 +51,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 7:
                 TransformerFactory behavior3 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation3 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation3 = new EmptyInstrumentation();
 
                 UiHolder ui3 = new UiHolder(ComponentContent1.INSTANCE, 0);
 
@@ -61,7 +61,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 8:
                 TransformerFactory behavior4 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation4 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation4 = new EmptyInstrumentation();
 
                 UiHolder ui4 = new UiHolder(UiActionFunction2.PRIMARY, 0);
 
@@ -71,7 +71,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 9:
                 TransformerFactory behavior6 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation6 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation6 = new EmptyInstrumentation();
 
                 UiHolder ui6 = new UiHolder(UiActionFunction2.SECONDARY, 0);
 
@@ -81,7 +81,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 10:
                 TransformerFactory behavior7 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation7 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation7 = new EmptyInstrumentation();
 
                 UiHolder ui7 = new UiHolder(ComponentContent2.INSTANCE, 0);
 
@@ -91,7 +91,7 @@ public final class PluginComponent implements ComponentDescriptor {
                 return;
             case 12:
                 TransformerFactory behavior8 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation8 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation8 = new EmptyInstrumentation();
 
                 UiHolder ui8 = new UiHolder(ComponentContent3.INSTANCE, 0);
 
@@ -103,7 +103,7 @@ public final class PluginComponent implements ComponentDescriptor {
             // component rather than throwing.
             default:
                 TransformerFactory behavior9 = Keys.createBehavior(null, 3);
-                DefaultInstrumentation instrumentation9 = new DefaultInstrumentation();
+                EmptyInstrumentation instrumentation9 = new EmptyInstrumentation();
 
                 UiHolder ui9 = new UiHolder(ComponentContent4.INSTANCE, 0);
 
@@ -118,7 +118,7 @@ public final class PluginComponent implements ComponentDescriptor {
      */
     public PluginComponent(AudioSource audioSource) {
         TransformerFactory behavior = Keys.createBehavior(null, 3);
-        DefaultInstrumentation instrumentation = new DefaultInstrumentation();
+        EmptyInstrumentation instrumentation = new EmptyInstrumentation();
 
         UiHolder ui = new UiHolder(new SectionLambda2(audioSource, null, null, 3), 0);
 
@@ -135,7 +135,7 @@ public final class PluginComponent implements ComponentDescriptor {
      */
     public PluginComponent(ImageLoader imageLoader, Marker143 marker, xvp onRemove) {
         this.variant = 5;
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
 
         this.behavior = Keys.createBehavior(new RemoveBehaviorBlock(onRemove, this, marker, null, 0), 1);
 
@@ -151,7 +151,7 @@ public final class PluginComponent implements ComponentDescriptor {
      */
     public PluginComponent(ComponentModel model, ModelFactory modelFactory, AppState appState) {
         TransformerFactory behavior11 = Keys.createBehavior(null, 3);
-        DefaultInstrumentation instrumentation11 = new DefaultInstrumentation();
+        EmptyInstrumentation instrumentation11 = new EmptyInstrumentation();
 
         UiHolder ui11 = new UiHolder(
                 new ModelContentBlock(model, appState, this, modelFactory, 13),
@@ -170,7 +170,7 @@ public final class PluginComponent implements ComponentDescriptor {
     public PluginComponent(WebgateService webgateService) {
         this.variant = 2;
         this.behavior = Keys.createBehavior(new WebgateBehaviorBlock(webgateService, null, 0), 1);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
 
         this.ui = new UiHolder(ComponentFactory7.MENU_ROW, 0);
     }

@@ -7,14 +7,14 @@ package app.core;
 public final class PresenterHost implements ComponentDescriptor {
     public final PvaFactory scope;
     public final FeatureFlags2 dependencies;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final TransformerFactory behavior;
     public final EntityViewHolder ui;
 
     public PresenterHost(ComponentFactory18 componentFactory18, FeatureFlags2 featureFlags2) {
         this.scope = componentFactory18;
         this.dependencies = featureFlags2;
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         this.behavior = Keys.createBehavior(new BehaviorConfig(4, 3, null), 1);
         // This lambda captures this while the constructor is still running, and ui is assigned
         // only after this line.

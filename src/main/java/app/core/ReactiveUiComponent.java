@@ -12,7 +12,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
     public final Object dependencyB;
     public final Object stateFlowA;
     public final Object stateFlowB;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final SessionFactory17 behavior;
     public final TooltipRenderer2 ui;
     public boolean isReady;
@@ -25,7 +25,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
         // Each lazy holds this instance and is computed on first access, not here.
         this.stateFlowA = new SynchronizedLazy(new CacheOperationTask(this, 0));
         this.stateFlowB = new SynchronizedLazy(new CacheOperationTask(this, 1));
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 5), 1);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 6), 1569521667, true);
         UiConfig defaultConfig = UiDefaults.DEFAULT;
@@ -92,7 +92,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
         this.isReady = isReady;
         this.stateFlowB = externalDisplayScope;
         this.behavior = ScreenComposables.createBehavior(ShareCardStateMapper.INSTANCE, null, new ChatContentLambda(this, 1), 6);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         // Each cast in this chain must match the component graph. A null store is rejected before
         // StoreUi is built.
         ComponentStore store = (ComponentStore)((SharedComponent)((CurationTarget)otcComponent.module.target).outerComponent).store;

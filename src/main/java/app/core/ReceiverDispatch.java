@@ -662,7 +662,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 // The timestamp is wall-clock time taken when the event is built, not when it is
                 // delivered.
                 eventBuilder.timestamp = System.currentTimeMillis();
-                final InteractionKind kind = InteractionKind.DEFAULT;
+                final EventSource5 kind = EventSource5.DEFAULT;
                 final InteractionBuilder interaction = Interactions.newBuilder();
                 interaction.intent = "stop_hosting_social_listening_session";
                 interaction.type = "hit";
@@ -684,7 +684,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.location = location;
                 eventBuilder.source = descriptor.pageSource;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                final InteractionKind kind = InteractionKind.DEFAULT;
+                final EventSource5 kind = EventSource5.DEFAULT;
                 final InteractionBuilder interaction = Interactions.newBuilder();
                 // Same intent as case 21; the element name is what separates the host top bar from
                 // the participant top bar.
@@ -708,7 +708,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.location = location;
                 eventBuilder.source = descriptor.pageSource;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                final InteractionKind kind = InteractionKind.DEFAULT;
+                final EventSource5 kind = EventSource5.DEFAULT;
                 final InteractionBuilder interaction = Interactions.newBuilder();
                 interaction.intent = "leave_social_listening_session";
                 interaction.type = "hit";
@@ -730,7 +730,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.location = location;
                 eventBuilder.source = descriptor.pageSource;
                 eventBuilder.timestamp = System.currentTimeMillis();
-                final InteractionKind kind = InteractionKind.DEFAULT;
+                final EventSource5 kind = EventSource5.DEFAULT;
                 final InteractionBuilder interaction = Interactions.newBuilder();
                 interaction.intent = "join_social_listening_session";
                 interaction.type = "hit";

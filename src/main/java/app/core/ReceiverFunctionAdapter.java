@@ -158,7 +158,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         interactionEventBuilder.eventSource = child;
         interactionEventBuilder.viewUri = config.viewUri;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind defaultKind = InteractionKind.DEFAULT;
+        EventSource5 defaultKind = EventSource5.DEFAULT;
         InteractionBuilder interaction = InteractionFactory.builder();
         interaction.action = "ui_navigate";
         interaction.type = "hit";
@@ -374,7 +374,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         interactionEventBuilder.eventSource = child;
         interactionEventBuilder.viewUri = config.viewUri;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind defaultKind = InteractionKind.DEFAULT;
+        EventSource5 defaultKind = EventSource5.DEFAULT;
         InteractionBuilder interaction = InteractionFactory.builder();
         interaction.action = "ui_navigate";
         interaction.type = "hit";

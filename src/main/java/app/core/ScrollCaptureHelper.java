@@ -30,13 +30,13 @@ public final class ScrollCaptureHelper {
     CandidateComparator comparator = StreamUtils.compareBy(CandidateSelectors.PRIMARY_KEY, CandidateSelectors.SECONDARY_KEY);
 
     // Sorts only [0, size), so unused slots in the backing array are never compared.
-    Arrays.sort(candidates.content, 0, candidates.size, comparator);
+    Arrays.sort(candidates.items, 0, candidates.size, comparator);
     // the last candidate after sorting is the one to capture
     Object last;
     if (candidates.isEmpty()) {
       last = null;
     } else {
-      last = candidates.content[candidates.size - 1];
+      last = candidates.items[candidates.size - 1];
     }
 
     ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)last;

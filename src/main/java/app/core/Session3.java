@@ -61,7 +61,7 @@ public final class Session3 implements ComponentDescriptor {
         // behavior's model source.
         this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.combineLatest(flowable, flowable.compose(flowableOperators).J(StateMapper14.booleanValueMapper), PairCombiner2.contextTrackCombiner), CaseFunction.INIT_FUNCTION, new DispatchLambda15(this, 26), new ViewGroupMapper(this, 0), 8);
         this.instrumentationHolder = IconCacheTwo.createUi(CaseFunction.VIEW_FACTORY, CaseFunction.VIEW_BINDER, new ViewGroupMapper(this, 1));
-        this.uiHolder = new DefaultInstrumentation();
+        this.uiHolder = new EmptyInstrumentation();
     }
 
     public Session3(ActionDispatcher12 actionDispatcher12, DispatchLambda20 dispatchLambda20, MutableState2 mutableState2, LinkedHashMap linkedHashMap, Map map, List list, ComponentRegistry componentRegistry, StateOwner stateOwner, ComponentConfig componentConfig) {
@@ -73,7 +73,7 @@ public final class Session3 implements ComponentDescriptor {
         this.dependencyD = stateOwner;
         this.dependencyF = componentConfig;
         this.behaviorHolder = MediaUtils.createLoopFactory(LoopDefaults.INSTANCE, new StateUpdater6(16), new CompositeAction(4, actionDispatcher12, dispatchLambda20), LoopCaseFunction.UPDATE_HANDLER, new ViewActionHandler2(5, mutableState2, this));
-        this.instrumentationHolder = new DefaultInstrumentation();
+        this.instrumentationHolder = new EmptyInstrumentation();
         this.uiHolder = new UiHolder(new ScreenFactory5(this, 25), 0);
     }
 
@@ -101,7 +101,7 @@ public final class Session3 implements ComponentDescriptor {
         // Three sources are combined: the raw map and two transformed, mapped views of it.
         this.behaviorHolder = UiHelpers5.fromFlowable(Flowable.combineLatest(flowableMap, flowableMap.compose(flowableTransformer).map(StateMapper14.valueMapper), flowableMap.compose(flowableTransformer2).map(StateMapper14.booleanFlagMapper), ConfigFunctions.VARIANT_21), CaseFunction.SECONDARY_INIT_FUNCTION, new DispatchLambda15(this, 27), new ActionDispatcher12(this, 20), 8);
         this.uiHolder = new UiHolder(ViewRenderer.INSTANCE, 0);
-        this.instrumentationHolder = new DefaultInstrumentation();
+        this.instrumentationHolder = new EmptyInstrumentation();
     }
 
     public Session3(Flowable flowable, FlowableMap flowableMap, NowPlayingPresenter2 nowPlayingPresenter2, ShuffleState4 shuffleState4, SleepTimerMenuItem sleepTimerMenuItem, StoreProvider storeProvider, QueueState2 queueState2, SleeptimerHandlerProperties sleeptimerHandlerProperties) {
@@ -127,7 +127,7 @@ public final class Session3 implements ComponentDescriptor {
         this.dependencyD = scheduler;
         // Kind 3 creates its own holder here instead of receiving it.
         this.dependencyE = new DisposableHolder2();
-        this.behaviorHolder = new DefaultInstrumentation();
+        this.behaviorHolder = new EmptyInstrumentation();
         // Stored in instrumentationHolder, but getBehavior returns it for kind 3.
         this.instrumentationHolder = Keys.newState(null, 3);
         PanelLambda panelLambda = new PanelLambda(this, 13);
@@ -187,15 +187,15 @@ public final class Session3 implements ComponentDescriptor {
             case 1:
                 return (PlanUiEventHandler) this.uiHolder;
             case 2:
-                return (DefaultInstrumentation) this.instrumentationHolder;
+                return (EmptyInstrumentation) this.instrumentationHolder;
             case 3:
-                return (DefaultInstrumentation) this.behaviorHolder;
+                return (EmptyInstrumentation) this.behaviorHolder;
             case 4:
                 return (PlanUiEventHandler) this.instrumentationHolder;
             case 5:
-                return (DefaultInstrumentation) this.uiHolder;
+                return (EmptyInstrumentation) this.uiHolder;
             default:
-                return (DefaultInstrumentation) this.instrumentationHolder;
+                return (EmptyInstrumentation) this.instrumentationHolder;
         }
     }
 

@@ -39,7 +39,7 @@ public final class ShareStoryConsumer implements Consumer {
       eventBuilder.page = routeProvider.page;
       eventBuilder.source = EventSource4.INSTANCE;
       eventBuilder.timestamp = System.currentTimeMillis();
-      InteractionKind kind = InteractionKind.DEFAULT;
+      EventSource5 kind = EventSource5.DEFAULT;
       InteractionBuilder action = ActionBuilders.create();
       action.name = "ui_reveal";
       action.type = "hit";

@@ -413,7 +413,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             eventBuilder0.location = appImpression;
                             EventMode mode = (EventMode) (eventBuilder0.mode = EventMode.STANDARD);
                             eventBuilder0.timestamp = System.currentTimeMillis();
-                            InteractionKind kind0 = InteractionKind.DEFAULT;
+                            EventSource5 kind0 = EventSource5.DEFAULT;
                             InteractionBuilder hubsInteractionEventBuilder = InteractionFactory.newBuilder();
                             hubsInteractionEventBuilder.action = "ui_navigate";
                             hubsInteractionEventBuilder.trigger = "hit";
@@ -482,7 +482,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                             revealBuilder.location = cardView;
                             revealBuilder.mode = EventMode.STANDARD;
                             revealBuilder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind2 = InteractionKind.DEFAULT;
+                            EventSource5 kind2 = EventSource5.DEFAULT;
                             InteractionBuilder successEventBuilder = InteractionFactory.newBuilder();
                             successEventBuilder.action = "ui_reveal";
                             successEventBuilder.trigger = "hit";

@@ -233,7 +233,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                         eventBuilder.location = location2;
                         eventBuilder.source = EventOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind interactionKind = InteractionKind.DEFAULT;
+                        EventSource5 interactionKind = EventSource5.DEFAULT;
                         UbiIntentBuilder intentBuilder = UbiIntentBuilders.create();
                         intentBuilder.name = "ui_navigate";
                         intentBuilder.type = "hit";
@@ -668,7 +668,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                         eventBuilder.location = location;
                         eventBuilder.source = eventFactory.eventSource;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind interactionKind = InteractionKind.DEFAULT;
+                        EventSource5 interactionKind = EventSource5.DEFAULT;
                         UbiIntentBuilder intentBuilder = UbiIntentBuilders.create();
                         intentBuilder.name = "ui_navigate";
                         intentBuilder.type = "hit";
@@ -758,7 +758,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                             eventBuilder.location = location;
                             eventBuilder.source = eventFactory.eventSource;
                             eventBuilder.timestamp = System.currentTimeMillis();
-                            InteractionKind interactionKind = InteractionKind.DEFAULT;
+                            EventSource5 interactionKind = EventSource5.DEFAULT;
                             UbiIntentBuilder intentBuilder = UbiIntentBuilders.create();
                             intentBuilder.name = "ui_reveal";
                             intentBuilder.type = "hit";

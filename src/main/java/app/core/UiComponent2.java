@@ -6,12 +6,12 @@ package app.core;
  */
 public final class UiComponent2 implements ComponentDescriptor2 {
     public final TransformerFactory behavior;
-    public final DefaultInstrumentation instrumentation;
+    public final EmptyInstrumentation instrumentation;
     public final ComposeContentLambda19 ui;
 
     public UiComponent2() {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
-        this.instrumentation = new DefaultInstrumentation();
+        this.instrumentation = new EmptyInstrumentation();
         ComposableLambdaWrapper content = UiContents.lambda;
 
         this.ui = new ComposeContentLambda19(content, 0);

@@ -7,7 +7,7 @@ package app.core;
 public final class UiComponent3 implements ComponentDescriptor2 {
   public final ObjectSupplier scope;
   public final TransformerFactory behavior;
-  public final DefaultInstrumentation instrumentation;
+  public final EmptyInstrumentation instrumentation;
   public final ComposeContentLambda19 ui;
 
   public UiComponent3(ObjectSupplier scope) {
@@ -17,7 +17,7 @@ public final class UiComponent3 implements ComponentDescriptor2 {
     this.behavior =
         Objects2.createDefaultContainer(
             new ActionContinuation2(this, null, 12), 1);
-    this.instrumentation = new DefaultInstrumentation();
+    this.instrumentation = new EmptyInstrumentation();
 
     ComposableLambdaWrapper wrapper = UiComponentLambdas.content;
     UiFactory uiFactory = Ui.factory;

@@ -143,7 +143,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         builder.path = path;
                         builder.pageId = logger.pageId;
                         builder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.PRIMARY;
+                        EventSource5 kind = EventSource5.PRIMARY;
                         IntentBuilder intent = IntentFactory.create();
                         intent.name = "add_to_playlist";
                         intent.type = "hit";
@@ -1952,7 +1952,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             builder.path = path;
                             builder.pageId = logger.pageId;
                             builder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.PRIMARY;
+                            EventSource5 kind = EventSource5.PRIMARY;
                             IntentBuilder intent = IntentFactory.create();
                             intent.name = "ui_navigate_back";
                             // The back interaction is logged as a hit with version 1.

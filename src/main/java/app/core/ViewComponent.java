@@ -208,7 +208,7 @@ public final class ViewComponent implements UiElement {
         this.behavior = Objects2.behaviorOf(new ActionLoader(lyricsFullscreenLauncher, sharedHandler, actionOptions, screenTarget, str, payloadHolder, null), 1);
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         ClickCallback clickCallback = new ClickCallback(13, screenTarget, payloadHolder);
-        InteractionKind interaction = InteractionKind.PAYLOAD_INTERACTION;
+        EventSource5 interaction = EventSource5.DEFAULT;
         this.instrumentation = new InstrumentationAdapter(clickCallback, interaction, typekey);
         ComposableLambdaWrapper content = PayloadComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;

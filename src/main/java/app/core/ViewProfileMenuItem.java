@@ -50,7 +50,7 @@ public final class ViewProfileMenuItem implements ContextMenuItem {
         eventBuilder.location = location;
         eventBuilder.channel = EventChannel.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.HIT;
+        EventSource5 kind = EventSource5.DEFAULT;
         IntentBuilder intentBuilder = IntentFactory.newBuilder();
         intentBuilder.name = "ui_navigate";
         intentBuilder.type = "hit";

@@ -68,7 +68,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                         eventFactory.location = location;
                         eventFactory.source = eventSource;
                         eventFactory.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.STANDARD;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         ActionIntentBuilder intentBuilder = ActionIntents.builder();
                         intentBuilder.name = "pause";
                         intentBuilder.type = "hit";
@@ -94,7 +94,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                         eventFactory.location = location;
                         eventFactory.source = eventSource;
                         eventFactory.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.STANDARD;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         ActionIntentBuilder intentBuilder = ActionIntents.builder();
                         intentBuilder.name = "play";
                         intentBuilder.type = "hit";
@@ -118,7 +118,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                         eventFactory.location = location;
                         eventFactory.source = eventSource;
                         eventFactory.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.STANDARD;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         ActionIntentBuilder intentBuilder = ActionIntents.builder();
                         intentBuilder.name = "skip_to_next";
                         intentBuilder.type = "hit";
@@ -147,7 +147,7 @@ public final class WidgetCommandHandler extends LambdaBase implements UnaryFunct
                         eventFactory.location = location;
                         eventFactory.source = eventSource;
                         eventFactory.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.STANDARD;
+                        EventSource5 kind = EventSource5.DEFAULT;
                         ActionIntentBuilder intentBuilder = ActionIntents.builder();
                         intentBuilder.name = "skip_to_previous";
                         intentBuilder.type = "hit";
