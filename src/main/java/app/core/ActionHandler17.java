@@ -893,7 +893,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -940,7 +940,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1025,7 +1025,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                         buttonLocation.segments.add(button);
                                         buttonLocation.terminal = false;
                                         UbiLocation builtLocation = buttonLocation.build();
-                                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                                         eventBuilder.location = builtLocation;
                                         eventBuilder.timestamp = System.currentTimeMillis();
                                         UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1052,7 +1052,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                         buttonLocation.segments.add(button);
                                         buttonLocation.terminal = false;
                                         UbiLocation builtLocation = buttonLocation.build();
-                                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                                         eventBuilder.location = builtLocation;
                                         eventBuilder.timestamp = System.currentTimeMillis();
                                         UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1082,7 +1082,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1121,7 +1121,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                     buttonLocation.segments.add(segment);
                                     buttonLocation.terminal = true;
                                     UbiLocation builtLocation = buttonLocation.build();
-                                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                                     eventBuilder.location = builtLocation;
                                     eventBuilder.page = page;
                                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -1170,7 +1170,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                     buttonLocation.segments.add(segment);
                                     buttonLocation.terminal = true;
                                     UbiLocation builtLocation = buttonLocation.build();
-                                    UbiBaseEventBuilder eventBuilder = new UbiEventBuilder(0);
+                                    UbiBaseEventBuilder eventBuilder = new EventBuilder2(0);
                                     eventBuilder.location = builtLocation;
                                     eventBuilder.page = page;
                                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -1199,7 +1199,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                     tooltipLocation.segments.add(segment);
                                     tooltipLocation.terminal = true;
                                     UbiLocation builtLocation = tooltipLocation.build();
-                                    UbiBaseEventBuilder eventBuilder = new UbiEventBuilder(0);
+                                    UbiBaseEventBuilder eventBuilder = new EventBuilder2(0);
                                     eventBuilder.location = builtLocation;
                                     eventBuilder.page = page;
                                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -1221,7 +1221,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1253,7 +1253,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(0);
+                                EventBuilder2 eventBuilder = new EventBuilder2(0);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 eventBuilder.interaction = eventFactory.impressionInfo;
@@ -1279,7 +1279,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 UbiInteractionType hit = UbiInteractionType.DEFAULT;
@@ -1332,7 +1332,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 buttonLocation.segments.add(segment);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.location = builtLocation;
                                 eventBuilder.page = page;
                                 eventBuilder.timestamp = System.currentTimeMillis();

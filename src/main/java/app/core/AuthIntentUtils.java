@@ -211,7 +211,7 @@ public final class AuthIntentUtils implements ValueMapper, Function2, StateListe
     }
 
     @Override
-    public final BaseFragment createFragment() {
+    public final BaseFragment create() {
         return new PresenterFragment();
     }
 

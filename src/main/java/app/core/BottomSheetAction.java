@@ -41,7 +41,7 @@ public final class BottomSheetAction extends LambdaBase implements ObjectSupplie
     private static void logImpression(BottomSheetHost bottomSheetHost, String sheetName) {
         BottomSheetLogger logger = bottomSheetHost.logger;
         LocationBuilder builder = logger.eventFactory.location.toBuilder();
-        LocationElement element = new LocationElement(sheetName, null, null, bottomSheetHost.identifier, null);
+        EventElement element = new EventElement(sheetName, null, null, bottomSheetHost.identifier, null);
         builder.elements.add(element);
         builder.flagged = true;
         EventLocation location = builder.build();
@@ -59,13 +59,13 @@ public final class BottomSheetAction extends LambdaBase implements ObjectSupplie
     private static void logDismissInteraction(BottomSheetHost bottomSheetHost, String sheetName) {
         BottomSheetLogger logger = bottomSheetHost.logger;
         LocationBuilder builder = logger.eventFactory.location.toBuilder();
-        LocationElement element = new LocationElement(sheetName, null, null, bottomSheetHost.identifier, null);
+        EventElement element = new EventElement(sheetName, null, null, bottomSheetHost.identifier, null);
         builder.elements.add(element);
         builder.flagged = true;
         // The dismiss location is built on top of the sheet location, so the dismiss element
         // follows the sheet element. The sheet element is flagged and the dismiss element is not.
         LocationBuilder dismissBuilder = builder.build().toBuilder();
-        LocationElement dismissElement = new LocationElement("dismiss", null, null, null, null);
+        EventElement dismissElement = new EventElement("dismiss", null, null, null, null);
         dismissBuilder.elements.add(dismissElement);
         dismissBuilder.flagged = false;
         EventLocation location = dismissBuilder.build();

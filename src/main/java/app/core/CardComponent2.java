@@ -4,7 +4,7 @@ public final class CardComponent2 implements ComponentDescriptor2 {
 
     public final InstrumentationAdapter instrumentation;
     public final TransformerFactory behavior;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     /**
      * The behavior container is built from the dependencies. Instrumentation is keyed by this
@@ -16,7 +16,7 @@ public final class CardComponent2 implements ComponentDescriptor2 {
         InstrumentationKind kind = InstrumentationKind.DEFAULT;
         ActionDispatchLambda dispatchAction = new ActionDispatchLambda(this, 13);
         instrumentation = new InstrumentationAdapter(kind, dispatchAction, scope);
-        this.ui = new Wrapper2(ComposeStyles.DEFAULT_STYLE, 0);
+        this.ui = new UiHolder(ComposeStyles.DEFAULT_STYLE, 0);
     }
 
     @Override

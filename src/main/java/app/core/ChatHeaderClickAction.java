@@ -28,13 +28,13 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
         String uri = this.contentId.getUri();
         ChatEventFactory factory = logger.eventFactory;
         LocationBuilder groupBuilder = factory.rootLocation.toBuilder();
-        LocationElement groupElement = new LocationElement("chat_view_group", null, null, null, null);
+        EventElement groupElement = new EventElement("chat_view_group", null, null, null, null);
         groupBuilder.elements.add(groupElement);
         groupBuilder.frozen = false;
         // The group location is built and then reopened, so the back button element sits beneath
         // chat_view_group rather than directly under the root.
         LocationBuilder buttonBuilder = groupBuilder.build().toBuilder();
-        LocationElement buttonElement = new LocationElement("back_button", uri, null, null, null);
+        EventElement buttonElement = new EventElement("back_button", uri, null, null, null);
         buttonBuilder.elements.add(buttonElement);
         buttonBuilder.frozen = false;
         Location location = buttonBuilder.build();
@@ -66,7 +66,7 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
         // Unlike the back button, this element sits directly under the root location, with no
         // group.
         LocationBuilder buttonBuilder = factory.rootLocation.toBuilder();
-        LocationElement buttonElement = new LocationElement("more_options_button", uri, null, null, null);
+        EventElement buttonElement = new EventElement("more_options_button", uri, null, null, null);
         buttonBuilder.elements.add(buttonElement);
         buttonBuilder.frozen = false;
         Location location = buttonBuilder.build();

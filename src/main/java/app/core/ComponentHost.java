@@ -382,7 +382,7 @@ public final class ComponentHost
             SpotifyUriMatcher matcher = SpotifyUris.MATCHER;
             if (SpotifyUriMatcher.isSpotifyUri(link)) {
                 LocationBuilder locationBuilder = eventFactory.pageLocation.toBuilder();
-                LocationElement element = new LocationElement("spotify_link", null, null, link, null);
+                EventElement element = new EventElement("spotify_link", null, null, link, null);
                 locationBuilder.elements.add(element);
                 locationBuilder.complete = false;
                 Location location = locationBuilder.build();
@@ -400,7 +400,7 @@ public final class ComponentHost
                 logger.log((InteractionEvent) eventBuilder.build());
             } else {
                 LocationBuilder locationBuilder = eventFactory.pageLocation.toBuilder();
-                LocationElement element = new LocationElement("web_link", null, null, link, null);
+                EventElement element = new EventElement("web_link", null, null, link, null);
                 locationBuilder.elements.add(element);
                 locationBuilder.complete = false;
                 Location location = locationBuilder.build();
@@ -419,7 +419,7 @@ public final class ComponentHost
             }
         } else {
             LocationBuilder locationBuilder = eventFactory.pageLocation.toBuilder();
-            LocationElement element = new LocationElement("email_link", null, null, link, null);
+            EventElement element = new EventElement("email_link", null, null, link, null);
             locationBuilder.elements.add(element);
             locationBuilder.complete = false;
             Location location = locationBuilder.build();

@@ -11,7 +11,7 @@ public final class ComponentHost13 implements ComponentDescriptor2 {
     public final boolean enabled;
     public final BehaviorHolder behaviorState;
     public final InstrumentationAdapter instrumentation;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     public ComponentHost13(VideoSurfaceController2 controller, FocusController primary, FocusController secondary, boolean enabled) {
         this.source = controller;
@@ -25,7 +25,7 @@ public final class ComponentHost13 implements ComponentDescriptor2 {
         ComposableLambdaWrapper content = EmptyUiContent.CONTENT;
         UiToken uiToken = UiDefaults.DEFAULT;
         // The UI always wraps the empty content.
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         ScopeHandle sh = UiHelpers2.toTypeKey(this);
         NoOpInstrumentation start = NoOpInstrumentation.START;
         NoOpInstrumentation stop = NoOpInstrumentation.STOP;

@@ -5,14 +5,14 @@ public final class ComponentImpl4 implements Behavior {
 
   public final EmptyInstrumentation instrumentation = new EmptyInstrumentation();
 
-  public final Wrapper2 ui;
+  public final UiHolder ui;
 
   public ComponentImpl4() {
     ComposableLambda content = ComponentLambdas.content;
     UiDefaults defaults = Ui.defaults;
-    // ui wraps the shared content lambda with a 0 argument. Each instance builds its own Wrapper2
+    // ui wraps the shared content lambda with a 0 argument. Each instance builds its own UiHolder
     // and instrumentation.
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   @Override

@@ -7,7 +7,7 @@ public final class ComponentModel4 implements ComponentDescriptor2 {
     public final ComponentDependencies dependencies;
     public final TransformerFactory behaviorState;
     public final ListCardRenderer instrumentation;
-    public final Wrapper2 uiState;
+    public final UiHolder uiState;
 
     public ComponentModel4(ComponentDependencies dependencies) {
         this.dependencies = dependencies;
@@ -15,7 +15,7 @@ public final class ComponentModel4 implements ComponentDescriptor2 {
         this.instrumentation = new ListCardRenderer(4);
         ComposableLambdaWrapper composableLambdaWrapper = UiLambdas.content;
         UiFactory uiFactory = Ui.factory;
-        this.uiState = new Wrapper2(composableLambdaWrapper, 0);
+        this.uiState = new UiHolder(composableLambdaWrapper, 0);
     }
 
     @Override // app.core.ComponentDescriptor2
@@ -36,8 +36,8 @@ public final class ComponentModel4 implements ComponentDescriptor2 {
 
     @Override // app.core.ComponentDescriptor2
     public final TooltipRenderer2 getUi() {
-        // The same Wrapper2 is returned on every call.
-        Wrapper2 wrapper2 = this.uiState;
+        // The same UiHolder is returned on every call.
+        UiHolder wrapper2 = this.uiState;
         return wrapper2;
     }
 }

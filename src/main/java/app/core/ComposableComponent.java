@@ -24,7 +24,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
 
   public final BehaviorHolder behavior;
   public final ScreenInstrumentation instrumentation;
-  public final Wrapper2 ui;
+  public final UiHolder ui;
 
   /**
    * Every branch returns the same field, so the result never depends on kind. Kind 15, from the
@@ -105,7 +105,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
   }
 
   /**
-   * Wrapper2 is returned as TooltipRenderer2, so it has to stay assignable to that type.
+   * UiHolder is returned as TooltipRenderer2, so it has to stay assignable to that type.
    */
   @Override
   public final TooltipRenderer2 getUi() {
@@ -144,7 +144,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     ComposableLambdaWrapper content = ShelfContent.CONTENT;
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(SettingsModel model) {
@@ -163,7 +163,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     ComposableLambdaWrapper content = SettingsContent.CONTENT;
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(CardModel model, EffectSuspendLambda effects) {
@@ -176,7 +176,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ScreenContent lambda = new ScreenContent(effects, 0);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 155767985, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   /**
@@ -193,7 +193,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlaybackContent lambda = new PlaybackContent(effects, holder, fk, scrollIndex);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 2122964086, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(CarouselRowHolder holder, EffectSuspendLambda effects) {
@@ -210,7 +210,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ScreenContent lambda = new ScreenContent(effects, 1);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -675111599, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(ImageLoader imageLoader, NestedConfig config, ViewFinder2 finder, ComponentDescriptor2 child) {
@@ -224,7 +224,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ComposeContentLambda11 lambda = new ComposeContentLambda11(19, imageLoader, child);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -1847199217, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   /**
@@ -242,7 +242,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
 
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(result, 287015504, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(TrackSource trackSource, MediaEnvironment media, ListEnvironment environment, TrackListModel model, TrackListActions actions, DownloadState downloads, PluginSet plugins, PlaylistState playlist, ImageLoader imageLoader, Navigator navigator, ObjectSupplier action, TextFormatter formatter, MetadataSource metadata, SettingsSource settings, Sharing sharing, TextFormatter secondaryFormatter, EntitlementsSource entitlements, EndlessSource endless, HistoryStore history, QueueState queue, Theming theming) {
@@ -255,7 +255,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     TrackListContent result = new TrackListContent(model, action, imageLoader, theming, actions, formatter, metadata, media, secondaryFormatter, settings, sharing, environment);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(result, -878284006, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(ImageLoader imageLoader, CombinedFlow source, EndlessFeedProperties configuration) {
@@ -269,7 +269,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ComposeContentLambda11 lambda = new ComposeContentLambda11(6, imageLoader, configuration);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -1807493749, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(LoopHost host, DataStore dataStore, ImageLoader imageLoader, CombinedFlow source, EndlessFeedProperties configuration) {
@@ -285,7 +285,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     HeaderContent lambda = new HeaderContent(host, imageLoader, dataStore, configuration, 0);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 803244707, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(PlayControlsModel model) {
@@ -304,7 +304,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlayContent lambda = new PlayContent(model, 1);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1157636136, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(AppConfig config, EffectSuspendLambda effects) {
@@ -319,7 +319,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ScreenContent lambda = new ScreenContent(effects, 2);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -853914865, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent() {
@@ -336,7 +336,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ComponentContent lambda = new ComponentContent(this, 0);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -417599243, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(DownloadModel model) {
@@ -349,7 +349,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ComponentContent lambda = new ComponentContent(this, 22);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1291509904, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(PlayButtonModel model, CallbackRegistry source, PlayButtonActions actions) {
@@ -362,7 +362,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlayContent lambda = new PlayContent(this, 2);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1599892343, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   public ComposableComponent(ListModel model, EffectSuspendLambda effects) {
@@ -374,7 +374,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ScreenContent lambda = new ScreenContent(effects, 4);
     ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 94250714, true);
     UiFactory factory = Ui.FACTORY;
-    this.ui = new Wrapper2(content, 0);
+    this.ui = new UiHolder(content, 0);
   }
 
   /**

@@ -66,7 +66,7 @@ public final class ComposeComponent3 implements Behavior {
      */
     public final Object instrumentation;
     /**
-     * A Wrapper2 around composable content for every kind except 6, which holds a ViewBindingUi.
+     * A UiHolder around composable content for every kind except 6, which holds a ViewBindingUi.
      * getUi casts accordingly.
      */
     public final TooltipRenderer2 ui;
@@ -78,7 +78,7 @@ public final class ComposeComponent3 implements Behavior {
         ContentBlock content = new ContentBlock(this, 6);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1928507186, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
         Tracker tracker = Tracking.tracker(this);
         HeaderEventMappers impression = HeaderEventMappers.impression;
         HeaderEventMappers interaction = HeaderEventMappers.interaction;
@@ -93,7 +93,7 @@ public final class ComposeComponent3 implements Behavior {
         ContentBlock content = new ContentBlock(this, 15);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-274086880, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposedContent content = new ComposedContent(4, this, environment);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-799244389, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(PlaylistProps model) {
@@ -133,7 +133,7 @@ public final class ComposeComponent3 implements Behavior {
         ViewContent content = new ViewContent(this, 3);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1351010699, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(ChipProps model) {
@@ -144,7 +144,7 @@ public final class ComposeComponent3 implements Behavior {
         SectionContent content = new SectionContent(this, 17);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1799710656, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
         instrumentation = new NoInstrumentation();
     }
 
@@ -155,7 +155,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new NoInstrumentation();
         ComposableLambda content = ProfileLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     public ComposeComponent3(RowPlayer player, RowNavigator navigator, RowContextMenu contextMenu, RowProps model,
@@ -166,7 +166,7 @@ public final class ComposeComponent3 implements Behavior {
         RowContent content = new RowContent(this, imageLoader, player, navigator, contextMenu, 0);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1952490868, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
         Tracker tracker = Tracking.tracker(this);
         RowEventMappers impression = RowEventMappers.impression;
         RowEventMappers interaction = RowEventMappers.interaction;
@@ -185,7 +185,7 @@ public final class ComposeComponent3 implements Behavior {
         UiContent content = new UiContent(this, 20);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(598377104, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposedContent content = new ComposedContent(5, this, renderer);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1677904670, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(EpisodeProps model) {
@@ -236,7 +236,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposableLambda content = EpisodeLambdas.body;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     public ComposeComponent3(TagProps model) {
@@ -250,7 +250,7 @@ public final class ComposeComponent3 implements Behavior {
         UiContent content = new UiContent(this, 8);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(621483120, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(ReleaseProps model) {
@@ -264,7 +264,7 @@ public final class ComposeComponent3 implements Behavior {
         ReleaseContent content = new ReleaseContent(this, 17);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(752283744, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(SheetProps model) {
@@ -274,7 +274,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new NoInstrumentation();
         ComposableLambda content = SheetContentLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     /**
@@ -292,7 +292,7 @@ public final class ComposeComponent3 implements Behavior {
         UiContent content = new UiContent(this, 21);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-442018448, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(ChapterProps model) {
@@ -307,7 +307,7 @@ public final class ComposeComponent3 implements Behavior {
         UiContent content = new UiContent(this, 10);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-595193025, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposableLambda lambda = DialogLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class ComposeComponent3 implements Behavior {
         ContentBlock content = new ContentBlock(this, 17);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1329114400, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(TrackProps model) {
@@ -367,7 +367,7 @@ public final class ComposeComponent3 implements Behavior {
         state = Util.behavior(new FlowBlock(this, null, 18), 1);
         ComposableLambda content = TrackLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
         Tracker tracker = Tracking.tracker(this);
         ItemEventMappers impression = ItemEventMappers.trackImpression;
         ItemEventMappers interaction = ItemEventMappers.trackInteraction;
@@ -384,7 +384,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposableLambda content = ListLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposedContent content = new ComposedContent(15, host, prefetcher);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(669559153, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(BannerProps model) {
@@ -431,7 +431,7 @@ public final class ComposeComponent3 implements Behavior {
         SectionContent content = new SectionContent(this, 2);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1614266577, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -444,7 +444,7 @@ public final class ComposeComponent3 implements Behavior {
         this.instrumentation = instrumentation;
         ComposableLambda content = SheetLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
         state = Util.behavior(new LaunchBlock(this, null, 3), 1);
     }
 
@@ -461,7 +461,7 @@ public final class ComposeComponent3 implements Behavior {
         HomeContent content = new HomeContent(this, 4);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-2074949059, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     /**
@@ -478,7 +478,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new CustomInstrumentation(mapper, events, 8);
         ComposableLambda content = DefaultLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     public ComposeComponent3(String model) {
@@ -489,7 +489,7 @@ public final class ComposeComponent3 implements Behavior {
         ViewContent content = new ViewContent(this, 27);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-424998496, true, content);
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(lambda, 0);
+        ui = new UiHolder(lambda, 0);
     }
 
     public ComposeComponent3(ContentProps model) {
@@ -502,7 +502,7 @@ public final class ComposeComponent3 implements Behavior {
         instrumentation = new TrackingInstrumentation(impression, interaction, tracker);
         ComposableLambda content = ContentLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     public ComposeComponent3(PromoProps model, int kind) {
@@ -520,7 +520,7 @@ public final class ComposeComponent3 implements Behavior {
                     UiContent content = new UiContent(this, 18);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-504151545, true, content);
                     Function1Holder holder = UiHolders.holder;
-                    ui = new Wrapper2(lambda, 0);
+                    ui = new UiHolder(lambda, 0);
                     return;
                 }
             // Any kind other than 19 gets a swapped layout: state holds a NoInstrumentation and
@@ -534,7 +534,7 @@ public final class ComposeComponent3 implements Behavior {
                             PromoEffects.handler, null, 24);
                     ComposableLambda content = PromoLambdas.content;
                     Function1Holder holder = UiHolders.holder;
-                    ui = new Wrapper2(content, 0);
+                    ui = new UiHolder(content, 0);
                     return;
                 }
         }
@@ -552,7 +552,7 @@ public final class ComposeComponent3 implements Behavior {
                 EnvironmentEffects.handler, new EnvironmentStep(this, 1), 8);
         ComposableLambda content = EnvironmentLambdas.content;
         Function1Holder holder = UiHolders.holder;
-        ui = new Wrapper2(content, 0);
+        ui = new UiHolder(content, 0);
     }
 
     /**
@@ -1641,38 +1641,38 @@ public final class ComposeComponent3 implements Behavior {
     @Override
     public final TooltipRenderer2 getUi() {
         return switch (this.kind) {
-            case 0 -> (Wrapper2) ui;
-            case 1 -> (Wrapper2) ui;
-            case 2 -> (Wrapper2) ui;
-            case 3 -> (Wrapper2) ui;
-            case 4 -> (Wrapper2) ui;
-            case 5 -> (Wrapper2) ui;
+            case 0 -> (UiHolder) ui;
+            case 1 -> (UiHolder) ui;
+            case 2 -> (UiHolder) ui;
+            case 3 -> (UiHolder) ui;
+            case 4 -> (UiHolder) ui;
+            case 5 -> (UiHolder) ui;
             // Kind 6 is the only view-based variant. Every other kind, including 29 under default,
-            // holds a Wrapper2.
+            // holds a UiHolder.
             case 6 -> (ViewBindingUi) ui;
-            case 7 -> (Wrapper2) ui;
-            case 8 -> (Wrapper2) ui;
-            case 9 -> (Wrapper2) ui;
-            case 10 -> (Wrapper2) ui;
-            case 11 -> (Wrapper2) ui;
-            case 12 -> (Wrapper2) ui;
-            case 13 -> (Wrapper2) ui;
-            case 14 -> (Wrapper2) ui;
-            case 15 -> (Wrapper2) ui;
-            case 16 -> (Wrapper2) ui;
-            case 17 -> (Wrapper2) ui;
-            case 18 -> (Wrapper2) ui;
-            case 19 -> (Wrapper2) ui;
-            case 20 -> (Wrapper2) ui;
-            case 21 -> (Wrapper2) ui;
-            case 22 -> (Wrapper2) ui;
-            case 23 -> (Wrapper2) ui;
-            case 24 -> (Wrapper2) ui;
-            case 25 -> (Wrapper2) ui;
-            case 26 -> (Wrapper2) ui;
-            case 27 -> (Wrapper2) ui;
-            case 28 -> (Wrapper2) ui;
-            default -> (Wrapper2) ui;
+            case 7 -> (UiHolder) ui;
+            case 8 -> (UiHolder) ui;
+            case 9 -> (UiHolder) ui;
+            case 10 -> (UiHolder) ui;
+            case 11 -> (UiHolder) ui;
+            case 12 -> (UiHolder) ui;
+            case 13 -> (UiHolder) ui;
+            case 14 -> (UiHolder) ui;
+            case 15 -> (UiHolder) ui;
+            case 16 -> (UiHolder) ui;
+            case 17 -> (UiHolder) ui;
+            case 18 -> (UiHolder) ui;
+            case 19 -> (UiHolder) ui;
+            case 20 -> (UiHolder) ui;
+            case 21 -> (UiHolder) ui;
+            case 22 -> (UiHolder) ui;
+            case 23 -> (UiHolder) ui;
+            case 24 -> (UiHolder) ui;
+            case 25 -> (UiHolder) ui;
+            case 26 -> (UiHolder) ui;
+            case 27 -> (UiHolder) ui;
+            case 28 -> (UiHolder) ui;
+            default -> (UiHolder) ui;
         };
     }
 }

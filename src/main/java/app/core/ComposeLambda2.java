@@ -132,7 +132,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     infoBuilder.complete = false;
                     EventInfo info = infoBuilder.build();
                     String path = UriPatterns.DESTINATION.uri;
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     infoBuilder.complete = false;
                     EventInfo info = infoBuilder.build();
                     String path = UriPatterns.DESTINATION.uri;
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -553,7 +553,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 cardBuilder.elements.add(element);
                 cardBuilder.complete = true;
                 EventInfo cardInfo = cardBuilder.build();
-                UbiEventBuilder eventBuilder = new UbiEventBuilder(0);
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
                 eventBuilder.eventInfo = cardInfo;
                 eventBuilder.page = (PageIdentifier) capture;
                 eventBuilder.timestamp = System.currentTimeMillis();

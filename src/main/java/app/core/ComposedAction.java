@@ -113,7 +113,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                 logger.eventPublisher.publish(event);
-                DsaDialog dialog = (DsaDialog) ((FragmentProvider) component.cache).get();
+                DsaDialog dialog = (DsaDialog) ((FragmentProvider) component.cache).create();
                 String advertiser = canvasAdModel.advertiser;
                 String dialogAdId = canvasAdModel.adId;
                 String payer = canvasAdModel.payer;

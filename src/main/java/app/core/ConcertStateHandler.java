@@ -74,7 +74,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                     builder.pathElements.add(element);
                     builder.customized = true;
                     EventInfo eventInfo = builder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(0);
+                    EventBuilder2 eventBuilder = new EventBuilder2(0);
                     eventBuilder.location = eventInfo;
                     ShareLoggingContext loggingContext = logger.loggingContext;
                     // Sent as an impression stamped with the current wall-clock time.

@@ -419,7 +419,7 @@ public final class ContextMenuItem implements ContextMenuEntry {
                 ((GateCache) this.host).load((String) this.extra, interactionId != null ? interactionId.value : null, new SwitchLambda4(this, 29));
                 return;
             case 2:
-                ((BaseDialogFragment3) ((FragmentProvider) MapUtils.getValue((Map) this.payload, DialogKey.class)).get()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
+                ((BaseDialogFragment3) ((FragmentProvider) MapUtils.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
                 return;
             case 3:
                 ((IntentHandler3) this.host).handle((Intent) this.extra);

@@ -7,7 +7,7 @@ package app.core;
 public final class ControllerBehaviorHolder implements ComponentDescriptor2 {
     public final InstrumentationImpl instrumentation;
     public final StateContainer state;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     public ControllerBehaviorHolder() {
         StateContainer createDefaultContainer = Objects2.createDefaultContainer(null, 3);
@@ -15,7 +15,7 @@ public final class ControllerBehaviorHolder implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambda composableLambda = UiContent.content;
         UiDefaults uiDefaults = Ui.DEFAULT;
-        this.ui = new Wrapper2(composableLambda, 0);
+        this.ui = new UiHolder(composableLambda, 0);
     }
 
     @Override

@@ -475,7 +475,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // Logs a "ui_hide" hit on the reinstall dismiss button, then finishes the activity
                 // if one is attached.
                 LocationBuilder eventLocationBuilder = configSpec.locationFactory.newBuilder();
-                LocationElement locationElement = new LocationElement("reinstall_dismiss_button", null, null, null, null);
+                EventElement locationElement = new EventElement("reinstall_dismiss_button", null, null, null, null);
                 eventLocationBuilder.elements.add(locationElement);
                 eventLocationBuilder.modified = true;
                 EventLocation eventLocation = eventLocationBuilder.build();

@@ -34,7 +34,7 @@ public final class DowngradeUrlSpan extends URLSpan {
       pathBuilder.pathElements.add(pathElement);
       pathBuilder.appendable = false;
       UbiPath path = pathBuilder.build();
-      UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+      EventBuilder2 eventBuilder = new EventBuilder2(1);
       eventBuilder.path = path;
       eventBuilder.source = EventSource4.PRIMARY;
       eventBuilder.timestamp = System.currentTimeMillis();

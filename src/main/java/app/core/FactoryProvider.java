@@ -185,10 +185,10 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 LocationBuilder locationBuilder = tracker.location.toBuilder();
                 // The location chain is the current location, then empty_view, then action_button.
                 // The navigate event is logged against the last element.
-                locationBuilder.elements.add(new LocationElement("empty_view", null, null, null, "offline_listening_disabled"));
+                locationBuilder.elements.add(new EventElement("empty_view", null, null, null, "offline_listening_disabled"));
                 locationBuilder.changed = true;
                 LocationBuilder actionBuilder = locationBuilder.build().toBuilder();
-                actionBuilder.elements.add(new LocationElement("action_button", null, null, null, null));
+                actionBuilder.elements.add(new EventElement("action_button", null, null, null, null));
                 actionBuilder.changed = false;
                 Location location = actionBuilder.build();
                 String destination = (String) Holder8.DESTINATION.getValue();

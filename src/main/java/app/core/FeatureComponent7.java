@@ -12,7 +12,7 @@ implements ComponentDescriptor2 {
     public final SynchronizedLazy behavior$delegate;
     public final TransformerFactory behavior;
     public final CombinerImpl instrumentation;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
     public final SynchronizedLazy ui$delegate;
     public final Navigator sessionProvider;
     public final PreferencesFactory logger;
@@ -30,7 +30,7 @@ implements ComponentDescriptor2 {
         this.instrumentation = new CombinerImpl();
         Composer composeContext = ComposableDefaults.DEFAULT;
         UiConfig defaultConfig = UiConfigs.DEFAULT;
-        this.ui = new Wrapper2(composeContext, 0);
+        this.ui = new UiHolder(composeContext, 0);
         this.ui$delegate = new SynchronizedLazy(new ConditionalProvider(this, 1));
     }
 

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 public final class FeatureComponent8 implements ComponentDescriptor2 {
     public final int variant;
     public final BehaviorHolder behavior;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
     public final InstrumentationImpl instrumentation;
 
     /**
@@ -43,7 +43,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                     this.behavior = BehaviorFactory.fromState(stateStore, UpdateFunctions.STATE_UPDATE, new UiLambda2(2, 11), null, 24);
                     ComposableLambdaWrapper content = StatusContent.CONTENT;
                     UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-                    this.ui = new Wrapper2(content, 0);
+                    this.ui = new UiHolder(content, 0);
                     return;
                 }
             default:
@@ -55,7 +55,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                     this.instrumentation = new InstrumentationImpl();
                     ComposableLambdaWrapper content = LoadingContent.CONTENT;
                     UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-                    this.ui = new Wrapper2(content, 0);
+                    this.ui = new UiHolder(content, 0);
                     return;
                 }
         }
@@ -277,7 +277,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(CallbackFlowBuilder cl, Event6 preview) {
@@ -297,7 +297,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(Flowable flowable, ObjectSupplier subscriber, TaggedDelegate navigator, EndlessFeedProperties endlessFeedProperties, FallbackSession fallbackFallbackSession, ChatSession chatSession, ObjectConsumer callbackRegistry) {
@@ -340,7 +340,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambdaWrapper content = FeedContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(OfflineContextsModel offlineModel) {
@@ -362,7 +362,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(RowHolder mindObj) {
@@ -377,7 +377,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambdaWrapper content = Defaults7.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8() {
@@ -391,7 +391,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         );
         ComposableLambdaWrapper content = EmptyContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         // Assigned after ui. The order is free here because nothing in this constructor receives
         // this.
         this.instrumentation = new InstrumentationImpl();
@@ -415,7 +415,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(StateProvider chatViewFactory) {
@@ -430,7 +430,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambdaWrapper content = ChatContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(StateProvider chatViewFactory, Context context) {
@@ -445,7 +445,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambdaWrapper content = DefaultConfigs2.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(FloatingIconModel floatingIconModel) {
@@ -460,7 +460,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         ComposableLambdaWrapper content = FloatingIconContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public FeatureComponent8(ObjectConsumer stateStreamEmitter, ActionHandler9 effectSource, ObjectConsumer stateStreamTarget) {
@@ -482,7 +482,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
     }
 
@@ -503,7 +503,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
     }
 
@@ -539,7 +539,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
     }
 
@@ -559,7 +559,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 true
         );
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**

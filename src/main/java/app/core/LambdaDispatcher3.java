@@ -301,11 +301,11 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          // The path is built in two levels: the dialog element marked as a section, then the
          // cancel button below it, not marked as a section.
          LocationBuilder dialogBuilder = events.root.locationBuilder();
-         LocationElement dialog = new LocationElement("remove_all_songs_dialog", null, null, null, null);
+         EventElement dialog = new EventElement("remove_all_songs_dialog", null, null, null, null);
          dialogBuilder.elements.add(dialog);
          dialogBuilder.isSection = true;
          LocationBuilder buttonBuilder = dialogBuilder.build().toBuilder();
-         LocationElement cancelButton = new LocationElement("cancel_button", null, null, null, null);
+         EventElement cancelButton = new EventElement("cancel_button", null, null, null, null);
          buttonBuilder.elements.add(cancelButton);
          buttonBuilder.isSection = false;
          LocationPath location = buttonBuilder.build();

@@ -282,7 +282,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         c.elements.add(artwork);
         c.finished = false;
         EventInfo childInfo = c.build();
-        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+        EventBuilder2 eventBuilder = new EventBuilder2(1);
         eventBuilder.info = childInfo;
         eventBuilder.path = childFactory.parent.source.path;
         eventBuilder.timestamp = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         c.elements.add(artwork);
         c.finished = false;
         EventInfo childInfo = c.build();
-        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+        EventBuilder2 eventBuilder = new EventBuilder2(1);
         eventBuilder.info = childInfo;
         eventBuilder.path = childFactory.parent.source.path;
         eventBuilder.timestamp = System.currentTimeMillis();
@@ -494,7 +494,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         // The impression is finished, rooted at the root path, and logged once per construction.
         c.finished = true;
         EventInfo eventInfo = c.build();
-        BaseEventBuilder eventBuilder = new UbiEventBuilder(0);
+        BaseEventBuilder eventBuilder = new EventBuilder2(0);
         eventBuilder.info = eventInfo;
         eventBuilder.path = EventInfo.ROOT;
         eventBuilder.timestamp = System.currentTimeMillis();

@@ -248,7 +248,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
             pathBuilder.segments.add(segment);
             pathBuilder.terminal = false;
             UbiPath path = pathBuilder.build();
-            UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+            EventBuilder2 eventBuilder = new EventBuilder2(1);
             eventBuilder.path = path;
             eventBuilder.pageInstanceId = location.pageInstanceId;
             eventBuilder.timestamp = System.currentTimeMillis();

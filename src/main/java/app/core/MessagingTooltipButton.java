@@ -15,7 +15,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
     public final MessageResponseListener viewHost;
     public final TransformerFactory behavior;
     public final MessageInstrumentation instrumentation;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     public MessagingTooltipButton(MessageHost messageHost) {
         this.viewHost = messageHost;
@@ -23,7 +23,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
         this.instrumentation = new MessageInstrumentation();
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new MessageTooltipComposable(this), -1433993003, true);
         ViewStrategy defaultStrategy = ViewStrategies.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**

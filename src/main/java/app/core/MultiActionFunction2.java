@@ -443,7 +443,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 rootBuilder.version = "2.1.0";
                 rootBuilder.generatorVersion = "16.2.8";
                 LocationBuilder sheetBuilder = rootBuilder.build().toBuilder();
-                LocationElement sheetElement = new LocationElement("shared_by_sheet", null, null, null, null);
+                EventElement sheetElement = new EventElement("shared_by_sheet", null, null, null, null);
                 sheetBuilder.elements.add(sheetElement);
                 // The sheet level is marked complete and the row level below it incomplete; the
                 // row carries the current position and uri.
@@ -452,7 +452,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 Integer position = current.position;
                 LocationBuilder rowBuilder = sheetLocation.toBuilder();
                 String uri = current.uri;
-                LocationElement rowElement = new LocationElement("shared_by_row", null, position, uri, null);
+                EventElement rowElement = new EventElement("shared_by_row", null, position, uri, null);
                 rowBuilder.elements.add(rowElement);
                 rowBuilder.complete = false;
                 EventLocation rowLocation = rowBuilder.build();

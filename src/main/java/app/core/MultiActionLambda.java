@@ -561,7 +561,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Builds on a copy of the factory's location with "browse_button" appended as
                     // the last element.
                     LocationBuilder locationBuilder = eventFactory.location.toBuilder();
-                    LocationElement element = new LocationElement("browse_button", null, null, null, null);
+                    EventElement element = new EventElement("browse_button", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.frozen = false;
                     Location location = locationBuilder.build();

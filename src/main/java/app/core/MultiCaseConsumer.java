@@ -326,7 +326,7 @@ public final class MultiCaseConsumer implements Consumer {
                 eventBuilder.locked = false;
                 EventInfo eventInfo = eventBuilder.build();
 
-                UbiEventBuilder seenEventBuilder = new UbiEventBuilder(1);
+                EventBuilder2 seenEventBuilder = new EventBuilder2(1);
                 seenEventBuilder.info = eventInfo;
                 seenEventBuilder.source = EventSource.DEFAULT;
                 seenEventBuilder.timestamp = System.currentTimeMillis();
@@ -616,7 +616,7 @@ public final class MultiCaseConsumer implements Consumer {
                     event.identifier = couplerId;
 
                     EventInfo eventInfo = event.build();
-                    EventAssembler factory = new UbiEventBuilder(0);
+                    EventAssembler factory = new EventBuilder2(0);
                     factory.info = eventInfo;
                     factory.source = EventSource.DEFAULT;
                     factory.timestamp = System.currentTimeMillis();

@@ -135,7 +135,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Integer sectionPosition = filterItem.sectionPosition;
                LocationBuilder sectionBuilder = page.location.toBuilder();
                String sectionId = filterItem.sectionId;
-               LocationElement sectionElement = new LocationElement("filters_section", sectionId, sectionPosition, null, null);
+               EventElement sectionElement = new EventElement("filters_section", sectionId, sectionPosition, null, null);
                sectionBuilder.elements.add(sectionElement);
                sectionBuilder.frozen = false;
                UbiLocation sectionLocation = sectionBuilder.build();
@@ -215,15 +215,15 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             FollowingLocation followingLocation = (FollowingLocation)logging.locationProvider;
             followingLocation.getClass();
             LocationBuilder listBuilder = followingLocation.root.toBuilder();
-            LocationElement listElement = new LocationElement("following_list", null, null, null, null);
+            EventElement listElement = new EventElement("following_list", null, null, null, null);
             listBuilder.elements.add(listElement);
             listBuilder.frozen = false;
             UbiLocation listLocation = listBuilder.build();
-            // The position is boxed because LocationElement takes an Integer, and it may be null
+            // The position is boxed because EventElement takes an Integer, and it may be null
             // in other callers such as case 0.
             Integer boxedPosition = followedPosition;
             LocationBuilder followedBuilder = listLocation.toBuilder();
-            LocationElement followedElement = new LocationElement("following", null, boxedPosition, followedUri, null);
+            EventElement followedElement = new EventElement("following", null, boxedPosition, followedUri, null);
             followedBuilder.elements.add(followedElement);
             followedBuilder.frozen = false;
             UbiLocation followedLocation = followedBuilder.build();

@@ -447,7 +447,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     pathBuilder.path.add(segment);
                     pathBuilder.terminal = true;
                     UbiElement element = pathBuilder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.element = element;
                     eventBuilder.source = source;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -478,7 +478,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     pathBuilder.path.add(segment);
                     pathBuilder.terminal = true;
                     UbiElement element = pathBuilder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.element = element;
                     eventBuilder.source = source;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -636,7 +636,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     builder.position = position;
                     builder.uri = playlistUri;
                     UbiElement element = builder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.element = element;
                     eventBuilder.source = source;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -670,7 +670,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     builder.position = position;
                     builder.uri = uri;
                     UbiElement element = builder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.element = element;
                     eventBuilder.source = source;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -707,7 +707,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     UbiElement element = pathBuilder.build();
                     UbiInteractionEvent interactionEvent;
                     if (isPlaying != 0) {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.element = element;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -720,7 +720,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                     } else {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.element = element;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -760,7 +760,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     UbiInteractionEvent interactionEvent;
                     // A curated playlist logs an unfollow and any other playlist logs a follow.
                     if (isCurated) {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.element = element;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -773,7 +773,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                     } else {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.element = element;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -816,7 +816,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     // including any added later, logs remove_download.
                     switch (TagPlaylistSwitchMaps.$SwitchMap$app$core$DownloadState2[downloadState.ordinal()]) {
                         case 1: {
-                            UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                            EventBuilder2 eventBuilder = new EventBuilder2(1);
                             eventBuilder.element = element;
                             eventBuilder.source = source;
                             eventBuilder.timestamp = System.currentTimeMillis();
@@ -831,7 +831,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                             break;
                         }
                         default: {
-                            UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                            EventBuilder2 eventBuilder = new EventBuilder2(1);
                             eventBuilder.element = element;
                             eventBuilder.source = source;
                             eventBuilder.timestamp = System.currentTimeMillis();

@@ -30,7 +30,7 @@ public final class NavigateEffectHandler implements CoroutinesSubtypeEffectHandl
         locationBuilder.elements.add(pathElement);
         locationBuilder.complete = false;
         UbiLocation location = locationBuilder.build();
-        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+        EventBuilder2 eventBuilder = new EventBuilder2(1);
         eventBuilder.location = location;
         eventBuilder.mode = UbiEventMode.DEFAULT_MODE;
         // The timestamp is taken when the event is built, before it is logged.

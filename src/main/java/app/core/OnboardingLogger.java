@@ -35,13 +35,13 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
             // The page element is built into a Location first and that location is then extended,
             // so the button element always follows the page element.
             LocationBuilder pageBuilder = factory.baseLocation.toBuilder();
-            LocationElement pageElement = new LocationElement("onboarding_page", null, position, null, null);
+            EventElement pageElement = new EventElement("onboarding_page", null, position, null, null);
             pageBuilder.elements.add(pageElement);
             // Set right after each direct edit to elements, in both builders; keep the edit and
             // this flag together.
             pageBuilder.cacheValid = false;
             LocationBuilder buttonBuilder = pageBuilder.build().toBuilder();
-            LocationElement buttonElement = new LocationElement("close_button", null, null, null, null);
+            EventElement buttonElement = new EventElement("close_button", null, null, null, null);
             buttonBuilder.elements.add(buttonElement);
             buttonBuilder.cacheValid = false;
             Location location = buttonBuilder.build();
@@ -62,11 +62,11 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
             if (page == model.pages.size() - 1) {
                 Integer position = page;
                 LocationBuilder pageBuilder = factory.baseLocation.toBuilder();
-                LocationElement pageElement = new LocationElement("onboarding_page", null, position, null, null);
+                EventElement pageElement = new EventElement("onboarding_page", null, position, null, null);
                 pageBuilder.elements.add(pageElement);
                 pageBuilder.cacheValid = false;
                 LocationBuilder buttonBuilder = pageBuilder.build().toBuilder();
-                LocationElement buttonElement = new LocationElement("end_button", null, null, null, null);
+                EventElement buttonElement = new EventElement("end_button", null, null, null, null);
                 buttonBuilder.elements.add(buttonElement);
                 buttonBuilder.cacheValid = false;
                 Location location = buttonBuilder.build();

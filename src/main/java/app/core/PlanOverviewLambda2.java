@@ -446,7 +446,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         buttonBuilder.elements.add(buttonSpec);
                         buttonBuilder.impressionable = false;
                         EventInfo eventInfo = buttonBuilder.build();
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -476,7 +476,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         buttonBuilder.elements.add(buttonSpec);
                         buttonBuilder.impressionable = false;
                         EventInfo eventInfo = buttonBuilder.build();
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -503,9 +503,9 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     dialogBuilder.elements.add(dialogSpec);
                     dialogBuilder.impressionable = true;
                     EventInfo eventInfo = dialogBuilder.build();
-                    // Only the impression path uses UbiEventBuilder(0) and publishImpression. The
-                    // two button paths build with UbiEventBuilder(1) and publish interactions.
-                    BaseEventBuilder eventBuilder = new UbiEventBuilder(0);
+                    // Only the impression path uses EventBuilder2(0) and publishImpression. The
+                    // two button paths build with EventBuilder2(1) and publish interactions.
+                    BaseEventBuilder eventBuilder = new EventBuilder2(0);
                     eventBuilder.eventInfo = eventInfo;
                     eventBuilder.source = source;
                     eventBuilder.timestamp = System.currentTimeMillis();
@@ -776,7 +776,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     UiElementSpec source = spec.eventSource;
                     InteractionEvent2 event;
                     if (toBeDownloaded) {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.eventInfo = itemInfo;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -789,7 +789,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         eventBuilder.interaction = interaction.build();
                         event = (InteractionEvent2) eventBuilder.build();
                     } else {
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.eventInfo = itemInfo;
                         eventBuilder.source = source;
                         eventBuilder.timestamp = System.currentTimeMillis();

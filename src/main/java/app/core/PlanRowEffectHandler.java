@@ -29,7 +29,7 @@ public final class PlanRowEffectHandler
         pathBuilder.elements.add(element);
         pathBuilder.closed = false;
         UbiPath path = pathBuilder.build();
-        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+        EventBuilder2 eventBuilder = new EventBuilder2(1);
         eventBuilder.path = path;
         eventBuilder.kind = UbiEventKind.INTERACTION;
         eventBuilder.timestamp = System.currentTimeMillis();

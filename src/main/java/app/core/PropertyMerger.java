@@ -301,7 +301,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                     String destination = (String) o1;
                     // Builds a navigation hit carrying the destination, timestamped with the wall
                     // clock at call time.
-                    UbiEventBuilder builder = new UbiEventBuilder(1);
+                    EventBuilder2 builder = new EventBuilder2(1);
                     builder.location = source.location;
                     builder.source = UbiEventSource.DEFAULT;
                     builder.timestamp = System.currentTimeMillis();

@@ -12,7 +12,7 @@ public final class ProviderBinding3 implements FragmentProvider
      * Every call returns a new fragment whose Dispatcher8 points back at this binding.
      */
     @Override
-    public final BaseFragment createFragment() {
+    public final BaseFragment create() {
         final Dispatcher8 dispatcher = new Dispatcher8(0);
         dispatcher.binding = this;
         return new FragmentImpl(dispatcher);

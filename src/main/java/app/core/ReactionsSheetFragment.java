@@ -183,7 +183,7 @@ public final class ReactionsSheetFragment extends SheetDialogFragment implements
         SheetEventFactory eventFactory = (SheetEventFactory) multiPurposeHandler.eventFactory;
         eventFactory.getClass();
         LocationBuilder locationBuilder = eventFactory.location.toBuilder();
-        LocationElement element = new LocationElement("dismiss_area", null, null, null, null);
+        EventElement element = new EventElement("dismiss_area", null, null, null, null);
         locationBuilder.elements.add(element);
         locationBuilder.hasIndex = false;
         Location location = locationBuilder.build();

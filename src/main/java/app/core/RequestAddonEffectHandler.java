@@ -21,7 +21,7 @@ public final class RequestAddonEffectHandler implements CoroutinesSubtypeEffectH
       CurationTarget target = this.dependencies.primary;
       InteractionEventFactory eventFactory = (InteractionEventFactory)target.innerComponent;
       LocationBuilder locationBuilder = InteractionEventFactory.forContext(3).location.toBuilder();
-      LocationElement element = new LocationElement("request_addon_button", null, null, null, null);
+      EventElement element = new EventElement("request_addon_button", null, null, null, null);
       locationBuilder.elements.add(element);
       locationBuilder.inherited = false;
       EventLocation location = locationBuilder.build();

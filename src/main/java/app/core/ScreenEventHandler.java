@@ -81,7 +81,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                 // invert the logged action name.
                 if (isMuted) {
                     LocationBuilder locationBuilder = InteractionLogger.scoped(interactionLogger, interactionLogger.uri, interactionLogger.identifier).location.builder();
-                    LocationElement element = new LocationElement("watch_feed_component", "mute_button", null, "", "");
+                    EventElement element = new EventElement("watch_feed_component", "mute_button", null, "", "");
                     locationBuilder.elements.add(element);
                     locationBuilder.interactive = true;
                     Location location = locationBuilder.build();
@@ -98,7 +98,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                     String eventId = interactionLogger.sender.send(event).receipt.eventId;
                 } else {
                     LocationBuilder locationBuilder = InteractionLogger.scoped(interactionLogger, interactionLogger.uri, interactionLogger.identifier).location.builder();
-                    LocationElement element = new LocationElement("watch_feed_component", "mute_button", null, "", "");
+                    EventElement element = new EventElement("watch_feed_component", "mute_button", null, "", "");
                     locationBuilder.elements.add(element);
                     locationBuilder.interactive = true;
                     Location location = locationBuilder.build();
@@ -331,7 +331,7 @@ public final class ScreenEventHandler extends ComposeLambda2 implements Function
                         PermissionsEventFactory eventFactory = permissionsHolder.eventFactory;
                         eventFactory.getClass();
                         LocationBuilder locationBuilder = eventFactory.location.builder();
-                        LocationElement element = new LocationElement("settings_button", null, null, null, null);
+                        EventElement element = new EventElement("settings_button", null, null, null, null);
                         locationBuilder.elements.add(element);
                         // Unlike the mute events, this location is non-interactive and the event
                         // kind is PRIMARY.

@@ -77,7 +77,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements xvp 
                         EventPublisher selectionPublisher = selectionViewModel.eventPublisher;
                         UbiEventFactory selectionFactory = selectionViewModel.eventFactory;
                         LocationBuilder selectionBuilder = selectionFactory.locationSpec.newBuilder();
-                        LocationElement selectionElement = new LocationElement("topics_selection_view", null, null, null, null);
+                        EventElement selectionElement = new EventElement("topics_selection_view", null, null, null, null);
                         selectionBuilder.elements.add(selectionElement);
                         selectionBuilder.dirty = true;
                         Location selectionLocation = selectionBuilder.build();
@@ -93,7 +93,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements xvp 
                     EventPublisher errorPublisher = errorViewModel.eventPublisher;
                     UbiEventFactory errorFactory = errorViewModel.eventFactory;
                     LocationBuilder errorBuilder = errorFactory.locationSpec.newBuilder();
-                    LocationElement errorElement = new LocationElement("error_view", null, null, null, null);
+                    EventElement errorElement = new EventElement("error_view", null, null, null, null);
                     errorBuilder.elements.add(errorElement);
                     errorBuilder.dirty = true;
                     Location errorLocation = errorBuilder.build();
@@ -170,7 +170,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements xvp 
                             ImpressionLogger impressionLogger = upsellScreen.impressionLogger;
                             UbiEventFactory upsellFactory = (UbiEventFactory) impressionLogger.eventFactory;
                             LocationBuilder upsellBuilder = upsellFactory.locationSpec.newBuilder();
-                            LocationElement upsellElement = new LocationElement("email_upsell", null, null, null, null);
+                            EventElement upsellElement = new EventElement("email_upsell", null, null, null, null);
                             upsellBuilder.elements.add(upsellElement);
                             upsellBuilder.dirty = true;
                             Location upsellLocation = upsellBuilder.build();

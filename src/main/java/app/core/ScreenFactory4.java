@@ -17,7 +17,7 @@ public final class ScreenFactory4 implements FragmentProvider {
     }
 
     @Override
-    public final BaseFragment createFragment() {
+    public final BaseFragment create() {
         // Ids are positional, so renumbering a case changes which fragment a caller receives. The
         // int given to each handler selects its behaviour and must stay paired with its fragment.
         switch (this.screenId) {

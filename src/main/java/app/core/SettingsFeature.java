@@ -8,7 +8,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
     public final SessionFactory17 behavior;
     public final InstrumentationAdapter instrumentation;
     public final SettingsRepository repository;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     /**
      * Behavior, instrumentation and ui are built once here and the getters below always return the
@@ -20,7 +20,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
         this.instrumentation = CommonUtils.createDelegatePair(ViewTintUtils.toTypeKey(this), InstrumentationMappers.SETTINGS, ComponentFactory7.PLAYER_ROW);
         ComposableLambdaWrapper content = SettingsUi.content;
         UiRuntime runtime = Composin.INSTANCE;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     @Override

@@ -378,7 +378,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         // Throws NullPointerException at once if holder is null, before any builder is touched.
         endpoint.getClass();
         final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-        final LocationElement element = new LocationElement("back", null, null, null, null);
+        final EventElement element = new EventElement("back", null, null, null, null);
         locationBuilder.elements.add(element);
         locationBuilder.complete = false;
         final EventLocation location = locationBuilder.build();
@@ -437,7 +437,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         final MobileEndpoint endpoint = (MobileEndpoint)this.holder;
         endpoint.getClass();
         final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-        final LocationElement element = new LocationElement("close_button", null, null, null, null);
+        final EventElement element = new EventElement("close_button", null, null, null, null);
         locationBuilder.elements.add(element);
         locationBuilder.complete = false;
         final EventLocation location = locationBuilder.build();
@@ -520,7 +520,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         if (b) {
             endpoint.getClass();
             final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-            final LocationElement element = new LocationElement("create_button_name_provided", null, null, null, null);
+            final EventElement element = new EventElement("create_button_name_provided", null, null, null, null);
             locationBuilder.elements.add(element);
             locationBuilder.complete = false;
             final EventLocation location = locationBuilder.build();
@@ -541,7 +541,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         else {
             endpoint.getClass();
             final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-            final LocationElement element = new LocationElement("create_button_name_generated", null, null, null, null);
+            final EventElement element = new EventElement("create_button_name_generated", null, null, null, null);
             locationBuilder.elements.add(element);
             locationBuilder.complete = false;
             final EventLocation location = locationBuilder.build();
@@ -574,7 +574,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         if (b) {
             endpoint.getClass();
             final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-            final LocationElement element = new LocationElement("create_button_name_provided", null, null, null, null);
+            final EventElement element = new EventElement("create_button_name_provided", null, null, null, null);
             locationBuilder.elements.add(element);
             locationBuilder.complete = false;
             final EventLocation location = locationBuilder.build();
@@ -593,7 +593,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         else {
             endpoint.getClass();
             final LocationBuilder locationBuilder = endpoint.locationFactory.newBuilder();
-            final LocationElement element = new LocationElement("create_button_name_generated", null, null, null, null);
+            final EventElement element = new EventElement("create_button_name_generated", null, null, null, null);
             locationBuilder.elements.add(element);
             locationBuilder.complete = false;
             final EventLocation location = locationBuilder.build();

@@ -39,7 +39,7 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             com.google.protobuf.h ev = builder.build();
             ((EventPublisher) logger.publisher).publish(ev);
             String entityUri = action.state.details.id;
-            BaseDialogFragment3 dialog = (BaseDialogFragment3) this.fragmentProvider.get();
+            BaseDialogFragment3 dialog = (BaseDialogFragment3) this.fragmentProvider.create();
             Bundle arguments = BundleUtils.bundleOf("entity_uri_argument_key", entityUri);
             PageType surface = PageType.PODCAST_SCROLL_NPV;
             arguments.putSerializable("sponsor_surface_key", surface);

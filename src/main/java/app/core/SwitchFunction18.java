@@ -205,7 +205,7 @@ public final class SwitchFunction18 implements Function {
                         buttonBuilder.frozen = false;
                         UbiPath path = buttonBuilder.build();
                         String pageUri = tracker.page.getViewUri().uri;
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.path = path;
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public final class SwitchFunction18 implements Function {
                         buttonBuilder.frozen = false;
                         UbiPath path = buttonBuilder.build();
                         String pageUri = tracker.page.getViewUri().uri;
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.path = path;
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -284,7 +284,7 @@ public final class SwitchFunction18 implements Function {
                     buttonBuilder.elements.add(button);
                     buttonBuilder.frozen = false;
                     UbiPath path = buttonBuilder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.path = path;
                     eventBuilder.origin = UbiOrigin.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();

@@ -93,7 +93,7 @@ public final class SwitchingConsumer implements Consumer {
                                 itemBuilder.elements.add(itemElement);
                                 itemBuilder.built = false;
                                 LogPath itemPath = itemBuilder.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.path = itemPath;
                                 eventBuilder.kind = EventKind.INTERACTION;
                                 eventBuilder.timestamp = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public final class SwitchingConsumer implements Consumer {
                                 itemBuilder.elements.add(itemElement);
                                 itemBuilder.built = false;
                                 LogPath itemPath = itemBuilder.build();
-                                UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                                EventBuilder2 eventBuilder = new EventBuilder2(1);
                                 eventBuilder.path = itemPath;
                                 eventBuilder.kind = EventKind.INTERACTION;
                                 eventBuilder.timestamp = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public final class SwitchingConsumer implements Consumer {
                             itemBuilder.elements.add(itemElement);
                             itemBuilder.built = false;
                             LogPath itemPath = itemBuilder.build();
-                            UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                            EventBuilder2 eventBuilder = new EventBuilder2(1);
                             eventBuilder.path = itemPath;
                             eventBuilder.kind = EventKind.INTERACTION;
                             eventBuilder.timestamp = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public final class SwitchingConsumer implements Consumer {
                         itemBuilder.elements.add(itemElement);
                         itemBuilder.built = false;
                         LogPath itemPath = itemBuilder.build();
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.path = itemPath;
                         eventBuilder.kind = EventKind.INTERACTION;
                         eventBuilder.timestamp = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public final class SwitchingConsumer implements Consumer {
                     itemBuilder.elements.add(itemElement);
                     itemBuilder.built = false;
                     LogPath itemPath = itemBuilder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.path = itemPath;
                     eventBuilder.kind = EventKind.INTERACTION;
                     eventBuilder.timestamp = System.currentTimeMillis();

@@ -165,7 +165,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 MobileEndpoint endpoint = (MobileEndpoint) sponsorshipHolder.c;
                 endpoint.getClass();
                 LocationBuilder locationBuilder = endpoint.b.c();
-                LocationElement element = new LocationElement("support_site_link", null, null, null, null);
+                EventElement element = new EventElement("support_site_link", null, null, null, null);
                 // The element is appended to this builder's own path before the location is built.
                 locationBuilder.i.add(element);
                 locationBuilder.j = false;
@@ -191,7 +191,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 MobileEndpoint endpoint2 = (MobileEndpoint) consentHandler.c;
                 endpoint2.getClass();
                 LocationBuilder locationBuilder2 = endpoint2.b.c();
-                LocationElement element2 = new LocationElement("privacy_policy_link", null, null, null, null);
+                EventElement element2 = new EventElement("privacy_policy_link", null, null, null, null);
                 locationBuilder2.i.add(element2);
                 locationBuilder2.j = false;
                 Location location2 = locationBuilder2.a();
@@ -228,11 +228,11 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         LocationScope locationScope = assistantLogger.b.c();
                         Integer integer = -1;
                         LocationBuilder locationBuilder3 = locationScope.b.c();
-                        LocationElement element3 = new LocationElement("assistant", itemId, integer, null, null);
+                        EventElement element3 = new EventElement("assistant", itemId, integer, null, null);
                         locationBuilder3.i.add(element3);
                         locationBuilder3.j = true;
                         LocationBuilder locationBuilder4 = locationBuilder3.a().c();
-                        LocationElement element4 = new LocationElement("close_button", null, null, null, null);
+                        EventElement element4 = new EventElement("close_button", null, null, null, null);
                         locationBuilder4.i.add(element4);
                         locationBuilder4.j = false;
                         Location location3 = locationBuilder4.a();
@@ -449,7 +449,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         ContextInfo contextInfo = (ContextInfo) multiModeHandler.c;
                         contextInfo.getClass();
                         LocationBuilder locationBuilder5 = contextInfo.b.c();
-                        LocationElement element5 = new LocationElement("see_all_row", null, null, (String) obj4, null);
+                        EventElement element5 = new EventElement("see_all_row", null, null, (String) obj4, null);
                         locationBuilder5.i.add(element5);
                         locationBuilder5.j = true;
                         Location location5 = locationBuilder5.a();

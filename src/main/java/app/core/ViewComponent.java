@@ -23,7 +23,7 @@ public final class ViewComponent implements UiElement {
     public final int variant;
     public final InstrumentationAdapter instrumentation;
     public final ElementBehavior behavior;
-    public final Wrapper2 ui;
+    public final UiHolder ui;
 
     /**
      * Variant 5. The content is the static dark style rather than a per-instance lambda, so every
@@ -37,7 +37,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(impression, ActionResolver.DEPENDENCY_INTERACTION, typekey);
         ComposableLambdaWrapper content = ContentStyles.darkStyle;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ViewComponent implements UiElement {
         NestedScrollListener listener = new NestedScrollListener(this, 29);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(listener, -1232664934, true);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public ViewComponent(EventSink eventSink) {
@@ -61,7 +61,7 @@ public final class ViewComponent implements UiElement {
         this.behavior = Objects2.behaviorOf(new SuspendActionHandler(eventSink, null, 12), 1);
         ComposableLambdaWrapper content = CacheKeys.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         ChatHolder2 impression = ChatHolder2.EVENT_SINK_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ChatHolder2.EVENT_SINK_INTERACTION, typekey);
@@ -76,7 +76,7 @@ public final class ViewComponent implements UiElement {
         Event6Handler event6Handler = new Event6Handler(event6, 6);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(event6Handler, -113419638, true);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public ViewComponent(YourLibrary library) {
@@ -87,7 +87,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(impression, TransformerFactory.LIBRARY_INTERACTION, typekey);
         ComposableLambdaWrapper content = LibraryComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public ViewComponent(EventHandlerLambda eventHandlerLambda) {
@@ -98,7 +98,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(impression, ActionResolver.EVENT_HANDLER_INTERACTION, typekey);
         ComposableLambdaWrapper content = DefaultConfig17.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     public ViewComponent(ItemSource itemSource) {
@@ -109,7 +109,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(impression, ItemKind.ITEM_SOURCE_INTERACTION, typekey);
         ComposableLambdaWrapper content = ItemSourceComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(dispatcher, interaction, typekey);
         ComposableLambdaWrapper content = ScreenTargetComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ViewComponent implements UiElement {
         ContentLambda contentLambda = new ContentLambda(componentHolder16, themeSource, stateHolder, secondaryComponentHolder, backwardActionSource, flowableUiComponent);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentLambda, -235638334, true);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         UiLogger impression = UiLogger.COMPONENT_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, UiLogger.COMPONENT_INTERACTION, typekey);
@@ -154,7 +154,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(impression, UiLogger.CHAT_INTERACTION, typekey);
         ComposableLambdaWrapper content = DefaultConfig23.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class ViewComponent implements UiElement {
                 this.instrumentation = new InstrumentationAdapter(impression, ItemKind.HOST_INTERACTION, typekey);
                 ComposableLambdaWrapper content = HostComposables.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content, 0);
+                this.ui = new UiHolder(content, 0);
                 return;
             }
             case 19: {
@@ -182,7 +182,7 @@ public final class ViewComponent implements UiElement {
                 this.behavior = Objects2.behaviorOf(new DispatchingSuspendLambda(hostSurface, null, 18), 1);
                 ComposableLambdaWrapper content = HostDispatchComposables.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content, 0);
+                this.ui = new UiHolder(content, 0);
                 return;
             }
             default: {
@@ -192,7 +192,7 @@ public final class ViewComponent implements UiElement {
                 this.instrumentation = new InstrumentationAdapter(impression, RowKind.PROFILE_ROW, typekey);
                 ComposableLambdaWrapper content = ComposableHolder2.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content, 0);
+                this.ui = new UiHolder(content, 0);
                 return;
             }
         }
@@ -212,7 +212,7 @@ public final class ViewComponent implements UiElement {
         this.instrumentation = new InstrumentationAdapter(clickCallback, interaction, typekey);
         ComposableLambdaWrapper content = PayloadComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ViewComponent implements UiElement {
         ComposableContentLambda4 contentLambda = new ComposableContentLambda4(viewModel, 21);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentLambda, 1367216657, true);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-        this.ui = new Wrapper2(content, 0);
+        this.ui = new UiHolder(content, 0);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class ViewComponent implements UiElement {
                 NestedScrollListener listener = new NestedScrollListener(this, 28);
                 ComposableLambdaWrapper content = new ComposableLambdaWrapper(listener, 1347627630, true);
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content, 0);
+                this.ui = new UiHolder(content, 0);
                 return;
             case 8:
                 this.behavior = Objects2.behaviorOf(null, 3);
@@ -257,7 +257,7 @@ public final class ViewComponent implements UiElement {
                 ComposeLambda35 lambda = new ComposeLambda35(this, 1);
                 ComposableLambdaWrapper content2 = new ComposableLambdaWrapper(lambda, 524426312, true);
                 UiDefaultValue defaultValue2 = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content2, 0);
+                this.ui = new UiHolder(content2, 0);
                 return;
             case 9:
                 this.behavior = Objects2.behaviorOf(null, 3);
@@ -267,7 +267,7 @@ public final class ViewComponent implements UiElement {
                 ComposeLambda35 lambda2 = new ComposeLambda35(this, 26);
                 ComposableLambdaWrapper content3 = new ComposableLambdaWrapper(lambda2, 906869524, true);
                 UiDefaultValue defaultValue3 = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content3, 0);
+                this.ui = new UiHolder(content3, 0);
                 return;
             case 18:
                 this.behavior = Objects2.behaviorOf(null, 3);
@@ -276,7 +276,7 @@ public final class ViewComponent implements UiElement {
                 this.instrumentation = new InstrumentationAdapter(impression4, ComponentKind.PLAIN_INTERACTION, typekey6);
                 ComposableLambdaWrapper content4 = ComposableHolder3.content;
                 UiDefaultValue defaultValue4 = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content4, 0);
+                this.ui = new UiHolder(content4, 0);
                 return;
             default:
                 ScopeHandle typekey5 = UiHelpers2.toTypeKey(this);
@@ -285,7 +285,7 @@ public final class ViewComponent implements UiElement {
                 this.behavior = Objects2.behaviorOf(null, 3);
                 ComposableLambdaWrapper content5 = ComposeStaticsHolder.composableLambda;
                 UiDefaultValue defaultValue5 = UiDefaults.DEFAULT;
-                this.ui = new Wrapper2(content5, 0);
+                this.ui = new UiHolder(content5, 0);
                 return;
         }
     }

@@ -305,17 +305,17 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // Each level is built from the location before it, so the row's position and
                     // URI sit in the middle element. forImpression is false on every level because
                     // this records an interaction, not an impression.
-                    LocationElement listElement = new LocationElement("track_list", null, null, null, null);
+                    EventElement listElement = new EventElement("track_list", null, null, null, null);
                     listBuilder.path.add(listElement);
                     listBuilder.forImpression = false;
                     EventLocation listLocation = listBuilder.build();
                     Integer position = trackRowEvent.position;
                     LocationBuilder rowBuilder = listLocation.toBuilder();
-                    LocationElement rowElement = new LocationElement("track_row", null, position, rowUri, null);
+                    EventElement rowElement = new EventElement("track_row", null, position, rowUri, null);
                     rowBuilder.path.add(rowElement);
                     rowBuilder.forImpression = false;
                     LocationBuilder buttonBuilder = rowBuilder.build().toBuilder();
-                    LocationElement buttonElement = new LocationElement("context_menu_button", null, null, null, null);
+                    EventElement buttonElement = new EventElement("context_menu_button", null, null, null, null);
                     buttonBuilder.path.add(buttonElement);
                     buttonBuilder.forImpression = false;
                     EventLocation buttonLocation = buttonBuilder.build();
@@ -410,7 +410,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     LoggingContext dialogLoggingContext = dialogTracker.loggingContext;
                     dialogLoggingContext.getClass();
                     LocationBuilder dialogBuilder = dialogLoggingContext.rootLocation.toBuilder();
-                    LocationElement dialogElement = new LocationElement("sort_dialog", null, null, null, null);
+                    EventElement dialogElement = new EventElement("sort_dialog", null, null, null, null);
                     dialogBuilder.path.add(dialogElement);
                     // The impression path is the root location plus "sort_dialog", with
                     // forImpression true, and it reuses the logging context's details.
@@ -534,7 +534,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     errorLoggingContext.getClass();
                     // Log the impression of the error dialog before showing it
                     LocationBuilder errorBuilder = errorLoggingContext.rootLocation.toBuilder();
-                    LocationElement errorElement = new LocationElement("create_playlist_error_dialog", null, null, null, null);
+                    EventElement errorElement = new EventElement("create_playlist_error_dialog", null, null, null, null);
                     errorBuilder.path.add(errorElement);
                     errorBuilder.forImpression = true;
                     EventLocation errorLocation = errorBuilder.build();

@@ -32,15 +32,15 @@ public final class ViewProfileMenuItem implements ContextMenuItem {
         // context menu button, then the profile action. Each level is built and reopened with
         // toBuilder, so it extends the previous one.
         LocationBuilder participantLocation = pageRouteProvider.baseLocation.toBuilder();
-        LocationElement participantElement = new LocationElement("participant", null, position, id, null);
+        EventElement participantElement = new EventElement("participant", null, position, id, null);
         participantLocation.elements.add(participantElement);
         participantLocation.locked = false;
         LocationBuilder buttonLocation = participantLocation.build().toBuilder();
-        LocationElement buttonElement = new LocationElement("context_menu_button", null, null, null, null);
+        EventElement buttonElement = new EventElement("context_menu_button", null, null, null, null);
         buttonLocation.elements.add(buttonElement);
         buttonLocation.locked = false;
         LocationBuilder profileLocation = buttonLocation.build().toBuilder();
-        LocationElement profileElement = new LocationElement("show_participant_profile", null, null, id, null);
+        EventElement profileElement = new EventElement("show_participant_profile", null, null, id, null);
         profileLocation.elements.add(profileElement);
         profileLocation.locked = false;
         Location location = profileLocation.build();

@@ -13,7 +13,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
     public final RenderPolicy policy;
     public final BehaviorHolder behaviorState;
     public final InstrumentationAdapter instrumentationState;
-    public final Wrapper2 uiState;
+    public final UiHolder uiState;
 
     public ViewStateHolder8(Provider7 provider7, Provider7 provider7B, Provider7 provider7C, RenderPolicy variant) {
         this.kind = 0;
@@ -34,7 +34,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
         ComposeContentLambda2 content = new ComposeContentLambda2(this, 29);
         ComposableLambdaWrapper ni = new ComposableLambdaWrapper(content, -742716688, true);
         UiToken uiToken = UiDefaults.DEFAULT;
-        this.uiState = new Wrapper2(ni, 0);
+        this.uiState = new UiHolder(ni, 0);
     }
 
     public ViewStateHolder8(Provider7 source1, Provider7 source2, Provider7 source3, AlternateRenderPolicy renderer) {
@@ -54,7 +54,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
         ComposableContentLambda4 content = new ComposableContentLambda4(this, 22);
         ComposableLambdaWrapper m = new ComposableLambdaWrapper(content, -1292737122, true);
         UiToken uiToken = UiDefaults.DEFAULT;
-        this.uiState = new Wrapper2(m, 0);
+        this.uiState = new UiHolder(m, 0);
     }
 
     @Override
