@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -92,7 +93,7 @@ public abstract class ArtistCardKt {
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
             MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
             int keyHash = p.getCompoundKeyHash();
-            LocalsMap locals = p.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

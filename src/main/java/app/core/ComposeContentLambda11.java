@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -914,7 +915,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
-                LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -992,7 +993,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
-                LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1024,7 +1025,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 Alignment.Horizontal horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
                 int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
-                LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, centered);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();

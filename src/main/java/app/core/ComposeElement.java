@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -290,7 +291,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.DEFAULT, false);
         int hashCode = composerImpl.getCompoundKeyHash();
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();

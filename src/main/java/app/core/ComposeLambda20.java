@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.LifecycleObserver;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -301,7 +302,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                                     0.0F, 10);
                             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
                             int keyHash = composerImpl.getCompoundKeyHash();
-                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -371,7 +372,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -402,7 +403,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -436,7 +437,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                     int keyHash3 = composerImpl2.getCompoundKeyHash();
-                    LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -98,7 +99,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
                     int groupHash = ((ComposerImpl) composer2).getCompoundKeyHash();
-                    LocalsMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier resolved = IconCache3.resolveModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -151,7 +152,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -210,7 +211,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 // The nested column reuses the row's applier check, node constructor and setters.
                 if (!validApplier) {
@@ -711,7 +712,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -774,7 +775,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     Modifier textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -927,7 +928,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Modifier clickModifier = androidx.compose.foundation.a.f(semanticsModifier, clipCardState.enabled, label, null, onCardClick, 4);
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1414,7 +1415,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

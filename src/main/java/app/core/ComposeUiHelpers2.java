@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -540,7 +541,7 @@ public abstract class ComposeUiHelpers2 {
                 ((DpValue) horizontalPaddingState.getValue()).value, ((DpValue) verticalPaddingState.getValue()).value);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
@@ -668,7 +669,7 @@ public abstract class ComposeUiHelpers2 {
         Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean z = composerImpl.getApplier() instanceof Applier;
@@ -701,7 +702,7 @@ public abstract class ComposeUiHelpers2 {
                 Modifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
-                LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!z) {
@@ -750,7 +751,7 @@ public abstract class ComposeUiHelpers2 {
         composerImpl.startReplaceableGroup(544976794);
         int keyHash = composerImpl.getCompoundKeyHash();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReplaceableGroup(1405779621);
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1383,7 +1384,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1495,7 +1496,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier boxModifier = d.d(modifierInstance, 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -714,7 +715,7 @@ public abstract class Merger {
       Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
       int compoundKey = impl.getCompoundKeyHash();
-      LocalsMap locals = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier materialized = IconCache3.applyModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();

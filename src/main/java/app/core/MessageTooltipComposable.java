@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -72,7 +73,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             RowMeasurePolicy F2 = LayoutUtils.rememberInsets(start, rowBias, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i2 = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier k = ComposedModifierKt.materializeModifier(composer, b2);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -124,7 +125,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             RowMeasurePolicy F3 = LayoutUtils.rememberInsets(start, z ? biasCenter : biasStart, composer, 6);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
-            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier k2 = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -151,7 +152,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                     Arrangements.spacedBy(ThemeHolder.getRepositoryHandle(composer).spacing.small, biasStart),
                     TextColors.HORIZONTAL_START, composer, 0);
             int i4 = composerImpl3.getCompoundKeyHash();
-            LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier k3 = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
@@ -75,7 +76,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int groupId = composerImpl.getCompoundKeyHash();
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +110,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.TOP_START, false);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
                     int boxGroupId = boxComposer.getCompoundKeyHash();
-                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -130,7 +131,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
                     int rowGroupId = boxComposer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -159,7 +160,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // here rather than a layout weight.
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
                     int spacedGroupId = boxComposer.getCompoundKeyHash();
-                    LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier spacedModifier = ComposedModifierKt.materializeModifier(composer, fullHeight);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
