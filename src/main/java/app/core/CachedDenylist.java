@@ -27,10 +27,10 @@ public final class CachedDenylist {
         }
         CachedDenylist other = (CachedDenylist) o;
         Set otherPackageNames = other.packageNames;
-        if (!Objects2.objectsEqual(this.packageNames, otherPackageNames)) {
+        if (!Objects2.areEqual(this.packageNames, otherPackageNames)) {
             return false;
         }
-        if (!Objects2.objectsEqual(appSignatures, other.appSignatures)) {
+        if (!Objects2.areEqual(appSignatures, other.appSignatures)) {
             return false;
         }
         return timestamp == other.timestamp;
@@ -51,6 +51,6 @@ public final class CachedDenylist {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CachedDenylist(packageNames=").append(packageNames).append(", appSignatures=")
                 .append(appSignatures).append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', timestamp, builder);
     }
 }

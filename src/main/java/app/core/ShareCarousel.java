@@ -64,8 +64,8 @@ public final class ShareCarousel implements ActionMarker8, Parcelable {
         // items and sharePreUrlText are dereferenced directly and must be non-null. The middle two
         // fields are folded in by Hashing44 with multiplier 31.
         int hash = this.items.hashCode() * 31;
-        hash = Formatter2.hash(hash, 31, this.buttonText);
-        hash = Formatter2.hash(hash, 31, this.shareUri);
+        hash = Formatter2.combine(hash, 31, this.buttonText);
+        hash = Formatter2.combine(hash, 31, this.shareUri);
         return this.sharePreUrlText.hashCode() + hash;
     }
 
@@ -91,7 +91,7 @@ public final class ShareCarousel implements ActionMarker8, Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Items are written first, then the three strings in this fixed order. A reader must
         // consume the parcel in the same order.
-        Iterator it = ListHelper.iteratorFor(this.items, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.items, parcel);
         // Every element must be a ShareableItem. Otherwise the cast throws ClassCastException
         // partway through writing.
         while (it.hasNext()) {

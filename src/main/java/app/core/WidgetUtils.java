@@ -103,7 +103,7 @@ public abstract class WidgetUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -176,7 +176,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -242,7 +242,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -344,7 +344,7 @@ public abstract class WidgetUtils {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -388,7 +388,7 @@ public abstract class WidgetUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setPolicy);
             ComposablesF.set(locals2, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
                 ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, setModifier);
@@ -477,7 +477,7 @@ public abstract class WidgetUtils {
         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
             ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -623,7 +623,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -971,7 +971,7 @@ public abstract class WidgetUtils {
      */
     public static final ReflectAnnotation findAnnotation(Annotation[] annotationArr, QualifiedName name) {
         for (Annotation annotation : annotationArr) {
-            if (ObjectChecks.equal(
+            if (ObjectChecks.areEqual(
                     ClassIds.of(((KotlinClassRef) AnnotationClasses.classOf(annotation)).jClass()).fqName(), name)) {
                 return new ReflectAnnotation(annotation);
             }
