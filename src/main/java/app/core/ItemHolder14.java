@@ -22,7 +22,7 @@ public final class ItemHolder14 {
             return false;
         }
         ItemHolder14 other = (ItemHolder14) obj;
-        return Objects2.objectsEqual(this.request, other.request) && Objects2.objectsEqual(this.sessionId, other.sessionId);
+        return Objects2.areEqual(this.request, other.request) && Objects2.areEqual(this.sessionId, other.sessionId);
     }
 
     @Override
