@@ -495,8 +495,8 @@ public final class EpisodeNotificationView implements ElementComponent {
 
                 NotificationImage imageData = notification.image;
 
-                String message = notification.message;
-                ijj0 timestamp = notification.timestamp;
+                String message = notification.title;
+                ijj0 timestamp = notification.createdTimestamp;
 
 
                 CommonNotificationRowModel model = new CommonNotificationRowModel(

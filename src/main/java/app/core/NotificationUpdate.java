@@ -317,7 +317,7 @@ public final class NotificationUpdate implements Update {
                   // any one of its notifications is unread.
                   boolean hasUnread = false;
                   for (Object item : (Iterable) fetchedPage.notifications) {
-                     if (((Notification) item).unread) {
+                     if (((Notification) item).isNew) {
                         hasUnread = true;
                         break;
                      }
@@ -413,7 +413,7 @@ public final class NotificationUpdate implements Update {
 
          ArrayList unread = new ArrayList<>();
          for (Object item : allNotifications) {
-            if (((Notification) item).unread) {
+            if (((Notification) item).isNew) {
                unread.add(item);
             }
          }

@@ -203,7 +203,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new NewEpisodesExtraInfo(parcel.readLong());
             // Every kind not listed above lands here.
             default:
-                return new Notification(parcel.readString(), (NotificationIcon) parcel.readParcelable(Notification.class.getClassLoader()), parcel.readString(), NotificationAction.CREATOR.createFromParcel(parcel), (ParcelableValue2) parcel.readParcelable(Notification.class.getClassLoader()), parcel.readInt() != 0, parcel.readString(), parcel.readString());
+                return new Notification(parcel.readString(), (TimestampType) parcel.readParcelable(Notification.class.getClassLoader()), parcel.readString(), NotificationAction.CREATOR.createFromParcel(parcel), (ParcelableValue2) parcel.readParcelable(Notification.class.getClassLoader()), parcel.readInt() != 0, parcel.readString(), parcel.readString());
         }
     }
 

@@ -280,7 +280,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                     Checks.throwUninitializedPropertyAccessException("faceList");
                     throw null;
                 }
-                CommonNotificationRowModel commonNotificationRowModel = new CommonNotificationRowModel(notification.body, notification.timestamp, (Context) this.context, true, notification.image, faces);
+                CommonNotificationRowModel commonNotificationRowModel = new CommonNotificationRowModel(notification.title, notification.createdTimestamp, (Context) this.context, true, notification.image, faces);
                 // The result pairs the display text with its content description.
                 Pair3 formatTimestamp = UiHelpers10.formatTimestamp(commonNotificationRowModel, (Context) this.context);
                 ConstraintViewBinding constraintViewBinding = (ConstraintViewBinding) this.binding;
@@ -288,7 +288,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                 constraintViewBinding.titleView.setContentDescription((CharSequence) formatTimestamp.second);
                 // An unread notification shows the badge with a spoken description. A read one
                 // hides the badge (GONE), so it takes no space.
-                if (notification.isUnread) {
+                if (notification.isNew) {
                     constraintViewBinding.badgeView.setVisibility(0);
                     constraintViewBinding.badgeView.setContentDescription(((Context) this.context).getString(R.string.new_notification_indicator_description));
                 } else {
