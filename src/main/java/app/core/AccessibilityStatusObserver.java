@@ -33,7 +33,7 @@ public final class AccessibilityStatusObserver implements ActivityLifecycleListe
          event = new AnalyticsEvent(1, null, "accessibility_status", Collections.singletonMap("status", "disabled"));
       }
 
-      this.statusTracker.emit(event);
+      this.statusTracker.send(event);
       // The Maybe mapper can drop a value, and a dropped value dispatches nothing.
       Disposable disposable = this.accessibilityFlow.load().flatMapMaybe(ResponseMapper12.INSTANCE).subscribe(new ActionDispatcher2(this, 4));
       this.disposables.add(disposable);

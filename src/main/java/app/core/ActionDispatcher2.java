@@ -340,7 +340,7 @@ public final class ActionDispatcher2 implements Consumer {
                     String referrerValue = partner.referrer;
                     pairs[1] = new Pair3("referrer", referrerValue);
                     Map map = MapUtils.mapOf(pairs);
-                    sink.log(new AnalyticsEvent(1, null, "preload_info", map));
+                    sink.send(new AnalyticsEvent(1, null, "preload_info", map));
                     return;
                 }
             case 5:

@@ -227,7 +227,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     ControllerOwner owner = (ControllerOwner) this.secondCapture;
                     ControllerConfig configuration = owner.configuration;
-                    Dependency dependency = (Dependency) ((DependencyProvider) ((ModuleImpl) ((ComponentHolder) this.firstCapture).graph.module).dependencyProvider).get();
+                    Dependency dependency = (Dependency) ((Slot) ((ModuleImpl) ((ComponentHolder) this.firstCapture).graph.module).dependencyProvider).get();
                     ControllerParams params = owner.params;
                     ControllerFactory factory = new ControllerFactory(dependency, configuration, params);
                     ControllerLambda lambda = new ControllerLambda(owner, 16);

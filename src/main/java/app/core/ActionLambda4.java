@@ -72,7 +72,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                     sjt.L("preAuthUbiTracker");
                     throw null;
                 }
-                tracker.track(new TrackingEvent(4, "email_method_picker", "dialog_dismissed", null));
+                tracker.send(new TrackingEvent(4, "email_method_picker", "dialog_dismissed", null));
                 emailPicker.O0(false, false);
                 return unit;
             }

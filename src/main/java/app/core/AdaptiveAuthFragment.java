@@ -161,7 +161,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             EventSink5 tracker = this.authTracker;
             if (tracker != null) {
                 // The sign-up event is tracked only on first creation, never on restore.
-                tracker.track(new SignUpEventData("adaptive_authentication"));
+                tracker.send(new SignUpEventData("adaptive_authentication"));
                 ParcelableModel16 entryPoint = (ParcelableModel16) this.requireArguments().getParcelable("entry_point");
                 // The intent's data URI and referrer are used only by the DeepLinkEntryPoint
                 // branch. Either may be null.

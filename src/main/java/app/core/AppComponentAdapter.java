@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  * on that provider. Go by each getter's return type, since several method names do not describe
  * what is returned.
  */
-public final class AppComponentAdapter implements AppDependencies4, PresenterFactory6, ComponentFactory27, ValueProvider, Resolver12, ServiceProvider, DependencyProvider, PayloadProvider, SessionProvider, PlayerProvider, Resolver, LinkResolver2 {
+public final class AppComponentAdapter implements AppDependencies4, PresenterFactory6, ComponentFactory27, ValueProvider, Resolver12, ServiceProvider, DependencyProvider11, PayloadProvider, SessionProvider, PlayerProvider, Resolver, LinkResolver2 {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
 

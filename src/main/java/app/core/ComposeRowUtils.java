@@ -67,14 +67,14 @@ public abstract class ComposeRowUtils {
         return uri;
     }
 
-    public static final ServiceHandle registerAdSessionService(ServiceRegistry registry, DependencyProvider progressFactory,
-            DependencyProvider intervalFactory, DependencyProvider sessionFactory,
-            DependencyProvider viewabilityFactory, DependencyProvider uriFactory,
-            DependencyProvider eventFactory, DependencyProvider segmentFactory,
-            DependencyProvider configFactory, DependencyProvider presenceFactory,
-            DependencyProvider heartbeatFactory, DependencyProvider replayFactory,
-            DependencyProvider interruptionFactory, DependencyProvider resumeFactory,
-            DependencyProvider moderationFactory) {
+    public static final ServiceHandle registerAdSessionService(ServiceRegistry registry, Slot progressFactory,
+            Slot intervalFactory, Slot sessionFactory,
+            Slot viewabilityFactory, Slot uriFactory,
+            Slot eventFactory, Slot segmentFactory,
+            Slot configFactory, Slot presenceFactory,
+            Slot heartbeatFactory, Slot replayFactory,
+            Slot interruptionFactory, Slot resumeFactory,
+            Slot moderationFactory) {
         // Factories are positional, so the order here must match the provider's constructor
         // exactly; swapping two compiles silently.
         ScreenComponentProvider provider = new ScreenComponentProvider(

@@ -188,7 +188,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                     throw null;
                 }
                 HitType hitType = HitType.HIT;
-                eventSink5.log(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
+                eventSink5.send(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
                 AuthFlowRestarter restarter = dialog.restartAuthFlow;
                 if (restarter == null) {
                     ObjectChecks.throwUninitializedPropertyAccessException("restartAuthFlow");

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Plain holder for dependencies. Every field is stored as given, with no null checks.
  */
-public final class DependencyContainer implements DependencyProvider {
+public final class DependencyContainer implements DependencyProvider11 {
     public final Tag2 tag;
     public final NotificationRouter notificationRouter;
     public final Scheduler scheduler;

@@ -135,7 +135,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             case 1:
                 FeatureFlags14 featureFlags14 = (FeatureFlags14) ((MultiViewHolder) ((SwipeHandler) this.receiver).holder).tertiary;
                 featureFlags14.getClass();
-                ((EventSink5) featureFlags14.sink).emit(new InteractionEvent(4, "start", "screen_image_interaction_tap", null));
+                ((EventSink5) featureFlags14.sink).send(new InteractionEvent(4, "start", "screen_image_interaction_tap", null));
                 super.onLongPress(motionEvent);
                 return;
             default:
@@ -257,7 +257,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             case 1:
                 FeatureFlags14 featureFlags14 = (FeatureFlags14) ((MultiViewHolder) ((SwipeHandler) this.receiver).holder).tertiary;
                 featureFlags14.getClass();
-                ((EventSink5) featureFlags14.sink).emit(new InteractionEvent(4, "start", "screen_image_interaction_tap", null));
+                ((EventSink5) featureFlags14.sink).send(new InteractionEvent(4, "start", "screen_image_interaction_tap", null));
                 return super.onSingleTapUp(motionEvent);
             case 4:
                 // A single tap uses the same left, right and middle zones as a double tap.

@@ -400,7 +400,7 @@ public abstract class MiscUtils {
         return uri != null ? uri.getQueryParameter("itemId") : null;
     }
 
-    public static final ServiceHandle createPocketOperatorService(ServiceRegistry registry, DependencyProvider firstProvider, DependencyProvider secondProvider) {
+    public static final ServiceHandle createPocketOperatorService(ServiceRegistry registry, Slot firstProvider, Slot secondProvider) {
         ServiceFactoryLambda factory = new ServiceFactoryLambda(firstProvider, secondProvider, 28);
         // The registry must be a DefaultServiceRegistry; the factory is registered under a fixed
         // name.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
  * Builds the music video and playback objects from the application and now-playing components. It
  * holds four lazily wrapped slots, indexed 0 to 3.
  */
-public final class ProviderFactory32 implements FeatureProvider, DependencyProvider {
+public final class ProviderFactory32 implements FeatureProvider, DependencyProvider11 {
     public final ValueProvider8 lazyFirst;
     public final ValueProvider8 lazySecond;
     public final ValueProvider8 lazyThird;

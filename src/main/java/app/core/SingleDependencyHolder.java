@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * Pairs a Single with its DependencySet, both stored as given.
  */
-public final class SingleDependencyHolder implements DependencyProvider {
+public final class SingleDependencyHolder implements DependencyProvider11 {
     public final Single single;
     public final DependencySet dependencies;
 

@@ -104,7 +104,7 @@ public final class StartScreenFragment extends BaseFragment {
             pairs[2] = new Pair3("image_url", imageUrl);
             Map map = MapUtils.mapOf(pairs);
             AnalyticsEvent event = new AnalyticsEvent(null, "start_screen_image_loading", map);
-            ((EventSink5) analytics.eventSink).log(event);
+            ((EventSink5) analytics.eventSink).send(event);
             // Before the image loads, the logo is swapped for the smaller drawable and its
             // constraint 3 is cleared.
             AppCompatImageView logoView = (AppCompatImageView) layout.findViewById(R.id.spotify_logo_no_text);

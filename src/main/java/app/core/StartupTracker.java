@@ -113,17 +113,17 @@ public final class StartupTracker implements ActivityLifecycleListener {
 
     @Override
     public final void onStart(HasLifecycle owner) {
-        this.analytics.log(new SignUpEventData(this.screenName));
+        this.analytics.send(new SignUpEventData(this.screenName));
 
         ((SystemTimeProvider) this.timeProvider).getClass();
         // Start time for the start-to-stop duration logged in onStop.
         this.startTimeMillis = System.currentTimeMillis();
 
         StartupMetricEvent map = new StartupMetricEvent(this.screenName, "layout", Collections.singletonMap("value", this.startSource.layout));
-        this.analytics.log(map);
+        this.analytics.send(map);
 
         StartupMetricEvent orientation = new StartupMetricEvent(this.screenName, "ScreenOrientation", Collections.singletonMap("value", String.valueOf(this.fragment.getScreenResources().getConfiguration().orientation)));
-        this.analytics.log(orientation);
+        this.analytics.send(orientation);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class StartupTracker implements ActivityLifecycleListener {
         // Elapsed milliseconds as a string, e.g. start 1000 and stop 4500 give "3500".
         Map<String,String> lastStartTimeMillis = Collections.singletonMap("value", String.valueOf(System.currentTimeMillis() - this.startTimeMillis));
         StartupMetricEvent finalEvent = new StartupMetricEvent(this.screenName, "StartFragmentStartToStop", lastStartTimeMillis);
-        this.analytics.log(finalEvent);
+        this.analytics.send(finalEvent);
     }
 
     @Override

@@ -399,18 +399,18 @@ public final class TaggedDelegate implements
             boolean equal = Objects2.areEqual(stepOf, SignUpStepConstants.EMAIL);
             EventSink5 eventSink5 = (EventSink5) this.primary;
             if (equal) {
-                eventSink5.emit(new SignUpEventData("sign_up_email"));
+                eventSink5.send(new SignUpEventData("sign_up_email"));
             } else if (Objects2.areEqual(stepOf, SignUpStepConstants.PASSWORD)) {
-                eventSink5.emit(new SignUpEventData("sign_up_password"));
+                eventSink5.send(new SignUpEventData("sign_up_password"));
             } else if (Objects2.areEqual(stepOf, SignUpStepConstants.BIRTHDAY)) {
-                eventSink5.emit(new SignUpEventData("sign_up_birthday"));
+                eventSink5.send(new SignUpEventData("sign_up_birthday"));
             } else if (Objects2.areEqual(stepOf, SignUpStepConstants.GENDER)) {
-                eventSink5.emit(new SignUpEventData("sign_up_gender"));
+                eventSink5.send(new SignUpEventData("sign_up_gender"));
             } else {
                 if (!Objects2.areEqual(stepOf, SignUpStepConstants.DISPLAY_NAME)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                eventSink5.emit(new SignUpEventData("sign_up_display_name"));
+                eventSink5.send(new SignUpEventData("sign_up_display_name"));
             }
         }
     }

@@ -34,7 +34,7 @@ public final class TrackingEventSender {
             int index = Pdf417Writer.toResponseCode(stepEvent.step);
             String name = EnumNames2.stepName(index);
             SignUpEventData stepSelectedEventData = new SignUpEventData(name);
-            sink.track(stepSelectedEventData);
+            sink.send(stepSelectedEventData);
         } else if (event instanceof StepResultEvent) {
             StepResultEvent stepResultEvent = (StepResultEvent) event;
             int index = Pdf417Writer.toResponseCode(stepResultEvent.step);
@@ -46,7 +46,7 @@ public final class TrackingEventSender {
             String description = loginMethod.value;
 
             TrackEventData loginSelectedEventData = new TrackEventData(name, description, type, null);
-            sink.track(loginSelectedEventData);
+            sink.send(loginSelectedEventData);
         } else if (event instanceof ViewEventParams) {
             ViewEventParams viewEvent = (ViewEventParams) event;
             int stepCode = Pdf417Writer.toResponseCode(viewEvent.step);
@@ -110,7 +110,7 @@ public final class TrackingEventSender {
             // Argument order is step, action, type, trigger; the FIELD branch passes a description
             // where this one passes the action.
             TrackEventData trackEventData = new TrackEventData(step, action, type, trigger);
-            sink.track(trackEventData);
+            sink.send(trackEventData);
         } else if (event instanceof FieldErrorEvent) {
             FieldErrorEvent fieldError = (FieldErrorEvent) event;
             int stepCode = Pdf417Writer.toResponseCode(fieldError.step);
@@ -143,7 +143,7 @@ public final class TrackingEventSender {
             // detail is forwarded unchanged.
             String detail = fieldError.detail;
             FieldEventData fieldEventData = new FieldEventData(step, caseDescription, targetDescription, detail);
-            sink.track(fieldEventData);
+            sink.send(fieldEventData);
         } else if (event instanceof DefaultEvent) {
             // DefaultEvent carries no data; the step comes from the fixed 7 and the hit name from
             // the fixed request code 4, so every such event is identical.
@@ -152,7 +152,7 @@ public final class TrackingEventSender {
             String hitName = FragmentTransactionsKt.typeName(caseCode);
             String step = EnumNames2.stepName(stepCode);
             DefaultEventData defaultEventData = new DefaultEventData(step, hitName, null);
-            sink.track(defaultEventData);
+            sink.send(defaultEventData);
         } else if (event instanceof ScreenEvent) {
             ScreenEvent screenEvent = (ScreenEvent) event;
             int stepCode = Pdf417Writer.toResponseCode(screenEvent.step);
@@ -280,7 +280,7 @@ public final class TrackingEventSender {
             }
             String name = EnumNames2.stepName(stepCode);
             ScreenEventData screenEventData = new ScreenEventData(4, name, screenName, null);
-            sink.track(screenEventData);
+            sink.send(screenEventData);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1003,8 +1003,8 @@ public abstract class WatchFeedUtils {
         return found;
     }
 
-    public static final ServiceHandle registerMobileOnlyDisclaimerService(ServiceContainer serviceContainer, DependencyProvider core,
-            DependencyProvider accountAttributes, DependencyProvider clock) {
+    public static final ServiceHandle registerMobileOnlyDisclaimerService(ServiceContainer serviceContainer, Slot core,
+            Slot accountAttributes, Slot clock) {
         DisclaimerServiceFactory factory = new DisclaimerServiceFactory(core, accountAttributes, clock, 11);
         return ((ServiceContainerImpl) serviceContainer).register("MobileOnlyDisclaimerService", factory);
     }
