@@ -132,11 +132,11 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     infoBuilder.complete = false;
                     EventInfo info = infoBuilder.build();
                     String path = UriPatterns.DESTINATION.uri;
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.type = "hit";
@@ -158,11 +158,11 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     infoBuilder.complete = false;
                     EventInfo info = infoBuilder.build();
                     String path = UriPatterns.DESTINATION.uri;
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.eventInfo = info;
                     eventBuilder.page = tracker.page;
                     eventBuilder.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder builder = InteractionFactory.create();
                     builder.action = "ui_navigate";
                     builder.type = "hit";
@@ -553,7 +553,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 cardBuilder.elements.add(element);
                 cardBuilder.complete = true;
                 EventInfo cardInfo = cardBuilder.build();
-                UbiEventBuilder eventBuilder = new UbiEventBuilder(0);
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
                 eventBuilder.eventInfo = cardInfo;
                 eventBuilder.page = (PageIdentifier) capture;
                 eventBuilder.timestamp = System.currentTimeMillis();

@@ -113,7 +113,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                 logger.eventPublisher.publish(event);
-                DsaDialog dialog = (DsaDialog) ((FragmentProvider) component.cache).get();
+                DsaDialog dialog = (DsaDialog) ((FragmentProvider) component.cache).create();
                 String advertiser = canvasAdModel.advertiser;
                 String dialogAdId = canvasAdModel.adId;
                 String payer = canvasAdModel.payer;
@@ -188,7 +188,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                     throw null;
                 }
                 HitType hitType = HitType.HIT;
-                eventSink5.log(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
+                eventSink5.send(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
                 AuthFlowRestarter restarter = dialog.restartAuthFlow;
                 if (restarter == null) {
                     ObjectChecks.throwUninitializedPropertyAccessException("restartAuthFlow");
