@@ -4,6 +4,7 @@ import com.spotify.login.magiclinkapi.accountrecoveryapi.MagicLinkRequestBody
 import com.spotify.login.magiclinkapi.accountrecoveryapi.SetPasswordRequestBody
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface AccountRecoveryApi {
     @UpdateRequest("accountrecovery/v2/password/")

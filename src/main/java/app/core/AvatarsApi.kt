@@ -3,6 +3,7 @@ package app.core
 import com.spotify.profileconfig.proto.v1.AvatarsRequest
 import com.spotify.profileconfig.proto.v1.AvatarsResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface AvatarsApi {
     /**

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.HEAD
 import retrofit2.http.Path
+import retrofit2.Response as SectionResponse
 
 /**
  * A HEAD request returns no body, so only the response status and headers carry the answer.

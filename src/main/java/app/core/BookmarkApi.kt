@@ -9,6 +9,7 @@ import com.spotify.bookmarks.entity.v1.BookmarkInsertRequest
 import com.spotify.bookmarks.entity.v1.BookmarkUpdateRequest
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;

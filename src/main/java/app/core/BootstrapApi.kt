@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.bootstrap.v1.proto.Bootstrap
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface BootstrapApi {
     /**

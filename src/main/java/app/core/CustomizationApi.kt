@@ -5,6 +5,7 @@ import com.spotify.rcs.resolver.grpc.v0.ResolveResponse
 import com.spotify.ucs.proto.v0.UcsRequest
 import com.spotify.ucs.proto.v0.UcsResponseWrapper
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface CustomizationApi {
     /**

@@ -1,6 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface EmailVerificationApi {
     /**

@@ -4,6 +4,7 @@ import com.spotify.highlightspublisher.v1.InsertRequest
 import com.spotify.highlightspublisher.v1.InsertResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface HighlightsPublisherApi {
 

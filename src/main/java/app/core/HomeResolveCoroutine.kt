@@ -1,6 +1,7 @@
 package app.core
 
 import com.spotify.home.evopage.homeapi.proto.ResolvedHome
+import retrofit2.Response as SectionResponse
 
 class HomeResolveCoroutine(
     val repository: MappingRepository,

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.messaging.actionsimpl.kodak.KodakImageRequestBody
 import com.spotify.messaging.actionsimpl.kodak.KodakImageResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface KodakRenderApi {
 

@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.puffin.core.data.MapDeviceToFiltersResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response as SectionResponse
 
 interface MapDeviceToFiltersApi {
     /**

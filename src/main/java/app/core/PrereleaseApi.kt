@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
+import retrofit2.Response as SectionResponse
 
 public interface PrereleaseApi {
 	/**

@@ -11,6 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.Response as SectionResponse
 
 /**
  * Every call sends and accepts protobuf bodies.

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.Response as SectionResponse
 
 interface ProfileCompletionApi {
     /**

@@ -6,6 +6,7 @@ import com.spotify.searchview.proto.NativeViewResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.QueryMap as QueryParams
+import retrofit2.Response as SectionResponse
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.profile.profile.proto.BlockedlistResponse.RelationsUsernameResponse
 import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
+import retrofit2.Response as SectionResponse
 
 interface SocialGraphApi {
     /**

@@ -6,6 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.Response as SectionResponse
 
 /**
  * Both calls share one path and differ only in query parameters: character bounds here, an end

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import app.core.lx30
 import app.core.qt6
 import app.core.vcr
+import retrofit2.Response as SectionResponse
 
 interface UserProfileViewApi {
     @lx30("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")

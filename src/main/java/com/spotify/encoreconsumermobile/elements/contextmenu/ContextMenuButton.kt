@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.core.ClickDispatcher3
 import app.core.ContextMenuData
 import app.core.ContextMenuStyleable
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawable2
@@ -49,7 +49,7 @@ class ContextMenuButton @JvmOverloads constructor(
             )
         iconSizeStyle.recycle()
         setImageDrawable(
-            DrawableFactory.createSizedIcon(
+            DrawableFactory2.create(
                 context,
                 iconType,
                 iconColor,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 import app.core.ClickEventDispatcher
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventConsumer
 import app.core.EventRenderer
 import app.core.IconType
@@ -30,7 +30,7 @@ public class SettingsButton @JvmOverloads constructor(
             SettingsButtonStyleable.ATTRS,
             defStyleAttr,
             0).apply {
-            setImageDrawable(DrawableFactory.createIcon(
+            setImageDrawable(DrawableFactory2.create(
                 context, iconType, R.color.encore_accessory, getDimensionPixelSize(0, default)))
             recycle()
         }

@@ -6,7 +6,7 @@ import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 import app.core.ClickEventDispatcher
 import app.core.ContextMenuStyleable
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventConsumer
 import app.core.EventRenderer
 import app.core.IconType
@@ -24,10 +24,10 @@ public class ShareButton @JvmOverloads constructor(
         // Same sizing as other action buttons, but the size comes from index 1 of the
         // ContextMenuStyleable set.
         context.obtainStyledAttributes(attrs,
-            ContextMenuStyleable.ATTRS,
+            ContextMenuStyleable.attrs,
             defStyleAttr,
             0).apply {
-            setImageDrawable(DrawableFactory.createIcon(
+            setImageDrawable(DrawableFactory2.create(
                 context, iconType, R.color.encore_accessory, getDimensionPixelSize(1, default)))
             recycle()
         }

@@ -7,11 +7,11 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import app.core.BadgeStyleable
 import app.core.ContextColors
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
-import app.core.ViewCompatHelper
+import androidx.core.view.ViewCompat as ViewCompatHelper
 import com.spotify.musiclone.R
 
 public class LockedBadgeView : AppCompatImageView, EventRenderer<Boolean> {
@@ -35,7 +35,7 @@ public class LockedBadgeView : AppCompatImageView, EventRenderer<Boolean> {
         // Only the resource id is needed from the typed array, and it is resolved to pixels below,
         // so the array can be recycled here.
         attributes.recycle()
-        val icon = DrawableFactory.createIcon(
+        val icon = DrawableFactory2.create(
             context,
             IconType.LOCK,
             R.color.encore_lock_icon_color,
