@@ -22,20 +22,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List immutableList(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static java.util.List asList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
-    }
-
-    public static void checkIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
     public static java.util.List combine(java.util.Collection first, Iterable second) {
@@ -94,24 +82,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second, third, fourth});
     }
 
-    public static java.util.List listOfItems(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static java.util.List listOfNotNull(Object... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static java.util.ArrayList mutableListOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List ofArray(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static java.util.List plus(Object element, java.util.Collection items) {
@@ -122,32 +94,12 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static int sizeOr(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static java.util.List toArrayList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
-
-    public static java.util.List toImmutableList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static java.util.List toList(Iterable items) {

@@ -288,7 +288,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          }
          case 24: {
             Iterable dependencies = (Iterable) ((EventDependencies) ((Slot) this.target).get()).dependencies;
-            int capacity = CollectionSizes.sizeOr(dependencies, 10);
+            int capacity = IterableHelpers.sizeOr(dependencies, 10);
             ArrayList flows = new ArrayList<>(capacity);
             for (ModelProvider5 provider : (Iterable<ModelProvider5>) dependencies) {
                Flow4 flow = provider.getModel();
@@ -375,7 +375,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // Swaps the artist header for the provider's view in place. The provider is returned
             // so the caller keeps it.
             ViewGroup parent = (ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).view).getValue();
-            View headerView = ViewFinder.findView(parent, R.id.artist_header);
+            View headerView = ViewFinder.findChildViewById(parent, R.id.artist_header);
             ViewProvider provider = ((PvaFactory) this.argument).make();
             AccessibilityUtils.replaceView(headerView, provider.getView());
             return provider;

@@ -142,7 +142,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 SectionModel section = (SectionModel) obj;
                 Iterable items = section.items;
                 // The size is only a capacity hint; the list still grows to hold every item.
-                int size = CollectionSizes.sizeOrDefault(items, 10);
+                int size = IterableHelpers.sizeOr(items, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -173,7 +173,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // event happened.
                 hideBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind hideKind = InteractionKind.DEFAULT;
-                InteractionBuilder hideInteraction = Interactions.newBuilder();
+                InteractionBuilder hideInteraction = Interactions.builder();
                 hideInteraction.action = "ui_hide";
                 hideInteraction.type = "hit";
                 hideInteraction.version = 1;
@@ -185,7 +185,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 scrollBuilder.spec = quickScrollEvent.spec;
                 scrollBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind scrollKind = InteractionKind.DEFAULT;
-                InteractionBuilder scrollInteraction = Interactions.newBuilder();
+                InteractionBuilder scrollInteraction = Interactions.builder();
                 scrollInteraction.action = "quick_scroll";
                 scrollInteraction.type = "hit";
                 scrollInteraction.version = 1;
@@ -203,7 +203,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 dragBuilder.spec = dragEvent.spec;
                 dragBuilder.timestamp = System.currentTimeMillis();
                 InteractionKind dragKind = InteractionKind.DEFAULT;
-                InteractionBuilder dragInteraction = Interactions.newBuilder();
+                InteractionBuilder dragInteraction = Interactions.builder();
                 dragInteraction.action = "quick_scroll";
                 dragInteraction.type = "hit";
                 dragInteraction.version = 1;
@@ -229,7 +229,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // Reached for id 29. Collecting into a set merges cards whose view models are
                 // equal.
                 Iterable cards = ((VideoWidgetModel) obj).content.payload.getCardsList();
-                int cardCount = CollectionSizes.sizeOrDefault(cards, 10);
+                int cardCount = IterableHelpers.sizeOr(cards, 10);
                 ArrayList cardItems = new ArrayList(cardCount);
                 Iterator cardIterator = cards.iterator();
                 while (cardIterator.hasNext()) {

@@ -21,7 +21,7 @@ public final class JoinPartyParams implements PartyCommand {
             return false;
         }
         JoinPartyParams joinPartyParams = (JoinPartyParams) obj;
-        if (!Objects2.objectsEqual(this.partyUri, joinPartyParams.partyUri)) {
+        if (!Objects2.areEqual(this.partyUri, joinPartyParams.partyUri)) {
             return false;
         }
         return this.asOfPosition == joinPartyParams.asOfPosition;
@@ -41,6 +41,6 @@ public final class JoinPartyParams implements PartyCommand {
         StringBuilder sb = new StringBuilder("JoinParty(partyUri=");
         sb.append(this.partyUri);
         sb.append(", asOfPosition=");
-        return FloatHashUtils.appendClosing(')', this.asOfPosition, sb);
+        return FloatHashUtils.appendAndClose(')', this.asOfPosition, sb);
     }
 }

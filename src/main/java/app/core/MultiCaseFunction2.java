@@ -154,7 +154,7 @@ public final class MultiCaseFunction2 implements Function {
             List list = (List) obj;
             usEventLogger.batcher.log(syncState.source.getUri(), UsEvent.success);
             List list2 = (List) this.extra;
-            ArrayList merge = CollectionUtils.merge(list, list2);
+            ArrayList merge = CollectionUtils.plusAll(list, list2);
             ArrayList arrayList = new ArrayList<>();
             filtered = arrayList;
             for (Object obj2 : merge) {
@@ -371,7 +371,7 @@ public final class MultiCaseFunction2 implements Function {
                     if (tagsExtension != null) {
                         Iterable tagItems = tagsExtension.tags;
                         if (tagItems != null) {
-                            ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(tagItems, 10));
+                            ArrayList names = new ArrayList<>(IterableHelpers.sizeOr(tagItems, 10));
                             tags = names;
                             for (Tag tag : (Iterable<Tag>) tagItems) {
                                 names.add(tag.name);
@@ -501,8 +501,8 @@ public final class MultiCaseFunction2 implements Function {
                 // Any other parent id returns the response untouched.
                 if (stateData == null) {
                     String str2 = (String) obj;
-                    if (!Objects2.objectsEqual(str2, "com.spotify.androidauto.home")) {
-                        if (!Objects2.objectsEqual(str2, "com.spotify.browse")) {
+                    if (!Objects2.areEqual(str2, "com.spotify.androidauto.home")) {
+                        if (!Objects2.areEqual(str2, "com.spotify.browse")) {
                             return response;
                         }
                     }
@@ -510,7 +510,7 @@ public final class MultiCaseFunction2 implements Function {
                     stateData = new BrowseTracking(tabEntries);
                 }
                 Iterable iterable = response.items;
-                ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
                 int index = 0;
                 for (Object next : iterable) {
                     int itemIndex = index + 1;
@@ -530,7 +530,7 @@ public final class MultiCaseFunction2 implements Function {
                         String entityId = entity.id;
                         entries = Collections.singletonList(new TrackingEntry("ITEM", null, entityId, position, null, 18));
                     }
-                    ArrayList merge = CollectionUtils.merge(entries, stateData.entries);
+                    ArrayList merge = CollectionUtils.plusAll(entries, stateData.entries);
                     BrowseTracking itemTracking = new BrowseTracking(merge);
                     int type = entity.type;
                     String entityId = entity.id;
@@ -572,7 +572,7 @@ public final class MultiCaseFunction2 implements Function {
                 ReleasesResponse response = (ReleasesResponse) o;
                 ((ReleasesState) obj2).lastResponse = response;
                 Iterable groups = response.getGroupsList();
-                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(groups, 10));
+                ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(groups, 10));
                 Iterator iterator = groups.iterator();
                 Set set;
                 while (true) {
@@ -586,9 +586,9 @@ public final class MultiCaseFunction2 implements Function {
                     ArrayList groupItems = new ArrayList<>();
                     for (Object next : itemsList) {
                         Item item = (Item) next;
-                        boolean inGroup = Objects2.objectsEqual(item.getGroupId(), group.getId());
+                        boolean inGroup = Objects2.areEqual(item.getGroupId(), group.getId());
                         Iterable selectedOptions = (Iterable) set;
-                        ArrayList requiredTags = new ArrayList<>(IterableUtils.sizeOrDefault(selectedOptions, 10));
+                        ArrayList requiredTags = new ArrayList<>(IterableHelpers.sizeOr(selectedOptions, 10));
                         for (FilterOption option : (Iterable<FilterOption>) selectedOptions) {
                             List parentId = Collections.singletonList(option.id);
                             Iterable children = (Iterable) option.children;
@@ -598,14 +598,14 @@ public final class MultiCaseFunction2 implements Function {
                                     selectedChildren.add(child);
                                 }
                             }
-                            ArrayList childIds = new ArrayList<>(IterableUtils.sizeOrDefault(selectedChildren, 10));
+                            ArrayList childIds = new ArrayList<>(IterableHelpers.sizeOr(selectedChildren, 10));
                             for (FilterOption child : (ArrayList<FilterOption>) selectedChildren) {
                                 childIds.add(child.id);
                             }
                             // Each selected option adds its selected child ids plus its own id.
                             // The required list is therefore never empty while the selection is
                             // non-empty.
-                            requiredTags.add(CollectionUtils.merge(childIds, parentId));
+                            requiredTags.add(CollectionUtils.plusAll(childIds, parentId));
                         }
                         ArrayList required = IterableUtils.flatten(requiredTags);
                         // An item matches only if its tag set contains every required id. For
@@ -627,7 +627,7 @@ public final class MultiCaseFunction2 implements Function {
                         String subtitle = group.getSubtitle();
                         rows.add(new ReleaseHeader(id, title, subtitle));
                     }
-                    ArrayList itemRows = new ArrayList<>(IterableUtils.sizeOrDefault(groupItems, 10));
+                    ArrayList itemRows = new ArrayList<>(IterableHelpers.sizeOr(groupItems, 10));
                     for (Item item : (ArrayList<Item>) groupItems) {
                         String uri = item.getUri();
                         String uri1 = item.getUri();
@@ -665,7 +665,7 @@ public final class MultiCaseFunction2 implements Function {
                 String s = (String) obj;
                 ReleasesTitle releasesTitle = new ReleasesTitle(s);
                 Iterable filters = response.getFiltersList();
-                ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(filters, 10));
+                ArrayList options = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
                 for (Filter filter : (Iterable<Filter>) filters) {
                     String filterTitle = filter.getTitle();
                     Iterable selectedOptions = (Iterable) set;
@@ -675,7 +675,7 @@ public final class MultiCaseFunction2 implements Function {
                     // set.
                     if (!(selectedOptions instanceof Collection) || !((Collection) selectedOptions).isEmpty()) {
                         for (Object option : selectedOptions) {
-                            if (Objects2.objectsEqual(((FilterOption) option).id, filter.getId())) {
+                            if (Objects2.areEqual(((FilterOption) option).id, filter.getId())) {
                                 selected = true;
                                 break;
                             }
@@ -684,7 +684,7 @@ public final class MultiCaseFunction2 implements Function {
                     String filterId = filter.getId();
                     String filterSubtitle = filter.getSubtitle();
                     Iterable children = filter.getChildrenList();
-                    ArrayList childOptions = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+                    ArrayList childOptions = new ArrayList<>(IterableHelpers.sizeOr(children, 10));
                     for (Filter child : (Iterable<Filter>) children) {
                         // For every child, finds the first selected option whose id equals the
                         // parent filter's id. That option's selected children decide whether this
@@ -697,7 +697,7 @@ public final class MultiCaseFunction2 implements Function {
                                 break;
                             }
                             match = optionIterator.next();
-                        } while (!Objects2.objectsEqual(((FilterOption) match).id, filter.getId()));
+                        } while (!Objects2.areEqual(((FilterOption) match).id, filter.getId()));
                         FilterOption parent = (FilterOption) match;
                         Set parentChildren;
                         ArrayList selectedChildren;
@@ -715,7 +715,7 @@ public final class MultiCaseFunction2 implements Function {
                         boolean childSelected = false;
                         if (selectedChildren != null && !selectedChildren.isEmpty()) {
                             for (Object candidate : selectedChildren) {
-                                if (Objects2.objectsEqual(((FilterOption) candidate).id, child.getId())) {
+                                if (Objects2.areEqual(((FilterOption) candidate).id, child.getId())) {
                                     childSelected = true;
                                     break;
                                 }
@@ -741,7 +741,7 @@ public final class MultiCaseFunction2 implements Function {
                 List list = (List) obj3;
                 // selectedItems is replaced before the store is marked. The chain below reads the
                 // replaced list, while only the new items are marked selected.
-                session.selectedItems = CollectionUtils.merge(list, previous);
+                session.selectedItems = CollectionUtils.plusAll(list, previous);
                 Set set = CollectionUtils.toSet(list);
                 SelectionStore store = session.store;
                 store.markSelected(set);
@@ -809,7 +809,7 @@ public final class MultiCaseFunction2 implements Function {
                             // to the track URI itself, falls back to the plain banned-track toast.
                             int length = contextSource.length();
                             LazyValue messaging = banUnBanService.messaging;
-                            if (length > 0 && !Objects2.objectsEqual(uri, contextSource)) {
+                            if (length > 0 && !Objects2.areEqual(uri, contextSource)) {
                                 BanMessageAction action = new BanMessageAction(banUnBanService, uri, contextSource, 2);
                                 Messaging value = (Messaging) messaging.getValue();
                                 return value.lookupContext(contextSource).flatMapCompletable(new MultiCaseCompletableMapper(19, value, action));
@@ -906,7 +906,7 @@ public final class MultiCaseFunction2 implements Function {
                             }
                         } else if (action instanceof FilterAction) {
                             FilterAction filterAction = (FilterAction) action;
-                            int capacity = MapUtils.capacity(states.size());
+                            int capacity = MapUtils.mapCapacity(states.size());
                             // Filtering builds a new map in the iteration order of the current
                             // states and leaves the stored map unchanged.
                             Map map = new LinkedHashMap<>(capacity);

@@ -326,7 +326,7 @@ public final class SwitchConsumer2 implements Consumer {
                         samsungCountEditor.apply();
                     } else if (ordinal == 2) {
                         SamsungClockNudgeSheet samsungClockNudgeSheet = new SamsungClockNudgeSheet();
-                        samsungClockNudgeSheet.setArguments(ErrorCodes.buildArguments());
+                        samsungClockNudgeSheet.setArguments(ErrorCodes.toBundle());
                         BaseFragment findFragmentByTag2 = fragmentManager.findFragmentByTag("SamsungClockNudgeBottomSheetDialog");
                         oz6 existingSheet2 = findFragmentByTag2 instanceof oz6 ? (oz6) findFragmentByTag2 : null;
                         if (existingSheet2 != null) {
@@ -395,14 +395,14 @@ public final class SwitchConsumer2 implements Consumer {
                     viewBuilder.setPrice(((CheckoutViewEvent) checkoutEvent).price);
                     Iterable paymentMethods = ((CheckoutViewEvent) checkoutEvent).paymentMethods;
                     // Capacity is only a sizing hint. The list grows as names are added.
-                    ArrayList paymentMethodNames = new ArrayList(CollectionUtils.sizeOrDefault(paymentMethods, 10));
+                    ArrayList paymentMethodNames = new ArrayList(IterableHelpers.sizeOr(paymentMethods, 10));
                     for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) paymentMethods) {
                         paymentMethodNames.add(option.name);
                     }
                     viewBuilder.addAllPaymentMethods(paymentMethodNames);
                     viewBuilder.setPlanType(((CheckoutViewEvent) checkoutEvent).planType);
                     Iterable savedPaymentMethods = ((CheckoutViewEvent) checkoutEvent).savedPaymentMethods;
-                    ArrayList savedPaymentMethodNames = new ArrayList(CollectionUtils.sizeOrDefault(savedPaymentMethods, 10));
+                    ArrayList savedPaymentMethodNames = new ArrayList(IterableHelpers.sizeOr(savedPaymentMethods, 10));
                     for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) savedPaymentMethods) {
                         savedPaymentMethodNames.add(option.name);
                     }
