@@ -23,7 +23,7 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         DestinationResolver d =
             (DestinationResolver) this.state;
         String sessionId =
-            d.eventLogger.getSessionId();
+            d.eventLogger.getCollectionUri();
         Object obj = new LikedSongsDestination(sessionId);
         return obj;
       }
@@ -49,10 +49,10 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
       case 2: {
         ForegroundKeeperModelProvider vz =
             (ForegroundKeeperModelProvider) this.state;
-        ForegroundKeeperModel foregroundKeeperModel2 = null;
+        ForegroundKeeperModelProvider foregroundKeeperModel2 = null;
         if (vz.settings != null) {
           foregroundKeeperModel2 =
-              (ForegroundKeeperModel) ((ConfigSource) vz.settings).resolve((PropertiesFactory) new PropertiesFactory(vz, 2));
+              (ForegroundKeeperModelProvider) ((ConfigSource) vz.settings).resolve((PropertiesFactory) new PropertiesFactory(vz, 2));
         }
         return foregroundKeeperModel2;
       }
@@ -74,12 +74,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return settingsModel2;
       }
       case 5: {
-        DeviceSettings d =
-            (DeviceSettings) this.state;
-        DeviceSettings deviceSettings2 = null;
+        FeatureFlagsFactory d =
+            (FeatureFlagsFactory) this.state;
+        FeatureFlagsFactory deviceSettings2 = null;
         if (d.configSource != null) {
           deviceSettings2 =
-              (DeviceSettings) ((ConfigSource) d.configSource).resolve((PropertiesFactory) new PropertiesFactory(d, 4));
+              (FeatureFlagsFactory) ((ConfigSource) d.configSource).resolve((PropertiesFactory) new PropertiesFactory(d, 4));
         }
         return deviceSettings2;
       }
@@ -107,9 +107,9 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         MaxAccountsModel g =
             (MaxAccountsModel) this.state;
         MaxAccountsModel maxAccountsModel2 = null;
-        if (g.source != null) {
+        if (g.configSource != null) {
           maxAccountsModel2 = (MaxAccountsModel)
-              ((ConfigSource) g.source).resolve((PropertiesFactory) new PropertiesFactory(g, 7));
+              ((ConfigSource) g.configSource).resolve((PropertiesFactory) new PropertiesFactory(g, 7));
         }
         return maxAccountsModel2;
       }
@@ -167,9 +167,9 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         SponsorshipFlagSource sponsorshipFlagSource3 =
             (SponsorshipFlagSource) this.state;
         SponsorshipFlagSource sponsorshipFlagSource2 = null;
-        if (sponsorshipFlagSource3.sponsorshipSource != null) {
+        if (sponsorshipFlagSource3.configSource != null) {
           sponsorshipFlagSource2 = (SponsorshipFlagSource)
-              ((ConfigSource) sponsorshipFlagSource3.sponsorshipSource).resolve((PropertiesFactory) new PropertiesFactory(sponsorshipFlagSource3, 14));
+              ((ConfigSource) sponsorshipFlagSource3.configSource).resolve((PropertiesFactory) new PropertiesFactory(sponsorshipFlagSource3, 14));
         }
         return sponsorshipFlagSource2;
       }
@@ -304,12 +304,12 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         return offlineSettings2;
       }
       case 28: {
-        NotificationSettings n =
-            (NotificationSettings) this.state;
-        NotificationSettings notificationSettings2 = null;
+        AndroidAudiomodelstubProperties n =
+            (AndroidAudiomodelstubProperties) this.state;
+        AndroidAudiomodelstubProperties notificationSettings2 = null;
         if (n.configSource != null) {
           notificationSettings2 =
-              (NotificationSettings) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 29));
+              (AndroidAudiomodelstubProperties) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 29));
         }
         return notificationSettings2;
       }

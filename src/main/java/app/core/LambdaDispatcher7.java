@@ -36,19 +36,19 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 ((BaseOperation) this.receiver).onAction.invoke();
                 return Boolean.TRUE;
             case 2:
-                AlbumRef albumRef = (AlbumRef) this.receiver;
+                AccessoryStateManagerProperties albumRef = (AccessoryStateManagerProperties) this.receiver;
                 ConfigSource albumSettings = albumRef.settings;
                 // Without settings this returns null instead of resolving, and callers must accept
                 // that.
                 if (albumSettings != null) {
-                    return (AlbumRef) albumSettings.resolve(new PropertiesFactory(albumRef, 0));
+                    return (AccessoryStateManagerProperties) albumSettings.resolve(new PropertiesFactory(albumRef, 0));
                 }
                 return null;
             case 3:
-                TrackRef trackRef = (TrackRef) this.receiver;
+                AccessoryStateManagerV2Properties trackRef = (AccessoryStateManagerV2Properties) this.receiver;
                 ConfigSource trackSettings = trackRef.settings;
                 if (trackSettings != null) {
-                    return (TrackRef) trackSettings.resolve(new PropertiesFactory(trackRef, 1));
+                    return (AccessoryStateManagerV2Properties) trackSettings.resolve(new PropertiesFactory(trackRef, 1));
                 }
                 return null;
             case 4:

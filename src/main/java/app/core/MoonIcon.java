@@ -85,7 +85,7 @@ public final class MoonIcon extends ParcelablePair {
         }
         // The plain pair is formed before the active icons are built and holds the 16 icon first,
         // then the 24 icon.
-        IconBooleanWrapper moonIcons = new IconBooleanWrapper(moon16, moon24);
+        IconPair moonIcons = new IconPair(moon16, moon24);
         ImageVector moonActive16 = MoonActive16Cache.icon;
         if (moonActive16 == null) {
             float width = 16;
@@ -155,7 +155,7 @@ public final class MoonIcon extends ParcelablePair {
             MoonActive24Cache.icon = moonActive24;
         }
         // The active pair follows the same 16-then-24 order as the plain pair.
-        IconBooleanWrapper moonActiveIcons = new IconBooleanWrapper(moonActive16, moonActive24);
+        IconPair moonActiveIcons = new IconPair(moonActive16, moonActive24);
         // INSTANCE is created only after all four caches are filled, because the constructor needs
         // both pairs.
         INSTANCE = new MoonIcon(moonIcons, moonActiveIcons);
@@ -191,7 +191,7 @@ public final class MoonIcon extends ParcelablePair {
         parcel.writeInt(1);
     }
 
-    public MoonIcon(IconBooleanWrapper iconBooleanWrapper, IconBooleanWrapper iconBooleanWrapper2) {
+    public MoonIcon(IconPair iconBooleanWrapper, IconPair iconBooleanWrapper2) {
         super(iconBooleanWrapper, iconBooleanWrapper2);
     }
 }

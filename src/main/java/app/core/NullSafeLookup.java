@@ -70,7 +70,7 @@ public final class NullSafeLookup extends LambdaBase implements ObjectSupplier {
         return null;
       }
       case 5: {
-        var source = ((VideoFeatureFlags) model).config;
+        var source = ((VideoFeatureFlags) model).fallback;
         if (source != null) {
           return (VideoFeatureFlags) source.resolve(new PropertiesFactory6((VideoFeatureFlags) model, 4));
         }
@@ -105,21 +105,21 @@ public final class NullSafeLookup extends LambdaBase implements ObjectSupplier {
         return null;
       }
       case 10: {
-        var source = ((ExperimentModels) model).config;
+        var source = ((ExperimentModels) model).flags;
         if (source != null) {
           return (ExperimentModels) source.resolve(new PropertiesFactory6((ExperimentModels) model, 9));
         }
         return null;
       }
       case 11: {
-        var source = ((ArtistAttributionModels) model).config;
+        var source = ((ArtistAttributionModels) model).dataSource;
         if (source != null) {
           return (ArtistAttributionModels) source.resolve(new PropertiesFactory6((ArtistAttributionModels) model, 10));
         }
         return null;
       }
       case 12: {
-        var source = ((SmartShuffleToggles) model).config;
+        var source = ((SmartShuffleToggles) model).source;
         if (source != null) {
           return (SmartShuffleToggles) source.resolve(new PropertiesFactory6((SmartShuffleToggles) model, 11));
         }
@@ -189,7 +189,7 @@ public final class NullSafeLookup extends LambdaBase implements ObjectSupplier {
         return null;
       }
       case 22: {
-        var source = ((EntityConfiguration) model).config;
+        var source = ((EntityConfiguration) model).fallback;
         if (source != null) {
           return (EntityConfiguration) source.resolve(new PropertiesFactory6((EntityConfiguration) model, 21));
         }
@@ -217,7 +217,7 @@ public final class NullSafeLookup extends LambdaBase implements ObjectSupplier {
         return null;
       }
       case 26: {
-        var source = ((PodcastSegmentsConfig) model).config;
+        var source = ((PodcastSegmentsConfig) model).flags;
         if (source != null) {
           return (PodcastSegmentsConfig) source.resolve(new PropertiesFactory6((PodcastSegmentsConfig) model, 25));
         }

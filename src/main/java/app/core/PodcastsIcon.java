@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
- * Single icon value pairing an inactive and an active IconSpec, each holding a 16-unit and a
+ * Single icon value pairing an inactive and an active IconPair, each holding a 16-unit and a
  * 24-unit vector.
  */
 public final class PodcastsIcon extends ParcelablePair {
@@ -116,7 +116,7 @@ public final class PodcastsIcon extends ParcelablePair {
         }
         // The inactive pair must be captured here, because the two locals are reassigned to the
         // active vectors just below.
-        IconSpec iconSpec = new IconSpec(textStyleKey, textStyleKey2);
+        IconPair iconSpec = new IconPair(textStyleKey, textStyleKey2);
         textStyleKey = IconCache.podcastsActive16;
         if (textStyleKey == null) {
             // Mirror of the inactive 16-unit band. It starts at x 12.596, runs leftwards, and has
@@ -197,11 +197,11 @@ public final class PodcastsIcon extends ParcelablePair {
         }
         // Built last, after all four vectors have been resolved from their caches or freshly
         // built.
-        INSTANCE = new PodcastsIcon(iconSpec, new IconSpec(textStyleKey, textStyleKey2));
+        INSTANCE = new PodcastsIcon(iconSpec, new IconPair(textStyleKey, textStyleKey2));
         CREATOR = new ParcelCreator19(11);
     }
 
-    public PodcastsIcon(IconSpec icon, IconSpec activeIcon) {
+    public PodcastsIcon(IconPair icon, IconPair activeIcon) {
         super(icon, activeIcon);
     }
 

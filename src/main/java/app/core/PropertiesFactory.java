@@ -193,7 +193,7 @@ public final class PropertiesFactory implements Factory2, FunctionDelegateProvid
                 // The constructor takes the refresh flag first, ahead of the two flags read before
                 // it, so the local names rather than the read order decide where each value goes.
                 // Swapping these arguments would still compile, since all three are booleans.
-                return new AndroidAudiobookPlayerlistenerProperties(shouldRefreshCappingState, shouldStopPlayerWhenCapped, useExtendedMetadataClient, null, null);
+                return new AndroidAudiobookPlayerlistenerProperties(shouldRefreshCappingState, shouldStopPlayerWhenCapped, useExtendedMetadataClient, null);
             case 26:
                 AndroidAudiobookProperties audiobookProperties = (AndroidAudiobookProperties) this.target;
                 audiobookProperties.getClass();
