@@ -34,7 +34,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
             return false;
         }
         BookExtraInfo other = (BookExtraInfo) obj;
-        return Preconditions.objectsEqual(this.authorName, other.authorName)
+        return Preconditions.areEqual(this.authorName, other.authorName)
                 && this.state == other.state
                 && this.access == other.access
                 && this.percentDone == other.percentDone
@@ -104,7 +104,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
         sb.append(", percentDone=");
         sb.append(this.percentDone);
         sb.append(", milliSecondsLeft=");
-        return FloatHashUtils.appendLongAndClose(')', this.milliSecondsLeft, sb);
+        return FloatHashUtils.appendAndClose(')', this.milliSecondsLeft, sb);
     }
 
     /**

@@ -304,7 +304,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 ScreenComposables.requireNonNullComponentReturn(imageUploader);
                 AuthIntentUtils authIntentUtils = new AuthIntentUtils(5);
                 IoDispatcher ioDispatcher = Main.ioDispatcher;
-                ScreenComposables.requireNonNullProvidesReturn(ioDispatcher);
+                ScreenComposables.requireNonNullProvides(ioDispatcher);
                 OnPlatformShareSheet onPlatformShareSheet = new OnPlatformShareSheet(streamAdapter, imageUploader, authIntentUtils, ioDispatcher, (SharedEventHolder) secondary, (ChannelBridge) tertiary);
                 StateMapper29 stateMapper29 = StateMapper29.SHARE_SHEET;
                 return new InstrumentedComponentWrapper(onPlatformShareSheet, stateMapper29);
@@ -518,7 +518,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 return unit;
             case 25:
                 Iterable paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});
-                int expectedSize = CapacityUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(paragraphs, 10));
+                int expectedSize = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(paragraphs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap offsets = new LinkedHashMap(capacity);
                 for (Object item : paragraphs) {

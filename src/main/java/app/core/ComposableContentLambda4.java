@@ -158,7 +158,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         Object rememberedState = composerImpl.rememberedValue();
         // A new card id replaces the state holder with a fresh one starting at false.
         if (idChanged || rememberedState == empty) {
-            rememberedState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState cardState = (MutableState) rememberedState;
@@ -642,7 +642,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // The label is a string resource formatted with the timestamp's time as its
                     // single argument.
                     formatArgs[0] = DurationFormatter.format(timestamp.time);
-                    String label = FilterChipBase.formatStringResource(R.string.timestamp_start_from, formatArgs, composerImpl);
+                    String label = FilterChipBase.formattedString(R.string.timestamp_start_from, formatArgs, composerImpl);
                     ElementHost.render(action, new SelectableLabel(label, paused), null, composerImpl, 8, 4);
                     return unit;
                 }
@@ -715,7 +715,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         Iterable tracks = ((TrackListState) trackState).tracks;
                         // This size is only a capacity hint; the list grows past it if the
                         // iterable is longer.
-                        int subtitleCapacity = CollectionSizes.sizeOr(tracks, 10);
+                        int subtitleCapacity = IterableHelpers.sizeOr(tracks, 10);
                         ArrayList subtitles = new ArrayList<>(subtitleCapacity);
                         for (TrackEntry track : (Iterable<TrackEntry>) tracks) {
                             subtitles.add(track.subtitle);
@@ -755,7 +755,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         TrackCloudElement element = ((TrackCloudComponent) host).element;
                         boolean showSubtitles = !singleSubtitle;
                         String ellipsisText = FilterChipBase.stringResource(composer, R.string.artist_track_cloud_ellipsis_text);
-                        int rowCapacity = CollectionSizes.sizeOr(tracks, 10);
+                        int rowCapacity = IterableHelpers.sizeOr(tracks, 10);
                         ArrayList rows = new ArrayList<>(rowCapacity);
                         // Rows keep the iteration order of the tracks, so the rendered order
                         // matches the source list.
@@ -832,7 +832,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                     R.string.enhanced_item_row_extra_clip_subtitle_with_single_clip_label, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-750315091);
-                            subtitleLabel = FilterChipBase.formatStringResource(R.string.enhanced_item_row_extra_clip_subtitle_with_multiple_clips_label,
+                            subtitleLabel = FilterChipBase.formattedString(R.string.enhanced_item_row_extra_clip_subtitle_with_multiple_clips_label,
                                     new Object[]{1, size}, composerImpl);
                             composerImpl.endReplaceGroup();
                         }

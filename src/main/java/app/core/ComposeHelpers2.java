@@ -60,7 +60,7 @@ public abstract class ComposeHelpers2 {
             Object best = GroupingUtils.maxBy(group, keySelector);
             SortKey bestKey = (SortKey) keySelector.invoke(best);
             for (Object member : group) {
-                Objects2.requireNonNull(member);
+                Objects2.checkNotNull(member);
                 if (!GroupingUtils.isMoreSpecific(bestKey, (SortKey) keySelector.invoke(member))) {
                     conflicted.add(member);
                 }
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers2 {
         IType result;
         if (container instanceof ClassDecl) {
             Iterable parameters = ((ClassDecl) container).getTypeConstructor().getParameters();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOr(parameters, 10));
+            ArrayList constructors = new ArrayList<>(IterableHelpers.sizeOr(parameters, 10));
             for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -101,7 +101,7 @@ public abstract class ComposeHelpers2 {
                 throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
             }
             Iterable typeParameters = ((CallableDecl) container).getTypeParameters();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOr(typeParameters, 10));
+            ArrayList constructors = new ArrayList<>(IterableHelpers.sizeOr(typeParameters, 10));
             for (TypeParam parameter : (Iterable<TypeParam>) typeParameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(columnLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers2 {
             }
             ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(rowLocals, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, composerImpl, setModifier);
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers2 {
             selectedIndex++;
         }
         composerImpl.startReplaceableGroup(-1160433394);
-        int size = CollectionSizes.sizeOr(logos, 10);
+        int size = IterableHelpers.sizeOr(logos, 10);
         ArrayList rows = new ArrayList<>(size);
         for (Option option : (Iterable<Option>) logos) {
             boolean hasInfo;
@@ -514,7 +514,7 @@ public abstract class ComposeHelpers2 {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers2 {
         } else {
             modifier2 = Modifier.Companion;
             IntSequenceRange range = new StepRange(1, 3, 1);
-            ArrayList rows = new ArrayList<>(CollectionSizes.sizeOr(range, 10));
+            ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(range, 10));
             RangeIterator iterator = range.iterator();
             while (iterator.hasMore) {
                 iterator.nextInt();
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers2 {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -856,7 +856,7 @@ public abstract class ComposeHelpers2 {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers2 {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers2 {
         LinkedHashMap index = new LinkedHashMap<>();
         for (StoryboardVariant variant : (List<StoryboardVariant>) storyboard.variants) {
             Iterable durations = variant.frameDurations;
-            ArrayList seconds = new ArrayList<>(CollectionSizes.sizeOr(durations, 10));
+            ArrayList seconds = new ArrayList<>(IterableHelpers.sizeOr(durations, 10));
             for (Number number : (Iterable<Number>) durations) {
                 seconds.add(Float.valueOf((float) number.intValue() / variant.timescale));
             }
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers2 {
                 throw new NoWhenBranchMatchedException();
             }
             string = DateUtils.formatDateTime(context, ((AbsoluteDate) time).date.getTime().getTime(), 65560);
-            Objects2.requireNonNull(string);
+            Objects2.checkNotNull(string);
         }
         return string;
     }

@@ -45,10 +45,10 @@ public final class ConfigurationConsumer implements Consumer {
                     List stateNames = response.C();
                     // Null names are dropped. Each remaining name maps to true, so a flag absent
                     // from the response is absent from the map rather than false.
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     // When the iterable's size is not known, capacity defaults to 10.
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {
@@ -70,9 +70,9 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof SourceCache) {
                     ConfigurationResponse response = ((SourceCache) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {
@@ -93,9 +93,9 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof ConfigurationSourceFallback) {
                     ConfigurationResponse response = ((ConfigurationSourceFallback) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNonNull(stateNames);
+                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
-                    int sizeHint = CollectionSizes.sizeOr(iterable, 10);
+                    int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
                     Iterator innerIter = iterable.iterator();
                     while (innerIter.hasNext()) {

@@ -435,7 +435,7 @@ public final class HubLambda extends LambdaBase implements UnaryFunction {
                     // Combines the state with the gating stream and drops consecutive duplicates.
                     // Case 25 does not apply distinct.
                     CallbackRegistry stateStream = FlowAdapters.fromState((StateSource) this.firstCapture);
-                    CallbackFlowBuilder gatingStream = ObservableOps.toStream(((GatingSource) this.secondCapture).observe());
+                    CallbackFlowBuilder gatingStream = ObservableOps.toFlow(((GatingSource) this.secondCapture).observe());
                     CombineFunction combine = new CombineFunction(3, 3, null);
                     return StreamOps.distinct(new CombinedStream(stateStream, gatingStream, combine, 1));
                 }
@@ -567,7 +567,7 @@ public final class HubLambda extends LambdaBase implements UnaryFunction {
                                 CtaButtonData buttonData = new CtaButtonData(buttonId, buttonTitle, buttonEvent);
                                 Iterable optionButtons = ctaOverlay.options;
                                 // Presized to the options' size when it is known, otherwise to 10.
-                                int capacity = CollectionSizes.sizeOrDefault(optionButtons, 10);
+                                int capacity = IterableHelpers.sizeOr(optionButtons, 10);
                                 ArrayList destination = new ArrayList<>(capacity);
                                 for (OptionButton option : (Iterable<OptionButton>) optionButtons) {
                                     String optionId = option.id;

@@ -40,14 +40,14 @@ public final class PivotedItem implements Parcelable {
     @Override
     public final int hashCode() {
         // hashCode dereferences uri, so it requires a non-null uri, while equals accepts nulls.
-        return Long.hashCode(this.created) + HashCombiner.mixHash(this.uri.hashCode() * 31, 31, this.name);
+        return Long.hashCode(this.created) + HashCombiner.mix(this.uri.hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PivotedItem(uri=").append(this.uri).append(", name=").append(this.name)
                 .append(", created=");
-        return FloatHashUtils.appendLong(')', this.created, builder);
+        return FloatHashUtils.appendAndClose(')', this.created, builder);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PlayCommandReceived extends PlayerCommandBase {
         if (this == other) return true;
         if (!(other instanceof PlayCommandReceived)) return false;
         PlayCommandReceived that = (PlayCommandReceived) other;
-        if (!Objects2.objectsEqual(this.command, that.command)) return false;
+        if (!Objects2.areEqual(this.command, that.command)) return false;
         return this.timestamp == that.timestamp;
     }
 
@@ -34,6 +34,6 @@ public final class PlayCommandReceived extends PlayerCommandBase {
         StringBuilder builder = new StringBuilder();
         builder.append("PlayCommandReceived(command=").append(this.command);
         builder.append(", timestamp=");
-        return FloatHashUtils.appendLongAndClose(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

@@ -33,10 +33,10 @@ public final class SegmentDataSpec {
         SegmentDataSpec that = (SegmentDataSpec) obj;
 
         List otherBaseUrls = that.baseUrls;
-        if (!Objects2.objectsEqual(this.baseUrls, otherBaseUrls)) {
+        if (!Objects2.areEqual(this.baseUrls, otherBaseUrls)) {
             return false;
         }
-        if (!Objects2.objectsEqual(path, that.path)) {
+        if (!Objects2.areEqual(path, that.path)) {
             return false;
         }
         return mediaLength == that.mediaLength;
@@ -56,6 +56,6 @@ public final class SegmentDataSpec {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SegmentDataSpec(baseUrls=").append(baseUrls).append(", path=").append(path).append(", mediaLength=");
-        return FloatHashUtils.appendLongAndClose(')', mediaLength, sb);
+        return FloatHashUtils.appendAndClose(')', mediaLength, sb);
     }
 }
