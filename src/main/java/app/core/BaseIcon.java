@@ -3,7 +3,8 @@ package app.core;
 import android.os.Parcelable;
 
 /**
- * Base of the singleton icons that carry no vector pair (SquaredIcon); each subclass supplies the Parcelable methods.
+ * Base of the stateless singleton icons that parcel as a single marker int; subclasses supply the
+ * Parcelable methods.
  */
 public abstract class BaseIcon implements Parcelable {
 }
