@@ -38,10 +38,10 @@ public final class ContextMenuViewModel3 {
             return false;
         }
         ContextMenuViewModel3 other = (ContextMenuViewModel3) obj;
-        return this.id == other.id && Objects2.objectsEqual(this.label, other.label) && Objects2.objectsEqual(this.icon, other.icon)
-                && Objects2.objectsEqual(this.accessory, other.accessory) && this.checked == other.checked && this.premium == other.premium
+        return this.id == other.id && Objects2.areEqual(this.label, other.label) && Objects2.areEqual(this.icon, other.icon)
+                && Objects2.areEqual(this.accessory, other.accessory) && this.checked == other.checked && this.premium == other.premium
                 && this.disabled == other.disabled && this.loading == other.loading && this.hidden == other.hidden
-                && Objects2.objectsEqual(this.behavior, other.behavior);
+                && Objects2.areEqual(this.behavior, other.behavior);
     }
 
     @Override
