@@ -3,13 +3,9 @@ package app.core;
 import dagger.internal.Preconditions;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics and dagger.internal.Preconditions under the name the code uses: static helpers.
-public final class Checks {
+public final class Checks extends Objects2 {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkArgument(boolean expression) {
@@ -30,11 +26,6 @@ public final class Checks {
         } else if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
-    }
-
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
     }
 
     public static <T> T checkNotNull(T value, String message) {
@@ -72,9 +63,5 @@ public final class Checks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 // Stand-in for kotlin.collections.CollectionsKt under the name the code uses: static helpers handing on to the library.
-public final class CollectionUtils {
+public class CollectionUtils {
 
-    private CollectionUtils() {
+    CollectionUtils() {
     }
 
     public static boolean addAll(Iterable elements, java.util.Collection target) {

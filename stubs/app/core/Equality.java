@@ -1,12 +1,8 @@
 package app.core;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the name the code uses: static helpers.
-public final class Equality {
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the name the code uses: the static helpers of Objects2.
+public final class Equality extends Objects2 {
 
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,18 +1,9 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
-public final class KotlinChecks {
+public final class KotlinChecks extends Objects2 {
 
     private KotlinChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
     }
 
     public static void throwUninitialized(String propertyName) {
