@@ -3,9 +3,9 @@ package app.core;
 import dagger.internal.Preconditions;
 
 // Stand-in for dagger.internal.Preconditions and kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
-public final class NullChecks {
+public class NullChecks {
 
-    private NullChecks() {
+    NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

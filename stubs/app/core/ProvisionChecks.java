@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in for dagger.internal.Preconditions (component and @Provides null checks) and kotlin.jvm.internal.Intrinsics
 // under the name the code uses: static helpers.
-public final class ProvisionChecks {
+public final class ProvisionChecks extends NullChecks {
 
     private ProvisionChecks() {
     }

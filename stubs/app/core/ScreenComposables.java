@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in for dagger.internal.Preconditions (component and @Provides null checks), kotlin.jvm.internal.Intrinsics
 // and kotlin.ResultKt under the name the code uses: static helpers.
-public final class ScreenComposables {
+public final class ScreenComposables extends NullChecks {
 
     private ScreenComposables() {
     }
@@ -13,10 +13,6 @@ public final class ScreenComposables {
     public static <T> T checkNotNull(T value) {
         Intrinsics.checkNotNull(value);
         return value;
-    }
-
-    public static <T> T requireNonNullComponentReturn(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNullProvides(T value) {

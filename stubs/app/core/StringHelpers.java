@@ -1,7 +1,7 @@
 package app.core;
 
 // Stand-in for kotlin.text.StringsKt under the name the code uses: static helpers handing on to the library.
-public final class StringHelpers {
+public final class StringHelpers extends StringUtils {
 
     private StringHelpers() {
     }
@@ -10,20 +10,8 @@ public final class StringHelpers {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static java.util.List combine(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
     public static String concat(String first, Object second) {
         return first + second;
-    }
-
-    public static String concat(String first, Object second, Object third) {
-        return first + second + third;
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static java.util.List drop(Iterable items, int count) {
@@ -34,31 +22,7 @@ public final class StringHelpers {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
-    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
-        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
-    }
-
     public static java.util.List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    public static String trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 // Stand-in for kotlin.text.StringsKt under the name the code uses: static helpers handing on to the library.
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
+    StringUtils() {
     }
 
     public static java.util.List combine(java.util.Collection first, Iterable second) {
