@@ -3,18 +3,9 @@ package app.core;
 import dagger.internal.Preconditions;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics and dagger.internal.Preconditions under the name the code uses: static helpers.
-public final class Checks {
+public final class Checks extends Objects2 {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T assertNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
     }
 
     public static void checkArgument(boolean expression) {
@@ -37,70 +28,15 @@ public final class Checks {
         }
     }
 
-    public static <T> T checkFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkNotNull(T value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
-    }
-
-    public static <T> T checkProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T checkProvidedStatic(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsInt(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T notNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T notNullFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T notNullFromProvider(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T notNullProvided(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T notNullText(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T requireComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
     }
 
     public static <T> T requireNonNull(T value) {
@@ -112,19 +48,6 @@ public final class Checks {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T requireNonNullFromComponent(T value) {
-        return Preconditions.checkNotNullFromComponent(value);
-    }
-
-    public static <T> T requireNonNullProvidesReturn(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireNonNullValue(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T requireNotNull(T value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
@@ -134,40 +57,11 @@ public final class Checks {
         return Preconditions.checkNotNullFromProvides(value);
     }
 
-    public static <T> T requireReturned(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> T requireValue(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static boolean same(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void unwrapOrThrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

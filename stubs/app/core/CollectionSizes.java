@@ -1,7 +1,7 @@
 package app.core;
 
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name the code uses: static helpers handing on to the library.
-public final class CollectionSizes {
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt (mapCapacity) and Intrinsics.areEqual under the name the code uses: CollectionUtils' static helpers and these, handing on to the library.
+public final class CollectionSizes extends CollectionUtils {
 
     private CollectionSizes() {
     }
@@ -10,27 +10,7 @@ public final class CollectionSizes {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static java.util.List flatten(Iterable items) {
-        return kotlin.collections.CollectionsKt.flatten(items);
-    }
-
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int orDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static int sizeOr(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

@@ -142,7 +142,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 SectionModel section = (SectionModel) obj;
                 Iterable items = section.items;
                 // The size is only a capacity hint; the list still grows to hold every item.
-                int size = CollectionSizes.sizeOrDefault(items, 10);
+                int size = IterableHelpers.sizeOr(items, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -172,8 +172,8 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // The timestamp is wall-clock time taken when the function runs, not when the
                 // event happened.
                 hideBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind hideKind = InteractionKind.DEFAULT;
-                InteractionBuilder hideInteraction = Interactions.newBuilder();
+                EventSource5 hideKind = EventSource5.DEFAULT;
+                InteractionBuilder hideInteraction = Interactions.builder();
                 hideInteraction.action = "ui_hide";
                 hideInteraction.type = "hit";
                 hideInteraction.version = 1;
@@ -184,8 +184,8 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 EventRecordBuilder scrollBuilder = new EventRecordBuilder(1);
                 scrollBuilder.spec = quickScrollEvent.spec;
                 scrollBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind scrollKind = InteractionKind.DEFAULT;
-                InteractionBuilder scrollInteraction = Interactions.newBuilder();
+                EventSource5 scrollKind = EventSource5.DEFAULT;
+                InteractionBuilder scrollInteraction = Interactions.builder();
                 scrollInteraction.action = "quick_scroll";
                 scrollInteraction.type = "hit";
                 scrollInteraction.version = 1;
@@ -202,8 +202,8 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 EventRecordBuilder dragBuilder = new EventRecordBuilder(1);
                 dragBuilder.spec = dragEvent.spec;
                 dragBuilder.timestamp = System.currentTimeMillis();
-                InteractionKind dragKind = InteractionKind.DEFAULT;
-                InteractionBuilder dragInteraction = Interactions.newBuilder();
+                EventSource5 dragKind = EventSource5.DEFAULT;
+                InteractionBuilder dragInteraction = Interactions.builder();
                 dragInteraction.action = "quick_scroll";
                 dragInteraction.type = "hit";
                 dragInteraction.version = 1;
@@ -229,7 +229,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // Reached for id 29. Collecting into a set merges cards whose view models are
                 // equal.
                 Iterable cards = ((VideoWidgetModel) obj).content.payload.getCardsList();
-                int cardCount = CollectionSizes.sizeOrDefault(cards, 10);
+                int cardCount = IterableHelpers.sizeOr(cards, 10);
                 ArrayList cardItems = new ArrayList(cardCount);
                 Iterator cardIterator = cards.iterator();
                 while (cardIterator.hasNext()) {

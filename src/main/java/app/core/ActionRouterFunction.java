@@ -100,7 +100,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                                 actionFactory.descriptor = descriptor;
                                 actionFactory.node = BlockNode.DEFAULT;
                                 actionFactory.timestamp = System.currentTimeMillis();
-                                InteractionKind kind = InteractionKind.DEFAULT;
+                                EventSource5 kind = EventSource5.DEFAULT;
                                 InteractionBuilder interaction = InteractionEvents.builder();
                                 interaction.name = "ui_hide";
                                 interaction.interactionType = "hit";
@@ -139,7 +139,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     actionFactory.descriptor = action.info;
                     actionFactory.node = action.data.node;
                     actionFactory.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
+                    EventSource5 kind = EventSource5.DEFAULT;
                     InteractionBuilder interaction = InteractionEvents.builder();
                     interaction.name = "ui_navigate";
                     interaction.interactionType = "hit";
@@ -188,7 +188,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     // Capacity hint only; the list still grows for any number of providers.
                     // Providers are called in iteration order, and the zipped Single waits for all
                     // of them.
-                    int size = ListUtils.sizeOrDefault(sources, 10);
+                    int size = IterableHelpers.sizeOr(sources, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (SingleProvider provider : (Iterable<SingleProvider>) sources) {
                         list.add(provider.get());
@@ -306,9 +306,9 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     ImageLoader imageLoader = ((SearchFeatureComponent) providerFactory.component).appComponent.getImageLoader();
                     // Both dependencies are checked here so a missing one fails at binding time
                     // instead of when the row renders.
-                    ScreenComposables.requireNonNull(imageLoader);
+                    ScreenComposables.requireNonNullComponentReturn(imageLoader);
                     Preferences4 preferences = ((SearchFeatureComponent) providerFactory.component).appComponent.getPreferences();
-                    ScreenComposables.requireNonNull(preferences);
+                    ScreenComposables.requireNonNullComponentReturn(preferences);
                     Class<Props18> cls = Props18.class;
                     Function1 config = (Function1) elementHolder.config;
                     ActiveIconCache16.bindRow(registry, cls, new PluginComponent(imageLoader, preferences, config), CreatorContentFactory.TYPED_VME_VALUE, CreatorContentFactory.TYPED_QME, CreatorContentFactory.TYPED_QME_VALUE, StateFunction.VARIANT_8, 64);

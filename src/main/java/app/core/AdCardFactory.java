@@ -64,8 +64,8 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         // The timestamp is wall-clock milliseconds at the moment the event is
                         // built, not when the tap happened.
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        EventSource5 kind = EventSource5.DEFAULT;
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -77,8 +77,8 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = ctaEventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        EventSource5 kind = EventSource5.DEFAULT;
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -96,8 +96,8 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        EventSource5 kind = EventSource5.DEFAULT;
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -109,8 +109,8 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         eventBuilder.eventInfo = eventInfo;
                         eventBuilder.sectionId = description.id;
                         eventBuilder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.DEFAULT;
-                        InteractionBuilder interaction = Interactions.newBuilder();
+                        EventSource5 kind = EventSource5.DEFAULT;
+                        InteractionBuilder interaction = Interactions.builder();
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;

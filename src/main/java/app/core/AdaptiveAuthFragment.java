@@ -48,7 +48,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
         if (value != null) {
             return value;
         }
-        Objects2.throwUninitialized("zeroNavigator");
+        Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             this.disposables.add(disposable);
             return authViews.root;
         }
-        Objects2.throwUninitialized("viewsFactory");
+        Objects2.throwUninitializedPropertyAccessException("viewsFactory");
         throw null;
     }
 
@@ -161,7 +161,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             EventSink5 tracker = this.authTracker;
             if (tracker != null) {
                 // The sign-up event is tracked only on first creation, never on restore.
-                tracker.track(new SignUpEventData("adaptive_authentication"));
+                tracker.send(new SignUpEventData("adaptive_authentication"));
                 ParcelableModel16 entryPoint = (ParcelableModel16) this.requireArguments().getParcelable("entry_point");
                 // The intent's data URI and referrer are used only by the DeepLinkEntryPoint
                 // branch. Either may be null.
@@ -197,11 +197,11 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                         throw new IllegalStateException("Missing Destination Data".toString());
                     }
                 } else {
-                    Objects2.throwUninitialized("adaptiveAuthenticationConfiguration");
+                    Objects2.throwUninitializedPropertyAccessException("adaptiveAuthenticationConfiguration");
                     throw null;
                 }
             } else {
-                Objects2.throwUninitialized("authTracker");
+                Objects2.throwUninitializedPropertyAccessException("authTracker");
                 throw null;
             }
         }
@@ -220,10 +220,10 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                 this.disposables.add(disposable);
                 return;
             }
-            Objects2.throwUninitialized("mainThreadScheduler");
+            Objects2.throwUninitializedPropertyAccessException("mainThreadScheduler");
             throw null;
         }
-        Objects2.throwUninitialized("runtimeDependencies");
+        Objects2.throwUninitializedPropertyAccessException("runtimeDependencies");
         throw null;
     }
 }

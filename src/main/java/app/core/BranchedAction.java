@@ -109,7 +109,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 // The notification default is used only when the icon is not disabled, no default
                 // is forced and the feed icon is on; any other combination gives the standard
                 // icon.
-                IconDescriptor icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
+                ParcelablePair icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
                 Integer label = properties.isFollowingLabelEnabled() ? Integer.valueOf(R.string.sidedrawer_link_following) : Integer.valueOf(R.string.sidedrawer_link_content_feed);
                 String contentFeedUri = UriPatterns.CONTENT_FEED.uri;
                 ContentFeedOpener opener = (ContentFeedOpener) ((StateProvider4) tertiary).get();
@@ -304,7 +304,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 ScreenComposables.requireNonNullComponentReturn(imageUploader);
                 AuthIntentUtils authIntentUtils = new AuthIntentUtils(5);
                 IoDispatcher ioDispatcher = Main.ioDispatcher;
-                ScreenComposables.requireNonNullProvidesReturn(ioDispatcher);
+                ScreenComposables.requireNonNullProvides(ioDispatcher);
                 OnPlatformShareSheet onPlatformShareSheet = new OnPlatformShareSheet(streamAdapter, imageUploader, authIntentUtils, ioDispatcher, (SharedEventHolder) secondary, (ChannelBridge) tertiary);
                 StateMapper29 stateMapper29 = StateMapper29.SHARE_SHEET;
                 return new InstrumentedComponentWrapper(onPlatformShareSheet, stateMapper29);
@@ -518,7 +518,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 return unit;
             case 25:
                 Iterable paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});
-                int expectedSize = CapacityUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(paragraphs, 10));
+                int expectedSize = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(paragraphs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap offsets = new LinkedHashMap(capacity);
                 for (Object item : paragraphs) {

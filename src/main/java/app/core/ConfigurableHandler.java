@@ -298,11 +298,11 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
           search:
           {
             if (size2 > 0) {
-              final Object[] elements = root.elements;
+              final Object[] elements = root.items;
               int n3 = 0;
               do {
                 found = elements[n3];
-                if (Objects2.objectsEqual(((Subscription) found).key, view)) {
+                if (Objects2.areEqual(((Subscription) found).key, view)) {
                   break search;
                 }
                 n3++;
@@ -364,7 +364,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
                 final NodeStack root4 = rootSubScoped.root;
                 final int size4 = root4.size;
                 if (size4 > 0) {
-                  final Object[] elements4 = root4.elements;
+                  final Object[] elements4 = root4.items;
                   int n20 = 0;
                   do {
                     ((Subscription) elements4[n20]).onEntry(key, list4);
@@ -402,7 +402,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     final int size = root.size;
     boolean handled;
     if (size > 0) {
-      final Object[] elements = root.elements;
+      final Object[] elements = root.items;
       int n2 = 0;
       handled = false;
       do {
@@ -416,7 +416,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     final int size2 = root.size;
     boolean matched;
     if (size2 > 0) {
-      final Object[] elements2 = root.elements;
+      final Object[] elements2 = root.items;
       int n3 = 0;
       matched = false;
       do {
@@ -493,7 +493,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
       final CountBuilder e = PubSubCountPerIdent.newBuilder();
       e.setIdent(s);
       e.setIncrementedCount(intValue);
-      Objects2.requireNonNull(n);
+      Objects2.checkNotNull(n);
       e.setCount(n);
       e.markComplete();
       PubSubCountPerIdent value2 = (PubSubCountPerIdent) e.build_2();
@@ -619,7 +619,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     // The failure is turned into a session state for this one module and passed through the
     // reducer before being published.
     final SplitInstallSessionState create = SplitInstallSessionState.create(0, 6, errorCode, 0L, 0L, Collections.singletonList(string), DefaultRoutes.EMPTY);
-    Objects2.requireNonNull(create);
+    Objects2.checkNotNull(create);
     final BaseDisplayItem reduce = StateReducer.reduce((StateReducer) tertiary, create);
     final StateChannel listenerHolder = (StateChannel) secondary;
     listenerHolder.update(null, reduce);

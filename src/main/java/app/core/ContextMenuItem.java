@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
  * payload, extra and interaction hold a different type for each kind; the switches cast them back.
  * Each constructor and every switch branch must agree on what each field holds for that kind.
  */
-public final class ContextMenuItem implements ContextMenuEntry {
+public final class ContextMenuItem implements MenuItemSource {
     public final Object host;
     public final Object payload;
     public final Object extra;
@@ -419,7 +419,7 @@ public final class ContextMenuItem implements ContextMenuEntry {
                 ((GateCache) this.host).load((String) this.extra, interactionId != null ? interactionId.value : null, new SwitchLambda4(this, 29));
                 return;
             case 2:
-                ((BaseDialogFragment3) ((FragmentProvider) MapUtils.getValue((Map) this.payload, DialogKey.class)).get()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
+                ((BaseDialogFragment3) ((FragmentProvider) MapUtils.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
                 return;
             case 3:
                 ((IntentHandler3) this.host).handle((Intent) this.extra);

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * 2 removes from your episodes, and 3 deletes a playlist. The Object fields hold different types
  * per variant, so every cast below must match the constructor that set variant.
  */
-public final class ContextMenuItem4 implements ContextMenuEntry {
+public final class ContextMenuItem4 implements MenuItemSource {
    public final Activity2 activity;
    public final Object item;
    public final Object provider;
@@ -93,7 +93,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             EventSource5 source = EventSource5.DEFAULT;
-            MessengerHolder messenger = InteractionFactory.newInteraction();
+            MessengerHolder messenger = InteractionFactory.create();
             messenger.name = "pin_item";
             messenger.type = "hit";
             messenger.version = 1;
@@ -114,7 +114,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             source = EventSource5.DEFAULT;
-            messenger = InteractionFactory.newInteraction();
+            messenger = InteractionFactory.create();
             messenger.name = "remove_like";
             messenger.type = "hit";
             messenger.version = 1;
@@ -134,7 +134,7 @@ public final class ContextMenuItem4 implements ContextMenuEntry {
             request.contextId = model.contextId;
             request.timestamp = System.currentTimeMillis();
             source = EventSource5.DEFAULT;
-            messenger = InteractionFactory.newInteraction();
+            messenger = InteractionFactory.create();
             messenger.name = "ui_reveal";
             messenger.type = "hit";
             messenger.version = 1;

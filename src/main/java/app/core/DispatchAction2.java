@@ -158,7 +158,7 @@ public final class DispatchAction2 implements Action {
                 if (snackbarHost.isAttached()) {
                     // Only case indexes 0 and 1 map to a text. Any other mode throws
                     // NoWhenBranchMatchedException.
-                    int caseIndex = ArrayFactory.caseIndex(((ShuffleStateEvent) this.argument).mode);
+                    int caseIndex = ArrayFactory.ordinalOf(((ShuffleStateEvent) this.argument).mode);
                     int textRes;
                     if (caseIndex != 0) {
                         if (caseIndex != 1) {
@@ -310,7 +310,7 @@ public final class DispatchAction2 implements Action {
                         List rows;
                         // A null supplement list or null items gives DefaultRoutes.EMPTY rows.
                         if (supplementList != null && (supplements = supplementList.items) != null) {
-                            ArrayList supplementRows = new ArrayList(IterableUtils.collectionSizeOrDefault(supplements, 10));
+                            ArrayList supplementRows = new ArrayList(IterableHelpers.sizeOr(supplements, 10));
                             rows = supplementRows;
                             for (SupplementItem item : (Iterable<SupplementItem>) supplements) {
                                 supplementRows.add(new SupplementRow(audiobookInfo.isExplicit, false, item.kind, item.title, item.uri));

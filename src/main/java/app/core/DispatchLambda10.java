@@ -112,7 +112,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // The lazy decision is resolved on first use and reused after that.
                 return ((TypeResolver) ((SynchronizedLazy) ((LiveEventsPresenter2) this.target).decision).getValue()).resolve(Map.class);
             case 3:
-                return (RecyclerView) ViewFinder.findView((ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).connectivity).getValue(), R.id.multi_event_recycler);
+                return (RecyclerView) ViewFinder.findChildViewById((ViewGroup) ((SynchronizedLazy) ((HubActionsView) this.target).connectivity).getValue(), R.id.multi_event_recycler);
             case 4:
                 return ((ProviderHolder) this.target).scaffold.get();
             case 5:
@@ -475,7 +475,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // Logs a "ui_hide" hit on the reinstall dismiss button, then finishes the activity
                 // if one is attached.
                 LocationBuilder eventLocationBuilder = configSpec.locationFactory.newBuilder();
-                LocationElement locationElement = new LocationElement("reinstall_dismiss_button", null, null, null, null);
+                EventElement locationElement = new EventElement("reinstall_dismiss_button", null, null, null, null);
                 eventLocationBuilder.elements.add(locationElement);
                 eventLocationBuilder.modified = true;
                 EventLocation eventLocation = eventLocationBuilder.build();

@@ -34,12 +34,12 @@ public final class DowngradeUrlSpan extends URLSpan {
       pathBuilder.pathElements.add(pathElement);
       pathBuilder.appendable = false;
       UbiPath path = pathBuilder.build();
-      UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+      EventBuilder2 eventBuilder = new EventBuilder2(1);
       eventBuilder.path = path;
       eventBuilder.source = EventSource4.PRIMARY;
       eventBuilder.timestamp = System.currentTimeMillis();
       InteractionCategory category = InteractionCategory.DEFAULT;
-      InteractionBuilder interactionBuilder = InteractionBuilders.newInteraction();
+      InteractionBuilder interactionBuilder = InteractionBuilders.create();
       interactionBuilder.action = "ui_navigate";
       interactionBuilder.kind = "hit";
       interactionBuilder.version = 1;

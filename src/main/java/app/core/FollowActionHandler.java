@@ -56,8 +56,8 @@ public final class FollowActionHandler {
             builder.spec = ((app.core.SpecHolder) events.holder).spec;
             // Wall-clock time taken when the event is built.
             builder.timestamp = System.currentTimeMillis();
-            app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-            app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+            app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
+            app.core.InteractionBuilder interaction = app.core.Interactions.builder();
             interaction.type = "hit";
             interaction.action = "follow";
             interaction.version = 1;
@@ -87,8 +87,8 @@ public final class FollowActionHandler {
                 app.core.EventRecordBuilder builder = new app.core.EventRecordBuilder(1);
                 builder.spec = holder.spec;
                 builder.timestamp = System.currentTimeMillis();
-                app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-                app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+                app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
+                app.core.InteractionBuilder interaction = app.core.Interactions.builder();
                 interaction.type = "hit";
                 interaction.action = "dislike";
                 interaction.version = 1;
@@ -100,8 +100,8 @@ public final class FollowActionHandler {
             app.core.EventRecordBuilder builder = new app.core.EventRecordBuilder(1);
             builder.spec = holder.spec;
             builder.timestamp = System.currentTimeMillis();
-            app.core.InteractionKind kind = app.core.InteractionKind.DEFAULT;
-            app.core.InteractionBuilder interaction = app.core.Interactions.newBuilder();
+            app.core.EventSource5 kind = app.core.EventSource5.DEFAULT;
+            app.core.InteractionBuilder interaction = app.core.Interactions.builder();
             interaction.type = "hit";
             interaction.action = "unfollow";
             interaction.version = 1;

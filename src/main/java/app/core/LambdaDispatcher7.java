@@ -36,19 +36,19 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 ((BaseOperation) this.receiver).onAction.invoke();
                 return Boolean.TRUE;
             case 2:
-                AlbumRef albumRef = (AlbumRef) this.receiver;
+                AccessoryStateManagerProperties albumRef = (AccessoryStateManagerProperties) this.receiver;
                 ConfigSource albumSettings = albumRef.settings;
                 // Without settings this returns null instead of resolving, and callers must accept
                 // that.
                 if (albumSettings != null) {
-                    return (AlbumRef) albumSettings.resolve(new PropertiesFactory(albumRef, 0));
+                    return (AccessoryStateManagerProperties) albumSettings.resolve(new PropertiesFactory(albumRef, 0));
                 }
                 return null;
             case 3:
-                TrackRef trackRef = (TrackRef) this.receiver;
+                AccessoryStateManagerV2Properties trackRef = (AccessoryStateManagerV2Properties) this.receiver;
                 ConfigSource trackSettings = trackRef.settings;
                 if (trackSettings != null) {
-                    return (TrackRef) trackSettings.resolve(new PropertiesFactory(trackRef, 1));
+                    return (AccessoryStateManagerV2Properties) trackSettings.resolve(new PropertiesFactory(trackRef, 1));
                 }
                 return null;
             case 4:
@@ -58,7 +58,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 }
                 // If throwUninitialized returns, the throw null still ends the call with a
                 // NullPointerException, so this branch never yields null.
-                Objects2.throwUninitialized("viewModelFactory");
+                Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             case 5:
                 Object obj = this.receiver;
@@ -89,7 +89,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
             case 11:
                 return ColorResolver2.resolve((Activity2) this.receiver, R.color.gray_20);
             case 12:
-                return ComposeHelpers.createStateHolder(((InitialState) this.receiver).initialValue, ValueSupplier3.MERGER);
+                return ComposeHelpers.mutableStateOf(((InitialState) this.receiver).initialValue, ValueSupplier3.MERGER);
             case 13:
                 ComposeSource composeSource = (ComposeSource) ((ComponentGraph) ((ComponentOwner) ((ComponentRef) this.receiver).factory.component).graph).appGraph.composeSource.get();
                 // Each dependency taken from a provider is checked for null before it is used,

@@ -183,8 +183,8 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 pendingActionFactory.targetUri = request.destination.uri;
                 // The timestamp is taken per call, so every invocation yields a distinct event.
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                InteractionKind interactionKind = InteractionKind.DEFAULT;
-                final InteractionBuilder builder = InteractionFactory.newBuilder();
+                EventSource5 interactionKind = EventSource5.DEFAULT;
+                final InteractionBuilder builder = InteractionFactory.create();
                 builder.name = "ui_navigate";
                 builder.result = "hit";
                 builder.version = 1;
@@ -224,8 +224,8 @@ public final class MappingFunctions extends LambdaBase implements UnaryFunction 
                 pendingActionFactory.pageUri = source.uri;
                 pendingActionFactory.targetUri = InteractionTarget.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                InteractionKind interactionKind = InteractionKind.DEFAULT;
-                final InteractionBuilder builder = InteractionFactory.newBuilder();
+                EventSource5 interactionKind = EventSource5.DEFAULT;
+                final InteractionBuilder builder = InteractionFactory.create();
                 builder.name = "ui_reveal";
                 builder.result = "hit";
                 builder.version = 1;

@@ -561,7 +561,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Builds on a copy of the factory's location with "browse_button" appended as
                     // the last element.
                     LocationBuilder locationBuilder = eventFactory.location.toBuilder();
-                    LocationElement element = new LocationElement("browse_button", null, null, null, null);
+                    EventElement element = new EventElement("browse_button", null, null, null, null);
                     locationBuilder.elements.add(element);
                     locationBuilder.frozen = false;
                     Location location = locationBuilder.build();
@@ -571,7 +571,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Stamped when the event is built, not when the click happened.
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource source = EventSource.DEFAULT;
-                    InteractionBuilder interaction = Interactions.newBuilder();
+                    InteractionBuilder interaction = Interactions.builder();
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

@@ -176,7 +176,7 @@ public final class MultiRoleAdapter2 implements
         Iterable<Tab> tabsIterable = response.getTabsList();
         // sizeOr only supplies an initial capacity, with 10 as its fallback; the list still grows,
         // so a wrong hint costs only resizing.
-        int tabCount = CollectionSizes.sizeOr(tabsIterable, 10);
+        int tabCount = IterableHelpers.sizeOr(tabsIterable, 10);
         ArrayList<VenueTab> tabModels = new ArrayList<>(tabCount);
         Iterator<Tab> iter = tabsIterable.iterator();
         while (iter.hasNext()) {
@@ -187,20 +187,20 @@ public final class MultiRoleAdapter2 implements
 
         // == TAB CONTENTS
         Iterable<Tab> tabs2Iterable = response.getTabsList();
-        int tabCount2 = CollectionSizes.sizeOr(tabs2Iterable, 10);
+        int tabCount2 = IterableHelpers.sizeOr(tabs2Iterable, 10);
         ArrayList<TabContentModel> tabContentList = new ArrayList<>(tabCount2);
         Iterator<Tab> iter2 = tabs2Iterable.iterator();
         
         while (iter2.hasNext()) {
             Tab tab = iter2.next();
 
-            Objects2.requireNonNull(tab);
+            Objects2.checkNotNull(tab);
 
             String id = tab.getId();
 
             // == sections
             Iterable<Section> sectionsIterable = tab.getContent().getSectionsList();
-            int sectionCount = CollectionSizes.sizeOr(sectionsIterable, 10);
+            int sectionCount = IterableHelpers.sizeOr(sectionsIterable, 10);
             ArrayList<SectionModel> sectionsList = new ArrayList<>(sectionCount);
             Iterator<Section> sectionsIterator = sectionsIterable.iterator();
 
@@ -209,13 +209,13 @@ public final class MultiRoleAdapter2 implements
 
                 // == rows
                 Iterable<ContentRow> rowsIterable = section.getRowsList();
-                int contentRowCount = CollectionSizes.sizeOr(rowsIterable, 10);
+                int contentRowCount = IterableHelpers.sizeOr(rowsIterable, 10);
                 ArrayList<ContentRowModel> contentRowList = new ArrayList<>(contentRowCount);
                 Iterator<ContentRow> rowsIterator = rowsIterable.iterator();
 
                 while (rowsIterator.hasNext()) {
                     ContentRow contentRowRaw = rowsIterator.next();
-                    Objects2.requireNonNull(contentRowRaw);
+                    Objects2.checkNotNull(contentRowRaw);
                     
                     String contentRowId = contentRowRaw.getId();
                     int contentRowType = contentRowRaw.getTypeValue();
@@ -410,7 +410,7 @@ public final class MultiRoleAdapter2 implements
         if (p1.equals(ShuffleRevealed.INSTANCE)) {
             EventBuilder builder = new EventBuilder(1);
             builder.location = shuffleButton;
-            builder.kind = InteractionKind.STANDARD;
+            builder.kind = EventSource5.DEFAULT;
             // Stamped with the wall clock at resolve time.
             builder.timestamp = System.currentTimeMillis();
 
@@ -467,7 +467,7 @@ public final class MultiRoleAdapter2 implements
 
             EventBuilder builder2 = new EventBuilder(1);
             builder2.location = shuffleButton;
-            builder2.kind = InteractionKind.STANDARD;
+            builder2.kind = EventSource5.DEFAULT;
             builder2.timestamp = System.currentTimeMillis();
 
             EventOrigin contextAction2 = EventOrigin.DEFAULT;
@@ -641,7 +641,7 @@ public final class MultiRoleAdapter2 implements
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
                 Preconditions2.checkNotNull(logger);
-                InteractionKind interactionKind = args.interactionKind;
+                EventSource5 interactionKind = args.interactionKind;
                 Preconditions2.checkNotNull(interactionKind);
                 ShuffleInteractionLogger shuffleLogger = new ShuffleInteractionLogger(logger, interactionKind, 1);
 
@@ -728,7 +728,7 @@ public final class MultiRoleAdapter2 implements
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
                 Preconditions2.checkNotNull(logger);
-                InteractionKind interactionKind = eiiObj.interactionKind;
+                EventSource5 interactionKind = eiiObj.interactionKind;
                 Preconditions2.checkNotNull(interactionKind);
 
                 PlaylistLogger playlistLogger = new PlaylistLogger(logger, interactionKind);
@@ -879,7 +879,7 @@ public final class MultiRoleAdapter2 implements
         switch (this.kind) {
             case 7: {
                 SearchPageState pageState = (SearchPageState) o;
-                Objects2.requireNonNull(pageState);
+                Objects2.checkNotNull(pageState);
                 SearchEmptyView emptyView = (SearchEmptyView) this.delegate;
                 emptyView.getClass();
                 int[] ordinals = SearchPageMappings.ordinals;

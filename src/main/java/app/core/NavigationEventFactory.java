@@ -44,8 +44,8 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory.info = eventInfo;
                     pendingActionFactory.source = eventSource4;
                     pendingActionFactory.timestamp = System.currentTimeMillis();
-                    InteractionKind kind = InteractionKind.DEFAULT;
-                    MessengerHolder payloadBuilder = InteractionFactory.newPayload();
+                    EventSource5 kind = EventSource5.DEFAULT;
+                    MessengerHolder payloadBuilder = InteractionFactory.create();
                     payloadBuilder.intent = "ui_navigate";
                     payloadBuilder.type = "hit";
                     payloadBuilder.version = 1;
@@ -73,8 +73,8 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                                 pendingActionFactory2.info = info;
                                 pendingActionFactory2.source = eventSource4;
                                 pendingActionFactory2.timestamp = System.currentTimeMillis();
-                                InteractionKind kind2 = InteractionKind.DEFAULT;
-                                MessengerHolder payloadBuilder2 = InteractionFactory.newPayload();
+                                EventSource5 kind2 = EventSource5.DEFAULT;
+                                MessengerHolder payloadBuilder2 = InteractionFactory.create();
                                 payloadBuilder2.intent = "unfollow";
                                 payloadBuilder2.type = "hit";
                                 payloadBuilder2.version = 1;
@@ -91,8 +91,8 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                             pendingActionFactory3.info = info2;
                             pendingActionFactory3.source = eventSource4;
                             pendingActionFactory3.timestamp = System.currentTimeMillis();
-                            InteractionKind kind3 = InteractionKind.DEFAULT;
-                            MessengerHolder payloadBuilder3 = InteractionFactory.newPayload();
+                            EventSource5 kind3 = EventSource5.DEFAULT;
+                            MessengerHolder payloadBuilder3 = InteractionFactory.create();
                             payloadBuilder3.intent = "follow";
                             payloadBuilder3.type = "hit";
                             payloadBuilder3.version = 1;
@@ -117,8 +117,8 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     pendingActionFactory4.info = info3;
                     pendingActionFactory4.source = eventSource4;
                     pendingActionFactory4.timestamp = System.currentTimeMillis();
-                    InteractionKind kind4 = InteractionKind.DEFAULT;
-                    MessengerHolder payloadBuilder4 = InteractionFactory.newPayload();
+                    EventSource5 kind4 = EventSource5.DEFAULT;
+                    MessengerHolder payloadBuilder4 = InteractionFactory.create();
                     payloadBuilder4.intent = "ui_navigate";
                     payloadBuilder4.type = "hit";
                     payloadBuilder4.version = 1;

@@ -32,8 +32,8 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.instanceId = tracker.instanceId;
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.STANDARD;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        EventSource5 kind = EventSource5.DEFAULT;
+        InteractionBuilder interaction = Interactions.builder();
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
@@ -57,8 +57,8 @@ public final class NavigationLogger2 implements NavigationTracker {
         builder.instanceId = tracker.instanceId;
         builder.pageId = tracker.pageId;
         builder.timestamp = System.currentTimeMillis();
-        InteractionKind kind = InteractionKind.STANDARD;
-        InteractionBuilder interaction = Interactions.newBuilder();
+        EventSource5 kind = EventSource5.DEFAULT;
+        InteractionBuilder interaction = Interactions.builder();
         interaction.intent = "ui_reveal";
         interaction.type = "long_hit";
         interaction.version = 1;

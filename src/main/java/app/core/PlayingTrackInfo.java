@@ -37,7 +37,7 @@ public final class PlayingTrackInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.hashCombine(this.uid.hashCode() * 31, 31, this.uri);
+        int result = HashCombiner.mix(this.uid.hashCode() * 31, 31, this.uri);
         // The timestamp is folded as high word XOR low word, as Long.hashCode does, and 1231/1237
         // match Boolean.hashCode.
         result = (((int) (this.timestamp ^ (this.timestamp >>> 32)) + result) * 31 + (this.paused ? 1231 : 1237)) * 31;
@@ -56,6 +56,6 @@ public final class PlayingTrackInfo {
         b.append(", isPaused=");
         b.append(this.paused);
         b.append(", duration=");
-        return FloatHashUtils.appendLongAndClose(')', this.duration, b);
+        return FloatHashUtils.appendAndClose(')', this.duration, b);
     }
 }

@@ -301,11 +301,11 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                     String destination = (String) o1;
                     // Builds a navigation hit carrying the destination, timestamped with the wall
                     // clock at call time.
-                    UbiEventBuilder builder = new UbiEventBuilder(1);
+                    EventBuilder2 builder = new EventBuilder2(1);
                     builder.location = source.location;
                     builder.source = UbiEventSource.DEFAULT;
                     builder.timestamp = System.currentTimeMillis();
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.intent = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;

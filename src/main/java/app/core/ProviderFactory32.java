@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
  * Builds the music video and playback objects from the application and now-playing components. It
  * holds four lazily wrapped slots, indexed 0 to 3.
  */
-public final class ProviderFactory32 implements FeatureProvider, DependencyProvider {
+public final class ProviderFactory32 implements FeatureProvider, DependencyProvider11 {
     public final ValueProvider8 lazyFirst;
     public final ValueProvider8 lazySecond;
     public final ValueProvider8 lazyThird;
@@ -33,19 +33,19 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.doubleCheck(new ComponentProvider13(this, 0, 15));
-                this.lazySecond = Lazies.doubleCheck(new ComponentProvider13(this, 1, 15));
-                this.lazyThird = Lazies.doubleCheck(new ComponentProvider13(this, 2, 15));
-                this.lazyFourth = Lazies.doubleCheck(new ComponentProvider13(this, 3, 15));
+                this.lazyFirst = Lazies.cached(new ComponentProvider13(this, 0, 15));
+                this.lazySecond = Lazies.cached(new ComponentProvider13(this, 1, 15));
+                this.lazyThird = Lazies.cached(new ComponentProvider13(this, 2, 15));
+                this.lazyFourth = Lazies.cached(new ComponentProvider13(this, 3, 15));
                 return;
             default:
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.doubleCheck(new ComponentProvider13(this, 0, 13));
-                this.lazySecond = Lazies.doubleCheck(new ComponentProvider13(this, 1, 13));
-                this.lazyThird = Lazies.doubleCheck(new ComponentProvider13(this, 2, 13));
-                this.lazyFourth = Lazies.doubleCheck(new ComponentProvider13(this, 3, 13));
+                this.lazyFirst = Lazies.cached(new ComponentProvider13(this, 0, 13));
+                this.lazySecond = Lazies.cached(new ComponentProvider13(this, 1, 13));
+                this.lazyThird = Lazies.cached(new ComponentProvider13(this, 2, 13));
+                this.lazyFourth = Lazies.cached(new ComponentProvider13(this, 3, 13));
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
         // The view URI comes from the third slot.
         PlayOrigin origin = PlayOrigin.builder(stringModel.getName()).featureVersion(featureVersion).viewUri(connectivitySource.uri)
                 .referrerIdentifier(stringModel.getName()).build();
-        ProvisionChecks.requireProvided(origin);
+        ProvisionChecks.checkProvided(origin);
         PlayOriginWrapper playOriginWrapper = new PlayOriginWrapper(origin);
         HasLifecycle hasLifecycle = (HasLifecycle) this.lazyFourth.get();
         RatingDataProvider ratingDataProvider = (RatingDataProvider) app.ratingDataProviderProvider.get();

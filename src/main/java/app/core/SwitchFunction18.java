@@ -205,12 +205,12 @@ public final class SwitchFunction18 implements Function {
                         buttonBuilder.frozen = false;
                         UbiPath path = buttonBuilder.build();
                         String pageUri = tracker.page.getViewUri().uri;
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.path = path;
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         UbiEventKind kind = UbiEventKind.STANDARD;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         // The action comes from the incoming flag: true records "unfollow" against
                         // the page URI and false records "follow". The curation update below
                         // receives the same flag.
@@ -235,12 +235,12 @@ public final class SwitchFunction18 implements Function {
                         buttonBuilder.frozen = false;
                         UbiPath path = buttonBuilder.build();
                         String pageUri = tracker.page.getViewUri().uri;
-                        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                        EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.path = path;
                         eventBuilder.origin = UbiOrigin.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         UbiEventKind kind = UbiEventKind.STANDARD;
-                        InteractionBuilder interaction = InteractionFactory.newBuilder();
+                        InteractionBuilder interaction = InteractionFactory.create();
                         interaction.action = "follow";
                         interaction.type = "hit";
                         interaction.version = 1;
@@ -284,12 +284,12 @@ public final class SwitchFunction18 implements Function {
                     buttonBuilder.elements.add(button);
                     buttonBuilder.frozen = false;
                     UbiPath path = buttonBuilder.build();
-                    UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+                    EventBuilder2 eventBuilder = new EventBuilder2(1);
                     eventBuilder.path = path;
                     eventBuilder.origin = UbiOrigin.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     UbiEventKind kind = UbiEventKind.STANDARD;
-                    InteractionBuilder interaction = InteractionFactory.newBuilder();
+                    InteractionBuilder interaction = InteractionFactory.create();
                     interaction.action = "ui_reveal";
                     interaction.type = "hit";
                     interaction.version = 1;
@@ -364,7 +364,7 @@ public final class SwitchFunction18 implements Function {
                     List genreList;
                     ArrayList list;
                     if (genres != null && (genreList = genres.genres) != null) {
-                        list = ListUtils.toArrayList(genreList);
+                        list = ListUtils.toMutableList(genreList);
                     } else {
                         list = null;
                     }
@@ -419,7 +419,7 @@ public final class SwitchFunction18 implements Function {
                     if (list != null && !list.isEmpty()) {
                         GenresHeaderSection headerSection = GenresHeaderSection.INSTANCE;
                         sections.add(new SectionEntry(headerSection, headerSection));
-                        int capacity = CollectionSizes.sizeOrDefault(list, 10);
+                        int capacity = IterableHelpers.sizeOr(list, 10);
                         ArrayList chips = new ArrayList<>(capacity);
                         for (Genre genre : (ArrayList<Genre>) list) {
                             String name = genre.name;
@@ -765,14 +765,14 @@ public final class SwitchFunction18 implements Function {
                             ((List) bucket).add(element);
                         }
                         Iterable groups = (Iterable) map.keySet();
-                        int capacity = CollectionSizes.sizeOrDefault(groups, 10);
+                        int capacity = IterableHelpers.sizeOr(groups, 10);
                         ArrayList linkGroups = new ArrayList<>(capacity);
                         for (String group : (Iterable<String>) groups) {
                             Iterable links = (List) map.get(group);
                             if (links == null) {
                                 links = EmptyList.INSTANCE;
                             }
-                            int linkCapacity = CollectionSizes.sizeOrDefault(links, 10);
+                            int linkCapacity = IterableHelpers.sizeOr(links, 10);
                             ArrayList chips = new ArrayList<>(linkCapacity);
                             for (ExtensionLink link : (Iterable<ExtensionLink>) links) {
                                 String url;

@@ -34,7 +34,7 @@ public final class TrackingEventSender {
             int index = Pdf417Writer.toResponseCode(stepEvent.step);
             String name = EnumNames2.stepName(index);
             SignUpEventData stepSelectedEventData = new SignUpEventData(name);
-            sink.track(stepSelectedEventData);
+            sink.send(stepSelectedEventData);
         } else if (event instanceof StepResultEvent) {
             StepResultEvent stepResultEvent = (StepResultEvent) event;
             int index = Pdf417Writer.toResponseCode(stepResultEvent.step);
@@ -46,14 +46,14 @@ public final class TrackingEventSender {
             String description = loginMethod.value;
 
             TrackEventData loginSelectedEventData = new TrackEventData(name, description, type, null);
-            sink.track(loginSelectedEventData);
+            sink.send(loginSelectedEventData);
         } else if (event instanceof ViewEventParams) {
             ViewEventParams viewEvent = (ViewEventParams) event;
             int stepCode = Pdf417Writer.toResponseCode(viewEvent.step);
             // caseIndex becomes an ordinal from 0 to 13, and each ordinal maps to a fixed
             // alignment index; for example, 0 gives 28 and 2 gives 8. The table is not monotonic,
             // so reordering cases renames events.
-            int index = ArrayFactory.toIndex(viewEvent.caseIndex);
+            int index = ArrayFactory.ordinalOf(viewEvent.caseIndex);
             int actionIndex;
             switch (index) {
                 case 0:
@@ -104,20 +104,20 @@ public final class TrackingEventSender {
             HitType type = HitType.HIT;
             // The request code feeds only the trigger name.
             int requestIndex = Pdf417Writer.toRequestCode(viewEvent.requestCode);
-            String action = AlignmentMath.alignmentName(actionIndex);
+            String action = AlignmentMath.densityLabel(actionIndex);
             String trigger = FragmentTransactionsKt.typeName(requestIndex);
             String step = EnumNames2.stepName(stepCode);
             // Argument order is step, action, type, trigger; the FIELD branch passes a description
             // where this one passes the action.
             TrackEventData trackEventData = new TrackEventData(step, action, type, trigger);
-            sink.track(trackEventData);
+            sink.send(trackEventData);
         } else if (event instanceof FieldErrorEvent) {
             FieldErrorEvent fieldError = (FieldErrorEvent) event;
             int stepCode = Pdf417Writer.toResponseCode(fieldError.step);
             int caseCode;
             // Five ordinals map to text codes; for example, 0 gives 4 and 2 gives 13. Any other
             // ordinal throws.
-            switch (ArrayFactory.toIndex(fieldError.caseIndex)) {
+            switch (ArrayFactory.ordinalOf(fieldError.caseIndex)) {
                 case 0:
                     caseCode = 4;
                     break;
@@ -143,7 +143,7 @@ public final class TrackingEventSender {
             // detail is forwarded unchanged.
             String detail = fieldError.detail;
             FieldEventData fieldEventData = new FieldEventData(step, caseDescription, targetDescription, detail);
-            sink.track(fieldEventData);
+            sink.send(fieldEventData);
         } else if (event instanceof DefaultEvent) {
             // DefaultEvent carries no data; the step comes from the fixed 7 and the hit name from
             // the fixed request code 4, so every such event is identical.
@@ -152,7 +152,7 @@ public final class TrackingEventSender {
             String hitName = FragmentTransactionsKt.typeName(caseCode);
             String step = EnumNames2.stepName(stepCode);
             DefaultEventData defaultEventData = new DefaultEventData(step, hitName, null);
-            sink.track(defaultEventData);
+            sink.send(defaultEventData);
         } else if (event instanceof ScreenEvent) {
             ScreenEvent screenEvent = (ScreenEvent) event;
             int stepCode = Pdf417Writer.toResponseCode(screenEvent.step);
@@ -160,7 +160,7 @@ public final class TrackingEventSender {
             // This takes two steps: the ordinal (0 to 8) picks a screen code, which the next
             // switch turns into a name. For example, ordinal 0 gives code 3, named
             // magiclink_token_received_success.
-            switch (ArrayFactory.toIndex(screenEvent.caseIndex)) {
+            switch (ArrayFactory.ordinalOf(screenEvent.caseIndex)) {
                 case 0:
                     screenCode = 3;
                     break;
@@ -280,7 +280,7 @@ public final class TrackingEventSender {
             }
             String name = EnumNames2.stepName(stepCode);
             ScreenEventData screenEventData = new ScreenEventData(4, name, screenName, null);
-            sink.track(screenEventData);
+            sink.send(screenEventData);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -584,7 +585,7 @@ public abstract class UiHelpers {
         FillElement fillMaxSize = d.c;
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
@@ -602,7 +603,7 @@ public abstract class UiHelpers {
         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -668,7 +669,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -684,7 +685,7 @@ public abstract class UiHelpers {
             ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -843,7 +844,7 @@ public abstract class UiHelpers {
             HorizontalAlign start = Alignments.COLUMN_START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -860,7 +861,7 @@ public abstract class UiHelpers {
             ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -881,7 +882,7 @@ public abstract class UiHelpers {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
                 int stepHash = composer.getCompoundKeyHash();
-                LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
@@ -897,7 +898,7 @@ public abstract class UiHelpers {
                 ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), stepHash)) {
                     ComposablesF.setCompositeKeyHash(stepHash, composer, stepHash, stepSetHash);
                 }
                 ComposablesF.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -965,7 +966,7 @@ public abstract class UiHelpers {
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
                     ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
                     int deviceHash = composer.getCompoundKeyHash();
-                    LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier deviceMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     Function0 deviceConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
@@ -981,7 +982,7 @@ public abstract class UiHelpers {
                     ComposablesF.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), deviceHash)) {
                         ComposablesF.setCompositeKeyHash(deviceHash, composer, deviceHash, deviceSetHash);
                     }
                     ComposablesF.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1081,7 +1082,7 @@ public abstract class UiHelpers {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1097,7 +1098,7 @@ public abstract class UiHelpers {
         ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1144,7 +1145,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, topPadded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1160,7 +1161,7 @@ public abstract class UiHelpers {
             ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1208,7 +1209,7 @@ public abstract class UiHelpers {
             VerticalAlign center = Alignments.ROW_CENTER;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1227,7 +1228,7 @@ public abstract class UiHelpers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposablesF.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1238,7 +1239,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1252,7 +1253,7 @@ public abstract class UiHelpers {
             }
             ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
             ComposablesF.set(columnLocals, composer, setLocals);
-            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposablesF.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposablesF.set(columnMaterialized, composer, setModifier);

@@ -143,8 +143,8 @@ public final class UpdateDispatcher3 implements Update, Init {
                         builder.path = path;
                         builder.pageId = logger.pageId;
                         builder.timestamp = System.currentTimeMillis();
-                        InteractionKind kind = InteractionKind.PRIMARY;
-                        IntentBuilder intent = IntentFactory.create();
+                        EventSource5 kind = EventSource5.PRIMARY;
+                        IntentBuilder intent = IntentFactory.builder();
                         intent.name = "add_to_playlist";
                         intent.type = "hit";
                         intent.version = 2;
@@ -1952,8 +1952,8 @@ public final class UpdateDispatcher3 implements Update, Init {
                             builder.path = path;
                             builder.pageId = logger.pageId;
                             builder.timestamp = System.currentTimeMillis();
-                            InteractionKind kind = InteractionKind.PRIMARY;
-                            IntentBuilder intent = IntentFactory.create();
+                            EventSource5 kind = EventSource5.PRIMARY;
+                            IntentBuilder intent = IntentFactory.builder();
                             intent.name = "ui_navigate_back";
                             // The back interaction is logged as a hit with version 1.
                             intent.type = "hit";

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -79,7 +80,7 @@ public abstract class WidgetUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -102,7 +103,7 @@ public abstract class WidgetUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -158,7 +159,7 @@ public abstract class WidgetUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -175,7 +176,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -224,7 +225,7 @@ public abstract class WidgetUtils {
             Modifier empty = Modifier.Companion;
             ColumnMeasurePolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +242,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -323,7 +324,7 @@ public abstract class WidgetUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -343,7 +344,7 @@ public abstract class WidgetUtils {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -373,7 +374,7 @@ public abstract class WidgetUtils {
             Modifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
-            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -387,7 +388,7 @@ public abstract class WidgetUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setPolicy);
             ComposablesF.set(locals2, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
                 ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, setModifier);
@@ -459,7 +460,7 @@ public abstract class WidgetUtils {
         Modifier modifier2 = androidx.compose.ui.layout.a.f(modifier1, sizeListener);
         BoxPolicy policy = Boxes.policy(Alignments.topStart, false);
         int hash = composerImpl.getCompoundKeyHash();
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -476,7 +477,7 @@ public abstract class WidgetUtils {
         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
             ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -605,7 +606,7 @@ public abstract class WidgetUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -622,7 +623,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -970,7 +971,7 @@ public abstract class WidgetUtils {
      */
     public static final ReflectAnnotation findAnnotation(Annotation[] annotationArr, QualifiedName name) {
         for (Annotation annotation : annotationArr) {
-            if (ObjectChecks.equal(
+            if (ObjectChecks.areEqual(
                     ClassIds.of(((KotlinClassRef) AnnotationClasses.classOf(annotation)).jClass()).fqName(), name)) {
                 return new ReflectAnnotation(annotation);
             }
