@@ -1,5 +1,10 @@
 package p;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import app.core.ComposerCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -67,9 +72,9 @@ public abstract class dbd {
             // changed gives 0x100, then 0x800, then 0x20, and the 6 fills the first slot for
             // nda.a, giving 0x26.
             int contentDirty = dirty << 3 & 0x1c00;
-            kda measurePolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
+            MeasurePolicy measurePolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, columnModifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -136,15 +141,15 @@ public abstract class dbd {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            p46 verticalAlignment = xad.f;
+            Alignment.Vertical verticalAlignment = xad.f;
             me3 startArrangement = re3.a;
             float horizontalPadding = xad.h;
             le3 arrangement = re3.g(horizontalPadding);
             // The handler is rebuilt only when enabled or onClick reported changed, or when J()
-            // returns blb.a. Otherwise the stored lq0 is reused with the values it captured.
+            // returns ComposerCompanion.EMPTY. Otherwise the stored lq0 is reused with the values it captured.
             int invalid = ((itemDirty & 0x70) == 32 ? 1 : 0) | ((itemDirty & 0x70000) == 131072 ? 1 : 0);
             Object clickHandler = composerImpl.rememberedValue();
-            if (invalid != 0 || clickHandler == blb.a) {
+            if (invalid != 0 || clickHandler == ComposerCompanion.EMPTY) {
                 clickHandler = new lq0(enabled, onClick, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -154,9 +159,9 @@ public abstract class dbd {
             float itemHeight = xad.c;
             // itemHeight fills both height positions, while the width spans minWidth to maxWidth.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.p(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
-            e4c0 rowPolicy = z3c0.b(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = z3c0.b(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, rowModifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -189,9 +194,9 @@ public abstract class dbd {
                 composerImpl.startReplaceGroup(554568910);
                 float iconPadding = xad.j;
                 androidx.compose.ui.Modifier iconModifier = d.l(companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                yhy boxPolicy = u27.e(zxe.e, false);
+                MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                 int iconKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedIconModifier = pg1.X(composerImpl, iconModifier);
                 // Reuses the applier check made for the row.
                 if (!validApplier) {
@@ -218,7 +223,7 @@ public abstract class dbd {
             }
             composerImpl.endReplaceGroup();
             long textColor = enabled ? colors.b : colors.d;
-            z6j0 textStyle = new z6j0(textColor, xad.k, xad.l, null, null, xad.n, xad.g, xad.m, 16613240);
+            TextStyle textStyle = new TextStyle(textColor, xad.k, xad.l, null, null, xad.n, xad.g, xad.m, 16613240);
             // The weight is the constant 1.0F, so this never throws. Any new weight must stay
             // above zero.
             if (!(1.0F > 0.0)) {
@@ -305,7 +310,7 @@ public abstract class dbd {
             boolean contextChanged = composerImpl.changed(context);
             boolean invalid = composerImpl.changed(configuration) | contextChanged;
             Object cachedColors = composerImpl.rememberedValue();
-            if (invalid || cachedColors == blb.a) {
+            if (invalid || cachedColors == ComposerCompanion.EMPTY) {
                 // Colors come from the platform popup menu theme, falling back to the defaults
                 t5d defaults = dbd.b;
                 long defaultBackground = defaults.a;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.text.Spannable;
 import android.view.View;
@@ -428,7 +430,7 @@ public final class ActionHandler17 extends kqu implements xvp {
 
     private final Object showLabels(Object o) {
         LabelsClickEvent event = (LabelsClickEvent) o;
-        StateUpdateLambda showSheet = new StateUpdateLambda((zj10) extra, 18);
+        StateUpdateLambda showSheet = new StateUpdateLambda((MutableState) extra, 18);
         // The cast above already succeeded, so this test fails only when event is null; a null
         // event does nothing.
         if (event instanceof LabelsClickEvent) {
@@ -454,7 +456,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                     if (title.length() > 0) {
                         title = String.valueOf(title.charAt(0)).toUpperCase(Locale.ROOT) + title.substring(1);
                     }
-                    ArrayList rows = new ArrayList<>(oaa.j0(labels, 10));
+                    ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(labels, 10));
                     for (LabelEntry entry : (List<LabelEntry>) labels) {
                         Label label = entry.label;
                         rows.add(new LabelRow(label.id, label.name, label.description));
@@ -478,11 +480,11 @@ public final class ActionHandler17 extends kqu implements xvp {
         // Radius is 90% of half of smf0.e(drawScope.j()). For example, 200 gives 200 / 2 * 0.9 =
         // 90.
         float radius = smf0.e(drawScope.j()) / 2.0F * 0.9F;
-        float rotation = ((Number) ((jhh0) subject).getValue()).floatValue();
+        float rotation = ((Number) ((State) subject).getValue()).floatValue();
         long center = xyw.B(drawScope.j());
         RingColors colors = (RingColors) this.callback;
-        jhh0 startProgress = (jhh0) this.param;
-        jhh0 endProgress = (jhh0) this.extra;
+        State startProgress = (State) this.param;
+        State endProgress = (State) this.extra;
         e630 drawContext = drawScope.p0();
         long saveCount = drawContext.i();
         drawContext.g().c();
@@ -523,12 +525,12 @@ public final class ActionHandler17 extends kqu implements xvp {
     private final Object collectState(Object o) {
         h7v scope = (h7v) o;
         xvp onBuilt = (xvp) this.callback;
-        ListScopeBuilder builder = new ListScopeBuilder(scope, (zj10) subject, onBuilt);
+        ListScopeBuilder builder = new ListScopeBuilder(scope, (MutableState) subject, onBuilt);
         ((xvp) this.param).invoke(builder);
         // With a null onBuilt the builder still runs, but its result is discarded.
         if (onBuilt != null) {
             BuiltList result = builder.result;
-            ((zj10) extra).setValue(result);
+            ((MutableState) extra).setValue(result);
         }
         return x4l0.a;
     }
@@ -813,11 +815,11 @@ public final class ActionHandler17 extends kqu implements xvp {
                     // the job.
                     qlv inputScope = (qlv) o;
                     zkv coroutineScope = txe.z(inputScope);
-                    zj10 secondState = (zj10) extra;
+                    MutableState secondState = (MutableState) extra;
                     ScrollRequest request = (ScrollRequest) callback;
-                    zj10 firstState = (zj10) param;
+                    MutableState firstState = (MutableState) param;
                     ScrollEffectLambda block = new ScrollEffectLambda(request, firstState, secondState, null);
-                    vah0 job = mav.J(coroutineScope, (vkd) subject, 0, block, 2);
+                    vah0 job = Preconditions.launch(coroutineScope, (CoroutineContextHolder) subject, 0, block, 2);
                     return new ScopedEffect(inputScope, job);
                 }
             case 7:
@@ -908,7 +910,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 // The unban interaction is logged before the unban work starts.
                                 // The subscription is kept in controller.disposables.
                                 UnbanLambda unban = new UnbanLambda(controller, null);
-                                Disposable disposable = yyw.X((vkd) controller.coroutineContext, unban).subscribe();
+                                Disposable disposable = yyw.X((CoroutineContextHolder) controller.coroutineContext, unban).subscribe();
                                 ((DisposableSet) controller.disposables).add(disposable);
                                 break;
                             }
@@ -959,7 +961,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                                 boolean following = header.following;
                                 controller.getClass();
                                 FollowLambda follow = new FollowLambda(controller, following, null);
-                                Disposable disposable = yyw.X((vkd) controller.coroutineContext, follow)
+                                Disposable disposable = yyw.X((CoroutineContextHolder) controller.coroutineContext, follow)
                                         .subscribe(new FollowResultConsumer(controller, hubsModel, following, 1));
                                 ((DisposableSet) controller.disposables).add(disposable);
                                 break;
@@ -1400,7 +1402,7 @@ public final class ActionHandler17 extends kqu implements xvp {
             case 12:
                 {
                     h7v scope = (h7v) o;
-                    Iterable items = (List) ((zj10) callback).getValue();
+                    Iterable items = (List) ((MutableState) callback).getValue();
                     ArrayList visible = new ArrayList<>();
                     for (Object item : items) {
                         // Items in state 3 are dropped. State 1 items are listed first and all
@@ -1449,7 +1451,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                 {
                     jaj effectScope = (jaj) o;
                     CarouselAnimator animator = (CarouselAnimator) param;
-                    zj10 state = (zj10) extra;
+                    MutableState state = (MutableState) extra;
                     CarouselState carouselState = (CarouselState) subject;
                     CarouselConfig config = (CarouselConfig) callback;
                     return new CarouselDisposable(carouselState, config, animator, state);
@@ -1476,7 +1478,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                             int size = suggestions.size();
                             ItemKeyLambda keys = new ItemKeyLambda(4, suggestions);
                             ItemKeyLambda contentTypes = new ItemKeyLambda(5, suggestions);
-                            zj10 state = (zj10) extra;
+                            MutableState state = (MutableState) extra;
                             ResultCallbacks callbacks = (ResultCallbacks) param;
                             xvp onEvent = (xvp) callback;
                             ResultRowLambda rows = new ResultRowLambda(suggestions, callbacks, results, onEvent, state, 0);
@@ -1490,7 +1492,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                         int size = items.size();
                         ItemKeyLambda keys = new ItemKeyLambda(6, items);
                         ItemKeyLambda contentTypes = new ItemKeyLambda(7, items);
-                        zj10 state = (zj10) extra;
+                        MutableState state = (MutableState) extra;
                         ResultCallbacks callbacks = (ResultCallbacks) param;
                         xvp onEvent = (xvp) callback;
                         ResultRowLambda rows = new ResultRowLambda(items, callbacks, results, onEvent, state, 1);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -30,7 +31,6 @@ import app.core.sjt;
 import app.core.sxk;
 import app.core.x4l0;
 import app.core.xvp;
-import app.core.zj10;
 
 /**
  * Zero-argument lambda whose behaviour is selected by {@code id}.
@@ -63,7 +63,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
             default: {
                 // Any id without a case, negative ones included, runs this email picker dismissal.
                 final Boolean hidden = Boolean.FALSE;
-                ((zj10) argument).setValue(hidden);
+                ((MutableState) argument).setValue(hidden);
                 final EmailPickerState emailPicker = (EmailPickerState) target;
                 final EventSink5 tracker = emailPicker.preAuthUbiTracker;
                 // argument is set to false before this check, so that update remains even when the

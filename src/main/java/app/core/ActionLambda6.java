@@ -26,10 +26,7 @@ import app.core.c9m0;
 import app.core.kqu;
 import app.core.maa;
 import app.core.mox;
-import app.core.naa;
 import app.core.o5p;
-import app.core.oaa;
-import app.core.rii0;
 import app.core.sjt;
 import app.core.x4l0;
 import app.core.xvp;
@@ -87,7 +84,7 @@ public final class ActionLambda6 extends kqu implements xvp {
                 PigeonStep pigeonStep = new PigeonStep(R.string.pigeon_step_1_body_title, R.string.pigeon_step_1_body, 1, R.string.pigeon_onboarding_next_button, "spotify:image:ab671fcc00009256b7cc70ee7bb00967a825348e");
                 PigeonStep pigeonStep2 = new PigeonStep(R.string.pigeon_step_2_body_title, R.string.pigeon_step_2_body, 2, R.string.pigeon_onboarding_next_button, "spotify:image:ab671fcc00009256dbbf398619b24f4635946641");
                 ReplaceSettingsCloseModel replaceSettingsCloseModel = (ReplaceSettingsCloseModel) pigeonOnboardingMetrics.delegate;
-                List steps = naa.c0(new PigeonStep[]{pigeonStep, pigeonStep2, new PigeonStep(R.string.pigeon_step_3_body_title, R.string.pigeon_step_3_body, 2, replaceSettingsCloseModel.isEnabled() ? R.string.pigeon_onboarding_close_button : R.string.pigeon_onboarding_done_button, "spotify:image:ab671fcc0000925657a98faaa3f245c73d236728")});
+                List steps = ListUtils.listOf(new PigeonStep[]{pigeonStep, pigeonStep2, new PigeonStep(R.string.pigeon_step_3_body_title, R.string.pigeon_step_3_body, 2, replaceSettingsCloseModel.isEnabled() ? R.string.pigeon_onboarding_close_button : R.string.pigeon_onboarding_done_button, "spotify:image:ab671fcc0000925657a98faaa3f245c73d236728")});
                 // This is 1 when the close model is enabled and 2 otherwise.
                 int i = replaceSettingsCloseModel.isEnabled() ? 1 : 2;
                 return new OnboardingPage(0, (PigeonStep) maa.D0(steps), steps, i);
@@ -260,7 +257,7 @@ public final class ActionLambda6 extends kqu implements xvp {
             }
             case 16: {
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
-                String value = (String) ((rii0) ((ContextMenuItem2) obj2).value).getValue();
+                String value = (String) ((SynchronizedLazy) ((ContextMenuItem2) obj2).value).getValue();
                 navigationEvent.getClass();
                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                 pendingActionFactory.eventSource = navigationEvent.source;
@@ -330,7 +327,7 @@ public final class ActionLambda6 extends kqu implements xvp {
                     String optionId = filterOption.id;
                     filters = Collections.singletonList(new Filter3(optionId, optionName, true, optionName));
                 } else {
-                    ArrayList allFilters = new ArrayList<>(oaa.j0(iterable, 10));
+                    ArrayList allFilters = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable, 10));
                     filters = allFilters;
                     for (FilterOption option : (Iterable<FilterOption>) iterable) {
                         allFilters.add(new Filter3(option.id, option.name, false, option.name));

@@ -3,9 +3,14 @@ package app.core;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.TextToolbarHelperMethods;
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
+
 public final class ActionModeController implements Marker6 {
     public ActionMode actionMode;
-    public final WazeSdkWrapper menuState;
+    public final TextActionModeCallback menuState;
     /**
      * Starts at 2 and becomes 1 once an action mode has been started.
      */
@@ -14,32 +19,25 @@ public final class ActionModeController implements Marker6 {
 
     public ActionModeController(View view) {
         this.view = view;
-        WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper();
-        wazeSdkWrapper.host = new FieldLookupFunction(this, 7);
-        wazeSdkWrapper.sdkHolder = MenuAction.DEFAULT;
-        wazeSdkWrapper.delegate = null;
-        wazeSdkWrapper.sessionState = null;
-        wazeSdkWrapper.tabModel = null;
-        wazeSdkWrapper.scheduler = null;
-        this.menuState = wazeSdkWrapper;
+        this.menuState = new TextActionModeCallback(new FieldLookupFunction(this, 7), Rect.Companion.getZero(), null, null, null, null);
     }
 
     /**
      * The first call starts the action mode. Later calls invalidate the running one so it re-reads
      * the updated menu state.
      */
-    public final void updateMenu(MenuAction menuAction, ZeroArgFunction delegate, ZeroArgFunction sessionState, ZeroArgFunction tabModel, ZeroArgFunction scheduler) {
-        WazeSdkWrapper wazeSdkWrapper = this.menuState;
+    public final void updateMenu(Rect menuAction, ZeroArgFunction delegate, ZeroArgFunction sessionState, ZeroArgFunction tabModel, ZeroArgFunction scheduler) {
+        TextActionModeCallback wazeSdkWrapper = this.menuState;
         // Callbacks are stored before the start or invalidate, so the menu sees the new values.
-        wazeSdkWrapper.sdkHolder = menuAction;
-        wazeSdkWrapper.delegate = delegate;
-        wazeSdkWrapper.tabModel = tabModel;
-        wazeSdkWrapper.sessionState = sessionState;
-        wazeSdkWrapper.scheduler = scheduler;
+        wazeSdkWrapper.setRect(menuAction);
+        wazeSdkWrapper.setOnCopyRequested(delegate);
+        wazeSdkWrapper.setOnCutRequested(tabModel);
+        wazeSdkWrapper.setOnPasteRequested(sessionState);
+        wazeSdkWrapper.setOnSelectAllRequested(scheduler);
         ActionMode actionMode = this.actionMode;
         if (actionMode == null) {
             this.mode = 1;
-            this.actionMode = ActionModeStarter.INSTANCE.start(this.view, new ActionModeCallback(wazeSdkWrapper), 1);
+            this.actionMode = TextToolbarHelperMethods.INSTANCE.startActionMode(this.view, new FloatingTextActionModeCallback(wazeSdkWrapper), 1);
         } else {
             actionMode.invalidate();
         }

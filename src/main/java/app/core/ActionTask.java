@@ -25,7 +25,6 @@ import java.util.logging.Logger;
 
 import app.core.a8u;
 import app.core.f1a0;
-import app.core.mav;
 import app.core.qfh0;
 import androidx.fragment.app.FragmentManager;
 
@@ -392,7 +391,7 @@ public final class ActionTask implements Action {
                         Activity2 activity = (Activity2) snackbarArgs.primaryView;
                         Flow3 actions = Destination.observeActions(activity);
                         StateTask stateTask = new StateTask(snackbarArgs, null);
-                        mav.J(actions, (Analytics) snackbarArgs.quaternaryView, 0, stateTask, 2);
+                        Preconditions.launch(actions, (Analytics) snackbarArgs.quaternaryView, 0, stateTask, 2);
                     }
                 }
                 break;

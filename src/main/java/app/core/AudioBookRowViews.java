@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -77,14 +82,14 @@ public final class AudioBookRowViews implements IntentResolver3 {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-571795537);
             Object state = composerImpl.rememberedValue();
-            i94 empty = blb.a;
+            Object empty = ComposerCompanion.EMPTY;
             // This value is created once, on the first pass, and later passes read back the same
             // instance. Both the effect and BodyRowContent hold it, so they share one state.
             if (state == empty) {
                 state = jex.y(vwk.a, ilz.Y0);
                 composerImpl.updateRememberedValue(state);
             }
-            zj10 composeState = (zj10) state;
+            MutableState composeState = (MutableState) state;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-571792858);
             // The stored effect is rebuilt when title's slot holds 4 or rating's slot holds 32.
@@ -101,9 +106,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             fe20.l(title, rating, effectBlock, composerImpl);
             ne3 verticalArrangement = re3.c;
             o46 horizontalAlignment = zxe.U0;
-            kda columnPolicy = jda.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = jda.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier2);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +130,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             qah themeKey = ThemeHolder.defaultKey;
-            z6j0 textStyle = ThemeHolder.getSettingsHandle(composerImpl).h;
+            TextStyle textStyle = ThemeHolder.getSettingsHandle(composerImpl).h;
             long textColor = ThemeHolder.getSessionHandle(composerImpl).b.b;
             // dirty >> 6 & 0xe moves preTitle's slot (0x380) down into the first slot (0xe),
             // because preTitle is the first argument of this call. For example, 0x100 >> 6 = 0x4.
@@ -188,9 +193,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The layout is a column holding the button row and, when requested, a divider under
             // it.
-            kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
+            MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
-            ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, companion);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -216,10 +221,10 @@ public final class AudioBookRowViews implements IntentResolver3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(columnModifier, composerImpl, setModifier);
             FillElement fillMaxWidth = d.c;
-            p46 verticalAlignment = zxe.S0;
-            e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = zxe.S0;
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
-            ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = pg1.X(composerImpl, fillMaxWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -245,9 +250,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // then play.
             if (composableLambda2 != null) {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_add_button", companion);
-                yhy boxPolicy = u27.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -275,9 +280,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.startReplaceGroup(1605890748);
             if (composableLambda4 != null) {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_download_button", companion);
-                yhy boxPolicy = u27.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -303,9 +308,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.startReplaceGroup(1605895219);
             if (composableLambda3 != null) {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_share_button", companion);
-                yhy boxPolicy = u27.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -331,9 +336,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             composerImpl.startReplaceGroup(1605899430);
             if (composableLambda5 != null) {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_context_menu_button", companion);
-                yhy boxPolicy = u27.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -368,9 +373,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 // The play button gets 12 of end padding, which keeps it clear of the row edge.
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a("audio_book_row_play_button",
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 12, 0.0F, 11));
-                yhy boxPolicy = u27.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = u27.e(boxAlignment, false);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -532,10 +537,10 @@ public final class AudioBookRowViews implements IntentResolver3 {
         // Null authors emit nothing. The restart is still registered, so a later non-null value is
         // drawn when this scope runs again.
         if (authors != null) {
-            p46 verticalAlignment = zxe.S0;
-            e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = zxe.S0;
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -558,7 +563,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // The transform is stored on the first pass and reused afterwards. Authors are joined
             // with ", ", and each entry is mapped through it.
             Object transform = NodeOutlines.setModifierAndRemember(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 64514146);
-            if (transform == blb.a) {
+            if (transform == ComposerCompanion.EMPTY) {
                 transform = RowLambdas.authorName;
                 composerImpl.updateRememberedValue(transform);
             }
@@ -595,10 +600,10 @@ public final class AudioBookRowViews implements IntentResolver3 {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = d.d(modifier, 1.0F);
-            p46 verticalAlignment = zxe.S0;
-            e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = zxe.S0;
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, fullWidth);
             jkb.A.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -627,7 +632,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11));
                 composerImpl.startReplaceGroup(1323682480);
                 Object factory = composerImpl.rememberedValue();
-                i94 empty = blb.a;
+                Object empty = ComposerCompanion.EMPTY;
                 if (factory == empty) {
                     factory = RowLambdas.playIndicatorFactory;
                     composerImpl.updateRememberedValue(factory);
@@ -702,7 +707,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         // returns true, so a redraw with the same metadata skips the lookups.
         boolean specificsChanged = composerImpl.changed(metadata);
         Object specificsValue = composerImpl.rememberedValue();
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         if (specificsChanged || specificsValue == empty) {
             specificsValue = (AudiobookSpecifics) metadata.get(AudiobookSpecifics.class);
             composerImpl.updateRememberedValue(specificsValue);
@@ -821,9 +826,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier startPadding = androidx.compose.foundation.layout.a.q(companion, 14, 0.0F, 0.0F, 0.0F, 14);
-        yhy boxPolicy = u27.e(zxe.e, false);
+        MeasurePolicy boxPolicy = u27.e(zxe.e, false);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, startPadding);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

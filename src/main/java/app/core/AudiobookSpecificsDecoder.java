@@ -18,7 +18,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         String mainTitle = audiobookSpecifics.getMainTitle();
         Credits credits = audiobookSpecifics.getCredits();
         Iterable authors = credits.getAuthorsList();
-        int authorCount = oaa.j0(authors, 10);
+        int authorCount = ListUtils.collectionSizeOrDefault(authors, 10);
         ArrayList authorCredits = new ArrayList<>(authorCount);
         // Authors, narrators and publishers keep their protobuf list order. An empty list gives an
         // empty credit list.
@@ -28,7 +28,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
             authorCredits.add(new Author3(name));
         }
         Iterable narrators = credits.getNarratorsList();
-        int narratorCount = oaa.j0(narrators, 10);
+        int narratorCount = ListUtils.collectionSizeOrDefault(narrators, 10);
         ArrayList narratorCredits = new ArrayList<>(narratorCount);
         for (Credits.Narrator narrator : (Iterable<Credits.Narrator>) narrators) {
             sjt.k(narrator);
@@ -36,7 +36,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
             narratorCredits.add(new NarratorCredit(name));
         }
         Iterable publishers = credits.getPublishersList();
-        int publisherCount = oaa.j0(publishers, 10);
+        int publisherCount = ListUtils.collectionSizeOrDefault(publishers, 10);
         ArrayList publisherCredits = new ArrayList<>(publisherCount);
         for (Credits.Publisher publisher : (Iterable<Credits.Publisher>) publishers) {
             sjt.k(publisher);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +46,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         m.startReplaceGroup(511137328);
         boolean f = m.changed(messageResponseHandler);
         Object state = m.rememberedValue();
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         // The sheet state is recreated when the handler differs or the slot is still empty.
         // Otherwise the remembered state is reused.
         if (f || state == empty) {
@@ -127,9 +129,9 @@ public final class BottomSheetRenderer implements SheetRenderer {
             // Padding is applied to the left and right. Top uses the theme top padding; bottom
             // uses the theme edge padding.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, padding, SheetTheme.current(m).spacing.topPadding, padding, SheetTheme.current(m).spacing.edgePadding);
-            yhy measurePolicy = u27.e(zxe.e, false);
+            MeasurePolicy measurePolicy = u27.e(zxe.e, false);
             int keyHash = m.getCompoundKeyHash();
-            ow40 locals = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = pg1.X(m, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(m.getApplier() instanceof Applier)) {
@@ -220,7 +222,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         m.startReplaceGroup(2013788247);
         boolean f = m.changed(messageResponseHandler);
         Object state = m.rememberedValue();
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         if (f || state == empty) {
             state = this.fullBleedStateFactory.createFor(messageResponseHandler);
             m.updateRememberedValue(state);
@@ -254,7 +256,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         m.startReplaceGroup(505734973);
         boolean f = m.changed(messageResponseHandler);
         Object state = m.rememberedValue();
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         if (f || state == empty) {
             state = this.richStateFactory.createFor(messageResponseHandler);
             m.updateRememberedValue(state);

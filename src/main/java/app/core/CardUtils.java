@@ -229,7 +229,7 @@ public abstract class CardUtils implements SlideCalculator {
             // yet. Otherwise the stored instance is reused, and the row sees the same lambda.
             int invalid = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.rememberedValue();
-            if (invalid != 0 || remembered == blb.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new EventLambda(onClickHandler, 3);
                 composer2.updateRememberedValue(remembered);
             }
@@ -346,7 +346,7 @@ public abstract class CardUtils implements SlideCalculator {
             Object remembered = composer.rememberedValue();
             // The Base64 image is decoded only when nothing is stored yet; recompositions reuse
             // the stored bitmap.
-            if (remembered == blb.a) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 byte[] decoded = Base64.decode(qrCode.imageBase64, 0);
                 // decodeByteArray returns null for data it cannot decode, and the checkNotNull
                 // below then throws.
@@ -444,7 +444,7 @@ public abstract class CardUtils implements SlideCalculator {
             boolean selected = notInterestedModel.selected;
             boolean invalid = interactorChanged | composer.changed(selected);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == blb.a) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ClickCallback(tvShowScreenInteractor, selected, 10);
                 composer.updateRememberedValue(remembered);
             }

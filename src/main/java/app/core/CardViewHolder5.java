@@ -51,7 +51,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.bha0;
 import app.core.xvp;
 
 /**

@@ -1,12 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.core.j6x;
-import app.core.mav;
 import app.core.qwk;
 import app.core.sjt;
-import app.core.zcd;
 
 /**
  * Chip callback shared by two screens. The variant decides how target and host are cast below, so
@@ -128,7 +127,7 @@ public final class ChipActionHandler implements ChipAction {
                 eventBuilder.interaction = interactionBuilder.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 ((RepositoryGateway) compositeController.target).observeState(event);
-                zcd scope = playlistController.scope;
+                CoroutineScope scope = playlistController.scope;
                 // A null scope ends in an exception (throw null raises NullPointerException if
                 // sjt.L returns). The job then never starts, but the event above is already
                 // published.
@@ -137,7 +136,7 @@ public final class ChipActionHandler implements ChipAction {
                     throw null;
                 }
                 // The job is given the controller but not this chip.
-                mav.J(scope, null, 0, new ClearChipFiltersJob(playlistController, null), 3);
+                Preconditions.launch(scope, null, 0, new ClearChipFiltersJob(playlistController, null), 3);
                 return;
             }
         }
@@ -214,12 +213,12 @@ public final class ChipActionHandler implements ChipAction {
                 // Selecting launches ChipSelectJob, and no interaction event is published from
                 // this method.
                 if (selected) {
-                    zcd scope = playlistController.scope;
+                    CoroutineScope scope = playlistController.scope;
                     if (scope == null) {
                         sjt.L("scope");
                         throw null;
                     }
-                    mav.J(scope, null, 0, new ChipSelectJob(playlistController, chipState, null), 3);
+                    Preconditions.launch(scope, null, 0, new ChipSelectJob(playlistController, chipState, null), 3);
                 } else {
                     CompositeController compositeController = playlistController.eventSink;
                     String value = chipState.value;
@@ -248,12 +247,12 @@ public final class ChipActionHandler implements ChipAction {
                     eventBuilder.interaction = interactionBuilder.build();
                     InteractionEvent event = (InteractionEvent) eventBuilder.build();
                     ((RepositoryGateway) compositeController.target).observeState(event);
-                    zcd scope = playlistController.scope;
+                    CoroutineScope scope = playlistController.scope;
                     if (scope == null) {
                         sjt.L("scope");
                         throw null;
                     }
-                    mav.J(scope, null, 0, new ClearChipFiltersJob(playlistController, null), 3);
+                    Preconditions.launch(scope, null, 0, new ClearChipFiltersJob(playlistController, null), 3);
                 }
                 return;
             }

@@ -73,7 +73,6 @@ import app.core.msd0;
 import app.core.nyz;
 import app.core.o7g0;
 import app.core.o7t;
-import app.core.oaa;
 import app.core.ojf0;
 import app.core.okx;
 import app.core.owm;
@@ -81,7 +80,6 @@ import app.core.qgb0;
 import app.core.qtk0;
 import app.core.qu9;
 import app.core.rg40;
-import app.core.rii0;
 import app.core.roa0;
 import app.core.s5i0;
 import app.core.s84;
@@ -169,7 +167,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                     tif0 lower = flexible.b;
                     if (!lower.r0().getParameters().isEmpty() && lower.r0().b() != null) {
                         Iterable parameters = lower.r0().getParameters();
-                        ArrayList arguments = new ArrayList<>(oaa.j0(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(ListUtils.collectionSizeOrDefault(parameters, 10));
                         for (qtk0 parameter : (Iterable<qtk0>) parameters) {
                             List typeArguments = type.i0();
                             utk0 argument = (utk0) maa.G0(parameter.getIndex(), typeArguments);
@@ -184,7 +182,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                     tif0 upper = flexible.c;
                     if (!upper.r0().getParameters().isEmpty() && upper.r0().b() != null) {
                         Iterable parameters = upper.r0().getParameters();
-                        ArrayList arguments = new ArrayList<>(oaa.j0(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(ListUtils.collectionSizeOrDefault(parameters, 10));
                         for (qtk0 parameter : (Iterable<qtk0>) parameters) {
                             List typeArguments = type.i0();
                             utk0 argument = (utk0) maa.G0(parameter.getIndex(), typeArguments);
@@ -205,7 +203,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                     tif0 simple = (tif0) unwrapped;
                     if (!simple.r0().getParameters().isEmpty() && simple.r0().b() != null) {
                         Iterable parameters = simple.r0().getParameters();
-                        ArrayList arguments = new ArrayList<>(oaa.j0(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(ListUtils.collectionSizeOrDefault(parameters, 10));
                         for (qtk0 parameter : (Iterable<qtk0>) parameters) {
                             List typeArguments = type.i0();
                             utk0 argument = (utk0) maa.G0(parameter.getIndex(), typeArguments);
@@ -258,7 +256,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             return;
         }
         StreamQuality quality = StreamQuality.STANDARD;
-        rii0 lazy = (rii0) this.quaternary;
+        SynchronizedLazy lazy = (SynchronizedLazy) this.quaternary;
         optionList.add(factory.standard(new a990((QualityFormatter) lazy.getValue(), quality, 0)));
         quality = StreamQuality.VERY_HIGH;
         optionList.add(factory.veryHigh(new a990((QualityFormatter) lazy.getValue(), quality, 0)));
@@ -694,7 +692,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
                 return type;
             }
         }
-        type = (owm) ((rii0) this.tertiary).getValue();
+        type = (owm) ((SynchronizedLazy) this.tertiary).getValue();
         return type;
     }
 
@@ -847,7 +845,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         this.secondary = options;
         f6x storageManager = new f6x("Type parameter upper bound erasure results");
         ycu fallbackFactory = new ycu(this, 15);
-        this.tertiary = new rii0(fallbackFactory);
+        this.tertiary = new SynchronizedLazy(fallbackFactory);
         this.quaternary = storageManager.b(new h4v(this, 19));
     }
 
@@ -856,9 +854,9 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         this.primary = b;
         this.secondary = c;
         d990 tertiaryFactory = new d990(this, 1);
-        this.tertiary = new rii0(tertiaryFactory);
+        this.tertiary = new SynchronizedLazy(tertiaryFactory);
         d990 quaternaryFactory = new d990(this, 0);
-        this.quaternary = new rii0(quaternaryFactory);
+        this.quaternary = new SynchronizedLazy(quaternaryFactory);
     }
 
     public ComponentHolder6(LayoutSource source, ImageLoader b, EmptyPlaceholder13 c) {
@@ -949,7 +947,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         this.secondary = c;
         this.quaternary = e;
         bbm0 factory = new bbm0(this);
-        this.tertiary = new rii0(factory);
+        this.tertiary = new SynchronizedLazy(factory);
     }
 
     public ComponentHolder6(Context context) {

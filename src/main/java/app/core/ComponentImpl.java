@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.nlv;
+import androidx.lifecycle.LifecycleOwner;
+
 
 /**
  * Player row component that builds its behavior, instrumentation and UI once, in the constructor.
@@ -11,7 +12,7 @@ public final class ComponentImpl implements ComponentDescriptor {
     public final AudioSource audioSource;
     public final RowComponentHolder component;
     public final PlaybackComponent2 playback;
-    public final nlv lifecycle;
+    public final LifecycleOwner lifecycle;
     public final MutableState2 stateA;
     public final MutableState2 stateB;
     public final MutableState2 owner;
@@ -23,7 +24,7 @@ public final class ComponentImpl implements ComponentDescriptor {
 
     public ComponentImpl(EpisodeRowHolder episodeRow, AudioSource audioSource,
                          RowComponentHolder component, PlaybackComponent2 playback,
-                         nlv lifecycle, MutableState2 stateA, MutableState2 stateB,
+                         LifecycleOwner lifecycle, MutableState2 stateA, MutableState2 stateB,
                          StateOwner owner, ScopeFactory scope, Subject2 subject) {
         this.episodeRow = episodeRow;
         this.audioSource = audioSource;

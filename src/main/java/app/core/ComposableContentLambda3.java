@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.d0c0;
 import app.core.x4l0;
-import app.core.yhy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 }
                 AlignmentValue alignment = TextColors.ALIGN_CENTER;
                 androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-                yhy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                         return unit;
                     }
                 }
-                yhy measurePolicy2 = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2a = composerImpl4.getCompoundKeyHash();
                 ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();

@@ -1,9 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core.bha0;
 import app.core.xvp;
 
 public final class ComposableHost implements ComposeContent {
@@ -29,7 +29,7 @@ public final class ComposableHost implements ComposeContent {
         // The image loader built from this host's model wraps the content lambda, so the content
         // renders with it.
         ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaKt.rememberComposableLambda(-751192369, true, new HostContentLambda(state, this, dispatch, 1), composerImpl, 0), composerImpl, 56);
-        final bha0 s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         // s() may return null, in which case no lambda holding state, dispatch and changed is
         // stored.
         if (s != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -25,10 +26,8 @@ import app.core.a04;
 import app.core.ih00;
 import app.core.kms;
 import app.core.lx80;
-import app.core.rii0;
 import app.core.w7g0;
 import app.core.xvp;
-import app.core.yhy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -304,7 +303,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier then = androidx.compose.foundation.lazy.a.a(item8, d.d(modifier, 1.0f), 7);
                 // For example, index 3 gives the tag "list_ux_platform_item_with_index: 3".
                 Modifier firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
-                yhy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
@@ -534,7 +533,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ScreenItem screenItem = (ScreenItem) ((List) this.receiver).get(index11);
                 ComposerImpl $composer22 = (ComposerImpl) composer12;
                 $composer22.startReplaceGroup(1688303191);
-                CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((rii0) ((ScreenRenderer) this.captured).component).getValue(), screenItem, null, $composer22, 72, 4);
+                CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) ((ScreenRenderer) this.captured).component).getValue(), screenItem, null, $composer22, 72, 4);
                 $composer22.endReplaceGroup();
                 return unit;
             case 17:
@@ -688,7 +687,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ComposerImpl $composer32 = (ComposerImpl) composer17;
                 $composer32.startReplaceGroup(1835945035);
                 Modifier then3 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7);
-                yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);

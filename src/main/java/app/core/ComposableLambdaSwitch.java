@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
@@ -112,10 +116,10 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         // f(onAction21) returns.
         int invalid22 = ((changed22 & 896) ^ 384) > 256 && cardComposer.changed(onAction21) || (changed22 & 384) == 256 ? 1 : 0;
         Object C16 = cardComposer.rememberedValue();
-        // A fresh MappingFunction2 is built only when the flag is set or J() yields the blb.a
+        // A fresh MappingFunction2 is built only when the flag is set or J() yields the ComposerCompanion.EMPTY
         // marker. Otherwise the object J() returned is reused, so an unchanged callback keeps one
         // instance across calls.
-        if (invalid22 != 0 || C16 == blb.a) {
+        if (invalid22 != 0 || C16 == ComposerCompanion.EMPTY) {
             C16 = new MappingFunction2(onAction21, 11);
             cardComposer.updateRememberedValue(C16);
         }
@@ -133,7 +137,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         androidx.compose.ui.Modifier it;
         // Marker that every J() result below is compared against to decide whether a remembered
         // object must be built for the first time.
-        i94 value = blb.a;
+        Object value = ComposerCompanion.EMPTY;
 
         // Only 0 to 22 have their own branch. ITEM_23 and any other index, negative ones included,
         // run the default branch.
@@ -149,11 +153,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ThemeHolder2 colors = ComponentAccessors.defaultKey;
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
                 me3 arrangement = re3.a;
-                e4c0 rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
+                MeasurePolicy rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
 
                 ComposerImpl composer = (ComposerImpl) composer1;
                 int fingerprintBefore = composer.getCompoundKeyHash();
-                ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap fingerprintAfter = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -199,9 +203,9 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                     androidx.compose.ui.Modifier cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
-                    yhy measure = u27.e(zxe.i, false);
+                    MeasurePolicy measure = u27.e(zxe.i, false);
                     int fingerprintBefore2 = ((ComposerImpl) composer1).getCompoundKeyHash();
-                    ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -456,7 +460,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 inner5.startReplaceGroup(578609076);
                 Object C4 = inner5.rememberedValue();
                 // No flag is checked, so NoOpHandlers.g is stored once and then reused for as long
-                // as J() returns something other than blb.a.
+                // as J() returns something other than ComposerCompanion.EMPTY.
                 if (C4 == value) {
                     C4 = NoOpHandlers.g;
                     inner5.updateRememberedValue(C4);
@@ -517,7 +521,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C6 = jex.l(new DerivedValueLambda(pair, 1));
                     inner6.updateRememberedValue(C6);
                 }
-                jhh0 fade = (jhh0) C6;
+                State fade = (State) C6;
                 inner6.endReplaceGroup();
                 inner6.startReplaceGroup(805198557);
                 boolean f6 = inner6.changed(source);
@@ -526,7 +530,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C7 = jex.l(new DerivedValueLambda(pair, 0));
                     inner6.updateRememberedValue(C7);
                 }
-                jhh0 slide = (jhh0) C7;
+                State slide = (State) C7;
                 inner6.endReplaceGroup();
                 a04.d(ThemeLocals.l.a(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
                 return x4l0.a;
@@ -556,13 +560,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ComposerImpl inner7 = (ComposerImpl) composer11;
                 inner7.startReplaceGroup(-1484421449);
                 Object C8 = inner7.rememberedValue();
-                // The state holder is created only once, when J() yields blb.a. Later runs reuse
+                // The state holder is created only once, when J() yields ComposerCompanion.EMPTY. Later runs reuse
                 // it and overwrite its value below.
                 if (C8 == value) {
                     C8 = jex.y(new t13(6, "", null), ilz.Y0);
                     inner7.updateRememberedValue(C8);
                 }
-                zj10 annotatedState = (zj10) C8;
+                MutableState annotatedState = (MutableState) C8;
                 inner7.endReplaceGroup();
                 inner7.startReplaceGroup(-1484419105);
                 r13 builder = new r13();

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,7 +74,7 @@ public final class ComposableSlot extends kqu implements kwp {
         // This value is ORed into flags in cases 4 and 12 when the change check returns true.
         final int i = 4;
         final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-        final i94 empty = blb.a;
+        final Object empty = ComposerCompanion.EMPTY;
         final x4l0 unit = x4l0.a;
         // These locals shadow the fields. searchBar and headerContent read the fields directly.
         final Object state = this.state;
@@ -378,7 +384,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         node.X0 = fg10.f(Integer.MAX_VALUE, 0, 6);
                     }
                     node.Z0 = true;
-                    mav.J(node.A0(), null, 0, new xmj(node, null), 3);
+                    Preconditions.launch(node.A0(), null, 0, new xmj(node, null), 3);
                 }
                 // This runs with callback for every accepted change, before the delta is sent.
                 ilx.k((z27) callback, change);
@@ -452,9 +458,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 xvp semantics = (xvp) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier modifier = iid0.a(background, semantics);
-                yhy measurePolicy = u27.e(alignment, false);
+                MeasurePolicy measurePolicy = u27.e(alignment, false);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = pg1.X(composerImpl, modifier);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -488,7 +494,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 sjt.k(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
                 hxi0 textAlign = new hxi0(3);
-                TextViews.text(text, null, (z6j0) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+                TextViews.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
                 // This pairs with the Y() opened in this case.
                 composerImpl.endNode();
                 return unit;
@@ -613,10 +619,10 @@ public final class ComposableSlot extends kqu implements kwp {
                         0.0F,
                         ThemeHolder.dimensions(composer1).spacing.extraSmall,
                         0.0F, 0.0F, 13);
-                yhy measurePolicy = u27.e(zxe.e, false);
+                MeasurePolicy measurePolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -643,7 +649,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // a new StateLambda; the one built on the empty-marker pass stays.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateLambda((zj10) callback, 1);
+                    remembered = new StateLambda((MutableState) callback, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onTextLayout = (xvp) remembered;
@@ -668,7 +674,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 // callback's value is read on each run, so the rendered state follows its current
                 // value.
-                DisplayState displayState = (DisplayState) ((zj10) callback).getValue();
+                DisplayState displayState = (DisplayState) ((MutableState) callback).getValue();
                 StatusViews.render((String) state, displayState, null, composer1, 0);
                 return unit;
             }
@@ -710,15 +716,15 @@ public final class ComposableSlot extends kqu implements kwp {
                 androidx.compose.ui.Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                 float spacing = 8;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
-                p46 centerVertically = zxe.S0;
+                Alignment.Vertical centerVertically = zxe.S0;
                 me3 arrangement = re3.a;
                 // This case opens three Y() blocks: this outer row, an inner row and a column. The
                 // three q(true) calls close them in reverse order, so the trailing callback's
                 // content lands inside both rows but after the column.
-                e4c0 rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                MeasurePolicy rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -752,10 +758,10 @@ public final class ComposableSlot extends kqu implements kwp {
                 float imageSize = 80;
                 ImageViews.image(uri, noDescription, d.r(d.e(clipped, imageSize), imageSize), null, null, placeholder, cod.Y, null, null, null, false, composer1, 1572936, 0, 1944);
                 androidx.compose.ui.Modifier textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                e4c0 innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                MeasurePolicy innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer1;
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
-                ow40 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, textModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -778,9 +784,9 @@ public final class ComposableSlot extends kqu implements kwp {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
-                kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+                MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
                 int compoundKey3 = composerImpl2.getCompoundKeyHash();
-                ow40 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier3 = pg1.X(composer1, element);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -800,7 +806,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposablesF.set(modifier3, composer1, setModifier);
                 SongModel song = card.song;
                 String title = song.title;
-                z6j0 titleStyle = ThemeHolder.typography(composer1).title;
+                TextStyle titleStyle = ThemeHolder.typography(composer1).title;
                 TextViews.text(title, d.e(modifierCompanion, 22), titleStyle, 0L, null, null, 0, false, null, 0, null, composer1, 48, 0, 2040);
                 TextViews.text(opx.G(composer1, R.string.song_prefix) + " " + song.name, null, ThemeHolder.typography(composer1).caption, 0L, null, null, 0, false,
                         null, 0, null, composer1, 0, 0, 2042);
@@ -861,10 +867,10 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
                 q46 topStart = zxe.e;
-                yhy measurePolicy = u27.e(topStart, false);
+                MeasurePolicy measurePolicy = u27.e(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, fillWidth);
                 jkb.A.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1030,12 +1036,12 @@ public final class ComposableSlot extends kqu implements kwp {
         if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p46 centerVertically = zxe.S0;
+            Alignment.Vertical centerVertically = zxe.S0;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            e4c0 rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
-            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, companion);
             jkb.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1075,9 +1081,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
-            yhy boxPolicy = u27.e(zxe.e, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.e, false);
             int compoundKey2 = composerImpl3.getCompoundKeyHash();
-            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1096,8 +1102,8 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             ComposablesF.set(modifier2, composer1, setModifier);
             composerImpl2.startReplaceGroup(1277147503);
-            // state must be a zj10 whose value is a CharSequence.
-            zj10 query = (zj10) this.state;
+            // state must be a MutableState whose value is a CharSequence.
+            MutableState query = (MutableState) this.state;
             // The hint shows only for an empty query and the clear button only for a non-empty
             // one, so exactly one appears. Each check reads query.getValue() on its own.
             if (((CharSequence) query.getValue()).length() == 0) {
@@ -1122,7 +1128,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 boolean clearChanged = composerImpl2.f(onClear);
                 Object remembered = composerImpl2.rememberedValue();
                 // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
-                if (clearChanged || remembered == blb.a) {
+                if (clearChanged || remembered == ComposerCompanion.EMPTY) {
                     remembered = new QueryLambda(query, onClear, 5);
                     composerImpl2.updateRememberedValue(remembered);
                 }
@@ -1165,10 +1171,10 @@ public final class ComposableSlot extends kqu implements kwp {
             uaa endValue = new uaa(endColor);
             gradientStops[1] = new Pair3(endFraction, endValue);
             androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
-            yhy boxPolicy = u27.e(zxe.e, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.e, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
-            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, gradient);
             jkb.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1193,9 +1199,9 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(modifier, composer1, setModifier);
-            kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+            MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
             int compoundKey2 = ((ComposerImpl) composer1).getCompoundKeyHash();
-            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1213,18 +1219,18 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             ComposablesF.set(modifier2, composer1, setModifier);
-            ihi density = (ihi) composerImpl2.k(nmb.f);
+            Density density = (Density) composerImpl2.k(nmb.f);
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl2.startReplaceGroup(1945198137);
             Object remembered = composerImpl2.rememberedValue();
             // The status-bar height is computed only on the pass where J() yields the empty
-            // marker. Later passes reuse the stored ilj even if context or density change.
-            if (remembered == blb.a) {
+            // marker. Later passes reuse the stored DpValue even if context or density change.
+            if (remembered == ComposerCompanion.EMPTY) {
                 float heightDp = density.e0(StatusBars.height(context.getResources()));
-                remembered = new ilj(heightDp);
+                remembered = new DpValue(heightDp);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            float statusBarHeight = ((ilj) remembered).a;
+            float statusBarHeight = ((DpValue) remembered).value;
             composerImpl2.endReplaceGroup();
             // The spacer height is 56 plus the status-bar height. For example, a status-bar height
             // of 24 gives 80.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,9 +84,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
-            p46 alignment = TextColors.S0;
+            Alignment.Vertical alignment = TextColors.S0;
             Modifier modifier = Modifier.Companion;
-            e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.a, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
 
@@ -233,7 +236,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // boxScope as its first argument and 0 as the last.
                 ComposeLambda inner = new ComposeLambda(1, content, boxScope);
                 List list = scope.A(unit, new ComposableLambdaWrapper(inner, -1945019079, true));
-                return ((yhy) payload).a(scope, list, constraints);
+                return ((MeasurePolicy) payload).a(scope, list, constraints);
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -247,7 +250,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The row is sized from ComposeDimens.b and c first, and the payload measures are
                 // applied on top of that.
                 Modifier modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
-                e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
+                MeasurePolicy rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
 
@@ -410,9 +413,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // h-only card still gets the row, with no subtitle text in it.
                 if (length > 0 || h) {
                     ComposeLambda10 spacing = SpacedArrangement.g(ThemeHolder.b(composerImpl).a.c);
-                    p46 alignment = TextColors.S0;
+                    Alignment.Vertical alignment = TextColors.S0;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.a, 0f, 0f, 13);
-                    e4c0 rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
+                    MeasurePolicy rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
 
                     ProtobufArrayList rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -970,7 +973,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // Every slot body is wrapped in ComposeLambda3 kind 5 under the same key,
                 // -365151976. Only the inner lambdas differ between the header, the content and
                 // the scroll area.
-                vhy headerMeasurable = (vhy) CollectionUtils.D0(scope.A(headerSlot, new ComposableLambdaWrapper(headerWrapper, -365151976, true)));
+                Measurable headerMeasurable = (Measurable) CollectionUtils.D0(scope.A(headerSlot, new ComposableLambdaWrapper(headerWrapper, -365151976, true)));
                 // The header is measured first because the content constraints, the content body
                 // and the scroll-area body all depend on headerPlaceable. Moving this later would
                 // leave those values unset.
@@ -984,7 +987,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeLambda26 contentBody = new ComposeLambda26(1, constraints, headerPlaceable, (ComposableLambdaWrapper) ((TriFunction) captured));
                 ComposableLambdaWrapper contentLambda = new ComposableLambdaWrapper(contentBody, -1171723806, true);
                 ComposeLambda3 contentWrapper = new ComposeLambda3(contentLambda, 5);
-                vhy contentMeasurable = (vhy) CollectionUtils.D0(scope.A(contentSlot, new ComposableLambdaWrapper(contentWrapper, -365151976, true)));
+                Measurable contentMeasurable = (Measurable) CollectionUtils.D0(scope.A(contentSlot, new ComposableLambdaWrapper(contentWrapper, -365151976, true)));
                 ob50 contentPlaceable = contentMeasurable.z(contentConstraints);
                 ComposeSlot scrollSlot = ComposeSlot.HeaderScrollArea;
                 // The scroll-area body captures headerPlaceable, so it must be built after the
@@ -992,7 +995,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeLambda27 scrollBody = new ComposeLambda27(headerPlaceable, 21);
                 ComposableLambdaWrapper scrollLambda = new ComposableLambdaWrapper(scrollBody, 403925248, true);
                 ComposeLambda3 scrollWrapper = new ComposeLambda3(scrollLambda, 5);
-                vhy scrollMeasurable = (vhy) CollectionUtils.D0(scope.A(scrollSlot, new ComposableLambdaWrapper(scrollWrapper, -365151976, true)));
+                Measurable scrollMeasurable = (Measurable) CollectionUtils.D0(scope.A(scrollSlot, new ComposableLambdaWrapper(scrollWrapper, -365151976, true)));
                 ob50 scrollPlaceable = scrollMeasurable.z(looseConstraints);
                 int width = ohc.h(constraints);
                 // The reported height is the header plus the content, and the width is the full

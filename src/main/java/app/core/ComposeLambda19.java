@@ -55,7 +55,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
             case 0:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    float size = ((ilj) second).a;
+                    float size = ((DpValue) second).value;
                     AspectRatio aspectRatio = (AspectRatio) captured;
                     // A null ratio or one of exactly 1.0 falls through to d.n. A ratio above 1.0
                     // uses d.r and one below uses d.e.
@@ -121,7 +121,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     // Supported means a track URI, or an episode playing in primary or secondary
                     // content mode. Episodes in any other mode are not supported.
                     boolean supported = w0i0.O(track.uri(), "spotify:track:", false)
-                            || ContextTracks.isEpisode(track) && naa.c0(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
+                            || ContextTracks.isEpisode(track) && ListUtils.listOf(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
                     String artwork = ContextTracks.artworkUri(track);
                     // Missing artwork becomes an empty string, so the model never holds null.
                     if (artwork == null) {

@@ -51,7 +51,7 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // The wrapper is created again only when callback changes or nothing has been
                 // remembered yet. Otherwise the stored one is reused.
-                if (changed || remembered == blb.a) {
+                if (changed || remembered == ComposerCompanion.EMPTY) {
                     remembered = new ForwardingLambda(callback, 27);
                     composerImpl.updateRememberedValue(remembered);
                 }

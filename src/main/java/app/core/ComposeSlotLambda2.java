@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -52,7 +59,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         x4l0 unit = x4l0.a;
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // changed-flag value meaning "parameter unchanged"
         int unchangedFlag = 2;
@@ -89,10 +96,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                kda columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
+                MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -190,10 +197,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 FillElement fillMaxSize = d.c;
                 androidx.compose.ui.Modifier boxModifier = ((androidx.compose.ui.Modifier) capturedValue).u(fillMaxSize);
-                yhy boxPolicy = u27.e(zxe.e, false);
+                MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, boxModifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -271,10 +278,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 t13 text = pgu.s(textSource.c(composer), (pgr) callbackValue, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-816414224);
-                z6j0 style = (z6j0) stateValue;
+                TextStyle style = (TextStyle) stateValue;
                 // A null style falls back to the value from the q4l.a composition local.
                 if (style == null) {
-                    style = (z6j0) composerImpl.k(q4l.a);
+                    style = (TextStyle) composerImpl.k(q4l.a);
                 }
                 composerImpl.endReplaceGroup();
                 jx40 overflow = textSource.d(composerImpl);
@@ -296,10 +303,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 t13 text = pgu.s((String) capturedValue, formatter, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-816402576);
-                z6j0 style = (z6j0) stateValue;
+                TextStyle style = (TextStyle) stateValue;
                 // A null style falls back to the q4l.a composition local, as in case 6.
                 if (style == null) {
-                    style = (z6j0) composerImpl.k(q4l.a);
+                    style = (TextStyle) composerImpl.k(q4l.a);
                 }
                 composerImpl.endReplaceGroup();
                 w0y.g(text, null, style, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 0xFFA);
@@ -337,10 +344,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                yhy boxPolicy = u27.e(zxe.e, false);
+                MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -513,10 +520,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 te8.b.getClass();
                 androidx.compose.ui.Modifier background = kmb.i(modifier, d0c0.b(zhh.c));
-                yhy boxPolicy = u27.e(zxe.e, false);
+                MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, background);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -632,7 +639,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 vsx.a(row, new fq8(navigator, onAction, settings, 4), null, composer, 0);
                 String info = opx.G(composer, R.string.preferred_location_info);
                 ThemeColors themeKey = ComponentAccessors.defaultKey;
-                z6j0 infoStyle = ComponentAccessors.getSettingsHandle(composer).j;
+                TextStyle infoStyle = ComponentAccessors.getSettingsHandle(composer).j;
                 long infoColor = ComponentAccessors.getSessionHandle(composer).b.b;
                 float spacing = 16;
                 w0y.f(info, androidx.compose.foundation.layout.a.n(modifier, spacing, 8), infoStyle, infoColor, null, null, 0, false, null, 0, null, composer, 0x30, 0, 2032);
@@ -688,12 +695,12 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     }
                 }
                 ie3 horizontalArrangement = re3.g;
-                p46 verticalAlignment = zxe.S0;
+                Alignment.Vertical verticalAlignment = zxe.S0;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0f), null, false, 3), 16, 0.0f, 2);
-                e4c0 rowPolicy = z3c0.b(horizontalArrangement, verticalAlignment, composer, 0x36);
+                MeasurePolicy rowPolicy = z3c0.b(horizontalArrangement, verticalAlignment, composer, 0x36);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, rowModifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -786,7 +793,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     boolean hideSides = message.b;
                     boolean showSides = !hideSides;
                     float cappedWidth = jax.v(constraints.d(), 375);
-                    ilj cappedDp = new ilj(cappedWidth);
+                    DpValue cappedDp = new DpValue(cappedWidth);
                     if (!isWideScreen) {
                         cappedDp = null;
                     }
@@ -846,14 +853,14 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         gestureHolder = jex.y(Boolean.FALSE, ilz.Y0);
                         composerImpl.updateRememberedValue(gestureHolder);
                     }
-                    zj10 gestureActive = (zj10) gestureHolder;
+                    MutableState gestureActive = (MutableState) gestureHolder;
                     composerImpl.endReplaceGroup();
                     Object scopeHolder = composerImpl.rememberedValue();
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((omb) (scopeHolder == empty ? r1k0.g(fe20.E(composerImpl), composerImpl) : scopeHolder)).a;
                     FillElement fillMaxSize = d.c;
-                    kda columnPolicy = jda.a(re3.e, zxe.V0, composerImpl, 54);
+                    MeasurePolicy columnPolicy = jda.a(re3.e, zxe.V0, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = pg1.X(composerImpl, fillMaxSize);
                     jkb.A.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -885,9 +892,9 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     if (showSides) {
                         androidx.compose.ui.Modifier headerSize = mel.x(d.o(modifier, width, headerHeight), ((Number) alpha.d()).floatValue());
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.a.a((String) chips.Y, headerSize);
-                        yhy headerPolicy = u27.e(zxe.Y, false);
+                        MeasurePolicy headerPolicy = u27.e(zxe.Y, false);
                         int headerKeyHash = composerImpl.getCompoundKeyHash();
-                        ow40 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerMaterialized = pg1.X(composerImpl, headerModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -941,11 +948,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // converted through the density local. The whole main block then responds to
                     // touch.
                     if (touchAreas == null) {
-                        ihi density = (ihi) composerImpl.k(nmb.f);
+                        Density density = (Density) composerImpl.k(nmb.f);
                         touchAreas = Collections.singleton(new tsj0(0.0f, 0.0f, density.n0(mainHeight), density.n0(width)));
                     }
                     composerImpl.endReplaceGroup();
-                    zcd scope = (zcd) coroutineScope;
+                    CoroutineScope scope = (CoroutineScope) coroutineScope;
                     roh dragEndHandler = new roh(scope, gestureActive, alpha, 0);
                     roh dragHandler = new roh(scope, gestureActive, alpha, 1);
                     composerImpl.startReplaceGroup(-1623921765);
@@ -958,9 +965,9 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     kotlin.jvm.functions.Function0 onSwipe = (kotlin.jvm.functions.Function0) swipeHolder;
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier gestureModifier = pg1.x(mainModifier, new woh(message.c, dragHandler, swipeThreshold, 300, 90.0f, touchAreas, dragEndHandler, onSwipe));
-                    yhy mainPolicy = u27.e(zxe.i, false);
+                    MeasurePolicy mainPolicy = u27.e(zxe.i, false);
                     int mainKeyHash = composerImpl.getCompoundKeyHash();
-                    ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap mainLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier mainMaterialized = pg1.X(composerImpl, gestureModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -995,9 +1002,9 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         kotlin.jvm.functions.Function0 onFooterClick = (kotlin.jvm.functions.Function0) footerClickHolder;
                         composerImpl.endReplaceGroup();
                         androidx.compose.ui.Modifier clickableFooter = androidx.compose.foundation.a.f(footerModifier, false, null, null, onFooterClick, 7);
-                        yhy footerPolicy = u27.e(zxe.f, false);
+                        MeasurePolicy footerPolicy = u27.e(zxe.f, false);
                         int footerKeyHash = composerImpl.getCompoundKeyHash();
-                        ow40 footerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier footerMaterialized = pg1.X(composerImpl, clickableFooter);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -1049,8 +1056,8 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // rebuilt when the callback, the entry or the section changes.
                     boolean changed = composerImpl.changed(callbackFn) | composerImpl.f(entry) | composerImpl.f(section);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == blb.a) {
-                        ip0 onEntryClick = new ip0(callbackFn, entry, section, (zj10) this.state, 10);
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        ip0 onEntryClick = new ip0(callbackFn, entry, section, (MutableState) this.state, 10);
                         composerImpl.e0(onEntryClick);
                         remembered = onEntryClick;
                     }
@@ -1118,10 +1125,10 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         return unit;
                     }
                 }
-                kda columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
+                MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1267,9 +1274,9 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // Both side paddings are resolved against the current layout direction, so
                     // start and end follow right-to-left layouts.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, androidx.compose.foundation.layout.a.g(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a.f(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, 10);
-                    yhy boxPolicy = u27.e(zxe.e, false);
+                    MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, boxModifier);
                     jkb.A.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1394,7 +1401,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1596964676);
                 Object remembered = composerImpl.rememberedValue();
-                zj10 sizeState = (zj10) stateValue;
+                MutableState sizeState = (MutableState) stateValue;
                 // Created once, with no key. If a later instance brings a different sizeState, the
                 // lambda that remains in use is the one built with the first sizeState.
                 if (remembered == empty) {

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -278,7 +283,7 @@ public abstract class ComposeUtils {
             String description = opx.F(R.string.member_details_manage_add_on_item_content_description,
                     new Object[]{text, opx.G(composerImpl, R.string.member_details_manage_add_on_item_status)},
                     composerImpl);
-            p46 verticalAlignment = zxe.S0;
+            Alignment.Vertical verticalAlignment = zxe.S0;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a(testTag, companion);
             ThemeColors themeColors = AppTheme.defaultColors;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.q(tagged, 0.0F,
@@ -287,17 +292,17 @@ public abstract class ComposeUtils {
             boolean descriptionChanged = composerImpl.changed(description);
             Object remembered = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description string changes or on the
-            // first pass, when the slot still holds blb.a.
-            if (descriptionChanged || remembered == blb.a) {
+            // first pass, when the slot still holds ComposerCompanion.EMPTY.
+            if (descriptionChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new eqq(description, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, false, semanticsBlock);
-            e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node below can be emitted only with a bd3 applier. Any other applier throws
@@ -323,7 +328,7 @@ public abstract class ComposeUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            z6j0 style = AppTheme.typography(composerImpl).bodySmall;
+            TextStyle style = AppTheme.typography(composerImpl).bodySmall;
             long color = AppTheme.colors(composerImpl).text.secondary;
             if (!(1.0F > 0.0)) {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -408,16 +413,16 @@ public abstract class ComposeUtils {
             Object remembered = composerImpl.rememberedValue();
             // The semantics block does not depend on any argument, so it is stored once, on the
             // first pass, and reused after that.
-            if (remembered == blb.a) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = wty.a1;
                 composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, true, semanticsBlock);
-            kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
+            MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -437,7 +442,7 @@ public abstract class ComposeUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            z6j0 style = AppTheme.typography(composerImpl).titleSmall;
+            TextStyle style = AppTheme.typography(composerImpl).titleSmall;
             long color = AppTheme.colors(composerImpl).text.primary;
             TextComposables.labelText(title, 1,
                     androidx.compose.ui.platform.a.a("member-details-allocation-row-title", companion), style, color,
@@ -451,9 +456,9 @@ public abstract class ComposeUtils {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index only goes negative after integer overflow, that is after more than
-                // Integer.MAX_VALUE items. That case throws through naa.i0.
+                // Integer.MAX_VALUE items. That case throws through ListUtils.checkIndexOverflow.
                 if (index < 0) {
-                    naa.i0();
+                    ListUtils.checkIndexOverflow();
                     throw null;
                 }
                 // A changed value of 0 leaves every slot undetermined, so AddOnItem compares text
@@ -528,9 +533,9 @@ public abstract class ComposeUtils {
                 usedAspect = PaddingValues.DEFAULT;
             }
             o46 horizontalAlignment = zxe.V0;
-            kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and reused for both the column and the box nested
@@ -561,9 +566,9 @@ public abstract class ComposeUtils {
             androidx.compose.ui.Modifier card = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("ShareCardError",
                     kmb.i(sized, d0c0.b(AppTheme.dimensions(composerImpl).cornerRadius.large))),
                     AppTheme.colors(composerImpl).surface.raised.value(), hia0.a);
-            yhy boxPolicy = u27.e(zxe.i, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.i, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, card);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -590,7 +595,7 @@ public abstract class ComposeUtils {
             // instead of reused.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == blb.a) {
+            if (clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new xyc0(6, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -650,9 +655,9 @@ public abstract class ComposeUtils {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose, verticalPadding);
             o46 horizontalAlignment = zxe.V0;
-            kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -713,7 +718,7 @@ public abstract class ComposeUtils {
             // rebuilt.
             int releaseChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedRelease = composerImpl.rememberedValue();
-            i94 empty = blb.a;
+            Object empty = ComposerCompanion.EMPTY;
             if (releaseChanged != 0 || rememberedRelease == empty) {
                 rememberedRelease = new wql0(0, onReleaseClicked);
                 composerImpl.updateRememberedValue(rememberedRelease);
@@ -803,9 +808,9 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // The corner radius is 24 and clips the whole card, overlay included.
         androidx.compose.ui.Modifier clipped = kmb.i(modifier, d0c0.b(24));
-        yhy boxPolicy = u27.e(zxe.e, false);
+        MeasurePolicy boxPolicy = u27.e(zxe.e, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, clipped);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -849,7 +854,7 @@ public abstract class ComposeUtils {
                 200112, 16);
         // Fades the content to 0 when isHidden is set and back to 1 when it is cleared, over the
         // same 300 as the overlay.
-        jhh0 alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
+        State alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
                 3120, 20);
         androidx.compose.ui.Modifier aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
         composerImpl.startReplaceGroup(-1586194985);
@@ -857,7 +862,7 @@ public abstract class ComposeUtils {
         Object remembered = composerImpl.rememberedValue();
         // The layer block reads the animated alpha. It is rebuilt only when a different animation
         // state object arrives.
-        if (alphaChanged || remembered == blb.a) {
+        if (alphaChanged || remembered == ComposerCompanion.EMPTY) {
             remembered = new wc9(alpha, 17);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -867,9 +872,9 @@ public abstract class ComposeUtils {
         float spacing = 8;
         le3 contentArrangement = re3.g(spacing);
         o46 startAlignment = zxe.U0;
-        kda contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
+        MeasurePolicy contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier contentModifier = pg1.X(composerImpl, faded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -888,10 +893,10 @@ public abstract class ComposeUtils {
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
         androidx.compose.ui.Modifier rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
-        p46 rowAlignment = zxe.T0;
-        e4c0 rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
+        Alignment.Vertical rowAlignment = zxe.T0;
+        MeasurePolicy rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = pg1.X(composerImpl, rowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -919,9 +924,9 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier mainModifier = d.u(androidx.compose.foundation.layout.a.q(
                 new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), 16, 0.0F, spacing, spacing, 2), null,
                 false, 3);
-        kda mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
+        MeasurePolicy mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
         int mainKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap mainLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier mainMaterialized = pg1.X(composerImpl, mainModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -954,9 +959,9 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
                 0.0F, 0.0F, spacing, 7);
         o46 centerAlignment = zxe.V0;
-        kda sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
+        MeasurePolicy sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
         int sideKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 sideLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap sideLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier sideMaterialized = pg1.X(composerImpl, sideModifier);
         Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
@@ -987,9 +992,9 @@ public abstract class ComposeUtils {
         GroupEnds.endGroups(composerImpl, false, true, true);
         androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(companion, 1.0F), null, false, 3),
                 0.0F, 0.0F, 0.0F, spacing, 7);
-        kda bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
+        MeasurePolicy bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
         int bottomKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomMaterialized = pg1.X(composerImpl, bottomModifier);
         Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {

@@ -27,7 +27,7 @@ public final class ComposerConnection implements Connection {
     public void accept(Object obj) {
         ViewModel2 vm = (ViewModel2) obj;
         ViewHost2 host = this.binding;
-        ohh0 state = (ohh0) host.state;
+        ListenerHolder state = (ListenerHolder) host.state;
         state.getClass();
         state.n(null, vm);
 
@@ -104,7 +104,7 @@ public final class ComposerConnection implements Connection {
     @Override
     public void dispose() {
         ViewHost2 host = this.binding;
-        ViewModel2 vm = (ViewModel2) ((ohh0) host.state).getValue();
+        ViewModel2 vm = (ViewModel2) ((ListenerHolder) host.state).getValue();
         // The trimmed draft is stored under host.retryView. When replying to a comment, an empty
         // string is stored instead.
         String draft = (vm != null ? vm.replyingToComment : null) == null

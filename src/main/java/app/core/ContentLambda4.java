@@ -56,10 +56,10 @@ public final class ContentLambda4 extends kqu implements kwp {
                     androidx.compose.ui.Modifier sizedModifier = d.n(modifier, 24);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(499783503);
-                    // The shared factory is stored with e0 only when J returns the blb.a marker,
+                    // The shared factory is stored with e0 only when J returns the ComposerCompanion.EMPTY marker,
                     // so later compositions reuse the stored instance.
                     Object factory = composerImpl.rememberedValue();
-                    if (factory == blb.a) {
+                    if (factory == ComposerCompanion.EMPTY) {
                         factory = SharedLambdas.viewFactory;
                         composerImpl.updateRememberedValue(factory);
                     }

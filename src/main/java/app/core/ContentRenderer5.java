@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
@@ -80,7 +81,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         // the remembered semantics block is rebuilt when the model changed
         int i2 = (i & 14 ^ 6) > 4 && composerImpl.f(model) || (i & 6) == 4 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
-        if (i2 != 0 || remembered == blb.a) {
+        if (i2 != 0 || remembered == ComposerCompanion.EMPTY) {
             remembered = new DispatchLambda9(model, 23);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -90,7 +91,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         Modifier modifier2B = iid0.b(modifier2N, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
         // Children are spaced 4 apart here, against 8 in the text item.
-        e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(4, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
+        MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(re3.h(4, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
         int i3 = composerImpl.getCompoundKeyHash();
         imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B);
@@ -159,7 +160,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         // the remembered semantics block is rebuilt when the body changed
         int i3 = (i & 14 ^ 6) > 4 && composerImpl.changed(body) || (i & 6) == 4 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
-        if (i3 != 0 || remembered == blb.a) {
+        if (i3 != 0 || remembered == ComposerCompanion.EMPTY) {
             remembered = new ControlsLambda(body, 5);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -168,7 +169,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
 
         Modifier modifier2B2 = iid0.b(modifier2N3, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
-        e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(8, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
+        MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(re3.h(8, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
         int i4 = composerImpl.getCompoundKeyHash();
         ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
@@ -261,7 +262,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
 
                     // The placeholder is shown while the image at this URI loads, or if it fails.
                     Uri uri = Uri.parse(image.uri);
-                    CollectionHelpers.UriArtwork(uri, shapeRef, null, new ilj(18), null, null, null, null, null, placeholder, false, composerImpl, 3144, 0, 1524);
+                    CollectionHelpers.UriArtwork(uri, shapeRef, null, new DpValue(18), null, null, null, null, null, placeholder, false, composerImpl, 3144, 0, 1524);
                     composerImpl.endReplaceGroup();
                 } else {
                     // With neither icon name nor image, an empty group is still opened and closed.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * sized from its own padding state.
  */
 public final class ContentSlotLambda3 extends kqu implements iwp {
-    public final zj10 state;
+    public final MutableState state;
     public final zfc scopeState;
     public final kotlin.jvm.functions.Function0 callback;
     public final boolean isEnabled;
@@ -22,13 +26,13 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
     public final int flags;
     public final iwp secondContent;
     public final iwp thirdContent;
-    public final ihi density;
+    public final Density density;
     public final kwp content;
     public final kf40 firstPadding;
     public final kf40 secondPadding;
     public final kf40 thirdPadding;
 
-    public ContentSlotLambda3(zj10 state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, ihi density, androidx.compose.runtime.internal.ComposableLambda content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
+    public ContentSlotLambda3(MutableState state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, Density density, androidx.compose.runtime.internal.ComposableLambda content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
         super(2);
         this.state = state;
         this.scopeState = scopeState;
@@ -71,9 +75,9 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         // constraint links to thirdRef.
         lfc thirdRef = innerScope.g();
         FillElement fillElement = d.c;
-        yhy measurePolicy = u27.e(zxe.e, false);
+        MeasurePolicy measurePolicy = u27.e(zxe.e, false);
         int i2 = composerImpl2.getCompoundKeyHash();
-        ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = pg1.X(composerImpl2, fillElement);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -99,7 +103,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         iwp firstContent = this.firstContent;
         kf40 firstPadding = this.firstPadding;
         int iZ = firstPadding.z();
-        ihi density = this.density;
+        Density density = this.density;
         float topPadding = density.e0(iZ);
         int flags = this.flags;
         // The content gets the first slot's size as top padding and the other two slots' sizes as bottom padding.
@@ -107,7 +111,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         // (flags >> 12) & 112 moves flags bits 16 to 18 into bits 4 to 6 for the content call.
         this.content.invoke(paddingValues, composerImpl2, Integer.valueOf((flags >> 12) & 112));
         Object objJ0 = ih0.e(-1666354664, composerImpl2, true);
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         // Remembered values are built only when the slot is empty, so each lambda is created once
         // and reused on recomposition.
         if (objJ0 == empty) {

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineHost2 implements ApiHolder2 {
     public final Task6 firstTask;
     public final Task6 secondTask;
     public final LogoutHandler logoutHandler;
-    public final zcd backgroundScope;
+    public final CoroutineScope backgroundScope;
     public final FlowableRepository config;
     public final Marker75 handler;
-    public final zcd scope;
+    public final CoroutineScope scope;
 
-    public CoroutineHost2(AndroidEngagesdkEngagerecommendationsclusterProperties properties, Task6 task6, Task6 task62, LogoutHandler logoutHandler, DsaModeSettings dsaModeSettings, FlowableRepository flowableRepository, vkd context, Marker75 marker75) {
+    public CoroutineHost2(AndroidEngagesdkEngagerecommendationsclusterProperties properties, Task6 task6, Task6 task62, LogoutHandler logoutHandler, DsaModeSettings dsaModeSettings, FlowableRepository flowableRepository, CoroutineContextHolder context, Marker75 marker75) {
         this.firstTask = task6;
         this.secondTask = task62;
         this.logoutHandler = logoutHandler;
@@ -22,8 +24,8 @@ public final class CoroutineHost2 implements ApiHolder2 {
         this.backgroundScope = w0y.c(context.plus(hyw.c()).plus(colVar));
         // Both collectors start at construction, and both run on scope. backgroundScope gets no
         // work here.
-        mav.J(this.scope, null, 0, new CollectPlaybackLambda(dsaModeSettings, this, null), 3);
-        mav.J(this.scope, null, 0, new ObservePropertiesLambda(properties, this, null), 3);
+        Preconditions.launch(this.scope, null, 0, new CollectPlaybackLambda(dsaModeSettings, this, null), 3);
+        Preconditions.launch(this.scope, null, 0, new ObservePropertiesLambda(properties, this, null), 3);
     }
 
     @Override // app.core.ApiHolder2

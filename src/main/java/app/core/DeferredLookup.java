@@ -233,7 +233,7 @@ public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
             }
             case 8: {
                 final SignInRequestModelProvider source = (SignInRequestModelProvider) this.source;
-                final ConfigSource configSource = source.configSource;
+                final ConfigSource configSource = (ConfigSource) source.settings;
                 if (configSource != null) {
                     return (SignInRequestModelProvider) configSource.resolve(new PropertiesFactory3(source, 7));
                 }

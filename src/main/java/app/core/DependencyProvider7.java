@@ -694,21 +694,21 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
   }
 
   /**
-   * A different field from defaultDispatcher(), even though both have type vkd. Swapping them
+   * A different field from defaultDispatcher(), even though both have type CoroutineContextHolder. Swapping them
    * still compiles.
    */
   @Override
-  public final vkd ioDispatcher() {
+  public final CoroutineContextHolder ioDispatcher() {
     switch (this.variant) {
       case 0:
         {
-          vkd ioDispatcher = this.component.sharedComponent.ioDispatcher;
+          CoroutineContextHolder ioDispatcher = this.component.sharedComponent.ioDispatcher;
           mox.I(ioDispatcher);
           return ioDispatcher;
         }
       default:
         {
-          vkd ioDispatcher = this.component.sharedComponent.ioDispatcher;
+          CoroutineContextHolder ioDispatcher = this.component.sharedComponent.ioDispatcher;
           mox.I(ioDispatcher);
           return ioDispatcher;
         }
@@ -1007,9 +1007,9 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
   }
 
   @Override
-  public vkd defaultDispatcher() {
-    // See ioDispatcher(): both return vkd, so the compiler will not catch a mix-up.
-    vkd defaultDispatcher = this.component.sharedComponent.defaultDispatcher;
+  public CoroutineContextHolder defaultDispatcher() {
+    // See ioDispatcher(): both return CoroutineContextHolder, so the compiler will not catch a mix-up.
+    CoroutineContextHolder defaultDispatcher = this.component.sharedComponent.defaultDispatcher;
     mox.I(defaultDispatcher);
     return defaultDispatcher;
   }

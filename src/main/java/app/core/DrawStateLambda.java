@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 /**
  * $r8$classId 0 updates a layer scope: colorState goes to a, and sizeState goes to both k and l.
  * Any other value draws two shapes.
  */
 public final class DrawStateLambda extends kqu implements xvp {
     public final int $r8$classId;
-    public final jhh0 colorState;
-    public final jhh0 sizeState;
+    public final State colorState;
+    public final State sizeState;
 
-    public DrawStateLambda(jhh0 colorState, jhh0 sizeState, int i) {
+    public DrawStateLambda(State colorState, State sizeState, int i) {
         super(1);
         this.$r8$classId = i;
         this.colorState = colorState;
@@ -22,14 +24,14 @@ public final class DrawStateLambda extends kqu implements xvp {
             case 0:
                 uub0 layerScope = (uub0) obj;
                 layerScope.a(((Number) this.colorState.getValue()).floatValue());
-                jhh0 scaleState = this.sizeState;
+                State scaleState = this.sizeState;
                 layerScope.k(((Number) scaleState.getValue()).floatValue());
                 layerScope.l(((Number) scaleState.getValue()).floatValue());
                 return x4l0.a;
             default:
                 goj drawScope = (goj) obj;
                 float strokeWidth = drawScope.n0(vl90.c);
-                jhh0 colorValue = this.colorState;
+                State colorValue = this.colorState;
                 long color = ((uaa) colorValue.getValue()).a;
                 float size = wl90.a;
                 // The radius is reduced by half the stroke. If n0 gives 12 for half the size and 2
@@ -37,11 +39,11 @@ public final class DrawStateLambda extends kqu implements xvp {
                 float outerRadius = drawScope.n0(size / 2);
                 float halfStroke = strokeWidth / 2;
                 foj.c(drawScope, color, outerRadius - halfStroke, 0L, 0.0f, new z0i0(strokeWidth, 0.0f, 0, 0, null, 30), 108);
-                jhh0 dotState = this.sizeState;
+                State dotState = this.sizeState;
                 // The inner shape is skipped for a size of zero or less. NaN compares greater than
                 // 0, so it draws.
-                if (Float.compare(((ilj) dotState.getValue()).a, 0) > 0) {
-                    foj.c(drawScope, ((uaa) colorValue.getValue()).a, drawScope.n0(((ilj) dotState.getValue()).a) - halfStroke, 0L, 0.0f, moo.a, 108);
+                if (Float.compare(((DpValue) dotState.getValue()).value, 0) > 0) {
+                    foj.c(drawScope, ((uaa) colorValue.getValue()).a, drawScope.n0(((DpValue) dotState.getValue()).value) - halfStroke, 0L, 0.0f, moo.a, 108);
                 }
                 return x4l0.a;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.spotify.home.explicitfeedback.proto.Feedback;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -845,14 +846,14 @@ public final class EffectDispatcher extends kqu implements mwp {
                 Composer composer = (Composer) arg3; ((Number) arg4).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 Object visible = ComposeGroups.startAndRemember(composer2, 1611122221, 1784312117);
-                // If the remembered value equals blb.a, a new state holding false is made with
+                // If the remembered value equals ComposerCompanion.EMPTY, a new state holding false is made with
                 // jex.y and passed to composer2.e0. Otherwise the remembered object itself is used
                 // as the state.
-                if (visible == blb.a) {
+                if (visible == ComposerCompanion.EMPTY) {
                     visible = jex.y(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                     composer2.updateRememberedValue(visible);
                 }
-                zj10 ms = (zj10) visible;
+                MutableState ms = (MutableState) visible;
                 // composer2.q(false) is called twice: once after the remembered value is resolved
                 // and once just before returning. Keep both calls when moving steps around.
                 composer2.endReplaceGroup();
@@ -875,11 +876,11 @@ public final class EffectDispatcher extends kqu implements mwp {
                 Composer composer = (Composer) arg3; ((Number) arg4).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 Object ps = ComposeGroups.startAndRemember(composer2, -411595288, -44388401);
-                if (ps == blb.a) {
+                if (ps == ComposerCompanion.EMPTY) {
                     ps = jex.y(PreviewElements.buildShareModel(input), SwitchFunction8.DEFAULT_POLICY);
                     composer2.updateRememberedValue(ps);
                 }
-                zj10 ms = (zj10) ps;
+                MutableState ms = (MutableState) ps;
                 composer2.endReplaceGroup();
                 // The remembered state is rewritten only when seekToMs, mediaState, startPosition
                 // or endPosition differs from input, so an unchanged input never calls setValue.

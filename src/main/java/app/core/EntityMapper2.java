@@ -62,7 +62,7 @@ public final class EntityMapper2 implements EntityMapper {
                 RelatedEntity RelatedEntity = TrackMdp.getAlbum();
                 RelatedEntityModel albumModel = new RelatedEntityModel(RelatedEntity.getUri(), RelatedEntity.getName());
                 Iterable iterableIterate = TrackMdp.getArtistsList();
-                ArrayList arrayList = new ArrayList(oaa.j0(iterableIterate, 10));
+                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(iterableIterate, 10));
                 Iterator it = iterableIterate.iterator();
                 while (it.hasNext()) {
                     RelatedEntity RelatedEntityToArtistMetadata = (RelatedEntity) it.next();
@@ -94,7 +94,7 @@ public final class EntityMapper2 implements EntityMapper {
             case 3:
                 Album AlbumMdp = entity.getAlbum();
                 List<RelatedEntity> RelatedEntityToArtistMetadata2 = AlbumMdp.getArtistsList();
-                ArrayList arrayList3 = new ArrayList(oaa.j0(RelatedEntityToArtistMetadata2, 10));
+                ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(RelatedEntityToArtistMetadata2, 10));
                 Iterator it3 = RelatedEntityToArtistMetadata2.iterator();
                 while (it3.hasNext()) {
                     RelatedEntity RelatedEntityToArtistMetadata3 = (RelatedEntity) it3.next();
@@ -209,7 +209,7 @@ public final class EntityMapper2 implements EntityMapper {
                 boolean filtering = AudioEpisode.getIsPlayed();
                 String autofillHint = AudioEpisode.getPreviewUri();
                 List<Tag> volume = AudioEpisode.getTagsList();
-                ArrayList arrayList5 = new ArrayList(oaa.j0(volume, 10));
+                ArrayList arrayList5 = new ArrayList(ListUtils.collectionSizeOrDefault(volume, 10));
                 for (Tag tag : volume) {
                     arrayList5.add(new TagModel(tag.getName()));
                 }
@@ -248,7 +248,7 @@ public final class EntityMapper2 implements EntityMapper {
                 }
                 double audiobookRating = AudioShowEntityPage.getRating().getAverageRating();
                 List audiobookTags = AudioShowEntityPage.getTagsList();
-                ArrayList arrayList6 = new ArrayList(oaa.j0(audiobookTags, 10));
+                ArrayList arrayList6 = new ArrayList(ListUtils.collectionSizeOrDefault(audiobookTags, 10));
                 Iterator it5 = audiobookTags.iterator();
                 while (it5.hasNext()) {
                     Tag TagEntityPage2 = (Tag) it5.next();
@@ -405,7 +405,7 @@ public final class EntityMapper2 implements EntityMapper {
      */
     public static SnippetText mapSnippet(Snippet snippet) {
         List<Snippet.Segment> segments = snippet.getSegmentsList();
-        ArrayList arrayList = new ArrayList(oaa.j0(segments, 10));
+        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(segments, 10));
         Iterator<Snippet.Segment> it = segments.iterator();
         while (it.hasNext()) {
             Snippet.Segment segment = it.next();

@@ -111,7 +111,7 @@ public final class FeedItemsMapper implements Function {
                     }
                 }
 
-                int size2 = oaa.j0(leadsList, 10);
+                int size2 = ListUtils.collectionSizeOrDefault(leadsList, 10);
                 ArrayList itemNames_1 = new ArrayList(size2);
                 Iterator fieldFilter2 = leadsList.iterator();
                 while(fieldFilter2.hasNext()) {
@@ -148,7 +148,7 @@ public final class FeedItemsMapper implements Function {
                 feedLoader = this.loader;
                 MultiHolder factory3 = feedLoader.uriResolver;
                 Iterable transformedItems = requestV4Response3.contentFeed.getItemsList();
-                int newSize = oaa.j0(transformedItems, 10);
+                int newSize = ListUtils.collectionSizeOrDefault(transformedItems, 10);
                 ArrayList transformedList = new ArrayList(newSize);
                 Iterator itemsIter = transformedItems.iterator();
                 while(itemsIter.hasNext()) {

@@ -9,7 +9,7 @@ import android.view.View;
  * state.
  */
 public final class FloatFlagSavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<FloatFlagSavedState> CREATOR = new SavedStateCreator(new SavedStateReader(17));
+    public static final Parcelable.Creator<FloatFlagSavedState> CREATOR = new SavedStateCreator(17);
     public float value;
     public boolean flag;
 

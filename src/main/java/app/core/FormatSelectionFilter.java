@@ -116,7 +116,7 @@ public final class FormatSelectionFilter implements FormatSelector {
                 }
                 // Builds the reason text from every request that uses a conflicting format.
                 Iterable iterable2 = setX1;
-                ArrayList arrayList4 = new ArrayList(oaa.j0(iterable2, 10));
+                ArrayList arrayList4 = new ArrayList(ListUtils.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 String str = "";
                 while (it3.hasNext()) {
@@ -128,7 +128,7 @@ public final class FormatSelectionFilter implements FormatSelector {
                             arrayList5.add(obj);
                         }
                     }
-                    ArrayList arrayList6 = new ArrayList(oaa.j0(arrayList5, 10));
+                    ArrayList arrayList6 = new ArrayList(ListUtils.collectionSizeOrDefault(arrayList5, 10));
                     for (Object item : arrayList5) {
                         Pair3 pair32 = (Pair3) item;
                         MessagingEvent messagingEventB2 = (MessagingEvent) pair32.b;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class HandlerExecutor extends vkd {
+import kotlin.coroutines.CoroutineContext;
+
+public final class HandlerExecutor extends CoroutineContextHolder {
     public final Input handler;
 
     public HandlerExecutor(Input handler) {
@@ -8,7 +10,7 @@ public final class HandlerExecutor extends vkd {
     }
 
     @Override
-    public final void e(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         Input handlerSource = this.handler;
         Wrapper3 wrapper = (Wrapper3) handlerSource;
         wrapper.handler.post(runnable);

@@ -21,14 +21,14 @@ public final class InlineCardBinder implements MessageView {
     public final Context context;
     public final ImageLoader imageLoader;
     public final xvp actionHandler;
-    public final rii0 views;
+    public final SynchronizedLazy views;
 
     public InlineCardBinder(Context context, ImageLoader imageLoader, InAppMessagingActionHandler inAppMessagingActionHandler) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.actionHandler = inAppMessagingActionHandler;
         DelegateSupplier supplier = new DelegateSupplier(this, 11);
-        this.views = new rii0(supplier);
+        this.views = new SynchronizedLazy(supplier);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Intent;
 import android.view.View;
 
 import app.core.drp;
 import app.core.eop;
-import app.core.mav;
-import app.core.nlv;
 import app.core.txe;
 
 public final class IntentRouter2 implements IntentRouter {
@@ -53,8 +52,8 @@ public final class IntentRouter2 implements IntentRouter {
         }
         // When marker is non-null, fragment is the same object as candidate, so c0 is not called
         // on an excluded fragment.
-        nlv lifecycleOwner = fragment.c0();
+        LifecycleOwner lifecycleOwner = fragment.c0();
         RenderStateSuspendLambda renderState = new RenderStateSuspendLambda(marker, navigator, null);
-        mav.J(txe.z(lifecycleOwner), null, 0, new ResumeWait(navigator, (drp) lifecycleOwner, renderState, null), 3);
+        Preconditions.launch(txe.z(lifecycleOwner), null, 0, new ResumeWait(navigator, (drp) lifecycleOwner, renderState, null), 3);
     }
 }

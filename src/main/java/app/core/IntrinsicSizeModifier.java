@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -11,23 +12,23 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements z0v {
     public float minHeight;
 
     @Override
-    public final int b(IntrinsicScope intrinsicScope, vhy measurable, int i) {
+    public final int b(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         int intrinsicSize = measurable.m(i);
         // The intrinsic size can only be raised to the minimum, never lowered.
-        int roundToPx = !ilj.a(minHeight, Float.NaN) ? intrinsicScope.toPx(minHeight) : 0;
+        int roundToPx = !DpValue.isEqual(minHeight, Float.NaN) ? intrinsicScope.toPx(minHeight) : 0;
         return intrinsicSize < roundToPx ? roundToPx : intrinsicSize;
     }
 
     @Override
-    public final int d(IntrinsicScope intrinsicScope, vhy measurable, int i) {
+    public final int d(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         int intrinsicSize = measurable.a(i);
-        int roundToPx = !ilj.a(minHeight, Float.NaN) ? intrinsicScope.toPx(minHeight) : 0;
+        int roundToPx = !DpValue.isEqual(minHeight, Float.NaN) ? intrinsicScope.toPx(minHeight) : 0;
         return intrinsicSize < roundToPx ? roundToPx : intrinsicSize;
     }
 
     @Override
-    public final zhy f(WidgetFactory widgetFactory, vhy measurable, long constraints) {
-        boolean widthUnspecified = ilj.a(minWidth, Float.NaN);
+    public final zhy f(WidgetFactory widgetFactory, Measurable measurable, long constraints) {
+        boolean widthUnspecified = DpValue.isEqual(minWidth, Float.NaN);
         int minHeightPx = 0;
         int mergeWidth;
         // The minimum applies only when the incoming minimum width is 0. It is clamped to [0, max
@@ -45,7 +46,7 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements z0v {
             mergeWidth = ohc.j(constraints);
         }
         int bounded2 = ohc.h(constraints);
-        if (!ilj.a(minHeight, Float.NaN) && ohc.i(constraints) == 0) {
+        if (!DpValue.isEqual(minHeight, Float.NaN) && ohc.i(constraints) == 0) {
             int top = widgetFactory.toPx(minHeight);
             int maxHeight = ohc.g(constraints);
             if (top > maxHeight) {
@@ -69,16 +70,16 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements z0v {
     }
 
     @Override
-    public final int g(IntrinsicScope intrinsicScope, vhy measurable, int i) {
+    public final int g(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         int intrinsicSize = measurable.v(i);
-        int roundToPx = !ilj.a(minWidth, Float.NaN) ? intrinsicScope.toPx(minWidth) : 0;
+        int roundToPx = !DpValue.isEqual(minWidth, Float.NaN) ? intrinsicScope.toPx(minWidth) : 0;
         return intrinsicSize < roundToPx ? roundToPx : intrinsicSize;
     }
 
     @Override
-    public final int i(IntrinsicScope intrinsicScope, vhy measurable, int i) {
+    public final int i(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
         int intrinsicSize = measurable.u(i);
-        int roundToPx = !ilj.a(minWidth, Float.NaN) ? intrinsicScope.toPx(minWidth) : 0;
+        int roundToPx = !DpValue.isEqual(minWidth, Float.NaN) ? intrinsicScope.toPx(minWidth) : 0;
         return intrinsicSize < roundToPx ? roundToPx : intrinsicSize;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public final class IoDispatcher extends drn implements Executor {
     public static final IoDispatcher instance = new IoDispatcher();
-    public static final vkd dispatcher;
+    public static final CoroutineContextHolder dispatcher;
 
     static {
         f5l0 unlimitedScheduler = f5l0.a;
@@ -44,7 +44,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final vkd m(int parallelism) {
+    public final CoroutineContextHolder m(int parallelism) {
         // Taken from f5l0.a, not from dispatcher, so it does not go through the instance built
         // above.
         return f5l0.a.m(parallelism);

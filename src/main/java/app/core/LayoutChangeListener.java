@@ -24,7 +24,6 @@ import com.spotify.yourlibrary.uiusecases.pinnedrow.PinnedRowLayoutManager;
 
 import java.util.WeakHashMap;
 
-import app.core.mav;
 import app.core.mz6;
 import app.core.xvp;
 import app.core.zbn0;
@@ -73,7 +72,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 if (layoutJob != null) {
                     layoutJob.cancel(null);
                 }
-                page.layoutJob = mav.J(Destination.scopeOf(page), null, 0, new ScrollCardsCollector(page, null), 3);
+                page.layoutJob = Preconditions.launch(Destination.scopeOf(page), null, 0, new ScrollCardsCollector(page, null), 3);
                 return;
             }
             case 1:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -80,7 +81,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 ViewGroup viewGroup = (ViewGroup) this.third;
                 // Integer division drops any remainder of the column width. Only the first loaded
                 // measurable is measured.
-                Alignable measured = ((vhy) CollectionUtils.firstOrNull(itemLoader3.loadItems(contentSection, new ComposableLambdaWrapper(new ComposableLambda3(modifier2, gridContent, viewGroup, composableLambdaWrapper, iA / i, density2, density5, density4, density, density3), -68262314, true)))).z(constraints);
+                Alignable measured = ((Measurable) CollectionUtils.firstOrNull(itemLoader3.loadItems(contentSection, new ComposableLambdaWrapper(new ComposableLambda3(modifier2, gridContent, viewGroup, composableLambdaWrapper, iA / i, density2, density5, density4, density, density3), -68262314, true)))).z(constraints);
                 // The layout always takes the full max width; its height comes from the measured
                 // offsetY.
                 return itemLoader3.layout(ohc.h(constraints), measured.offsetY, cxk.a, new PlacementAction(measured, 19));

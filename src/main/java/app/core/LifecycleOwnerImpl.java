@@ -1,13 +1,13 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.core.hkv;
-import app.core.nlv;
 import app.core.plv;
 
 /**
  * Lifecycle owner that creates its own registry.
  */
-public final class LifecycleOwnerImpl implements nlv {
+public final class LifecycleOwnerImpl implements LifecycleOwner {
     public boolean started;
     public final plv lifecycleRegistry;
     public final LifecycleDispatcher3 scope;

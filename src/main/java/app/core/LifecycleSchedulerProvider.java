@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -32,10 +33,10 @@ public final class LifecycleSchedulerProvider extends LambdaBase implements Zero
                 return Unit2.INSTANCE;
             default:
                 final EpisodeNotificationView b = this.secondary;
-                final HasLifecycle nlv = ComposeHelpers.findLifecycleOwner((ConstraintLayout) b.secondary);
+                final HasLifecycle LifecycleOwner = ComposeHelpers.findLifecycleOwner((ConstraintLayout) b.secondary);
                 LiveValueHolder currentOwner = null;
-                if (nlv != null) {
-                    final LiveValueHolder liveLifecycle = nlv.getLifecycle();
+                if (LifecycleOwner != null) {
+                    final LiveValueHolder liveLifecycle = LifecycleOwner.getLifecycle();
                     currentOwner = liveLifecycle;
                 }
                 // Falls back to a new Clock5 when source is null, and to the AndroidSchedulers

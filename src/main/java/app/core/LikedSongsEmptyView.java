@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -12,11 +14,8 @@ import com.spotify.musiclone.R;
 
 import app.core.bd3;
 import app.core.bfn0;
-import app.core.bha0;
 import app.core.jda;
-import app.core.kda;
 import app.core.opx;
-import app.core.ow40;
 import app.core.pg1;
 import app.core.re3;
 import app.core.sjt;
@@ -47,9 +46,9 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             FillElement element = d.c;
-            kda measurePolicy = jda.a(re3.c, zxe.U0, state, 0);
+            MeasurePolicy measurePolicy = jda.a(re3.c, zxe.U0, state, 0);
             int i4 = state.getCompoundKeyHash();
-            ow40 persistentMap2 = state.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentMap2 = state.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(state, element);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the

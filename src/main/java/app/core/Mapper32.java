@@ -197,7 +197,7 @@ public final class Mapper32 implements Connectable {
                 return new ScreenConnection((FeatureBinding) this.target, 0);
             case 25: {
                 Iterable<Connectable> iterable = (List) this.target;
-                ArrayList connections = new ArrayList(oaa.j0(iterable, 10));
+                ArrayList connections = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
                 // Connects each child in list order with the same consumer. The two callbacks of
                 // the composite share the resulting connections list.
                 for (Connectable connectable : iterable) {

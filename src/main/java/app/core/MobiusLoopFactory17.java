@@ -9,7 +9,6 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 import java.util.Collections;
 
 import app.core.ana0;
-import app.core.vkd;
 import app.core.yma0;
 
 /**
@@ -20,12 +19,12 @@ public final class MobiusLoopFactory17 {
     public final SessionStore sessionStore;
     public final Processor navigation;
     public final EffectContext analytics;
-    public final vkd mainScheduler;
-    public final vkd ioScheduler;
+    public final CoroutineContextHolder mainScheduler;
+    public final CoroutineContextHolder ioScheduler;
     public final PlaybackSource stateCache;
     public final UpdateDispatcher3 initialiser;
 
-    public MobiusLoopFactory17(MultiAdapter multiAdapter, UiBinder uiBinder, EffectContext effectContext, vkd mainScheduler, vkd ioScheduler, MediaBinder mediaBinder, UpdateDispatcher3 updateDispatcher3) {
+    public MobiusLoopFactory17(MultiAdapter multiAdapter, UiBinder uiBinder, EffectContext effectContext, CoroutineContextHolder mainScheduler, CoroutineContextHolder ioScheduler, MediaBinder mediaBinder, UpdateDispatcher3 updateDispatcher3) {
         this.sessionStore = multiAdapter;
         this.navigation = uiBinder;
         this.analytics = effectContext;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Intent;
 import android.view.View;
@@ -159,7 +160,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 if (target != null && (loaded = target.getLoaded()) != null
                         && (itemsContainer = (ItemsContainer) loaded.value) != null
                         && (itemList = itemsContainer.items) != null && (items = itemList.items) != null) {
-                    list = new ArrayList<>(oaa.j0(items, 10));
+                    list = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
                     // Every element must be a SectionItem3, or the loop throws ClassCastException.
                     for (SectionItem3 sectionItem : (Iterable<SectionItem3>) items) {
                         list.add(sectionItem.uri);
@@ -294,7 +295,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
             }
             case 16: {
                 aiy scope = (aiy) p1;
-                vhy measurable = (vhy) p2;
+                Measurable measurable = (Measurable) p2;
                 long constraints = ((ohc) p3).a;
                 int padding = scope.M(SpacingTokens.PADDING);
                 // Padding is applied above and below, so the measured height loses twice the

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.view.View;
@@ -129,7 +130,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     float value = ((Number) o).floatValue();
                     Controller4 controller = (Controller4) second;
                     FloatSuspend block = new FloatSuspend(controller, value, null);
-                    Job job = mav.J((CoroutineScope) first, null, 0, block, 3);
+                    Job job = Preconditions.launch((CoroutineScope) first, null, 0, block, 3);
                     Function0 onComplete = (Function0) third;
                     // Attached after launch. A kotlinx Job runs a handler at once if it has
                     // already completed, so a fast job still reaches onComplete.
@@ -568,7 +569,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // another node type and should stay in step.
                     boolean relative = node.T0;
                     ob50 placeable = (ob50) second;
-                    ihi density = (aiy) third;
+                    Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
                     } else {
@@ -733,7 +734,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // Mirrors variant 14 for a node of type cy30, whose flag is V0 instead of T0.
                     boolean relative = node.V0;
                     ob50 placeable = (ob50) second;
-                    ihi density = (aiy) third;
+                    Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
                     } else {
@@ -971,7 +972,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     Function2 factory = (Function2) o;
                     Iterable requests = (List) first;
-                    int capacity = oaa.j0(requests, 10);
+                    int capacity = ListUtils.collectionSizeOrDefault(requests, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     for (LoadRequest request : (Iterable<LoadRequest>) requests) {
                         BatchLoader loader = (BatchLoader) second;

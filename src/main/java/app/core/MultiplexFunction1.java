@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -317,7 +319,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 // The button is always bound to the current player state. The extra callback in
                 // second runs only while the observed flag reads true.
                 smartShuffleButtonView.bindState(new SmartShuffleButtonModel(playerStateHelper5));
-                if (((Boolean) ((zj10) ((jhh0) this.third).getValue()).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) ((State) this.third).getValue()).getValue()).booleanValue()) {
                     ((xvp) this.second).invoke(smartShuffleButtonView);
                 }
                 return x4l0.a;
@@ -587,7 +589,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     // The index can go negative only after int overflow, and that path never
                     // returns normally.
                     if (i2 < 0) {
-                        naa.i0();
+                        ListUtils.checkIndexOverflow();
                         throw null;
                     }
                     Section section = (Section) next;

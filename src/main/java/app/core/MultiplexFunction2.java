@@ -33,9 +33,7 @@ import okhttp3.Response;
 import app.core.maa;
 import app.core.nxb0;
 import app.core.o0i0;
-import app.core.oaa;
 import app.core.qwk;
-import app.core.rii0;
 import app.core.vwk;
 import app.core.y2x;
 
@@ -188,7 +186,7 @@ public final class MultiplexFunction2 implements Function {
                     PaletteRequest request = (PaletteRequest) it;
                     PaletteColorSource source = (PaletteColorSource) this.owner;
                     PaletteExtractor extractor = (PaletteExtractor) source.extractor.getValue();
-                    rii0 fallback = PaletteDefaults.fallbackSpec;
+                    SynchronizedLazy fallback = PaletteDefaults.fallbackSpec;
                     PaletteSpec spec = (PaletteSpec) fallback.getValue();
                     DefaultPaletteExtractor defaultExtractor = (DefaultPaletteExtractor) extractor;
                     // The initial value from the fallback spec is emitted first.
@@ -275,7 +273,7 @@ public final class MultiplexFunction2 implements Function {
                             list.add(next);
                         }
                     }
-                    int size = oaa.j0(list, 10);
+                    int size = ListUtils.collectionSizeOrDefault(list, 10);
                     ArrayList accounts = new ArrayList<>(size);
                     for (PlanMember member : (ArrayList<PlanMember>) list) {
                         ManagedRole role = (ManagedRole) member.role;
@@ -524,7 +522,7 @@ public final class MultiplexFunction2 implements Function {
                             tracks.add(item);
                         }
                     }
-                    int size = oaa.j0(tracks, 10);
+                    int size = ListUtils.collectionSizeOrDefault(tracks, 10);
                     ArrayList uris = new ArrayList<>(size);
                     for (HasUri item : (ArrayList<HasUri>) tracks) {
                         uris.add(item.getUri());

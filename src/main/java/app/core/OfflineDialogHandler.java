@@ -7,7 +7,6 @@ import com.spotify.musiclone.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.egy;
-import app.core.rii0;
 
 /**
  * Turns a playback error code into a prompt, a navigation, a dialog, or nothing.
@@ -18,8 +17,8 @@ public final class OfflineDialogHandler {
     public final ContextProvider dialogContext;
     public final ActivityFactory offlineMessages;
     public final HasLifecycle connectivity;
-    public final rii0 connectivityPrompt;
-    public final rii0 offlineContentOpener;
+    public final SynchronizedLazy connectivityPrompt;
+    public final SynchronizedLazy offlineContentOpener;
 
     public OfflineDialogHandler(PlaybackErrorSource playbackErrorSource, Navigator navigator, ContextProvider contextProvider, ActivityFactory offlineMessages, HasLifecycle connectivity) {
         this.playbackErrors = playbackErrorSource;
@@ -27,8 +26,8 @@ public final class OfflineDialogHandler {
         this.dialogContext = contextProvider;
         this.offlineMessages = offlineMessages;
         this.connectivity = connectivity;
-        this.connectivityPrompt = new rii0(new LazyInitializer(this, 1));
-        this.offlineContentOpener = new rii0(new LazyInitializer(this, 0));
+        this.connectivityPrompt = new SynchronizedLazy(new LazyInitializer(this, 1));
+        this.offlineContentOpener = new SynchronizedLazy(new LazyInitializer(this, 0));
     }
 
     public final void handleError(int code, String str) {

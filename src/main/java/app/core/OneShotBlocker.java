@@ -10,7 +10,7 @@ public final class OneShotBlocker extends ItemFilter3 {
 
     @Override // app.core.ItemFilter3
     public final boolean accepts(Context4 q) {
-        ohh0 flow = (ohh0) q;
+        ListenerHolder flow = (ListenerHolder) q;
         AtomicReference claimed = this.claimed;
         boolean accepted;
         if (claimed.get() != null) {
@@ -24,7 +24,7 @@ public final class OneShotBlocker extends ItemFilter3 {
 
     @Override // app.core.ItemFilter3
     public final Continuation2[] getItems(Context4 q) {
-        ohh0 flow = (ohh0) q;
+        ListenerHolder flow = (ListenerHolder) q;
         // Clearing the claim lets the next accepts call succeed. This always returns the shared
         // empty array.
         this.claimed.set(null);

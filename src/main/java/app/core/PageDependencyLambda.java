@@ -51,7 +51,7 @@ public final class PageDependencyLambda extends LambdaBase implements ObjectSupp
                 case 4:
                     PageHostFragment pageHostFragment2 = this.fragment;
                     Map map = pageHostFragment2.pageArgsMap;
-                    rii0 lazyPageId = pageHostFragment2.lazyPageId;
+                    SynchronizedLazy lazyPageId = pageHostFragment2.lazyPageId;
                     if (map != null) {
                         // The page id must name a loadable class, or ClassNotFoundException
                         // propagates. A null map or an unregistered class throws

@@ -248,7 +248,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
                 Connection connect = ((Connectable) this.connectable).connect(consumer);
                 // For this kind, scheduler is overwritten with the result of mav.J on the input
                 // scope.
-                this.scheduler = mav.J((kotlinx.coroutines.CoroutineScope) this.input, null, 0, new ScopedFlowContinuation(this, null), 3);
+                this.scheduler = Preconditions.launch((kotlinx.coroutines.CoroutineScope) this.input, null, 0, new ScopedFlowContinuation(this, null), 3);
                 ((RowComponent) this.actionButton).onEvent(new CaseLambda(26, this, consumer));
                 return new PresenterConnection(this, connect);
             }

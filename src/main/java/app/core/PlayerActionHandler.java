@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.core.vkd;
 import app.core.xvp;
 import app.core.yyw;
 
@@ -14,10 +13,10 @@ public final class PlayerActionHandler implements ScreenLauncher {
     public final LikedContent playlistRepository;
     public final PlaylistService libraryRepository;
     public final LinkResolver linkResolver;
-    public final vkd scheduler;
+    public final CoroutineContextHolder scheduler;
     public final DisposableHolder3 disposables = new DisposableHolder3();
 
-    public PlayerActionHandler(Activity2 activity, Navigator navigator, LikedContent likedContent, PlaylistService playlistService, LinkResolver linkResolver, vkd scheduler) {
+    public PlayerActionHandler(Activity2 activity, Navigator navigator, LikedContent likedContent, PlaylistService playlistService, LinkResolver linkResolver, CoroutineContextHolder scheduler) {
         this.activity = activity;
         this.logger = navigator;
         this.playlistRepository = likedContent;

@@ -144,7 +144,7 @@ public final class ProviderFunction extends kqu implements xvp {
                 Iterable items = ((ItemCollection) p1).items;
                 Set set;
                 if (items != null) {
-                    ArrayList arrayList = new ArrayList(oaa.j0(items, 10));
+                    ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ItemEntry) it.next()).uri);

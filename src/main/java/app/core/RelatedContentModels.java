@@ -6,14 +6,14 @@ public final class RelatedContentModels implements ModelProvider4 {
     public final boolean enabledForEpisodes;
     public final boolean npvCardEnabled;
     public final ConfigSource configSource;
-    public final rii0 override;
+    public final SynchronizedLazy override;
 
     public RelatedContentModels(boolean enabledForEpisodes, boolean npvCardEnabled, ConfigSource configSource) {
         this.enabledForEpisodes = enabledForEpisodes;
         this.npvCardEnabled = npvCardEnabled;
         this.configSource = configSource;
         SwitchableLambda lambda = new SwitchableLambda(this, 25);
-        this.override = new rii0(lambda);
+        this.override = new SynchronizedLazy(lambda);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class RelatedContentModels implements ModelProvider4 {
     public final List models() {
         // Both flags are reported under "related-content-recommendations" with their current
         // effective values, not the constructor values.
-        return naa.c0(new BooleanFlag[]{
+        return ListUtils.listOf(new BooleanFlag[]{
                 new BooleanFlag("is_enabled_for_episodes", "related-content-recommendations", isEnabledForEpisodes()),
                 new BooleanFlag("is_related_content_recommendation_npv_card_enabled", "related-content-recommendations", isNpvCardEnabled())});
     }

@@ -39,8 +39,8 @@ public final class ReleaseHeaderContent {
         OnboardingState contentPadding = (OnboardingState) composerImpl.k(OnboardingLocals.LOCAL);
         composerImpl.startReplaceGroup(-326446265);
         Object rememberedValue = composerImpl.rememberedValue();
-        i94 empty = blb.a;
-        // A new HeaderState is built only when the value read equals the blb.a marker; any other
+        Object empty = ComposerCompanion.EMPTY;
+        // A new HeaderState is built only when the value read equals the ComposerCompanion.EMPTY marker; any other
         // value is cast and reused.
         if (rememberedValue == empty) {
             rememberedValue = new HeaderState(contentPadding);

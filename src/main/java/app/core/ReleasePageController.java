@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -29,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ReleasePageController implements ComponentContract, BundleStateCallbacks {
     public final Marker5 state;
     public final ComponentWrapper host;
-    public final rii0 rootLazy;
+    public final SynchronizedLazy rootLazy;
 
     public ReleasePageController(
         SessionDependencies2 sessionDependencies,
@@ -39,7 +40,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
     ) {
         state = sessionDependencies;
         host = containerComponentWrapper;
-        rootLazy = new rii0(
+        rootLazy = new SynchronizedLazy(
             new ViewProvider(this, 1)
         );
 
@@ -223,7 +224,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         // The host root must be an A11yCoordinatorLayout, or this cast throws.
         A11yCoordinatorLayout layoutComponent = (A11yCoordinatorLayout) host.root;
-        nlv component = (nlv) headerSection.lifecycleOwner;
+        LifecycleOwner component = (LifecycleOwner) headerSection.lifecycleOwner;
 
         if (secondaryActionSlotConfig != null) {
             ButtonSlotConfig directSecondaryActionSlot = secondaryActionSlotConfig.button;
@@ -307,8 +308,8 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                     tbx.O((ufw) pair.a, pair.b);
                 Object initialValue = playButtonState.e();
                 sjt.k(initialValue);
-                ohh0 playButtonStateFlow =
-                    phh0.a(initialValue);
+                ListenerHolder playButtonStateFlow =
+                    ItemCache.create(initialValue);
                 ValueConsumer playButtonObserver =
                     new ValueConsumer(playButtonStateFlow, 3);
                 // The observer is registered against the lifecycle component. The initial value
@@ -703,7 +704,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                     SlotComponent contentComponentProvider =
                                         (SlotComponent) contentBuilder.invoke(
                                             (ServiceLocator) wrapper.services,
-                                            (nlv) wrapper.lifecycleOwner
+                                            (LifecycleOwner) wrapper.lifecycleOwner
                                         );
 
                                     Object contentBinding =

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import com.spotify.aipartner.aipartnerapi.proto.Context;
@@ -22,15 +23,11 @@ import java.util.UUID;
 import app.core.iky;
 import app.core.l6u;
 import app.core.maa;
-import app.core.mav;
-import app.core.oaa;
 import app.core.sjt;
 import app.core.vah0;
-import app.core.vkd;
 import app.core.vwk;
 import app.core.w0y;
 import app.core.x1h0;
-import app.core.zcd;
 
 /**
  * Two behaviours chosen by kind at construction. Fields are shared between them: for kind 1,
@@ -56,7 +53,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
             LiveEventsPresenter2 intentResolver,
             SnackbarParams mediaItemFactory,
             CallbackRegistry isLoadingBlocksEnabled,
-            vkd dispatcher) {
+            CoroutineContextHolder dispatcher) {
         // scheduler starts null here, so the first subscribe2 has nothing to cancel.
         kind = 1;
         MediaBrowserHandler handler = sessionComponentFactory.create(lifecycle, binder, callback);
@@ -209,7 +206,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
                         .format(dtf));
                 requestBuilder.setContext((Context) aiContext.build());
 
-                ArrayList list = new ArrayList<>(oaa.j0(restrictions, 10));
+                ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(restrictions, 10));
                 for (String restrictionName : (Iterable<String>) restrictions) {
                     Restriction restriction = Restriction.UNKNOWN_RESTRICTION;
                     try {
@@ -248,7 +245,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
 
                 SessionShareLoader block = new SessionShareLoader(this, parentId, query, result, null);
 
-                scheduler = mav.J((zcd) disposables, null, 0, block, 3);
+                scheduler = Preconditions.launch((CoroutineScope) disposables, null, 0, block, 3);
 
                 return;
             }
@@ -273,7 +270,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
                 return;
             default:
                 delegate.destroy();
-                w0y.s((zcd) disposables, null);
+                w0y.s((CoroutineScope) disposables, null);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
         String str = null;
         switch (this.opcode) {
             case 0:
-                return ((vhy) p1).u(((Number) p2).intValue());
+                return ((Measurable) p1).u(((Number) p2).intValue());
             case 1:
                 Unit2 ignored = (Unit2) p1;
                 return (LoadedResult) p2;

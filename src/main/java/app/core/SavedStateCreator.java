@@ -26,6 +26,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 return new ParcelableSparseArray(parcel, loader);
             case 8:
                 return new SavedState3(parcel, loader);
+            case 17:
+                return new FloatFlagSavedState(parcel);
             default:
                 throw new IllegalStateException("No saved state for index " + this.index);
         }
@@ -38,6 +40,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 return new ParcelableSparseArray[size];
             case 8:
                 return new SavedState3[size];
+            case 17:
+                return new FloatFlagSavedState[size];
             default:
                 throw new IllegalStateException("No saved state for index " + this.index);
         }

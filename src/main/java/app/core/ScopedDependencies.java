@@ -5,7 +5,7 @@ public final class ScopedDependencies {
     public final Preferences4 client;
     public final BluetoothStateHolder config;
     public final SessionFactory viewModelFactory;
-    public final ohh0 initialState;
+    public final ListenerHolder initialState;
 
     /**
      * analytics is used only to build viewModelFactory and is not kept, and initialState is

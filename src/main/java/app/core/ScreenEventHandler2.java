@@ -281,7 +281,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements xvp 
                 ArtistHeaderComponent2 artistHeaderComponent2 = (ArtistHeaderComponent2) this.receiver;
                 boolean shuffleVisible = headerModel.shuffleVisible;
                 boolean smartShuffle = headerModel.smartShuffleAvailable;
-                rii0 playButtonLazy = artistHeaderComponent2.playButton;
+                SynchronizedLazy playButtonLazy = artistHeaderComponent2.playButton;
                 PlayButtonModel playButtonModel = headerModel.playButtonModel;
                 ShuffleButtonView shuffleButtonView = artistHeaderComponent2.shuffleButton;
                 String contextTitle = artistHeaderComponent2.contextTitle;

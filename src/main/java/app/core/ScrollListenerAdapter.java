@@ -54,7 +54,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                     ElementViewHolder3 holder = (ElementViewHolder3) this.target;
                     boolean inRange = false;
                     if (itemPosition > -1) {
-                        if (itemPosition < ((List) ((ohh0) holder.tertiary).getValue()).size()) {
+                        if (itemPosition < ((List) ((ListenerHolder) holder.tertiary).getValue()).size()) {
                             inRange = true;
                         }
                     } else {
@@ -64,7 +64,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                         xvp listener = (xvp) holder.primary;
                         listener.invoke(new ScrollPositionEvent(itemPosition));
                         if (itemPosition > -1) {
-                            ohh0 items = (ohh0) holder.tertiary;
+                            ListenerHolder items = (ListenerHolder) holder.tertiary;
                             if (itemPosition < ((List) items.getValue()).size()) {
                                 CarouselItem item = (CarouselItem) ((List) items.getValue()).get(itemPosition);
                                 listener.invoke(new ItemSettledEvent(itemPosition, item.content));

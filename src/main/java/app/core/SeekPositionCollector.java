@@ -1,21 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.core.eed;
 import app.core.iwp;
-import app.core.jhh0;
 import app.core.mei0;
 import app.core.mox;
 import app.core.u7t;
 import app.core.x4l0;
 import app.core.xvp;
-import app.core.zj10;
 
 public final class SeekPositionCollector extends mei0 implements iwp {
     public final xvp callback;
     public final IplLoggerHolder2 source;
-    public final zj10 stateHolder;
+    public final MutableState stateHolder;
 
-    public SeekPositionCollector(final xvp callback, final IplLoggerHolder2 source, final zj10 stateHolder, final eed continuation) {
+    public SeekPositionCollector(final xvp callback, final IplLoggerHolder2 source, final MutableState stateHolder, final eed continuation) {
         this.callback = callback;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class SeekPositionCollector extends mei0 implements iwp {
     @Override
     public final eed create(final Object o, final eed continuation) {
         final IplLoggerHolder2 source = this.source;
-        final zj10 stateHolder = this.stateHolder;
+        final MutableState stateHolder = this.stateHolder;
         return new SeekPositionCollector(this.callback, source, stateHolder, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SeekPositionCollector extends mei0 implements iwp {
     @Override
     public final Object invokeSuspend(final Object o) {
         mox.S(o);
-        final jhh0 state = this.stateHolder;
+        final State state = this.stateHolder;
         // getValue is called again below, so the width sent comes from a second read, not the one
         // checked here.
         if (!u7t.a(((u7t) state.getValue()).a, 0L)) {

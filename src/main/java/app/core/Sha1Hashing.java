@@ -1,10 +1,11 @@
 package app.core;
 
-import app.core.ljz;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hashing;
 
 public abstract class Sha1Hashing {
     /**
      * Shared constant built from the "SHA-1" algorithm name and a display label.
      */
-    public static final ljz SHA1 = new ljz("SHA-1", "Hashing.sha1()");
+    public static final HashFunction SHA1 = Hashing.sha1();
 }

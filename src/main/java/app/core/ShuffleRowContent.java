@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -68,7 +69,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             ContentHolder holder = (ContentHolder) data;
-            kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             SpacingHolder holder = (SpacingHolder) data;
             float spacing = holder.spacing;
             VerticalAlign centerVertically = TextColors.VERTICAL_CENTER;
-            kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();

@@ -3,20 +3,19 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.rii0;
 
 public final class SignInRequestModelProvider implements ModelProvider4 {
 
    public final boolean enabled;
    public final DialogMarker settings;
    // Lazily resolved provider whose value takes precedence over this one's.
-   public final rii0 enabledFlag;
+   public final SynchronizedLazy enabledFlag;
 
-   public SignInRequestModelProvider(boolean enabled, SettingsStore settings) {
+   public SignInRequestModelProvider(boolean enabled, DialogMarker settings) {
       this.enabled = enabled;
       this.settings = settings;
       DeferredLookup lookup = new DeferredLookup(this, 8);
-      this.enabledFlag = new rii0(lookup);
+      this.enabledFlag = new SynchronizedLazy(lookup);
    }
 
    /**

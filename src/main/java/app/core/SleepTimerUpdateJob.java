@@ -5,7 +5,6 @@ import android.os.Handler;
 import com.spotify.player.model.SleepTimer;
 import com.spotify.player.model.command.options.TimerType;
 
-import app.core.mav;
 import app.core.mei0;
 import kotlinx.coroutines.Job;
 
@@ -61,7 +60,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                 }
                 SetSleepTimerSuspend value = new SetSleepTimerSuspend(loader, timerType, null);
                 kotlinx.coroutines.CoroutineScope scope = loader.scope;
-                loader.job = mav.J(scope, null, 0, value, 3);
+                loader.job = Preconditions.launch(scope, null, 0, value, 3);
             } else {
                 // A pending callback is removed, the stop job cancelled and the listener sent the
                 // inactive status before the new callback is posted.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.MotionEvent;
 
 import java.util.Set;
@@ -8,7 +10,6 @@ import app.core.b13;
 import app.core.esk0;
 import app.core.iei0;
 import app.core.j5x;
-import app.core.jhh0;
 import app.core.kqu;
 import app.core.p03;
 import app.core.qka0;
@@ -17,7 +18,6 @@ import app.core.uix;
 import app.core.wa30;
 import app.core.x4l0;
 import app.core.xvp;
-import app.core.zj10;
 import app.core.zz2;
 
 /**
@@ -32,11 +32,11 @@ public final class SliderTouchHandler extends kqu implements xvp {
     public final float threshold;
     public final Object onEnd;
     public final Object position;
-    public final jhh0 isDragging;
+    public final State isDragging;
     public final Object onStart;
 
     // Constructor for MotionEvent handler
-    public SliderTouchHandler(Set targets, kotlin.jvm.functions.Function0 callback, float threshold, kotlin.jvm.functions.Function0 onEnd, zj10 position, zj10 isDragging, zj10 onStart) {
+    public SliderTouchHandler(Set targets, kotlin.jvm.functions.Function0 callback, float threshold, kotlin.jvm.functions.Function0 onEnd, MutableState position, MutableState isDragging, MutableState onStart) {
         super(1);
         this.state = 0;
         this.targets = targets;
@@ -71,7 +71,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                 // and return false.
                 int action = motionEvent.getAction();
                 Set set = (Set) this.targets;
-                zj10 startPosition = (zj10) this.position;
+                MutableState startPosition = (MutableState) this.position;
                 boolean handled = true;
                 switch (action) {
                     case 0:
@@ -85,7 +85,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                     case 1:
                     case 3: {
                         // Release or cancel: fire onEnd once the horizontal distance reaches the threshold
-                        zj10 offset = (zj10) this.onStart;
+                        MutableState offset = (MutableState) this.onStart;
                         if (wa30.d(wa30.j(uix.i(motionEvent.getX(), 0.0F), wa30.a(0.0F, 0.0F, 1, ((wa30) startPosition.getValue()).a)))
                                 < this.threshold) {
                             // Offset and start are cleared on both paths, so the next gesture
@@ -102,8 +102,8 @@ public final class SliderTouchHandler extends kqu implements xvp {
                         break;
                     }
                     case 2: {
-                        zj10 offset = (zj10) this.onStart;
-                        zj10 dragging = (zj10) this.isDragging;
+                        MutableState offset = (MutableState) this.onStart;
+                        MutableState dragging = (MutableState) this.isDragging;
                         // In the move branch, onStart holds the drag offset: x minus the start x,
                         // with y fixed at 0. Moving into an excluded rect ends the drag and clears
                         // the start.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,6 @@ import app.core.lfc;
 import app.core.rm;
 import app.core.unnamed;
 import app.core.xvp;
-import app.core.yhy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -98,24 +98,24 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Object rememberedStartSize = composerImpl.rememberedValue();
         EmptyValue emptyValue = SharedHolder.shared;
         SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
-        // Each size state starts at ilj(0) and is built only when the read value is emptyValue.
+        // Each size state starts at DpValue(0) and is built only when the read value is emptyValue.
         // Otherwise the earlier object is reused, so the lambdas below keep pointing at the same
         // holders.
         if (rememberedStartSize == emptyValue) {
-            rememberedStartSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
+            rememberedStartSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedStartSize);
         }
         MutableState startSlotSize = (MutableState) rememberedStartSize;
         // Same create-once rule as the start size, reached through Builder.rememberWithKey.
         Object rememberedEndSize = Builder.rememberWithKey(-1477900797, composerImpl, false);
         if (rememberedEndSize == emptyValue) {
-            rememberedEndSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
+            rememberedEndSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedEndSize);
         }
         MutableState endSlotSize = (MutableState) rememberedEndSize;
         Object rememberedOptionalSize = Builder.rememberWithKey(-1477898717, composerImpl, false);
         if (rememberedOptionalSize == emptyValue) {
-            rememberedOptionalSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
+            rememberedOptionalSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedOptionalSize);
         }
         MutableState optionalSlotSize = (MutableState) rememberedOptionalSize;
@@ -134,7 +134,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Modifier layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
         SpacingRef spacingRef = TextColors.ALIGN_TOP_LEFT;
         LayoutState revisionScope = layoutState;
-        yhy measurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy measurePolicy = BoxLayouts.measure(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
@@ -201,7 +201,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             xvp optionalConstraints = (xvp) rememberedOptionalConstraints;
             composerImpl.endReplaceGroup();
             Modifier optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
-            yhy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+            MeasurePolicy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionalNode);
@@ -250,7 +250,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
-        yhy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier startMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startNode);
@@ -285,7 +285,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
-        yhy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerNode);
@@ -328,7 +328,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
-        yhy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endNode);

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -178,7 +184,7 @@ public final class SponsoredPlaylistHeader {
         }
         // The player is created once and kept in the composition.
         Object playerSlot = r37.e(composer, 2063037820, -1660789771);
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         if (playerSlot == empty) {
             VideoPlayer created = VideoPlayers.create(playerFactory, "sponsored_playlist", null, null, playerConfig,
                     Collections.singletonList(observer), false, null, null, null, 998);
@@ -200,7 +206,7 @@ public final class SponsoredPlaylistHeader {
             sheetSlot = jex.y(Boolean.FALSE, ilz.Y0);
             composer.updateRememberedValue(sheetSlot);
         }
-        zj10 sheetVisible = (zj10) sheetSlot;
+        MutableState sheetVisible = (MutableState) sheetSlot;
         composer.endReplaceGroup();
         oqe0 sheetState = ax00.f(true, null, composer, 6, 2);
         Object scopeSlot = composer.rememberedValue();
@@ -215,16 +221,16 @@ public final class SponsoredPlaylistHeader {
         WeakHashMap insetsCache = dcn0.w;
         dcn0 insets = e0d0.d(composer);
         fkh0 densityLocal = nmb.f;
-        ihi density = (ihi) composer.k(densityLocal);
+        Density density = (Density) composer.k(densityLocal);
         // The top padding is the status-bar inset plus the offset, converted from pixels by
         // density. For example, an offset of 24 with an inset of 48 gives 72 px before conversion.
         int topPx = topOffset + insets.f.e().b;
-        float topPadding = ((ihi) composer.k(densityLocal)).e0(topPx);
+        float topPadding = ((Density) composer.k(densityLocal)).e0(topPx);
         androidx.compose.ui.Modifier rootModifier = d.d(modifier, 1.0F);
         q46 topStart = zxe.e;
-        yhy rootPolicy = u27.e(topStart, false);
+        MeasurePolicy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
-        ow40 rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, rootModifier);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -263,12 +269,12 @@ public final class SponsoredPlaylistHeader {
         gradientColors[0] = new uaa(startColor);
         long endColor = tzk.a(composer).a.c;
         gradientColors[1] = new uaa(endColor);
-        androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(naa.c0(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
+        androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
         ne3 top = re3.c;
         o46 start = zxe.U0;
-        kda gradientPolicy = jda.a(top, start, composer, 0);
+        MeasurePolicy gradientPolicy = jda.a(top, start, composer, 0);
         int gradientKey = composer.getCompoundKeyHash();
-        ow40 gradientLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier gradientMaterialized = pg1.X(composer, gradientModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -298,9 +304,9 @@ public final class SponsoredPlaylistHeader {
         }
         androidx.compose.ui.Modifier scrimContainer = androidx.compose.ui.layout.a.d(kmb.j(bfn0.n(scrimModifier, scrim)),
                 new LayoutChangeLambda(29, this, dispatchLambda));
-        yhy scrimPolicy = u27.e(topStart, false);
+        MeasurePolicy scrimPolicy = u27.e(topStart, false);
         int scrimKey = composer.getCompoundKeyHash();
-        ow40 scrimLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier scrimMaterialized = pg1.X(composer, scrimContainer);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -319,9 +325,9 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(scrimMaterialized, composer, setModifier);
         androidx.compose.ui.Modifier alignedModifier = b.a.a(modifier, zxe.X);
-        kda alignedPolicy = jda.a(top, start, composer, 0);
+        MeasurePolicy alignedPolicy = jda.a(top, start, composer, 0);
         int alignedKey = composer.getCompoundKeyHash();
-        ow40 alignedLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap alignedLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier alignedMaterialized = pg1.X(composer, alignedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -341,9 +347,9 @@ public final class SponsoredPlaylistHeader {
         ComposablesF.set(alignedMaterialized, composer, setModifier);
         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a.q(modifier, s9x.l(composer, R.dimen.header_content_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_content_end_margin), 0.0F, 10);
-        kda contentPolicy = jda.a(top, start, composer, 0);
+        MeasurePolicy contentPolicy = jda.a(top, start, composer, 0);
         int contentKey = composer.getCompoundKeyHash();
-        ow40 contentLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier contentMaterialized = pg1.X(composer, contentModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -367,9 +373,9 @@ public final class SponsoredPlaylistHeader {
         zel coverShape = new zel(33, tzk.b(composer).e.b, tzk.b(composer).e.a);
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier coverModifier = androidx.compose.foundation.a.b(kmb.i(coverSize, coverShape), tzk.a(composer).a.c, hia0.a);
-        yhy coverPolicy = u27.e(topStart, false);
+        MeasurePolicy coverPolicy = u27.e(topStart, false);
         int coverKey = composer.getCompoundKeyHash();
-        ow40 coverLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier coverMaterialized = pg1.X(composer, coverModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -397,7 +403,7 @@ public final class SponsoredPlaylistHeader {
         composer.endReplaceGroup();
         composer.endNode();
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
-        z6j0 titleStyle = tzk.d(composer).a;
+        TextStyle titleStyle = tzk.d(composer).a;
         androidx.compose.ui.Modifier titleModifier = d.g(modifier, 0.0F, tzk.b(composer).a.k, 1);
         long textUnit = pyw.w(1);
         long primaryColor = tzk.d(composer).d.a.b;
@@ -406,7 +412,7 @@ public final class SponsoredPlaylistHeader {
         // The title is limited to 3 lines.
         w0y.e(playlistPlaybackState.title, 3, titleModifier, titleStyle, 0L, null, null, 2, false, 0, titleStyleOverride, composer, 12582960, 0, 880);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
-        zcd sheetScope = (zcd) coroutineScope;
+        CoroutineScope sheetScope = (CoroutineScope) coroutineScope;
         SheetTrigger.render(new SheetControls(function1, sheetScope, sheetState, sheetVisible), null, composer, 0);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
         composer.startReplaceGroup(-2043615371);
@@ -430,9 +436,9 @@ public final class SponsoredPlaylistHeader {
         androidx.compose.ui.Modifier actionRowModifier = d.d(androidx.compose.foundation.layout.a.q(d.u(modifier, null, true, 1),
                 s9x.l(composer, R.dimen.header_action_row_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_action_row_end_margin) + tzk.b(composer).a.l, 0.0F, 10), 1.0F);
-        yhy actionRowPolicy = u27.e(topStart, false);
+        MeasurePolicy actionRowPolicy = u27.e(topStart, false);
         int actionRowKey = composer.getCompoundKeyHash();
-        ow40 actionRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionRowMaterialized = pg1.X(composer, actionRowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -468,7 +474,7 @@ public final class SponsoredPlaylistHeader {
             SheetDismissLambda onDismiss = new SheetDismissLambda(sheetScope, sheetState, sheetVisible, 21);
             OptionsSheet.render(playlistPlaybackState.title, sheetState, onDismiss, null, composer, 0);
         }
-        bha0 widget = ih0.l(composer, false, true);
+        ScopeUpdateScope widget = ih0.l(composer, false, true);
         if (widget != null) {
             widget.d = new ScreenRestartLambda(this, playlistPlaybackState, dispatchLambda, observer, playerFactory, playerConfig,
                     function1, logger, modifier, callingColor);
@@ -488,9 +494,9 @@ public final class SponsoredPlaylistHeader {
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, r5t.p(composer, R.color.black), hia0.a);
         q46 topStart = zxe.e;
-        yhy rootPolicy = u27.e(topStart, false);
+        MeasurePolicy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
-        ow40 rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, backgroundModifier);
         jkb.A.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -519,7 +525,7 @@ public final class SponsoredPlaylistHeader {
         OverlayModel overlay = trackRowItem.overlay;
         composer.startReplaceGroup(-1690899404);
         Object viewSlot = composer.rememberedValue();
-        i94 empty = blb.a;
+        Object empty = ComposerCompanion.EMPTY;
         MediaElement media = trackRowItem.media;
         if (viewSlot == empty) {
             TrackClickLambda onClick = new TrackClickLambda(markCtaCallback, 11);
@@ -579,9 +585,9 @@ public final class SponsoredPlaylistHeader {
         FillElement fill = d.c;
         q46 center = zxe.i;
         androidx.compose.ui.Modifier playerModifier = boxScope.a(fill, center);
-        yhy playerPolicy = u27.e(topStart, false);
+        MeasurePolicy playerPolicy = u27.e(topStart, false);
         int playerKey = composer.getCompoundKeyHash();
-        ow40 playerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier playerMaterialized = pg1.X(composer, playerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -617,7 +623,7 @@ public final class SponsoredPlaylistHeader {
                     i & 0xe | 0x1000 | i >> 3 & 0x380);
             bindPlaybackState(media, playState, composer, 512);
         }
-        bha0 s = ih0.l(composer, false, true);
+        ScopeUpdateScope s = ih0.l(composer, false, true);
         if (s != null) {
             s.d = new RowRestartLambda((Object) this, (Object) trackRowItem, (Object) imageLoader, (Object) trackCloudLoader,
                     (Object) markCtaCallback, (Object) modifier, i, 18);
@@ -659,7 +665,7 @@ public final class SponsoredPlaylistHeader {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             boolean clickable = mediaElement.isClickable();
-            i94 empty = blb.a;
+            Object empty = ComposerCompanion.EMPTY;
             androidx.compose.ui.Modifier clickModifier;
             if (clickable) {
                 composerImpl.startReplaceGroup(1315787017);
@@ -711,7 +717,7 @@ public final class SponsoredPlaylistHeader {
             // comparison reports a difference.
             int argb2 = ((((i & 7168) ^ 3072) > 2048 && impl.changed(markCtaCallback)) || (i & 3072) == 2048 ? 1 : 0) | (((((i & 14) ^ 6) > 4 && impl.changed(section)) || (i & 6) == 4) ? 1 : 0);
             Object b1PublicConfig = impl.rememberedValue();
-            if (argb2 != 0 || b1PublicConfig == blb.a) {
+            if (argb2 != 0 || b1PublicConfig == ComposerCompanion.EMPTY) {
                 b1PublicConfig = new RetryClickLambda(markCtaCallback, section, 0);
                 impl.updateRememberedValue(b1PublicConfig);
             }

@@ -21,7 +21,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
     public final ComponentManager logger;
     public final ServiceBundle2 params;
     public final ErrorRelay sessionFlow;
-    public final ohh0 visibleState;
+    public final ListenerHolder visibleState;
 
     public SponsorshipPresenter(ComponentManager logger, Activity activity, AccountInfo dataSource, String placement, ServiceBundle2 params) {
         this.logger = logger;

@@ -90,7 +90,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 				} else {
 					duration = 0f;
 				}
-				return new ilj(duration);
+				return new DpValue(duration);
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.core;
 
 public final class StateFlowHolder implements ModelProvider5 {
 
-    public final ohh0 state = ItemCache.create(null);
+    public final ListenerHolder state = ItemCache.create(null);
 
     public final SharedFlowType stateFlow = CoroutinesBuildersKt.share(state, new SharingPolicy(3, 10, null));
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.core.bha0;
 import app.core.hxi0;
 import app.core.qjp;
 import app.core.tyi0;

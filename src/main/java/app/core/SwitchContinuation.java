@@ -34,8 +34,6 @@ import app.core.iwp;
 import app.core.jbc0;
 import app.core.le1;
 import app.core.maa;
-import app.core.mav;
-import app.core.oaa;
 import app.core.sjt;
 import app.core.t8v;
 import app.core.tf3;
@@ -87,7 +85,7 @@ implements iwp {
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 CacheUpdater cacheUpdater = new CacheUpdater(enabled, cacheProvider, null);
-                Object outcome = mav.X(continuation, cacheProvider.dispatcher, cacheUpdater);
+                Object outcome = Preconditions.withContext(continuation, cacheProvider.dispatcher, cacheUpdater);
                 // Any result other than the suspended marker is replaced by unit. The marker
                 // itself must be returned unchanged so the caller suspends.
                 if (outcome != suspended) return unit;
@@ -99,7 +97,7 @@ implements iwp {
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 AudioCapabilityToggle audioCapabilityToggle = new AudioCapabilityToggle(enabled, cacheProvider, null);
-                Object outcome = mav.X(continuation, cacheProvider.dispatcher, audioCapabilityToggle);
+                Object outcome = Preconditions.withContext(continuation, cacheProvider.dispatcher, audioCapabilityToggle);
                 if (outcome != suspended) return unit;
                 return outcome;
             }
@@ -306,7 +304,7 @@ implements iwp {
                     linksTarget = null;
                 }
                 Iterable links = ((LinkEntity)EntityMapper.requireValue(linksTarget)).links;
-                int capacity = oaa.j0(links, 10);
+                int capacity = ListUtils.collectionSizeOrDefault(links, 10);
                 ArrayList candidates = new ArrayList<>(capacity);
                 for (LinkItem link : (Iterable<LinkItem>)links) {
                     candidates.add(link.resolveUri(4));

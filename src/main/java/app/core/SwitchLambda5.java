@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -19,15 +21,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ahy;
 import app.core.ajd0;
-import app.core.blb;
 import app.core.hag0;
-import app.core.i94;
 import app.core.iid0;
 import app.core.ilx;
 import app.core.irs;
 import app.core.iwp;
 import app.core.j2e;
-import app.core.jhh0;
 import app.core.kqu;
 import app.core.kwp;
 import app.core.l810;
@@ -36,7 +35,6 @@ import app.core.mka0;
 import app.core.mwp;
 import app.core.nbk;
 import app.core.nka0;
-import app.core.nlv;
 import app.core.o2;
 import app.core.pic0;
 import app.core.sjt;
@@ -76,13 +74,13 @@ public final class SwitchLambda5 extends kqu implements iwp {
    @Override
    public final Object invoke(Object firstArg, Object secondArg) {
       androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-      i94 emptySlot = blb.a;
+      Object emptySlot = ComposerCompanion.EMPTY;
       x4l0 unit = x4l0.a;
       // Values 0 to 28 have their own case. Any other value, negative ones included, runs the
       // default body, so a wrong branch number gives no error.
       switch (this.branch) {
          case 0: {
-            nlv owner = (nlv)secondArg;
+            LifecycleOwner owner = (LifecycleOwner)secondArg;
             ComponentContext componentContext = (ComponentContext)this.first;
             // The holder is null when the hub flag is off, and ScreenComponent5 is then built with
             // null.
@@ -100,7 +98,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return new InstrumentedWrapper(component, MultiActionFunction.DEFAULT);
          }
          case 1: {
-            nlv owner = (nlv)secondArg;
+            LifecycleOwner owner = (LifecycleOwner)secondArg;
             ComponentHolder13 holder = (ComponentHolder13)((PageArguments)this.second).componentHolder;
             PageController controller = (PageController)this.first;
             PageRefreshTask refreshTask = new PageRefreshTask(controller, holder, null);
@@ -153,7 +151,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      boolean changed = impl.changed(description);
                      Object semantics = impl.rememberedValue();
                      // The semantics lambda is rebuilt only when f reports a new description or
-                     // the slot still holds blb.a. Otherwise the stored one is reused.
+                     // the slot still holds ComposerCompanion.EMPTY. Otherwise the stored one is reused.
                      if (changed || semantics == emptySlot) {
                         semantics = new DispatchLambda(description, 26);
                         impl.updateRememberedValue(semantics);
@@ -207,7 +205,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               RowComponentModel model = (RowComponentModel)((jhh0)this.second).getValue();
+               RowComponentModel model = (RowComponentModel)((State)this.second).getValue();
                ComponentRenderer.render((RowComponent)this.first, model, null, composer, 72, 4);
             }
 
@@ -314,7 +312,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ObservableContent content = (ObservableContent)this.first;
-               jhh0 state = ComposeHelpers.collectAsState(content.source, composer);
+               State state = ComposeHelpers.collectAsState(content.source, composer);
                xvp handler = content.eventHandler;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(-1436665052);
@@ -605,7 +603,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                impl.startReplaceGroup(1487705575);
                xvp onTap = (xvp)this.first;
                // The pointer-input lambda is rebuilt only when onTap changes or the slot still
-               // holds blb.a, and the same onTap also goes to the box content.
+               // holds ComposerCompanion.EMPTY, and the same onTap also goes to the box content.
                boolean changed = impl.changed(onTap);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Parcel;
@@ -139,7 +140,7 @@ public final class TaskDispatcher3 implements kl60, ReferenceSetter, SchemaProvi
 
     public TaskDispatcher3(Context context) {
         this.flag = 2;
-        zcd scope = w0y.c(new ald("WiFiDisabledDetectorScope"));
+        CoroutineScope scope = w0y.c(new ald("WiFiDisabledDetectorScope"));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         mv7 broadcasts = zr30.r(new RegisterReceiverLambda(BroadcastOptions.DEFAULT, context, intentFilter, null));

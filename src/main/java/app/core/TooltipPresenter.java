@@ -28,8 +28,8 @@ public final class TooltipPresenter implements MessageUpdater {
     public final MessageDiscarder discardHandler;
     public final TooltipDispatcher dispatcher;
     public final LinkedHashSet jobs;
-    public final ohh0 shownFlow;
-    public final ohh0 attachedFlow;
+    public final ListenerHolder shownFlow;
+    public final ListenerHolder attachedFlow;
     public Pair3 pendingMessage;
     public NudgeBanner tooltipPopup;
 
@@ -45,11 +45,11 @@ public final class TooltipPresenter implements MessageUpdater {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         this.jobs = linkedHashSet;
         Boolean bool = Boolean.FALSE;
-        this.shownFlow = phh0.a(bool);
-        this.attachedFlow = phh0.a(bool);
+        this.shownFlow = ItemCache.create(bool);
+        this.attachedFlow = ItemCache.create(bool);
         // The observer job is added to jobs, so cancelJobs stops it too. After that, this
         // presenter observes nothing until a new one is built.
-        linkedHashSet.add(mav.J(txe.z(activity), null, 0, new TooltipStateObserver(this, null), 3));
+        linkedHashSet.add(Preconditions.launch(txe.z(activity), null, 0, new TooltipStateObserver(this, null), 3));
     }
 
     /**

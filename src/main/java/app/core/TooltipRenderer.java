@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,8 +57,8 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             boolean invalid$iv = $composer2.f(host);
             Object it$iv = $composer2.rememberedValue();
             // The element is rebuilt from host only when $composer2.f(host) is true or the slot
-            // still holds blb.a. Otherwise the stored element is reused.
-            if (invalid$iv || it$iv == blb.a) {
+            // still holds ComposerCompanion.EMPTY. Otherwise the stored element is reused.
+            if (invalid$iv || it$iv == ComposerCompanion.EMPTY) {
                 it$iv = (TooltipElement) elementAndProps.factory.invoke(host);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -82,7 +83,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.startReplaceGroup(-1660288203);
         boolean invalid$iv = $composer2.f(host);
         Object it$iv = $composer2.rememberedValue();
-        DummyImplementation empty = blb.a;
+        DummyImplementation empty = ComposerCompanion.EMPTY;
         // The handler is created again only when the host check is true or the slot is still
         // empty. Otherwise the same handler instance is kept.
         if (invalid$iv || it$iv == empty) {
@@ -125,7 +126,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.startReplaceGroup(394546050);
         boolean invalid$iv = $composer2.f(host);
         Object it$iv = $composer2.rememberedValue();
-        DummyImplementation empty = blb.a;
+        DummyImplementation empty = ComposerCompanion.EMPTY;
         if (invalid$iv || it$iv == empty) {
             it$iv = tooltipRenderer.actionHandler.create(host);
             $composer2.updateRememberedValue(it$iv);
@@ -167,12 +168,12 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.startReplaceGroup(151886965);
         Object it$iv = $composer2.rememberedValue();
         // The box size state starts at PlayerRect.ZERO. It is created only once and then reused.
-        if (it$iv == blb.a) {
+        if (it$iv == ComposerCompanion.EMPTY) {
             it$iv = ComposeHelpers.stateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
             $composer2.updateRememberedValue(it$iv);
         }
         Preferences8[] preferences8Arr = new Preferences8[2];
-        zj10 boxSize = (zj10) it$iv;
+        MutableState boxSize = (MutableState) it$iv;
         $composer2.endReplaceGroup();
         preferences8Arr[0] = ImageRequests.defaultLoader.provide(this.theme);
         // The size reporter's callback is bound to this renderer and boxSize.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.b;
@@ -84,9 +87,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // The click handler is attached to the clipped modifier, so the clickable area matches the
         // clipped shape.
         Modifier then2 = androidx.compose.foundation.a.h(then, coroutineScope, kind3, false, null, null, null, clickAction, 252);
-        e4c0 rowPolicy = LayoutUtils.b(re3.a, MultiFunction11.R0, composerImpl2, 0);
+        MeasurePolicy rowPolicy = LayoutUtils.b(re3.a, MultiFunction11.R0, composerImpl2, 0);
         int i2 = composerImpl2.getCompoundKeyHash();
-        ow40 rowLocals = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = pg1.X(composerImpl2, then2);
         jkb.A.getClass();
         Function0 nodeFactory = Defaults20.b;
@@ -121,9 +124,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // The same alignment places the box content and the date badge.
         SpacingRef alignment = MultiFunction11.e;
-        yhy boxPolicy = u27.e(alignment, false);
+        MeasurePolicy boxPolicy = u27.e(alignment, false);
         int i3 = composerImpl2.getCompoundKeyHash();
-        ow40 boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier boxModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -153,9 +156,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         composerImpl2.endNode();
         ne3 spacedArrangement = re3.c;
         HorizontalBias2 columnAlignment = MultiFunction11.U0;
-        kda columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
+        MeasurePolicy columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
         int i4 = composerImpl2.getCompoundKeyHash();
-        ow40 columnLocals = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -176,9 +179,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // Texts are spaced by 2 and the text column is padded by 16.
         le3 spacing = re3.g(2);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
-        kda textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
+        MeasurePolicy textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
         int i5 = composerImpl2.getCompoundKeyHash();
-        ow40 textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = pg1.X(composerImpl2, paddedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -196,17 +199,17 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
             ComposablesF.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
         }
         uyw.O(textColumnModifier, composerImpl2, modifierSetter);
-        z6j0 venueStyle = ComponentAccessors.d(composerImpl2).h;
+        TextStyle venueStyle = ComponentAccessors.d(composerImpl2).h;
         long venueColor = ComponentAccessors.a(composerImpl2).b.b;
         ClickAction2 venueOption = new ClickAction2(5);
         // Venue and start time share style h and color b.b. The title uses style i and color b.a
         // and passes 2 where these pass 1.
         ActivityRouter.e(props.venue, 1, null, venueStyle, venueColor, venueOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
-        z6j0 titleStyle = ComponentAccessors.d(composerImpl2).i;
+        TextStyle titleStyle = ComponentAccessors.d(composerImpl2).i;
         long titleColor = ComponentAccessors.a(composerImpl2).b.a;
         ClickAction2 titleOption = new ClickAction2(5);
         ActivityRouter.e(props.title, 2, null, titleStyle, titleColor, titleOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
-        z6j0 timeStyle = ComponentAccessors.d(composerImpl2).h;
+        TextStyle timeStyle = ComponentAccessors.d(composerImpl2).h;
         long timeColor = ComponentAccessors.a(composerImpl2).b.b;
         ClickAction2 timeOption = new ClickAction2(5);
         ActivityRouter.e(props.startTime, 1, null, timeStyle, timeColor, timeOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);

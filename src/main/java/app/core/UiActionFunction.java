@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -173,7 +175,7 @@ public final class UiActionFunction extends kqu implements xvp {
     private final Object writeBooleanState(Object input) {
         gid0 builder = (gid0) input;
         sid0 key = AccessibilityKeys.KEY;
-        Boolean value = (Boolean) ((zj10) payload).getValue();
+        Boolean value = (Boolean) ((MutableState) payload).getValue();
         // Unboxing here makes a null value throw NullPointerException before anything is written.
         value.booleanValue();
         builder.c(key, value);
@@ -294,7 +296,7 @@ public final class UiActionFunction extends kqu implements xvp {
             }
             case 2: {
                 h7v scope = (h7v) input;
-                boolean booleanValue = (Boolean) ((jhh0) receiver).getValue();
+                boolean booleanValue = (Boolean) ((State) receiver).getValue();
                 SettingsScreen screen = (SettingsScreen) this.payload;
                 // The header element is added only while the flag holds. The other two elements
                 // are always added, each under its own key.
@@ -692,7 +694,7 @@ public final class UiActionFunction extends kqu implements xvp {
                         }
                         a8o cache2 = loader.a;
                         i74 pending = new i74(found, pairValue, request, cache2, onResult, platformLoader);
-                        mav.J(loader.b, null, 4, new yip(pending, null), 1);
+                        Preconditions.launch(loader.b, null, 4, new yip(pending, null), 1);
                         result = new wuk0(pending);
                         break;
                     }
@@ -881,7 +883,7 @@ public final class UiActionFunction extends kqu implements xvp {
                     // Guards the counter against int overflow; otherwise the index is the entry
                     // position from 0.
                     if (index < 0) {
-                        naa.i0();
+                        ListUtils.checkIndexOverflow();
                         throw null;
                     }
                     MenuItemSource source = (MenuItemSource) item;

@@ -43,14 +43,12 @@ import app.core.gq6;
 import app.core.jcw;
 import app.core.jra0;
 import app.core.m7j;
-import app.core.mav;
 import app.core.md4;
 import app.core.o5p;
 import app.core.ped0;
 import app.core.pg1;
 import app.core.pgu;
 import app.core.qii0;
-import app.core.rii0;
 import app.core.w0y;
 import app.core.wmd0;
 import app.core.xv7;
@@ -86,7 +84,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
 
     @Override
     public final void startLoading(InteractionId interactionId) {
-        mav.J(w0y.c(pgu.x(pg1.p(), m7j.b)), null, 0, new WazeLaunchCoroutine(this, null), 3);
+        Preconditions.launch(w0y.c(pgu.x(pg1.p(), m7j.b)), null, 0, new WazeLaunchCoroutine(this, null), 3);
     }
 
     @Override
@@ -173,7 +171,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         ContextMenuViewModel menu = new ContextMenuViewModel(model, false, null, 6);
         // isAlternate picks the list in third; otherwise the list in fourth is used. An empty list
         // gives a menu with only the header model.
-        Iterator<ContextOption> it = (isAlternate ? (List) ((rii0) this.third).getValue() : (List) ((rii0) this.fourth).getValue()).iterator();
+        Iterator<ContextOption> it = (isAlternate ? (List) ((SynchronizedLazy) this.third).getValue() : (List) ((SynchronizedLazy) this.fourth).getValue()).iterator();
         while (it.hasNext()) {
             // Every item shares the same actionCallback.
             menu.addContextMenuItem(new ContextMenuItem7(8, it.next(), actionCallback));
@@ -283,8 +281,8 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         this.second = resources;
         // fourth feeds the default reason list and third the alternate one used by
         // showFeedbackDialog.
-        this.fourth = new rii0(new FeedbackReasonsProvider(this, 0));
-        this.third = new rii0(new FeedbackReasonsProvider(this, 1));
+        this.fourth = new SynchronizedLazy(new FeedbackReasonsProvider(this, 0));
+        this.third = new SynchronizedLazy(new FeedbackReasonsProvider(this, 1));
     }
 
     public ViewBinder4(ViewUriAware viewUriAware, CollectionDecorator contextMenuLogger, ConfigSource contextMenuCreatedLogger, SessionViewModelFactory factory) {
@@ -292,7 +290,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         this.first = viewUriAware;
         this.second = contextMenuLogger;
         this.third = contextMenuCreatedLogger;
-        this.fourth = new rii0(new TaskDispatcher(24, factory, this));
+        this.fourth = new SynchronizedLazy(new TaskDispatcher(24, factory, this));
     }
 
     public ViewBinder4(CardView root, LinearLayout layout, LinearLayout layout1, FrameLayout frame, View view, LinearLayout layout2, LinearLayout layout3, Group group) {

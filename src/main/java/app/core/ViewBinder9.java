@@ -36,7 +36,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.bha0;
 
 import retrofit2.HttpException;
 

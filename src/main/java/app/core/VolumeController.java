@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import app.core.doj;
-import app.core.mav;
 
 public final class VolumeController extends Modifier.Node implements doj {
     public final MutableInteractionSource scope;
@@ -18,7 +17,7 @@ public final class VolumeController extends Modifier.Node implements doj {
     @Override
     public final void onStart() {
         // Runs the volume animation in this node's coroutine scope each time the node starts.
-        mav.launch(this.getCoroutineScope(), null, 0, new VolumeAnimation(this, null), 3);
+        Preconditions.launch(this.getCoroutineScope(), null, 0, new VolumeAnimation(this, null), 3);
     }
 
     @Override

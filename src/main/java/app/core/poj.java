@@ -10,7 +10,7 @@ public abstract class poj {
 
     /**
      * Returns a painter for the drawable and caches it in the composer. A new painter is built
-     * only when the drawable changed or the slot still holds blb.a.
+     * only when the drawable changed or the slot still holds ComposerCompanion.EMPTY.
      */
     public static final tc40 a(Drawable drawable, Composer composer) {
         tc40 painter;
@@ -19,7 +19,7 @@ public abstract class poj {
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(drawable);
         Object cached = composerImpl.rememberedValue();
-        if (changed || cached == blb.a) {
+        if (changed || cached == ComposerCompanion.EMPTY) {
             if (drawable == null) {
                 painter = jxk.f;
             } else if (drawable instanceof ColorDrawable) {

@@ -1,21 +1,23 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class poo extends x010 implements z0v {
     public int R0;
     public float S0;
 
     @Override
-    public final int b(ojt scope, vhy measurable, int i) {
+    public final int b(ojt scope, Measurable measurable, int i) {
         return l020.g(this, scope, measurable, i);
     }
 
     @Override
-    public final int d(ojt scope, vhy measurable, int i) {
+    public final int d(ojt scope, Measurable measurable, int i) {
         return l020.e(this, scope, measurable, i);
     }
 
     @Override
-    public final zhy f(aiy scope, vhy measurable, long constraints) {
+    public final zhy f(aiy scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Width is fixed only when ohc.d holds and R0 is not 1. It is ohc.h scaled by S0 and
@@ -48,12 +50,12 @@ public final class poo extends x010 implements z0v {
     }
 
     @Override
-    public final int g(ojt scope, vhy measurable, int i) {
+    public final int g(ojt scope, Measurable measurable, int i) {
         return l020.f(this, scope, measurable, i);
     }
 
     @Override
-    public final int i(ojt scope, vhy measurable, int i) {
+    public final int i(ojt scope, Measurable measurable, int i) {
         return l020.h(this, scope, measurable, i);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The renderer that AudioRendererCapabilities creates for a track.
+ */
+public interface TrackRenderer {
+}
