@@ -1,5 +1,7 @@
 package p;
 
+import app.core.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.core.ComposerCompanion;
@@ -76,7 +78,7 @@ public abstract class dbd {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, columnModifier);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Any other applier stops here; if bfn0.v() returns, throw null raises
             // NullPointerException.
@@ -114,7 +116,7 @@ public abstract class dbd {
      * One menu row: an optional leading icon box, then text that takes the rest of the row. Clicks
      * go through a handler remembered in the composition.
      */
-    public static final void b(String text, boolean enabled, t5d colors, androidx.compose.ui.Modifier modifier, kwp leadingIcon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void b(String text, boolean enabled, t5d colors, androidx.compose.ui.Modifier modifier, Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(791018367);
         int dirty;
@@ -142,9 +144,9 @@ public abstract class dbd {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             Alignment.Vertical verticalAlignment = xad.f;
-            me3 startArrangement = re3.a;
+            Arrangement.Horizontal startArrangement = re3.a;
             float horizontalPadding = xad.h;
-            le3 arrangement = re3.g(horizontalPadding);
+            Arrangement.HorizontalOrVertical arrangement = re3.g(horizontalPadding);
             // The handler is rebuilt only when enabled or onClick reported changed, or when J()
             // returns ComposerCompanion.EMPTY. Otherwise the stored lq0 is reused with the values it captured.
             int invalid = ((itemDirty & 0x70) == 32 ? 1 : 0) | ((itemDirty & 0x70000) == 131072 ? 1 : 0);
@@ -163,7 +165,7 @@ public abstract class dbd {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = pg1.X(composerImpl, rowModifier);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.cxk;
 import app.core.mei0;
 import app.core.mox;
 
@@ -504,9 +503,9 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         EpisodeItem listItem3;
                         Map formatListAttributes;
                         if (loadedItem == null || (listItem3 = loadedItem.listItem) == null || (formatListAttributes = listItem3.formatListAttributes) == null) {
-                            // Missing attributes fall back to cxk.a, so NextItem never receives a
+                            // Missing attributes fall back to EmptyMap.INSTANCE, so NextItem never receives a
                             // null map here.
-                            formatListAttributes = cxk.a;
+                            formatListAttributes = EmptyMap.INSTANCE;
                         }
                         nextItem = new NextItem(uri2, title, itemKind, formatListAttributes);
                     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -274,7 +275,7 @@ public final class ActionHandler17 extends kqu implements xvp {
             composer.addItems(scope, MediaComposer.toItems(composer, tabHeaderItems), onEvent, 0);
             TabsState tabs = state.tabs;
             if (tabs != null) {
-                kf40 selection = (kf40) this.extra;
+                PaddingValues selection = (PaddingValues) this.extra;
                 TabRowLambda tabRow = new TabRowLambda(1, selection, tabs);
                 scope.c("tabs", null, ComposableLambdaKt.composableLambdaInstance(1527422241, true, tabRow));
                 // selection.z() indexes tabs.tabs directly. An index outside that list throws
@@ -501,7 +502,7 @@ public final class ActionHandler17 extends kqu implements xvp {
                 long color = colors.color;
                 // The bounds' top-left corner sits radius before the point from drawScope.s0() on
                 // both axes. With a side of 2 * radius, the arc square is centred on that point.
-                long topLeft = uix.i(wa30.f(drawScope.s0()) - radius, wa30.g(drawScope.s0()) - radius);
+                long topLeft = uix.i(UrlResolver2.getX(drawScope.s0()) - radius, UrlResolver2.getY(drawScope.s0()) - radius);
                 drawScope.j();
                 float diameter = 2 * radius;
                 // Stroke width is ceil(smf0.e(drawScope.j()) * 0.06508876), rounded up to a whole

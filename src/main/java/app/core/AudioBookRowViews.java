@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +87,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // This value is created once, on the first pass, and later passes read back the same
             // instance. Both the effect and BodyRowContent hold it, so they share one state.
             if (state == empty) {
-                state = jex.y(vwk.a, ilz.Y0);
+                state = jex.y(EmptyList2.INSTANCE, ilz.Y0);
                 composerImpl.updateRememberedValue(state);
             }
             MutableState composeState = (MutableState) state;
@@ -104,13 +105,13 @@ public final class AudioBookRowViews implements IntentResolver3 {
             iwp effectBlock = (iwp) effect;
             composerImpl.endReplaceGroup();
             fe20.l(title, rating, effectBlock, composerImpl);
-            ne3 verticalArrangement = re3.c;
-            o46 horizontalAlignment = zxe.U0;
+            Arrangement.Vertical verticalArrangement = re3.c;
+            Alignment.Horizontal horizontalAlignment = zxe.U0;
             MeasurePolicy columnPolicy = jda.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier2);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -197,7 +198,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, companion);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -244,7 +245,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ComposablesF.set(rowModifier, composerImpl, setModifier);
             composerImpl.startReplaceGroup(1605886609);
             b boxScope = b.a;
-            q46 boxAlignment = zxe.e;
+            Alignment boxAlignment = zxe.e;
             // Each button lambda is optional. A null lambda emits no box, and the buttons that
             // follow close up the gap. The order is add, download, share, then a weighted gap,
             // then play.
@@ -405,7 +406,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 qah themeKey = ThemeHolder.defaultKey;
                 androidx.compose.ui.Modifier dividerBackground = androidx.compose.foundation.a.b(dividerSize,
                         ThemeHolder.getSessionHandle(composerImpl).b.b, hia0.a);
-                o46 dividerAlignment = zxe.V0;
+                Alignment.Horizontal dividerAlignment = zxe.V0;
                 u27.a(androidx.compose.ui.platform.a.a("audio_book_row_bottom_divider",
                         dividerBackground.u(new HorizontalAlignElement(dividerAlignment))), composerImpl, 0);
             }
@@ -542,7 +543,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, modifier);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -605,7 +606,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, fullWidth);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
@@ -830,7 +831,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, startPadding);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             bfn0.v();

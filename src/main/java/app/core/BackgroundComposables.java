@@ -1,10 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core.lx80;
 
 public abstract class BackgroundComposables {
     static {
@@ -45,7 +45,7 @@ public abstract class BackgroundComposables {
                 value = new SelectionColors(background, ColorTokens2.withAlpha(background, 0.4f));
                 wrapped.updateRememberedValue(value);
             }
-            lx80[] providedValues = new lx80[6];
+            ProvidedValue[] providedValues = new ProvidedValue[6];
             final SelectionColors selectionColors = (SelectionColors) value;
             providedValues[0] = BackgroundTokensLocals.LOCAL.provides(backgroundTokens);
             providedValues[1] = androidx.compose.foundation.g.a.a(indication);

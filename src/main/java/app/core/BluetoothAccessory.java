@@ -30,12 +30,12 @@ public final class BluetoothAccessory implements EntityMetadata {
 
     /**
      * Each set mask bit replaces its argument: 2 sets alias to null, 8 sets class to null, 0x20
-     * sets features to vwk.a, 0x40 sets route to null, 0x80 sets UNCATEGORIZED. Name, address and
-     * transportType are always taken. Example: mask 0xA0 keeps alias but uses vwk.a and
+     * sets features to EmptyList2.INSTANCE, 0x40 sets route to null, 0x80 sets UNCATEGORIZED. Name, address and
+     * transportType are always taken. Example: mask 0xA0 keeps alias but uses EmptyList2.INSTANCE and
      * UNCATEGORIZED.
      */
     public BluetoothAccessory(String name, String alias, String address, String accessoryClass, int transportType, List supportedFeatures, Boolean activeAudioRoute, Categorization categorization, int mask) {
-        this(name, ((mask & 2) == 0 ? alias : null), address, ((mask & 8) == 0 ? accessoryClass : null), transportType, ((mask & 0x20) == 0 ? supportedFeatures : vwk.a), ((mask & 0x40) == 0 ? activeAudioRoute : null), ((mask & 0x80) == 0 ? categorization : Categorizations.UNCATEGORIZED));
+        this(name, ((mask & 2) == 0 ? alias : null), address, ((mask & 8) == 0 ? accessoryClass : null), transportType, ((mask & 0x20) == 0 ? supportedFeatures : EmptyList2.INSTANCE), ((mask & 0x40) == 0 ? activeAudioRoute : null), ((mask & 0x80) == 0 ? categorization : Categorizations.UNCATEGORIZED));
     }
 
     /**
@@ -68,7 +68,7 @@ public final class BluetoothAccessory implements EntityMetadata {
 
     @Override
     public final Identifier2 getImage() {
-        return this.address == null ? new Identifier2(vwk.a) : new Identifier2(Collections.singletonList(new ChannelItem(AudioRouteType.BLUETOOTH_ADAPTER, this.address)));
+        return this.address == null ? new Identifier2(EmptyList2.INSTANCE) : new Identifier2(Collections.singletonList(new ChannelItem(AudioRouteType.BLUETOOTH_ADAPTER, this.address)));
     }
 
     @Override

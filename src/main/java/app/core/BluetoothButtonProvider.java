@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.core.vwk;
 
 public final class BluetoothButtonProvider implements ContentProvider2, ResultProvider {
     public final BluetoothButtonConfig config;
@@ -36,8 +35,8 @@ public final class BluetoothButtonProvider implements ContentProvider2, ResultPr
         EventSource4 source = EventSource4.LOCAL;
         EventSource4 localSource = EventSource4.LOCAL;
         ArrayList list = new ArrayList<>();
-        // The list starts with the contents of vwk.a and is passed twice.
-        list.addAll(vwk.a);
+        // The list starts with the contents of EmptyList2.INSTANCE and is passed twice.
+        list.addAll(EmptyList2.INSTANCE);
         EventInfo button = this.button;
         return RequestFactory4.create(button, "location", list, button, list);
     }

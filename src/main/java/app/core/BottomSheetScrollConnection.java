@@ -19,7 +19,7 @@ public final class BottomSheetScrollConnection implements e420 {
         if (tbx.s(source, 1)) {
             g42 draggableState = this.state.c;
             fs30 horizontal = fs30.Horizontal;
-            float newOffset = draggableState.l(this.orientation == horizontal ? wa30.f(available) : wa30.g(available));
+            float newOffset = draggableState.l(this.orientation == horizontal ? UrlResolver2.getX(available) : UrlResolver2.getY(available));
             jf40 offsetState = (jf40) draggableState.Z;
             // A NaN previous offset counts as 0, so the first report is the whole new offset.
             float previousOffset = Float.isNaN(offsetState.z()) ? 0.0f : offsetState.z();
@@ -62,7 +62,7 @@ public final class BottomSheetScrollConnection implements e420 {
 
     @Override
     public final long y(int source, long available) {
-        float delta = this.orientation == fs30.Horizontal ? wa30.f(available) : wa30.g(available);
+        float delta = this.orientation == fs30.Horizontal ? UrlResolver2.getX(available) : UrlResolver2.getY(available);
         long result;
         // Only negative deltas from source 1 move the sheet here. Positive deltas and other
         // sources report zero consumption.

@@ -35,7 +35,7 @@ public final class CardLocationSource implements ContentProvider2, ResultProvide
         EventSource emptySource = EventSource.EMPTY;
         EventSource emptySource2 = EventSource.EMPTY;
         ArrayList list = new ArrayList();
-        list.addAll(vwk.a);
+        list.addAll(EmptyList2.INSTANCE);
         EventInfo cardEvent = this.event;
         return LocationPaths.build(cardEvent, "location", list, cardEvent, list);
     }

@@ -170,7 +170,7 @@ public final class CardViewHolder12 extends RecyclerViewBinder {
                     }
                     segments = segmentList;
                 } else {
-                    segments = vwk.a;
+                    segments = EmptyList2.INSTANCE;
                 }
                 InfoRowModel model = new InfoRowModel(iconId, segments, foregroundColor, backgroundColor);
                 // This row type registers no event handler.

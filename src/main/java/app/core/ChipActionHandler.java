@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.core.j6x;
-import app.core.qwk;
 import app.core.sjt;
 
 /**
@@ -93,7 +93,7 @@ public final class ChipActionHandler implements ChipAction {
                 ClearFiltersTask clearFiltersTask = new ClearFiltersTask(networkApi, nowPlayingStateHolder.contextUri, null);
                 // The subscription is kept in the holder's subject. Success and failure go to the
                 // fixed ON_FILTERS_CLEARED and ON_CLEAR_FAILED callbacks.
-                Disposable subscribe = j6x.P(qwk.a, clearFiltersTask).subscribe(Callbacks.ON_FILTERS_CLEARED, Callbacks.ON_CLEAR_FAILED);
+                Disposable subscribe = j6x.P(EmptyCoroutineContext.INSTANCE, clearFiltersTask).subscribe(Callbacks.ON_FILTERS_CLEARED, Callbacks.ON_CLEAR_FAILED);
                 nowPlayingStateHolder.subject.add(subscribe);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -54,7 +55,6 @@ import app.core.ewe0;
 import app.core.f6x;
 import app.core.goe;
 import app.core.h4v;
-import app.core.hcu;
 import app.core.hkx;
 import app.core.hqs;
 import app.core.hrs;
@@ -742,7 +742,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             throw new IllegalStateException("loggingName must be set");
         }
         Set targets = (Set) this.tertiary;
-        hcu binderClass = yma0.a.b(ViewBinderFactory.class);
+        KClass binderClass = yma0.a.b(ViewBinderFactory.class);
         ShareListener listener = (ShareListener) this.quaternary;
         AspectRatio2 aspectRatio = AspectRatio2.DEFAULT;
         return new ViewMaker(asset, formatParams, logContext, targets, false, binderClass, listener, aspectRatio, 256);

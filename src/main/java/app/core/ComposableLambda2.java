@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -25,7 +26,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.a04;
 import app.core.ih00;
 import app.core.kms;
-import app.core.lx80;
 import app.core.w7g0;
 import app.core.xvp;
 import kotlin.jvm.functions.Function0;
@@ -509,7 +509,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                lx80 provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
+                ProvidedValue provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
                 a04.d(provides$iv, ComposableLambdaKt.rememberComposableLambda(-454569282, true, new GraduationScreenLambda((Renderer) this.captured, param, c, 19), composer11, 0), composer11, 56);
                 return unit;
             case 16:

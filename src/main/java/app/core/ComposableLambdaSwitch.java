@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -152,14 +154,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 it = d.d(v010.a, 1.0f);
                 ThemeHolder2 colors = ComponentAccessors.defaultKey;
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
-                me3 arrangement = re3.a;
+                Arrangement.Horizontal arrangement = re3.a;
                 MeasurePolicy rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
 
                 ComposerImpl composer = (ComposerImpl) composer1;
                 int fingerprintBefore = composer.getCompoundKeyHash();
                 CompositionLocalMap fingerprintAfter = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier resolvedModifier = pg1.X(composer1, padding);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for every child in the loop below. The composer's a
                 // field does not change inside this branch.
@@ -207,7 +209,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     int fingerprintBefore2 = ((ComposerImpl) composer1).getCompoundKeyHash();
                     CompositionLocalMap fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier resolvedModifier2 = pg1.X(composer1, cardContainer);
-                    jkb.A.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (!valid) {
                         bfn0.v();
@@ -569,7 +571,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 MutableState annotatedState = (MutableState) C8;
                 inner7.endReplaceGroup();
                 inner7.startReplaceGroup(-1484419105);
-                r13 builder = new r13();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // The title is appended only when d is set. With d false and a subtitle present,
                 // the text starts with the subtitle and has no separator.
                 if (titleInfo.d) {

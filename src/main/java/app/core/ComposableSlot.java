@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.reflect.KClass;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * Реализация Function3 для Compose-слота.
  * Аналог Compose-лямбды: Function3<a, b, c, x4l0>
  */
-public final class ComposableSlot extends kqu implements kwp {
+public final class ComposableSlot extends kqu implements Function3 {
 
     // Selects which slot body invoke() runs.
     public final int kind;
@@ -367,7 +369,7 @@ public final class ComposableSlot extends kqu implements kwp {
             case 11 -> {
                 w070 change = (w070) receiver;
                 w070 previousChange = (w070) composer;
-                long offset = ((wa30) changed).a;
+                long offset = ((UrlResolver2) changed).value;
                 ymj node = (ymj) state;
                 // If U0 rejects the change, nothing else happens: no ilx.k call and no delta is
                 // posted.
@@ -437,7 +439,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         return unit;
                     }
                 }
-                q46 alignment = zxe.i;
+                Alignment alignment = zxe.i;
                 androidx.compose.ui.Modifier clipped = kmb.i(d.c, d0c0.b(2));
                 ThemeTokens tokens = ThemeHolder.tokens;
                 x7i legacyColors = LegacyTheme.localColors;
@@ -462,7 +464,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = pg1.X(composerImpl, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
                 // returns, throw null raises NullPointerException, so nothing after it runs on
@@ -577,7 +579,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // whatever its key.
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    hcu key = (hcu) entry.getKey();
+                    KClass key = (KClass) entry.getKey();
                     // A null value in the map fails when unboxed.
                     boolean enabled = (Boolean) entry.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
@@ -624,7 +626,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -717,7 +719,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 float spacing = 8;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
                 Alignment.Vertical centerVertically = zxe.S0;
-                me3 arrangement = re3.a;
+                Arrangement.Horizontal arrangement = re3.a;
                 // This case opens three Y() blocks: this outer row, an inner row and a column. The
                 // three q(true) calls close them in reverse order, so the trailing callback's
                 // content lands inside both rows but after the column.
@@ -726,7 +728,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -815,8 +817,8 @@ public final class ComposableSlot extends kqu implements kwp {
                 composerImpl.endNode();
                 Boolean selected = card.selected;
                 Integer zero = 0;
-                kwp trailing = (kwp) callback;
-                // callback must be a kwp. It receives card.selected and 0 as its changed flags.
+                Function3 trailing = (Function3) callback;
+                // callback must be a Function3. It receives card.selected and 0 as its changed flags.
                 trailing.invoke(selected, composer1, zero);
                 // These two calls close the inner row and then the outer row. Each Y() above needs
                 // exactly one q(true).
@@ -866,13 +868,13 @@ public final class ComposableSlot extends kqu implements kwp {
                     }
                 }
                 androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
-                q46 topStart = zxe.e;
+                Alignment topStart = zxe.e;
                 MeasurePolicy measurePolicy = u27.e(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, fillWidth);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -1043,7 +1045,7 @@ public final class ComposableSlot extends kqu implements kwp {
             int compoundKey = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, companion);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -1176,7 +1178,7 @@ public final class ComposableSlot extends kqu implements kwp {
             int compoundKey = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, gradient);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {

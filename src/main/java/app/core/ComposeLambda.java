@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -977,7 +978,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The header is measured first because the content constraints, the content body
                 // and the scroll-area body all depend on headerPlaceable. Moving this later would
                 // leave those values unset.
-                ob50 headerPlaceable = headerMeasurable.z(looseConstraints);
+                Placeable headerPlaceable = headerMeasurable.z(looseConstraints);
                 ComposeSlot contentSlot = ComposeSlot.Content;
                 // The content may only use the height the header leaves over, and never less than
                 // zero. For example, 800 with a 200 header gives 600 for the content, and a 900
@@ -988,7 +989,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposableLambdaWrapper contentLambda = new ComposableLambdaWrapper(contentBody, -1171723806, true);
                 ComposeLambda3 contentWrapper = new ComposeLambda3(contentLambda, 5);
                 Measurable contentMeasurable = (Measurable) CollectionUtils.D0(scope.A(contentSlot, new ComposableLambdaWrapper(contentWrapper, -365151976, true)));
-                ob50 contentPlaceable = contentMeasurable.z(contentConstraints);
+                Placeable contentPlaceable = contentMeasurable.z(contentConstraints);
                 ComposeSlot scrollSlot = ComposeSlot.HeaderScrollArea;
                 // The scroll-area body captures headerPlaceable, so it must be built after the
                 // header is measured.
@@ -996,7 +997,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposableLambdaWrapper scrollLambda = new ComposableLambdaWrapper(scrollBody, 403925248, true);
                 ComposeLambda3 scrollWrapper = new ComposeLambda3(scrollLambda, 5);
                 Measurable scrollMeasurable = (Measurable) CollectionUtils.D0(scope.A(scrollSlot, new ComposableLambdaWrapper(scrollWrapper, -365151976, true)));
-                ob50 scrollPlaceable = scrollMeasurable.z(looseConstraints);
+                Placeable scrollPlaceable = scrollMeasurable.z(looseConstraints);
                 int width = ohc.h(constraints);
                 // The reported height is the header plus the content, and the width is the full
                 // value from ohc.h(constraints). For example, a 200 header above 600 of content

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,7 +106,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1957048248);
-                        lx80 loaderValue = ImageRequests.defaultLoader.a(view.getImageLoader());
+                        ProvidedValue loaderValue = ImageRequests.defaultLoader.a(view.getImageLoader());
                         UriRequest uriRequest = (UriRequest) source;
                         a04.d(loaderValue, nbk.K(696097684, composerImpl, new ImageContentLambda(19, uriRequest, view)), composerImpl, 56);
                         composerImpl.endReplaceGroup();
@@ -503,7 +504,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 {
                     ComponentScope scope = (ComponentScope) first;
                     ComponentInput input = (ComponentInput) second;
-                    WrapperHolder2 holder = (WrapperHolder2) ((px80) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
+                    WrapperHolder2 holder = (WrapperHolder2) ((Provider3) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
                     holder.getClass();
                     Object key = PlanComponent.KEY;
                     ComponentGraph graph = holder.wrapped;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Three-argument composable slot lambdas; {@code kind} selects which slot body runs.
  */
-public final class ComposeSlotLambda2 extends kqu implements kwp {
+public final class ComposeSlotLambda2 extends kqu implements Function3 {
     /**
      * Selects the slot body. The values 0–28 have their own cases, and any other value runs the
      * default body.
@@ -101,7 +103,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -202,7 +204,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, boxModifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -349,7 +351,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -383,7 +385,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ((HighlightSpanBuilder) callbackValue).getClass();
                     ComposerImpl annotated = (ComposerImpl) composer;
                     annotated.startReplaceGroup(-1642101989);
-                    r13 builder = new r13();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     annotated.startReplaceGroup(-311519437);
                     // Segments are appended in iteration order, each with its own style. The final
                     // text is their concatenation.
@@ -500,7 +502,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 msn0 session = (msn0) p1;
                 kmc0 context = (kmc0) p2;
                 jes source = (jes) ((rds) capturedValue);
-                qwk operator = qwk.a;
+                EmptyCoroutineContext operator = EmptyCoroutineContext.INSTANCE;
                 Observable observable = y2x.n(source.c, operator);
                 nvf mapper = (nvf) ((qx80) stateValue);
                 ptj0 handler = (ptj0) callbackValue;
@@ -525,7 +527,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, background);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -702,7 +704,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, rowModifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -862,7 +864,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = pg1.X(composerImpl, fillMaxSize);
-                    jkb.A.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The check result is computed once and reused for the header, main and footer
                     // nodes below.
@@ -1130,7 +1132,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = pg1.X(composer, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -1157,7 +1159,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1189180798);
-                kwp content = (kwp) this.state;
+                Function3 content = (Function3) this.state;
                 if (content != null) {
                     // Only scope's bits (0xE) are forwarded. They stay in slot 0 because scope is
                     // also content's first argument.
@@ -1255,7 +1257,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 }
                 ((az6) this.callback).getClass();
                 androidx.compose.ui.Modifier rowModifier = az6.w(episode.t);
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ((kwp) this.state);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ((Function3) this.state);
                 az6.o((az6) this.callback, position, flagged, title, badge, episode.s, content, rowModifier, composer, 16781312);
                 return unit;
             }
@@ -1278,7 +1280,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, boxModifier);
-                    jkb.A.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         bfn0.v();

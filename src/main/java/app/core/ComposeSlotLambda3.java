@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
  * and any other index renders model.controller. A null target renders nothing but still returns
  * unit.
  */
-public final class ComposeSlotLambda3 extends kqu implements kwp {
+public final class ComposeSlotLambda3 extends kqu implements Function3 {
 
     public final SlotHost host;
     public final int parentIndex;

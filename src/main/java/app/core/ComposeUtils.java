@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -484,11 +487,11 @@ public abstract class ComposeUtils {
      * 20, 40, 60.
      */
     public static final eia0 multiplyRect(long offset, long size) {
-        float left = wa30.f(offset);
-        float top = wa30.g(offset);
-        float x = wa30.f(offset);
+        float left = UrlResolver2.getX(offset);
+        float top = UrlResolver2.getY(offset);
+        float x = UrlResolver2.getX(offset);
         float right = smf0.f(size) + x;
-        float y = wa30.g(offset);
+        float y = UrlResolver2.getY(offset);
         float bottom = smf0.d(size) + y;
         return new eia0(left, top, right, bottom);
     }
@@ -532,7 +535,7 @@ public abstract class ComposeUtils {
             if (aspectDefault != 0) {
                 usedAspect = PaddingValues.DEFAULT;
             }
-            o46 horizontalAlignment = zxe.V0;
+            Alignment.Horizontal horizontalAlignment = zxe.V0;
             MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -654,7 +657,7 @@ public abstract class ComposeUtils {
             float verticalPadding = AppTheme.dimensions(composerImpl).spacing.tight;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose, verticalPadding);
-            o46 horizontalAlignment = zxe.V0;
+            Alignment.Horizontal horizontalAlignment = zxe.V0;
             MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -772,7 +775,7 @@ public abstract class ComposeUtils {
                 // now".
                 int linkStart = o0i0.b0(footnote, webPlayer, 0, false, 6);
                 int linkEnd = webPlayer.length() + linkStart;
-                r13 builder = new r13();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // Text before the label, the linked label, and then the text after it are appended
                 // in this order, so the annotated string reads the same as the footnote.
                 builder.d(footnote.subSequence(0, linkStart));
@@ -870,8 +873,8 @@ public abstract class ComposeUtils {
         composerImpl.endReplaceGroup();
         androidx.compose.ui.Modifier faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
         float spacing = 8;
-        le3 contentArrangement = re3.g(spacing);
-        o46 startAlignment = zxe.U0;
+        Arrangement.HorizontalOrVertical contentArrangement = re3.g(spacing);
+        Alignment.Horizontal startAlignment = zxe.U0;
         MeasurePolicy contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -958,7 +961,7 @@ public abstract class ComposeUtils {
         // horizontally with a gap of 4.
         androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
                 0.0F, 0.0F, spacing, 7);
-        o46 centerAlignment = zxe.V0;
+        Alignment.Horizontal centerAlignment = zxe.V0;
         MeasurePolicy sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
         int sideKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap sideLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1074,22 +1077,22 @@ public abstract class ComposeUtils {
      * and stays NaN.
      */
     public static final long coerceOffsetInRect(long position, eia0 rect) {
-        float x = wa30.f(position);
+        float x = UrlResolver2.getX(position);
         float clampedX = rect.a;
         if (!(x < clampedX)) {
-            float currentX = wa30.f(position);
+            float currentX = UrlResolver2.getX(position);
             clampedX = rect.c;
             if (!(currentX > clampedX)) {
-                clampedX = wa30.f(position);
+                clampedX = UrlResolver2.getX(position);
             }
         }
-        float y = wa30.g(position);
+        float y = UrlResolver2.getY(position);
         float clampedY = rect.b;
         if (!(y < clampedY)) {
-            float currentY = wa30.g(position);
+            float currentY = UrlResolver2.getY(position);
             clampedY = rect.d;
             if (!(currentY > clampedY)) {
-                clampedY = wa30.g(position);
+                clampedY = UrlResolver2.getY(position);
             }
         }
         return uix.i(clampedX, clampedY);
@@ -1132,18 +1135,18 @@ public abstract class ComposeUtils {
      * d().
      */
     public static final long applyOffset(w4j0 state, long position) {
-        i0v coordinates = state.d();
+        LayoutCoordinates coordinates = state.d();
         if (coordinates != null) {
-            i0v previous = (i0v) state.f.getValue();
-            wa30 converted;
+            LayoutCoordinates previous = (LayoutCoordinates) state.f.getValue();
+            UrlResolver2 converted;
             if (previous != null) {
                 long mapped = coordinates.d() && previous.d() ? coordinates.C(previous, position) : position;
-                converted = new wa30(mapped);
+                converted = new UrlResolver2(mapped);
             } else {
                 converted = null;
             }
             if (converted != null) {
-                position = converted.a;
+                position = converted.value;
             }
         }
         return position;

@@ -9,7 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
  * other than 0 and 1 take the default branch.
  */
-public final class ContentLambda4 extends kqu implements kwp {
+public final class ContentLambda4 extends kqu implements Function3 {
     public final ContentModel owner;
     public final int switchIndex;
 

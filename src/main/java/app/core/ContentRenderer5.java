@@ -95,7 +95,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         int i3 = composerImpl.getCompoundKeyHash();
         imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -173,7 +173,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         int i4 = composerImpl.getCompoundKeyHash();
         ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

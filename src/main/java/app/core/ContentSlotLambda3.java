@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -27,12 +28,12 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
     public final iwp secondContent;
     public final iwp thirdContent;
     public final Density density;
-    public final kwp content;
-    public final kf40 firstPadding;
-    public final kf40 secondPadding;
-    public final kf40 thirdPadding;
+    public final Function3 content;
+    public final PaddingValues firstPadding;
+    public final PaddingValues secondPadding;
+    public final PaddingValues thirdPadding;
 
-    public ContentSlotLambda3(MutableState state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, Density density, androidx.compose.runtime.internal.ComposableLambda content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
+    public ContentSlotLambda3(MutableState state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, Density density, androidx.compose.runtime.internal.ComposableLambda content, PaddingValues firstPadding, PaddingValues secondPadding, PaddingValues thirdPadding) {
         super(2);
         this.state = state;
         this.scopeState = scopeState;
@@ -79,7 +80,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = pg1.X(composerImpl2, fillElement);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             bfn0.v();
@@ -101,7 +102,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         ComposablesF.set(modifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         boolean zIntValue = this.isEnabled;
         iwp firstContent = this.firstContent;
-        kf40 firstPadding = this.firstPadding;
+        PaddingValues firstPadding = this.firstPadding;
         int iZ = firstPadding.z();
         Density density = this.density;
         float topPadding = density.e0(iZ);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
 import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
@@ -56,7 +57,7 @@ public final class CountingDataSource implements DataSourceContract {
     }
 
     @Override
-    public final long open(yjg dataSpec) throws IOException {
+    public final long open(DataSpec dataSpec) throws IOException {
         DataSourceContract dataSource = this.upstream;
         // The requested URI is recorded before opening, so it is set even if open throws.
         this.uri = dataSpec.a;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
 import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
@@ -63,7 +64,7 @@ public final class DecryptingDataSource implements DataSourceContract {
     }
 
     @Override
-    public final long open(yjg dataSpec) throws IOException {
+    public final long open(DataSpec dataSpec) throws IOException {
         Cipher decryptCipher;
         try {
             decryptCipher = Cipher.getInstance("AES/CBC/PKCS7Padding");

@@ -24,7 +24,7 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
    * Built once per instance in the constructor. It is the only state here besides variant and
    * component.
    */
-  public final px80 layoutConfigProvider;
+  public final Provider3 layoutConfigProvider;
 
   public DependencyProvider7(NowPlayingComponent component, int variant) {
     this.variant = variant;

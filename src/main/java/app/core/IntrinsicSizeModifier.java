@@ -66,7 +66,7 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements z0v {
         int placeY = placeable.offsetY;
 
         PlacementAction action = new PlacementAction(placeable, 27);
-        return widgetFactory.createWidget(placeX, placeY, cxk.a, action);
+        return widgetFactory.createWidget(placeX, placeY, EmptyMap.INSTANCE, action);
     }
 
     @Override

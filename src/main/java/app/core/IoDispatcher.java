@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 
 /**
@@ -35,7 +36,7 @@ public final class IoDispatcher extends drn implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        e(qwk.a, command);
+        e(EmptyCoroutineContext.INSTANCE, command);
     }
 
     @Override

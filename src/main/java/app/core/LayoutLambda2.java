@@ -84,7 +84,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 Alignable measured = ((Measurable) CollectionUtils.firstOrNull(itemLoader3.loadItems(contentSection, new ComposableLambdaWrapper(new ComposableLambda3(modifier2, gridContent, viewGroup, composableLambdaWrapper, iA / i, density2, density5, density4, density, density3), -68262314, true)))).z(constraints);
                 // The layout always takes the full max width; its height comes from the measured
                 // offsetY.
-                return itemLoader3.layout(ohc.h(constraints), measured.offsetY, cxk.a, new PlacementAction(measured, 19));
+                return itemLoader3.layout(ohc.h(constraints), measured.offsetY, EmptyMap.INSTANCE, new PlacementAction(measured, 19));
         }
     }
 }

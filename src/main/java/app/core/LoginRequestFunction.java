@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$AuthenticateCredentials;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$FacebookAccessToken;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$GoogleSignInCredentials;
@@ -26,7 +27,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.j6x;
 import app.core.og7;
-import app.core.qwk;
 import app.core.sg7;
 
 // Shared Rx function for the login effects; caseId selects which effect is applied.
@@ -378,7 +378,7 @@ public final class LoginRequestFunction implements Function {
             RecaptchaTokenTask task = new RecaptchaTokenTask(source, request, null);
             // The result of the token task is mapped by a new instance of this class with the same
             // source and caseId 5.
-            return j6x.P(qwk.a, task)
+            return j6x.P(EmptyCoroutineContext.INSTANCE, task)
                .map(new LoginRequestFunction(source, 5))
                .toObservable();
          }

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.kwp;
 
 /**
  * Builds the element component for kind. make(FactoryArgs) casts args to the type its kind
@@ -141,7 +140,7 @@ public final class MenuFactory implements ElementComponentFactory {
                 if (viewHolderArgs instanceof ComponentViewHolderArgs) {
                     return new ComponentViewHolder4(this.context.context, viewHolderArgs.leading, viewHolderArgs.trailing);
                 } else if (viewHolderArgs == null) {
-                    return new ComponentViewHolder4(this.context.context, (kwp) null, (kwp) null);
+                    return new ComponentViewHolder4(this.context.context, (Function3) null, (Function3) null);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

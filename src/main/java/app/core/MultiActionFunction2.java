@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds thirty unrelated three-argument lambdas in one class; `kind` picks the body at call time,
  * and every shared instance passes 3 to the superclass.
  */
-public final class MultiActionFunction2 extends kqu implements kwp {
+public final class MultiActionFunction2 extends kqu implements Function3 {
     /**
      * Shared singletons for kinds 0 to 29; KIND_29 has no case of its own and runs the default
      * branch.
@@ -68,7 +69,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Shared list that the section builders return when they have nothing to show.
-        List emptyList = vwk.a;
+        List emptyList = EmptyList2.INSTANCE;
         // Returned by branches that only draw or do nothing.
         x4l0 unit = x4l0.a;
         // Each kind is a separate three-argument lambda sharing this class.
@@ -301,11 +302,11 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 // Padding is applied above and below, so the measured height loses twice the
                 // padding, e.g. measured 100 with padding 8 reports 84.
                 int verticalPadding = padding * 2;
-                ob50 placeable = measurable.z(l020.L(constraints, 0, verticalPadding));
+                Placeable placeable = measurable.z(l020.L(constraints, 0, verticalPadding));
                 int height = placeable.b - verticalPadding;
                 int width = placeable.a;
                 PlacementLambda placement = new PlacementLambda(placeable, padding, 2);
-                return scope.i0(width, height, cxk.a, placement);
+                return scope.i0(width, height, EmptyMap.INSTANCE, placement);
             }
             case 17: {
                 Intent intent = (Intent) p1;
@@ -486,7 +487,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
             }
             default: {
                 goj canvas = (goj) p1;
-                long center = ((wa30) p2).a;
+                long center = ((UrlResolver2) p2).value;
                 // Reached for kind 29 and every unmatched kind; passes half of
                 // canvas.n0(DOT_SIZE).
                 foj.c(canvas, ((uaa) p3).a, canvas.n0(IndicatorDimensions.DOT_SIZE) / 2.0f, center, 0.0f, null, 120);

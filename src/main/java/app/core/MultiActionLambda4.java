@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.KClass;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import android.content.Context;
@@ -167,13 +169,13 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     ItemCollector collector = (ItemCollector) o;
                     ana0 factory = yma0.a;
-                    hcu compactClass = factory.b(CompactItem.class);
+                    KClass compactClass = factory.b(CompactItem.class);
                     ImageSpec smallSpec = ImageSpecs.smallSpec;
                     DispatchingHandler handler = (DispatchingHandler) second;
                     // Compact items get the small image spec and the listener from first. Expanded
                     // items below get the large spec and the callbacks from third.
                     collector.register(compactClass, smallSpec, new HandlerAdapter(handler, 4), (Listener) first);
-                    hcu expandedClass = factory.b(ExpandedItem.class);
+                    KClass expandedClass = factory.b(ExpandedItem.class);
                     ImageSpec largeSpec = ImageSpecs.largeSpec;
                     // Requires the handler's target to be an AudioSource. Any other target fails
                     // with ClassCastException during registration, after the compact item is
@@ -568,7 +570,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // node's two values converted through density.M. Variant 20 repeats this for
                     // another node type and should stay in step.
                     boolean relative = node.T0;
-                    ob50 placeable = (ob50) second;
+                    Placeable placeable = (Placeable) second;
                     Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
@@ -587,9 +589,9 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // come back through an int cast, so negative coordinates survive: a low word
                     // of 0xFFFFFFFF gives y -1, and the arithmetic shift keeps a negative x.
                     if (node.S0) {
-                        nb50.i(scope, (ob50) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        nb50.i(scope, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     } else {
-                        nb50.l(scope, (ob50) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        nb50.l(scope, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return unit;
                 }
@@ -733,7 +735,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     cy30 node = (cy30) first;
                     // Mirrors variant 14 for a node of type cy30, whose flag is V0 instead of T0.
                     boolean relative = node.V0;
-                    ob50 placeable = (ob50) second;
+                    Placeable placeable = (Placeable) second;
                     Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
@@ -753,7 +755,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // object.
                     int x = measureScope.M(padding.b(measureScope.getLayoutDirection()));
                     int y = measureScope.M(node.R0.d());
-                    nb50.e(scope, (ob50) first, x, y);
+                    nb50.e(scope, (Placeable) first, x, y);
                     return unit;
                 }
             case 22:

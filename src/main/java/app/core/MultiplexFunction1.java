@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -105,37 +109,37 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 // spec and a view producer.
                 soundWave.state = meta52.createState((IntervalIterator) this.second);
                 ana0 reflection = yma0.a;
-                hcu h = reflection.b(HeaderModel.class);
+                KClass h = reflection.b(HeaderModel.class);
                 DiffSpec diff = HeaderModels.DIFF;
                 HeaderBinder headerBinder = meta52.metaModifier;
                 ComponentViewFactory factory = new ComponentViewFactory(headerBinder, 7);
                 soundWave.registerComparator(diff, h);
                 soundWave.registerProducer(factory, h);
-                hcu h2 = reflection.b(ListRowModel.class);
+                KClass h2 = reflection.b(ListRowModel.class);
                 DiffSpec diff2 = ListRowModel.DIFF;
                 ListRowBinder listRowBinder = meta52.primaryExpressionHolder;
                 ComponentViewFactory factory2 = new ComponentViewFactory(listRowBinder, 8);
                 soundWave.registerComparator(diff2, h2);
                 soundWave.registerProducer(factory2, h2);
-                hcu h3 = reflection.b(TextRowModel.class);
+                KClass h3 = reflection.b(TextRowModel.class);
                 DiffSpec diff3 = TextRowModel.DIFF;
                 TextRowBinder textRowBinder = meta52.unaryExpressionHolder;
                 ComponentViewFactory factory3 = new ComponentViewFactory(textRowBinder, 9);
                 soundWave.registerComparator(diff3, h3);
                 soundWave.registerProducer(factory3, h3);
-                hcu h4 = reflection.b(ImageRowModel.class);
+                KClass h4 = reflection.b(ImageRowModel.class);
                 DiffSpec diff4 = ImageRowModel.DIFF;
                 ImageRowBinder imageRowBinder = meta52.operatorHolder;
                 ComponentViewFactory factory4 = new ComponentViewFactory(imageRowBinder, 10);
                 soundWave.registerComparator(diff4, h4);
                 soundWave.registerProducer(factory4, h4);
-                hcu h5 = reflection.b(CardModel.class);
+                KClass h5 = reflection.b(CardModel.class);
                 DiffSpec diff5 = CardModel.DIFF;
                 CardBinder cardBinder = meta52.stringHolder;
                 ComponentViewFactory factory5 = new ComponentViewFactory(cardBinder, 11);
                 soundWave.registerComparator(diff5, h5);
                 soundWave.registerProducer(factory5, h5);
-                hcu h6 = reflection.b(ProgressModel.class);
+                KClass h6 = reflection.b(ProgressModel.class);
                 // ProgressModel and DividerItem bind straight into boundIds instead of going
                 // through registerProducer. The explicit containsKey check makes a second binding
                 // for the same class throw instead of silently replacing the first.
@@ -145,13 +149,13 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     throw new ComponentRecyclerAdapter.DuplicateComponentViewWrapperFound(h6);
                 }
                 map.put(h6, meta52.progressMapper);
-                hcu h7 = reflection.b(DividerItem.class);
+                KClass h7 = reflection.b(DividerItem.class);
                 soundWave.registerComparator(DividerItem.DEFAULT, h7);
                 if (map.containsKey(h7)) {
                     throw new ComponentRecyclerAdapter.DuplicateComponentViewWrapperFound(h7);
                 }
                 map.put(h7, meta52.repository);
-                hcu h8 = reflection.b(OptionsModel.class);
+                KClass h8 = reflection.b(OptionsModel.class);
                 // OptionsModel is the only type whose diff spec is built here, with identity
                 // comparison and no payload, rather than taken from a shared DIFF constant.
                 DiffStrategy strategy = DiffStrategy.BY_IDENTITY;
@@ -875,16 +879,16 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 startRef.a = offsetBy;
                 ((pka0) this.third).a = 0L;
                 manager.k.setValue(Boolean.TRUE);
-                i0v coordinates = manager.q();
+                LayoutCoordinates coordinates = manager.q();
                 // Packed value of an unspecified offset when there are no coordinates.
                 long j = coordinates != null ? coordinates.r(0L) : 9205357640488583168L;
-                manager.m.setValue(new wa30(j));
+                manager.m.setValue(new UrlResolver2(j));
                 // The cursor is positioned from startRef.a, which was set just above.
                 manager.y(x1r.Cursor, startRef.a);
                 return x4l0.a;
             }
             case 26: {
-                long j2 = ((wa30) obj).a;
+                long j2 = ((UrlResolver2) obj).value;
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
                 d3j0 manager = (d3j0) this.second;
                 // Nothing beyond first happens unless both d and f are set on the manager.
@@ -928,7 +932,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                         second = combined;
                     }
                 }
-                kf40 flags = options.a;
+                PaddingValues flags = options.a;
                 uvg0 third;
                 d5j0 thirdStyles;
                 if ((flags.z() & 2) != 0 && (thirdStyles = ((xuv) source).b()) != null) {
@@ -957,7 +961,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                 }
                 // Drawing happens only when the final combined style is not null.
                 if (fourth != null) {
-                    r13 target = drawScope.a;
+                    AnnotatedString.Builder target = drawScope.a;
                     int index = layer.c;
                     target.c(fourth, layer.b, index);
                 }
@@ -1004,7 +1008,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     new art(touchCallback).i(recyclerView);
                 }
                 binder.snapHelper.i(recyclerView);
-                kf40 scrollFlags = (kf40) this.third;
+                PaddingValues scrollFlags = (PaddingValues) this.third;
                 recyclerView.q(new HubsScrollListener(recyclerView, binder, context, scrollFlags));
                 return recyclerView;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.merch.merchcard.MerchItem;
@@ -33,8 +34,6 @@ import okhttp3.Response;
 import app.core.maa;
 import app.core.nxb0;
 import app.core.o0i0;
-import app.core.qwk;
-import app.core.vwk;
 import app.core.y2x;
 
 /**
@@ -192,7 +191,7 @@ public final class MultiplexFunction2 implements Function {
                     // The initial value from the fallback spec is emitted first.
                     // distinctUntilChanged runs both before and after the final map, so repeats
                     // are dropped on both sides of the conversion.
-                    return y2x.n(PaletteObservables.observe(defaultExtractor, spec, PaletteSelectors.DEFAULT), qwk.a).map(Mappers.toPalette)
+                    return y2x.n(PaletteObservables.observe(defaultExtractor, spec, PaletteSelectors.DEFAULT), EmptyCoroutineContext.INSTANCE).map(Mappers.toPalette)
                             .startWithItem(((PaletteExtractor) source.extractor.getValue()).initial((PaletteSpec) fallback.getValue(), 1.0F)).distinctUntilChanged()
                             .map(Mappers.fromPalette).distinctUntilChanged();
                 }
@@ -506,8 +505,8 @@ public final class MultiplexFunction2 implements Function {
                     String triggerId = trigger.triggerId;
                     String tagId = trigger.triggerId;
                     DynamicTagsMetadata metadata = new DynamicTagsMetadata(tagId, null, null, null, 14, null);
-                    // Errors become vwk.a, so the stream emits instead of failing.
-                    return ((MessagingClient) loader.client).fetch(triggerId, metadata).toObservable().map(new MessageResponseMapper(loader)).onErrorReturnItem(vwk.a);
+                    // Errors become EmptyList2.INSTANCE, so the stream emits instead of failing.
+                    return ((MessagingClient) loader.client).fetch(triggerId, metadata).toObservable().map(new MessageResponseMapper(loader)).onErrorReturnItem(EmptyList2.INSTANCE);
                 }
             case 27:
                 {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,6 @@ import java.util.Iterator;
 import app.core.eed;
 import app.core.mv7;
 import app.core.o5p;
-import app.core.qwk;
 import app.core.sxk;
 import app.core.x4l0;
 import app.core.xvp;
@@ -96,7 +96,7 @@ public final class PlanDetailsPresenter implements ShowPlaybackView {
     public final void subscribe4() {
         // combineLatest emits only after both sources have emitted at least once. Results are
         // handled on scheduler.
-        Disposable disposable = Observable.combineLatest(y2x.n(this.resolver.pageStateData, qwk.a), ((ContextSource5) this.session).observeContext(), StateCombiner.TRACK_FLAG_PAIR).observeOn(this.scheduler).subscribe(new SwitchConsumer(this, 18));
+        Disposable disposable = Observable.combineLatest(y2x.n(this.resolver.pageStateData, EmptyCoroutineContext.INSTANCE), ((ContextSource5) this.session).observeContext(), StateCombiner.TRACK_FLAG_PAIR).observeOn(this.scheduler).subscribe(new SwitchConsumer(this, 18));
         this.disposables.set(disposable);
     }
 

@@ -91,7 +91,7 @@ public final class ProviderFunction extends kqu implements xvp {
         // Several kinds return these shared constants instead of building a new object.
         x4l0 unit = x4l0.a;
         Pair3 missing = null;
-        cxk emptyMap = cxk.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         switch (kind) {
             // Kinds 0 and 1 map the same way. Kinds 2, 3, 13 and 14 share one mapping too.
             case 0:

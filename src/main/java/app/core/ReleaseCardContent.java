@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.jkb;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +63,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,15 +56,15 @@ public final class ReleaseHeaderContent {
             ReleasePageComponent pageComponent = (ReleasePageComponent) componentHolder.component;
             // Each consumer below gets its own get() call on the api client and playback
             // controller providers, rather than sharing one result.
-            HeaderLogger headerLogger = new HeaderLogger((ApiClient) ((px80) pageComponent.apiClientProvider).get(), Factories.eventPublisher((PublisherModule) pageComponent.publisherModule));
+            HeaderLogger headerLogger = new HeaderLogger((ApiClient) ((Provider3) pageComponent.apiClientProvider).get(), Factories.eventPublisher((PublisherModule) pageComponent.publisherModule));
             ImageLoading imageLoaderProvider = ((CoreDependencies) pageComponent.coreDependencies).imageLoader();
             mox.I(imageLoaderProvider);
-            PlaybackController claimCheckTokenHolder = (PlaybackController) ((px80) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
             FopsController fopsController = pageComponent.fopsController();
             AppComponent appComponent = (AppComponent) pageComponent.appComponent;
             PlaybackStateSource playbackStateSource = (PlaybackStateSource) appComponent.playbackStateSourceProvider.get();
             mox.I(playbackStateSource);
-            ApiClient apiService = (ApiClient) ((px80) pageComponent.apiClientProvider).get();
+            ApiClient apiService = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
             PublisherModule authenticationHolder = (PublisherModule) pageComponent.publisherModule;
             EventPublisher eventPublisher = Factories.eventPublisher(authenticationHolder);
             CanvasConfig canvasConfig = (CanvasConfig) appComponent.canvasConfigProvider.get();
@@ -77,7 +78,7 @@ public final class ReleaseHeaderContent {
             mox.I(playbackStateSource2);
             PlaybackObserver watchAndListenService = new PlaybackObserver(playbackStateSource2);
             SourceAdapter assetConverter = new SourceAdapter(watchAndListenService, 3);
-            ApiClient apiService2 = (ApiClient) ((px80) pageComponent.apiClientProvider).get();
+            ApiClient apiService2 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
             ReleaseSettings baseUrl = (ReleaseSettings) appComponent.releaseSettingsProvider.get();
             mox.I(baseUrl);
             ValueAdapter settingsAdapter = new ValueAdapter(baseUrl);
@@ -87,31 +88,31 @@ public final class ReleaseHeaderContent {
             AppScope appScope = (AppScope) appComponent.appScopeProvider.get();
             mox.I(appScope);
             ReleaseStateStore json = new ReleaseStateStore(appScope, releaseRepository);
-            PlaybackController playbackController2 = (PlaybackController) ((px80) pageComponent.playbackControllerProvider).get();
+            PlaybackController playbackController2 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
             PathResolver pathUtils = new PathResolver(json, playbackController2);
-            PlaybackController claimCheckTokenHolder2 = (PlaybackController) ((px80) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder2 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
             Context context = appComponent.context();
             mox.I(context);
             HeaderDataLoader encoreProvider = new HeaderDataLoader(apiService2, settingsAdapter, pathUtils, claimCheckTokenHolder2, context);
             ProviderAdapter loaderAdapter = new ProviderAdapter(encoreProvider, 12);
             AlbumModel albumModel = (AlbumModel) appComponent.albumModelProvider.get();
             mox.I(albumModel);
-            Metrics metrics = (Metrics) ((px80) pageComponent.metricsProvider).get();
+            Metrics metrics = (Metrics) ((Provider3) pageComponent.metricsProvider).get();
             ValueAdapter albumMetricsAdapter = new ValueAdapter(19, albumModel, metrics);
-            ApiClient apiService3 = (ApiClient) ((px80) pageComponent.apiClientProvider).get();
+            ApiClient apiService3 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
             EventPublisher eventPublisher2 = Factories.eventPublisher(authenticationHolder);
             ReleaseSettings releaseSettings2 = (ReleaseSettings) appComponent.releaseSettingsProvider.get();
             mox.I(releaseSettings2);
             ValueAdapter settingsAdapter2 = new ValueAdapter(releaseSettings2);
             ScrollBehavior runWorkspaceScroll = pageComponent.scrollBehavior();
-            PlaybackController playbackController3 = (PlaybackController) ((px80) pageComponent.playbackControllerProvider).get();
+            PlaybackController playbackController3 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
             LocalFilesRepository localFilesRepository = appComponent.localFilesRepository();
             mox.I(localFilesRepository);
             DataSourceBundle dataSourceBundle2 = new DataSourceBundle(loaderAdapter, albumMetricsAdapter, apiService3, eventPublisher2, settingsAdapter2, runWorkspaceScroll, playbackController3, localFilesRepository);
             SourceAdapter albumEndpoint = new SourceAdapter(dataSourceBundle2, 0);
-            PlaybackController claimCheckTokenHolder22 = (PlaybackController) ((px80) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder22 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
             EventPublisher eventPublisher3 = Factories.eventPublisher(authenticationHolder);
-            ApiClient apiService4 = (ApiClient) ((px80) pageComponent.apiClientProvider).get();
+            ApiClient apiService4 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
             PublisherBinding publisherBinding = new PublisherBinding(25, eventPublisher3, apiService4);
             LocalFilesRepository localFilesRepository2 = (LocalFilesRepository) appComponent.localFilesRepositoryProvider.get();
             mox.I(localFilesRepository2);
@@ -123,7 +124,7 @@ public final class ReleaseHeaderContent {
             CanvasRepository canvasRepository2 = (CanvasRepository) appComponent.canvasRepositoryProvider.get();
             mox.I(canvasRepository2);
             DataSources onboardingContent = new DataSources(createWorkSeveralScroll, assetConverter, albumEndpoint, contextEndpoint3, canvases, canvasRepository2);
-            CoverStateRepository releaseCoverStateRepository = (CoverStateRepository) ((px80) pageComponent.coverStateRepositoryProvider).get();
+            CoverStateRepository releaseCoverStateRepository = (CoverStateRepository) ((Provider3) pageComponent.coverStateRepositoryProvider).get();
             Map map = (Map) appComponent.componentMapProvider.get();
             mox.I(map);
             ImageCacheRepository imageCacheRepository = new ImageCacheRepository(map);
@@ -139,7 +140,7 @@ public final class ReleaseHeaderContent {
             // ReleaseDataSource receives the first playback controller from 897, the combined
             // DataSources and the cover state repository.
             ReleaseDataSource dataSource = new ReleaseDataSource(imageLoaderProvider, claimCheckTokenHolder, onboardingContent, releaseCoverStateRepository, imageCacheRepository, releaseFlagsProvider, canvasLoopingBehavior, releaseProperties, lyricsEnabled, pageNavigator);
-            ClipPresenterFactory clipPresenterFactory = (ClipPresenterFactory) ((px80) pageComponent.clipPresenterFactoryProvider).get();
+            ClipPresenterFactory clipPresenterFactory = (ClipPresenterFactory) ((Provider3) pageComponent.clipPresenterFactoryProvider).get();
             ReleasePresenter newPresenter = new ReleasePresenter(headerLogger, dataSource, clipPresenterFactory, headerState);
             composerImpl.e0(newPresenter);
             rememberedPresenter = newPresenter;
@@ -148,7 +149,7 @@ public final class ReleaseHeaderContent {
         composerImpl.endReplaceGroup();
         // The navigator and tracker given to the constructor are provided here to the content
         // lambda, together with the presenter.
-        a04.e(new lx80[]{LocalNavigator.local.a(this.navigator), LocalTracker.local.a(this.tracker)}, nbk.K(-1565931198, composerImpl, new SwitchLambda18(modifier2, presenter, this, 2)), composerImpl, 56);
+        a04.e(new ProvidedValue[]{LocalNavigator.local.a(this.navigator), LocalTracker.local.a(this.tracker)}, nbk.K(-1565931198, composerImpl, new SwitchLambda18(modifier2, presenter, this, 2)), composerImpl, 56);
         TelemetryEffects.playerTelemetry(null, composerImpl, 0);
         StateEffects.disposeWith(new StateCallback(headerState, 8), composerImpl, 0);
         ScopeUpdateScope scopeUpdater = composerImpl.endRestartGroup();

@@ -25,7 +25,6 @@ import app.core.l6u;
 import app.core.maa;
 import app.core.sjt;
 import app.core.vah0;
-import app.core.vwk;
 import app.core.w0y;
 import app.core.x1h0;
 
@@ -142,7 +141,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
                         != null) {
                     restrictions = maa.t1(restrictionList);
                 } else {
-                    restrictions = vwk.a;
+                    restrictions = EmptyList2.INSTANCE;
                 }
 
                 ResolveIntentRequestBuilder requestBuilder = ResolveIntentRequest.newBuilder();

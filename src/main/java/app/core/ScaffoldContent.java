@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.jkb;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +60,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 int i = composerImpl3.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null
                 // after it makes sure this path never continues.

@@ -15,6 +15,6 @@ public final class ScopedDependencies {
         this.client = client;
         this.config = provider;
         this.viewModelFactory = DialogFactory.create(analytics);
-        this.initialState = ItemCache.create(cxk.a);
+        this.initialState = ItemCache.create(EmptyMap.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
 import java.util.Collections;
@@ -67,7 +68,7 @@ public final class SegmentCursor implements wly {
     }
 
     @Override
-    public final yjg createDataSpec() {
+    public final DataSpec createDataSpec() {
         switch (this.mode) {
             case 0:
                 ensureIndexInRange();
@@ -75,7 +76,7 @@ public final class SegmentCursor implements wly {
                 Object baseUrl = this.source;
                 String url = mediaSegment.url;
                 Uri resolved = BaseMessage.resolve((String) baseUrl, url);
-                return new yjg(resolved, mediaSegment.byteRangeOffset, mediaSegment.byteRangeLength);
+                return new DataSpec(resolved, mediaSegment.byteRangeOffset, mediaSegment.byteRangeLength);
             default:
                 long segmentIndex = this.index;
                 SegmentList segmentList = (SegmentList) this.items;
@@ -89,7 +90,7 @@ public final class SegmentCursor implements wly {
                 Map emptyMap = Collections.emptyMap();
                 List extraTags = (List) segmentList.extraTags.getValue();
                 String cacheKey = CacheKeys.forUri(segmentUri);
-                return new yjg(segmentUri, 0L, 1, null, emptyMap, 0L, -1L, null, 0, new SegmentDataSpec(this.offset, cacheKey, extraTags));
+                return new DataSpec(segmentUri, 0L, 1, null, emptyMap, 0L, -1L, null, 0, new SegmentDataSpec(this.offset, cacheKey, extraTags));
         }
     }
 

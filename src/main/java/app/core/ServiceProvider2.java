@@ -8,7 +8,6 @@ import com.spotify.mobius.runners.WorkRunners;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.core.cxk;
 
 /**
  * One zero-argument provider class whose static instances differ only by kind; invoke() switches
@@ -174,7 +173,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          WorkRunners.MyThreadFactory threadFactory = WorkRunners.a;
          return new ImmediateWorkRunner();
       case 20:
-         cxk emptyMap = cxk.a;
+         EmptyMap emptyMap = EmptyMap.INSTANCE;
          return ItemCache.wrap(new EmptyMapWrapper(emptyMap));
       case 21:
          return ViewBuilder.build();

@@ -442,7 +442,7 @@ public final class SessionUpdate2 implements Update {
                                     arrayList.add(new DeleteDiscoveredCastDevice(value));
                                 }
                                 Set effects = CollectionUtils.toSet(arrayList);
-                                next = Next.i(SessionState.copy(sessionState, null, cxk.a, null, false, false, false, false, null, null, null,
+                                next = Next.i(SessionState.copy(sessionState, null, EmptyMap.INSTANCE, null, false, false, false, false, null, null, null,
                                         4093), effects);
                             } else {
                                 // Every event type needs its own branch above; anything unmatched

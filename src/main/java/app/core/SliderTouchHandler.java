@@ -77,7 +77,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                     case 0:
                         // Records where the gesture began. Touches inside any rect in targets are
                         // reported as not handled.
-                        startPosition.setValue(new wa30(uix.i(motionEvent.getX(), motionEvent.getY())));
+                        startPosition.setValue(new UrlResolver2(uix.i(motionEvent.getX(), motionEvent.getY())));
                         if (PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
                             handled = false;
                         }
@@ -86,16 +86,16 @@ public final class SliderTouchHandler extends kqu implements xvp {
                     case 3: {
                         // Release or cancel: fire onEnd once the horizontal distance reaches the threshold
                         MutableState offset = (MutableState) this.onStart;
-                        if (wa30.d(wa30.j(uix.i(motionEvent.getX(), 0.0F), wa30.a(0.0F, 0.0F, 1, ((wa30) startPosition.getValue()).a)))
+                        if (wa30.d(wa30.j(uix.i(motionEvent.getX(), 0.0F), wa30.a(0.0F, 0.0F, 1, ((UrlResolver2) startPosition.getValue()).value)))
                                 < this.threshold) {
                             // Offset and start are cleared on both paths, so the next gesture
                             // starts from zero. onEnd runs before the reset.
-                            offset.setValue(new wa30(0L));
+                            offset.setValue(new UrlResolver2(0L));
                         } else {
                             ((kotlin.jvm.functions.Function0) this.onEnd).invoke();
-                            offset.setValue(new wa30(0L));
+                            offset.setValue(new UrlResolver2(0L));
                         }
-                        startPosition.setValue(new wa30(0L));
+                        startPosition.setValue(new UrlResolver2(0L));
                         if (PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
                             handled = false;
                         }
@@ -109,10 +109,10 @@ public final class SliderTouchHandler extends kqu implements xvp {
                         // the start.
                         if ((Boolean) dragging.getValue()) {
                             if (!PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
-                                offset.setValue(new wa30(uix.i(motionEvent.getX() - wa30.f(((wa30) startPosition.getValue()).a), 0.0F)));
+                                offset.setValue(new UrlResolver2(uix.i(motionEvent.getX() - UrlResolver2.getX(((UrlResolver2) startPosition.getValue()).value), 0.0F)));
                             } else {
                                 dragging.setValue(Boolean.FALSE);
-                                startPosition.setValue(new wa30(0L));
+                                startPosition.setValue(new UrlResolver2(0L));
                                 handled = false;
                             }
                         } else if (!PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
@@ -120,7 +120,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                             // on every move.
                             dragging.setValue(Boolean.TRUE);
                             ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                            offset.setValue(new wa30(uix.i(motionEvent.getX() - wa30.f(((wa30) startPosition.getValue()).a), 0.0F)));
+                            offset.setValue(new UrlResolver2(uix.i(motionEvent.getX() - UrlResolver2.getX(((UrlResolver2) startPosition.getValue()).value), 0.0F)));
                         } else {
                             handled = false;
                         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.core.ilj;
-import app.core.jkb;
 import app.core.lfc;
 import app.core.rm;
 import app.core.unnamed;
@@ -138,7 +137,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
@@ -227,12 +229,12 @@ public final class SponsoredPlaylistHeader {
         int topPx = topOffset + insets.f.e().b;
         float topPadding = ((Density) composer.k(densityLocal)).e0(topPx);
         androidx.compose.ui.Modifier rootModifier = d.d(modifier, 1.0F);
-        q46 topStart = zxe.e;
+        Alignment topStart = zxe.e;
         MeasurePolicy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, rootModifier);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -270,8 +272,8 @@ public final class SponsoredPlaylistHeader {
         long endColor = tzk.a(composer).a.c;
         gradientColors[1] = new uaa(endColor);
         androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
-        ne3 top = re3.c;
-        o46 start = zxe.U0;
+        Arrangement.Vertical top = re3.c;
+        Alignment.Horizontal start = zxe.U0;
         MeasurePolicy gradientPolicy = jda.a(top, start, composer, 0);
         int gradientKey = composer.getCompoundKeyHash();
         CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();
@@ -493,12 +495,12 @@ public final class SponsoredPlaylistHeader {
         composer.startRestartGroup(1247527548);
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, r5t.p(composer, R.color.black), hia0.a);
-        q46 topStart = zxe.e;
+        Alignment topStart = zxe.e;
         MeasurePolicy rootPolicy = u27.e(topStart, false);
         int rootKey = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = pg1.X(composer, backgroundModifier);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -583,7 +585,7 @@ public final class SponsoredPlaylistHeader {
         VideoSource source = trackRowItem.source;
         ImageConfig imageConfig = new ImageConfig(source, scaleMode, interactive, aspectRatio, placeholder, 48);
         FillElement fill = d.c;
-        q46 center = zxe.i;
+        Alignment center = zxe.i;
         androidx.compose.ui.Modifier playerModifier = boxScope.a(fill, center);
         MeasurePolicy playerPolicy = u27.e(topStart, false);
         int playerKey = composer.getCompoundKeyHash();

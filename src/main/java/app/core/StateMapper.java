@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.cxk;
 import app.core.sxk;
 import app.core.thc0;
 import app.core.xvp;
@@ -110,7 +109,7 @@ public final class StateMapper extends LambdaBase implements xvp {
                 return request.richCallToActionProps;
             case 9:
                 RichCallToAction item = (RichCallToAction) obj;
-                return cxk.a;
+                return EmptyMap.INSTANCE;
             case 10:
                 ProgressInfo status = (ProgressInfo) obj;
                 return status.value;

@@ -80,7 +80,7 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
                     boolean constrained = track.constrained || lyricsResponse.syncType == 4;
                     ArrayList lyricsAdapter = UiHelpers2.buildLyricLines(props);
                     ParcelableModel4 lyricsHeader = UiHelpers2.resolveHeader(props);
-                    LyricText lyricText = new LyricText(cxk.a);
+                    LyricText lyricText = new LyricText(EmptyMap.INSTANCE);
                     ParcelMarker2 lyricsSourceType = UiHelpers2.mapSourceType(track);
                     DisplayState2 lyricsDisplayState = UiHelpers2.toUiState(props.displayState);
                     xvp lyricsPageId = props.lyricsPageId;

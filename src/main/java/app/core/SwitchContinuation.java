@@ -38,7 +38,6 @@ import app.core.sjt;
 import app.core.t8v;
 import app.core.tf3;
 import app.core.uyw;
-import app.core.vwk;
 import app.core.x48;
 import app.core.x4l0;
 import app.core.xvp;
@@ -169,7 +168,7 @@ implements iwp {
                     long seconds = specifics.durationMs / 1000L;
                     List copyright;
                     if (found == null || (copyright = publishing.copyright) == null) {
-                        copyright = vwk.a;
+                        copyright = EmptyList2.INSTANCE;
                     }
                     boolean showLength = props.showLength;
                     DurationFormatter formatter = mapper.durationFormatter;

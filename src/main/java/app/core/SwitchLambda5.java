@@ -28,7 +28,6 @@ import app.core.irs;
 import app.core.iwp;
 import app.core.j2e;
 import app.core.kqu;
-import app.core.kwp;
 import app.core.l810;
 import app.core.maa;
 import app.core.mka0;
@@ -187,7 +186,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 3: {
             w070 change = (w070)firstArg;
-            long delta = ((wa30)secondArg).a;
+            long delta = ((UrlResolver2) secondArg).value;
             ilx.k((z27)this.first, change);
             // ilx.k always runs first. The delta is sent only when X0 is set; otherwise it is
             // dropped.
@@ -527,8 +526,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
             w070 change = (w070)firstArg;
             float dragAmount = ((Number)secondArg).floatValue();
             long positionChange = wex.u(change, true);
-            float x = wa30.f(positionChange);
-            float y = wa30.g(positionChange);
+            float x = UrlResolver2.getX(positionChange);
+            float y = UrlResolver2.getY(positionChange);
             // The drag counts only when it is clearly horizontal.
             boolean horizontal = true;
             // The test is strict and uses a factor of three. x 9 and y 2 pass (9 > 6), x 6 and y 2
@@ -552,7 +551,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ((kwp)this.first).invoke((List)this.second, composer, 8);
+               ((Function3)this.first).invoke((List)this.second, composer, 8);
             }
 
             return unit;

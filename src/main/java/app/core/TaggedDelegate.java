@@ -488,7 +488,7 @@ public final class TaggedDelegate implements
         if (updated && !trackBatch.tracks.isEmpty()) {
             AdEventType adEventType = AdEventType.CONFLICT;
             ((EmbeddedAdEventLogger) playbackOwner.components.logger).
-                    logEvent(adEventType, null, cxk.a);
+                    logEvent(adEventType, null, EmptyMap.INSTANCE);
         }
         // The predicate passes only batches for which no update happened.
         return !updated;

@@ -58,7 +58,7 @@ public final class TextFieldHandleState {
         StringBuilder sb = new StringBuilder("TextFieldHandleState(visible=");
         sb.append(this.visible);
         sb.append(", position=");
-        sb.append((Object) UrlResolver2.toStringLong(this.position));
+        sb.append((Object) UrlResolver2.asString(this.position));
         sb.append(", direction=");
         sb.append(this.direction);
         sb.append(", handlesCrossed=");

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +93,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = pg1.X(composerImpl2, then2);
-        jkb.A.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
         // instead of emitting nodes.
@@ -154,7 +156,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // Closes the artwork box. The text column, spacer and like button below go into a new
         // column.
         composerImpl2.endNode();
-        ne3 spacedArrangement = re3.c;
+        Arrangement.Vertical spacedArrangement = re3.c;
         HorizontalBias2 columnAlignment = MultiFunction11.U0;
         MeasurePolicy columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
         int i4 = composerImpl2.getCompoundKeyHash();
@@ -177,7 +179,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         uyw.O(columnModifier, composerImpl2, modifierSetter);
         // Texts are spaced by 2 and the text column is padded by 16.
-        le3 spacing = re3.g(2);
+        Arrangement.HorizontalOrVertical spacing = re3.g(2);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
         MeasurePolicy textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
         int i5 = composerImpl2.getCompoundKeyHash();

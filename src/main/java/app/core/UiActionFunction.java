@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -796,15 +798,15 @@ public final class UiActionFunction extends kqu implements xvp {
                 return x4l0.a;
             }
             case 10: {
-                i0v state = (i0v) input;
+                LayoutCoordinates state = (LayoutCoordinates) input;
                 // Only the low 32 bits of state.e() are used. Example: 0x0000000500000003 gives
                 // index 3.
                 int index = (int) (state.e() & 0xffffffffL);
                 StateHolder holder = (StateHolder) receiver;
-                ((kf40) holder.secondary).B(index);
+                ((PaddingValues) holder.secondary).B(index);
                 // The same low 32 bits, cast to int, are added to the converted value of
                 // state.J(0L).
-                float offset = wa30.g(state.J(0L)) + (int) (0xffffffffL & state.e());
+                float offset = UrlResolver2.getY(state.J(0L)) + (int) (0xffffffffL & state.e());
                 jf40 scroll = (jf40) holder.tertiary;
                 scroll.C(offset);
                 float scale = scroll.z();

@@ -8,11 +8,11 @@ public final class UserActions2 {
     public final List removedTracks;
 
     /**
-     * All three lists start as the same shared vwk.a instance. The fields are final, so they never
+     * All three lists start as the same shared EmptyList2.INSTANCE instance. The fields are final, so they never
      * point to another list.
      */
     public UserActions2() {
-        vwk empty = vwk.a;
+        EmptyList2 empty = EmptyList2.INSTANCE;
         this.plusedTracks = empty;
         this.unplusedTracks = this.plusedTracks;
         this.removedTracks = this.unplusedTracks;

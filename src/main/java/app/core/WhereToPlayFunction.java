@@ -318,7 +318,7 @@ public final class WhereToPlayFunction implements Function {
                 List list2 = (List) o;
                 // Empty input returns early without building a section state.
                 if (list2.isEmpty()) {
-                    return cxk.a;
+                    return EmptyMap.INSTANCE;
                 }
                 CardSection cardSection = (CardSection) this.primary;
                 String sectionId = cardSection.section.id;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 
 public final class poo extends x010 implements z0v {
@@ -42,11 +43,11 @@ public final class poo extends x010 implements z0v {
         }
         // The reported size is the placeable's own width and height, not the constraint values
         // computed above.
-        ob50 placeable = measurable.z(l020.i(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.z(l020.i(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.a;
         int height = placeable.b;
         dy placementBlock = new dy(placeable, 14);
-        return scope.i0(width, height, cxk.a, placementBlock);
+        return scope.i0(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     @Override

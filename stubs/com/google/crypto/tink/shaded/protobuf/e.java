@@ -31,6 +31,11 @@ public abstract class e {
         return instance;
     }
 
+    /** isInitialized: the memoized answer that the message gives (1 when all its required fields are set). */
+    public final boolean i() {
+        return ((Byte) f(1)).byteValue() == 1;
+    }
+
     /** Registers the default instance of a message class (from the class's static initializer). */
     public static void l(Class cls, e defaultInstance) {
         defaultInstances.put(cls, defaultInstance);
