@@ -1,5 +1,6 @@
 package p;
 
+import app.core.ColorTokens2;
 import app.core.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,7 @@ public abstract class dbd {
         long textColor;
         // Enabled text and icon share one color, and both disabled slots share one value derived
         // from it with 0.38F. The method d falls back to these fields.
-        b = new t5d(uaa.f, textColor = uaa.b, textColor, uaa.b(textColor, 0.38F), uaa.b(textColor, 0.38F));
+        b = new t5d(uaa.f, textColor = uaa.b, textColor, ColorTokens2.b(textColor, 0.38F), ColorTokens2.b(textColor, 0.38F));
     }
 
     /**
@@ -220,7 +221,7 @@ public abstract class dbd {
                 // Enabled picks slot c and disabled picks slot e; the icon receives the color
                 // wrapped in uaa.
                 long iconColor = enabled ? colors.c : colors.e;
-                leadingIcon.invoke(new uaa(iconColor), composerImpl, 0);
+                leadingIcon.invoke(new ColorTokens2(iconColor), composerImpl, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

@@ -1159,18 +1159,18 @@ public final class ComposableSlot extends kqu implements Function3 {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
-            // Stop 0.0 takes header.color through e5t.h and uaa.b with 1.0F. Stop 1.0 takes the
+            // Stop 0.0 takes header.color through e5t.h and ColorTokens2.b with 1.0F. Stop 1.0 takes the
             // theme's background base.
             Pair3[] gradientStops = new Pair3[2];
             Float startFraction = 0.0F;
             HeaderModel header = (HeaderModel) this.state;
-            long startColor = uaa.b(e5t.h(header.color), 1.0F);
-            uaa startValue = new uaa(startColor);
+            long startColor = ColorTokens2.b(e5t.h(header.color), 1.0F);
+            ColorTokens2 startValue = new ColorTokens2(startColor);
             gradientStops[0] = new Pair3(startFraction, startValue);
             Float endFraction = 1.0F;
             ThemeTokens tokens = ThemeHolder.tokens;
             long endColor = ThemeHolder.colors(composer1).background.base;
-            uaa endValue = new uaa(endColor);
+            ColorTokens2 endValue = new ColorTokens2(endColor);
             gradientStops[1] = new Pair3(endFraction, endValue);
             androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
             MeasurePolicy boxPolicy = u27.e(zxe.e, false);

@@ -32,7 +32,7 @@ public final class DrawStateLambda extends kqu implements xvp {
                 goj drawScope = (goj) obj;
                 float strokeWidth = drawScope.n0(vl90.c);
                 State colorValue = this.colorState;
-                long color = ((uaa) colorValue.getValue()).a;
+                long color = ((ColorTokens2) colorValue.getValue()).value;
                 float size = wl90.a;
                 // The radius is reduced by half the stroke. If n0 gives 12 for half the size and 2
                 // for the stroke, the radius is 11.
@@ -43,7 +43,7 @@ public final class DrawStateLambda extends kqu implements xvp {
                 // The inner shape is skipped for a size of zero or less. NaN compares greater than
                 // 0, so it draws.
                 if (Float.compare(((DpValue) dotState.getValue()).value, 0) > 0) {
-                    foj.c(drawScope, ((uaa) colorValue.getValue()).a, drawScope.n0(((DpValue) dotState.getValue()).value) - halfStroke, 0L, 0.0f, moo.a, 108);
+                    foj.c(drawScope, ((ColorTokens2) colorValue.getValue()).value, drawScope.n0(((DpValue) dotState.getValue()).value) - halfStroke, 0L, 0.0f, moo.a, 108);
                 }
                 return x4l0.a;
         }

@@ -490,7 +490,7 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
                 long center = ((UrlResolver2) p2).value;
                 // Reached for kind 29 and every unmatched kind; passes half of
                 // canvas.n0(DOT_SIZE).
-                foj.c(canvas, ((uaa) p3).a, canvas.n0(IndicatorDimensions.DOT_SIZE) / 2.0f, center, 0.0f, null, 120);
+                foj.c(canvas, ((ColorTokens2) p3).value, canvas.n0(IndicatorDimensions.DOT_SIZE) / 2.0f, center, 0.0f, null, 120);
                 return unit;
             }
         }

@@ -266,11 +266,11 @@ public final class SponsoredPlaylistHeader {
         qah theme = tzk.a;
         // The gradient runs from a fixed start color to the theme's background color, so the
         // header blends into the content below it.
-        uaa[] gradientColors = new uaa[2];
+        ColorTokens2[] gradientColors = new ColorTokens2[2];
         long startColor = ((b3l) c3l.a.e).a;
-        gradientColors[0] = new uaa(startColor);
+        gradientColors[0] = new ColorTokens2(startColor);
         long endColor = tzk.a(composer).a.c;
-        gradientColors[1] = new uaa(endColor);
+        gradientColors[1] = new ColorTokens2(endColor);
         androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
         Arrangement.Vertical top = re3.c;
         Alignment.Horizontal start = zxe.U0;
