@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * Реализация Function3 для Compose-слота.
  * Аналог Compose-лямбды: Function3<a, b, c, x4l0>
  */
-public final class ComposableSlot extends kqu implements kwp {
+public final class ComposableSlot extends kqu implements Function3 {
 
     // Selects which slot body invoke() runs.
     public final int kind;
@@ -68,7 +76,7 @@ public final class ComposableSlot extends kqu implements kwp {
         // This value is ORed into flags in cases 4 and 12 when the change check returns true.
         final int i = 4;
         final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-        final i94 empty = blb.a;
+        final Object empty = ComposerCompanion.EMPTY;
         final x4l0 unit = x4l0.a;
         // These locals shadow the fields. searchBar and headerContent read the fields directly.
         final Object state = this.state;
@@ -361,7 +369,7 @@ public final class ComposableSlot extends kqu implements kwp {
             case 11 -> {
                 w070 change = (w070) receiver;
                 w070 previousChange = (w070) composer;
-                long offset = ((wa30) changed).a;
+                long offset = ((UrlResolver2) changed).value;
                 ymj node = (ymj) state;
                 // If U0 rejects the change, nothing else happens: no ilx.k call and no delta is
                 // posted.
@@ -378,7 +386,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         node.X0 = fg10.f(Integer.MAX_VALUE, 0, 6);
                     }
                     node.Z0 = true;
-                    mav.J(node.A0(), null, 0, new xmj(node, null), 3);
+                    Preconditions.launch(node.A0(), null, 0, new xmj(node, null), 3);
                 }
                 // This runs with callback for every accepted change, before the delta is sent.
                 ilx.k((z27) callback, change);
@@ -431,7 +439,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         return unit;
                     }
                 }
-                q46 alignment = zxe.i;
+                Alignment alignment = zxe.i;
                 androidx.compose.ui.Modifier clipped = kmb.i(d.c, d0c0.b(2));
                 ThemeTokens tokens = ThemeHolder.tokens;
                 x7i legacyColors = LegacyTheme.localColors;
@@ -452,11 +460,11 @@ public final class ComposableSlot extends kqu implements kwp {
                 xvp semantics = (xvp) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier modifier = iid0.a(background, semantics);
-                yhy measurePolicy = u27.e(alignment, false);
+                MeasurePolicy measurePolicy = u27.e(alignment, false);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = pg1.X(composerImpl, modifier);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
                 // returns, throw null raises NullPointerException, so nothing after it runs on
@@ -488,7 +496,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 sjt.k(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
                 hxi0 textAlign = new hxi0(3);
-                TextViews.text(text, null, (z6j0) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+                TextViews.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
                 // This pairs with the Y() opened in this case.
                 composerImpl.endNode();
                 return unit;
@@ -571,7 +579,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // whatever its key.
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    hcu key = (hcu) entry.getKey();
+                    KClass key = (KClass) entry.getKey();
                     // A null value in the map fails when unboxed.
                     boolean enabled = (Boolean) entry.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
@@ -613,12 +621,12 @@ public final class ComposableSlot extends kqu implements kwp {
                         0.0F,
                         ThemeHolder.dimensions(composer1).spacing.extraSmall,
                         0.0F, 0.0F, 13);
-                yhy measurePolicy = u27.e(zxe.e, false);
+                MeasurePolicy measurePolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -643,7 +651,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // a new StateLambda; the one built on the empty-marker pass stays.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateLambda((zj10) callback, 1);
+                    remembered = new StateLambda((MutableState) callback, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onTextLayout = (xvp) remembered;
@@ -668,7 +676,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 // callback's value is read on each run, so the rendered state follows its current
                 // value.
-                DisplayState displayState = (DisplayState) ((zj10) callback).getValue();
+                DisplayState displayState = (DisplayState) ((MutableState) callback).getValue();
                 StatusViews.render((String) state, displayState, null, composer1, 0);
                 return unit;
             }
@@ -710,17 +718,17 @@ public final class ComposableSlot extends kqu implements kwp {
                 androidx.compose.ui.Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                 float spacing = 8;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
-                p46 centerVertically = zxe.S0;
-                me3 arrangement = re3.a;
+                Alignment.Vertical centerVertically = zxe.S0;
+                Arrangement.Horizontal arrangement = re3.a;
                 // This case opens three Y() blocks: this outer row, an inner row and a column. The
                 // three q(true) calls close them in reverse order, so the trailing callback's
                 // content lands inside both rows but after the column.
-                e4c0 rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                MeasurePolicy rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, padded);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -752,10 +760,10 @@ public final class ComposableSlot extends kqu implements kwp {
                 float imageSize = 80;
                 ImageViews.image(uri, noDescription, d.r(d.e(clipped, imageSize), imageSize), null, null, placeholder, cod.Y, null, null, null, false, composer1, 1572936, 0, 1944);
                 androidx.compose.ui.Modifier textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                e4c0 innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                MeasurePolicy innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer1;
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
-                ow40 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, textModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -778,9 +786,9 @@ public final class ComposableSlot extends kqu implements kwp {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
-                kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+                MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
                 int compoundKey3 = composerImpl2.getCompoundKeyHash();
-                ow40 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier3 = pg1.X(composer1, element);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -800,7 +808,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposablesF.set(modifier3, composer1, setModifier);
                 SongModel song = card.song;
                 String title = song.title;
-                z6j0 titleStyle = ThemeHolder.typography(composer1).title;
+                TextStyle titleStyle = ThemeHolder.typography(composer1).title;
                 TextViews.text(title, d.e(modifierCompanion, 22), titleStyle, 0L, null, null, 0, false, null, 0, null, composer1, 48, 0, 2040);
                 TextViews.text(opx.G(composer1, R.string.song_prefix) + " " + song.name, null, ThemeHolder.typography(composer1).caption, 0L, null, null, 0, false,
                         null, 0, null, composer1, 0, 0, 2042);
@@ -809,8 +817,8 @@ public final class ComposableSlot extends kqu implements kwp {
                 composerImpl.endNode();
                 Boolean selected = card.selected;
                 Integer zero = 0;
-                kwp trailing = (kwp) callback;
-                // callback must be a kwp. It receives card.selected and 0 as its changed flags.
+                Function3 trailing = (Function3) callback;
+                // callback must be a Function3. It receives card.selected and 0 as its changed flags.
                 trailing.invoke(selected, composer1, zero);
                 // These two calls close the inner row and then the outer row. Each Y() above needs
                 // exactly one q(true).
@@ -860,13 +868,13 @@ public final class ComposableSlot extends kqu implements kwp {
                     }
                 }
                 androidx.compose.ui.Modifier fillWidth = d.d(companion, 1.0F);
-                q46 topStart = zxe.e;
-                yhy measurePolicy = u27.e(topStart, false);
+                Alignment topStart = zxe.e;
+                MeasurePolicy measurePolicy = u27.e(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = pg1.X(composer1, fillWidth);
-                jkb.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
@@ -1030,14 +1038,14 @@ public final class ComposableSlot extends kqu implements kwp {
         if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p46 centerVertically = zxe.S0;
+            Alignment.Vertical centerVertically = zxe.S0;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            e4c0 rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
-            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, companion);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -1075,9 +1083,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
-            yhy boxPolicy = u27.e(zxe.e, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.e, false);
             int compoundKey2 = composerImpl3.getCompoundKeyHash();
-            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1096,8 +1104,8 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             ComposablesF.set(modifier2, composer1, setModifier);
             composerImpl2.startReplaceGroup(1277147503);
-            // state must be a zj10 whose value is a CharSequence.
-            zj10 query = (zj10) this.state;
+            // state must be a MutableState whose value is a CharSequence.
+            MutableState query = (MutableState) this.state;
             // The hint shows only for an empty query and the clear button only for a non-empty
             // one, so exactly one appears. Each check reads query.getValue() on its own.
             if (((CharSequence) query.getValue()).length() == 0) {
@@ -1122,7 +1130,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 boolean clearChanged = composerImpl2.f(onClear);
                 Object remembered = composerImpl2.rememberedValue();
                 // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
-                if (clearChanged || remembered == blb.a) {
+                if (clearChanged || remembered == ComposerCompanion.EMPTY) {
                     remembered = new QueryLambda(query, onClear, 5);
                     composerImpl2.updateRememberedValue(remembered);
                 }
@@ -1151,26 +1159,26 @@ public final class ComposableSlot extends kqu implements kwp {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
-            // Stop 0.0 takes header.color through e5t.h and uaa.b with 1.0F. Stop 1.0 takes the
+            // Stop 0.0 takes header.color through e5t.h and ColorTokens2.b with 1.0F. Stop 1.0 takes the
             // theme's background base.
             Pair3[] gradientStops = new Pair3[2];
             Float startFraction = 0.0F;
             HeaderModel header = (HeaderModel) this.state;
-            long startColor = uaa.b(e5t.h(header.color), 1.0F);
-            uaa startValue = new uaa(startColor);
+            long startColor = ColorTokens2.b(e5t.h(header.color), 1.0F);
+            ColorTokens2 startValue = new ColorTokens2(startColor);
             gradientStops[0] = new Pair3(startFraction, startValue);
             Float endFraction = 1.0F;
             ThemeTokens tokens = ThemeHolder.tokens;
             long endColor = ThemeHolder.colors(composer1).background.base;
-            uaa endValue = new uaa(endColor);
+            ColorTokens2 endValue = new ColorTokens2(endColor);
             gradientStops[1] = new Pair3(endFraction, endValue);
             androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
-            yhy boxPolicy = u27.e(zxe.e, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.e, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             int compoundKey = composerImpl2.getCompoundKeyHash();
-            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = pg1.X(composer1, gradient);
-            jkb.A.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -1193,9 +1201,9 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(modifier, composer1, setModifier);
-            kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+            MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
             int compoundKey2 = ((ComposerImpl) composer1).getCompoundKeyHash();
-            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1213,18 +1221,18 @@ public final class ComposableSlot extends kqu implements kwp {
                 ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             ComposablesF.set(modifier2, composer1, setModifier);
-            ihi density = (ihi) composerImpl2.k(nmb.f);
+            Density density = (Density) composerImpl2.k(nmb.f);
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl2.startReplaceGroup(1945198137);
             Object remembered = composerImpl2.rememberedValue();
             // The status-bar height is computed only on the pass where J() yields the empty
-            // marker. Later passes reuse the stored ilj even if context or density change.
-            if (remembered == blb.a) {
+            // marker. Later passes reuse the stored DpValue even if context or density change.
+            if (remembered == ComposerCompanion.EMPTY) {
                 float heightDp = density.e0(StatusBars.height(context.getResources()));
-                remembered = new ilj(heightDp);
+                remembered = new DpValue(heightDp);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            float statusBarHeight = ((ilj) remembered).a;
+            float statusBarHeight = ((DpValue) remembered).value;
             composerImpl2.endReplaceGroup();
             // The spacer height is 56 plus the status-bar height. For example, a status-bar height
             // of 24 gives 80.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
             case 0:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    float size = ((ilj) second).a;
+                    float size = ((DpValue) second).value;
                     AspectRatio aspectRatio = (AspectRatio) captured;
                     // A null ratio or one of exactly 1.0 falls through to d.n. A ratio above 1.0
                     // uses d.r and one below uses d.e.
@@ -105,7 +106,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1957048248);
-                        lx80 loaderValue = ImageRequests.defaultLoader.a(view.getImageLoader());
+                        ProvidedValue loaderValue = ImageRequests.defaultLoader.a(view.getImageLoader());
                         UriRequest uriRequest = (UriRequest) source;
                         a04.d(loaderValue, nbk.K(696097684, composerImpl, new ImageContentLambda(19, uriRequest, view)), composerImpl, 56);
                         composerImpl.endReplaceGroup();
@@ -121,7 +122,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     // Supported means a track URI, or an episode playing in primary or secondary
                     // content mode. Episodes in any other mode are not supported.
                     boolean supported = w0i0.O(track.uri(), "spotify:track:", false)
-                            || ContextTracks.isEpisode(track) && naa.c0(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
+                            || ContextTracks.isEpisode(track) && ListUtils.listOf(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
                     String artwork = ContextTracks.artworkUri(track);
                     // Missing artwork becomes an empty string, so the model never holds null.
                     if (artwork == null) {
@@ -503,7 +504,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 {
                     ComponentScope scope = (ComponentScope) first;
                     ComponentInput input = (ComponentInput) second;
-                    WrapperHolder2 holder = (WrapperHolder2) ((px80) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
+                    WrapperHolder2 holder = (WrapperHolder2) ((Provider3) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
                     holder.getClass();
                     Object key = PlanComponent.KEY;
                     ComponentGraph graph = holder.wrapped;

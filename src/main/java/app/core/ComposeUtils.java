@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -278,7 +286,7 @@ public abstract class ComposeUtils {
             String description = opx.F(R.string.member_details_manage_add_on_item_content_description,
                     new Object[]{text, opx.G(composerImpl, R.string.member_details_manage_add_on_item_status)},
                     composerImpl);
-            p46 verticalAlignment = zxe.S0;
+            Alignment.Vertical verticalAlignment = zxe.S0;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a.a(testTag, companion);
             ThemeColors themeColors = AppTheme.defaultColors;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.q(tagged, 0.0F,
@@ -287,17 +295,17 @@ public abstract class ComposeUtils {
             boolean descriptionChanged = composerImpl.changed(description);
             Object remembered = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description string changes or on the
-            // first pass, when the slot still holds blb.a.
-            if (descriptionChanged || remembered == blb.a) {
+            // first pass, when the slot still holds ComposerCompanion.EMPTY.
+            if (descriptionChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new eqq(description, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, false, semanticsBlock);
-            e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node below can be emitted only with a bd3 applier. Any other applier throws
@@ -323,7 +331,7 @@ public abstract class ComposeUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            z6j0 style = AppTheme.typography(composerImpl).bodySmall;
+            TextStyle style = AppTheme.typography(composerImpl).bodySmall;
             long color = AppTheme.colors(composerImpl).text.secondary;
             if (!(1.0F > 0.0)) {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -408,16 +416,16 @@ public abstract class ComposeUtils {
             Object remembered = composerImpl.rememberedValue();
             // The semantics block does not depend on any argument, so it is stored once, on the
             // first pass, and reused after that.
-            if (remembered == blb.a) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = wty.a1;
                 composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, true, semanticsBlock);
-            kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
+            MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, semantic);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -437,7 +445,7 @@ public abstract class ComposeUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            z6j0 style = AppTheme.typography(composerImpl).titleSmall;
+            TextStyle style = AppTheme.typography(composerImpl).titleSmall;
             long color = AppTheme.colors(composerImpl).text.primary;
             TextComposables.labelText(title, 1,
                     androidx.compose.ui.platform.a.a("member-details-allocation-row-title", companion), style, color,
@@ -451,9 +459,9 @@ public abstract class ComposeUtils {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index only goes negative after integer overflow, that is after more than
-                // Integer.MAX_VALUE items. That case throws through naa.i0.
+                // Integer.MAX_VALUE items. That case throws through ListUtils.checkIndexOverflow.
                 if (index < 0) {
-                    naa.i0();
+                    ListUtils.checkIndexOverflow();
                     throw null;
                 }
                 // A changed value of 0 leaves every slot undetermined, so AddOnItem compares text
@@ -479,11 +487,11 @@ public abstract class ComposeUtils {
      * 20, 40, 60.
      */
     public static final eia0 multiplyRect(long offset, long size) {
-        float left = wa30.f(offset);
-        float top = wa30.g(offset);
-        float x = wa30.f(offset);
+        float left = UrlResolver2.getX(offset);
+        float top = UrlResolver2.getY(offset);
+        float x = UrlResolver2.getX(offset);
         float right = smf0.f(size) + x;
-        float y = wa30.g(offset);
+        float y = UrlResolver2.getY(offset);
         float bottom = smf0.d(size) + y;
         return new eia0(left, top, right, bottom);
     }
@@ -527,10 +535,10 @@ public abstract class ComposeUtils {
             if (aspectDefault != 0) {
                 usedAspect = PaddingValues.DEFAULT;
             }
-            o46 horizontalAlignment = zxe.V0;
-            kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = zxe.V0;
+            MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = pg1.X(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and reused for both the column and the box nested
@@ -561,9 +569,9 @@ public abstract class ComposeUtils {
             androidx.compose.ui.Modifier card = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("ShareCardError",
                     kmb.i(sized, d0c0.b(AppTheme.dimensions(composerImpl).cornerRadius.large))),
                     AppTheme.colors(composerImpl).surface.raised.value(), hia0.a);
-            yhy boxPolicy = u27.e(zxe.i, false);
+            MeasurePolicy boxPolicy = u27.e(zxe.i, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, card);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -590,7 +598,7 @@ public abstract class ComposeUtils {
             // instead of reused.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == blb.a) {
+            if (clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new xyc0(6, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -649,10 +657,10 @@ public abstract class ComposeUtils {
             float verticalPadding = AppTheme.dimensions(composerImpl).spacing.tight;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose, verticalPadding);
-            o46 horizontalAlignment = zxe.V0;
-            kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = zxe.V0;
+            MeasurePolicy columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = pg1.X(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -713,7 +721,7 @@ public abstract class ComposeUtils {
             // rebuilt.
             int releaseChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedRelease = composerImpl.rememberedValue();
-            i94 empty = blb.a;
+            Object empty = ComposerCompanion.EMPTY;
             if (releaseChanged != 0 || rememberedRelease == empty) {
                 rememberedRelease = new wql0(0, onReleaseClicked);
                 composerImpl.updateRememberedValue(rememberedRelease);
@@ -767,7 +775,7 @@ public abstract class ComposeUtils {
                 // now".
                 int linkStart = o0i0.b0(footnote, webPlayer, 0, false, 6);
                 int linkEnd = webPlayer.length() + linkStart;
-                r13 builder = new r13();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // Text before the label, the linked label, and then the text after it are appended
                 // in this order, so the annotated string reads the same as the footnote.
                 builder.d(footnote.subSequence(0, linkStart));
@@ -803,9 +811,9 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         // The corner radius is 24 and clips the whole card, overlay included.
         androidx.compose.ui.Modifier clipped = kmb.i(modifier, d0c0.b(24));
-        yhy boxPolicy = u27.e(zxe.e, false);
+        MeasurePolicy boxPolicy = u27.e(zxe.e, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier boxModifier = pg1.X(composerImpl, clipped);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -849,7 +857,7 @@ public abstract class ComposeUtils {
                 200112, 16);
         // Fades the content to 0 when isHidden is set and back to 1 when it is cleared, over the
         // same 300 as the overlay.
-        jhh0 alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
+        State alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
                 3120, 20);
         androidx.compose.ui.Modifier aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
         composerImpl.startReplaceGroup(-1586194985);
@@ -857,7 +865,7 @@ public abstract class ComposeUtils {
         Object remembered = composerImpl.rememberedValue();
         // The layer block reads the animated alpha. It is rebuilt only when a different animation
         // state object arrives.
-        if (alphaChanged || remembered == blb.a) {
+        if (alphaChanged || remembered == ComposerCompanion.EMPTY) {
             remembered = new wc9(alpha, 17);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -865,11 +873,11 @@ public abstract class ComposeUtils {
         composerImpl.endReplaceGroup();
         androidx.compose.ui.Modifier faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
         float spacing = 8;
-        le3 contentArrangement = re3.g(spacing);
-        o46 startAlignment = zxe.U0;
-        kda contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
+        Arrangement.HorizontalOrVertical contentArrangement = re3.g(spacing);
+        Alignment.Horizontal startAlignment = zxe.U0;
+        MeasurePolicy contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier contentModifier = pg1.X(composerImpl, faded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -888,10 +896,10 @@ public abstract class ComposeUtils {
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
         androidx.compose.ui.Modifier rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
-        p46 rowAlignment = zxe.T0;
-        e4c0 rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
+        Alignment.Vertical rowAlignment = zxe.T0;
+        MeasurePolicy rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = pg1.X(composerImpl, rowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -919,9 +927,9 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier mainModifier = d.u(androidx.compose.foundation.layout.a.q(
                 new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), 16, 0.0F, spacing, spacing, 2), null,
                 false, 3);
-        kda mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
+        MeasurePolicy mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
         int mainKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap mainLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier mainMaterialized = pg1.X(composerImpl, mainModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -953,10 +961,10 @@ public abstract class ComposeUtils {
         // horizontally with a gap of 4.
         androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
                 0.0F, 0.0F, spacing, 7);
-        o46 centerAlignment = zxe.V0;
-        kda sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
+        Alignment.Horizontal centerAlignment = zxe.V0;
+        MeasurePolicy sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
         int sideKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 sideLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap sideLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier sideMaterialized = pg1.X(composerImpl, sideModifier);
         Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
@@ -987,9 +995,9 @@ public abstract class ComposeUtils {
         GroupEnds.endGroups(composerImpl, false, true, true);
         androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(companion, 1.0F), null, false, 3),
                 0.0F, 0.0F, 0.0F, spacing, 7);
-        kda bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
+        MeasurePolicy bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
         int bottomKeyHash = composerImpl.getCompoundKeyHash();
-        ow40 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomMaterialized = pg1.X(composerImpl, bottomModifier);
         Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
@@ -1069,22 +1077,22 @@ public abstract class ComposeUtils {
      * and stays NaN.
      */
     public static final long coerceOffsetInRect(long position, eia0 rect) {
-        float x = wa30.f(position);
+        float x = UrlResolver2.getX(position);
         float clampedX = rect.a;
         if (!(x < clampedX)) {
-            float currentX = wa30.f(position);
+            float currentX = UrlResolver2.getX(position);
             clampedX = rect.c;
             if (!(currentX > clampedX)) {
-                clampedX = wa30.f(position);
+                clampedX = UrlResolver2.getX(position);
             }
         }
-        float y = wa30.g(position);
+        float y = UrlResolver2.getY(position);
         float clampedY = rect.b;
         if (!(y < clampedY)) {
-            float currentY = wa30.g(position);
+            float currentY = UrlResolver2.getY(position);
             clampedY = rect.d;
             if (!(currentY > clampedY)) {
-                clampedY = wa30.g(position);
+                clampedY = UrlResolver2.getY(position);
             }
         }
         return uix.i(clampedX, clampedY);
@@ -1127,18 +1135,18 @@ public abstract class ComposeUtils {
      * d().
      */
     public static final long applyOffset(w4j0 state, long position) {
-        i0v coordinates = state.d();
+        LayoutCoordinates coordinates = state.d();
         if (coordinates != null) {
-            i0v previous = (i0v) state.f.getValue();
-            wa30 converted;
+            LayoutCoordinates previous = (LayoutCoordinates) state.f.getValue();
+            UrlResolver2 converted;
             if (previous != null) {
                 long mapped = coordinates.d() && previous.d() ? coordinates.C(previous, position) : position;
-                converted = new wa30(mapped);
+                converted = new UrlResolver2(mapped);
             } else {
                 converted = null;
             }
             if (converted != null) {
-                position = converted.a;
+                position = converted.value;
             }
         }
         return position;

@@ -9,7 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
  * other than 0 and 1 take the default branch.
  */
-public final class ContentLambda4 extends kqu implements kwp {
+public final class ContentLambda4 extends kqu implements Function3 {
     public final ContentModel owner;
     public final int switchIndex;
 
@@ -56,10 +56,10 @@ public final class ContentLambda4 extends kqu implements kwp {
                     androidx.compose.ui.Modifier sizedModifier = d.n(modifier, 24);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(499783503);
-                    // The shared factory is stored with e0 only when J returns the blb.a marker,
+                    // The shared factory is stored with e0 only when J returns the ComposerCompanion.EMPTY marker,
                     // so later compositions reuse the stored instance.
                     Object factory = composerImpl.rememberedValue();
-                    if (factory == blb.a) {
+                    if (factory == ComposerCompanion.EMPTY) {
                         factory = SharedLambdas.viewFactory;
                         composerImpl.updateRememberedValue(factory);
                     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class IoDispatcher extends drn implements Executor {
     public static final IoDispatcher instance = new IoDispatcher();
-    public static final vkd dispatcher;
+    public static final CoroutineContextHolder dispatcher;
 
     static {
         f5l0 unlimitedScheduler = f5l0.a;
@@ -35,7 +36,7 @@ public final class IoDispatcher extends drn implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        e(qwk.a, command);
+        e(EmptyCoroutineContext.INSTANCE, command);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final vkd m(int parallelism) {
+    public final CoroutineContextHolder m(int parallelism) {
         // Taken from f5l0.a, not from dispatcher, so it does not go through the instance built
         // above.
         return f5l0.a.m(parallelism);

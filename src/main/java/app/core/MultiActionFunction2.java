@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds thirty unrelated three-argument lambdas in one class; `kind` picks the body at call time,
  * and every shared instance passes 3 to the superclass.
  */
-public final class MultiActionFunction2 extends kqu implements kwp {
+public final class MultiActionFunction2 extends kqu implements Function3 {
     /**
      * Shared singletons for kinds 0 to 29; KIND_29 has no case of its own and runs the default
      * branch.
@@ -67,7 +69,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Shared list that the section builders return when they have nothing to show.
-        List emptyList = vwk.a;
+        List emptyList = EmptyList2.INSTANCE;
         // Returned by branches that only draw or do nothing.
         x4l0 unit = x4l0.a;
         // Each kind is a separate three-argument lambda sharing this class.
@@ -159,7 +161,7 @@ public final class MultiActionFunction2 extends kqu implements kwp {
                 if (target != null && (loaded = target.getLoaded()) != null
                         && (itemsContainer = (ItemsContainer) loaded.value) != null
                         && (itemList = itemsContainer.items) != null && (items = itemList.items) != null) {
-                    list = new ArrayList<>(oaa.j0(items, 10));
+                    list = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
                     // Every element must be a SectionItem3, or the loop throws ClassCastException.
                     for (SectionItem3 sectionItem : (Iterable<SectionItem3>) items) {
                         list.add(sectionItem.uri);
@@ -294,17 +296,17 @@ public final class MultiActionFunction2 extends kqu implements kwp {
             }
             case 16: {
                 aiy scope = (aiy) p1;
-                vhy measurable = (vhy) p2;
+                Measurable measurable = (Measurable) p2;
                 long constraints = ((ohc) p3).a;
                 int padding = scope.M(SpacingTokens.PADDING);
                 // Padding is applied above and below, so the measured height loses twice the
                 // padding, e.g. measured 100 with padding 8 reports 84.
                 int verticalPadding = padding * 2;
-                ob50 placeable = measurable.z(l020.L(constraints, 0, verticalPadding));
+                Placeable placeable = measurable.z(l020.L(constraints, 0, verticalPadding));
                 int height = placeable.b - verticalPadding;
                 int width = placeable.a;
                 PlacementLambda placement = new PlacementLambda(placeable, padding, 2);
-                return scope.i0(width, height, cxk.a, placement);
+                return scope.i0(width, height, EmptyMap.INSTANCE, placement);
             }
             case 17: {
                 Intent intent = (Intent) p1;
@@ -485,10 +487,10 @@ public final class MultiActionFunction2 extends kqu implements kwp {
             }
             default: {
                 goj canvas = (goj) p1;
-                long center = ((wa30) p2).a;
+                long center = ((UrlResolver2) p2).value;
                 // Reached for kind 29 and every unmatched kind; passes half of
                 // canvas.n0(DOT_SIZE).
-                foj.c(canvas, ((uaa) p3).a, canvas.n0(IndicatorDimensions.DOT_SIZE) / 2.0f, center, 0.0f, null, 120);
+                foj.c(canvas, ((ColorTokens2) p3).value, canvas.n0(IndicatorDimensions.DOT_SIZE) / 2.0f, center, 0.0f, null, 120);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.reflect.KClass;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.view.View;
@@ -129,7 +132,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     float value = ((Number) o).floatValue();
                     Controller4 controller = (Controller4) second;
                     FloatSuspend block = new FloatSuspend(controller, value, null);
-                    Job job = mav.J((CoroutineScope) first, null, 0, block, 3);
+                    Job job = Preconditions.launch((CoroutineScope) first, null, 0, block, 3);
                     Function0 onComplete = (Function0) third;
                     // Attached after launch. A kotlinx Job runs a handler at once if it has
                     // already completed, so a fast job still reaches onComplete.
@@ -166,13 +169,13 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     ItemCollector collector = (ItemCollector) o;
                     ana0 factory = yma0.a;
-                    hcu compactClass = factory.b(CompactItem.class);
+                    KClass compactClass = factory.b(CompactItem.class);
                     ImageSpec smallSpec = ImageSpecs.smallSpec;
                     DispatchingHandler handler = (DispatchingHandler) second;
                     // Compact items get the small image spec and the listener from first. Expanded
                     // items below get the large spec and the callbacks from third.
                     collector.register(compactClass, smallSpec, new HandlerAdapter(handler, 4), (Listener) first);
-                    hcu expandedClass = factory.b(ExpandedItem.class);
+                    KClass expandedClass = factory.b(ExpandedItem.class);
                     ImageSpec largeSpec = ImageSpecs.largeSpec;
                     // Requires the handler's target to be an AudioSource. Any other target fails
                     // with ClassCastException during registration, after the compact item is
@@ -567,8 +570,8 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // node's two values converted through density.M. Variant 20 repeats this for
                     // another node type and should stay in step.
                     boolean relative = node.T0;
-                    ob50 placeable = (ob50) second;
-                    ihi density = (aiy) third;
+                    Placeable placeable = (Placeable) second;
+                    Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
                     } else {
@@ -586,9 +589,9 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // come back through an int cast, so negative coordinates survive: a low word
                     // of 0xFFFFFFFF gives y -1, and the arithmetic shift keeps a negative x.
                     if (node.S0) {
-                        nb50.i(scope, (ob50) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        nb50.i(scope, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     } else {
-                        nb50.l(scope, (ob50) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        nb50.l(scope, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return unit;
                 }
@@ -732,8 +735,8 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     cy30 node = (cy30) first;
                     // Mirrors variant 14 for a node of type cy30, whose flag is V0 instead of T0.
                     boolean relative = node.V0;
-                    ob50 placeable = (ob50) second;
-                    ihi density = (aiy) third;
+                    Placeable placeable = (Placeable) second;
+                    Density density = (aiy) third;
                     if (relative) {
                         nb50.h(scope, placeable, density.M(node.R0), density.M(node.S0));
                     } else {
@@ -752,7 +755,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // object.
                     int x = measureScope.M(padding.b(measureScope.getLayoutDirection()));
                     int y = measureScope.M(node.R0.d());
-                    nb50.e(scope, (ob50) first, x, y);
+                    nb50.e(scope, (Placeable) first, x, y);
                     return unit;
                 }
             case 22:
@@ -971,7 +974,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     Function2 factory = (Function2) o;
                     Iterable requests = (List) first;
-                    int capacity = oaa.j0(requests, 10);
+                    int capacity = ListUtils.collectionSizeOrDefault(requests, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     for (LoadRequest request : (Iterable<LoadRequest>) requests) {
                         BatchLoader loader = (BatchLoader) second;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.merch.merchcard.MerchItem;
@@ -33,10 +34,6 @@ import okhttp3.Response;
 import app.core.maa;
 import app.core.nxb0;
 import app.core.o0i0;
-import app.core.oaa;
-import app.core.qwk;
-import app.core.rii0;
-import app.core.vwk;
 import app.core.y2x;
 
 /**
@@ -188,13 +185,13 @@ public final class MultiplexFunction2 implements Function {
                     PaletteRequest request = (PaletteRequest) it;
                     PaletteColorSource source = (PaletteColorSource) this.owner;
                     PaletteExtractor extractor = (PaletteExtractor) source.extractor.getValue();
-                    rii0 fallback = PaletteDefaults.fallbackSpec;
+                    SynchronizedLazy fallback = PaletteDefaults.fallbackSpec;
                     PaletteSpec spec = (PaletteSpec) fallback.getValue();
                     DefaultPaletteExtractor defaultExtractor = (DefaultPaletteExtractor) extractor;
                     // The initial value from the fallback spec is emitted first.
                     // distinctUntilChanged runs both before and after the final map, so repeats
                     // are dropped on both sides of the conversion.
-                    return y2x.n(PaletteObservables.observe(defaultExtractor, spec, PaletteSelectors.DEFAULT), qwk.a).map(Mappers.toPalette)
+                    return y2x.n(PaletteObservables.observe(defaultExtractor, spec, PaletteSelectors.DEFAULT), EmptyCoroutineContext.INSTANCE).map(Mappers.toPalette)
                             .startWithItem(((PaletteExtractor) source.extractor.getValue()).initial((PaletteSpec) fallback.getValue(), 1.0F)).distinctUntilChanged()
                             .map(Mappers.fromPalette).distinctUntilChanged();
                 }
@@ -275,7 +272,7 @@ public final class MultiplexFunction2 implements Function {
                             list.add(next);
                         }
                     }
-                    int size = oaa.j0(list, 10);
+                    int size = ListUtils.collectionSizeOrDefault(list, 10);
                     ArrayList accounts = new ArrayList<>(size);
                     for (PlanMember member : (ArrayList<PlanMember>) list) {
                         ManagedRole role = (ManagedRole) member.role;
@@ -508,8 +505,8 @@ public final class MultiplexFunction2 implements Function {
                     String triggerId = trigger.triggerId;
                     String tagId = trigger.triggerId;
                     DynamicTagsMetadata metadata = new DynamicTagsMetadata(tagId, null, null, null, 14, null);
-                    // Errors become vwk.a, so the stream emits instead of failing.
-                    return ((MessagingClient) loader.client).fetch(triggerId, metadata).toObservable().map(new MessageResponseMapper(loader)).onErrorReturnItem(vwk.a);
+                    // Errors become EmptyList2.INSTANCE, so the stream emits instead of failing.
+                    return ((MessagingClient) loader.client).fetch(triggerId, metadata).toObservable().map(new MessageResponseMapper(loader)).onErrorReturnItem(EmptyList2.INSTANCE);
                 }
             case 27:
                 {
@@ -524,7 +521,7 @@ public final class MultiplexFunction2 implements Function {
                             tracks.add(item);
                         }
                     }
-                    int size = oaa.j0(tracks, 10);
+                    int size = ListUtils.collectionSizeOrDefault(tracks, 10);
                     ArrayList uris = new ArrayList<>(size);
                     for (HasUri item : (ArrayList<HasUri>) tracks) {
                         uris.add(item.getUri());

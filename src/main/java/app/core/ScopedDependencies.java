@@ -5,7 +5,7 @@ public final class ScopedDependencies {
     public final Preferences4 client;
     public final BluetoothStateHolder config;
     public final SessionFactory viewModelFactory;
-    public final ohh0 initialState;
+    public final ListenerHolder initialState;
 
     /**
      * analytics is used only to build viewModelFactory and is not kept, and initialState is
@@ -15,6 +15,6 @@ public final class ScopedDependencies {
         this.client = client;
         this.config = provider;
         this.viewModelFactory = DialogFactory.create(analytics);
-        this.initialState = ItemCache.create(cxk.a);
+        this.initialState = ItemCache.create(EmptyMap.INSTANCE);
     }
 }

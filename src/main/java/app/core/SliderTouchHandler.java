@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.MotionEvent;
 
 import java.util.Set;
@@ -8,7 +10,6 @@ import app.core.b13;
 import app.core.esk0;
 import app.core.iei0;
 import app.core.j5x;
-import app.core.jhh0;
 import app.core.kqu;
 import app.core.p03;
 import app.core.qka0;
@@ -17,7 +18,6 @@ import app.core.uix;
 import app.core.wa30;
 import app.core.x4l0;
 import app.core.xvp;
-import app.core.zj10;
 import app.core.zz2;
 
 /**
@@ -32,11 +32,11 @@ public final class SliderTouchHandler extends kqu implements xvp {
     public final float threshold;
     public final Object onEnd;
     public final Object position;
-    public final jhh0 isDragging;
+    public final State isDragging;
     public final Object onStart;
 
     // Constructor for MotionEvent handler
-    public SliderTouchHandler(Set targets, kotlin.jvm.functions.Function0 callback, float threshold, kotlin.jvm.functions.Function0 onEnd, zj10 position, zj10 isDragging, zj10 onStart) {
+    public SliderTouchHandler(Set targets, kotlin.jvm.functions.Function0 callback, float threshold, kotlin.jvm.functions.Function0 onEnd, MutableState position, MutableState isDragging, MutableState onStart) {
         super(1);
         this.state = 0;
         this.targets = targets;
@@ -71,13 +71,13 @@ public final class SliderTouchHandler extends kqu implements xvp {
                 // and return false.
                 int action = motionEvent.getAction();
                 Set set = (Set) this.targets;
-                zj10 startPosition = (zj10) this.position;
+                MutableState startPosition = (MutableState) this.position;
                 boolean handled = true;
                 switch (action) {
                     case 0:
                         // Records where the gesture began. Touches inside any rect in targets are
                         // reported as not handled.
-                        startPosition.setValue(new wa30(uix.i(motionEvent.getX(), motionEvent.getY())));
+                        startPosition.setValue(new UrlResolver2(uix.i(motionEvent.getX(), motionEvent.getY())));
                         if (PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
                             handled = false;
                         }
@@ -85,34 +85,34 @@ public final class SliderTouchHandler extends kqu implements xvp {
                     case 1:
                     case 3: {
                         // Release or cancel: fire onEnd once the horizontal distance reaches the threshold
-                        zj10 offset = (zj10) this.onStart;
-                        if (wa30.d(wa30.j(uix.i(motionEvent.getX(), 0.0F), wa30.a(0.0F, 0.0F, 1, ((wa30) startPosition.getValue()).a)))
+                        MutableState offset = (MutableState) this.onStart;
+                        if (wa30.d(wa30.j(uix.i(motionEvent.getX(), 0.0F), wa30.a(0.0F, 0.0F, 1, ((UrlResolver2) startPosition.getValue()).value)))
                                 < this.threshold) {
                             // Offset and start are cleared on both paths, so the next gesture
                             // starts from zero. onEnd runs before the reset.
-                            offset.setValue(new wa30(0L));
+                            offset.setValue(new UrlResolver2(0L));
                         } else {
                             ((kotlin.jvm.functions.Function0) this.onEnd).invoke();
-                            offset.setValue(new wa30(0L));
+                            offset.setValue(new UrlResolver2(0L));
                         }
-                        startPosition.setValue(new wa30(0L));
+                        startPosition.setValue(new UrlResolver2(0L));
                         if (PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
                             handled = false;
                         }
                         break;
                     }
                     case 2: {
-                        zj10 offset = (zj10) this.onStart;
-                        zj10 dragging = (zj10) this.isDragging;
+                        MutableState offset = (MutableState) this.onStart;
+                        MutableState dragging = (MutableState) this.isDragging;
                         // In the move branch, onStart holds the drag offset: x minus the start x,
                         // with y fixed at 0. Moving into an excluded rect ends the drag and clears
                         // the start.
                         if ((Boolean) dragging.getValue()) {
                             if (!PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
-                                offset.setValue(new wa30(uix.i(motionEvent.getX() - wa30.f(((wa30) startPosition.getValue()).a), 0.0F)));
+                                offset.setValue(new UrlResolver2(uix.i(motionEvent.getX() - UrlResolver2.getX(((UrlResolver2) startPosition.getValue()).value), 0.0F)));
                             } else {
                                 dragging.setValue(Boolean.FALSE);
-                                startPosition.setValue(new wa30(0L));
+                                startPosition.setValue(new UrlResolver2(0L));
                                 handled = false;
                             }
                         } else if (!PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
@@ -120,7 +120,7 @@ public final class SliderTouchHandler extends kqu implements xvp {
                             // on every move.
                             dragging.setValue(Boolean.TRUE);
                             ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                            offset.setValue(new wa30(uix.i(motionEvent.getX() - wa30.f(((wa30) startPosition.getValue()).a), 0.0F)));
+                            offset.setValue(new UrlResolver2(uix.i(motionEvent.getX() - UrlResolver2.getX(((UrlResolver2) startPosition.getValue()).value), 0.0F)));
                         } else {
                             handled = false;
                         }

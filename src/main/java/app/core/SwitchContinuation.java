@@ -34,13 +34,10 @@ import app.core.iwp;
 import app.core.jbc0;
 import app.core.le1;
 import app.core.maa;
-import app.core.mav;
-import app.core.oaa;
 import app.core.sjt;
 import app.core.t8v;
 import app.core.tf3;
 import app.core.uyw;
-import app.core.vwk;
 import app.core.x48;
 import app.core.x4l0;
 import app.core.xvp;
@@ -87,7 +84,7 @@ implements iwp {
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 CacheUpdater cacheUpdater = new CacheUpdater(enabled, cacheProvider, null);
-                Object outcome = mav.X(continuation, cacheProvider.dispatcher, cacheUpdater);
+                Object outcome = Preconditions.withContext(continuation, cacheProvider.dispatcher, cacheUpdater);
                 // Any result other than the suspended marker is replaced by unit. The marker
                 // itself must be returned unchanged so the caller suspends.
                 if (outcome != suspended) return unit;
@@ -99,7 +96,7 @@ implements iwp {
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 AudioCapabilityToggle audioCapabilityToggle = new AudioCapabilityToggle(enabled, cacheProvider, null);
-                Object outcome = mav.X(continuation, cacheProvider.dispatcher, audioCapabilityToggle);
+                Object outcome = Preconditions.withContext(continuation, cacheProvider.dispatcher, audioCapabilityToggle);
                 if (outcome != suspended) return unit;
                 return outcome;
             }
@@ -171,7 +168,7 @@ implements iwp {
                     long seconds = specifics.durationMs / 1000L;
                     List copyright;
                     if (found == null || (copyright = publishing.copyright) == null) {
-                        copyright = vwk.a;
+                        copyright = EmptyList2.INSTANCE;
                     }
                     boolean showLength = props.showLength;
                     DurationFormatter formatter = mapper.durationFormatter;
@@ -306,7 +303,7 @@ implements iwp {
                     linksTarget = null;
                 }
                 Iterable links = ((LinkEntity)EntityMapper.requireValue(linksTarget)).links;
-                int capacity = oaa.j0(links, 10);
+                int capacity = ListUtils.collectionSizeOrDefault(links, 10);
                 ArrayList candidates = new ArrayList<>(capacity);
                 for (LinkItem link : (Iterable<LinkItem>)links) {
                     candidates.add(link.resolveUri(4));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -19,24 +21,19 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ahy;
 import app.core.ajd0;
-import app.core.blb;
 import app.core.hag0;
-import app.core.i94;
 import app.core.iid0;
 import app.core.ilx;
 import app.core.irs;
 import app.core.iwp;
 import app.core.j2e;
-import app.core.jhh0;
 import app.core.kqu;
-import app.core.kwp;
 import app.core.l810;
 import app.core.maa;
 import app.core.mka0;
 import app.core.mwp;
 import app.core.nbk;
 import app.core.nka0;
-import app.core.nlv;
 import app.core.o2;
 import app.core.pic0;
 import app.core.sjt;
@@ -76,13 +73,13 @@ public final class SwitchLambda5 extends kqu implements iwp {
    @Override
    public final Object invoke(Object firstArg, Object secondArg) {
       androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-      i94 emptySlot = blb.a;
+      Object emptySlot = ComposerCompanion.EMPTY;
       x4l0 unit = x4l0.a;
       // Values 0 to 28 have their own case. Any other value, negative ones included, runs the
       // default body, so a wrong branch number gives no error.
       switch (this.branch) {
          case 0: {
-            nlv owner = (nlv)secondArg;
+            LifecycleOwner owner = (LifecycleOwner)secondArg;
             ComponentContext componentContext = (ComponentContext)this.first;
             // The holder is null when the hub flag is off, and ScreenComponent5 is then built with
             // null.
@@ -100,7 +97,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return new InstrumentedWrapper(component, MultiActionFunction.DEFAULT);
          }
          case 1: {
-            nlv owner = (nlv)secondArg;
+            LifecycleOwner owner = (LifecycleOwner)secondArg;
             ComponentHolder13 holder = (ComponentHolder13)((PageArguments)this.second).componentHolder;
             PageController controller = (PageController)this.first;
             PageRefreshTask refreshTask = new PageRefreshTask(controller, holder, null);
@@ -153,7 +150,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      boolean changed = impl.changed(description);
                      Object semantics = impl.rememberedValue();
                      // The semantics lambda is rebuilt only when f reports a new description or
-                     // the slot still holds blb.a. Otherwise the stored one is reused.
+                     // the slot still holds ComposerCompanion.EMPTY. Otherwise the stored one is reused.
                      if (changed || semantics == emptySlot) {
                         semantics = new DispatchLambda(description, 26);
                         impl.updateRememberedValue(semantics);
@@ -189,7 +186,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 3: {
             w070 change = (w070)firstArg;
-            long delta = ((wa30)secondArg).a;
+            long delta = ((UrlResolver2) secondArg).value;
             ilx.k((z27)this.first, change);
             // ilx.k always runs first. The delta is sent only when X0 is set; otherwise it is
             // dropped.
@@ -207,7 +204,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               RowComponentModel model = (RowComponentModel)((jhh0)this.second).getValue();
+               RowComponentModel model = (RowComponentModel)((State)this.second).getValue();
                ComponentRenderer.render((RowComponent)this.first, model, null, composer, 72, 4);
             }
 
@@ -314,7 +311,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ObservableContent content = (ObservableContent)this.first;
-               jhh0 state = ComposeHelpers.collectAsState(content.source, composer);
+               State state = ComposeHelpers.collectAsState(content.source, composer);
                xvp handler = content.eventHandler;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(-1436665052);
@@ -529,8 +526,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
             w070 change = (w070)firstArg;
             float dragAmount = ((Number)secondArg).floatValue();
             long positionChange = wex.u(change, true);
-            float x = wa30.f(positionChange);
-            float y = wa30.g(positionChange);
+            float x = UrlResolver2.getX(positionChange);
+            float y = UrlResolver2.getY(positionChange);
             // The drag counts only when it is clearly horizontal.
             boolean horizontal = true;
             // The test is strict and uses a factor of three. x 9 and y 2 pass (9 > 6), x 6 and y 2
@@ -554,7 +551,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ((kwp)this.first).invoke((List)this.second, composer, 8);
+               ((Function3)this.first).invoke((List)this.second, composer, 8);
             }
 
             return unit;
@@ -605,7 +602,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                impl.startReplaceGroup(1487705575);
                xvp onTap = (xvp)this.first;
                // The pointer-input lambda is rebuilt only when onTap changes or the slot still
-               // holds blb.a, and the same onTap also goes to the box content.
+               // holds ComposerCompanion.EMPTY, and the same onTap also goes to the box content.
                boolean changed = impl.changed(onTap);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {

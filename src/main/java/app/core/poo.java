@@ -1,21 +1,24 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+
 public final class poo extends x010 implements z0v {
     public int R0;
     public float S0;
 
     @Override
-    public final int b(ojt scope, vhy measurable, int i) {
+    public final int b(ojt scope, Measurable measurable, int i) {
         return l020.g(this, scope, measurable, i);
     }
 
     @Override
-    public final int d(ojt scope, vhy measurable, int i) {
+    public final int d(ojt scope, Measurable measurable, int i) {
         return l020.e(this, scope, measurable, i);
     }
 
     @Override
-    public final zhy f(aiy scope, vhy measurable, long constraints) {
+    public final zhy f(aiy scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Width is fixed only when ohc.d holds and R0 is not 1. It is ohc.h scaled by S0 and
@@ -40,20 +43,20 @@ public final class poo extends x010 implements z0v {
         }
         // The reported size is the placeable's own width and height, not the constraint values
         // computed above.
-        ob50 placeable = measurable.z(l020.i(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.z(l020.i(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.a;
         int height = placeable.b;
         dy placementBlock = new dy(placeable, 14);
-        return scope.i0(width, height, cxk.a, placementBlock);
+        return scope.i0(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     @Override
-    public final int g(ojt scope, vhy measurable, int i) {
+    public final int g(ojt scope, Measurable measurable, int i) {
         return l020.f(this, scope, measurable, i);
     }
 
     @Override
-    public final int i(ojt scope, vhy measurable, int i) {
+    public final int i(ojt scope, Measurable measurable, int i) {
         return l020.h(this, scope, measurable, i);
     }
 }
