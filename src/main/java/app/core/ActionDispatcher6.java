@@ -267,7 +267,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             }
          }
          case 7:
-            SemanticsProperties.setContentDescription((Attributes2) o, ((StringContentDescription) (ContentDescription) receiver).value);
+            SemanticsProperties.setContentDescription((Attributes2) o, ((ContentDescription) receiver).value);
             return unit;
          case 8: {
             CoroutineScope2 scope = (CoroutineScope2) o;

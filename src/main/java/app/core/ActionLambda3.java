@@ -34,6 +34,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared no-argument callback; {@code switchIndex} selects which body runs
@@ -710,7 +711,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 }
             case 25:
                 {
-                    CoroutineScopeHandle scope = LifecycleScopes.scopeOf((LifecycleHost) this.firstCapture);
+                    CoroutineScope scope = LifecycleScopes.scopeOf((LifecycleHost) this.firstCapture);
                     MainDispatcher dispatcher = MainDispatchers.MAIN;
                     SuspendCallback callback = (SuspendCallback) this.secondCapture;
                     // The block is launched on the main dispatcher within the host's lifecycle

@@ -112,7 +112,7 @@ public abstract class BannerComposables {
                 resolved = (defaults & 256) != 0 ? flags & 0xf007ffff : flags & 0xfe07ffff;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = BaseModifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultPrimary != 0) {
                     currentPrimary = ElevationTokens.shadowSmall;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -105,7 +106,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         composerImpl.startReplaceGroup(903301879);
         boolean descriptorChanged = composerImpl.changed(playerComponents);
         Object descriptorSlot = composerImpl.rememberedValue();
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Navigator navigator = (Navigator) profileHeaderPresenter.viewCallback;
         if (descriptorChanged || descriptorSlot == dummyImplementation) {
             ScannablesNavigator currentNavigator = (ScannablesNavigator) profileHeaderPresenter.scannablesNavigator;

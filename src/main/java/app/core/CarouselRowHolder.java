@@ -16,6 +16,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink;
 import com.spotify.listuxplatformconsumers.likedsongs.shared.filtertagsdata.FilterTagsDatabase;
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class that fills many roles. variant picks the branch in onSuccess and onError. Every other
@@ -173,7 +174,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         // repository directly.
         DispatcherHandle scopeDispatcher = (DispatcherHandle) component.sessionComponent.dispatcherProvider.get();
         NullChecks.checkNotNull(scopeDispatcher);
-        CoroutineScopeHandle scope = Scopes.scopeFor(scopeDispatcher);
+        CoroutineScope scope = Scopes.scopeFor(scopeDispatcher);
         RequestExecutor executor = (RequestExecutor) component.applicationComponent.requestExecutorProvider.get();
         NullChecks.checkNotNull(executor);
         DispatcherHandle dispatcher = (DispatcherHandle) component.sessionComponent.dispatcherProvider.get();

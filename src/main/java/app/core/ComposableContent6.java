@@ -83,7 +83,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
         // The composer's marker for an unfilled remembered slot; compared by identity to decide
         // whether a value must be created.
         EmptyValue emptyValue = ComposerCompanion.empty;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 1 adds an Editable2 built from the member id to the subtitle props, and any other kind
  * passes the subtitle alone.
@@ -23,7 +25,7 @@ implements ComposableInvoker {
         int n = this.kind;
         if (n == 1) {
             Tagged3 tagged = (Tagged3) object;
-            ComposeScope composer = (ComposeScope) object2;
+            Composer composer = (Composer) object2;
             // When the flags masked with 0x51 equal 16 and the composer is skipping, nothing is
             // emitted. Otherwise the element is rendered.
             if ((((Number) object3).intValue() & 0x51) == 16) {
@@ -38,7 +40,7 @@ implements ComposableInvoker {
             ElementHosts.elementHost(this.payload, props, null, composer, 6, 4);
         } else {
             Tagged3 tagged = (Tagged3) object;
-            ComposeScope composer = (ComposeScope) object2;
+            Composer composer = (Composer) object2;
             if ((((Number) object3).intValue() & 0x51) == 16) {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -28,7 +29,7 @@ implements ComposableInvoker {
         int n = this.kind;
         if (n != 0) {
             Tagged3 tagged = (Tagged3) object;
-            ComposeScope composer = (ComposeScope) object2;
+            Composer composer = (Composer) object2;
             // When mask 14 carries no change state for tagged, the composer is asked, and 4 is
             // recorded for changed or 2 for unchanged.
             if (((n = ((Number) object3).intValue()) & 14) == 0) {
@@ -44,7 +45,7 @@ implements ComposableInvoker {
             }
         } else {
             Tagged3 tagged = (Tagged3) object;
-            ComposeScope composer = (ComposeScope) object2;
+            Composer composer = (Composer) object2;
             if (((n = ((Number) object3).intValue()) & 14) == 0) {
                 n |= ((ComposeScopeImpl) composer).changed(tagged) ? 4 : 2;
             }

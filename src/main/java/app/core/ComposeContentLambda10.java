@@ -36,7 +36,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit2 unit2 = Unit2.INSTANCE;
         TriFunction content = this.content;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj2;

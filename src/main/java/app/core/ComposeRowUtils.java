@@ -275,7 +275,7 @@ public abstract class ComposeRowUtils {
         // 91 keeps the force bit and the relevant bits of the first two fields; 18 is both fields
         // reporting unchanged (value 2 in each). Only then may the body be skipped.
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
-            Modifier removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
+            Modifier removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", Modifier.Companion);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             Modifier after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
             ButtonStyle buttonStyle = new ButtonStyle(ButtonTheme.Inverted);
@@ -344,7 +344,7 @@ public abstract class ComposeRowUtils {
         int dirty = (i & 112) == 0 ? i2 | (composerl.changedInstance(objectSupplier) ? 32 : 16) : i2;
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
             Modifier clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
-                    d.d(BaseModifier.INSTANCE, 1f)), false, null, new ButtonType3(5), objectSupplier, 3);
+                    d.d(Modifier.Companion, 1f)), false, null, new ButtonType3(5), objectSupplier, 3);
             // Uri.parse throws NullPointerException on a null string, so the image uri must be
             // non-null.
             CollectionHelpers.UriArtwork(Uri.parse(str), ShapeRef.INSTANCE, clickableTarget, null, null, ComponentAccessors.defaultKey.secondaryImageStyle(), null, null, null, null, false, composerl, 27720, 0, 1984);
@@ -393,7 +393,7 @@ public abstract class ComposeRowUtils {
         // 5851 and 1170 apply the unchanged-field test to the four parameters; a changed field or
         // a forced pass runs the body.
         if ((i3 & 5851) != 1170 || !composerl.getSkipping()) {
-            BaseModifier a = BaseModifier.INSTANCE;
+            Modifier a = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 fillMd = a;
             }
@@ -554,7 +554,7 @@ public abstract class ComposeRowUtils {
 
         Modifier modifier2;
         if ((flags2 & 5851) != 1170 || !composerl.getSkipping()) {
-            BaseModifier a = BaseModifier.INSTANCE;
+            Modifier a = Modifier.Companion;
             // The content always renders under the dark theme variant regardless of darkTheme,
             // which is forwarded to the content lambda.
             ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1551463605, true, new ThemedSurfaceContent(index, darkTheme, content, a, 2), composerl, 0), composerl, 390, 2);
@@ -640,7 +640,7 @@ public abstract class ComposeRowUtils {
                 composerl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = BaseModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composerl.endDefaults();
             NavigationAction navigationAction = imageUrl != null ? new NavigationAction(imageUrl, onClick) : null;
@@ -684,7 +684,7 @@ public abstract class ComposeRowUtils {
     public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1427056934);
-        BaseModifier a = BaseModifier.INSTANCE;
+        Modifier a = Modifier.Companion;
         composerl.startReplaceGroup(-320605536);
         boolean disabledCheck = itemModel.disabled;
         DeviceLabel deviceLabel = itemModel.label;
@@ -765,7 +765,7 @@ public abstract class ComposeRowUtils {
         int flags2 = (flags & 896) == 0 ? flags1 | (composerl.changedInstance(onClick) ? 256 : 128) : flags1;
 
         if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
-            BaseModifier a = BaseModifier.INSTANCE;
+            Modifier a = Modifier.Companion;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
@@ -885,7 +885,7 @@ public abstract class ComposeRowUtils {
         // reports unchanged. Both must match and the composer must allow skipping, or the whole
         // row is re-emitted.
         if ((374491 & flags2) != 74898 || !composerl.getSkipping()) {
-            BaseModifier a = BaseModifier.INSTANCE;
+            Modifier a = Modifier.Companion;
 
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
             int keyHash = composerl.getCompoundKeyHash();
@@ -1043,7 +1043,7 @@ public abstract class ComposeRowUtils {
         ActionTarget0 spec = (ActionTarget0) interactionConfig;
 
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         Modifier iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
                 d.e(d.r(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10),
@@ -1064,7 +1064,7 @@ public abstract class ComposeRowUtils {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1972212205);
         String text = unavailableText.text;
-        BaseModifier a = BaseModifier.INSTANCE;
+        Modifier a = Modifier.Companion;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         // Text is limited to one line.
         ActivityRouter.renderLines(text, 1,
@@ -1105,7 +1105,7 @@ public abstract class ComposeRowUtils {
             composerl.skipToGroupEnd();
             modifier = id;
         } else {
-            modifier = BaseModifier.INSTANCE;
+            modifier = Modifier.Companion;
             TimeUnits.render(modifier, null, null, null, androidx.compose.foundation.layout.a.c(0f, 0f, 0f, 0f, 0), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(484749940, true, new CaptionContentLambda(captionItem, secondCallback, firstCallback, thirdCallback, fourthCallback, 15), composerl, 0),
                     composerl, flags >> 15 & 14 | 0x6000, 48, 2030);
@@ -1123,7 +1123,7 @@ public abstract class ComposeRowUtils {
         IconAsset icon = id.icon.asset;
 
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         Modifier iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
                 d.e(d.r(base, ComponentAccessors.getRepositoryHandle(composerl).iconSize.small), ComponentAccessors.getRepositoryHandle(composerl).iconSize.small));
@@ -1163,7 +1163,7 @@ public abstract class ComposeRowUtils {
         }
 
         if ((flags & 374491) != 74898 || !composerl.getSkipping()) {
-            BaseModifier a = BaseModifier.INSTANCE;
+            Modifier a = Modifier.Companion;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             Modifier rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
 
@@ -1274,7 +1274,7 @@ public abstract class ComposeRowUtils {
         // A null or empty model emits no row; only the restart group is closed.
         if (model != null && !model.isEmpty()) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
@@ -1373,7 +1373,7 @@ public abstract class ComposeRowUtils {
         float spacing = ComponentAccessors.getRepositoryHandle(composerl).spacing.medium;
         SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
 
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
         int keyHash2 = composerl.getCompoundKeyHash();
@@ -1428,7 +1428,7 @@ public abstract class ComposeRowUtils {
         composerl.startRestartGroup(1072892446);
 
         String textStr = id.text;
-        Modifier modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
+        Modifier modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", Modifier.Companion);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         TypographyStyle textStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
 
@@ -1484,7 +1484,7 @@ public abstract class ComposeRowUtils {
             float spacing = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
             VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
-            BaseModifier contentModifier = BaseModifier.INSTANCE;
+            Modifier contentModifier = Modifier.Companion;
             Modifier titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
                     contentModifier), false, null, new ButtonType3(0), onClick, 3);
 

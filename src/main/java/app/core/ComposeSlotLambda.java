@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the icon in a ContentSurface, with the mode picking the styling. Modes 0 and 1 are
@@ -49,7 +50,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 } else {
                     // The colour is read from the session handle on every recomposition, so theme
                     // changes show up on the next draw.
-                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, d.n(BaseModifier.INSTANCE, 24), ComponentAccessors.getSessionHandle(composer3).colors.secondary, 0L, true, composer3, 197056, 16);
+                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, d.n(Modifier.Companion, 24), ComponentAccessors.getSessionHandle(composer3).colors.secondary, 0L, true, composer3, 197056, 16);
                 }
                 return unit2;
             default:

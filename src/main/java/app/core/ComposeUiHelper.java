@@ -471,7 +471,7 @@ public abstract class ComposeUiHelper implements BarController {
         if ((changedFlags & 191739611) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier2 = BaseModifier.instance;
+            Modifier modifier2 = Modifier.Companion;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             AspectRatio4 aspectRatio4 = new AspectRatio4(contentScale.scale);
             // A scale above 1.2 picks the wider spacer_16 for chevrons instead of spacer_8. It
@@ -716,7 +716,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = BaseModifier.instance;
+            modifier2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpannedString spannedString = (SpannedString) context.getText(R.string.dsa_banner_title);
             composerImpl.startReplaceGroup(-239990738);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ComposeUpdater extends LambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit is forced on in the captured flags before they pass through
         // updateChangedFlags.
         int updateChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final float value;
@@ -24,7 +25,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements B
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance and runs its body straight through, then returns Unit.
-        ConditionalUpdateCoroutine coroutine = (ConditionalUpdateCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2);
+        ConditionalUpdateCoroutine coroutine = (ConditionalUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit2 unit = Unit2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ContentComposable2 extends LambdaBase implements TriFunction {
     public final int kind;
@@ -57,7 +58,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                 }
                 composerImpl.endReplaceGroup();
                 if (unit2 == null) {
-                    EventFactory2.renderSpacer(composerImpl, layoutScope.weight(BaseModifier.INSTANCE, 1.0f, true));
+                    EventFactory2.renderSpacer(composerImpl, layoutScope.weight(Modifier.Companion, 1.0f, true));
                 }
                 return Unit2.INSTANCE;
             }
@@ -95,7 +96,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                 }
                 composerImpl.endReplaceGroup();
                 if (unit2 == null) {
-                    EventFactory2.renderSpacer(composerImpl, d.e(d.r(BaseModifier.INSTANCE, 16), 0));
+                    EventFactory2.renderSpacer(composerImpl, d.e(d.r(Modifier.Companion, 16), 0));
                 }
                 return Unit2.INSTANCE;
             }

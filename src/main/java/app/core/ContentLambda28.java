@@ -65,7 +65,7 @@ public final class ContentLambda28
         // and 10.
         ButtonState buttonState = EnabledState.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
-        Modifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean flag = this.flag;
         UnitResult result = UnitResult.INSTANCE;
         Object captured3 = this.captured3;

@@ -50,7 +50,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
       } else {
         VerticalBias verticalBias = MultiFunction11.centerVertically;
         HorizontalArrangement arrangement = ArrangementDefaults.defaultHorizontal;
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(arrangement, verticalBias, composer2, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();

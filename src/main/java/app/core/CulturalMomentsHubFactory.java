@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs several unrelated graphs. Each constructor fills the twelve slots with different
@@ -495,7 +496,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        CoroutineScopeHandle scope = ((CompositionScopeHolder) (remembered == empty
+        CoroutineScope scope = ((CompositionScopeHolder) (remembered == empty
                 ? ScopeFactories.createScope(EffectHelpers.effectContext(composer), composer)
                 : remembered)).scope;
         composer.startReplaceGroup(-1846642433);

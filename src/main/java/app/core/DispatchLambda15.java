@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return new ShuffleUiState(zf.title, zf.id, zf.enabled, shuffleState, zf.state);
             }
             case 1: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 // The body is skipped only when the flags in p1 masked with 0xB equal 2 and the
                 // composer reports it may skip. Otherwise everything below is emitted again. The
                 // same guard opens every composable case.
@@ -262,7 +263,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 7: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -277,7 +278,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 8: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -287,7 +288,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 9: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -356,7 +357,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return result;
             }
             case 12: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -367,7 +368,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 13: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -403,7 +404,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 15: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -425,7 +426,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return result;
             }
             case 17: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -479,7 +480,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return result;
             }
             case 19: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -590,7 +591,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 20: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -664,7 +665,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 21: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -678,7 +679,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 22: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
@@ -690,12 +691,12 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return unitVal;
             }
             case 23: {
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xB) == 2 && ((ComposeScopeImpl) composer).skipping()) {
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                Modifier mod = androidx.compose.foundation.layout.a.n(BaseModifier.instance, 4, 8);
+                Modifier mod = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 8);
                 String label = ((ListItemHolder) receiver).label;
                 ThemeHolder2 key = ComponentAccessors.defaultKey;
                 DialogFactory.show(label, mod,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda that runs the dispatcher once when it is resumed.
  */
@@ -20,7 +22,7 @@ public final class DispatcherSuspendLambda extends SuspendLambda implements Bina
      * Each call runs a fresh instance bound to the given continuation, not this one.
      */
     public final Object invoke(Object scope, Object continuation) {
-        return ((DispatcherSuspendLambda) create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DispatcherSuspendLambda) create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

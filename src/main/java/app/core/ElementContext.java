@@ -56,7 +56,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         } else {
             // The caller's modifier is replaced before use. The restart block below captures this
             // replaced value, not the one passed in.
-            modifier2 = BaseModifier.instance;
+            modifier2 = Modifier.Companion;
             composerImpl.startReplaceGroup(-246723040);
             Object remembered = composerImpl.rememberedValue();
             DummyImplementation empty = ComposerCompanion.empty;

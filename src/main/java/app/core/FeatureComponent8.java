@@ -243,7 +243,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         if ((changedFlags & 11) != 2 || !composerImpl.getSkipping()) {
             ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
             long color = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
-            properties = d.n(androidx.compose.foundation.layout.a.q(BaseModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 14);
+            properties = d.n(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 14);
             // Only the imageUri bits are forwarded, so drawArtwork tracks the image the same way
             // this call does.
             int imageFlags = changedFlags & 14;
@@ -512,7 +512,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         // passed, null included.
         this.variant = 11;
         // Bit 8 of the mask means no modifier was given.
-        Modifier modifier = (defaultsMask & 8) != 0 ? BaseModifier.INSTANCE : config;
+        Modifier modifier = (defaultsMask & 8) != 0 ? Modifier.Companion : config;
         this.behavior = AdStateStreams.create(
                 new DispatchLambda19(
                         4,
@@ -587,7 +587,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
             WeakHashMap caches = ViewCache.instances;
             modifier = boxScope.a(
                     SortOrderHelper.withSortOrder(
-                            BaseModifier.INSTANCE,
+                            Modifier.Companion,
                             new InsetsPadding(PlayerWidgetFactory.getViewCache(composerImpl).padding, 32)
                     ),
                     TextColors.ALIGNMENT

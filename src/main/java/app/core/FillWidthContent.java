@@ -38,7 +38,7 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
         if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fillElement = d.c;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(160982832);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class FontScaleUtils {
@@ -13,7 +14,7 @@ public abstract class FontScaleUtils {
      * Returns the current Configuration's font scale, never below 1.0. For example, 0.85 gives 1.0
      * and 1.3 stays 1.3.
      */
-    public static float currentFontScale(ComposeScope composer) {
+    public static float currentFontScale(Composer composer) {
         ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
 
         // Every startGroup must be matched by endGroup before return, or the composer's group

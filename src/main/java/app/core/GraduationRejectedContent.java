@@ -69,7 +69,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             }
 
             ButtonSpec buttonSpec = new ButtonSpec(ButtonVariants.PRIMARY, new HandlerAction(1, callbacks, viewModel));
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
             Modifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
                   androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ComponentAccessors.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13));

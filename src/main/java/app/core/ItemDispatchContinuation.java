@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ItemDispatchContinuation extends SuspendingBlock implements BinaryFunction {
     public final ComponentHolder dataSource;
     public final ItemRequest request;
@@ -17,9 +19,9 @@ public final class ItemDispatchContinuation extends SuspendingBlock implements B
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a CoroutineScopeHandle for the cast, although the copy does
+        // The first argument must be a CoroutineScope for the cast, although the copy does
         // not use it.
-        ItemDispatchContinuation itemDispatchContinuation = (ItemDispatchContinuation) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2);
+        ItemDispatchContinuation itemDispatchContinuation = (ItemDispatchContinuation) create((CoroutineScope) obj, (SuspendContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs synchronously, so navigation has happened before invoke returns.
         itemDispatchContinuation.invokeSuspend(unit);

@@ -32,7 +32,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
         composerImpl.startReplaceGroup(408240218);
         // The range is checked before anything is measured.
         DataDownloadUi.checkLineRange(this.firstLine, this.lastLine);
-        Modifier modifierA = BaseModifier.INSTANCE;
+        Modifier modifierA = Modifier.Companion;
         // The default range 1 to MAX_VALUE needs no height bound, so the base modifier is returned
         // as is. endGroup must close the group on both paths.
         if (this.firstLine == 1 && this.lastLine == Integer.MAX_VALUE) {

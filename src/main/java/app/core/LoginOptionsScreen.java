@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -130,7 +131,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 ColorUtils.getColor(context, R.color.white), ColorUtils.getColor(context, android.R.color.transparent), code, false);
         BitmapImage image = new BitmapImage(bitmap);
         String description = StringResources.get(composerImpl, R.string.login_options_qr_code_talkback_description);
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
         ModifierChain imageModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13);
         // The code string is also the image's test tag and is later passed to onMessageShown.
@@ -295,7 +296,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             if (((Count5) qrContents).size() == 1) {
                 composerImpl.startReplaceGroup(1216042892);
                 String text = ((IndexedInstruction) CollectionUtils.first(qrContents)).instructionText;
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
                 TextStyle style = ComponentAccessors.typography(composerImpl).bodyStyle;
                 DialogFactory.text(text, androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
@@ -303,7 +304,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             } else {
                 composerImpl.startReplaceGroup(1216286614);
                 Source2 numbered = AdStateStreams.numbered(qrContents);
-                BaseModifier modifier2 = BaseModifier.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 ThemeHolder2 themeHolder22 = ComponentAccessors.theme;
                 TextStyle style2 = ComponentAccessors.typography(composerImpl).bodyStyle;
                 SourceRenderer.render(numbered, androidx.compose.foundation.layout.a.q(modifier2, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style2, 0L, composerImpl, 0);

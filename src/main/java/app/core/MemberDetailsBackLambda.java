@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 /**
@@ -35,7 +36,7 @@ public final class MemberDetailsBackLambda extends LambdaBase implements BinaryF
                     // The back button carries the "member-details-back-button" tag, so lookups by
                     // that tag depend on this string.
                     ButtonComposables.iconButton(new IconButtonModel(icon, onClick),
-                            androidx.compose.ui.platform.a.a("member-details-back-button", BaseModifier.INSTANCE),
+                            androidx.compose.ui.platform.a.a("member-details-back-button", Modifier.Companion),
                             null, null, null, MemberDetailsLambdas.backContent, composer, 196664, 28);
                 }
 

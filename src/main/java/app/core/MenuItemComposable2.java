@@ -44,7 +44,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             BuilderSeventeen buildersLogo = RowArrangements.instance;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             SpacedArrangement spacing = RowArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).theme.spacing, TextColors.FRACTION_START);
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalBias, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int index = composerImpl2.currentGroup;

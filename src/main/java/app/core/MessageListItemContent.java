@@ -131,7 +131,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             }
             composerImpl.endGroup(false);
             boolean isTextMessage = item instanceof TextMessage;
-            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             RememberSentinel emptySentinel = SharedHolder.shared;
             ReactionNone reactionNone = ReactionNone.INSTANCE;
             VisibilityVisible visible = VisibilityVisible.INSTANCE;

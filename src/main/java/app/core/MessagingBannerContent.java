@@ -78,7 +78,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
 
             boolean hasAccessory = (Boolean) flag;
             composerImpl.endReplaceGroup();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The row fills the full width and then gets the theme's container padding.
             Modifier modifier = d.d(base, 1.0F);
             ProvidableCompositionLocal themeLocal = BannerTheme.localTheme;

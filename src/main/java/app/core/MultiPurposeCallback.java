@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +130,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
     }
 
     @Override
-    public final StyledText getChapters(ComposeScope composeScope) {
+    public final StyledText getChapters(Composer composeScope) {
         ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
         composeScopeImpl.startGroup(274835910);
         PrereleaseMapper prereleaseMapper = (PrereleaseMapper) this.target;
@@ -152,7 +153,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
     }
 
     @Override
-    public final PlaybackStateText getPlaybackState(ComposeScope composeScope) {
+    public final PlaybackStateText getPlaybackState(Composer composeScope) {
         ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
         composeScopeImpl.startGroup(-204249048);
         composeScopeImpl.endGroup(false);

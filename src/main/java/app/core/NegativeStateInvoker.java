@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine block that, when run, reports negative feedback to the state holder.
  */
@@ -18,7 +20,7 @@ public final class NegativeStateInvoker extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NegativeStateInvoker) create((CoroutineScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((NegativeStateInvoker) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

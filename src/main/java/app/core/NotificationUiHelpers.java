@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class NotificationUiHelpers {
@@ -1242,7 +1243,7 @@ public abstract class NotificationUiHelpers {
          EmptySlot empty = ComposerCompanion.empty;
          // The coroutine scope is remembered, so the fling and settle lambdas built below share
          // one scope across recompositions.
-         ComposeScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeHolders.create(Effects.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeHolders.create(Effects.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
          DragOrientation orientation = DragOrientation.Vertical;
          float peekHeightPx = ((ScreenDensity)composerImpl.consume(CompositionLocals.localDensity)).dpToPx(peekHeight);
          composerImpl.startReplaceGroup(-1831611516);

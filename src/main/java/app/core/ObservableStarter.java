@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ObservableStarter {
     public final CacheCallback cacheCallback;
     public final ResumedActivityTracker activityTracker;
@@ -11,7 +13,7 @@ public final class ObservableStarter {
         this.modelHolder = modelHolder;
         // The supervisor job keeps one failing child from cancelling the scope. The scope is not
         // stored anywhere.
-        CoroutineScopeHandle scope = ActivityRouter.createScope(ContextCombiner.plus(JobFactory.supervisorJob(), coroutineContextHolder));
+        CoroutineScope scope = ActivityRouter.createScope(ContextCombiner.plus(JobFactory.supervisorJob(), coroutineContextHolder));
         StateStream state = cacheCallback.state;
         // Sharing starts as soon as this object is constructed, with false as the value before the
         // first emission.

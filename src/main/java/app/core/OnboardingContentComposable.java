@@ -78,7 +78,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2101337380);
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                BaseModifier base = BaseModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 // The same 4 sets both the corner radius and the badge padding.
                 float f = 4;
                 Modifier clipped = LibraryUiUtils.clip(base, CornerShapes.rounded(f));

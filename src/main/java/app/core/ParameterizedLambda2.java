@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -48,14 +49,14 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                ComposeScope composer = (ComposeScope) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentUiUtils.StyledLabel(composerFlags, seed, label, composer, state, shape);
                 return Unit2.INSTANCE;
             }
             default: {
-                ComposeScope composer = (ComposeScope) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ViewTintUtils.tintedStyledLabel(composerFlags, seed, label, composer, state, shape);

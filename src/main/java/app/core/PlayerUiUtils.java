@@ -3,6 +3,7 @@ package app.core;
 import android.widget.ListView;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -365,7 +366,7 @@ public abstract class PlayerUiUtils {
             Modifier companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            CoroutineScopeHandle scopeHandle = ((PopupControllerFactory) (remembered == empty
+            CoroutineScope scopeHandle = ((PopupControllerFactory) (remembered == empty
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
@@ -1400,7 +1401,7 @@ public abstract class PlayerUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Object remembered = composerImpl.rememberedValue();
-            CoroutineScopeHandle scopeHandle = ((PopupControllerFactory) (remembered == ComposerCompanion.EMPTY
+            CoroutineScope scopeHandle = ((PopupControllerFactory) (remembered == ComposerCompanion.EMPTY
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
             String label = Strings.resource(composerImpl, R.string.tooltip_label);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One setup step of the playlist page, chosen by type. 0 resolves the plugin points, 1 resolves
@@ -474,7 +475,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
             AppComponent appComponent = dataSourceComponent.appComponent;
             PlayerApi playerApi = (PlayerApi) appComponent.playerApiProvider.get();
             ProvidedChecks.checkProvided(playerApi);
-            CoroutineScopeHandle scope = Scopes.create(DispatcherPool.background);
+            CoroutineScope scope = Scopes.create(DispatcherPool.background);
             PlayerStateSource stateSource = (PlayerStateSource) appComponent.playerStateProvider.get();
             ProvidedChecks.checkProvided(stateSource);
             TrackFilterService trackFilters = (TrackFilterService) appComponent.trackFilterProvider.get();

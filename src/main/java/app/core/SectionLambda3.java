@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -33,7 +34,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
                     String title = CollectionEpicIdSection.model.details.title;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                    TextComposables.text(title, d.d(BaseModifier.INSTANCE, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
+                    TextComposables.text(title, d.d(Modifier.Companion, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

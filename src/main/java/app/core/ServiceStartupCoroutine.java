@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Startup block that launches seven child coroutines, each with the same view model, in the scope
  * it is invoked with.
@@ -19,13 +21,13 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh instance through create, so the scope is stored on that
         // copy, not on this one.
-        return ((ServiceStartupCoroutine)this.create((CoroutineScopeHandle)object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ServiceStartupCoroutine)this.create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         ScreenComposables.unwrapOrThrow(object);
-        CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         ServiceViewModel serviceViewModel = this.viewModel;
         // None of the launches is awaited. The block returns the result of the last launch.
         CoroutineLaunchers.launch(coroutineScope, null, 0, new ComponentInitCoroutine(serviceViewModel, null), 3);

@@ -152,7 +152,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
     }
 
     @Override
-    public CardModel buildBackBanner(ComposeScope composer) {
+    public CardModel buildBackBanner(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1391172658);
         CardModelBuilder cardModelBuilder = new CardModelBuilder();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SetFlagSuspendLambda extends SuspendingLambda implements BinaryFunction {
     public final InAppMessageScreen owner;
 
@@ -16,7 +18,7 @@ public final class SetFlagSuspendLambda extends SuspendingLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on each call, so this lambda can be invoked again.
-        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2);
+        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         setFlagSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -42,7 +43,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
     public final Object invoke(Object composerArg, Object changedArg) {
         ColorTheme brightAccent = ColorTheme.BrightAccent;
         EmptyMarker empty = SharedHolder.EMPTY;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Callback onClick = this.onClick;
         LayoutModifier modifier = this.modifier;
@@ -159,7 +160,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ThemeColors theme = ThemeHolder.defaultTheme;
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     TextRenderer.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
                             null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     String subtitle = StringResources.get(composer, R.string.generic_error_message_subtitle);

@@ -316,7 +316,7 @@ public abstract class SharedHelpers {
    public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier modifier, ActionContext actionContext, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-703742093);
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       composerImpl.startReplaceGroup(2050248375);
       Object remembered = composerImpl.rememberedValue();
       // The header height state starts at 0 dp and supplies the vertical insets below.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class SizedContentLambda extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        ComposeScope scope = (ComposeScope) composerArg;
+        Composer scope = (Composer) composerArg;
         ComposeScopeImpl skipScope;
         // When the low two bits of flags equal 2 and the composer is skipping, nothing is
         // recomposed.

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeHandler extends SuspendingBlock implements QuadFunction {
     public boolean isActive;
     public boolean isReady;
     public PreviewConfig pendingItem;
     public final FocusController owner;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
 
-    public StateChangeHandler(FocusController focusController, CoroutineScopeHandle coroutineScope, SuspendContinuation continuation) {
+    public StateChangeHandler(FocusController focusController, CoroutineScope coroutineScope, SuspendContinuation continuation) {
         super(4, continuation);
         this.owner = focusController;
         this.scope = coroutineScope;
@@ -60,7 +62,7 @@ public final class StateChangeHandler extends SuspendingBlock implements QuadFun
             boolean booleanValue = ((Boolean) focusController.focusedFlag.getValue()).booleanValue();
             ContextPlayerState contextPlayerState = (ContextPlayerState) ((CommandData) focusController.scheduler.stateFlow).getValue();
             CoroutineContextHolder coroutineContextHolder = focusController.mainScope;
-            CoroutineScopeHandle coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // Audio browse starts only when player state exists, is playing, is playing locally,
             // and the focused flag is true.
             if (contextPlayerState != null && contextPlayerState.isPlaying && contextPlayerState.isPlayingLocally && booleanValue) {

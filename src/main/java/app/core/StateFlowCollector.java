@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that re-evaluates the combiner on each run and reports only when the boolean
  * result differs from the stored last result.
@@ -49,7 +51,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
-        StateFlowCollector collector = (StateFlowCollector)this.create((CoroutineScopeHandle)scope, (CoroutineContinuation)continuation);
+        StateFlowCollector collector = (StateFlowCollector)this.create((CoroutineScope)scope, (CoroutineContinuation)continuation);
         Unit2 unit = Unit2.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the icon of content when kind is 0 and its label for any other kind.
@@ -35,7 +36,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
                 }
                 // content.icon must be non-null here.
                 IconSpec icon = this.content.icon;
-                IconCache.render(icon.iconRes, 0, composer, FacePileBinder.withSize(BaseModifier.INSTANCE, ComponentAccessors.defaultKey.dimension()), icon.circular);
+                IconCache.render(icon.iconRes, 0, composer, FacePileBinder.withSize(Modifier.Companion, ComponentAccessors.defaultKey.dimension()), icon.circular);
                 return unit;
             default:
                 // Same skip rule as the icon branch.

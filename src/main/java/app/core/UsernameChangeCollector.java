@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that reports the username only when it differs from the initial one.
@@ -24,7 +25,7 @@ public final class UsernameChangeCollector extends SuspendingBlock implements Bi
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((UsernameChangeCollector) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UsernameChangeCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
