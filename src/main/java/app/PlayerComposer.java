@@ -1266,7 +1266,7 @@ public abstract class PlayerComposer {
         }
         Gradient gradient = gradientSpec.gradient(composer);
         Modifier gradientModifier = d.d(companion, 1.0F);
-        BoxAlignment gradientAlignment;
+        Alignment gradientAlignment;
         if (gradientSpec instanceof TopFade) {
             gradientAlignment = Alignment.TOP_CENTER;
         } else {
@@ -2016,7 +2016,7 @@ public abstract class PlayerComposer {
             // AdOverlay passes a non-null value here exactly when an overlay is showing, which is
             // what makes this scrim layer appear.
             if (overlay != null) {
-                BoxAlignment center = Alignment.CENTER;
+                Alignment center = Alignment.CENTER;
                 ThemeTokens tokens = Theme.TOKENS;
                 // The scrim is the theme's base background color at 60% opacity.
                 Modifier scrimModifier = boxScope.b(androidx.compose.foundation.a.b(companion, Colors.withAlpha(Theme.colors(composer).background.base, 0.6F), BasicShapes.RECTANGLE));

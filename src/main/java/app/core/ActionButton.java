@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.IndexingIterator;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -771,7 +772,7 @@ public abstract class ActionButton {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
-            BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);

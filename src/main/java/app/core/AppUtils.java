@@ -670,7 +670,7 @@ public abstract class AppUtils {
             ComposablesF.set(composedContent, composerImpl, setModifier);
             composerImpl.startReplaceableGroup(-2058178282);
             boolean hasLines = !lyrics.lines.isEmpty();
-            BoxAlignment topStart = TextColors.topStart;
+            Alignment topStart = TextColors.topStart;
             // The lines group is opened and closed whether or not there are lines, so the sibling
             // groups keep their positions.
             if (hasLines) {

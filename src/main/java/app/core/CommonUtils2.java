@@ -1177,7 +1177,7 @@ public abstract class CommonUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             float buttonPadding = 48;
             Modifier buttonModifier = androidx.compose.ui.platform.a.a("snooze_recommendation_header_undo", androidx.compose.foundation.a.f(d.t(d.g(modifier2, buttonPadding, 0.0f, 2), buttonPadding, 0.0f, 2), false, StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_action_description), new ButtonType3(0), onUndo, 1));
-            BoxAlignment alignment;
+            Alignment alignment;
             // Only the mode mapped to case 1 aligns to the end; every other mode aligns to the
             // start.
             switch (ProfileListTextStyles.$SwitchMap$p$LayoutMode[layoutMode.ordinal()]) {

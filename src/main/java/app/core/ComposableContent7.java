@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -185,7 +186,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ((WindowSizeHelper) first).getClass();
                 Modifier sizedModifier = ModifierHelpers.decorate(
                         SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
-                BoxAlignment topStart = Alignments.TOP_START;
+                Alignment topStart = Alignments.TOP_START;
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.Lifecycle;
@@ -245,7 +246,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             Modifier modifier = Modifier.Companion;
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, spacing, 8);
-            BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
+            MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -726,7 +727,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         // shown.
                         boolean singleSubtitle = CollectionUtils.toSet(subtitles).size() == 1;
                         Modifier fillWidth = d.d(modifier, 1.0F);
-                        BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
+                        MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -778,7 +779,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
+                    MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

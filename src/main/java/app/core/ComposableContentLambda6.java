@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -359,7 +360,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 BiasAlignment alignment = TextColors.loadingAlignment;
                 int i10 = 64;
                 Modifier modifier5 = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column_loading_indicator", androidx.compose.foundation.layout.a.q(d.c, 0.0f, i10, 0.0f, 0.0f, 13));
-                BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
                 Modifier materialized16 = ComposedModifierKt.materializeModifier(composer17, modifier5);
@@ -466,7 +467,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComponentTheme theme22 = ComponentAccessors.INSTANCE;
                 long jC = ComponentAccessors.colors((Composer) obj2).background.base.value();
                 Modifier modifierB2 = androidx.compose.foundation.a.b(modifier7, jC, PaddingValues.roundedCornerShape(ComponentAccessors.dimensions((Composer) obj2).cornerRadius.medium));
-                BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
+                MeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
                 int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).getCurrentCompositionLocalMap();
                 Modifier materialized22 = ComposedModifierKt.materializeModifier(composer24, modifierB2);

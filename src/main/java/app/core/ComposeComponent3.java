@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -660,7 +661,7 @@ public final class ComposeComponent3 implements Behavior {
             ThemeTokens tokens = Theme.tokens;
             Modifier padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
                     Theme.dimensions(composerImpl).spacing.base);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1207,7 +1208,7 @@ public final class ComposeComponent3 implements Behavior {
             ThemeTokens tokens = Theme.tokens;
             Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
                     0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

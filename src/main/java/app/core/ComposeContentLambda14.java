@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -527,7 +528,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             // Read after the row node has started, so the box gets its own key hash, not the
             // row's.
             int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
@@ -626,7 +627,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                                     Theme.dimensions(composer).spacing.medium, insets.bottom()),
                             Theme.colors(composer).background.base, RectShape.INSTANCE),
                             ScrollModifiers.rememberScrollState(0, 1, composer));
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -731,7 +732,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier content = shimmering
                             ? com.spotify.encore.shimmer.Shimmer.shimmer(modifier, 0L, (Shape) capturedC, 1)
                             : modifier;
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1046,7 +1047,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     WeakHashMap views = InsetsHolder.views;
                     InsetsValue systemBars = SystemInsets.current(composer).systemBars;
                     Modifier insetsPadded = InsetsModifiers.insetsPadding(padded, new InsetsProvider(systemBars, 16));
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1121,7 +1122,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ColorValue endValue = new ColorValue(endColor);
                     stops[1] = new Pair2(endStop, endValue);
                     Modifier gradient = androidx.compose.foundation.a.a(wrapped, Gradients.vertical(stops, 0.0F, 0.0F, 14));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1232,7 +1233,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.top(), 0.0F,
                             0.0F, 13);
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

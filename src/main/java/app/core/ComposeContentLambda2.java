@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -483,7 +484,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         BannerConfig bannerConfig = component.bannerConfig;
         BannerModel banner = model.banner;
         BannerContainerState containerState = new BannerContainerState(banner, bannerConfig);
-        BoxAlignment alignment = TextColors.bannerAlignment;
+        Alignment alignment = TextColors.bannerAlignment;
         TransitionSpecLambda transitionSpec = new TransitionSpecLambda(transition, 11);
         composerImpl.startReplaceableGroup(324957419);
         Object rememberedKey = composerImpl.rememberedValue();
@@ -804,7 +805,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     // vertical padding and outer padding both use spacingMedium.
                     ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     RoundedShape shape = Shapes2.roundedCorner(ThemeHolder.getRepositoryHandle(composer).shapes.cornerRadius);
-                    BoxAlignment alignment = TextColors.centerAlignment;
+                    Alignment alignment = TextColors.centerAlignment;
                     Borders border = Borders.NONE;
                     float verticalPadding = ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium;
                     float none = 0;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -498,7 +499,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             .then(gradientColors != null ? androidx.compose.ui.draw.a.b(Modifier.Companion, new GradientDrawLambda(21, gradientColors)) : Modifier.Companion);
                     FillElement fillMax = d.c;
                     Modifier filledModifier = cardModifier.then(fillMax);
-                    BoxAlignment center = TextColors.center;
+                    Alignment center = TextColors.center;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();

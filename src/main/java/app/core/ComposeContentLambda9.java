@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
@@ -234,7 +235,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 Labeler alignment = TextColors.ALIGN_CENTER;
                 FillElement fillModifier = d.c;
-                BoxMeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
+                MeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -365,7 +366,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         float weight = MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
         // Weight 1 with fill makes the box take the row width left after the clear button.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-        BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+        MeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

@@ -796,7 +796,7 @@ public abstract class ComposeHelpers2 {
         } else {
             Modifier base = Modifier.Companion;
             Modifier filled = d.d(base, 1.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -485,7 +486,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceGroup(252555225);
                     b boxScope = b.a;
                     if (leading != null) {
-                        BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
+                        Alignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -518,7 +519,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceGroup(252558901);
                     if (((TriFunction) second) != null) {
                         TriFunction trailing = (TriFunction) second;
-                        BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
+                        Alignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

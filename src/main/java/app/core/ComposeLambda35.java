@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -293,7 +294,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composer2, setModifier);
         Modifier boxWidth = SizeKt.d(modifier, 1.0f);
-        BoxAlignment center = TextColors.CENTER;
+        Alignment center = TextColors.CENTER;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
         int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -287,7 +288,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
                 DialogFactory.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
                 Modifier badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
-                BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
+                MeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
                 LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer6, badgeModifier);

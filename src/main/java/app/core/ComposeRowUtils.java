@@ -21,8 +21,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -766,7 +768,7 @@ public abstract class ComposeRowUtils {
 
         if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
             Modifier a = Modifier.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
@@ -1167,8 +1169,8 @@ public abstract class ComposeRowUtils {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             Modifier rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
 
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
 
             int keyHash2 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
@@ -1211,7 +1213,7 @@ public abstract class ComposeRowUtils {
 
             Modifier buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
 
-            BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int keyHash_1 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier_1 = ComposedModifierKt.materializeModifier(composerl, buttonModifier);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import android.content.Context;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -238,8 +240,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeUpdaters.set(materialized, composer, setModifier);
         int horizontalSides = InsetsSides.HORIZONTAL;
         Modifier headerModifier = InsetsModifiers.padding(modifier, new InsetsSideFilter(safeInsets, 0x10 | horizontalSides));
-        BoxAlignment topStart = Alignments.TOP_START;
-        BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
+        Alignment topStart = Alignments.TOP_START;
+        MeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
         ComposerImpl boxImpl = (ComposerImpl) composer;
         int headerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -269,7 +271,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         LazyLists.column(InsetsModifiers.padding(d.d(ColumnModifiers.weight(modifier, 1.0F), 1.0F), new InsetsSideFilter(safeInsets, horizontalSides)), null, null, false, null, null, null, false, null,
                 new ListContentLambda(16, state, screen), composer, 0, 510);
         InsetsElement footerModifier = new InsetsElement(safeInsets);
-        BoxMeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
+        MeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
         int footerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1023,7 +1025,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     FillElement fillMax = d.c;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -204,7 +204,7 @@ public final class ContentLambda28
                     // This branch emits the same node sequence as branch 1, but with a box measure
                     // policy built from captured2 and flag. It passes the box scope and a changed
                     // mask of 6 to the content.
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy((ContentAlignment) captured2, flag);
+                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy((ContentAlignment) captured2, flag);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();

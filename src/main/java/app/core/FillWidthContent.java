@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             MeasureLambda measureLambda = (MeasureLambda) remembered;
             composerImpl2.endReplaceGroup();
             Modifier layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -802,7 +803,7 @@ public abstract class ListChunker {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-110640752);
         Dispatchers empty = Dispatchers.EMPTY;
-        BoxAlignment alignment = MultiFunction11.BOX_ALIGNMENT;
+        Alignment alignment = MultiFunction11.BOX_ALIGNMENT;
         constraints.getClass();
         // The cover is sized to 0.356 of constraints.c(). For example, 300 gives 106.8 before
         // rounding. A style of 1 picks the light shape; any other value picks the dark one.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -514,7 +515,7 @@ public abstract class LyricsComposables {
         // Side boxes exist only when showSides is true, and each one gets a padding of 28.
         if (showSides) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 28, 0.0F, 11);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
             Modifier startModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -540,7 +541,7 @@ public abstract class LyricsComposables {
         impl.endGroup(false);
         // The centre box always exists and gets d.n(companion, 64) whatever showSides is.
         Modifier centerModifier = d.n(companion, 64);
-        BoxMeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
+        MeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
         int compositeKeyHash3 = impl.compoundKeyHash;
         ImageContent2 scope3 = impl.currentLocalMap();
         Modifier centerPaddedContentModifier = ComposedModifierKt.materializeModifier(impl, centerModifier);
@@ -565,7 +566,7 @@ public abstract class LyricsComposables {
         impl.startReplaceGroup(614696339);
         if (showSides) {
             Modifier endPadded = androidx.compose.foundation.layout.a.q(companion, 28, 0.0F, 0.0F, 0.0F, 14);
-            BoxMeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
             Modifier endModifier = ComposedModifierKt.materializeModifier(impl, endPadded);
@@ -636,7 +637,7 @@ public abstract class LyricsComposables {
         // used exactly as passed.
         Modifier contentMod = expanded ? modifier : d.e(modifier, 96);
         SpacingRef topStart = TextColors.topStart;
-        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, contentMod);
@@ -678,7 +679,7 @@ public abstract class LyricsComposables {
             OneArgFunction handler = (OneArgFunction) remembered;
             impl.endGroup(false);
             Modifier handled = HandlerModifiers.attach(companion, handler);
-            BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
             Modifier contentModifier2 = ComposedModifierKt.materializeModifier(impl, handled);
@@ -747,7 +748,7 @@ public abstract class LyricsComposables {
             modifier = Modifier.Companion;
             SpacingRef center = TextColors.center;
             Modifier indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), ColorTokens2.NEUTRAL, Shapes2.CIRCLE);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, indeterminateProgressIndicatorComposable);
@@ -895,7 +896,7 @@ public abstract class LyricsComposables {
                 impl.endGroup(false);
             }
             impl.endGroup(false);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, containerModifier);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
@@ -298,7 +299,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // and 40% otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.a.m(BorderUtils.borderWithColor(horizontalAlignElement, borderWidth,
                             ColorUtils.withAlpha(ComponentAccessors.colors(composer).theme.background, flag ? 0.25f : 0.4f), DefaultShape.INSTANCE), borderWidth);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
                     int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);

@@ -702,7 +702,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             impl16.startReplaceGroup(-1444902969);
             HeaderModel header = (HeaderModel)target;
             RowContent metadata = header.metadata;
-            BoxAlignment rowContentAlignment = Alignments.rowContentAlignment;
+            Alignment rowContentAlignment = Alignments.rowContentAlignment;
             boolean compact = header.compact;
             // The metadata row is emitted only when metadata is non-null. Its box is a child of
             // the header column.

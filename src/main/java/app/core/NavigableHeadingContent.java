@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -195,7 +196,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             // branch below.
             if (this.hasAction) {
                 composerImpl.startReplaceGroup(6678630);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ImageContent2 boxLocals = composerImpl.currentLocals();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);

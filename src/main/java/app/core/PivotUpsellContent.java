@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
@@ -64,7 +65,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
       case 3:
         if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
-          BoxMeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
+          MeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
           LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
           Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

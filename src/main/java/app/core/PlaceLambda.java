@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -27,7 +28,7 @@ public final class PlaceLambda extends LambdaBase implements SingleArgFunction {
     @Override 
     public final Object invoke(Object obj) {
         PlacementContext placementContext = (PlacementContext) obj;
-        BoxAlignment alignment = this.owner.layoutDirection;
+        Alignment alignment = this.owner.layoutDirection;
         // Width and height are packed into one long, the form interpolate takes for a size.
         long packedSize = NotificationUiHelpers.packTwoInts(this.width, this.height);
         // The layout direction is read at each invoke, not captured at construction.

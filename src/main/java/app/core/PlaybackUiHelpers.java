@@ -17,9 +17,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -563,8 +565,8 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             UnaryFunction layoutBlock = (UnaryFunction) layoutCache;
             h.endReplaceGroup();
             Modifier layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
-            BoxAlignment alignment = Alignments.defaultAlignment;
-            BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
+            Alignment alignment = Alignments.defaultAlignment;
+            MeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
             Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
@@ -640,7 +642,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             }
 
             h.endReplaceGroup();
-            BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
+            MeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);

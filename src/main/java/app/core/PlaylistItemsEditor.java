@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
@@ -117,7 +118,7 @@ public final class PlaylistItemsEditor {
         // When bit 32 is set, the passed dragged value is ignored and false is used.
         boolean isDragged = (defaults & 32) == 0 ? dragged : false;
         Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, androidx.compose.ui.Modifier.Companion, 7);
-        BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

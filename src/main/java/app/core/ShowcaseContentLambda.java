@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -283,7 +284,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(1633701217);
-                    BoxAlignment alignment = Alignments.DEFAULT;
+                    Alignment alignment = Alignments.DEFAULT;
                     // leading (captured1) and trailing (captured2) are optional. When one is null,
                     // no node is emitted for that side, and the weighted middle box is still
                     // built.

@@ -1178,7 +1178,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1597,7 +1597,7 @@ public abstract class TemplateHelpers {
             Modifier clipped = ClipModifiers.clip(d.o(modifierCompanion, width, height), RoundedShapes.corners(0.0F, Theme.dimens(startRestartGroup).corners.large, Theme.dimens(startRestartGroup).corners.large, 0.0F, 9));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = clipped.then(new VerticalAlignElement(centerVertically));
-            BoxAlignment centerEnd = Alignments.CENTER_END;
+            Alignment centerEnd = Alignments.CENTER_END;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1719,7 +1719,7 @@ public abstract class TemplateHelpers {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(1927498421);
-        BoxAlignment topStart = Alignments.TOP_START;
+        Alignment topStart = Alignments.TOP_START;
         HeadingProps heading = model.heading;
         // The heading box is emitted only when the model has a heading. The surrounding
         // replaceable group keeps slot positions stable when the heading appears or disappears.

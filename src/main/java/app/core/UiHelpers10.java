@@ -34,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -865,7 +866,7 @@ public abstract class UiHelpers10 {
             Modifier fillWidth = d.d(modifier2, 1.0f);
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, padded);

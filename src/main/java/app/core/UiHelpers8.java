@@ -250,7 +250,7 @@ public abstract class UiHelpers8 {
             Function1 sliderSemantics = (Function1) semanticsValue;
             composerImpl.endReplaceGroup();
             Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
-            BoxAlignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class UiHelpers8 {
             b boxScope = b.a;
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public abstract class UiHelpers8 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -810,7 +810,7 @@ public abstract class UiHelpers8 {
             Modifier root = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
                     RectShape.instance);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -855,7 +855,7 @@ public abstract class UiHelpers8 {
             composerImpl.endReplaceGroup();
             ImagePickerParts.topBar(0, composerImpl, onBack, topBarModifier);
             composerImpl.startReplaceGroup(257202952);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Bitmap bitmap = pickerState.bitmap;
             if (bitmap != null) {
                 // A new holder is made on each composition, but it always wraps the same
