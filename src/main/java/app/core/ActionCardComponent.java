@@ -55,7 +55,7 @@ public final class ActionCardComponent implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -9,7 +9,7 @@ public final class BehaviorUiHolder implements ComponentDescriptor2 {
    public final ComposeContentLambda19 ui;
 
    @Override
-   public ComponentBehavior getBehavior() {
+   public SessionFactory17 getBehavior() {
       return this.behavior;
    }
 

@@ -44,7 +44,7 @@ implements ComponentDescriptor {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -27,7 +27,7 @@ public final class ComponentFactory15 implements FeatureComponent {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behaviorSource;
     }
 

@@ -49,7 +49,7 @@ public final class ComponentHost11 implements ComponentDescriptor {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Every kind returns the same field, so kind has no effect on the result here.
         int i = this.kind;
         if (i == 0) return this.behavior;

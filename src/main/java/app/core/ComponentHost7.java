@@ -11,7 +11,7 @@ public final class ComponentHost7 implements ComponentDescriptor {
 	public final Object loader;
     public final Object modelHolder;
     public final Object navigator;
-	public final ComponentBehavior behavior;
+	public final SessionFactory17 behavior;
 	public final Combiner instrumentation;
 	public final UiHolder ui;
 	public final boolean enabled;
@@ -47,7 +47,7 @@ public final class ComponentHost7 implements ComponentDescriptor {
 	}
 
 	@Override
-	public final ComponentBehavior getBehavior() {
+	public final SessionFactory17 getBehavior() {
     	// Variant 0 stores a TransformerFactory and variant 1 a StreamBehavior; a mismatch throws
     	// ClassCastException.
     	switch (this.variant)

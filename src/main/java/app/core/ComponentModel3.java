@@ -31,7 +31,7 @@ public final class ComponentModel3 implements ComponentSource {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -19,7 +19,7 @@ public final class ComposedPresenter implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -180,7 +180,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     ((FrameLayout) componentBinder4.callback).setVisibility(0);
                     Context context = ((ConstraintLayout) courseHeaderViews4.first).getContext();
                     LinkSource linkSource = new LinkSource(link);
-                    ComponentBehavior behavior = componentDescriptor.getBehavior();
+                    SessionFactory17 behavior = componentDescriptor.getBehavior();
                     ComponentInteractionListener interactionListener = behavior.createListener(null, null, null);
                     // Falls back to a default listener when the behavior creates none.
                     ComponentInteractionListener listener = interactionListener == null ? new ControlButtonStyle(null, null, null) : interactionListener;

@@ -11,7 +11,7 @@ public final class DefaultContainerComponent implements ComponentDescriptor2
     public final ComposeContentLambda19 ui;
     
     @Override
-    public ComponentBehavior getBehavior() {
+    public SessionFactory17 getBehavior() {
         return this.behavior;
     }
     

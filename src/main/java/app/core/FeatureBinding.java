@@ -435,7 +435,7 @@ public final class FeatureBinding implements ComponentDescriptor {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         // Each case must cast to the type its constructor stored. A mismatch throws
         // ClassCastException on first call, not at construction.
         switch (kind) {
@@ -443,7 +443,7 @@ public final class FeatureBinding implements ComponentDescriptor {
             case 1: return (LoopBehavior) this.behavior;
             case 2: return (LoopBehavior) this.behavior;
             case 3: return (LoopBehavior) this.behavior;
-            case 4: return (ComponentBehavior) this.behaviorSource;
+            case 4: return (SessionFactory17) this.behaviorSource;
             case 5: return (StateBehavior) this.behavior;
             case 6: return (StateBehavior) this.behavior;
             case 7: return (LoopBehavior) this.behavior;

@@ -32,7 +32,7 @@ public final class FlowableUiComponent implements ComponentDescriptor {
     }
 
     @Override
-    public ComponentBehavior getBehavior() {
+    public SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -158,7 +158,7 @@ public final class PlayerView implements ComponentDescriptor2 {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 

@@ -40,7 +40,7 @@ public final class PrereleaseComponent implements ComponentDescriptor {
     }
 
     @Override
-    public final ComponentBehavior getBehavior() {
+    public final SessionFactory17 getBehavior() {
         return this.behavior;
     }
 
