@@ -240,7 +240,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
             }
             case 11 -> {
                 MetadataValues values = (MetadataValues) contextInput;
-                // A key with no map, no ItemStatus or no ready value is skipped. The list
+                // A key with no map, no OptionalTarget or no ready value is skipped. The list
                 // therefore holds only ready CompanionContent2 values, in the order the keys are
                 // iterated.
                 Iterable keys = values.metadata.keySet();
@@ -254,7 +254,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                     Map<Object, Object> map = (Map<Object, Object>) values.metadata.get(key);
                     Object item = map != null ? map.get(CompanionContent2.class) : null;
                     CompanionContent2 successValue = null;
-                    ItemStatus status = item instanceof ItemStatus ? (ItemStatus) item : null;
+                    OptionalTarget status = item instanceof OptionalTarget ? (OptionalTarget) item : null;
                     Success7 ready = status != null ? status.asTarget() : null;
                     if (ready != null) {
                         successValue = (CompanionContent2) ready.value;

@@ -471,7 +471,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
             case 25:
                 int iIntValue2 = ((Number) value).intValue();
                 // Any Number is accepted as the index and is truncated by intValue.
-                return (ListItem) ((ItemList) this.receiver).getItem(iIntValue2);
+                return (ListItem) ((ItemList) this.receiver).get(iIntValue2);
             case 26:
                 RequestParams requestParams = (RequestParams) value;
                 return new ContainerSources(ComponentProviderHelper.wrap(((PayloadHolder3) this.receiver).payload.component.dependency), requestParams);

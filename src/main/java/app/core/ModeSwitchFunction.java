@@ -911,12 +911,12 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     boolean allSuccess = true;
                     if (!isCollection || !((Collection) values).isEmpty()) {
                         Iterator iterator = values.iterator();
-                        ItemStatus status;
+                        OptionalTarget status;
                         do {
                             if (!iterator.hasNext()) {
                                 return allSuccess;
                             }
-                            status = (ItemStatus) iterator.next();
+                            status = (OptionalTarget) iterator.next();
                         } while (status instanceof Success7);
                         allSuccess = false;
                     }

@@ -172,13 +172,13 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
         MetadataValues metadataValues = externalState.metadata;
         Map trackMetadata = (Map) metadataValues.byUri.get(state.uri);
         Object object = trackMetadata != null ? trackMetadata.get(ArtistResponse.class) : null;
-        ItemStatus status = object instanceof ItemStatus ? (ItemStatus) object : null;
+        OptionalTarget status = object instanceof OptionalTarget ? (OptionalTarget) object : null;
         Success7 source = status != null ? status.asTarget() : null;
         Object object2 = source != null ? source.value : null;
         ArtistResponse artistResponse = (ArtistResponse) object2;
         Map entityMetadata = (Map) metadataValues.byUri.get(state.uri);
         Object object3 = entityMetadata != null ? entityMetadata.get(BrowseEntity.class) : null;
-        ItemStatus status2 = object3 instanceof ItemStatus ? (ItemStatus) object3 : null;
+        OptionalTarget status2 = object3 instanceof OptionalTarget ? (OptionalTarget) object3 : null;
         Success7 source2 = status2 != null ? status2.asTarget() : null;
         Object object4 = source2 != null ? source2.value : null;
         if (object4 == null) {
@@ -963,7 +963,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             MetadataValues mediaType, boolean episodeUri) {
         Map traits = (Map) mediaType.byUri.get(title);
         Object traitEntry = traits != null ? traits.get(SimpleCardTrait2.class) : null;
-        ItemStatus status = traitEntry instanceof ItemStatus ? (ItemStatus) traitEntry : null;
+        OptionalTarget status = traitEntry instanceof OptionalTarget ? (OptionalTarget) traitEntry : null;
         Success7 target = status != null ? status.asTarget() : null;
         Object value = target != null ? target.value : null;
         if (value == null) {

@@ -91,12 +91,12 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
             case 4: {
                 SearchRequest request = (SearchRequest) p1;
                 MetadataValues metadata = (MetadataValues) p2;
-                // Every step of this chain tolerates null. A missing namespace, a non-ItemStatus
+                // Every step of this chain tolerates null. A missing namespace, a non-OptionalTarget
                 // entry, no target, no holder or no items all yield DefaultRoutes.EMPTY rather
                 // than throwing.
                 Map namespace = (Map) metadata.metadata.get(request.key);
                 Object candidate = namespace != null ? namespace.get(ListHolder.class) : null;
-                ItemStatus status = candidate instanceof ItemStatus ? (ItemStatus) candidate : null;
+                OptionalTarget status = candidate instanceof OptionalTarget ? (OptionalTarget) candidate : null;
                 ItemReady target = status != null ? status.asTarget() : null;
                 ListHolder holder = target != null ? (ListHolder) target.value : null;
                 List source = holder != null ? holder.items : null;

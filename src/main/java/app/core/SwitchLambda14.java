@@ -254,16 +254,16 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 if (metadataValues != null) {
                     Map map = (Map) metadataValues.metadata.get(str6);
                     Object value;
-                    ItemStatus itemStatus;
-                    if (map != null && (value = map.get(ConsumptionExperienceTrait.class)) instanceof ItemStatus) {
-                        itemStatus = (ItemStatus) value;
+                    OptionalTarget itemStatus;
+                    if (map != null && (value = map.get(ConsumptionExperienceTrait.class)) instanceof OptionalTarget) {
+                        itemStatus = (OptionalTarget) value;
                     } else {
                         itemStatus = null;
                     }
                     Success7 itemReady;
                     ConsumptionExperienceTrait consumptionExperienceTrait;
                     List list;
-                    if (itemStatus != null && (itemReady = itemStatus.getReady()) != null
+                    if (itemStatus != null && (itemReady = itemStatus.asTarget()) != null
                             && (consumptionExperienceTrait = (ConsumptionExperienceTrait) itemReady.value) != null
                             && (list = consumptionExperienceTrait.contentRatings) != null) {
                         z5 = list.contains(AgeRestriction.Explicit);
@@ -279,15 +279,15 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 MetadataValues metadataValues2 = (MetadataValues) stateStore2.getState();
                 if (metadataValues2 != null) {
                     Map map2 = (Map) metadataValues2.metadata.get(str6);
-                    ItemStatus itemStatus2 = null;
+                    OptionalTarget itemStatus2 = null;
                     if (map2 != null) {
                         Object value2 = map2.get(ConsumptionExperienceTrait.class);
-                        if (value2 instanceof ItemStatus) {
-                            itemStatus2 = (ItemStatus) value2;
+                        if (value2 instanceof OptionalTarget) {
+                            itemStatus2 = (OptionalTarget) value2;
                         }
                     }
                     if (itemStatus2 != null) {
-                        Success7 itemReady2 = itemStatus2.getReady();
+                        Success7 itemReady2 = itemStatus2.asTarget();
                         if (itemReady2 != null) {
                             ConsumptionExperienceTrait consumptionExperienceTrait2 = (ConsumptionExperienceTrait) itemReady2.value;
                             if (consumptionExperienceTrait2 != null) {

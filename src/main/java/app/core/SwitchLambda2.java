@@ -48,7 +48,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         // is no release title.
         String text = "";
         ReleaseEntry firstRelease = null;
-        ItemStatus status = null;
+        OptionalTarget status = null;
         boolean flag = false;
         // Cases that act only by side effect all return this shared Unit2 instance.
         Unit2 unit = Unit2.INSTANCE;
@@ -388,13 +388,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     Map map = (Map) metadataValues.metadata.get(uri);
                     if (map != null) {
                         Object entry = map.get(PublishingMetadata.class);
-                        if (entry instanceof ItemStatus) {
-                            status = (ItemStatus) entry;
+                        if (entry instanceof OptionalTarget) {
+                            status = (OptionalTarget) entry;
                         }
                     }
                     List copyright;
                     if (status != null) {
-                        Success7 success = status.getOrNull();
+                        Success7 success = status.asTarget();
                         if (success != null) {
                             PublishingMetadata publishingMetadata = (PublishingMetadata) success.value;
                             if (publishingMetadata != null) {

@@ -39,25 +39,25 @@ public final class TrackDetailsLoader extends LambdaBase implements Function3 {
         String str2 = (String) obj;
         Map map2 = ((ItemStatusTable) obj2).statuses;
         // Most lookups use the episode id, str. ArtistResponse and Creator are read under str2. A
-        // missing id, a missing class or a value that is not an ItemStatus all give null.
+        // missing id, a missing class or a value that is not an OptionalTarget all give null.
         Map map3 = (Map) map2.get(str);
         Object obj3 = map3 != null ? map3.get(LyricsFlag.class) : null;
-        ItemStatus itemStatus4 = obj3 instanceof ItemStatus ? (ItemStatus) obj3 : null;
+        OptionalTarget itemStatus4 = obj3 instanceof OptionalTarget ? (OptionalTarget) obj3 : null;
         Map map4 = (Map) map2.get(str);
         Object obj4 = map4 != null ? map4.get(EpisodeV4.class) : null;
-        ItemStatus itemStatus5 = obj4 instanceof ItemStatus ? (ItemStatus) obj4 : null;
+        OptionalTarget itemStatus5 = obj4 instanceof OptionalTarget ? (OptionalTarget) obj4 : null;
         Map map5 = (Map) map2.get(str);
         Object obj5 = map5 != null ? map5.get(ExplicitFlag.class) : null;
-        ItemStatus itemStatus6 = obj5 instanceof ItemStatus ? (ItemStatus) obj5 : null;
+        OptionalTarget itemStatus6 = obj5 instanceof OptionalTarget ? (OptionalTarget) obj5 : null;
         Map map6 = (Map) map2.get(str2);
         Object obj6 = map6 != null ? map6.get(ArtistResponse.class) : null;
-        ItemStatus itemStatus7 = obj6 instanceof ItemStatus ? (ItemStatus) obj6 : null;
+        OptionalTarget itemStatus7 = obj6 instanceof OptionalTarget ? (OptionalTarget) obj6 : null;
         Map map7 = (Map) map2.get(str);
         Object obj7 = map7 != null ? map7.get(GateList.class) : null;
-        ItemStatus itemStatus8 = obj7 instanceof ItemStatus ? (ItemStatus) obj7 : null;
+        OptionalTarget itemStatus8 = obj7 instanceof OptionalTarget ? (OptionalTarget) obj7 : null;
         Map map8 = (Map) map2.get(str);
         Object obj8 = map8 != null ? map8.get(VideoSocialProofTrait2.class) : null;
-        ItemStatus itemStatus9 = obj8 instanceof ItemStatus ? (ItemStatus) obj8 : null;
+        OptionalTarget itemStatus9 = obj8 instanceof OptionalTarget ? (OptionalTarget) obj8 : null;
         ItemReady asTarget = itemStatus8 != null ? itemStatus8.asTarget() : null;
         GateList gateList2 = asTarget != null ? (GateList) asTarget.value : null;
         GateNone gateNone = GateNone.INSTANCE;
@@ -83,7 +83,7 @@ public final class TrackDetailsLoader extends LambdaBase implements Function3 {
         }
         Map map9 = (Map) map2.get(str);
         Object obj9 = map9 != null ? map9.get(Service4.class) : null;
-        ItemStatus itemStatus10 = obj9 instanceof ItemStatus ? (ItemStatus) obj9 : null;
+        OptionalTarget itemStatus10 = obj9 instanceof OptionalTarget ? (OptionalTarget) obj9 : null;
         ItemReady asTarget2 = itemStatus5 != null ? itemStatus5.asTarget() : null;
         EpisodeV4 episodeV4 = asTarget2 != null ? (EpisodeV4) asTarget2.value : null;
         // Nothing below runs without a ready episode. Any status for EpisodeV4, of whatever kind,
@@ -101,7 +101,7 @@ public final class TrackDetailsLoader extends LambdaBase implements Function3 {
         String str4 = episodeV4.show.uri;
         Map map10 = (Map) map2.get(str2);
         Object obj10 = map10 != null ? map10.get(Creator.class) : null;
-        ItemStatus itemStatus11 = obj10 instanceof ItemStatus ? (ItemStatus) obj10 : null;
+        OptionalTarget itemStatus11 = obj10 instanceof OptionalTarget ? (OptionalTarget) obj10 : null;
         ItemReady asTarget3 = itemStatus11 != null ? itemStatus11.asTarget() : null;
         Creator creator2 = asTarget3 != null ? (Creator) asTarget3.value : null;
         // The show uri is paired with the creator name, which stays null until the Creator status

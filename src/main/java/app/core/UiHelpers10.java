@@ -277,14 +277,14 @@ public abstract class UiHelpers10 {
 
     public static final PlayerState9 buildListItem(ItemInput itemInput, ExternalState33 externalState33) {
         // The status is looked up by item uri and then by the PromoV1Trait2 class key. A missing
-        // entry, a value that is not an ItemStatus, or a status with no ready target all throw
+        // entry, a value that is not an OptionalTarget, or a status with no ready target all throw
         // IllegalArgumentException.
         Map metadataMap = externalState33.metadata.metadataMap;
         Map map = (Map) metadataMap.get(itemInput.uri);
         Object obj;
-        ItemStatus itemStatus;
-        if (map != null && (obj = map.get(PromoV1Trait2.class)) instanceof ItemStatus) {
-            itemStatus = (ItemStatus) obj;
+        OptionalTarget itemStatus;
+        if (map != null && (obj = map.get(PromoV1Trait2.class)) instanceof OptionalTarget) {
+            itemStatus = (OptionalTarget) obj;
         } else {
             itemStatus = null;
         }

@@ -1066,11 +1066,11 @@ public abstract class UiHelpers5 {
                             if (statuses.keySet().containsAll((Collection) requiredKeys)) {
                                 ArrayList availableValues = new ArrayList<>(IterableHelpers.sizeOr(requiredKeys, 10));
                                 for (Object requiredKey : (Iterable) requiredKeys) {
-                                    availableValues.add((ItemStatus) statuses.get(requiredKey));
+                                    availableValues.add((OptionalTarget) statuses.get(requiredKey));
                                 }
                                 satisfied = true;
                                 for (Object value : availableValues) {
-                                    ItemStatus status = (ItemStatus) value;
+                                    OptionalTarget status = (OptionalTarget) value;
                                     if (!(status instanceof Success7 || z2 && status instanceof ItemLoading)) {
                                         satisfied = false;
                                         break;

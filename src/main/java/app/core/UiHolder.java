@@ -1,16 +1,17 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A component's UI built from a composable that takes the model and the event dispatch; the layout
  * scope is not passed on. kind only tells which component made it.
  */
 public final class UiHolder implements TooltipRenderer2 {
-    public final QuadFunction content;
+    public final Function4 content;
     public final int kind;
 
-    public UiHolder(QuadFunction content, int kind) {
+    public UiHolder(Function4 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
