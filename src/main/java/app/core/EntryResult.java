@@ -7,6 +7,7 @@ package app.core;
 public enum EntryResult {
     ALBUM,
     ARTIST_MIX_READER,
+    BIRTHDAYS_GIFT,
     BLEND,
     CELEBRITY_BLEND,
     CHART,
