@@ -31,14 +31,14 @@ public final class ParticipantContextMenu implements ContextMenuItemProvider {
             provider.getClass();
             // Path: participant, with position and uri, then context_menu_button, then
             // scannable_option with the uri. It is logged as a ui_reveal hit, version 1.
-            UbiEventBuilder messageBuilder = provider.config.toBuilder();
+            EventBuilder messageBuilder = provider.config.toBuilder();
             String targetType = metadata.uri;
             messageBuilder.elements.add(new EventElement("participant", null, position, targetType, null));
             messageBuilder.flagged = false;
-            UbiEventBuilder menuBuilder = messageBuilder.build().toBuilder();
+            EventBuilder menuBuilder = messageBuilder.build().toBuilder();
             menuBuilder.elements.add(new EventElement("context_menu_button", null, null, null, null));
             menuBuilder.flagged = false;
-            UbiEventBuilder optionBuilder = menuBuilder.build().toBuilder();
+            EventBuilder optionBuilder = menuBuilder.build().toBuilder();
             optionBuilder.elements.add(new EventElement("scannable_option", null, null, targetType, null));
             optionBuilder.flagged = false;
             InteractionEvent eventInfo = optionBuilder.build();

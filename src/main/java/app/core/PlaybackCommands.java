@@ -93,7 +93,7 @@ public final class PlaybackCommands implements ObservableAction {
                 String itemUri = uri.uri;
                 AccessoryEventLogger eventLogger = controller.eventLogger;
                 UbiContext ubiContext = eventLogger.ubiContext;
-                UbiEventBuilder eventBuilder = CommonHelpers.eventBuilderFor(ubiContext);
+                EventBuilder2 eventBuilder = CommonHelpers.eventBuilderFor(ubiContext);
                 eventBuilder.location = ubiContext.location;
                 eventBuilder.source = ubiContext.source;
                 eventBuilder.timestampMillis = System.currentTimeMillis();

@@ -148,10 +148,10 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ze
                 if (eventFactory != null) {
                     // The event path is item_unavailable, then go_back_cta. It is logged as a
                     // ui_navigate_back hit before the dialog is dismissed.
-                    UbiEventBuilder messageBuilder = eventFactory.rootEvent.toBuilder();
+                    EventBuilder messageBuilder = eventFactory.rootEvent.toBuilder();
                     messageBuilder.elements.add(new EventElement("item_unavailable", null, null, null, null));
                     messageBuilder.flagged = true;
-                    UbiEventBuilder backBuilder = messageBuilder.build().toBuilder();
+                    EventBuilder backBuilder = messageBuilder.build().toBuilder();
                     backBuilder.elements.add(new EventElement("go_back_cta", null, null, null, null));
                     backBuilder.flagged = false;
                     InteractionEvent event = backBuilder.build();
