@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import app.core.ClickDispatcher3
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
@@ -19,7 +19,7 @@ class CameraButtonView @JvmOverloads constructor(
 
     init {
         setImageDrawable(
-            DrawableFactory.create(
+            DrawableFactory2.create(
                 context,
                 IconType.CAMERA,
                 R.color.encore_accessory_white,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ProgressBar
-import app.core.ComponentMarker
-import app.core.DrawableLoader
+import app.core.ComponentMarker6 as ComponentMarker
+import androidx.core.content.ContextCompat as DrawableLoader
 import app.core.EventConsumer
 import app.core.EventCallback
 import app.core.EventRenderer

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import app.core.AnimatedIcon
-import app.core.ComponentMarker
+import app.core.ComponentMarker6 as ComponentMarker
 import app.core.DotAnimationFactory
 import app.core.EventConsumer
 import app.core.EventCallback

@@ -2,7 +2,7 @@ package com.spotify.encoreconsumermobile.elements.localfilesbrowsebutton
 
 import android.content.Context
 import android.util.AttributeSet
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventConsumer
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -14,7 +14,7 @@ import com.spotify.musiclone.R
 public class LocalFilesBrowseFileButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         // The icon size is read from a dimension resource, already converted to whole pixels.
-        this.setImageDrawable(DrawableFactory.create(context, IconType.FILE, R.color.encore_accessory, this.resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)))
+        this.setImageDrawable(DrawableFactory2.create(context, IconType.FILE, R.color.encore_accessory, this.resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)))
     }
 
     public override fun onEvent(events: EventCallback) {

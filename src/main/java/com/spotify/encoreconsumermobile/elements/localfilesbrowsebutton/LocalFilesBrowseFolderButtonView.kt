@@ -2,7 +2,7 @@ package com.spotify.encoreconsumermobile.elements.localfilesbrowsebutton
 
 import android.content.Context
 import android.util.AttributeSet
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventConsumer
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -14,7 +14,7 @@ import com.spotify.musiclone.R
 public class LocalFilesBrowseFolderButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         // The folder icon uses the same tint and size resources as the file button.
-        this.setImageDrawable(DrawableFactory.create(context, IconType.FOLDER, R.color.encore_accessory, this.resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)))
+        this.setImageDrawable(DrawableFactory2.create(context, IconType.FOLDER, R.color.encore_accessory, this.resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)))
     }
 
     public override fun onEvent(events: EventCallback) {

@@ -3,13 +3,13 @@ package com.spotify.encoreconsumermobile.elements.badge.pin
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import app.core.BaseBadgeView
+import com.spotify.encoremobile.component.icons.EncoreIconView
 import app.core.ContextColors
 import app.core.EventCallback
 import app.core.EventRenderer
 import com.spotify.musiclone.R
 
-public class PinBadgeView : BaseBadgeView, EventRenderer<Boolean> {
+public class PinBadgeView : EncoreIconView, EventRenderer<Boolean> {
 
     @JvmOverloads
     public constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(

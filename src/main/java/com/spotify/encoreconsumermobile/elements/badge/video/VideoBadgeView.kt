@@ -2,7 +2,7 @@ package com.spotify.encoreconsumermobile.elements.badge.video
 
 import android.content.Context
 import android.util.AttributeSet
-import app.core.BaseBadgeView
+import com.spotify.encoremobile.component.icons.EncoreIconView
 import app.core.ContextColors
 import com.spotify.musiclone.R
 
@@ -10,7 +10,7 @@ class VideoBadgeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BaseBadgeView(context, attrs, defStyleAttr, R.drawable.encore_icon_video) {
+) : EncoreIconView(context, attrs, defStyleAttr, R.drawable.encore_icon_video) {
 
     init {
         // Lets the view resize its bounds to keep the badge drawable's aspect ratio.
