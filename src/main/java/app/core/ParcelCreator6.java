@@ -12,22 +12,22 @@ public final class ParcelCreator6 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         // Types 0 to 28 map one to one, and any other value, including negative ones, falls
-        // through to ParceledState29.
+        // through to LyricsIcons.
         switch (this.type) {
             case 0:
                 return new ParceledState0[size];
             case 1:
-                return new ParceledState1[size];
+                return new ChevronUpIcon[size];
             case 2:
-                return new ParceledState2[size];
+                return new ChromecastDisconnected[size];
             case 3:
-                return new ParceledState3[size];
+                return new ComposeIcon[size];
             case 4:
-                return new ParceledState4[size];
+                return new CoverCreation[size];
             case 5:
                 return new ParceledState5[size];
             case 6:
-                return new ParceledState6[size];
+                return new DeviceCarIcon[size];
             case 7:
                 return new ParceledState7[size];
             case 8:
@@ -39,13 +39,13 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 11:
                 return new ParceledState11[size];
             case 12:
-                return new ParceledState12[size];
+                return new DjIcon[size];
             case 13:
-                return new ParceledState13[size];
+                return new DownloadedIcon[size];
             case 14:
-                return new ParceledState14[size];
+                return new EnhanceIcon[size];
             case 15:
-                return new ParceledState15[size];
+                return new EventsIcon[size];
             case 16:
                 return new ParceledState16[size];
             case 17:
@@ -53,7 +53,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 18:
                 return new ParceledState18[size];
             case 19:
-                return new ParceledState19[size];
+                return new GamesConsoleIcon[size];
             case 20:
                 return new ParceledState20[size];
             case 21:
@@ -61,19 +61,19 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 22:
                 return new ParceledState22[size];
             case 23:
-                return new ParceledState23[size];
+                return new HeadphonesSparklingIcon[size];
             case 24:
-                return new ParceledState24[size];
+                return new HiddenIcon[size];
             case 25:
-                return new ParceledState25[size];
+                return new ImageIcon[size];
             case 26:
                 return new ParceledState26[size];
             case 27:
-                return new ParceledState27[size];
+                return new LightBulbIcon[size];
             case 28:
                 return new ParceledState28[size];
             default:
-                return new ParceledState29[size];
+                return new LyricsIcons[size];
         }
     }
 
@@ -88,22 +88,22 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return ParceledState0.INSTANCE;
             case 1:
                 parcel.readInt();
-                return ParceledState1.INSTANCE;
+                return ChevronUpIcon.INSTANCE;
             case 2:
                 parcel.readInt();
-                return ParceledState2.INSTANCE;
+                return ChromecastDisconnected.INSTANCE;
             case 3:
                 parcel.readInt();
-                return ParceledState3.INSTANCE;
+                return ComposeIcon.COMPOSE_ICON;
             case 4:
                 parcel.readInt();
-                return ParceledState4.INSTANCE;
+                return CoverCreation.INSTANCE;
             case 5:
                 parcel.readInt();
                 return ParceledState5.INSTANCE;
             case 6:
                 parcel.readInt();
-                return ParceledState6.INSTANCE;
+                return DeviceCarIcon.INSTANCE;
             case 7:
                 parcel.readInt();
                 return ParceledState7.INSTANCE;
@@ -121,16 +121,16 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return ParceledState11.INSTANCE;
             case 12:
                 parcel.readInt();
-                return ParceledState12.INSTANCE;
+                return DjIcon.ICON;
             case 13:
                 parcel.readInt();
-                return ParceledState13.INSTANCE;
+                return DownloadedIcon.INSTANCE;
             case 14:
                 parcel.readInt();
-                return ParceledState14.INSTANCE;
+                return EnhanceIcon.INSTANCE;
             case 15:
                 parcel.readInt();
-                return ParceledState15.INSTANCE;
+                return EventsIcon.EVENTS;
             case 16:
                 parcel.readInt();
                 return ParceledState16.INSTANCE;
@@ -142,7 +142,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return ParceledState18.INSTANCE;
             case 19:
                 parcel.readInt();
-                return ParceledState19.INSTANCE;
+                return GamesConsoleIcon.INSTANCE;
             case 20:
                 parcel.readInt();
                 return ParceledState20.INSTANCE;
@@ -154,19 +154,19 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return ParceledState22.INSTANCE;
             case 23:
                 parcel.readInt();
-                return ParceledState23.INSTANCE;
+                return HeadphonesSparklingIcon.INSTANCE;
             case 24:
                 parcel.readInt();
-                return ParceledState24.INSTANCE;
+                return HiddenIcon.HIDDEN;
             case 25:
                 parcel.readInt();
-                return ParceledState25.INSTANCE;
+                return ImageIcon.DEFAULT;
             case 26:
                 parcel.readInt();
                 return ParceledState26.INSTANCE;
             case 27:
                 parcel.readInt();
-                return ParceledState27.INSTANCE;
+                return LightBulbIcon.instance;
             case 28:
                 parcel.readInt();
                 return ParceledState28.INSTANCE;
@@ -174,7 +174,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             // creator.
             default:
                 parcel.readInt();
-                return ParceledState29.INSTANCE;
+                return LyricsIcons.DEFAULT;
         }
     }
 

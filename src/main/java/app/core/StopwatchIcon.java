@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Icon descriptor holding the plain and active stopwatch vectors at 16 and 24 units. All instances
  * compare equal and hash alike, and only a marker int is parceled.
  */
-public final class StopwatchIcon extends IconDescriptor {
+public final class StopwatchIcon extends ParcelablePair {
     public static final StopwatchIcon STOPWATCH;
     public static final Parcelable.Creator<StopwatchIcon> CREATOR;
 
