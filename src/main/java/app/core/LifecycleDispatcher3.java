@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
  * and any other value falls to the default branch, which expects a SessionController2 target.
  */
-public final class LifecycleDispatcher3 implements LifecycleListener {
+public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
     // Selects which handler in onStateChanged runs for the captured target.
     public final int kind;
     /**
