@@ -7,6 +7,6 @@ public final class Animator2 {
     public final FloatValueMap spring = new FloatValueMap();
 
     public final void setValue(Object obj, float f) {
-        this.spring.put(obj, f);
+        this.spring.set(obj, f);
     }
 }

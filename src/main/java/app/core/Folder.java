@@ -53,7 +53,7 @@ public final class Folder {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.appendLast(new StringBuilder("Folder(unrangedLength=").append(unrangedLength)
+        return StringFormatter2.appendAndClose(new StringBuilder("Folder(unrangedLength=").append(unrangedLength)
                 .append(", isLoading=").append(isLoading).append(", items=").append(items).append(", name=")
                 .append(name).append(", uri=").append(uri).append(", numFolders=").append(numFolders)
                 .append(", numPlaylists=").append(numPlaylists).append(", numRecursiveFolders=")
