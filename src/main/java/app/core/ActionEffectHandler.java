@@ -8,7 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 public final class ActionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action = DefaultProviders.emptyAction;
 
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectResponse effectResponse) {
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectResponse) {
         BaseEvent baseEvent = (BaseEvent) obj;
         this.action.invoke();
         // Always completes with the shared empty result, emitting no event.

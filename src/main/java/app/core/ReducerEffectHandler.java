@@ -10,7 +10,7 @@ public final class ReducerEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectResponse response) {
+    public final Object a(Object obj, Continuation2 continuation, EffectSink response) {
         ReducerInput reducerInput = (ReducerInput) obj;
         ReducerModel model = reducerInput.model;
         EffectPayload payload = new EffectPayload(reducerInput.event);

@@ -14,7 +14,7 @@ public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBu
      * once.
      */
     @Override
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectResponse response) {
+    public final Object a(Object obj, Continuation2 continuation, EffectSink response) {
         this.host.controller.stop();
         return UnitResult.instance;
     }
