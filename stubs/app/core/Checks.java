@@ -48,11 +48,6 @@ public final class Checks extends Objects2 {
         return Preconditions.checkNotNullFromComponent(value);
     }
 
-    public static <T> T requireNotNull(T value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-        return value;
-    }
-
     public static <T> T requireProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

@@ -72,7 +72,7 @@ public final class ActionHandler22 implements CommandHandler3 {
                 SourceRouter sourceRouter = (SourceRouter) binding.imageView;
                 // Not-interested and add-to-playlist always come first; an entity item is appended
                 // only for the link types below.
-                ArrayList list = ListUtils.mutableListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
+                ArrayList list = ListUtils.arrayListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
                 SpotifyUriFactory folderRefParser = FolderRef.COMPANION;
                 FolderRef folderRef = SpotifyUriFactory.parse(orEmpty);
                 LinkType trackType = LinkType.TRACK;

@@ -187,7 +187,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier sizedModifier = ModifierHelpers.decorate(
                         SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
                 Alignment topStart = Alignments.TOP_START;
-                MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+                MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

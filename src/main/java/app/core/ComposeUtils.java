@@ -459,9 +459,9 @@ public abstract class ComposeUtils {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index only goes negative after integer overflow, that is after more than
-                // Integer.MAX_VALUE items. That case throws through ListUtils.checkIndexOverflow.
+                // Integer.MAX_VALUE items. That case throws through ListUtils.throwIndexOverflow.
                 if (index < 0) {
-                    ListUtils.checkIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 // A changed value of 0 leaves every slot undetermined, so AddOnItem compares text

@@ -13,7 +13,7 @@ public final class ContentDescription {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ContentDescription && Objects2.objectsEqual(this.value, ((ContentDescription) obj).value));
+        return this == obj || (obj instanceof ContentDescription && Objects2.areEqual(this.value, ((ContentDescription) obj).value));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             MeasureLambda measureLambda = (MeasureLambda) remembered;
             composerImpl2.endReplaceGroup();
             Modifier layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
-            MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_CENTER, false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier appliedModifier = IconCache3.resolveModifier(composerImpl2, layoutModifier);

@@ -98,7 +98,7 @@ public abstract class FlowCategoryUtils {
                 : ZoneAliases.parse(explicitZoneId);
         TimeUnitType unit = TimeUnitType.DAYS;
         DateRef min = DateRef.MIN;
-        Checks.requireNotNull(zone, "zone");
+        Checks.checkNotNull(zone, "zone");
         DateRef today = DateRef.now(new ZoneClock(zone));
         TimePoint instant = TimePoint.of(0, epochMillis);
         DateRef target = ZonedDateTimes.ofInstant(instant, zone).dateTime.date;

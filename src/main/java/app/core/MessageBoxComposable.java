@@ -299,7 +299,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // and 40% otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.a.m(BorderUtils.borderWithColor(horizontalAlignElement, borderWidth,
                             ColorUtils.withAlpha(ComponentAccessors.colors(composer).theme.background, flag ? 0.25f : 0.4f), DefaultShape.INSTANCE), borderWidth);
-                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
                     int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);

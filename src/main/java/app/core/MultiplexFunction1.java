@@ -593,7 +593,7 @@ public final class MultiplexFunction1 extends kqu implements xvp {
                     // The index can go negative only after int overflow, and that path never
                     // returns normally.
                     if (i2 < 0) {
-                        ListUtils.checkIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     Section section = (Section) next;

@@ -174,7 +174,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
          return new ImmediateWorkRunner();
       case 20:
          EmptyMap emptyMap = EmptyMap.INSTANCE;
-         return ItemCache.wrap(new EmptyMapWrapper(emptyMap));
+         return ItemCache.of(new EmptyMapWrapper(emptyMap));
       case 21:
          return ViewBuilder.build();
       case 22:

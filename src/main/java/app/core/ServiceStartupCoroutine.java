@@ -26,7 +26,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ScreenComposables.unwrapOrThrow(object);
+        ScreenComposables.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         ServiceViewModel serviceViewModel = this.viewModel;
         // None of the launches is awaited. The block returns the result of the last launch.

@@ -101,20 +101,20 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // Otherwise the earlier object is reused, so the lambdas below keep pointing at the same
         // holders.
         if (rememberedStartSize == emptyValue) {
-            rememberedStartSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
+            rememberedStartSize = ComposeHelpers.mutableStateOf(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedStartSize);
         }
         MutableState startSlotSize = (MutableState) rememberedStartSize;
         // Same create-once rule as the start size, reached through Builder.rememberWithKey.
         Object rememberedEndSize = Builder.rememberWithKey(-1477900797, composerImpl, false);
         if (rememberedEndSize == emptyValue) {
-            rememberedEndSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
+            rememberedEndSize = ComposeHelpers.mutableStateOf(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedEndSize);
         }
         MutableState endSlotSize = (MutableState) rememberedEndSize;
         Object rememberedOptionalSize = Builder.rememberWithKey(-1477898717, composerImpl, false);
         if (rememberedOptionalSize == emptyValue) {
-            rememberedOptionalSize = ComposeHelpers.createStateHolder(new DpValue(0), policy);
+            rememberedOptionalSize = ComposeHelpers.mutableStateOf(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedOptionalSize);
         }
         MutableState optionalSlotSize = (MutableState) rememberedOptionalSize;
@@ -133,7 +133,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Modifier layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
         SpacingRef spacingRef = TextColors.ALIGN_TOP_LEFT;
         LayoutState revisionScope = layoutState;
-        MeasurePolicy measurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
@@ -200,7 +200,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             xvp optionalConstraints = (xvp) rememberedOptionalConstraints;
             composerImpl.endReplaceGroup();
             Modifier optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
-            MeasurePolicy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+            MeasurePolicy optionalMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionalNode);
@@ -249,7 +249,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
-        MeasurePolicy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy startMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier startMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startNode);
@@ -284,7 +284,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
-        MeasurePolicy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy centerMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerNode);
@@ -327,7 +327,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
-        MeasurePolicy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
+        MeasurePolicy endMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endNode);

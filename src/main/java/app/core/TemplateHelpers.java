@@ -1179,7 +1179,7 @@ public abstract class TemplateHelpers {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
@@ -1598,7 +1598,7 @@ public abstract class TemplateHelpers {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = clipped.then(new VerticalAlignElement(centerVertically));
             Alignment centerEnd = Alignments.CENTER_END;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(centerEnd, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, aligned);

@@ -169,7 +169,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         Object it$iv = $composer2.rememberedValue();
         // The box size state starts at PlayerRect.ZERO. It is created only once and then reused.
         if (it$iv == ComposerCompanion.EMPTY) {
-            it$iv = ComposeHelpers.stateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
+            it$iv = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
             $composer2.updateRememberedValue(it$iv);
         }
         Preferences8[] preferences8Arr = new Preferences8[2];

@@ -81,7 +81,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         BinaryFunction binaryFunction = (BinaryFunction) J3;
         composerImpl2.endReplaceGroup();
         Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
-        MeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
+        MeasurePolicy e = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);

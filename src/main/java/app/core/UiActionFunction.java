@@ -885,7 +885,7 @@ public final class UiActionFunction extends kqu implements xvp {
                     // Guards the counter against int overflow; otherwise the index is the entry
                     // position from 0.
                     if (index < 0) {
-                        ListUtils.checkIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     MenuItemSource source = (MenuItemSource) item;

@@ -251,7 +251,7 @@ public abstract class UiHelpers8 {
             composerImpl.endReplaceGroup();
             Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
             Alignment centerStart = Alignments.centerStart;
-            MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -275,7 +275,7 @@ public abstract class UiHelpers8 {
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -500,7 +500,7 @@ public abstract class UiHelpers8 {
         ComposablesF.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
         Alignment topStart = Alignments.topStart;
-        MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+        MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -811,7 +811,7 @@ public abstract class UiHelpers8 {
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
                     RectShape.instance);
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxLayouts.measurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
