@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Emits OnChangeMedia only for an index that differs from source.z(). A repeated index produces
+ * Emits OnChangeMedia only for an index that differs from source.getIntValue(). A repeated index produces
  * nothing.
  */
 public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFunction {
@@ -42,7 +42,7 @@ public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFu
         ResultKt.unwrapOrThrow(obj);
         int currentIndex = this.index;
         MutableIntState controller3 = this.source;
-        if (currentIndex != controller3.z()) {
+        if (currentIndex != controller3.getIntValue()) {
             this.emitter.invoke(new OnChangeMedia(currentIndex));
         }
         return Unit2.INSTANCE;

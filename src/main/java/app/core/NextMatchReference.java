@@ -2,14 +2,14 @@ package app.core;
 
 public final class NextMatchReference extends FunctionReference implements xvp {
     /**
-     * Shared reference to RegexMatch.next(). Arity 1 means invoke receives the match as its single
+     * Shared reference to MatchResult.next(). Arity 1 means invoke receives the match as its single
      * argument.
      */
-    public static final NextMatchReference NEXT = new NextMatchReference(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final NextMatchReference NEXT = new NextMatchReference(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public final Object invoke(Object obj) {
-        return ((RegexMatch) obj).next();
+        return ((kotlin.text.MatchResult) obj).next();
     }
 
     public NextMatchReference(int arity, Class owner, String name, String signature, int flags) {

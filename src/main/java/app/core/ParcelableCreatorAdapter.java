@@ -3,14 +3,16 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.core.os.ParcelableCompatCreatorCallbacks;
+
 /**
- * Adapts a ParcelFactory to Parcelable.ClassLoaderCreator. Every call is forwarded to the
+ * Adapts a ParcelableCompatCreatorCallbacks to Parcelable.ClassLoaderCreator. Every call is forwarded to the
  * delegate.
  */
 public final class ParcelableCreatorAdapter implements Parcelable.ClassLoaderCreator {
-    public final ParcelFactory delegate;
+    public final ParcelableCompatCreatorCallbacks delegate;
 
-    public ParcelableCreatorAdapter(ParcelFactory delegate) {
+    public ParcelableCreatorAdapter(ParcelableCompatCreatorCallbacks delegate) {
         this.delegate = delegate;
     }
 

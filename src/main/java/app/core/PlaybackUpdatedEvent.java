@@ -1,9 +1,11 @@
 package app.core;
 
-public final class PlaybackUpdatedEvent extends PlaybackEvent {
-    public final MediaPlaybackState state;
+import android.support.v4.media.session.PlaybackStateCompat;
 
-    public PlaybackUpdatedEvent(MediaPlaybackState mediaPlaybackState) {
+public final class PlaybackUpdatedEvent extends PlaybackEvent {
+    public final PlaybackStateCompat state;
+
+    public PlaybackUpdatedEvent(PlaybackStateCompat mediaPlaybackState) {
         this.state = mediaPlaybackState;
     }
 

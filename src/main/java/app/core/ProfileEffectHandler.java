@@ -16,7 +16,7 @@ public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandle
         // Throws NullPointerException early when dependencies is null.
         deps.getClass();
         int id = shareEffect.destination.id;
-        NavigationData onPlatformNavigationData = shareEffect.navigationData;
+        PlatformNavigationData onPlatformNavigationData = shareEffect.navigationData;
         Object a = ((ShareHandlerRegistry) deps.target).forDestination(id)
                 .share(new ShareSuccessful(shareEffect.linkUrl, shareEffect.shareData, onPlatformNavigationData), continuation);
         return a == CoroutineSignal.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public interface RemoteMediaSession extends IInterface {
 
    PendingIntent getLaunchPendingIntent();
 
-   MediaPlaybackState getPlaybackState() throws RemoteException;
+   PlaybackStateCompat getPlaybackState() throws RemoteException;
 
    int getRatingType() throws RemoteException;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless pass-through to the RenderNode shadow colour accessors, with colours as ARGB ints.

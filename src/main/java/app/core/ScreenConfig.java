@@ -61,7 +61,7 @@ public final class ScreenConfig {
             return false;
         }
         // This comparison tolerates a null padding, but hashCode reads
-        // pagePaddingConfiguration.value directly, so the padding must be non-null before the
+        // pagePaddingConfiguration.horizontalPagePadding directly, so the padding must be non-null before the
         // object is hashed.
         if (!Objects2.areEqual(this.pagePaddingConfiguration, config.pagePaddingConfiguration)) {
             return false;
@@ -81,7 +81,7 @@ public final class ScreenConfig {
         // 1237 is the hash of the constant showThumbnailInInactiveAudioState = false
         int i3 = ((Boolean.hashCode(this.isPublishDatePresentationEnabled) + y4) * 31 + 1237) * 31;
         int y5 = (Boolean.hashCode(this.isElementDrivenPlaybackEnabled) + i3) * 31;
-        return (Boolean.hashCode(this.artistProminenceEnabled) + y5) * 31 + this.pagePaddingConfiguration.value;
+        return (Boolean.hashCode(this.artistProminenceEnabled) + y5) * 31 + this.pagePaddingConfiguration.horizontalPagePadding;
     }
 
     @Override

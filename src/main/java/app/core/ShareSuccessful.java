@@ -5,14 +5,14 @@ package app.core;
  */
 public final class ShareSuccessful extends ShareResult {
     public final ShareDestination destination;
-    public final NavigationData onPlatformNavigationData;
+    public final PlatformNavigationData onPlatformNavigationData;
     public final String shareId;
 
     /**
      * The argument order is shareId, destination, navigation data, which differs from the field
      * declaration order.
      */
-    public ShareSuccessful(String shareId, ShareDestination destination, NavigationData onPlatformNavigationData) {
+    public ShareSuccessful(String shareId, ShareDestination destination, PlatformNavigationData onPlatformNavigationData) {
         this.shareId = shareId;
         this.destination = destination;
         this.onPlatformNavigationData = onPlatformNavigationData;
@@ -32,7 +32,7 @@ public final class ShareSuccessful extends ShareResult {
     public final int hashCode() {
         // shareId and destination must be non-null. A null onPlatformNavigationData contributes 0.
         int hashCode = (this.destination.hashCode() + (this.shareId.hashCode() * 31)) * 31;
-        NavigationData navigationData = this.onPlatformNavigationData;
+        PlatformNavigationData navigationData = this.onPlatformNavigationData;
         return hashCode + (navigationData == null ? 0 : navigationData.hashCode());
     }
 

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Yields value exactly once; a second next throws NoSuchElementException.
  */
-public final class SingleItemIterator extends ReadOnlyIterator {
+public final class SingleItemIterator extends BaseIterator2 {
     public boolean consumed;
     public final Object value;
 
