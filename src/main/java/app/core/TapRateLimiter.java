@@ -29,11 +29,11 @@ public final class TapRateLimiter implements Countable {
         if (linkedList0.size() > 3) {
             linkedList0.remove();
         }
-        PrefKey key = FreeTierEducationPrefs.skipEducationShownKey;
+        CacheKey2 key = FreeTierEducationPrefs.skipEducationShownKey;
         FreeTierEducationPrefs prefs = this.prefs;
         // The very first call sets the preference and returns 2.
         if (!prefs.prefs.getBoolean(key, false)) {
-            PrefsEditor editor = prefs.prefs.edit();
+            CacheEditor editor = prefs.prefs.edit();
             editor.putBoolean(key, true);
             editor.apply();
             return 2;
