@@ -51,10 +51,10 @@ public final class RecentsProps {
     final StringBuilder sb = new StringBuilder(
       "Props(navigationUri=spotify:internal:recents, title="
     );
-    return StringJoiner.appendTo(
+    return IntFormatter.appendTail(
+        sb,
         this.title,
-        ", artworkUrl=https://recents-cdn.example/recents-icon.png)",
-        sb
+        ", artworkUrl=https://recents-cdn.example/recents-icon.png)"
       );
   }
 }
