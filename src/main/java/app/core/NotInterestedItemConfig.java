@@ -17,7 +17,7 @@ public final class NotInterestedItemConfig {
      */
     public NotInterestedItemConfig(boolean z, String str, UnaryFunction noOpEntity18, String str2, boolean z2, boolean z3, int i) {
         NotInterestedParams notInterestedParamsA = new NotInterestedParams();
-        noOpEntity18 = (i & 16) != 0 ? NoOpEntity18.MULTI_CASE_MAPPER_ENTRY_18 : noOpEntity18;
+        noOpEntity18 = (i & 16) != 0 ? MultiCaseMapper.ENTRY_18 : noOpEntity18;
         z = (i & 1) != 0 ? false : z;
         str2 = (i & 32) != 0 ? null : str2;
         z2 = (i & 64) != 0 ? true : z2;
