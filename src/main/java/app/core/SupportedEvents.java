@@ -10,6 +10,6 @@ public abstract class SupportedEvents {
     public static final Set SUPPORTED_EVENTS = Collections.singleton(MediaType3.TEXT_ANY);  
 
     static {
-        Collections.singleton(MediaType3.ALTERNATE);
+        Collections.singleton(MediaType3.ANY);
     }
 }
