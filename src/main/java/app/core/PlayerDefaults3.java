@@ -6,6 +6,6 @@ public interface PlayerDefaults3{
 	 * Interface fields are implicitly public static final, so implementers can use DEFAULTS
 	 * unqualified.
 	 */
-	PlayerDefaults DEFAULTS = PlayerDefaults.DEFAULTS;
+	PlayerDefaults DEFAULTS = PlayerDefaults.INSTANCE;
 	
 }
