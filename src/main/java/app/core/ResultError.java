@@ -21,7 +21,7 @@ public final class ResultError {
             return false;
         }
         ResultError other = (ResultError) obj;
-        return this.code == other.code && Objects2.objectsEqual(this.message, other.message);
+        return this.code == other.code && Objects2.areEqual(this.message, other.message);
     }
 
     @Override

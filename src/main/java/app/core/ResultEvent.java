@@ -12,7 +12,7 @@ public final class ResultEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ResultEvent && Objects2.objectsEqual(this.value, ((ResultEvent) obj).value));
+        return this == obj || (obj instanceof ResultEvent && Objects2.areEqual(this.value, ((ResultEvent) obj).value));
     }
 
     @Override
